@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that holds only its key; fold, get, minusKey and plus all forward to the shared
  * default implementations. The key must be non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractDelayedTask {
 
    private final IntKeyHashMap stateFlow = IntObjectMaps.createMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -323,7 +324,7 @@ implements ApiRequestBuilder.ResponseListener {
         FavoritesManager.getInstance().clearWishListIds();
         PromosManager.getInstance().resetState();
         UserSessionCache.getInstance().clear();
-        CartManager.getInstance().clearCurrentCart();
+        CartRepository3.getInstance().clearCurrentCart();
         UserDataStore.getInstance().clear();
         OptimizelyHelper.INSTANCE.reset();
         AccountManager.flushPendingUpdates();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.TextUtils;
 
 import com.zensavel.core.models.Account;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing when invoked and always returns Unit.INSTANCE to the caller.
  */

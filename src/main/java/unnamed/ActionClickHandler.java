@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for the close button. It forwards to onActionClick, not onDismiss. The callback
  * must be non-null.

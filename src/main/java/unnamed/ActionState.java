@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the action results: ActionRequired carries an action and data, and NoAction is a
  * singleton.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.reflect.KProperty;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.view.View;
@@ -108,7 +110,7 @@ public final class AddAllAutoshipBanner extends BaseViewModel2 {
          *
          * @param showBanner Callback that receives whether the success banner is shown.
          */
-        setMainBannerVisibility(CartManager.getInstance().hasItems() ? View.VISIBLE : View.GONE);
+        setMainBannerVisibility(CartRepository3.getInstance().hasItems() ? View.VISIBLE : View.GONE);
         showBanner.invoke(Boolean.FALSE);
     }
 

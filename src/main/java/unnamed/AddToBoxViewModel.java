@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.TextPaint;

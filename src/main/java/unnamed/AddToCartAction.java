@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class AddToCartAction extends LambdaBase implements Function0 {
     final AddToCartUiState uiState;
     final UnaryCallback onAddToCart;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -501,7 +504,7 @@ public abstract class AddToCartButtonKt {
                 $composer2.X(-1166552765);
                 // Zero-dp shape size and all-zero elevations, so the stepper shell renders flat.
                 float zero = 0;
-                ButtonShapeHolder shape = b0.a(Dimensions.dp(zero));
+                PaddingValues shape = b0.a(Dimensions.dp(zero));
                 ScreenContent buttonElevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dimensions.dp(zero), Dimensions.dp(zero), 0.0f, Dimensions.dp(zero), Dimensions.dp(zero), $composer2, ButtonDefaultsKt.stable << 15 | 27702, 4);
 
                 // Trash or decrement icon, quantity or loading content, and increment icon in one row
@@ -866,7 +869,7 @@ public abstract class AddToCartButtonKt {
             boolean shouldShowAlternateButton = info.isLoading();
             if (shouldShowAlternateButton) {
                 $composer2.X(-489984229);
-                ButtonShapeHolder shape = b0.a(Dimensions.dp(0));
+                PaddingValues shape = b0.a(Dimensions.dp(0));
                 CtaButtonKt.BrandButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
                 $composer2.R();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adds a card's product to the cart with list context. The item's info map is merged last, so its
  * keys win over "list name", "list type" and "add type".

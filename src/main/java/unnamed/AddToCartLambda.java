@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class AddToCartLambda extends Lambda implements Function2 {
     final PageInfo pageInfo;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +91,7 @@ public abstract class AddressBottomSheetDialogKt {
         restartComposer.endReplaceableGroup();
         // The first part is the measure policy. The second part forces a remeasure and is called
         // at the end of the content block.
-        PairValue measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, restartComposer, 4544);
+        PairValue measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         Invokable remeasure = (Invokable) measurePolicyPair.getSecond();
 

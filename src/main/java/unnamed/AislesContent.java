@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen content drawn inside the theme. It holds the UI state captured when the outer content
  * composed, and routes category taps and retries back to the fragment.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Three precision modes. $ENTRIES lists them in declaration order: EXACT, INEXACT, AUTOMATIC.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Title and action for an alert button. Equality compares both, so equal titles with different
  * action objects are not equal.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

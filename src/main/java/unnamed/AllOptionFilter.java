@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches the "all" answer, unless the given answer is itself an "all" answer.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.AllValues;
 
 public final class AllValuesRequest extends ApiRequestBuilder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Aligns the element's start with the anchor's start and puts its top 22 below the anchor's
  * bottom. Used for the bar under the text column.

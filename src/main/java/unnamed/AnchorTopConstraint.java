@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the element directly under the reference's bottom and aligns its start with the
  * reference's start. Used for the messages under the title.

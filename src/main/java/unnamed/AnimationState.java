@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only value and running are held in MutableState. The vector, play time and start time are plain
  * fields, so changes to them are not reported as state changes.

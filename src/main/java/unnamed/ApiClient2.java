@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Address;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.CreditCard;
@@ -888,7 +890,7 @@ public final class ApiClient2 extends ApiRequestBuilder {
 
         // cart_id is left out while CartManager.forceSync is set, even for a non-zero ID.
         // addCartId below sends it for any non-zero ID and ignores that flag.
-        if (cartId != 0 && !CartManager.forceSync) {
+        if (cartId != 0 && !CartRepository3.forceSync) {
             options.put("cart_id", String.valueOf(cartId));
         }
     }
@@ -952,7 +954,7 @@ public final class ApiClient2 extends ApiRequestBuilder {
         /**
          * Delegates to the private constructor; the marker argument is not used.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

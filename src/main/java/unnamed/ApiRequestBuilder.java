@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.net.Uri;
 
@@ -345,7 +346,7 @@ public class ApiRequestBuilder {
                     String requestUrl = url;
                     Map<String, String> requestQueryParams = queryParams;
                     Map<String, String> requestBody = body;
-                    ApiRequestErrorReporter.instance.reportRequestError(ApiRequestBuilder.access$methodName(builder, requestMethod), requestUrl, requestQueryParams, requestBody, httpError, httpError.getErrorBody(), lastModel);
+                    ApiRequestErrorReporter.instance.reportRequestError(ApiRequestBuilder.access$methodName(builder, requestMethod), requestUrl, requestQueryParams, requestBody, httpError, httpError.getStatusCode(), lastModel);
                     // The handler is fetched again from SessionProvider for every error, runs
                     // before the listener, and is cleared afterwards.
                     ApiRequestBuilder.access$setErrorHandler$p(builder, SessionProvider.INSTANCE.getErrorHandler());

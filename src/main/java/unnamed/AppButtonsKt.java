@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +23,7 @@ public abstract class AppButtonsKt {
     public static final void AppButton(Modifier modifier, Invokable onClick, boolean fullWidth, boolean enabled,
             InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
-            ButtonShapeHolder contentPadding, IndicationProvider indication, Function3 content, Composer composer,
+            PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
         // These working copies gain a "same" (2) or "different" (4) entry for each slot the caller
         // left unknown; skipping and the flags passed to callees depend on them.
@@ -116,7 +119,7 @@ public abstract class AppButtonsKt {
         ScreenContent elevation1;
         BorderStroke2 border1;
         Color disabledContainerColor1;
-        ButtonShapeHolder contentPadding1;
+        PaddingValues contentPadding1;
         IndicationProvider indication1;
         // Skip only if every tracked slot reads "same". 0x12492492 (306783378) is 2 repeated in
         // each 3-bit slot of changed, and 1170 (0x492) is the same pattern for the four slots of
@@ -288,7 +291,7 @@ public abstract class AppButtonsKt {
             composer1.endReplaceGroup();
             float tonalElevation = elevationState != null ? ((Dp) elevationState.getValue()).m() : Dp.g(0);
             boolean fullWidthValue = fullWidth;
-            ButtonShapeHolder paddingValue = contentPadding1;
+            PaddingValues paddingValue = contentPadding1;
             // This draws inside the surface. It provides the state-dependent content color as the
             // local content color, then nests the text style and the layout.
             final class ButtonSurface extends LambdaBase implements Function2 {
@@ -346,7 +349,7 @@ public abstract class AppButtonsKt {
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             Color disabledContainerColor2 = disabledContainerColor1;
-            ButtonShapeHolder contentPadding2 = contentPadding1;
+            PaddingValues contentPadding2 = contentPadding1;
             IndicationProvider indication2 = indication1;
             // Re-runs this call with the same arguments when the scope recomposes.
             final class RestartAppButton extends LambdaBase implements Function2 {
@@ -385,7 +388,7 @@ public abstract class AppButtonsKt {
      */
     public static final void AppOutlineButton(Invokable onClick, Modifier modifier, boolean enabled,
             InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
-            long containerColor, long pressedContainerColor, ButtonShapeHolder contentPadding,
+            long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -474,7 +477,7 @@ public abstract class AppButtonsKt {
         ScreenContent elevation1;
         OutlineFactory shape1;
         BorderStroke2 border1;
-        ButtonShapeHolder contentPadding1;
+        PaddingValues contentPadding1;
         IndicationProvider indication1;
         Color disabledContainerColor1;
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170 && composer1.getSkipping()) {
@@ -607,7 +610,7 @@ public abstract class AppButtonsKt {
             BorderStroke2 border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
-            ButtonShapeHolder contentPadding2 = contentPadding1;
+            PaddingValues contentPadding2 = contentPadding1;
             IndicationProvider indication2 = indication1;
             boolean fullWidth2 = fullWidth;
             Color disabledContainerColor2 = disabledContainerColor1;
@@ -641,7 +644,7 @@ public abstract class AppButtonsKt {
      */
     public static final void AppTextButton(Invokable onClick, Modifier modifier, boolean enabled,
             InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
-            long containerColor, long pressedContainerColor, ButtonShapeHolder contentPadding,
+            long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
@@ -731,7 +734,7 @@ public abstract class AppButtonsKt {
         ScreenContent elevation1;
         OutlineFactory shape1;
         IndicationProvider indication1;
-        ButtonShapeHolder contentPadding1;
+        PaddingValues contentPadding1;
         // content sits in slot 2 of changed1 here, so the mask covers only three slots: 146 (0x92)
         // is "same" in each of them.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer1.getSkipping()) {
@@ -837,7 +840,7 @@ public abstract class AppButtonsKt {
             BorderStroke2 border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
-            ButtonShapeHolder contentPadding2 = contentPadding1;
+            PaddingValues contentPadding2 = contentPadding1;
             IndicationProvider indication2 = indication1;
             boolean fullWidth2 = fullWidth;
             // Re-runs this call with the same arguments when the scope recomposes.

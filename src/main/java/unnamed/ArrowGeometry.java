@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class ArrowGeometry {
    private static final float ARROW_SIZE;
 

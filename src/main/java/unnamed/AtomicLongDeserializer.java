@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class AtomicLongDeserializer extends StdScalarDeserializer<AtomicLong> {

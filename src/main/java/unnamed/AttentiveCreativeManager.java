@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AccountManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import com.attentive.androidsdk.creatives.Creative;
@@ -115,10 +117,10 @@ public final class AttentiveCreativeManager {
 
     // Eligibility check
     public final boolean shouldShowCreative() {
-        Account account = AnalyticsSession.getAccountStore().getAccount();
-        boolean isMemberOrTrial = AnalyticsSession.isMember();
+        Account account = AccountManager.getAccountStore().getAccount();
+        boolean isMemberOrTrial = AccountManager.isMember();
         if (!isMemberOrTrial) {
-            isMemberOrTrial = AnalyticsSession.isTrial();
+            isMemberOrTrial = AccountManager.isTrial();
         }
 
         int orderCount = 0;

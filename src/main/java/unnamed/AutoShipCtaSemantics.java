@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes the test tag as a resource id, so view-based UI tooling can find the button under that
  * identifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -255,7 +257,7 @@ public final class AutoshipBundleBanner extends BaseViewModel2 implements androi
         // Any product that is not wine is treated as frozen.
         this.boxType = ProductKt.isWine(product) ? BoxType.WINE : BoxType.FROZEN;
         // Reads the default cart. A missing cart or boxes list leaves the threshold at 0.0.
-        Cart cartFor = CartManager.getInstance().getCartFor(false, CartManager.defaultCartId);
+        Cart cartFor = CartRepository3.getInstance().getCartFor(false, CartRepository3.defaultCartId);
         double free_ship_amt_threshold = 0.0d;
         if (cartFor != null) {
             Iterable list = cartFor.boxes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,7 +60,7 @@ public abstract class AutoshipButtonComposables {
             CornerShape cornerShape = FontsKt.roundedCorner(DpUnits.dp(8));
             long backgroundColor = defaults.getState().getBackgroundColor();
             long paletteColor5 = AppColors.getPaletteColor5();
-            ButtonShapeHolder contentPadding = PaddingKt.c(DpUnits.dp(8), 0.0f, 2, null);
+            PaddingValues contentPadding = PaddingKt.c(DpUnits.dp(8), 0.0f, 2, null);
             boolean active = defaults.isActive();
             // The click wrapper is rebuilt only when onAutoshipClicked changed (256 in its slot)
             // or nothing is stored yet. Otherwise the button gets the same lambda across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless label content for the autoship text button; the single INSTANCE serves every use.
  */

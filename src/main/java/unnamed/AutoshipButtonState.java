@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -46,7 +47,7 @@ public final class AutoshipButtonState {
         return this.secondaryLabel;
     }
 
-    public AutoshipButtonState(AutoshipStatus state, String label, boolean enabled, String secondaryLabel, boolean active, ConstructorMarker marker) {
+    public AutoshipButtonState(AutoshipStatus state, String label, boolean enabled, String secondaryLabel, boolean active, DefaultConstructorMarker marker) {
         this(state, label, enabled, secondaryLabel, active);
     }
 
@@ -54,7 +55,7 @@ public final class AutoshipButtonState {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -148,7 +151,7 @@ public abstract class AutoshipButtons
             composer.R();
 
             final long containerColor = AppColors.getAutoshipIconColor();
-            ButtonShapeHolder buttonShape = b0.a(Dp.g(0));
+            PaddingValues buttonShape = b0.a(Dp.g(0));
 
             composer.X(-330784388);
             // The click wrapper is rebuilt only when onAddToCart is flagged changed (32 in its

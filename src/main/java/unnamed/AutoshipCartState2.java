@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**

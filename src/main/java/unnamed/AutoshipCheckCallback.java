@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reminder click. Reads isActive at click time and calls onReminder only for an inactive reminder.
  * The secondary info must still be a ReminderLink when clicked.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AccountManager as AnalyticsSession
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds a product to the next autoship shipment. "cart type" is set first, so the item's info map
  * can replace it.

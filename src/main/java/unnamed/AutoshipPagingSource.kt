@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics

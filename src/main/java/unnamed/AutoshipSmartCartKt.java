@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.app.R;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment

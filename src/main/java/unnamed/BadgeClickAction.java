@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Manufacturer tap for the overlay card. It is created only when a manufacturer exists and passes
  * the captured id.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -162,12 +167,12 @@ public abstract class BannerComponentsKt {
             // survives recomposition.
             if (objMutableStateOf == androidx.compose.runtime.b.a.a()) {
                 Boolean boolValueOf = Boolean.TRUE;
-                BooleanState booleanStateA = androidx.compose.runtime.c0.i(boolValueOf, null, 2, null);
+                MutableState booleanStateA = androidx.compose.runtime.c0.i(boolValueOf, null, 2, null);
 
                 objMutableStateOf = booleanStateA;
                 composer2.t(booleanStateA);
             }
-            BooleanState visible$delegate = (BooleanState) objMutableStateOf;
+            MutableState visible$delegate = (MutableState) objMutableStateOf;
             composer2.R();
 
             final class CrossIconContent extends LambdaBase implements TernaryCallback {
@@ -195,7 +200,7 @@ public abstract class BannerComponentsKt {
                     Invokable closeClick = onCloseClick;
                     String headingText = heading;
                     String descriptionText = description;
-                    BooleanState visibleState = visible$delegate;
+                    MutableState visibleState = visible$delegate;
                     androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
                     LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, composer3, 48);
                     int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
@@ -326,11 +331,11 @@ public abstract class BannerComponentsKt {
         }
     }
 
-    private static boolean isVisible(BooleanState state) {
+    private static boolean isVisible(MutableState state) {
         return ((Boolean)state.getValue()).booleanValue();
     }
 
-    private static void setVisible(BooleanState state, boolean value) {
+    private static void setVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -468,7 +473,7 @@ public abstract class BannerComponentsKt {
      * Public so that BannerCloseAction, in another class, can hide the banner through the private
      * setter.
      */
-    public static void updateVisible(BooleanState state, boolean value) {
+    public static void updateVisible(MutableState state, boolean value) {
         setVisible(state, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraint for the phone banner description. It captures the state and the title reference, so
  * it must be recreated whenever either of them changes. Its horizontal edges follow the parent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Banner strip placement. Its start aligns with ref1's start (the icon), its end sits 20 dp from
  * the parent's end, and its top is 20 dp under ref2 (the sub-heading). Its width fills between

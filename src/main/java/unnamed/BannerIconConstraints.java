@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * A single shared instance, used for the validation message. It spans the parent from start to end
  * and sits on the parent's bottom. It holds no state.

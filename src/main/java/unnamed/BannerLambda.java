@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +67,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             }
             ComposerKt.set(updater, materialized, companion.f());
 
-            ColorSchemeDefaults colors = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colors = BoxScopeInstance.INSTANCE;
             final AnnotatedText.AnnotatedTextBuilder textBuilder1 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             textBuilder1.append("Edit until 11:59 pm PST, Mon May 23");
             AnnotatedText text1 = textBuilder1.toAnnotatedString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BannerVisibilityState implements Selectable {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 final class BarrierConstraintBlock extends LambdaBase implements UnaryCallback {
     final LayoutRefs refs;
 

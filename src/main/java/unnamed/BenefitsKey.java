@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 final class BenefitsKey extends Lambda implements Function1 {
     public static final BenefitsKey INSTANCE = new BenefitsKey();
 

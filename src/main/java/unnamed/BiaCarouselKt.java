@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 public abstract class BiaCarouselKt {
@@ -58,7 +62,7 @@ public abstract class BiaCarouselKt {
             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.c(nodeComposer, modifier2, nodeCompanion.getSetModifier());
-        ColorSchemeDefaults defaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance defaults = BoxScopeInstance.INSTANCE;
         int index = 0;
         // This group wraps the whole item loop and is closed just before endNode.
         composer2.X(-1434275768);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -67,7 +68,7 @@ public class BigIntNode
      */
 
     @Override
-    public final void serialize(JsonWriter2 g, SerializerProvider2 provider) 
+    public final void serialize(JsonGenerator g, SerializerProvider2 provider) 
     {
         g.writeNumber(_value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two int values, 0 for First and 1 for Second. They are plain ints, so any int can be passed
  * where one is expected.

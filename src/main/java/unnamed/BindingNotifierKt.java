@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.databinding.BaseObservable;
 
 import com.zensavel.app.BR;

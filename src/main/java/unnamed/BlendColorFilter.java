@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ColorFilter;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 /**
  * Node that represents BooleanValue JSON values.
  */
@@ -31,7 +33,7 @@ public class BooleanNode
     }
 
     @Override
-    public final void serialize(JsonWriter2 w, SerializerProvider ctxt) {
+    public final void serialize(JsonGenerator w, SerializerProvider ctxt) {
         // Writes the raw boolean, never the text form.
         w.q0(_value);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Puts the element's top 11 below the anchor's bottom and its end on the parent's end. Used for
  * the circle beside the column.

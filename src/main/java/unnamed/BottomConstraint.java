@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the element's bottom to the parent's bottom and its start to the parent's start with no
  * margin. Used for the footer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraints for the bottom row. Start links to refs().getParentRef(), end to
  * refs().getBottomRef(), and bottom to refs().getCenterBarrier(), each with 0 for both numeric

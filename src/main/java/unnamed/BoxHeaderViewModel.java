@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import com.zensavel.app.R;

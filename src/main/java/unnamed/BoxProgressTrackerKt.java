@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +82,7 @@ public abstract class BoxProgressTrackerKt {
                 updater.y(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializeModifier, companion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.o0;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, null);
             am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.e(), alignmentCompanion.l(), startRestartGroup, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to the wrapped click action. A new instance is made only when that action changes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

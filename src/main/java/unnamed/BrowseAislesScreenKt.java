@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,7 +145,7 @@ public abstract class BrowseAislesScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScope columnScope = ColorSchemeDefaults.INSTANCE;
+            ColumnScope columnScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier9 = SizeKt.q(columnScope.align(companion, alignment.getCenterHorizontally()), DensityKt.dp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
@@ -469,7 +473,7 @@ public abstract class BrowseAislesScreenKt {
             columnUpdater.apply(columnKeyHash, setBlock$iv$iv$iv2);
         }
         NodeUpdater.updateIfChanged(columnUpdater, materialize$iv, node.getSetModifier());
-        ColumnScope columnScope = ColorSchemeDefaults.INSTANCE;
+        ColumnScope columnScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier3 = columnScope.align(companion, alignment.getCenterHorizontally());
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -611,7 +615,7 @@ public abstract class BrowseAislesScreenKt {
                 outerUpdater.apply(outerKeyHash, setBlock$iv$iv$iv2);
             }
             NodeUpdater.updateIfChanged(outerUpdater, materialize$iv, outerNode.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults8 = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults8 = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(877447400);
             // The row and cell counts are fixed. They do not follow the number of items that will
             // load.
@@ -671,7 +675,7 @@ public abstract class BrowseAislesScreenKt {
                         cellUpdater.apply(cellKeyHash, setBlock$iv$iv$iv$iv2);
                     }
                     NodeUpdater.updateIfChanged(cellUpdater, cellMaterialized, cellNode.getSetModifier());
-                    ColorSchemeDefaults colorSchemeDefaults7 = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults7 = BoxScopeInstance.INSTANCE;
                     BoxKt.Box(PaddingKt.k(BackgroundKt.c(SizeKt.q(modifier4, DensityKt.dp(74)),
                             AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), 0.0F,
                             DensityKt.dp(6), 1, null), composer, 0);

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import com.zensavel.app.R
 import com.zensavel.core.models.Brands.BrandItem
 import kotlinx.coroutines.flow.collectLatest

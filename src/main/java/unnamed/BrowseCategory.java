@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each category pairs a display label with a route string. entries keeps the declaration order.
  */

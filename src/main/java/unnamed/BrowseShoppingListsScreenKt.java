@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.components.ActivityComponent;
 import android.app.Activity;
 
 /**

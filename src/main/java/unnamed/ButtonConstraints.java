@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Outlined button placement: fixed 34 dp height, width filled between 20 dp margins on both sides.
  * Its top follows ref1 (the carousel) when there are images, otherwise ref2 (the banner). The

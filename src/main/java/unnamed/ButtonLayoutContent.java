@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,9 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 final class ButtonLayoutContent extends LambdaBase implements Function2 {
     final boolean $fullWidth;
     final Function3 $content;
-    final ButtonShapeHolder $shapeHolder;
+    final PaddingValues $shapeHolder;
 
-    ButtonLayoutContent(boolean fullWidth, ButtonShapeHolder shapeHolder, Function3 content) {
+    ButtonLayoutContent(boolean fullWidth, PaddingValues shapeHolder, Function3 content) {
         this.$fullWidth = fullWidth;
         this.$shapeHolder = shapeHolder;
         this.$content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -45,7 +46,7 @@ public abstract class ButtonStyle {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final int mask, final ConstructorMarker marker) {
+    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final int mask, final DefaultConstructorMarker marker) {
         // Bits: 1 containerColor, 2 contentColor, 4 disabledColor, 8 borderWidth, 0x10 minHeight,
         // 0x20 border. Mask 63 defaults all six: default container, mint content, contrast
         // disabled, 28 dp borderWidth, 2 dp minHeight, no border.
@@ -84,7 +85,7 @@ public abstract class ButtonStyle {
     /**
      * Stores the values as given, with no defaults applied.
      */
-    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final ConstructorMarker marker) {
+    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final DefaultConstructorMarker marker) {
         this(containerColor, contentColor, disabledColor, borderWidth, minHeight, border);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,9 +13,9 @@ import androidx.compose.runtime.ComposerKt;
 final class ButtonSurfaceContent extends LambdaBase implements Function2 {
     final boolean $fullWidth;
     final Function3 $content;
-    final ButtonShapeHolder $shapeHolder;
+    final PaddingValues $shapeHolder;
 
-    ButtonSurfaceContent(boolean fullWidth, ButtonShapeHolder shapeHolder, Function3 content) {
+    ButtonSurfaceContent(boolean fullWidth, PaddingValues shapeHolder, Function3 content) {
         this.$fullWidth = fullWidth;
         this.$shapeHolder = shapeHolder;
         this.$content = content;

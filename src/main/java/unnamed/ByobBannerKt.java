@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -54,7 +58,7 @@ public abstract class ByobBannerKt {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final BooleanState visibleState = (BooleanState) rememberedValue;
+            final MutableState visibleState = (MutableState) rememberedValue;
             com.zensavel.app.R();
             // Once the close click flips the flag to true, nothing is drawn until it flips back.
             if (!isVisible(visibleState) && (uiState.isFrozen() || uiState.isWine())) {
@@ -165,7 +169,7 @@ public abstract class ByobBannerKt {
 
                         public final void invokeInternal() {
                             onCloseClicked.invoke();
-                            BooleanState state = visibleState;
+                            MutableState state = visibleState;
                             // Runs after the caller's callback, so the caller is notified even
                             // when this hides the banner.
                             setVisible(state, !isVisible(state));
@@ -211,11 +215,11 @@ public abstract class ByobBannerKt {
         }
     }
 
-    private static final boolean isVisible(BooleanState booleanState) {
+    private static final boolean isVisible(MutableState booleanState) {
         return (Boolean) booleanState.getValue();
     }
 
-    private static final void setVisible(BooleanState booleanState, boolean z) {
+    private static final void setVisible(MutableState booleanState, boolean z) {
         booleanState.setValue(z);
     }
 

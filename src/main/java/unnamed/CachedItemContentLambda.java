@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class CachedItemContentLambda extends LambdaBase implements Function2 {
     final LazyItemContentFactory factory;
     final LazyItemContentFactory.CachedItemContent cachedItemContent;

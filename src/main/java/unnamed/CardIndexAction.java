@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Add click wrapper: calls callback with the stored id, a fixed quantity of 1, and the stored
  * text.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Quantity wrapper: calls callback with the stored id, the quantity it receives, and the stored
  * text, in that order.

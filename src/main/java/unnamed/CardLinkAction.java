@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reminder click wrapper: re-reads the secondary action at click time and calls callback only when
  * the reminder is not active. It assumes the secondary action is still a ReminderLink.

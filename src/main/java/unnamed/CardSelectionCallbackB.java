@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports the captured id to onCardSelected for the body slot. One instance is remembered per
  * callback and id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Product click from the shop-list controls: passes the stored id and text to callback each time
  * it runs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Subtitle click wrapper: passes the stored id and text to callback, just as CardStringAction
  * does.

@@ -1,18 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
 
 /**
  * Lazy-row item that draws the brand card at a fixed size of 172 by 220 dp.
+ *
+ * Built with a list instead, it is the indexed item that draws one 40 dp thumbnail. startIndex and
+ * totalCount carry the visible and remaining counts from imagesCarousel, and list and list1 are the
+ * same list there.
  */
-final class CarouselItemContent extends Lambda implements Function3 {
+public final class CarouselItemContent extends Lambda implements Function3, QuadFunction {
     final SponsoredCarouselUiState uiState;
     final TextStyle titleStyle;
     final TextStyle descriptionStyle;
     final Function0 onShopBrandClicked;
+    final List list;
+    final List list1;
+    final int startIndex;
+    final int totalCount;
 
     CarouselItemContent(SponsoredCarouselUiState bq, TextStyle z, TextStyle z1, Function0 c) {
         super(3);
@@ -20,6 +40,10 @@ final class CarouselItemContent extends Lambda implements Function3 {
         titleStyle = z;
         descriptionStyle = z1;
         onShopBrandClicked = c;
+        list = null;
+        list1 = null;
+        startIndex = 0;
+        totalCount = 0;
     }
 
     public final void renderItem(LazyItemScope $this$item, Composer composer, int i) {
@@ -47,5 +71,125 @@ final class CarouselItemContent extends Lambda implements Function3 {
     public Object invoke(Object var1, Object var2, Object var3) {
         this.renderItem((LazyItemScope)var1, (Composer)var2, ((Number)var3).intValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public CarouselItemContent(List list, List list1, int startIndex, int totalCount) {
+        super(4);
+        this.uiState = null;
+        this.titleStyle = null;
+        this.descriptionStyle = null;
+        this.onShopBrandClicked = null;
+        this.list = list;
+        this.list1 = list1;
+        this.startIndex = startIndex;
+        this.totalCount = totalCount;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.b composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.W(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 0, 1, 4 and 7. Equality with 146 needs bit 0 clear and bits 1, 4 and
+        // 7 set, in which case the item is skipped if the composer allows it.
+        if ((dirty & 147) == 146 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        }
+        ProductImage productImage = (ProductImage) this.list.get(index);
+        composer.X(-1494074078);
+        boolean isLast = true;
+        // Both tests must hold: the item is last in list1 and sits at startIndex - 1. Worked
+        // example: startIndex 5, five items and totalCount 7 make index 4 the overlaid item,
+        // labelled "+8".
+        if (index != CollectionsKt.getLastIndex(this.list1) || index != this.startIndex - 1) {
+            isLast = false;
+        }
+        Modifier.Companion companion = Modifier.o0;
+        float spacing = 8;
+        Modifier paddedModifier = b0.m(companion, 0.0F, 0.0F, Dp.g(spacing), 0.0F, 11, null);
+        float f = 40;
+        Modifier sizedModifier = androidx.compose.foundation.layout.g0.q(paddedModifier, Dp.g(f));
+        Alignments.Companion alignment = Alignments.Companion;
+        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.center(), false);
+        int currentCompositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.r();
+        Modifier materializeModifier = androidx.compose.ui.a_2.e(composer, sizedModifier);
+        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+        Function0 constructor = node.a();
+        if (!(composer.l() instanceof NodeApplier)) {
+            Composables.invalidApplier();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(constructor);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = NodeUpdater.create(composer);
+        NodeUpdater.set(updater, boxMeasurePolicy, node.e());
+        NodeUpdater.set(updater, localMap, node.g());
+        Function2 setCompositeKeyHash = node.b();
+        if (updater.h() || !Intrinsics.areEqual(updater.D(), currentCompositeKeyHash)) {
+            updater.t(currentCompositeKeyHash);
+            updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        NodeUpdater.set(updater, materializeModifier, node.f());
+        BoxScope boxScope = androidx.compose.foundation.layout.i.a;
+        // A fallback image wins. Only without one is a request built from the image URL, with the
+        // skeleton placeholder and the current Context.
+        Object imageModel = productImage.getFallbackImage();
+        composer.X(-197402489);
+        if (imageModel == null) {
+            imageModel = new ImageLoadRequest.Builder((Context) composer.o(AndroidCompositionLocals_androidKt.g())).data(productImage.getImageUrl())
+                    .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
+        }
+        composer.R();
+        boolean hasFallback = productImage.getFallbackImage() != null;
+        // The tint is applied under exactly the same condition as the "+N" label below.
+        coil.compose.b.a(imageModel, null, ClipModifiers.clip(androidx.compose.foundation.layout.g0.q(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(Color.k(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
+        composer.X(-197375282);
+        if (isLast && this.totalCount > 0) {
+            // The label counts the covered thumbnail too, so it shows totalCount + 1.
+            String str = "+" + (this.totalCount + 1);
+            TextStyle countStyle = TextStyle.c(AppTypography.captionStyle(), AppColors.surface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            Text.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
+        }
+        composer.R();
+        composer.X(-197365256);
+        // Items with a fallback image always show the question mark and the sparkles, even when
+        // showsSparkles() is false.
+        if (hasFallback) {
+            ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_question_mark, composer, 0), "question mark", boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dp.g(10)), alignment.center()), null, null, 0.0F, null, composer, 56, 120);
+        }
+        composer.R();
+        composer.X(-197352833);
+        if (productImage.showsSparkles() || hasFallback) {
+            Painter sparkles = PainterResources.painterResource(DrawableResourceIds.ic_sparkles_2, composer, 0);
+            Modifier sparklesModifier = boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dp.g(12)), alignment.corner());
+            float offsetY = Dp.g(-Dp.g(5));
+            ImageKt.a(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
+        }
+        composer.R();
+        composer.w();
+        composer.R();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
     }
 }

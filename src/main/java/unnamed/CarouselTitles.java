@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.g0;

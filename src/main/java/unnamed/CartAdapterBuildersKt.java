@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.zensavel.app.R;
@@ -300,14 +301,14 @@ public abstract class CartAdapterBuildersKt {
              * current state and both callbacks. The key 2110605225 is the same number
              * FreshFrozenContent passes to androidx.compose.runtime.d.Q.
              */
-            public final void bind(ComposeView composeView, BooleanState booleanState) {
+            public final void bind(ComposeView composeView, MutableState booleanState) {
                 NullChecks.checkParameter(composeView, "view");
                 NullChecks.checkParameter(booleanState, "data");
                 composeView.setContent(ComposableLambdas.create(2110605225, true, new FreshFrozenContent(booleanState, onLearnMoreClicked, onCloseClicked)));
             }
 
             public Object invoke(Object obj, Object obj2) {
-                bind((ComposeView) obj, (BooleanState) obj2);
+                bind((ComposeView) obj, (MutableState) obj2);
                 return UnitResult.INSTANCE;
             }
         }

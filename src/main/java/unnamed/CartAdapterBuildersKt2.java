@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.zensavel.app.R;
@@ -18,7 +21,7 @@ public abstract class CartAdapterBuildersKt2 {
                 super(2);
             }
 
-            public final void bindContent(ComposeView view, BooleanState data) {
+            public final void bindContent(ComposeView view, MutableState data) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Uses the same key as the trace event in OosBannerContent. A new content lambda
@@ -28,7 +31,7 @@ public abstract class CartAdapterBuildersKt2 {
 
             @Override
             public Object invoke(Object view, Object data) {
-                bindContent((ComposeView) view, (BooleanState) data);
+                bindContent((ComposeView) view, (MutableState) data);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Box;
 import com.zensavel.core.models.Product;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.AutoshipSchedule;
@@ -192,7 +193,7 @@ public final class CartBoxData2 {
                 freeShippingReached = false;
                 reachedMessage = null;
             }
-            Cart cart = CartManager.getInstance().getCurrentCart(false);
+            Cart cart = CartRepository3.getInstance().getCurrentCart(false);
             boolean hasFreshProductsInGroceryBox = cart != null ? CartExtensionsKt.hasFreshProductsInGroceryBox(cart) : false;
             boolean showFreeShippingProgress;
             boolean isFreshGrocery;

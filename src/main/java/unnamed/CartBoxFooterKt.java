@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -91,7 +95,7 @@ public abstract class CartBoxFooterKt {
                 $composer3.apply(compositeKey, block);
             }
             NodeUpdater.updateIfChanged($composer3, modifier2, ComposeUiFactory.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             int $dirty2 = i;
             // The slot bits line up with the child's parameter order, so the four masks pass the
             // change state through unchanged.

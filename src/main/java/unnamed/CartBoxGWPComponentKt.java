@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -128,7 +129,7 @@ public abstract class CartBoxGWPComponentKt {
         }
         NodeUpdater.set(updater, materialized, companion.f());
         // The boolean passed here is true only while the product quantity is 50 or less.
-        androidx.compose.animation.d.d(ColorSchemeDefaults.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
+        androidx.compose.animation.d.d(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
         final class SelectLambda extends ArityLambda implements OneArgFunction {
             SelectLambda() {
                 super(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b0;
 
 public final class CartBoxLayoutDefaults {
@@ -7,12 +8,12 @@ public final class CartBoxLayoutDefaults {
     /**
      * Built once when the class loads and shared by every caller of getPadding.
      */
-    private static final ButtonShapeHolder padding = b0.b(zn4.g(), c42.g(0));
+    private static final PaddingValues padding = b0.b(zn4.g(), c42.g(0));
 
     private CartBoxLayoutDefaults() {
     }
 
-    public final ButtonShapeHolder getPadding() {
+    public final PaddingValues getPadding() {
         return padding;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import androidx.compose.runtime.mutableStateListOf
 import com.zensavel.app.R
 import com.zensavel.common.utils.TMNetworkException

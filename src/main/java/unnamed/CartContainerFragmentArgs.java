@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 /**
@@ -84,7 +85,7 @@ public final class CartContainerFragmentArgs implements NavigationArgs {
     }
 
     public static final class ArgsFactory {
-        public ArgsFactory(ConstructorMarker marker) {
+        public ArgsFactory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 
 import com.zensavel.core.models.GiftWithPurchase;
@@ -31,7 +32,7 @@ public final class CartEmptyHeaderData {
     }
 
     // Each bit of mask selects the default value for the matching argument
-    public CartEmptyHeaderData(CharSequence headingText, String subText, boolean showLock, String imageUrl, Drawable imageBGDrawable, boolean showLoading, boolean showGiftAnimation, boolean gwpCtaVisibility, GiftWithPurchase currentGwp, int mask, ConstructorMarker marker) {
+    public CartEmptyHeaderData(CharSequence headingText, String subText, boolean showLock, String imageUrl, Drawable imageBGDrawable, boolean showLoading, boolean showGiftAnimation, boolean gwpCtaVisibility, GiftWithPurchase currentGwp, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 (bits 1 and 2) nulls headingText and subText, while mask 0 passes
         // every argument through. marker is unused.
         this((mask & 1) != 0 ? null : headingText, (mask & 2) != 0 ? null : subText, (mask & 4) != 0 ? false : showLock, (mask & 8) != 0 ? null : imageUrl, (mask & 16) != 0 ? null : imageBGDrawable, (mask & 32) != 0 ? false : showLoading, (mask & 64) != 0 ? false : showGiftAnimation, (mask & 128) != 0 ? false : gwpCtaVisibility, (mask & 256) != 0 ? null : currentGwp);

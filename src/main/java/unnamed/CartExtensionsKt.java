@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import android.content.Context;
 
 import com.zensavel.app.R;
@@ -162,7 +163,7 @@ public abstract class CartExtensionsKt {
                 Iterator<Product> it = iterable.iterator();
                 while (it.hasNext()) {
                     // Each increment is checked for int overflow before the loop goes on.
-                    if (CartManager.isIcePack(it.next()) && (i = i + 1) < 0) {
+                    if (CartRepository3.isIcePack(it.next()) && (i = i + 1) < 0) {
                         CollectionsKt.u();
                     }
                 }

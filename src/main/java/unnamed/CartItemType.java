@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CartItemType {
     MAP_NON_MEMBER,
     MAP_MEMBER,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;

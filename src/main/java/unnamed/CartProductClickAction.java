@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a click from the cart button as (productId, adId), the same arguments the image and
  * title clicks send.

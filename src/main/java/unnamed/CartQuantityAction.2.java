@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards a new quantity as (productId, quantity, adId), so the handler always gets the card's
  * ids with it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable cart queue entry. operation and pageInfo are required, while sponsoredKey and message
  * may be null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import android.content.Context;
 import android.text.TextUtils;
 

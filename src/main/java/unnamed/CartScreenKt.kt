@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartCardManager as CartManager
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background

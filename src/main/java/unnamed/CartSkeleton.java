@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -121,7 +122,7 @@ public abstract class CartSkeleton {
                 headerUpdater.y(headerKeyHash, headerSetKeyHash);
             }
             NodeUpdater.set(headerUpdater, headerMaterialized, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.instance;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.instance;
             // Weight 1 lets the title column take the row width left beside the 48 dp badge.
             Modifier titleModifier = ScopeModifiers.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
             LayoutPolicy titlePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.start(), internalComposer, 0);

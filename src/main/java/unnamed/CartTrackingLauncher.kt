@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AccountManager as AnalyticsSession
 import com.zensavel.app.analytics.trackers.CartTracker
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.AccountManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
@@ -108,7 +111,7 @@ public final class CartViewModelState {
 
     private final Color snackBarBackground;
     private final CornerShape2 roundedCorners;
-    private final ButtonShapeHolder snackBarPaddingValues;
+    private final PaddingValues snackBarPaddingValues;
     private final FontWeights snackBarTextAlign;
     private final TextStyleSpec snackBarTextStyle;
     private final Integer snackBarIcon;
@@ -134,7 +137,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -359,7 +362,7 @@ public final class CartViewModelState {
             title = "";
         }
         String subtitle = promoGift != null ? promoGift.getSubtitle() : null;
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         String message;
         if (promoGift == null || (message = promoGift.getMessage()) == null) {
             message = "";
@@ -503,7 +506,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -743,8 +746,8 @@ public final class CartViewModelState {
     public final CartCheckoutButtonUiState buildCheckoutButtonState(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         int totalItems = countCartItems(cart);
-        boolean isMember = AnalyticsSession.isMember();
-        boolean membershipCanceled = AnalyticsSession.isMembershipCanceled();
+        boolean isMember = AccountManager.isMember();
+        boolean membershipCanceled = AccountManager.isMembershipCanceled();
         boolean autoshipInactive = !AutoshipManager.Companion.isAutoshipActive();
         boolean showWithoutDate = totalItems > 0
                 && (!isMember || membershipCanceled || autoshipInactive || !isPrefilled);
@@ -832,7 +835,7 @@ public final class CartViewModelState {
         Intrinsics.checkNotNullParameter(cart, "cart");
         // Shown only to a member with products in a prefilled cart. A null showPromoGift counts as
         // show; only FALSE hides it.
-        if (!cart.getProducts().isEmpty() && AnalyticsSession.isMember()) {
+        if (!cart.getProducts().isEmpty() && AccountManager.isMember()) {
             Boolean showPromoGift = this.showPromoGift;
             if ((showPromoGift == null || showPromoGift.booleanValue()) && isPrefilled) {
                 return addPromoGiftUiState;
@@ -842,7 +845,7 @@ public final class CartViewModelState {
     }
 
     public final ShippingAddressUiState buildShippingAddressState(boolean isEmpty) {
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         ShippingAddressUiState result = null;
         // Needs member status or the new cart flag, plus a non-empty prefilled cart and a known
         // address; otherwise null.
@@ -968,10 +971,10 @@ public final class CartViewModelState {
         // Without the new cart flag, FAQs are hidden for non-members without autoship. Members see
         // them only when prefilled with active autoship. With the flag on, only an empty list
         // hides them.
-        if (!FeatureFlagsKt.isNewCartEnabled() && !AnalyticsSession.isMember() && noAutoship) {
+        if (!FeatureFlagsKt.isNewCartEnabled() && !AccountManager.isMember() && noAutoship) {
             return null;
         }
-        if (!FeatureFlagsKt.isNewCartEnabled() && AnalyticsSession.isMember() && (!isPrefilled || autoshipInactive)) {
+        if (!FeatureFlagsKt.isNewCartEnabled() && AccountManager.isMember() && (!isPrefilled || autoshipInactive)) {
             return null;
         }
         Iterable iterable = (Iterable) faqsList;
@@ -1071,7 +1074,7 @@ public final class CartViewModelState {
     public final PaymentUiState buildPaymentState(CreditCard card, Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         boolean isEmpty = cart.getProducts().isEmpty();
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         // && binds tighter than ||, so this returns null for a non-member without the new cart
         // flag, for an empty cart, or for a cart that is not prefilled.
         if (!isMember && !FeatureFlagsKt.isNewCartEnabled() || isEmpty || !isPrefilled) {
@@ -1105,7 +1108,7 @@ public final class CartViewModelState {
         boolean missingCardType = cardType == null || cardType.length() == 0;
         boolean forcePaypal = this.forcePaypalRestriction;
         // The payment notice is set only when the session says payment needs updating.
-        BooleanState2 paymentNotice = AnalyticsSession.needsPaymentUpdate() ? new BooleanState2(true) : null;
+        BooleanState2 paymentNotice = AccountManager.needsPaymentUpdate() ? new BooleanState2(true) : null;
         return new PaymentUiState(cardName, cardIcon, paymentRestrictionMessage, paymentActionLabel, missingCardType,
                 forcePaypal, paymentNotice);
     }
@@ -1242,7 +1245,7 @@ public final class CartViewModelState {
      */
     public final boolean isAutoshipSavingsEnabled(Double autoshipCanceledDiscount) {
         return FeatureKey.AUTOSHIP_SAVINGS_IN_CART.isEnabled()
-                && AnalyticsSession.isMember()
+                && AccountManager.isMember()
                 && AutoshipManager.Companion.hasAutoship()
                 && autoshipCanceledDiscount != null
                 && autoshipCanceledDiscount > 0.0;
@@ -1256,7 +1259,7 @@ public final class CartViewModelState {
             return null;
         }
         boolean prefillEnabled = ManualPrefillConfig.INSTANCE.isEnabled();
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         return prefillEnabled && isMember && isEmpty
                 ? new ManualPrefillModuleUiState.Visible(inProgress)
                 : null;
@@ -1280,9 +1283,9 @@ public final class CartViewModelState {
         // when null.
         if (this.snackbarMessage != null) {
             String message = this.snackbarMessage;
-            ButtonShapeHolder padding = snackBarPaddingValues;
+            PaddingValues padding = snackBarPaddingValues;
             // Padding falls back to 16dp for a separated snackbar with close, and 0 otherwise.
-            ButtonShapeHolder resolvedPadding = padding == null
+            PaddingValues resolvedPadding = padding == null
                     ? b0.a(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
                     : padding;
             Color background = this.snackBarBackground;
@@ -1577,7 +1580,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1809,7 +1812,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1870,7 +1873,7 @@ public final class CartViewModelState {
                 (mask1 & 0x80) != 0 ? Boolean.FALSE : showPpeFeeMessage,
                 (mask1 & 0x100) != 0 ? null : paymentUIState,
                 (mask1 & 0x200) != 0 ? null : defaultPayment,
-                (mask1 & 0x400) != 0 ? !AnalyticsSession.isPaypalDisabled() : showPaypal,
+                (mask1 & 0x400) != 0 ? !AccountManager.isPaypalDisabled() : showPaypal,
                 (mask1 & 0x800) != 0 ? false : shouldExpandFirstFaq,
                 (mask1 & 0x1000) != 0
                         ? CartExperiments.INSTANCE.showMigrationBanner(CartExperiments.Scope.CART)
@@ -1906,7 +1909,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelCollector implements FlowCollector {
     private final Cancellable channel;
 

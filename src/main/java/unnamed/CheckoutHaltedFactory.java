@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 final class CheckoutHaltedFactory extends FunctionReferenceImpl implements Function2 {

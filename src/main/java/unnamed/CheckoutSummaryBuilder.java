@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import androidx.compose.foundation.layout.b0;
 
 import com.zensavel.app.R;
@@ -179,8 +180,8 @@ public final class CheckoutSummaryBuilder {
 
                 // Product states for autoship boxes are keyed to the default cart id; all other
                 // boxes use the current cart id.
-                int cartId = autoship ? CartManager.defaultCartId
-                    : CartManager.currentCartId;
+                int cartId = autoship ? CartRepository3.defaultCartId
+                    : CartRepository3.currentCartId;
                 CartCardManager cartCardManager = CartCardManager.INSTANCE;
                 // States are stored for exactly these items before the cards are built from the
                 // same list.
@@ -893,7 +894,7 @@ public final class CheckoutSummaryBuilder {
         // showRestrictedStatus comes from CartManager's check for this region and cart. It does
         // not depend on restrictedStatusLabel, which is always built.
         boolean showRestrictedStatus =
-            CartManager.getInstance().hasStateRestrictionIn(address.region_code, getCart());
+            CartRepository3.getInstance().hasStateRestrictionIn(address.region_code, getCart());
         return new TrackingAddressData(
             name,
             formattedAddress,

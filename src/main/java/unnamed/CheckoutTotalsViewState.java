@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.AccountManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -266,7 +269,7 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                                 // The title is shown only when orderSummaryVisible is set. The
                                 // discount is passed only when it is above 0 and autoship is not
                                 // supported, otherwise null, so a 0.0 discount is never shown.
-                                OrderSummaryUiState create = OrderSummaryUiState.Companion.create(companion, checkoutTotalsViewState.isOrderSummaryVisible() ? ResourceUtils.getString(R.string.tm_string_order_summary) : null, totals.getTotal(), totals.getDiscount() > 0.0d && !AutoshipManager.companion.isSupported() ? Double.valueOf(totals.getDiscount()) : null, true, checkoutTotalsViewState.isSavingsVisible(), totals.isFreeShipping(), totals.isTaxable(), totals.getItems(), totals.getSubtotal(), totals.getShipping(), CheckoutSource.CART_CHECKOUT, giftCards, showSummary, null, AnalyticsSession.isAnalyticsEnabled(), checkoutTotalsViewState.isTaxIncluded(), false, null, 204800, null);
+                                OrderSummaryUiState create = OrderSummaryUiState.Companion.create(companion, checkoutTotalsViewState.isOrderSummaryVisible() ? ResourceUtils.getString(R.string.tm_string_order_summary) : null, totals.getTotal(), totals.getDiscount() > 0.0d && !AutoshipManager.companion.isSupported() ? Double.valueOf(totals.getDiscount()) : null, true, checkoutTotalsViewState.isSavingsVisible(), totals.isFreeShipping(), totals.isTaxable(), totals.getItems(), totals.getSubtotal(), totals.getShipping(), CheckoutSource.CART_CHECKOUT, giftCards, showSummary, null, AccountManager.isAnalyticsEnabled(), checkoutTotalsViewState.isTaxIncluded(), false, null, 204800, null);
 
                                 OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.applyModifier(Modifier.Companion, j9.a.e()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.MAX_ITEM_COUNT, 0);
                                 $composer.w();

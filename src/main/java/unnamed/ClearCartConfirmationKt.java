@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -92,7 +96,7 @@ public abstract class ClearCartConfirmationKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            LayoutScope columnScope = ColorSchemeDefaults.INSTANCE;
+            LayoutScope columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.tm_empty_your_cart_question, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);

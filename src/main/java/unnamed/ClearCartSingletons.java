@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class ClearCartSingletons {
 
     public static final ClearCartSingletons INSTANCE = new ClearCartSingletons();

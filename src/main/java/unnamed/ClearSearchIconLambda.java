@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the clear-search icon with "Clear Search Field" as its content description.
  */

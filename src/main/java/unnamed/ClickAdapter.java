@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to the wrapped callback. The phone layout remembers it and rebuilds it only when
  * onBannerClick is reported changed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 public final class ClickedEvent extends TrackingEvent {
@@ -44,7 +45,7 @@ public final class ClickedEvent extends TrackingEvent {
      * The marker is never read. This public overload only lets other classes reach the private
      * constructor, and ClickedEventFactory passes null for it.
      */
-    public ClickedEvent(Map<String, ? extends Object> map, EventOptions eventOptions, ConstructorMarker marker) {
+    public ClickedEvent(Map<String, ? extends Object> map, EventOptions eventOptions, DefaultConstructorMarker marker) {
         this(map, eventOptions);
     }
 

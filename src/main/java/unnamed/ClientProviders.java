@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ClientProviders {
     public static final Factory factory = new Factory(null);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class CloseButtonSingletons {
     public static final CloseButtonSingletons INSTANCE = new CloseButtonSingletons();
     /**

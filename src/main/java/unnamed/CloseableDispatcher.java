@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
 
 public abstract class CloseableDispatcher extends CoroutineDispatcher implements Closeable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import java.util.Collection;
 import java.util.Objects;
 

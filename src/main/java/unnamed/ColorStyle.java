@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 final class ColorStyle implements ForegroundStyle {
@@ -8,7 +9,7 @@ final class ColorStyle implements ForegroundStyle {
     /**
      * This public constructor only forwards to the private one, which does the check.
      */
-    public ColorStyle(long j, ConstructorMarker constructorMarker) {
+    public ColorStyle(long j, DefaultConstructorMarker constructorMarker) {
         this(j);
     }
 

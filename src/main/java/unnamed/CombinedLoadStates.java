@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds the refresh, prepend and append states with the source and optional mediator state sets.
  * The two flags are derived from these, so equality and hash use only the five constructor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class CommitTextCommand implements EditCommand {
 
    private final AnnotatedString textSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable bundle of optional UI action payloads; any field may be null.
  */
@@ -24,7 +26,7 @@ public final class CommonActionData {
      * Default-argument constructor: bit k of mask (0 to 5) replaces the k-th argument with null.
      * For example, mask 62 keeps only toastMessage.
      */
-    public /* synthetic */ CommonActionData(String toastMessage, Object customToastMessage, DismissEbtBalanceDialogEvent navigateToLogin, String progressMessage, HttpError error, String errorDialogMessage, int mask, ConstructorMarker marker) {
+    public /* synthetic */ CommonActionData(String toastMessage, Object customToastMessage, DismissEbtBalanceDialogEvent navigateToLogin, String progressMessage, HttpError error, String errorDialogMessage, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : toastMessage, (mask & 2) != 0 ? null : customToastMessage, (mask & 4) != 0 ? null : navigateToLogin, (mask & 8) != 0 ? null : progressMessage, (mask & 16) != 0 ? null : error, (mask & 32) != 0 ? null : errorDialogMessage);
     }
 

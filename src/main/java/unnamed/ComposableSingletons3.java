@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Keeps each composable lambda in a static field, so every recomposition reuses the same instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletons5 {
 
     public static final ComposableSingletons5 INSTANCE = new ComposableSingletons5();

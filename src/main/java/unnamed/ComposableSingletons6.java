@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds four composable lambdas, each created once as a static field so that every use shares the
  * same instance.

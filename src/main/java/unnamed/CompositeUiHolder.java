@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifier;
+
 /**
  * Only combines the two interfaces and declares no members of its own.
  */

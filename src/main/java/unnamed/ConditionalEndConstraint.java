@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constrains the button row: start on the parent's start and top 16 below the second reference's
  * bottom, which the card passes as the image.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Every property starts out null, meaning unset. Subclasses set the protected fields they support.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfirmationDialogUiState {
     public static final int STABILITY = 0;
     private final String dialogDescription;

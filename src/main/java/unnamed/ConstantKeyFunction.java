@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ConstantKeyFunction extends Lambda implements Function1 {
 
     final Object key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Anchor block for the title: links three of its anchors to scope.f() with no margin.
  */

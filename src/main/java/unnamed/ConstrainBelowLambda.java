@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Anchor block for the card. It holds the title reference so the placement follows that title.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 final class ConstrainCenterLambda extends Lambda implements Function1 {
    final androidx.constraintlayout.compose.a_2.b startAnchor;
    final androidx.constraintlayout.compose.a_2.c endAnchor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same constraints as ConstrainedIconLayout, used for the tablet footer. It captures nothing, so
  * the shared INSTANCE is reused.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same constraints as ConstrainedTitleLayout, used by the tablet layout with its footer reference.
  * Editing one does not change the other.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Built with the footer reference in the phone layout and rebuilt only when that reference
  * changes. The final call links to that reference with bias 1.0F.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 final class ConstraintChainBlock extends Lambda implements Function1 {
    final
    cd1 refs;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Links scope.g, d, h and c to refs.e, c, f and b, in that order, with zero offsets, then passes
  * dimensions.a() to both n and m.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless counterpart of ConstraintLayoutBlock: the same four links and zero offsets, but the
  * targets come from scope.f(), and no n or m call follows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Holds nine string fields, each in its own BindableProperty, and each starting from
  * StringUtilsKt.getEmpty().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content-type factory that ignores the index and always returns the stored type, which may be
  * null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 class ContextErrorHandler extends AbstractCoroutine {
    public ContextErrorHandler(CoroutineContext parentContext, boolean active) {
       super(parentContext, true, active);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 final class ContinuationResumer extends ThrowableHandler {
   private final CancellableContinuation continuation;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the delegate with the result unchanged but reports its own context. The caller frame is
  * the delegate only when it is a stack frame, otherwise null.

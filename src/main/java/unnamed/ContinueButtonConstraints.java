@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Stateless shared instance. It pins the button to the parent's bottom, start and end. The input
  * field's constraints tie its bottom to this button's top, so they depend on each other.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int code. The named kinds are 0 to 6; any other int is accepted but prints as Unknown.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CoreTextFieldComposables {
     public static final CoreTextFieldComposables INSTANCE = new CoreTextFieldComposables();
     /**

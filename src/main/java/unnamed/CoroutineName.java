@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CoroutineName extends AbstractContextElement {
     /**
      * Every instance uses this single Key.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Like the list constraints but without the h() link, so only one horizontal anchor is fixed. Mask
  * 6 defaults both float arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 final class CtaClickHandler extends LambdaBase implements Invokable {
     final FocusManager $focusManager;
     final Invokable $onSaveClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class CurvedSizeAction extends LambdaBase implements Function3 {
     final PageInfo $info;
 

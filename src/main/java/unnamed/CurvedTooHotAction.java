@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 final class CurvedTooHotAction extends FunctionReferenceAdapter implements Function2 {

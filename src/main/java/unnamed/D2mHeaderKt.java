@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.Context;
 import android.view.View;
 
@@ -199,7 +200,7 @@ restartComposer.t(rememberedAnchor);
 final rv4 tooltipAnchor = (rv4) rememberedAnchor;
 com.zensavel.app.R();
 Modifier bannerModifier = i19.c(androidx.compose.foundation.c.d(l67.d(androidx.compose.foundation.layout.g0.h(androidx.compose.ui.platform.t.a(modifier,
-"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), ColorSchemeDefaults.getGreenBannerColor(), null, 2, null));
+"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
 restartComposer.X(1068485441);
 // A slot value of 4, 32, 2048 or 16384 means that argument changed, and then the tooltip action is
 // rebuilt. The modifier slot is left out because the action does not use it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class D2mHeaderUiState {
     public static final Factory factory = new Factory(null);
     private final boolean shouldShowHeader;
@@ -60,7 +62,7 @@ public final class D2mHeaderUiState {
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

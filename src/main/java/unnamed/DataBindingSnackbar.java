@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -54,7 +55,7 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
         /**
          * The marker is ignored; FACTORY passes null.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each lookup takes a Continuation, in the coroutine calling style, and returns an untyped Object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.models.Promo;
 import com.zensavel.core.models.RewardsModel;

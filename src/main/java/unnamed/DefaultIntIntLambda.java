@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * No-op default for onBuyAgain in the public entry. The id and quantity are ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-op default for onViewItem when the public entry is called without one.
  */

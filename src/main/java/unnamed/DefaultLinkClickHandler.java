@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared no-op used when onLinkClick is defaulted; it only rejects a null link.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op default for onPrice when ProductCardPreviousOrderImpl gets none.
  */

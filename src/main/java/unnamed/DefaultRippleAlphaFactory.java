@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class DefaultRippleAlphaFactory extends Lambda implements Function0 {
    public static final DefaultRippleAlphaFactory INSTANCE = new DefaultRippleAlphaFactory();
 

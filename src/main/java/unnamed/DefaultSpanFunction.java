@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function2;
+
 final class DefaultSpanFunction extends Lambda implements Function2 {
 
     public static final DefaultSpanFunction INSTANCE = new DefaultSpanFunction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared no-op used when onTitleClick is defaulted; it only rejects a null title.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Wraps another spec and starts it delayNanos later. The delay counts toward the reported
  * duration.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -442,7 +450,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue);
             }
-            final BooleanState isExpandedState = (BooleanState) rememberedValue;
+            final MutableState isExpandedState = (MutableState) rememberedValue;
             currentComposer.R();
             currentComposer.X(-1354919268);
             Object rememberedValue2 = currentComposer.rememberedValue();
@@ -452,7 +460,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf$default(ColorPalette.getDefaultTextStyle(), null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue2);
             }
-            final BooleanState textStyleState = (BooleanState) rememberedValue2;
+            final MutableState textStyleState = (MutableState) rememberedValue2;
             currentComposer.R();
             String message = StringResources.stringResource(StringResourceIds.new_frequencies_are_here, currentComposer, 0);
             TextStyle textStyle = getTextStyle(textStyleState);
@@ -471,7 +479,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                         PointMerge.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         if (textLayoutResult.getDidOverflow()) {
                             // Shrink the font to 70% while the text overflows
-                            BooleanState state = textStyleState;
+                            MutableState state = textStyleState;
                             TextStyle currentStyle = DeliveryFrequencyEducationBannerKt.getTextStyle(state);
                             // Example: 16sp becomes 11.2sp, then 7.84sp if it still overflows.
                             // Shrinking repeats on every overflowing layout, and this code sets no
@@ -534,18 +542,18 @@ public abstract class DeliveryFrequencyEducationBannerKt {
     /**
      * The text style is stored in a BooleanState, so this read casts it back to TextStyle.
      */
-    private static final TextStyle getTextStyle(BooleanState textStyleState) {
+    private static final TextStyle getTextStyle(MutableState textStyleState) {
         return (TextStyle) textStyleState.getValue();
     }
 
-    private static final void setTextStyle(BooleanState textStyleState, TextStyle textStyle) {
+    private static final void setTextStyle(MutableState textStyleState, TextStyle textStyle) {
         textStyleState.setValue(textStyle);
     }
 
     /**
      * The flag is boxed before being stored in the state.
      */
-    private static final void setExpanded(BooleanState isExpandedState, boolean expanded) {
+    private static final void setExpanded(MutableState isExpandedState, boolean expanded) {
         isExpandedState.setValue(Boolean.valueOf(expanded));
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -95,7 +107,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ButtonShapeHolder) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -103,7 +115,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                  * Content slot. padding is the inner padding the Scaffold supplies, so the column
                  * stays clear of the bottom bar.
                  */
-                public final void invoke(ButtonShapeHolder padding, Composer contentComposer, int changedFlags) {
+                public final void invoke(PaddingValues padding, Composer contentComposer, int changedFlags) {
                     int dirtyFlags;
                     Intrinsics.h(padding, "padding");
                     if ((changedFlags & 14) == 0) {

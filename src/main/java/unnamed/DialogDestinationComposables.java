@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared content lambda for dialog entries, created once when the class loads.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable dialog settings. equals and hashCode cover all five fields, so keep both in step when
  * adding one.

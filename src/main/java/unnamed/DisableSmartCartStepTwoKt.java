@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +55,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedOption = androidx.compose.runtime.c0.i(-1, null, 2, null);
                 comp.t(rememberedOption);
             }
-            BooleanState selectedOption = (BooleanState) rememberedOption;
+            MutableState selectedOption = (MutableState) rememberedOption;
             com.zensavel.app.R();
             comp.X(-630122786);
             Object rememberedLabel = comp.D();
@@ -61,7 +65,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedLabel = androidx.compose.runtime.c0.i("", null, 2, null);
                 comp.t(rememberedLabel);
             }
-            BooleanState selectedLabel = (BooleanState) rememberedLabel;
+            MutableState selectedLabel = (MutableState) rememberedLabel;
             com.zensavel.app.R();
             comp.X(-630121087);
             Object rememberedMissing = comp.D();
@@ -70,7 +74,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedMissing = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
                 comp.t(rememberedMissing);
             }
-            BooleanState selectionMissing = (BooleanState) rememberedMissing;
+            MutableState selectionMissing = (MutableState) rememberedMissing;
             com.zensavel.app.R();
             comp.X(-630119351);
             Object rememberedDetails = comp.D();
@@ -80,7 +84,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedDetails = androidx.compose.runtime.c0.i(null, null, 2, null);
                 comp.t(rememberedDetails);
             }
-            BooleanState otherDetails = (BooleanState) rememberedDetails;
+            MutableState otherDetails = (MutableState) rememberedDetails;
             com.zensavel.app.R();
             androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
             androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
@@ -259,7 +263,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 // Remembered without a key because it captures only the details state object,
                 // which lives as long as this composition.
                 if (rememberedDetailsChange == composerCompanion.a()) {
-                    BooleanState otherDetailsState = otherDetails;
+                    MutableState otherDetailsState = otherDetails;
                     final class OrderBannerRecomposer extends LambdaBase implements UnaryCallback {
                         OrderBannerRecomposer() {
                             super(1);
@@ -378,46 +382,46 @@ public abstract class DisableSmartCartStepTwoKt {
     /**
      * The option state must hold a number. It is set to -1, 1 or 2 only.
      */
-    private static final int selectedOptionOf(BooleanState state) {
+    private static final int selectedOptionOf(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /**
      * May return null before the user types anything.
      */
-    private static final String otherDetailsOf(BooleanState state) {
+    private static final String otherDetailsOf(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeOtherDetails(BooleanState state, String value) {
+    private static final void writeOtherDetails(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final void writeSelectedOption(BooleanState state, int value) {
+    private static final void writeSelectedOption(MutableState state, int value) {
         state.setValue(value);
     }
 
-    private static final String selectedLabelOf(BooleanState state) {
+    private static final String selectedLabelOf(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeSelectedLabel(BooleanState state, String value) {
+    private static final void writeSelectedLabel(MutableState state, String value) {
         state.setValue(value);
     }
 
     /**
      * The state holds a Boolean. It is written only by writeSelectionMissing.
      */
-    private static final boolean isSelectionMissing(BooleanState state) {
+    private static final boolean isSelectionMissing(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void writeSelectionMissing(BooleanState state, boolean value) {
+    private static final void writeSelectionMissing(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     // Flags a missing choice; confirms with the chosen label and details only when an option is selected
-    private static final void confirmIfSelected(Function2 onConfirm, BooleanState option, BooleanState missing, BooleanState label, BooleanState details) {
+    private static final void confirmIfSelected(Function2 onConfirm, MutableState option, MutableState missing, MutableState label, MutableState details) {
         // Any negative option, including the initial -1, counts as no selection.
         boolean missingSelection;
         if (selectedOptionOf(option) < 0) {
@@ -434,22 +438,22 @@ public abstract class DisableSmartCartStepTwoKt {
         }
     }
 
-    public static final void setOtherDetails(BooleanState state, String value) {
+    public static final void setOtherDetails(MutableState state, String value) {
         writeOtherDetails(state, value);
     }
 
-    public static final void setSelectedOption(BooleanState state, int value) {
+    public static final void setSelectedOption(MutableState state, int value) {
         writeSelectedOption(state, value);
     }
 
-    public static final void setSelectedLabel(BooleanState state, String value) {
+    public static final void setSelectedLabel(MutableState state, String value) {
         writeSelectedLabel(state, value);
     }
 
     /**
      * Entry point shared by the Confirm button and the keyboard action.
      */
-    public static final void submitFromDialog(Function2 onConfirm, BooleanState option, BooleanState missing, BooleanState label, BooleanState details) {
+    public static final void submitFromDialog(Function2 onConfirm, MutableState option, MutableState missing, MutableState label, MutableState details) {
         confirmIfSelected(onConfirm, option, missing, label, details);
     }
 }

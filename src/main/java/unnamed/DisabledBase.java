@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Passes false and null to TypefaceFamily. Only the marker constructor is reachable, and it
  * ignores its argument.
@@ -9,7 +11,7 @@ public abstract class DisabledBase extends TypefaceFamily {
         super(false, null);
     }
 
-    public DisabledBase(ConstructorMarker marker) {
+    public DisabledBase(DefaultConstructorMarker marker) {
         this();
     }
 }

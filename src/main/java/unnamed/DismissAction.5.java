@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards a click to the captured onDismiss and returns Unit, as Function0 requires.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class DismissAction extends Lambda implements Function0 {
     final DisableSmartCartStepOneDialogFragment fragment;
 

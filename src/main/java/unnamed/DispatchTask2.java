@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * When run, resumes the continuation with Unit through resumeUndispatched with the given
  * dispatcher.

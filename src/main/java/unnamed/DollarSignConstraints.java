@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three links (top, end and bottom) go to the reference passed in, which is the text field (D)
  * at the call site. The sign therefore moves with the field, not with the labels.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Size is held as a packed long, and canvas, paint and path are swappable through their setters.
  */

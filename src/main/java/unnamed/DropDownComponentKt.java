@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -59,7 +70,7 @@ public abstract class DropDownComponentKt {
             objRememberedValue = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
             composerStartRestartGroup.t(objRememberedValue);
         }
-        final BooleanState booleanState = (BooleanState) objRememberedValue;
+        final MutableState booleanState = (MutableState) objRememberedValue;
         composerStartRestartGroup.R();
         composerStartRestartGroup.X(-1927153882);
         Object objRememberedValue2 = composerStartRestartGroup.D();
@@ -69,7 +80,7 @@ public abstract class DropDownComponentKt {
             objRememberedValue2 = SnapshotStateKt.i(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
             composerStartRestartGroup.t(objRememberedValue2);
         }
-        final BooleanState booleanState2 = (BooleanState) objRememberedValue2;
+        final MutableState booleanState2 = (MutableState) objRememberedValue2;
         composerStartRestartGroup.R();
         // The chevron target angle is 180 degrees when open and 0 when closed, so it points the
         // other way while the menu shows.
@@ -116,7 +127,7 @@ public abstract class DropDownComponentKt {
             }
             NodeUpdater.set(composerA, modifierE, companion3.f());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            final BooleanState booleanState5 = booleanState;
+            final MutableState booleanState5 = booleanState;
             Modifier.Companion companion4 = Modifier.o0;
             composerStartRestartGroup.X(-2071729233);
             Object objRememberedValue4 = composerStartRestartGroup.D();
@@ -137,7 +148,7 @@ public abstract class DropDownComponentKt {
             // Clicks anywhere in the anchor box, including the error and helper lines, flip the
             // expanded state.
             Modifier modifier2D = ClickableKt.d(companion4, false, null, null, function0Toggle, 7, null);
-            final BooleanState booleanState7 = booleanState2;
+            final MutableState booleanState7 = booleanState2;
             composerStartRestartGroup.X(-2071725188);
             Object objRememberedValue5 = composerStartRestartGroup.D();
             if (objRememberedValue5 == companion.a()) {
@@ -221,7 +232,7 @@ public abstract class DropDownComponentKt {
             long j = uiState.getErrorText() != null
                     ? AppColors.getError()
                     : uiState.hasSelection() ? dropDownStyle.getOutlineColorSelected() : dropDownStyle.getOutlineColorUnselected();
-            BooleanState booleanState8 = booleanState2;
+            MutableState booleanState8 = booleanState2;
             Modifier modifierF = BorderKt.f(
                     modifierA2,
                     Dp.of(1),
@@ -380,7 +391,7 @@ public abstract class DropDownComponentKt {
             boolean zIsExpanded = isExpanded(booleanState);
             float fG2 = Dp.of(0);
             float fG3 = Dp.of(4);
-            final BooleanState booleanState9 = booleanState;
+            final MutableState booleanState9 = booleanState;
             // the menu is as wide as the anchor measured by the positioning callback
             Modifier modifierF2 = TestTagKt.a(BorderKt.f(
                     BackgroundKt.c(
@@ -424,7 +435,7 @@ public abstract class DropDownComponentKt {
                     }
                     Iterable itemsIndexed = (Iterable) uiState.getItems();
                     final Function1 function1 = onItemSelected;
-                    final BooleanState booleanState = booleanState9;
+                    final MutableState booleanState = booleanState9;
                     final DropDownStyle dropDownStyle5 = dropDownStyle2;
                     Iterator it = itemsIndexed.iterator();
                     int i2 = 0;
@@ -627,11 +638,11 @@ public abstract class DropDownComponentKt {
      * This holder must be the expanded-state one; it holds a Boolean despite the shared holder
      * type.
      */
-    private static final boolean isExpanded(BooleanState booleanState) {
+    private static final boolean isExpanded(MutableState booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
-    private static final void setExpanded(BooleanState booleanState, boolean z) {
+    private static final void setExpanded(MutableState booleanState, boolean z) {
         booleanState.setValue(Boolean.valueOf(z));
     }
 
@@ -639,7 +650,7 @@ public abstract class DropDownComponentKt {
      * This holder stores a boxed size, not a Boolean; passing the expanded-state holder here would
      * fail the cast at run time.
      */
-    private static final long readAnchorSize(BooleanState booleanState) {
+    private static final long readAnchorSize(MutableState booleanState) {
         return ((DimensionConverter) booleanState.getValue()).unbox();
     }
 
@@ -647,7 +658,7 @@ public abstract class DropDownComponentKt {
      * Writing a new size only matters when it differs, because readers of the holder recompose on
      * each change.
      */
-    private static final void setAnchorSize(BooleanState booleanState, long j) {
+    private static final void setAnchorSize(MutableState booleanState, long j) {
         booleanState.setValue(DimensionConverter.box(j));
     }
 

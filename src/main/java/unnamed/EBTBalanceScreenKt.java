@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -331,7 +336,7 @@ public abstract class EBTBalanceScreenKt {
                 composer.t(objD3);
             }
             composer.V();
-            PairValue pairValueF = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) objD3, benefitsRowState, composer, 4544);
+            PairValue pairValueF = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
             LayoutPolicy measurePolicy = (LayoutPolicy) pairValueF.getFirst();
             // measurePolicy and onHelpersChanged come from the same call and share the stored
             // scope and state; use them together.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Used for the subheading (B). The top follows the first reference (heading A), the start the
  * parent, and the end the second reference (dollar sign C). The width fills the space between

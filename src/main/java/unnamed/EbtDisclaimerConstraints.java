@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Used for the phone layout's text button: 28 dp from the parent's end, with top and bottom linked
  * to ref1's top and ref2's bottom. The phone layout passes the title and sub-heading refs.

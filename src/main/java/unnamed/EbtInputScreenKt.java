@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -100,7 +111,7 @@ public abstract class EbtInputScreenKt {
         updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
       Updater.c(updater, modifier3, nodeFactory.getSetModifier());
-      ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+      BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
       TextStyle textStyle = ColorPalette.getHeadlineStyle();
       long colorOnSurface = AppColors.getTextPrimary();
       String addCardTitle = StringResources.stringResource(R.string.tm_ebt_add_ebt_card, composer, 6);
@@ -147,7 +158,7 @@ public abstract class EbtInputScreenKt {
       composer.endReplaceableGroup();
       // Yields the measure policy and a callback that forces the layout to remeasure. The content
       // invokes that callback when its helper constraints change.
-      PairValue measureAndUpdate = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (BooleanState) mutableStateOf, benefitsRowState, composer, 4544);
+      PairValue measureAndUpdate = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) mutableStateOf, benefitsRowState, composer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy) measureAndUpdate.getFirst();
       final Function0 function0 = (Function0) measureAndUpdate.getSecond();
 
@@ -246,7 +257,7 @@ public abstract class EbtInputScreenKt {
 
             Updater.c(updater, modifier3, nodeFactory.getSetModifier());
 
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             String cardNumber = uiState.getCardNumber();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.h(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
             composer.startReplaceGroup(-2029101545);
@@ -284,7 +295,7 @@ public abstract class EbtInputScreenKt {
             ContinueButtonConstraints constraintRef = ContinueButtonConstraints.INSTANCE;
             Modifier constrainedButton = constraintLayoutScope.constrainAs(SizeKt.h(PaddingKt.m(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
             Modifier buttonModifier = TestTagKt.testTag(constrainedButton, "ebt_continue_button");
-            ButtonShapeHolder roundedShape14 = PaddingKt.a(Dp.g(14));
+            PaddingValues roundedShape14 = PaddingKt.a(Dp.g(14));
             long buttonBackground = AppColors.getButtonBackground();
             long buttonContentColor = AppColors.getButtonContentColor();
             // Shifting right by six moves continueClick's slot (bits 7-9) into the first-parameter

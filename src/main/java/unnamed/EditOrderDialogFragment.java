@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
     private final Lazy2 viewModel$delegate;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

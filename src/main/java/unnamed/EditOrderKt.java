@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -182,7 +188,7 @@ public abstract class EditOrderKt {
             Modifier sizedModifier = SizeKt.i(modifier, DpValues.of(34));
             CornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
             BorderStroke2 border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
-            ButtonShapeHolder padding = PaddingKt.a(DpValues.of(0));
+            PaddingValues padding = PaddingKt.a(DpValues.of(0));
             Color.Companion colors = Color.Companion;
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot
             // (0xe), because onClick is the first argument of button. For example, 32 >> 3 = 4

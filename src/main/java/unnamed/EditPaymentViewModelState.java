@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.CreditCard;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the new email into local state first, then notifies the caller, so the field shows the
  * text even if the caller ignores it.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class EmailChangeListener extends LambdaBase implements UnaryCallback {
     final UnaryCallback onEmailValueChange;
-    final BooleanState emailState;
+    final MutableState emailState;
 
-    EmailChangeListener(UnaryCallback onEmailValueChange, BooleanState emailState) {
+    EmailChangeListener(UnaryCallback onEmailValueChange, MutableState emailState) {
         super(1);
         this.onEmailValueChange = onEmailValueChange;
         this.emailState = emailState;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+
 final class EmailImeActionListener extends LambdaBase implements UnaryCallback {
     final FocusManager focusManager;
     final UnaryCallback onSaveClicked;
-    final BooleanState emailState;
+    final MutableState emailState;
 
-    EmailImeActionListener(FocusManager focusManager, UnaryCallback onSaveClicked, BooleanState emailState) {
+    EmailImeActionListener(FocusManager focusManager, UnaryCallback onSaveClicked, MutableState emailState) {
         super(1);
         this.focusManager = focusManager;
         this.onSaveClicked = onSaveClicked;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.runtime.b;
@@ -92,7 +102,7 @@ public abstract class EmailScreenKt {
                 remembered = androidx.compose.runtime.c0.i(initialEmail, null, 2, null);
                 startedComposer.t(remembered);
             }
-            BooleanState managedState = (BooleanState) remembered;
+            MutableState managedState = (MutableState) remembered;
             com.zensavel.app.R();
             FocusManager focusManager = (FocusManager) startedComposer.o(CompositionLocals.localFocusManager());
             // onBackClicked sits in slot 896; shifting right by 3 moves it to 112, the
@@ -142,7 +152,7 @@ public abstract class EmailScreenKt {
                         updater.y(Integer.valueOf(compositeKeyHash), setHash);
                     }
                     ComposerKt.set(updater, materialized, nodeFactory.f());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     D2mKitHeaderKt.D2mKitHeader(headerUiState, null, onTermsClicked, onFaqsClicked, innerComposer, 0, 2);
                     ProgressTopBarKt.ProgressTopBar(0.666f, androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
                     innerComposer.w();
@@ -191,7 +201,7 @@ public abstract class EmailScreenKt {
                     Invokable privacyCallback = onPrivacyClicked;
                     D2mHeaderUiState header = headerUiState;
                     Invokable faqsCallback = onFaqsClicked;
-                    BooleanState emailState = managedState;
+                    MutableState emailState = managedState;
                     FocusManager focus = focusManager;
                     UnaryCallback saveCallback = onSaveClicked;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(), innerComposer, 0);
@@ -218,7 +228,7 @@ public abstract class EmailScreenKt {
                         updater.y(Integer.valueOf(compositeKeyHash), setHash);
                     }
                     ComposerKt.set(updater, materialized, nodeFactory.f());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     // Top gap is 32 dp on large screens and 24 dp otherwise; the title and
                     // description below switch to their large styles on the same flag.
                     androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, largeScreen ? Dp.of(32) : Dp.of(24)), innerComposer, 0);
@@ -326,11 +336,11 @@ public abstract class EmailScreenKt {
     /**
      * The holder value is cast to String; any other type stored there throws ClassCastException.
      */
-    private static final String getEmail(BooleanState booleanState) {
+    private static final String getEmail(MutableState booleanState) {
         return (String) booleanState.getValue();
     }
 
-    private static final void setEmail(BooleanState booleanState, String email) {
+    private static final void setEmail(MutableState booleanState, String email) {
         booleanState.setValue(email);
     }
 
@@ -338,11 +348,11 @@ public abstract class EmailScreenKt {
      * Public wrappers so the listener classes can read and write the holder through the private
      * accessors.
      */
-    public static final String readEmail(BooleanState booleanState) {
+    public static final String readEmail(MutableState booleanState) {
         return getEmail(booleanState);
     }
 
-    public static final void writeEmail(BooleanState booleanState, String email) {
+    public static final void writeEmail(MutableState booleanState, String email) {
         setEmail(booleanState, email);
     }
 }

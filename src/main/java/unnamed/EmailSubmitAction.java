@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+
 final class EmailSubmitAction extends LambdaBase implements Invokable {
     final  FocusManager focusManager;
     final  UnaryCallback onSaveClicked;
-    final  BooleanState emailState;
+    final  MutableState emailState;
 
-    EmailSubmitAction(FocusManager focusManager, UnaryCallback onSaveClicked, BooleanState emailState) {
+    EmailSubmitAction(FocusManager focusManager, UnaryCallback onSaveClicked, MutableState emailState) {
         super(0);
         this.focusManager = focusManager;
         this.onSaveClicked = onSaveClicked;

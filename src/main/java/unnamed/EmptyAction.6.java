@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class EmptyAction extends Lambda implements Function0 {
     /**
      * Shared no-op instance, used by AutoshipHeader when onSettingsClicked is defaulted.

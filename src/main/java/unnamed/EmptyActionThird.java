@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Single shared no-op callback; invoking it does nothing and returns Unit.
  */

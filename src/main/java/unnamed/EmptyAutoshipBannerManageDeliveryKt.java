@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op callback, used as the default onActionClick of DefaultSnackbar.
  */

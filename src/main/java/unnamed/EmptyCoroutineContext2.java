@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton element that is its own key: getKey returns this, so a lookup by INSTANCE matches this
  * element. fold, get, minusKey and plus use the default Element behaviour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared scope whose context is always EmptyCoroutineContext. The private constructor keeps
  * INSTANCE the only instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared no-op default for an omitted onFavoritePress; ignores the id.
  */

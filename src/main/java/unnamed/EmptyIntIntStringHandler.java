@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared no-op handler for (int, int, String). Both leading arguments must be Numbers.
  */

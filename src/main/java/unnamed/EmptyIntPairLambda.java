@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * No-op default for onRatingChanged; both ints are received and dropped.
  */

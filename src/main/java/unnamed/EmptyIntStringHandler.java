@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared no-op (int, String) handler. The first argument must be a Number, or the cast throws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fixed-size placeable: y0 returns Integer.MIN_VALUE for every alignment line, and b1 does
  * nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
 public class EmptyObjectSerializer extends ValueSerializerBase
@@ -18,7 +19,7 @@ public class EmptyObjectSerializer extends ValueSerializerBase
     }
 
     @Override
-    public void serialize(Object value, JsonWriter2 g, SerializerContext ctxt)
+    public void serialize(Object value, JsonGenerator g, SerializerContext ctxt)
     {
         // Always writes an empty object, ignoring the value's fields.
         g.writeStartObject(value, 0);
@@ -26,7 +27,7 @@ public class EmptyObjectSerializer extends ValueSerializerBase
     }
 
     @Override
-    public void serializeWithType(Object value, JsonWriter2 g,
+    public void serializeWithType(Object value, JsonGenerator g,
             SerializerContext ctxt, TypeIdWriter typeSer)
     {
         // The typed form writes only the type id around an empty object.

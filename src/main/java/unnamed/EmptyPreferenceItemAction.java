@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for PreferenceItem's onCloseClicked. It accepts the item and does nothing, failing only
  * on null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default onConfirm. It checks that the reason is non-null and then ignores both arguments.
  */

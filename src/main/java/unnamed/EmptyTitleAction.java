@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared handler for the threshold title. A tap does nothing, and one instance is reused.
  */

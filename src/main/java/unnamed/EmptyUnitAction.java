@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onClick for UpdateButton when none is given; it does nothing.
  */

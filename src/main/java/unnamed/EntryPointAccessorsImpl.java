@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public abstract class EntryPointAccessorsImpl {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public abstract class EnumEntriesFactory {
    /**
     * Rejects a null array. The result is built directly over the array that is passed in.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.material.SnackbarKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public abstract class ErrorScreenKt {
             composer.d();
             materializerOf.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
             composer.C(2058660585);
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier snackbarModifier = b0.i(companion, DimensionsKt.getLargeSpacing());
             // A captured copy of dirty, so the inner lambda can forward errorText's change bits
             // (dirtyFlags & 14) to text().

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stretches the error line across the parent from start to end and hangs it from the barrier
  * passed in (bVarC, built from the text field and the subheading). No width is set.

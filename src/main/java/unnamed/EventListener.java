@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface EventListener {
-    void onEvent(JsonWriter2 eventWriter, SerializerProvider context);
+import com.fasterxml.jackson.core.JsonGenerator;
 
-    void onEventWithData(JsonWriter2 eventWriter, SerializerProvider context, EventPayload payload);
+public interface EventListener {
+    void onEvent(JsonGenerator eventWriter, SerializerProvider context);
+
+    void onEventWithData(JsonGenerator eventWriter, SerializerProvider context, EventPayload payload);
 
     public abstract class EventAdapter implements EventListener {
         /**

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Expand button handler; the once-only guard is the remembered canExpand state.
  */
 final class ExpandClickAction extends LambdaBase implements Invokable {
    final UnaryCallback callback;
    final HeaderData headerData;
-   final BooleanState canExpand;
+   final MutableState canExpand;
 
-   ExpandClickAction(UnaryCallback callback, HeaderData headerData, BooleanState canExpand) {
+   ExpandClickAction(UnaryCallback callback, HeaderData headerData, MutableState canExpand) {
       super(0);
       this.callback = callback;
       this.headerData = headerData;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 final class ExpandedContentConstraints extends Lambda implements Function1 {

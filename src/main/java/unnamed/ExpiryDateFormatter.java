@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public abstract class ExpiryDateFormatter {
     public static final TransformedText format(AnnotatedString text) {
         Intrinsics.h(text, "text");

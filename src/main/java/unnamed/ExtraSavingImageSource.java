@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.zensavel.app.R;
 import com.zensavel.app.databinding.BottomSheetDealsExtraSavingsBinding;
 import com.zensavel.app.databinding.ItemDealsSheetExtraSavingsBinding;

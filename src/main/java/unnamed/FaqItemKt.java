@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,7 +113,7 @@ public abstract class FaqItemKt {
                 rememberedState = SnapshotStateKt.i(uiState.isExpanded(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            final BooleanState expanded = (BooleanState) rememberedState;
+            final MutableState expanded = (MutableState) rememberedState;
             restartComposer.endReplaceGroup();
 
             // The chevron animates between 0 and 180 degrees to follow the expanded state.
@@ -183,7 +193,7 @@ public abstract class FaqItemKt {
                      * on both opening and closing.
                      */
                     public final void toggle() {
-                        BooleanState state = expanded;
+                        MutableState state = expanded;
                         FaqItemKt.setExpanded(state, !FaqItemKt.isExpanded(state));
                         titleCallback.invoke(uiState.getTitle());
                     }
@@ -358,11 +368,11 @@ public abstract class FaqItemKt {
      * Unboxes the state value. The chevron, body and button all read the expanded flag through
      * this.
      */
-    private static final boolean readExpanded(BooleanState state) {
+    private static final boolean readExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeExpanded(BooleanState state, boolean expanded) {
+    private static final void writeExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -373,11 +383,11 @@ public abstract class FaqItemKt {
     /**
      * Public wrappers so the click handler can read and flip the private state accessors.
      */
-    public static final boolean isExpanded(BooleanState state) {
+    public static final boolean isExpanded(MutableState state) {
         return FaqItemKt.readExpanded(state);
     }
 
-    public static final void setExpanded(BooleanState state, boolean expanded) {
+    public static final void setExpanded(MutableState state, boolean expanded) {
         FaqItemKt.writeExpanded(state, expanded);
     }
 }

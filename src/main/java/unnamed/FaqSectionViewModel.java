@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.View;

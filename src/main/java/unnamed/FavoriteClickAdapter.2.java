@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 final class FavoriteClickAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * Binds onFavoriteClicked on the given CartCardManager receiver, passing the card's int

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to the receiver's onFavoriteClicked(int). The receiver must be a
  * CartCardManager, or the cast fails.

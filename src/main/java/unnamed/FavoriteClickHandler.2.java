@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to onFavoriteClicked(int) on the given manager; the Object overload unboxes the
  * position.

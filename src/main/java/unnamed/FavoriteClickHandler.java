@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends product page info for a card. "list name" is the header title, or null when there is no
  * header. putAll runs afterwards, so a "list name" key in the item's info map replaces it.

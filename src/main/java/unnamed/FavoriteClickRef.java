@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reference bound to the manager passed in.
  */

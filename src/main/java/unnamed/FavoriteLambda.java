@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FavoriteLambda extends Lambda implements Function1 {
     final SimilarItemsUiState uiState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable banner data. equals and hashCode cover text, style and subText, and subText may be
  * null.

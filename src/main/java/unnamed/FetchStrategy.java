@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Strategies are plain ints: Blocking is 0, Optional is 1, Async is 2. create returns its argument
  * unchanged.

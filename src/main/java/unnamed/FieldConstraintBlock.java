@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * These are the form's constraints. It spans from the title's bottom (16 dp gap) to the parent's
  * bottom (12 dp gap) and from the parent's start to its end, inset by the padding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Pins the input column to the parent's top, start and end, and links its bottom to the button's
  * top. The field therefore always sits directly above the continue button.

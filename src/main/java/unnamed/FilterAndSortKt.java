@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -19,7 +20,7 @@ public abstract class FilterAndSortKt {
     /**
      * Public entry point that stores a packed size long into the state through writeLongState.
      */
-    public static final void setLongState(BooleanState booleanState, long size) {
+    public static final void setLongState(MutableState booleanState, long size) {
         writeLongState(booleanState, size);
     }
 
@@ -279,7 +280,7 @@ public abstract class FilterAndSortKt {
             sizeValue = androidx.compose.runtime.c0.i(SizeValue.box(SizeValue.DEFAULTS.zero()), null, 2, null);
             composer.t(sizeValue);
         }
-        final BooleanState sizeState = (BooleanState) sizeValue;
+        final MutableState sizeState = (MutableState) sizeValue;
         composer.R();
         // Fills the width in palette colour 19, with 20 dp at the top. The bottom gets 16 dp only
         // when no filters are applied, because otherwise drawAppliedFilters ends the block with
@@ -366,7 +367,7 @@ public abstract class FilterAndSortKt {
         composer.V();
         // The first result is the container's layout policy. The second is invoked when the
         // helpers hash changes while the content is composed.
-        PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) remeasureValue, benefitsRowState, composer, 4544);
+        PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
         LayoutPolicy layoutPolicy = (LayoutPolicy) measureResult.getFirst();
         final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
         final class SemanticsContent extends LambdaBase implements UnaryCallback {
@@ -747,7 +748,7 @@ public abstract class FilterAndSortKt {
     /**
      * Boxes the packed long into SizeValue and replaces the state's value.
      */
-    private static final void writeLongState(BooleanState booleanState, long size) {
+    private static final void writeLongState(MutableState booleanState, long size) {
         booleanState.setValue(SizeValue.box(size));
     }
 }

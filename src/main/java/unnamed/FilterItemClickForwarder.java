@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 final class FilterItemClickForwarder extends LambdaBase implements Function2 {
     final Function3 onItemClick;
     final FilterSection section;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class FilterOptionClickForwarder extends LambdaBase implements UnaryCallback {
     final Function2 onOptionClick;
     final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * One selectable filter option. value identifies the option, and qty and label are shown to the
  * user.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -589,7 +592,7 @@ public abstract class FilterScreenKt {
                 columnUpdater.y(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.a;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
             d46.a(androidx.compose.foundation.layout.g0.q(ModifierSemanticsKt.a(companion), c42.g(54)),
@@ -1120,7 +1123,7 @@ public abstract class FilterScreenKt {
             updater.y(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.f());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
@@ -1866,7 +1869,7 @@ public abstract class FilterScreenKt {
             columnUpdater.y(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.f());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = b0.m(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
@@ -2205,7 +2208,7 @@ public abstract class FilterScreenKt {
             ScreenContent elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
                     elevationChanged, 28);
             // Zero horizontal and 16 vertical content padding for the button.
-            ButtonShapeHolder contentPadding = b0.b(c42.g(0), c42.g(16));
+            PaddingValues contentPadding = b0.b(c42.g(0), c42.g(16));
             long buttonColor = Flags.getPaletteColor10();
             composer.X(1730669283);
             // The wrapper captures both click and enabled. It is rebuilt when the handler bits
@@ -2495,7 +2498,7 @@ public abstract class FilterScreenKt {
             columnUpdater.y(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.f());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = b0.m(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -45,7 +46,7 @@ public class FloatNode extends NumericNodeBase
     public JsonToken2 jsonToken() { return JsonToken2.VALUE_NUMBER_FLOAT; }
 
     @Override
-    public final void serialize(JsonWriter2 g, SerializerProvider provider)
+    public final void serialize(JsonGenerator g, SerializerProvider provider)
     {
         g.writeNumber(_value);
     }

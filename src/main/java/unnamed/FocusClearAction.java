@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+
 final class FocusClearAction extends Lambda implements Function1 {
     final FocusManager $focusManager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Typeface results keyed by request in an LruCache of 16 entries. Every access goes through lock,
  * and only results whose isCacheable is true are kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forgot-password handler that delegates to the wrapped callback and adds nothing else.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered per onClick in CtaInternal. Each tap calls the onClick it was built with.
  */

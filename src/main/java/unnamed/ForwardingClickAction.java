@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered click wrapper. Every invocation calls onClick exactly once.
  */

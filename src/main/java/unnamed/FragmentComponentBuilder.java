@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.components.FragmentComponent;
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -119,7 +120,7 @@ public final class FreeShippingBoxHeader extends BaseViewModel2 implements View.
         this.freshShippingFeeText = new PropertyDelegate2("");
         // Eligibility is read once, from the default cart as it is when the header is created.
         // Later cart changes never reach bind. It is false when there is no default cart.
-        Cart cart = CartManager.getInstance().getDefaultCart(false);
+        Cart cart = CartRepository3.getInstance().getDefaultCart(false);
         this.isCartEligible = cart != null ? CartExtensionsKt.hasFreshProductsInGroceryBox(cart) : false;
     }
 

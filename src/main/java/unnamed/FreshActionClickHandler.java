@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click for the action link. MANAGE_AUTOSHIP forwards to onManageAutoship. Every other action only
  * opens the confirmation dialog, and removal waits for the confirm button.
@@ -7,9 +10,9 @@ package unnamed;
 final class FreshActionClickHandler extends LambdaBase implements Function0 {
     final FreshData data;
     final Function0 onManageAutoship;
-    final BooleanState dialogVisible;
+    final MutableState dialogVisible;
 
-    FreshActionClickHandler(FreshData data, Function0 onManageAutoship, BooleanState dialogVisible) {
+    FreshActionClickHandler(FreshData data, Function0 onManageAutoship, MutableState dialogVisible) {
         super(0);
         this.data = data;
         this.onManageAutoship = onManageAutoship;

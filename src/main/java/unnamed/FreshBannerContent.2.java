@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -8,9 +9,9 @@ import androidx.compose.ui.graphics.Color;
  * Compose content for the fresh banner. Nothing is emitted when the state holds null.
  */
 final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
-    final BooleanState state;
+    final MutableState state;
 
-    FreshBannerContent(BooleanState booleanState) {
+    FreshBannerContent(MutableState booleanState) {
         super(2);
         this.state = booleanState;
     }
@@ -18,7 +19,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
     /**
      * The state is expected to hold a String or null. Any other type fails this cast.
      */
-    private static String getFreshBannerText(BooleanState state2) {
+    private static String getFreshBannerText(MutableState state2) {
         return (String) state2.getValue();
     }
 
@@ -42,7 +43,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
                 composer.t(remembered);
             }
             com.zensavel.app.R();
-            String freshBannerText = getFreshBannerText((BooleanState) remembered);
+            String freshBannerText = getFreshBannerText((MutableState) remembered);
             // A null text emits no column at all, including the line drawn below the banner.
             if (freshBannerText != null) {
                 Modifier.Companion companion2 = Modifier.o0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -10,9 +11,9 @@ import androidx.compose.ui.Modifier;
 final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
     final ZeroArgFunction onCloseClicked;
     final ZeroArgFunction onLearnMoreClicked;
-    final BooleanState state;
+    final MutableState state;
 
-    FreshFrozenContent(BooleanState booleanState, ZeroArgFunction learnMoreClick, ZeroArgFunction closeClick) {
+    FreshFrozenContent(MutableState booleanState, ZeroArgFunction learnMoreClick, ZeroArgFunction closeClick) {
         super(2);
         this.state = booleanState;
         this.onLearnMoreClicked = learnMoreClick;
@@ -22,7 +23,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
     /**
      * The state must hold a NonInstantiableBase or null; any other type fails this cast.
      */
-    private static NonInstantiableBase getFreshFrozenValue(BooleanState state2) {
+    private static NonInstantiableBase getFreshFrozenValue(MutableState state2) {
         return (NonInstantiableBase) state2.getValue();
     }
 
@@ -45,7 +46,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 composer.t(remembered);
             }
             com.zensavel.app.R();
-            NonInstantiableBase freshFrozenValue = getFreshFrozenValue((BooleanState) remembered);
+            NonInstantiableBase freshFrozenValue = getFreshFrozenValue((MutableState) remembered);
             // With a null value, neither callback is wired to anything and no column is emitted.
             if (freshFrozenValue != null) {
                 ZeroArgFunction learnMoreClick = this.onLearnMoreClicked;

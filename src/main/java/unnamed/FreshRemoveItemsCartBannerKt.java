@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -57,7 +60,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 restartComposer.t(remembered);
             }
             // Remembered flag that turns true once the banner was closed
-            BooleanState state = (BooleanState) remembered;
+            MutableState state = (MutableState) remembered;
             com.zensavel.app.R();
             // An empty message draws nothing at all, not even the coloured box.
             if (!isDismissed(state) && cartMessage.length() > 0) {
@@ -153,7 +156,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                         }
 
                         public final void toggleDismissed() {
-                            BooleanState dismissedState = state;
+                            MutableState dismissedState = state;
                             FreshRemoveItemsCartBannerKt.writeDismissed(dismissedState, !FreshRemoveItemsCartBannerKt.readDismissed(dismissedState));
                         }
                     }
@@ -202,19 +205,19 @@ public abstract class FreshRemoveItemsCartBannerKt {
     /**
      * The closed flag starts as false.
      */
-    private static final boolean isDismissed(BooleanState booleanState) {
+    private static final boolean isDismissed(MutableState booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
-    private static final void setDismissed(BooleanState booleanState, boolean z) {
+    private static final void setDismissed(MutableState booleanState, boolean z) {
         booleanState.setValue(Boolean.valueOf(z));
     }
 
-    public static final boolean readDismissed(BooleanState booleanState) {
+    public static final boolean readDismissed(MutableState booleanState) {
         return isDismissed(booleanState);
     }
 
-    public static final void writeDismissed(BooleanState booleanState, boolean z) {
+    public static final void writeDismissed(MutableState booleanState, boolean z) {
         setDismissed(booleanState, z);
     }
 }

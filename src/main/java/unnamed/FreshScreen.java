@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -237,7 +243,7 @@ public abstract class FreshScreen {
             rememberedDialogState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
             composer.t(rememberedDialogState);
         }
-        BooleanState dialogVisible = (BooleanState) rememberedDialogState;
+        MutableState dialogVisible = (MutableState) rememberedDialogState;
         com.zensavel.app.R();
         // Rebuilt from uiState on every run. The same data feeds the message list, the image and
         // the action link.
@@ -306,7 +312,7 @@ public abstract class FreshScreen {
             composer.t(rememberedRemeasure);
         }
         composer.V();
-        BooleanState remeasureRequested = (BooleanState) rememberedRemeasure;
+        MutableState remeasureRequested = (MutableState) rememberedRemeasure;
         // first is the measure policy handed to LayoutHost. second is called from ScreenContent
         // when the helper value changes during a pass.
         Pair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequested, measurer, composer, 4544);
@@ -626,11 +632,11 @@ public abstract class FreshScreen {
         }
     }
 
-    private static final boolean modalVisible(BooleanState state) {
+    private static final boolean modalVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setDialogVisible(BooleanState state, boolean visible) {
+    private static final void setDialogVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -645,7 +651,7 @@ public abstract class FreshScreen {
     /**
      * Called by FreshActionClickHandler and by the confirm and dismiss handlers.
      */
-    public static final void updateDialogVisible(BooleanState state, boolean visible) {
+    public static final void updateDialogVisible(MutableState state, boolean visible) {
         setDialogVisible(state, visible);
     }
 

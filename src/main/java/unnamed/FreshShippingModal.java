@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -163,7 +166,7 @@ public final class FreshShippingModal {
     }
 
     public Double getFreshPremiumShippingFeeThreshold() {
-        Cart cart = CartManager.getInstance().getCurrentCart(false);
+        Cart cart = CartRepository3.getInstance().getCurrentCart(false);
         Double cartThreshold = cart != null ? CartExtensionsKt.getGroceryFreshPremiumThreshold(cart) : null;
 
         Account account = AccountManager.getAccountStore().getAccount();
@@ -174,7 +177,7 @@ public final class FreshShippingModal {
     }
 
     public Double getFreshPremiumShippingFee() {
-        Cart cart = CartManager.getInstance().getCurrentCart(false);
+        Cart cart = CartRepository3.getInstance().getCurrentCart(false);
         Double cartFee = cart != null ? CartExtensionsKt.getGroceryFreshPremiumFee(cart) : null;
 
         Account account = AccountManager.getAccountStore().getAccount();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -81,7 +83,7 @@ public abstract class FreshValueBannerKt2 {
                 rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
                 group.t(rememberedState);
             }
-            BooleanState textLayoutState = (BooleanState) rememberedState;
+            MutableState textLayoutState = (MutableState) rememberedState;
             com.zensavel.app.R();
             Modifier.Companion modifierCompanion = Modifier.o0;
             // Tablets get 32 dp instead of 16 for the first padding value, and the second value is
@@ -230,15 +232,15 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Null until the first text layout has stored a result.
      */
-    private static final TextLayoutResult getTextState(BooleanState state) {
+    private static final TextLayoutResult getTextState(MutableState state) {
         return (TextLayoutResult) state.getValue();
     }
 
-    private static final void setTextState(BooleanState state, TextLayoutResult result) {
+    private static final void setTextState(MutableState state, TextLayoutResult result) {
         state.setValue(result);
     }
 
-    public static final void updateTextState(BooleanState state, TextLayoutResult result) {
+    public static final void updateTextState(MutableState state, TextLayoutResult result) {
         setTextState(state, result);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import android.os.CancellationSignal;
 
 public abstract class FutureBridgeKt {

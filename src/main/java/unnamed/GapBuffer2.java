@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * text keeps the original string. The range gapStart..gapEnd of text is logically replaced by
  * gapBuffer's contents. -1 for both means no buffer exists yet.

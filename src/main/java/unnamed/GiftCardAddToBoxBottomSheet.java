@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Backend operations for a drawable layer. Offsets, positions and sizes are each passed as a
  * single long value.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.g0;
@@ -155,7 +161,7 @@ public abstract class GreenClosableBannerKt {
             Modifier cancelButtonModifier = g0.q(companion, DpUnits.of((float) 40));
             long firstButtonColor = Color.a.d();
             long secondButtonColor = Color.a.d();
-            ButtonShapeHolder buttonShape = b0.a(DpUnits.of(d8));
+            PaddingValues buttonShape = b0.a(DpUnits.of(d8));
             current.X(554597626);
             // The close handler captures only onCloseClick, so a change to uiState alone does not
             // rebuild it.

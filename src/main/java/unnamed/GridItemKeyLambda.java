@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class GridItemKeyLambda extends Lambda implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function3;
+
 final class GridItemSpanLambda extends Lambda implements Function3 {
     final SimilarItemsUiState uiState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

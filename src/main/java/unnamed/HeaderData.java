@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable header value. Only badge may be null; every String field is checked non-null at
  * construction. Equality and hash cover all twelve fields.

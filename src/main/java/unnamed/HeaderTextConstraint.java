@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraint for the phone banner title: pinned to the parent's top, start and end. The height is
  * left to the content, and the description may anchor below it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Aligns the text column's top and start with the hero image, so the column overlays the image's
  * top-left corner instead of following it.

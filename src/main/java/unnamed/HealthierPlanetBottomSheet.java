@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.g0;
 import androidx.compose.ui.Modifier;
@@ -97,7 +103,7 @@ public abstract class HealthierPlanetBottomSheet {
                 innerComposer.y(Integer.valueOf(compositeKeyHash), block);
             }
             Updater.c(innerComposer, materializedModifier, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Painter painterResource = PainterResources.painterResource(R.drawable.ic_planet_with_heart, startRestartGroup, 6);
             Modifier baseIconModifier = g0.s(Modifier.o0, Dp.g(80), Dp.g(72));
             // Only the second padding argument, 16dp, is given. Mask 13 leaves the other three at

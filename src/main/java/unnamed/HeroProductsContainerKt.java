@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.ImageRequest;
+import coil.request.ImageRequest;
 
 import java.util.List;
 

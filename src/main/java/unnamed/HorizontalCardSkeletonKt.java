@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.e0;
 import androidx.compose.foundation.layout.g0;
@@ -124,7 +126,7 @@ public abstract class HorizontalCardSkeletonKt {
                     ConstraintLayoutKt.f(
                             257,
                             constraintLayoutScope,
-                            (BooleanState) rememberedFlag,
+                            (MutableState) rememberedFlag,
                             constraintLayoutState,
                             composer,
                             4544);

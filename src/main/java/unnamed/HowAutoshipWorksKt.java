@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -53,7 +60,7 @@ public abstract class HowAutoshipWorksKt {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.updateIfChanged(updater, materializedModifier, companion2.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources.stringResource(howAutoshipWorksUiState.getTitleId(), startedComposer, 0);
             TextStyleFactory titleStyle = TextStyleFactory.create(ThemeTypographyKt.headingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65534);
@@ -181,7 +188,7 @@ public abstract class HowAutoshipWorksKt {
                 columnUpdater.y(columnKeyHash, setColumnKeyHash);
             }
             ComposerKt.updateIfChanged(columnUpdater, columnModifier, companion2.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(howAutoshipWorksItemUiState.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyleFactory.create(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(),0L, null, null, null, null,
                             null, 0L, null, null, null, 0L,null, null, null, 0, 0, 0L, null, null, null, 0,

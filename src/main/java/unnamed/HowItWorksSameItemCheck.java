@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Items match by step number alone, so two steps sharing a number are treated as the same item.
  */

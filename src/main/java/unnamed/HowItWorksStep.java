@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder for one step. Equality and hash cover all five fields, so steps with the same
  * number but different colors are not equal.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.Density;
+
 public abstract class IdentityScaleKt {
     /**
      * Built once with both arguments 1.0F and shared by every caller.

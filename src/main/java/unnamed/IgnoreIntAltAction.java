@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same behaviour as IgnoreIntAction: the int is dropped and Unit is returned.
  */

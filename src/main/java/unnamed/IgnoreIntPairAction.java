@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-int callback that ignores both values. Invoke throws unless both arguments are non-null
  * Numbers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared no-op instance, passed where the sample card ignores a two-int callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument callback that ignores the int, only passes both strings to Intrinsics.h, and
  * always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Same as IgnoreThreeArgsAction: the int is ignored, both strings only go to Intrinsics.h, and
  * Unit is returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import android.content.Context;
 import android.graphics.ColorSpace;
 

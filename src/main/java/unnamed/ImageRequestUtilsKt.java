@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;

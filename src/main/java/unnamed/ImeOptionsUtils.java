@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 import android.view.Choreographer;
 import android.view.inputmethod.EditorInfo;
 

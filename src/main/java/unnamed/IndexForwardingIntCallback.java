@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a two-argument callback to one int argument; the captured index goes first, the incoming
  * value second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default index callback for the overlay card. It accepts any index and does nothing.
  */

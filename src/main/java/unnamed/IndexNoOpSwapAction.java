@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default swap callback for the unmet card. It accepts any index and does nothing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a (first, second, label) call to a two-int range callback; the label is dropped.
  */

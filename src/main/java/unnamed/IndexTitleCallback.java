@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts an (index, title) call to a callback that takes only the index; the title is dropped.
  */

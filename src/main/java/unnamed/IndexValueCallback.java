@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a one-int callback into callback(productId, value), with productId fixed when it is built.
  */

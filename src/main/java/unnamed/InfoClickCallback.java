@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation calls the captured onInfoClick once and returns Unit.
  */

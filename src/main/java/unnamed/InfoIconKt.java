@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -39,7 +40,7 @@ public abstract class InfoIconKt {
          restartComposer.updateRememberedValue(iconViewValue);
       }
 
-      final BooleanState iconViewState = (BooleanState) iconViewValue;
+      final MutableState iconViewState = (MutableState) iconViewValue;
       restartComposer.R();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       restartComposer.X(-1604286);
@@ -183,22 +184,22 @@ public abstract class InfoIconKt {
       }
    }
 
-   private static final View readView$delegate(BooleanState state) {
+   private static final View readView$delegate(MutableState state) {
       return (View) state.getValue();
    }
 
-   private static final void writeView$delegate(BooleanState state, View view) {
+   private static final void writeView$delegate(MutableState state, View view) {
       state.setValue(view);
    }
 
    /**
     * Returns null while the state holds no view.
     */
-   public static final View getIconView(BooleanState state) {
+   public static final View getIconView(MutableState state) {
       return readView$delegate(state);
    }
 
-   public static final void setIconView(BooleanState state, View view) {
+   public static final void setIconView(MutableState state, View view) {
       writeView$delegate(state, view);
    }
 }

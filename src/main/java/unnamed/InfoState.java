@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of three states: the shared InfoAction and NoInfo instances, and InfoTooltip, which carries
  * text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public abstract class InlineContentUtil {
     /**
      * Tags alternateText with id under the annotation key that text layout uses to find inline

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -138,7 +142,7 @@ public abstract class InlineReviewForm {
                 it2 = androidx.compose.runtime.c0.i(originalTitle, null, 2, null);
                 restartComposer.t(it2);
             }
-            BooleanState state$delegate = (BooleanState) it2;
+            MutableState state$delegate = (MutableState) it2;
             restartComposer.R();
             restartComposer.X(-1821871088);
             // Same rule for the comment: 32 is 4 shifted into the second slot.
@@ -148,7 +152,7 @@ public abstract class InlineReviewForm {
                 value = androidx.compose.runtime.c0.i(originalComment, null, 2, null);
                 restartComposer.t(value);
             }
-            BooleanState boolState$delegate = (BooleanState) value;
+            MutableState boolState$delegate = (MutableState) value;
             restartComposer.R();
             Modifier.Companion modifier = Modifier.o0;
             Modifier dropShadowModifier = androidx.compose.foundation.c.d(modifier, Color.a.f(), null, 2, null);
@@ -179,7 +183,7 @@ public abstract class InlineReviewForm {
                 columnComposer.y(hash, block);
             }
             NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
             String it3 = (String) state$delegate.getValue();
             Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null);
             Modifier testTaggedModifier = androidx.compose.ui.platform.t.a(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Nothing is cached. Each side is read from insets and converted with density on every call.
  */
-final class InsetsPaddingValues implements ButtonShapeHolder {
+final class InsetsPaddingValues implements PaddingValues {
    private final IntrinsicMeasurePolicy2 insets;
    private final Density density;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless two-argument function that discards both ints; either argument must be a Number.
  */

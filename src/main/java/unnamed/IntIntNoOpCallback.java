@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless two-argument function that ignores both ints; each argument must be a Number.
  */

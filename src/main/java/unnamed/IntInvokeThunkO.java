@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Built and remembered by AnimatedVisibilityContent for the sixth callback; invoking it passes the
  * captured index.

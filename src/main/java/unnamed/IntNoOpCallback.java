@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless one-argument function; the int argument is unboxed and then discarded.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable integer rectangle given by its edges. (10, 20, 30, 60) is 20 wide and 40 tall.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface IntValueProperty extends ValueHolder, BooleanState {
+import androidx.compose.runtime.MutableState;
+
+public interface IntValueProperty extends ValueHolder, MutableState {
 
 	void setIntValue(int value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Left and right also depend on the layout direction; top and bottom depend only on density.
  */

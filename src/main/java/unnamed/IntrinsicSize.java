@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a measure function into intrinsic-size answers. It measures a wrapper around the child
  * under trial constraints and reads one side of the result.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for the keep-shopping button. It passes the CTA link and title in that order and
  * is only built when the CTA is non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the pageInfo without the per-item position params, unlike the other handlers built in
  * SimilarItemsRow.

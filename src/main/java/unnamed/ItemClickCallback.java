@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds one saving to the row-level callback so each card's zero-argument click reports its own
  * item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts three-argument item content to the four-argument interval form. The index is dropped.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a position and forwards it, with the indexed page info, to handleAddToCart on the shared
  * manager.

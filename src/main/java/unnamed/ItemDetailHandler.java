@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens product detail with only the item's info map as page info; unlike the cart handlers, no
  * list name is added.

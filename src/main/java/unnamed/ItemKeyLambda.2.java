@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key factory for a one-item interval. It returns the same key whatever the index.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Span for the main item: all columns left on its line, so it never shares a row.
  */

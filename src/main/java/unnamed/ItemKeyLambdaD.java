@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Span for the item added only for SIMILAR sheets: all remaining columns of its line.
  */

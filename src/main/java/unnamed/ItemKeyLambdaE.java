@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Span for the sub-header. It covers all remaining columns, so the products below begin on a new
  * row.

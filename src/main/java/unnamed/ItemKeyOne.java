@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared span callback for the help-row item; every call uses this one instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ItemKeyProvider extends Lambda implements Function2 {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider();
 

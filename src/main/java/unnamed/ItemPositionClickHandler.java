@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click callback taking (position, productId). It posts them together with the page info that
  * carries this item's position and params.

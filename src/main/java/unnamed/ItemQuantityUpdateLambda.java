@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class ItemQuantityUpdateLambda extends Lambda implements Function3 {
     final PageInfo pageInfo;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the item-identity check for the diff. Its result must be a Boolean, or the cast throws.
  */

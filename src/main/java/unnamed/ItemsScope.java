@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public interface ItemsScope {
     void item(Object key, Function1 keyFactory, Object contentType, Function3 content);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     }
 
     @Override
-    public void serialize(JsonWriter2 g, i87 provider) {
+    public void serialize(JsonGenerator g, i87 provider) {
         List algorithms = this.children;
         int size = algorithms.size();
         // The start marker carries the child count up front. Children are then written in list
@@ -60,7 +61,7 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     }
 
     @Override
-    public void serializeWithType(JsonWriter2 g, i87 provider, bi8 typeSer) {
+    public void serializeWithType(JsonGenerator g, i87 provider, bi8 typeSer) {
         // The prefix call returns the type id that the suffix call must receive, so the children
         // are wrapped between the two.
         b49 typeIdDef = typeSer.g(g, typeSer.d(this, JsonToken2.START_ARRAY));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 final class KeyCastFilter extends Lambda implements Function1 {
 
     public static final KeyCastFilter INSTANCE = new KeyCastFilter();

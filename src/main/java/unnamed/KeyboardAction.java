@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Actions are plain ints. of returns its argument unchanged, so First through Fourth are 0 to 3,
  * and isEqual is integer comparison.

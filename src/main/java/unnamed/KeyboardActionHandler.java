@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 /**
  * Turns IME actions into focus moves and callbacks. focusManager and keyboardActions must be set
  * before an action arrives, because reading either while unset throws.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -69,7 +73,7 @@ public abstract class LandingPage5Kt {
                 columnUpdater.y(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.f());
-            JCornerLayoutScope jCornerLayoutScope = ColorSchemeDefaults.INSTANCE;
+            JCornerLayoutScope jCornerLayoutScope = BoxScopeInstance.INSTANCE;
             String content = ResourceString.stringResource(R.string.tm_landing_page5_content_1, $composer, 6);
             // The content text gets 30 dp, then 8 dp on tablet or 12 dp on phone, then 510 dp, and
             // is centred horizontally within the page column.
@@ -387,7 +391,7 @@ public abstract class LandingPage5Kt {
                 columnUpdater.y(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.text(title, null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     isTel ? ColorPalette.getTabletTitleStyle() : ColorPalette.getPhoneTitleStyle(),

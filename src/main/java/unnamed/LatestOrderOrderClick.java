@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the order click's String argument unchanged. A non-String value fails the cast.
  */

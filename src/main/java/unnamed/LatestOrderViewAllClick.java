@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wrapper kept by LatestOrderItem across passes. Each click just calls onViewAllOrdersClick.
  */

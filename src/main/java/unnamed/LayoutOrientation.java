@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constant order fixes the ordinals: Horizontal is 0, Vertical is 1.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutWeightModifier extends Modifier.Node implements ParentDataModifierNode {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ties four anchors to the matching parent anchors with no margin. Mask 6 marks both float
  * arguments as defaulted, so the 0.0f values passed in are not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 

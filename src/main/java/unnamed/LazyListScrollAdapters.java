@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class LazyListScrollAdapters {

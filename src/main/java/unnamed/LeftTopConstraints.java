@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraints for the top row. Top links to refs().getTopBarrier(), start to
  * refs().getParentRef(), and end to refs().getBottomRef(), each with 0 for both numeric arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 public final class LiveChatOpenedEvent extends TrackingEvent {
@@ -52,7 +53,7 @@ public final class LiveChatOpenedEvent extends TrackingEvent {
     /**
      * Used by LiveChatOpenedFactory. The marker argument is ignored.
      */
-    public LiveChatOpenedEvent(Map properties, EventOptions options, ConstructorMarker marker) {
+    public LiveChatOpenedEvent(Map properties, EventOptions options, DefaultConstructorMarker marker) {
         this(properties, options);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 final class LiveChatOpenedFactory extends FunctionReferenceAdapter implements BinaryCallback {
     public static final LiveChatOpenedFactory FACTORY = new LiveChatOpenedFactory();
 
     public final LiveChatOpenedEvent create(Map properties, EventOptions options) {
-        return new LiveChatOpenedEvent(properties, options, (ConstructorMarker)null);
+        return new LiveChatOpenedEvent(properties, options, (DefaultConstructorMarker)null);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -62,7 +65,7 @@ public abstract class LoadMoreOrdersKt {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materialized, androidx.compose.ui.node.c.p0.f());
-            AlignScope alignScope = ColorSchemeDefaults.INSTANCE;
+            AlignScope alignScope = BoxScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(16)), restartGroup, 6);
             boolean isLoading = loadMoreOrdersUiState.isLoading();
             Modifier buttonModifier = alignScope.align(androidx.compose.foundation.layout.g0.v(Modifier.o0, Dp.of(180)), alignment.getItemAlignment());

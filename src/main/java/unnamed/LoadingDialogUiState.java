@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadingDialogUiState {
     public static final int STABILITY;
     private final String title;

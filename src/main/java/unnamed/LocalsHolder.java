@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public abstract class LocalsHolder {
     public static final Companion Companion;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op Function0, passed to productImage so no per-call lambda is allocated.
  */

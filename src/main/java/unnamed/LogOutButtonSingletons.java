@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LogOutButtonSingletons {
    public static final LogOutButtonSingletons INSTANCE = new LogOutButtonSingletons();
    /**

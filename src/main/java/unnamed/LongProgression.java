@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LongProgression implements Iterable, ProgressionLike {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final long first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -65,7 +66,7 @@ public class LongValueNode extends NumericValueNode
     public String asText() { return NumberText.format(_value); }
 
     @Override
-    public final void serialize(JsonWriter2 g, SerializerContext provider)
+    public final void serialize(JsonGenerator g, SerializerContext provider)
     {
         g.writeNumber(_value);
     }

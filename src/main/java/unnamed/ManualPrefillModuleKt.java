@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -232,7 +241,7 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set(nodeComposer, modifierMaterialize, companion2.getSetModifier());
-            ColorSchemeDefaults columnScope = ColumnScopeImpl.INSTANCE;
+            BoxScopeInstance columnScope = ColumnScopeImpl.INSTANCE;
             // Changed 6 marks the constant resource id as static.
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_cart_with_sparkles, composerStartRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
@@ -258,7 +267,7 @@ public abstract class ManualPrefillModuleKt {
             Modifier buttonModifier = PaddingKt.k(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(16), Dp.constructorImpl(10));
+            PaddingValues contentPadding = PaddingKt.b(Dp.constructorImpl(16), Dp.constructorImpl(10));
             // 16777214 is 2^24 - 2, so only bit 0 is clear. Only the color override is used, and
             // the other 23 arguments take their defaults.
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -439,7 +448,7 @@ public abstract class ManualPrefillModuleKt {
                 String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
                 long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-                ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
+                PaddingValues contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
                 TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
                 // Modifier is null here and defaults 19503 has bit 0 set, so the button falls back
@@ -605,7 +614,7 @@ public abstract class ManualPrefillModuleKt {
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(48), Dp.constructorImpl(12));
+            PaddingValues contentPadding = PaddingKt.b(Dp.constructorImpl(48), Dp.constructorImpl(12));
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
@@ -800,7 +809,7 @@ public abstract class ManualPrefillModuleKt {
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composer, 0);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
+            PaddingValues contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             // This lambda receives no per-argument flags for the click handler, so the constant

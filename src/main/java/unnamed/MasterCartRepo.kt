@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account

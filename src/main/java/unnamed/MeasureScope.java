@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface MeasureScope extends Density {
     /**
      * Constraints arrive packed into a single long value rather than as an object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MediaType {
     public static final Companion Companion = new Companion(null);
     private static final MediaType TEXT_ANY = new MediaType("text/*");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class MemberStatus {
     public static final Companion companion = new Companion(null);
 

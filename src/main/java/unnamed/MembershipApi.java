@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.AutoRenew;
 import com.zensavel.core.models.MembershipOffers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;

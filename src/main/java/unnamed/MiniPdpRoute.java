@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each route is a singleton subclass with a fixed name, either "image_details" or "main_mini_pdp".
  */
@@ -9,7 +11,7 @@ public abstract class MiniPdpRoute {
     /**
      * The marker argument is ignored. It only sets this constructor apart from the private one.
      */
-    public MiniPdpRoute(String str, ConstructorMarker marker) {
+    public MiniPdpRoute(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public abstract class MissOutScreenKt {
             updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, nodeCompanion.f());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier.Companion companion = Modifier.o0;
         // Top gap is 44 dp on tablets and 24 dp otherwise; the logo below is 32 dp or 24 dp tall.
         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(isTablet ? 44 : 24)), restartComposer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 /**
  * Single instance for an absent value. It writes JSON null, reads as empty text and equals only
  * itself.
@@ -20,7 +22,7 @@ public final class MissingProperty extends AbstractElementSerializer {
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, SerializerProvider provider) {
+   public final void serialize(JsonGenerator writer, SerializerProvider provider) {
       writer.writeNull();
    }
 
@@ -37,7 +39,7 @@ public final class MissingProperty extends AbstractElementSerializer {
    }
 
    @Override
-   public void serializeWithType(JsonWriter2 writer, SerializerProvider provider, TypeSerializer typeSerializer) {
+   public void serializeWithType(JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSerializer) {
       // Type information is ignored, and the value is written as plain null, just as in serialize.
       writer.writeNull();
    }

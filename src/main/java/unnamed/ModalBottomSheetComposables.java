@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModalBottomSheetComposables {
     public static final ModalBottomSheetComposables INSTANCE = new ModalBottomSheetComposables();
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same four links as LazyColumnConstraints, so the shimmer takes the region the list would occupy.
  * Mask 6 defaults both float arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -52,7 +53,7 @@ public final class ModalOpenEvent extends TrackingEvent {
    * The third argument is never read. This constructor only forwards the map and options to the
    * private one.
    */
-  public ModalOpenEvent(Map map, EventOptions options, ConstructorMarker marker) {
+  public ModalOpenEvent(Map map, EventOptions options, DefaultConstructorMarker marker) {
     this(map, options);
   }
 

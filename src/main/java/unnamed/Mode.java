@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed value type. constructorImpl returns its argument, so ZERO is 0 and ONE is 1. equals
  * compares raw ints, and hashCodeImpl yields Integer.hashCode, the value itself.

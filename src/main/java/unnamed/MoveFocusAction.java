@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Email field keyboard action. The listener argument is only null-checked; the call goes to the
  * captured focus manager.

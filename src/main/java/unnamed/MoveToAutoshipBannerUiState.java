@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value type. equals and hashCode both cover all four fields, so a new field must be
  * added to both and to toString.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * MSRP placement: either below belowRef at the parent start, or to the right of besideRef.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -232,7 +238,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onShopNowClicked = onShopNowClicked;
         }
 
-        public final void bind(ComposeView view, BooleanState data) {
+        public final void bind(ComposeView view, MutableState data) {
             Intrinsics.h(view, "view");
             Intrinsics.h(data, "data");
             // This key is the same one HeroProductsContent reports to d.Q; keep the two equal.
@@ -242,7 +248,7 @@ public abstract class MyAislesBlocksAdapters {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            bind((ComposeView) p1, (BooleanState) p2);
+            bind((ComposeView) p1, (MutableState) p2);
             return Unit.INSTANCE;
         }
     }
@@ -295,7 +301,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onUpdateShoppingList = onUpdateShoppingList;
         }
 
-        public final void bind(ComposeView view, BooleanState data) {
+        public final void bind(ComposeView view, MutableState data) {
             Intrinsics.h(view, "view");
             Intrinsics.h(data, "data");
             // This key is the same one FeaturedSpotlightContent reports to d.Q; keep the two
@@ -307,7 +313,7 @@ public abstract class MyAislesBlocksAdapters {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            bind((ComposeView) p1, (BooleanState) p2);
+            bind((ComposeView) p1, (MutableState) p2);
             return Unit.INSTANCE;
         }
     }
@@ -353,15 +359,15 @@ public abstract class MyAislesBlocksAdapters {
      */
     static final class HeroProductsContent extends LambdaBase implements Function2 {
         final Function3 $onShopNowClicked;
-        final BooleanState $data;
+        final MutableState $data;
 
-        HeroProductsContent(BooleanState state, Function3 onShopNowClicked) {
+        HeroProductsContent(MutableState state, Function3 onShopNowClicked) {
             super(2);
             this.$data = state;
             this.$onShopNowClicked = onShopNowClicked;
         }
 
-        private static final HeroProductsData invoke$lambda$0(BooleanState state) {
+        private static final HeroProductsData invoke$lambda$0(MutableState state) {
             return (HeroProductsData) state.getValue();
         }
 
@@ -374,7 +380,7 @@ public abstract class MyAislesBlocksAdapters {
                     androidx.compose.runtime.d.Q(1816512842, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getComposeHeroProductsAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:108)");
                 }
-                BooleanState state = this.$data;
+                MutableState state = this.$data;
                 composer.X(-1740129038);
                 // Reuse the state already remembered in the composition, if any
                 Object remembered = composer.D();
@@ -384,7 +390,7 @@ public abstract class MyAislesBlocksAdapters {
                     remembered = state;
                     composer.t(remembered);
                 }
-                BooleanState rememberedState = (BooleanState) remembered;
+                MutableState rememberedState = (MutableState) remembered;
                 com.zensavel.app.R();
                 HeroProductsData heroProductsData = invoke$lambda$0(rememberedState);
                 // Nothing is drawn while the remembered state holds null. The value comes from the
@@ -437,9 +443,9 @@ public abstract class MyAislesBlocksAdapters {
         final Function3 $onManufacturerClick;
         final UnaryCallback $onItemClick;
         final UnaryCallback $onUpdateShoppingList;
-        final BooleanState $data;
+        final MutableState $data;
 
-        FeaturedSpotlightContent(BooleanState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
+        FeaturedSpotlightContent(MutableState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
             super(2);
             this.$data = state;
             this.$onItemClick = onItemClick;
@@ -450,7 +456,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onUpdateShoppingList = onUpdateShoppingList;
         }
 
-        private static final SpotlightData invoke$lambda$0(BooleanState state) {
+        private static final SpotlightData invoke$lambda$0(MutableState state) {
             return (SpotlightData) state.getValue();
         }
 
@@ -462,7 +468,7 @@ public abstract class MyAislesBlocksAdapters {
                     androidx.compose.runtime.d.Q(1568598696, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getFeaturedSpotlightShoppingListAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:140)");
                 }
-                BooleanState data = this.$data;
+                MutableState data = this.$data;
                 composer.X(865328534);
                 // Reuse the state already remembered in the composition, if any
                 Object remembered = composer.D();
@@ -472,7 +478,7 @@ public abstract class MyAislesBlocksAdapters {
                     remembered = data;
                     composer.t(remembered);
                 }
-                BooleanState state = (BooleanState) remembered;
+                MutableState state = (MutableState) remembered;
                 com.zensavel.app.R();
                 SpotlightData spotlight = invoke$lambda$0(state);
                 // Only the layout and the SpotlightShoppingList call are inside this check; the
@@ -510,7 +516,7 @@ public abstract class MyAislesBlocksAdapters {
                         updater.y(hash, setCompositeKeyHash);
                     }
                     Updater.c(updater, modifierEvaluate, assignUnboundedDp.f());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     boolean isSaved = spotlight.isSaved();
                     HeaderData header = spotlight.getHeader();
                     AddToCartData addToCartData = spotlight.getAddToCartData();
@@ -831,7 +837,7 @@ public abstract class MyAislesBlocksAdapters {
                         updater.y(hash, setCompositeKeyHash);
                     }
                     Updater.c(updater, modifierEvaluate, assignUnboundedDp.f());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.i0.a(
                             androidx.compose.foundation.layout.g0.i(modifierA, Dp.g(16)), composer, 6);
                     // Missing data or items fall back to CollectionsKt.m() instead of skipping the

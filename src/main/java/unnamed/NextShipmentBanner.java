@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -339,7 +343,7 @@ public abstract class NextShipmentBanner {
             updater.y(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // A null or zero-length date is treated as "no active items". In that case the pause link
         // is shown instead of any date, subtotal or empty message.
         if (uiState.getDate() == null || uiState.getDate().length() <= 0) {
@@ -436,7 +440,7 @@ public abstract class NextShipmentBanner {
             updater.y(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.o0;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
         // flags pass through unshifted.
@@ -547,7 +551,7 @@ public abstract class NextShipmentBanner {
             updater.y(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.o0;
         NextShipmentBannerHeader(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // The row is full width with 16dp top padding. The same padding is what the phone layout
@@ -945,7 +949,7 @@ public abstract class NextShipmentBanner {
             updater.y(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
         NextShipmentBannerHeader(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the three shared composable lambdas. Each is built once with a fixed key that the wrapped
  * lambda repeats in its own Q call.

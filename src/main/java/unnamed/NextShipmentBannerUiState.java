@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public final class NextShipmentBannerUiState {
     }
 
     // Fills in defaults for every argument whose bit is set in the mask.
-    public NextShipmentBannerUiState(LoadingState bannerStatus, String date, double subtotal, List images, boolean isProcessingToday, boolean showShipNow, double frozenBoxAmount, double frozenReminderAmount, int lineItemCount, RestrictionBannerUiState restrictionBannerUiState, int mask, ConstructorMarker marker) {
+    public NextShipmentBannerUiState(LoadingState bannerStatus, String date, double subtotal, List images, boolean isProcessingToday, boolean showShipNow, double frozenBoxAmount, double frozenReminderAmount, int lineItemCount, RestrictionBannerUiState restrictionBannerUiState, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so bannerStatus has no default. Bits 2 to 512 map in order to
         // date (StringUtilsKt.empty()), subtotal (0.0), images (EmptyCollections.list()),
         // isProcessingToday (false), showShipNow (true), frozenBoxAmount and frozenReminderAmount

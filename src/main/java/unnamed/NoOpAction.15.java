@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared callback that does nothing; invoking it returns Unit.INSTANCE.
  */

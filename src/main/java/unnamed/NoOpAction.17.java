@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onMapPriceClick: a parameterless action that does nothing when run.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onProductCardClicked. Invoking it has no effect and returns Unit.
  */

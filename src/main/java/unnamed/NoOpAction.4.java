@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default carousel action: one shared instance that does nothing when invoked.
  */

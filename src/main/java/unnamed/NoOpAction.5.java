@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared click that does nothing. The shell's outer button uses it so that only the slot contents
  * react to taps.

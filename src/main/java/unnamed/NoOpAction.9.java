@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared do-nothing Function0; the single INSTANCE serves every caller.
  */

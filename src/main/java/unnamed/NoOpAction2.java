@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing; used as the callback for the "why you love it" body.
  */

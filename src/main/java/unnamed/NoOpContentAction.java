@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Empty handler that ComposeTabLabel passes to WhyYouLoveItSimple.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /* compiled from: Buttons.kt */
 final class NoOpDefaultCallback extends Lambda
         implements Function0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for an omitted manage-autoship callback in showModalForProduct$default.
  */

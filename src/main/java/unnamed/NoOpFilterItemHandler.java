@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class NoOpFilterItemHandler extends LambdaBase implements Function2 {
     public static final NoOpFilterItemHandler INSTANCE = new NoOpFilterItemHandler();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared default for onFirstBind. It does nothing beyond rejecting a null binding.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared default for onAddToCart in pdpCta. The int argument is ignored.
  */

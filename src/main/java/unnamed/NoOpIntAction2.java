@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default onRemoveItem for DetailScreen; the id is ignored.
  */

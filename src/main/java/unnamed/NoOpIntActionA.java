@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Default for the card selection callback: ignores the id.
 final class NoOpIntActionA extends Lambda implements Function1 {
     public static final NoOpIntActionA INSTANCE = new NoOpIntActionA();

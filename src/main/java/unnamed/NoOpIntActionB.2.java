@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Default for the select button callback: ignores the id.
 final class NoOpIntActionB extends Lambda implements Function1 {
     public static final NoOpIntActionB INSTANCE = new NoOpIntActionB();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for onSubmitRating. invoke casts its argument to Number, then does nothing.
  */

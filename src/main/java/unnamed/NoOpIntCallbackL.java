@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for onReminderClick: takes the card id and does nothing.
  */

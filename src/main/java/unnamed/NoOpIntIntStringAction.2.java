@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default quantity handler that ignores all three arguments and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default quantity-change handler that ignores id, quantity and sku. One stateless instance is
  * shared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default add-to-cart handler, kept separate from the quantity default. It ignores all three
  * values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default for onQuantityChange: ignores id, quantity and tracking text, so quantity edits go
  * nowhere.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default for onAddClick: ignores id, quantity and tracking text; one instance shared by every
  * card.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default for onCheckTermsRequested. invoke casts its arguments to Number, Number and String, then
  * does nothing.

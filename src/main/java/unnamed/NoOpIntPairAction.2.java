@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default when rangeChange is omitted; both ints are ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default onQuantityChanged for DetailScreen. Both ints are ignored, but a non-Number argument
  * still throws on the cast.

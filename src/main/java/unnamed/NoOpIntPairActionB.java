@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default when secondRangeChange is omitted; both ints are ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default product click handler that ignores the id and ad id and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default item-click handler that ignores id and sku. One stateless instance is shared by every
  * card.

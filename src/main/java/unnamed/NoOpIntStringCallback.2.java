@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default for onProductClick: ignores the id and tracking text; one shared instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default for onQuantityChangeRequested. invoke casts its arguments to Number and String, then
  * does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default onEditClick for DetailScreen. All three values are ignored, but invoke still casts them,
  * so a non-String argument throws.

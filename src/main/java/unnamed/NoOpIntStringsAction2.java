@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default onEditClick for HeaderContent. All values are ignored, but a non-String argument still
  * throws on the cast.

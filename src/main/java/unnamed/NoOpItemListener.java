@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The default onItemAction. It ignores the click, yet a null item still fails the parameter check.
  */

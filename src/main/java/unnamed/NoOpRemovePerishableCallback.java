@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for an omitted remove-perishable callback in showModalOfType$default.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op that freshScreen uses when onRemoveDismissed is left out.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A tracking callback that ignores its product id, position and list type. It fills the curved
  * card's second tracking slot.

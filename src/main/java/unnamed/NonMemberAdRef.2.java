@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference to showNonMemberAd on the receiver passed in at construction.
  */

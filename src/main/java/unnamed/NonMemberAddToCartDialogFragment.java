@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;

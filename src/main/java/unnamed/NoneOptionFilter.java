@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches the "none" answer, unless the given answer is itself a "none" answer.
  */

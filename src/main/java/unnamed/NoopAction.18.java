@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared do-nothing action, one of the two callbacks in the fallback view state.
  */

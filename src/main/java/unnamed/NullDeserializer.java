@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * Reports the stored message as a problem through the context and yields {@code null}.
  */

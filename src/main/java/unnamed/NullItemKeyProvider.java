@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps every item to null. It is passed as the content-type function, so all rows share one type.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps every item to null; the single shared INSTANCE serves every call.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * Deserializes an object id, binds it to the instance being built, and then hands it to the
  * owner's id property when there is one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class OnAddToCartClick extends LambdaBase implements Invokable {
     final Function3 val$b;
     final int val$c;

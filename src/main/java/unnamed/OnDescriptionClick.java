@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends clicks from the description slot as itemClick(id, sku), using the captured values.
  */

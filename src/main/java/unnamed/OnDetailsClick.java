@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a no-argument click into details(id, sku), using the values captured at construction.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. It stores a value derived from the placed coordinates as the header offset.
  */

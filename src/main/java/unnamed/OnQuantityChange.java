@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a quantity-only callback to quantityChange by adding the captured id and sku. Argument
  * order is id, quantity, sku.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -14,17 +16,17 @@ import java.util.Collection;
  */
 final class OosBannerContent extends LambdaBase implements Function2 {
     final Invokable onReplaceClicked;
-    final BooleanState data;
+    final MutableState data;
     final PageInfo pageInfo;
 
-    OosBannerContent(Invokable onReplaceClicked, BooleanState data, PageInfo pageInfo) {
+    OosBannerContent(Invokable onReplaceClicked, MutableState data, PageInfo pageInfo) {
         super(2);
         this.onReplaceClicked = onReplaceClicked;
         this.data = data;
         this.pageInfo = pageInfo;
     }
 
-    private static final OosData readOosData(BooleanState state) {
+    private static final OosData readOosData(MutableState state) {
         return (OosData) state.getValue();
     }
 
@@ -45,7 +47,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(data);
                 it = data;
             }
-            final BooleanState booleanState = (BooleanState) it;
+            final MutableState booleanState = (MutableState) it;
             composer.endReplaceGroup();
 
             // When the items list is null or empty, nothing is drawn and nothing is tracked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Options {
     private boolean enabled;
 
@@ -22,7 +24,7 @@ public final class Options {
         this.enabled = enabled;
     }
 
-    public Options(ViewTarget target, boolean enabled, int mask, ConstructorMarker marker) {
+    public Options(ViewTarget target, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask makes target null and bit 2 makes enabled false.
         this((mask & 1) != 0 ? (ViewTarget)null : target, (mask & 2) != 0 ? false : enabled);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the three order-list item composables, each created once as a static. Each key matches the
  * trace key inside its lambda.

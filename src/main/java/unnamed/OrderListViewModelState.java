@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.EarnableThriveCashSummary;

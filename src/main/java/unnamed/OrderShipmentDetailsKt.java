@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 public final class OrderSummaryComposables {
 
     public static final OrderSummaryComposables instance;

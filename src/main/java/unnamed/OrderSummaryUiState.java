@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b0;
@@ -68,7 +69,7 @@ public final class OrderSummaryUiState {
 
         private final OrderSummaryItem.LineItem createItem(String id, String title, String amount, int iconRes,
                 int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding,
+                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle) {
             return new OrderSummaryItem.LineItem(id, title, amount, showBadge, badgeStyle, iconRes, badgeRes, iconTint,
                     titleStyle, amountStyle, padding, contentDescription, false, subTitle, subTitleTextStyle, 4096,
@@ -79,7 +80,7 @@ public final class OrderSummaryUiState {
         static OrderSummaryItem.LineItem createItem$default(Companion companion, String id, String title,
                 String amount, int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle,
                 TextStyleFactory amountStyle, boolean showBadge, OrderSummaryItem.Badge badgeStyle,
-                ButtonShapeHolder padding, String contentDescription, String subTitle,
+                PaddingValues padding, String contentDescription, String subTitle,
                 TextStyleFactory subTitleTextStyle, int mask, Object marker) {
             // Bits map to parameters in order: 0x8 iconRes, 0x10 badgeRes, 0x20 iconTint, 0x40
             // titleStyle, 0x80 amountStyle, and so on up to 0x2000 subTitleTextStyle. id, title
@@ -112,7 +113,7 @@ public final class OrderSummaryUiState {
 
         private final OrderSummaryItem.LineItem createTotalItem(Total total, String amount, int iconRes, int badgeRes,
                 Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle, boolean showBadge,
-                OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding, String contentDescription,
+                OrderSummaryItem.Badge badgeStyle, PaddingValues padding, String contentDescription,
                 String subTitle, TextStyleFactory subTitleTextStyle) {
             // The row id is the total's type. A null label becomes empty, and a null amount falls
             // back to the formatted total.value, or "" when that is null too.
@@ -141,7 +142,7 @@ public final class OrderSummaryUiState {
         // Applies the default values selected by the bits of mask, then delegates to createTotalItem
         static OrderSummaryItem.LineItem createTotalItem$default(Companion companion, Total total, String amount,
                 int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding,
+                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle, int mask,
                 Object marker) {
             // The bits sit one place lower than in createItem$default because one Total replaces
@@ -250,7 +251,7 @@ public final class OrderSummaryUiState {
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
-                ButtonShapeHolder padding = b0.e(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
+                PaddingValues padding = b0.e(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -574,7 +575,7 @@ public final class OrderSummaryUiState {
                 TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
-                ButtonShapeHolder padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
+                PaddingValues padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
                 items.add(new OrderSummaryItem.Label("tax", estimatedTaxes, titleStyle, amountStyle, determine,
                         padding));
             }
@@ -606,7 +607,7 @@ public final class OrderSummaryUiState {
                 // are no refunds.
                 if (index == 0) {
                     // Add spacing at the beginning of the gift card refund section
-                    ButtonShapeHolder padding = b0.c(0.0F, Dimensions.dp(16), 1, null);
+                    PaddingValues padding = b0.c(0.0F, Dimensions.dp(16), 1, null);
                     items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
                 }
                 Double value = giftCardTotal.value;
@@ -630,7 +631,7 @@ public final class OrderSummaryUiState {
                 items.add(new OrderSummaryItem.Divider(null, 0L, 3, null));
             } else {
                 float spacing = 16;
-                ButtonShapeHolder padding = b0.e(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
+                PaddingValues padding = b0.e(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -662,7 +663,7 @@ public final class OrderSummaryUiState {
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null), false, null, null, null, null, null, 8072, null));
-                ButtonShapeHolder padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
+                PaddingValues padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Width and height limits restated along main and cross axes, so one layout routine serves either
  * orientation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Success and Failure are singletons, so they can be compared by identity or by type.
  */

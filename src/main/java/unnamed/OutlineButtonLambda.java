@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the outline button label with the same review-cart string as the text button, but sets the
  * color through the style.

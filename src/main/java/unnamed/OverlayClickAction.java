@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Overlay image tap. Passes the captured card id to val$onIndexClick, and is rebuilt when either
  * changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two ints packed into one long, with x in the high 32 bits and y in the low 32 bits.
  */

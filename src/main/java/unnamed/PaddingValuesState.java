@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Insets whose edge values are held in observable state and can be replaced;
  * equality follows the values, the hash code follows the label.
  */
 public final class PaddingValuesState implements InsetsProvider {
     private final String label;
-    private final BooleanState valuesState$delegate;
+    private final MutableState valuesState$delegate;
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class PagingItemLambda extends LambdaBase implements Function3 {
     public static final PagingItemLambda INSTANCE = new PagingItemLambda();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pins the hero image's top, start and end to the parent with zero margins. The bottom stays free,
  * so the image modifier decides the height.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Pins the element's start and top to the parent's start and top with no margin. It captures
  * nothing, so a single shared instance is reused.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.CartRepository3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -195,9 +199,9 @@ public final class PaymentEditViewModel extends BaseViewModel2 {
             PaymentMethod payment = this.payment;
             // Restricted items are looked up in the default cart when the payment is restricted
             // for the cart, otherwise in the current cart.
-            int cartId = payment != null && payment.isRestrictedForCart() ? CartManager.defaultCartId : CartManager.currentCartId;
+            int cartId = payment != null && payment.isRestrictedForCart() ? CartRepository3.defaultCartId : CartRepository3.currentCartId;
             Function2 onRemoveRestrictedItemsClick = this.onRemoveRestrictedItemsClick;
-            CartManager cartManager = CartManager.getInstance();
+            CartRepository3 cartManager = CartRepository3.getInstance();
             payment = this.payment;
             String paymentType;
             if (payment != null && payment.isDefault()) {

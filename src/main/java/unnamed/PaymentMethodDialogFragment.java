@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

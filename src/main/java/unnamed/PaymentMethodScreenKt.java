@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -13,35 +15,35 @@ public abstract class PaymentMethodScreenKt {
      * The held value is read back as a String. The setters below only ever store String values in
      * it.
      */
-    private static final String getCardNumberValue(BooleanState state) {
+    private static final String getCardNumberValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setCardNumberValue(BooleanState state, String value) {
+    private static final void setCardNumberValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getExpDateValue(BooleanState state) {
+    private static final String getExpDateValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setExpDateValue(BooleanState state, String value) {
+    private static final void setExpDateValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getCvvValue(BooleanState state) {
+    private static final String getCvvValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setCvvValue(BooleanState state, String value) {
+    private static final void setCvvValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getZipcodeValue(BooleanState state) {
+    private static final String getZipcodeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setZipcodeValue(BooleanState state, String value) {
+    private static final void setZipcodeValue(MutableState state, String value) {
         state.setValue(value);
     }
 
@@ -212,7 +214,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.t(initValue$iv);
                 objectX$iv$iv = initValue$iv;
             }
-            BooleanState cardNumberState = (BooleanState) objectX$iv$iv;
+            MutableState cardNumberState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.X(-1398078745);
@@ -222,7 +224,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.t(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState expDateState = (BooleanState) objectX$iv$iv;
+            MutableState expDateState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.X(-1398076807);
@@ -232,7 +234,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.t(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState cvvState = (BooleanState) objectX$iv$iv;
+            MutableState cvvState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.X(-1398075161);
@@ -242,7 +244,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.t(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState zipcodeState = (BooleanState) objectX$iv$iv;
+            MutableState zipcodeState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
@@ -299,7 +301,7 @@ public abstract class PaymentMethodScreenKt {
                     $this.f()
             );
 
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // The form shows the locally held values, not the cardNumber/cvv arguments. Those two
             // arguments are passed on separately further down.
             String value = getCardNumberValue(cardNumberState);
@@ -757,7 +759,7 @@ public abstract class PaymentMethodScreenKt {
         }
         NodeUpdater.updateIfChanged(composerApply2, initialModifierWith2, companion2.f());
 
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         String string = StringResources.getString(R.string.tm_string_payment_methods, composerX, 6);
         TextStyleFactory textStyleCreate = TextStyleFactory.create(ColorPalette.getTitleStyle(), AppColors.getHeadingColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of queued events. The private constructor plus marker overload limits subclasses to
  * the nested ones.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.telephony.PhoneNumberUtils;
 
 import com.google.i18n.phonenumbers.AsYouTypeFormatter;

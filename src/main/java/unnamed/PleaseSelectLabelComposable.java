@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 

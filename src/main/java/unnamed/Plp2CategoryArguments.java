@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -260,7 +261,7 @@ public final class Plp2CategoryArguments {
     }
 
     // Bits set in defaultsMask mark the optional arguments that fall back to null.
-    public Plp2CategoryArguments(String urlKey, String title, int id, String action, PlpCategory2Type plpCategory2Type, Map filter, String searchText, Boolean isAutocorrect, String autocorrectedQuery, String originalQuery, String pageSubType, String searchResultType, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int defaultsMask, ConstructorMarker marker) {
+    public Plp2CategoryArguments(String urlKey, String title, int id, String action, PlpCategory2Type plpCategory2Type, Map filter, String searchText, Boolean isAutocorrect, String autocorrectedQuery, String originalQuery, String pageSubType, String searchResultType, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask matches zero-based parameter n. For example, 64 = 1 << 6 selects
         // searchText and 262144 = 1 << 18 selects searchRedirectPath. Bits 0 to 5, 1024
         // (pageSubType) and 2048 (searchResultType) are not tested, so those arguments always pass

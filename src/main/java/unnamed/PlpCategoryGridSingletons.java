@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PlpCategoryGridSingletons {
     public static final PlpCategoryGridSingletons INSTANCE = new PlpCategoryGridSingletons();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type: equals and hashCode cover all four fields in the same order, which keeps them
  * consistent.

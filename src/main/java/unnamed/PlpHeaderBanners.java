@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -74,7 +79,7 @@ public abstract class PlpHeaderBanners {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             composer.X(-1703987055);
             // A null subtitle is left out entirely. When present, it is emitted before the title,
             // so it comes first in the layout.
@@ -279,7 +284,7 @@ public abstract class PlpHeaderBanners {
                     composer.t(cachedState);
                 }
                 composer.V();
-                BooleanState remeasureState = (BooleanState) cachedState;
+                MutableState remeasureState = (MutableState) cachedState;
                 androidx.compose.runtime.b outerComposer = composer;
                 // Returns the measure policy and a callback that asks for a new measure pass.
                 PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, remeasureState, measurer, composer, 4544);
@@ -448,7 +453,7 @@ public abstract class PlpHeaderBanners {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             PlpHeaderBannerMobile(androidx.compose.foundation.c.d(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             // A full-width 1 dp separator, inset by 8 dp, drawn between the preview cases.
@@ -554,7 +559,7 @@ public abstract class PlpHeaderBanners {
                     composer.t(cachedState);
                 }
                 composer.V();
-                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (BooleanState) cachedState, measurer, composer, 4544);
+                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
                 Invokable onHelpersChanged = (Invokable) measureResult.second();
                 final class SemanticsBlock extends Lambda implements UnaryCallback {
@@ -709,7 +714,7 @@ public abstract class PlpHeaderBanners {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             PlpHeaderBannerTablet(androidx.compose.foundation.c.d(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
@@ -886,7 +891,7 @@ public abstract class PlpHeaderBanners {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             AnnotatedText.Builder annotatedTextBuilder = new AnnotatedText.Builder(0, 1, null);
             annotatedTextBuilder.append(uiState.getTitle());
             Number count = uiState.getCount();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public abstract class PlpPromoBannerKt {
                 final ScreenContent elevation = buttonDefaults.elevation(c42.g(1), c42.g(2), 0.0f, 0.0f, 0.0f, composer, (ButtonDefaultsKt.STABILITY << 15) | 54, 28);
                 // Zero inner padding on both axes.
                 float noPadding = 0;
-                final ButtonShapeHolder contentPadding = b0.b(c42.g(noPadding), c42.g(noPadding));
+                final PaddingValues contentPadding = b0.b(c42.g(noPadding), c42.g(noPadding));
                 long containerColor = ColorKt.Color(uiState.getCtaBackgroundColor());
                 composer.X(-1110196445);
                 // The click callback is rebuilt only when onShopNowClick (256) or uiState (4)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable banner state. equals and hashCode cover all fourteen fields. hashCode dereferences
  * every String field, so none of them may be null.

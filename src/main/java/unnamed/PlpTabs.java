@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TabKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +43,7 @@ public abstract class PlpTabs {
             value = SnapshotStateKt.mutableStateOf$default(uiState.getSelectedIndex(), null, 2, null);
             restartComposer.updateRememberedValue(value);
         }
-        final BooleanState selectedIndexState = (BooleanState) value;
+        final MutableState selectedIndexState = (MutableState) value;
         restartComposer.endReplaceableGroup();
 
         // Indicator slot. It receives the measured position of every tab.
@@ -125,7 +128,7 @@ public abstract class PlpTabs {
                 Iterable iterable = (Iterable) uiState.getListTabs();
                 PlpTabsUiState state = uiState;
                 Function2 clickHandler = onTabClick;
-                BooleanState selectedState = selectedIndexState;
+                MutableState selectedState = selectedIndexState;
                 int index = 0;
                 for (Object item : iterable) {
                     int currentIndex = index + 1;
@@ -206,11 +209,11 @@ public abstract class PlpTabs {
      * The state holds a boxed Integer. Reading it inside composition subscribes the caller to
      * later index changes.
      */
-    private static final int readSelectedIndex(BooleanState state) {
+    private static final int readSelectedIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void writeSelectedIndex(BooleanState state, int value) {
+    private static final void writeSelectedIndex(MutableState state, int value) {
         state.setValue(Integer.valueOf(value));
     }
 
@@ -266,11 +269,11 @@ public abstract class PlpTabs {
     /**
      * Public accessors so TabSelectAction can read and write the same state.
      */
-    public static final int getSelectedIndex(BooleanState state) {
+    public static final int getSelectedIndex(MutableState state) {
         return readSelectedIndex(state);
     }
 
-    public static final void setSelectedIndex(BooleanState state, int value) {
+    public static final void setSelectedIndex(MutableState state, int value) {
         writeSelectedIndex(state, value);
     }
 }

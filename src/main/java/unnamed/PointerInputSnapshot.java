@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -277,7 +278,7 @@ public final class PointerInputSnapshot {
             int type,
             long scrollDelta,
             int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // The trailing null selects the marker constructor below, which forwards to the private
         // eleven-argument one.
         this(
@@ -307,7 +308,7 @@ public final class PointerInputSnapshot {
             boolean consumed,
             int type,
             long scrollDelta,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(
                 pointerId,
                 uptimeMillis,
@@ -375,7 +376,7 @@ public final class PointerInputSnapshot {
             List historical,
             long scrollDelta,
             long lastUpdateMillis,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(
                 pointerId,
                 uptimeMillis,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class PositionTrackingAction extends LambdaBase implements Function3 {
     final boolean isMember;
     final PageInfo pageInfo;

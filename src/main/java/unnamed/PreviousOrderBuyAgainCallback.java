@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Buy-again click. Binds the product id and forwards it together with the quantity the button
  * reports.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.HashMap;
@@ -57,7 +58,7 @@ public abstract class PrimitiveArraySerializers
          * becomes true rather than [true]. An empty array still gets brackets and becomes [].
          */
         public final void serializeArray(boolean[] value,
-                JsonWriter2 jgen, SerializerProvider provider)
+                JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -74,7 +75,7 @@ public abstract class PrimitiveArraySerializers
         /**
          * Writes the elements only, with no brackets. The caller decides the framing.
          */
-        public void serializeElements(boolean[] value, JsonWriter2 jgen,
+        public void serializeElements(boolean[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (boolean element : value) {
@@ -88,12 +89,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((boolean[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider) {
             serializeElements((boolean[]) value, jgen, provider);
         }
@@ -141,7 +142,7 @@ public abstract class PrimitiveArraySerializers
          * Each char becomes its own one-character string, so {'a','b'} gives "a" then "b".
          * Brackets are written by the caller.
          */
-        private final void serializeElements(JsonWriter2 jgen, char[] value)
+        private final void serializeElements(JsonGenerator jgen, char[] value)
         {
             int i = 0;
             final int len = value.length;
@@ -157,14 +158,14 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             // The cast selects the char[] overload, and serializeContents decides between string
             // and array form.
             serializeContents((char[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeWithType(Object value, JsonWriter2 jgen, SerializerProvider provider, TypeSerializer vts) {
+        public void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer vts) {
             // The cast is what picks the char[] overload. Without it this call would resolve to
             // itself and recurse without end.
             serializeWithType((char[]) value, jgen, provider, vts);
@@ -179,7 +180,7 @@ public abstract class PrimitiveArraySerializers
          * WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS enabled it becomes ["h","i"]. An empty array gives ""
          * or [] respectively.
          */
-        public void serializeContents(char[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public void serializeContents(char[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             if (provider.isEnabled(SerializationFeature.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {
                 jgen.writeStartArray(value, value.length);
@@ -196,7 +197,7 @@ public abstract class PrimitiveArraySerializers
          * returned by the prefix, so the two calls stay paired.
          */
         public void serializeWithType(char[] value,
-                JsonWriter2 jgen, SerializerProvider provider, TypeSerializer typeSer) {
+                JsonGenerator jgen, SerializerProvider provider, TypeSerializer typeSer) {
             final WritableTypeId typeIdDef;
             if (provider.isEnabled(SerializationFeature.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {
                 typeIdDef = typeSer.writeTypePrefix(jgen,
@@ -234,7 +235,7 @@ public abstract class PrimitiveArraySerializers
          * Same framing rule as the boolean form: a lone element is written bare when
          * hasSingleElement allows it, otherwise it goes inside brackets.
          */
-        public final void serializeArray(short[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public final void serializeArray(short[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -247,7 +248,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeEndArray();
         }
 
-        public void serializeElements(short[] value, JsonWriter2 jgen,
+        public void serializeElements(short[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (short element : value) {
@@ -263,12 +264,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((short[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             serializeElements((short[]) value, jgen, provider);
@@ -307,7 +308,7 @@ public abstract class PrimitiveArraySerializers
          * A lone element is written bare when hasSingleElement allows it. Any other length,
          * including zero, goes through writeArray.
          */
-        public final void serializeArray(int[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public final void serializeArray(int[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -319,7 +320,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(int[] value, JsonWriter2 jgen,
+        public void serializeElements(int[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (int element : value) {
@@ -333,7 +334,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((int[]) value, jgen, provider);
         }
 
@@ -352,7 +353,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             serializeElements((int[]) value, jgen, provider);
@@ -385,7 +386,7 @@ public abstract class PrimitiveArraySerializers
          * As with int[], a lone element may be written bare; everything else goes through
          * writeArray over the full range.
          */
-        public final void serializeArray(long[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public final void serializeArray(long[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -396,7 +397,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(long[] value, JsonWriter2 jgen,
+        public void serializeElements(long[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (long element : value) {
@@ -410,12 +411,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((long[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             serializeElements((long[]) value, jgen, provider);
@@ -454,7 +455,7 @@ public abstract class PrimitiveArraySerializers
          * Floats are written element by element between explicit start and end calls, not through
          * writeArray.
          */
-        public final void serializeArray(float[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public final void serializeArray(float[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -467,7 +468,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeEndArray();
         }
 
-        public void serializeElements(float[] value, JsonWriter2 jgen,
+        public void serializeElements(float[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (float element : value) {
@@ -481,7 +482,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((float[]) value, jgen, provider);
         }
 
@@ -493,7 +494,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             serializeElements((float[]) value, jgen, provider);
@@ -525,7 +526,7 @@ public abstract class PrimitiveArraySerializers
          * As with int[], a lone element may be written bare; everything else goes through
          * writeArray over the full range.
          */
-        public final void serializeArray(double[] value, JsonWriter2 jgen, SerializerProvider provider)
+        public final void serializeArray(double[] value, JsonGenerator jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -535,7 +536,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(double[] value, JsonWriter2 jgen,
+        public void serializeElements(double[] value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             for (double element : value) {
@@ -549,12 +550,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
             serializeArray((double[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonWriter2 jgen,
+        public void serializeContents(Object value, JsonGenerator jgen,
                 SerializerProvider provider)
         {
             serializeElements((double[]) value, jgen, provider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * produce takes a Continuation, so its result may arrive after suspension.
  */

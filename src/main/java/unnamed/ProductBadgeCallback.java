@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * See-price-in-cart tap. Calls onPrice without any product id.
  */

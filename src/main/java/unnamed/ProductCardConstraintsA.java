@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Select slot constraints: three of its anchors are linked to parent anchors only. No sibling is
  * referenced, so the select slot can be declared first.

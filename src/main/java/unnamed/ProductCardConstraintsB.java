@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Price constraints: $topRef holds selectRef. One anchor is linked to the parent and one to an
  * anchor of $topRef. Both dimension calls get the same Dimension value.

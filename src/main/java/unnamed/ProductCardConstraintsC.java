@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Alt content constraints: $topRef holds priceRef and $bottomRef holds selectRef. One anchor
  * follows the parent and two follow those siblings. The two dimension calls get different

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -119,7 +121,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       restartComposer.V();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
-      PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (BooleanState)stateValue, rowState, restartComposer, 4544);
+      PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)layoutResult.getFirst();
       final Invokable helpersChanged = (Invokable)layoutResult.getSecond();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Generate stable keys for items. Keys must be:
  * - Unique: no two items can have the same key

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -555,7 +556,7 @@ public abstract class ProductCardNextShipmentUi {
                     String text = moveToCartInfo.getText();
                     boolean showIcon = moveToCartInfo.getShowIcon();
                     Modifier testTag = TestTagKt.testTag(modifier, "id_autoship_move_to_cart_link");
-                    ButtonShapeHolder contentPadding = PaddingKt.a(Dimens.dp(0));
+                    PaddingValues contentPadding = PaddingKt.a(Dimens.dp(0));
                     blockComposer.startReplaceGroup(-1947219306);
                     // moveToCartInfo is a key too, because the handler is built from it; a new
                     // info object rebuilds the handler.
@@ -1459,7 +1460,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
                 }
                 NodeUpdater.set(updater3, materialized3, nodeCompanion.getSetModifier());
-                ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                 LayoutPolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.g(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash4 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);

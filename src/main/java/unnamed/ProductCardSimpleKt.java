@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -292,7 +298,7 @@ public abstract class ProductCardSimpleKt {
                 updater.y(keyHash, setKeyHash);
             }
             ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier modifier3 = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(resolvedModifier, Dp.of(275)), Dp.of(154));
             // cardPadding (8 dp) is used for the card's own inset, the column beside the price
             // slot, and the sponsored slot. Changing it moves all three together.
@@ -327,7 +333,7 @@ public abstract class ProductCardSimpleKt {
             composer.V();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
-            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (BooleanState) rememberedState, constraintSet, composer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
             MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final boolean compact = compactLayout;
@@ -432,7 +438,7 @@ public abstract class ProductCardSimpleKt {
                         updater3.y(keyHash3, setKeyHash3);
                     }
                     ComposerKt.updateIfChanged(updater3, modifier8, uiNode.f());
-                    ColorSchemeDefaults columnScope2 = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance columnScope2 = BoxScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     Factory localMap4 = innerComposer.r();

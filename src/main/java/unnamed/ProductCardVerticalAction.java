@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Map-price click wrapper: forwards to callback with no arguments each time it runs.
  */

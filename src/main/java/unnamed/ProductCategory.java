@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of product categories, one singleton per subclass. Each url must carry the same id as
  * the id field, for example id=3 and "3".

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.b;
 import androidx.compose.runtime.c0;
 import androidx.compose.runtime.d;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AccountManager as AnalyticsSession
 import android.graphics.Color
 import android.text.SpannedString
 import android.text.method.LinkMovementMethod

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import com.zensavel.app.R;
 import com.zensavel.core.models.AutoshipItem;
 import com.zensavel.core.models.AutoshipSchedule;
@@ -351,7 +352,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
 
     @Override
     public CreditCard getCreditCard() {
-        CreditCard card = CartManager.getInstance().getCreditCard();
+        CreditCard card = CartRepository3.getInstance().getCreditCard();
         // The cart's card takes precedence, and the user's stored default is used only when the
         // cart has none.
         return card == null ? UserDataStore.getInstance().getDefaultCreditCard() : card;

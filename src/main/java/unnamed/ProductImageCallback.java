@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Image tap. Forwards the bound product id to the handler it was built with, onViewItem.
  */

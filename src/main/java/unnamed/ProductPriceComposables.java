@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -106,7 +107,7 @@ public abstract class ProductPriceComposables {
                 columnUpdater.y(columnKeyHash, columnKeyHashSetter);
             }
             NodeUpdates.set(columnUpdater, columnModifier, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Opened here and closed by the R() after the if. No path between them may return
             // early.
             restartComposer.X(-422415990);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 
@@ -62,7 +66,7 @@ public abstract class ProductRestrictionsKt {
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier rowModifier = b0.m(androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
@@ -146,7 +150,7 @@ public abstract class ProductRestrictionsKt {
 			long titleColor = AppColors.getPaletteColor15();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = b0.m(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			// dirty & 14 forwards title's change bits, so Text does not compare title again. 432 =
 			// 48 | 384 puts 3 ("static") into bits 4-6 and bits 7-9, the slots of the second and
 			// third arguments.
@@ -389,7 +393,7 @@ public abstract class ProductRestrictionsKt {
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
@@ -484,7 +488,7 @@ public abstract class ProductRestrictionsKt {
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = b0.m(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
 			// This endNode closes the row. The AndroidView that follows is therefore emitted into
 			// the outer box, not into the row.
@@ -576,7 +580,7 @@ public abstract class ProductRestrictionsKt {
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(773648032);
 			// When this is true, the click action is rebuilt so it forwards to the current
@@ -641,7 +645,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier iconModifier = androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.toDp(12));
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
 			long iconColor = AppColors.getPaletteColor15();
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			IconKt.Icon(infoPainter, null, iconModifier, iconColor, composer, 3512, 0);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);

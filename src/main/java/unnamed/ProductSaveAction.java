@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ProductSaveAction extends LambdaBase implements Function1 {
     final PageInfo pageInfo;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value holder. Equality and hash cover all four fields, so instances with the same
  * loading flag, quantity, title and badge compare equal.

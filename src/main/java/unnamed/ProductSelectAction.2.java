@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Label and color for each selection state. Colors are read from AppColors once, when the enum
  * class initializes, and not on each use.

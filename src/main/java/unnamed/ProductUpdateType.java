@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order fixes ordinals; reordering changes ordinal() and values() indices.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +42,7 @@ public abstract class ProgressButtonKt {
      * optional icon. Each bit in defaults marks one parameter to be replaced by its default; bit 0
      * is modifier, bit 18 is onClick. normalText, loadingText and onClick must be non-null.
      */
-    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, la7 shape, BorderStroke2 borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, ButtonShapeHolder buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, la7 shape, BorderStroke2 borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         // dirty packs 3 bits per parameter, starting at bit 1, for the first ten parameters;
         // dirty1 does the same for the rest. Bit 0 of changed forces re-evaluation.
         int dirty = changed;
@@ -162,7 +163,7 @@ public abstract class ProgressButtonKt {
         la7 shape2;
         BorderStroke2 borderStroke22;
         TextStyle textStyle2;
-        ButtonShapeHolder buttonShapeHolder2;
+        PaddingValues buttonShapeHolder2;
         IndicationProvider indicationProvider2;
         Integer iconRes2;
         ButtonIconPosition buttonIconPosition2;
@@ -436,7 +437,7 @@ public abstract class ProgressButtonKt {
             final long primaryColor3 = primaryColor;
             final long secondaryColor3 = secondaryColor;
             final TextStyle textStyle3 = textStyle2;
-            final ButtonShapeHolder buttonShapeHolder3 = buttonShapeHolder2;
+            final PaddingValues buttonShapeHolder3 = buttonShapeHolder2;
             final IndicationProvider indicationProvider3 = indicationProvider2;
             final boolean secondary3 = secondary;
             final boolean loading3 = loading;

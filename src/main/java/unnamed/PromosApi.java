@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Promos;
 
 public final class PromosApi extends ApiRequestBuilder {
@@ -19,7 +20,7 @@ public final class PromosApi extends ApiRequestBuilder {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is a property that can also be called as a one-argument function. get and getDelegate take
  * the receiver.

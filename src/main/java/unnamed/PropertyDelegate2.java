@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public class PropertyDelegate2 {
     private Object value;
 

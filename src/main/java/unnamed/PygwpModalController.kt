@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.SpannedString

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches the quantity answer with the same id, used to remove it when its quantity drops to 0.
  */

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -163,7 +174,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(updater, materializedModifier, nodeFactory.f());
-                    final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    final BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // The header is emitted before the top bar, so in this column it always sits
                     // above the back arrow.
                     D2mHeaderKt.renderHeader(header, null, termsAction, faqsAction, composer2, 0, 2);
@@ -222,7 +233,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(updater, materializedModifier, nodeFactory.f());
-                    final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    final BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     final String submitText = StringResources.stringResource(R.string.tm_submit, composer2, 6);
                     QuizFooterKt.QuizFooter(
                             SizeKt.h(
@@ -263,7 +274,7 @@ public abstract class QuizAddressScreen {
                 return Unit.INSTANCE;
             }
         }, screenComposer, 54), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, ComposableLambdas.rememberComposableLambda(-956121005, true, new Function3() {
-            public final void invoke(ButtonShapeHolder padding, Composer composer2, int changedFlags) {
+            public final void invoke(PaddingValues padding, Composer composer2, int changedFlags) {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left the padding slot unset, it is filled here with 4 or 2. This
                 // lets the skip check below compare it like any other input.
@@ -329,7 +340,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(columnUpdater, columnModifier, nodeFactory.f());
-                    ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // Vertical layout from top to bottom: 18 of space, the title, 24 of space, the
                     // optional form, the icon-and-hint row, then 32 of space at the end.
                     SpacerKt.a(SizeKt.i(modifierCompanion, DensityKt.toDp(18)), composer2, 6);
@@ -471,7 +482,7 @@ public abstract class QuizAddressScreen {
             }
 
             public Object invoke(Object padding, Object composer2, Object changedFlags) {
-                this.invoke((ButtonShapeHolder) padding, (Composer) composer2, ((Number) changedFlags).intValue());
+                this.invoke((PaddingValues) padding, (Composer) composer2, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             }
         }, screenComposer, 54), screenComposer, 3456, 12582912, 98290);

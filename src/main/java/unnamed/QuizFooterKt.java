@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -204,7 +208,7 @@ public abstract class QuizFooterKt {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.f());
-            LayoutScope layoutScope = ColorSchemeDefaults.INSTANCE;
+            LayoutScope layoutScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.o0;
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.

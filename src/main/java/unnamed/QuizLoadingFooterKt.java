@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -131,7 +133,7 @@ public abstract class QuizLoadingFooterKt {
             updater.y(compositeKeyHash, setCompositeKeyHash);
          }
          NodeUpdater.updateIfChanged(updater, modifier2, nodeFactory.f());
-         AlignmentScope boxScope = ColorSchemeDefaults.INSTANCE;
+         AlignmentScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.o0;
          // A full-width strip 6 dp tall, with a gradient that ends at 8% alpha.
          Modifier modifier3 = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), DpValues.of(6));

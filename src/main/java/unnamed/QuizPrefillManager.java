@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.Cart;
 
@@ -108,7 +109,7 @@ public final class QuizPrefillManager {
      */
     public boolean shouldShowPrefill() {
         boolean isAutoship = !AccountManager.getInstance().isNonAutoship();
-        Cart cart = CartManager.getInstance().getCurrentCart(false);
+        Cart cart = CartRepository3.getInstance().getCurrentCart(false);
         boolean hasPrefilledItems = cart != null && CartHelpers.anyItemPrefilled(cart);
         Account account = AccountManager.getInstance().getAccount();
         boolean prefillExhausted = hasPrefilled();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -11,7 +13,7 @@ public final class QuizQuestionAnsweredEvent extends TrackingEvent {
    * Reached only through EventFactory; the marker is ignored and only keeps this signature apart
    * from the private constructor.
    */
-  public QuizQuestionAnsweredEvent(Map params, EventOptions options, ConstructorMarker marker) {
+  public QuizQuestionAnsweredEvent(Map params, EventOptions options, DefaultConstructorMarker marker) {
     this(params, options);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -200,7 +201,7 @@ public abstract class QuizQuestionScreen {
       }
 
       vm8.c(updater, materialized, nodeFactory.f());
-      ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+      BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
       String title = uiState.getTitle();
       TextStyleFactory titleStyle;
       if (isTablet) {

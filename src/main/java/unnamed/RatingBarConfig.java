@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 /**

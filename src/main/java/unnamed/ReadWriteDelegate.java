@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property delegate that adds setValue to the read access of ValueDelegate2.
  */

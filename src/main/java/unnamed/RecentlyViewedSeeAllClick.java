@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the clicked SeeAllLink unchanged. Other argument types fail the cast.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable rectangle stored as left, top, right, bottom floats. Edges are never reordered, so
  * right < left gives a negative width.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class RemainderSpanProvider extends Lambda implements Function1 {
     final int columns;
     final int remainder;

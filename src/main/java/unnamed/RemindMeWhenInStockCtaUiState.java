@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RemindMeWhenInStockCtaUiState {
    public static final int $stable = 0;
    private final boolean reminderSet;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to onSetReminderClicked on the receiver passed in at construction.
  */

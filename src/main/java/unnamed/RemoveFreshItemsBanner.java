@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
@@ -13,7 +14,7 @@ final class RemoveFreshItemsBanner extends LambdaBase implements TwoArgFunction 
         super(2);
     }
 
-    public final void render(ComposeView composeView, BooleanState booleanState) {
+    public final void render(ComposeView composeView, MutableState booleanState) {
         NullChecks.checkParameter(composeView, "view");
         NullChecks.checkParameter(booleanState, "data");
         // The key -925731501 is the same number RemoveFreshItemsContent passes to
@@ -22,7 +23,7 @@ final class RemoveFreshItemsBanner extends LambdaBase implements TwoArgFunction 
     }
 
     public Object invoke(Object obj, Object obj2) {
-        render((ComposeView) obj, (BooleanState) obj2);
+        render((ComposeView) obj, (MutableState) obj2);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -7,9 +8,9 @@ import androidx.compose.ui.Modifier;
  * Compose content for the remove-fresh-items banner. It emits nothing when the text is empty.
  */
 final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction {
-    final BooleanState state;
+    final MutableState state;
 
-    RemoveFreshItemsContent(BooleanState booleanState) {
+    RemoveFreshItemsContent(MutableState booleanState) {
         super(2);
         this.state = booleanState;
     }
@@ -18,7 +19,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
      * The state must hold a non-null String: length() is called on the result directly, and other
      * types fail the cast.
      */
-    private static String getRemoveItemsText(BooleanState state2) {
+    private static String getRemoveItemsText(MutableState state2) {
         return (String) state2.getValue();
     }
 
@@ -42,7 +43,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
             com.zensavel.app.R();
             // Unlike the fresh banner, this tests for a non-empty string rather than null. The
             // value is read again below for the banner text.
-            if (getRemoveItemsText((BooleanState) remembered).length() > 0) {
+            if (getRemoveItemsText((MutableState) remembered).length() > 0) {
                 Modifier.Companion companion2 = Modifier.o0;
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
@@ -69,7 +70,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 }
                 NodeUpdater.set(updater, modifier, nodeFactory.f());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
-                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(b0.i(androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((BooleanState) remembered), composer, 6, 0);
+                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(b0.i(androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((MutableState) remembered), composer, 6, 0);
                 composer.w();
             }
             if (androidx.compose.runtime.d.H()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class RemoveFromCartConfirmHandler extends Lambda implements Function2 {
     final Function2 confirmAction;
     final MutableState removing;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,21 +34,21 @@ import java.util.Iterator;
  * and passed to onConfirm.
  */
 public abstract class RemoveSmartCartItemsScreenKt {
-    private static final RemovalReason getSelectedReason(BooleanState booleanState) {
+    private static final RemovalReason getSelectedReason(MutableState booleanState) {
         // The state value is untyped and cast on read, so each state holder must only ever hold
         // the matching type.
         return (RemovalReason) booleanState.getValue();
     }
 
-    private static final void setSelectedReason(BooleanState booleanState, RemovalReason removalReason) {
+    private static final void setSelectedReason(MutableState booleanState, RemovalReason removalReason) {
         booleanState.setValue(removalReason);
     }
 
-    private static final String getDetails(BooleanState booleanState) {
+    private static final String getDetails(MutableState booleanState) {
         return (String) booleanState.getValue();
     }
 
-    private static final void setDetails(BooleanState booleanState, String str) {
+    private static final void setDetails(MutableState booleanState, String str) {
         booleanState.setValue(str);
     }
 
@@ -80,7 +91,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 it$iv = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 $composer3.updateRememberedValue(it$iv);
             }
-            BooleanState selectedReasonState = (BooleanState) it$iv;
+            MutableState selectedReasonState = (MutableState) it$iv;
             $composer3.endReplaceableGroup();
             $composer3.startReplaceableGroup(-605644803);
             Object it$iv2 = $composer3.rememberedValue();
@@ -88,7 +99,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 it$iv2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 $composer3.updateRememberedValue(it$iv2);
             }
-            BooleanState detailsState = (BooleanState) it$iv2;
+            MutableState detailsState = (MutableState) it$iv2;
             $composer3.endReplaceableGroup();
             // Column layout node, written out inline
             Modifier.Companion companion = Modifier.Companion;
@@ -433,19 +444,19 @@ public abstract class RemoveSmartCartItemsScreenKt {
     /**
      * Public wrappers through which the local lambda classes reach the private state accessors.
      */
-    public static final RemovalReason getSelectedReasonValue(BooleanState selectedReasonState$delegate) {
+    public static final RemovalReason getSelectedReasonValue(MutableState selectedReasonState$delegate) {
         return getSelectedReason(selectedReasonState$delegate);
     }
 
-    public static final void setSelectedReasonValue(BooleanState selectedReasonState$delegate, RemovalReason aSelectedReason) {
+    public static final void setSelectedReasonValue(MutableState selectedReasonState$delegate, RemovalReason aSelectedReason) {
         setSelectedReason(selectedReasonState$delegate, aSelectedReason);
     }
 
-    public static final String getDetailsValue(BooleanState detailsState$delegate) {
+    public static final String getDetailsValue(MutableState detailsState$delegate) {
         return getDetails(detailsState$delegate);
     }
 
-    public static final void setDetailsValue(BooleanState detailsState$delegate, String aDetails) {
+    public static final void setDetailsValue(MutableState detailsState$delegate, String aDetails) {
         setDetails(detailsState$delegate, aDetails);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Positive-click handler. It writes the shared dialog state first, then forwards to the view
  * state's onPositiveClick.

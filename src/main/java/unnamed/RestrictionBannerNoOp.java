@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onAction for RestrictionBanner; invoking it does nothing.
  */

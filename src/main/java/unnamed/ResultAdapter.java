@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResultAdapter implements Resolver2 {
     public static AutoshipReminderController resolveResult(StoreHolder storeHolder, CartRepository cartRepository, AutoshipManager autoshipManager, CoroutineScope coroutineScope) {
         // The created controller must not be null, and checkProvidesNotNull rejects a null result.

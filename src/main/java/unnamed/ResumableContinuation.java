@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine that hands its completion state back to the wrapped continuation
 public class ResumableContinuation extends AbstractCoroutine implements StackFrame {
     public final Continuation completion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuationHandler extends ThrowableHandler {
     private final Continuation continuation;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Menu item click: collapses the menu first, then reports the item's position.
  */
 final class ReviewsFilterItemClick extends LambdaBase implements Invokable {
     final UnaryCallback onFilterItemSelected;
     final int index;
-    final BooleanState expandedState;
+    final MutableState expandedState;
 
-    ReviewsFilterItemClick(UnaryCallback onFilterItemSelected, int index, BooleanState expandedState) {
+    ReviewsFilterItemClick(UnaryCallback onFilterItemSelected, int index, MutableState expandedState) {
         super(0);
         this.onFilterItemSelected = onFilterItemSelected;
         this.index = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
@@ -39,7 +42,7 @@ public abstract class ReviewsFilterKt {
             expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
             composer.t(expandedValue);
         }
-        BooleanState expanded = (BooleanState) expandedValue;
+        MutableState expanded = (MutableState) expandedValue;
         com.zensavel.app.R();
         composer.X(273940184);
         // Anchor size starts at 0 by 0 and is filled in by the positioning callback. Until the
@@ -49,13 +52,13 @@ public abstract class ReviewsFilterKt {
             anchorSizeValue = androidx.compose.runtime.c0.i(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
             composer.t(anchorSizeValue);
         }
-        BooleanState anchorSize = (BooleanState) anchorSizeValue;
+        MutableState anchorSize = (MutableState) anchorSizeValue;
         com.zensavel.app.R();
         // Chevron points down when collapsed and is turned 180 degrees when expanded. animateFloat
         // eases between the two targets rather than jumping.
         float targetRotation = getExpanded(expanded) ? 180.0F : 0.0F;
         DurationAnimationSpec rotationSpec = AnimationSpecs.tween(0, 0, null, 7, null);
-        BooleanState anchorSizeState = anchorSize;
+        MutableState anchorSizeState = anchorSize;
         ValueState rotation = StateAnimations.animateFloat(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
         // An empty options list skips the whole anchor and menu tree.
         if (CollectionChecks.hasItems((Collection) filterOptions)) {
@@ -111,7 +114,7 @@ public abstract class ReviewsFilterKt {
                     }
 
                     public final void onClick() {
-                        BooleanState state = expanded;
+                        MutableState state = expanded;
                         ReviewsFilterKt.updateExpanded(state, !ReviewsFilterKt.readExpanded(state));
                     }
                 }
@@ -293,7 +296,7 @@ public abstract class ReviewsFilterKt {
                         }
                         Iterable options = (Iterable) filterOptions;
                         UnaryCallback onSelected = onFilterItemSelected;
-                        BooleanState expandedState = expanded;
+                        MutableState expandedState = expanded;
                         int index = 0;
                         for (Object item : options) {
                             int nextIndex = index + 1;
@@ -372,22 +375,22 @@ public abstract class ReviewsFilterKt {
     /**
      * Expanded state holds a boxed Boolean, which is unboxed here.
      */
-    private static final boolean getExpanded(BooleanState booleanState) {
+    private static final boolean getExpanded(MutableState booleanState) {
         return (Boolean) booleanState.getValue();
     }
 
-    private static final void setExpanded(BooleanState booleanState, boolean value) {
+    private static final void setExpanded(MutableState booleanState, boolean value) {
         booleanState.setValue(value);
     }
 
     /**
      * Anchor size is stored boxed and unboxed to its packed long form here.
      */
-    private static final long getAnchorSize(BooleanState booleanState) {
+    private static final long getAnchorSize(MutableState booleanState) {
         return ((DimensionConverter) booleanState.getValue()).unbox();
     }
 
-    private static final void setAnchorSize(BooleanState booleanState, long size) {
+    private static final void setAnchorSize(MutableState booleanState, long size) {
         booleanState.setValue(DimensionConverter.box(size));
     }
 
@@ -399,15 +402,15 @@ public abstract class ReviewsFilterKt {
      * Public wrappers let the local lambda classes and ReviewsFilterItemClick reach the private
      * accessors.
      */
-    public static final boolean readExpanded(BooleanState booleanState) {
+    public static final boolean readExpanded(MutableState booleanState) {
         return getExpanded(booleanState);
     }
 
-    public static final void updateExpanded(BooleanState booleanState, boolean value) {
+    public static final void updateExpanded(MutableState booleanState, boolean value) {
         setExpanded(booleanState, value);
     }
 
-    public static final void updateAnchorSize(BooleanState booleanState, long size) {
+    public static final void updateAnchorSize(MutableState booleanState, long size) {
         setAnchorSize(booleanState, size);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 
@@ -311,14 +319,14 @@ public abstract class RewardCashModuleKt {
     /**
      * Lets the nested click action reach the private readView.
      */
-    public static final View access$getView(BooleanState viewState) {
+    public static final View access$getView(MutableState viewState) {
         return readView(viewState);
     }
 
     /**
      * Lets the nested view factory reach the private writeView.
      */
-    public static final void access$setView(BooleanState viewState, View view) {
+    public static final void access$setView(MutableState viewState, View view) {
         writeView(viewState, view);
     }
 
@@ -368,7 +376,7 @@ public abstract class RewardCashModuleKt {
                 $composer.t(objRememberedValue);
             }
             // Holds the anchor view that is passed to the update callback when the info icon is clicked
-            BooleanState viewState = (BooleanState) objRememberedValue;
+            MutableState viewState = (MutableState) objRememberedValue;
             $composer.R();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.VerticalAlignment verticalAlignmentTop = alignmentCompanion.getTop();
@@ -544,11 +552,11 @@ public abstract class RewardCashModuleKt {
     /**
      * The cast requires that only a View, or the initial value, is ever stored.
      */
-    private static final View readView(BooleanState viewState) {
+    private static final View readView(MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void writeView(BooleanState viewState, View view) {
+    private static final void writeView(MutableState viewState, View view) {
         viewState.setValue(view);
     }
 }

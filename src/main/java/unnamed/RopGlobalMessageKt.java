@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -145,7 +146,7 @@ public abstract class RopGlobalMessageKt {
                 stateValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
                 composer.t(stateValue);
             }
-            final BooleanState booleanState = (BooleanState) stateValue;
+            final MutableState booleanState = (MutableState) stateValue;
             composer.R();
             long shadowColor = AppColors.getPaletteColor7();
             float shadowFirst = Dimens.dp(0);
@@ -355,7 +356,7 @@ public abstract class RopGlobalMessageKt {
                         if (!RopGlobalMessageKt.isExpanded(booleanState)) {
                             expandCallback.invoke(uiState instanceof RopGlobalMessageState.Editable);
                         }
-                        BooleanState state = booleanState;
+                        MutableState state = booleanState;
                         RopGlobalMessageKt.setExpanded(state, !RopGlobalMessageKt.isExpanded(state));
                     }
                 }
@@ -883,22 +884,22 @@ public abstract class RopGlobalMessageKt {
     /**
      * Unboxes the expansion flag.
      */
-    private static final boolean readExpanded(BooleanState booleanState) {
+    private static final boolean readExpanded(MutableState booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
-    private static final void writeExpanded(BooleanState booleanState, boolean expanded) {
+    private static final void writeExpanded(MutableState booleanState, boolean expanded) {
         booleanState.setValue(Boolean.valueOf(expanded));
     }
 
     /**
      * Public wrappers so the toggle class can read and write the flag.
      */
-    public static final boolean isExpanded(BooleanState booleanState) {
+    public static final boolean isExpanded(MutableState booleanState) {
         return readExpanded(booleanState);
     }
 
-    public static final void setExpanded(BooleanState booleanState, boolean expanded) {
+    public static final void setExpanded(MutableState booleanState, boolean expanded) {
         writeExpanded(booleanState, expanded);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -51,7 +52,7 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
     }
 
     @Override
-    public Object decodeBitmap(Bitmap bitmap, ImageKey imageKey, CoroutineContinuation continuation) {
+    public Object decodeBitmap(Bitmap bitmap, ImageKey imageKey, Continuation continuation) {
         Paint paint = new Paint(3); // Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG
         PairValue targetSize = computeTargetSize(bitmap, imageKey);
         int targetWidth = ((Number) targetSize.getFirst()).intValue();

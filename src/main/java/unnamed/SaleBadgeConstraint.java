@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Secondary price placement. It always sits 2 dp below belowRef; placeBeside picks between
  * starting 6 dp after besideRef and the parent start.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class SaveListNameAction extends Lambda implements Function2 {
    final HeaderData headerData;
    final ProductCardData card;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SaveWithBulkAddToAutoshipComposables {
     public static final SaveWithBulkAddToAutoshipComposables INSTANCE = new SaveWithBulkAddToAutoshipComposables();
     /**

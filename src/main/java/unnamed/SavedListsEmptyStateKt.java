@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -96,7 +103,7 @@ public abstract class SavedListsEmptyStateKt {
          }
 
          NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(R.string.tm_save_your_first_shopping_list_title, composer, 6);
          TextStyle titleStyle = ColorPalette.getTitleStyle();
          long titleColor = AppColors.getPaletteColor11();

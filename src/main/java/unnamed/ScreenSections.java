@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -139,7 +140,7 @@ public abstract class ScreenSections {
             composer.updateRememberedValue(rememberedFlag);
          }
 
-         BooleanState canExpand = (BooleanState)rememberedFlag;
+         MutableState canExpand = (MutableState)rememberedFlag;
          composer.endReplaceGroup();
          Modifier paddedModifier = PaddingKt.m(SizeKt.h(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
          // The measurer, scope and remeasure flag are remembered in a fixed order. Remembered
@@ -174,7 +175,7 @@ public abstract class ScreenSections {
          composer.endReplaceableGroup();
          // The first value is the measure policy. The second is invoked below when the scope's
          // helpers hash changes during content.
-         PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (BooleanState)rememberedRemeasure, measurer, composer, 4544);
+         PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
          am4 measurePolicy = (am4)measurePolicyPair.getFirst();
          Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
          // Attaches the shared measurer to the layout's semantics.
@@ -380,7 +381,7 @@ public abstract class ScreenSections {
    /**
     * Unboxes the state value; a null value throws NullPointerException.
     */
-   private static final boolean getFlag(BooleanState state) {
+   private static final boolean getFlag(MutableState state) {
       return (Boolean)state.getValue();
    }
 
@@ -607,7 +608,7 @@ public abstract class ScreenSections {
          }
 
          vm8.c(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
          // Shifting right by 3 moves every slot down one place. For example, isExpanded at 112
          // lands at 14, slot 0 of the title row. onTitleClick moves from 57344 to 7168, and
          // onExpandClick from 458752 to 57344.
@@ -660,7 +661,7 @@ public abstract class ScreenSections {
       }
    }
 
-   private static final void setFlag(BooleanState state, boolean value) {
+   private static final void setFlag(MutableState state, boolean value) {
       state.setValue(value);
    }
 
@@ -746,7 +747,7 @@ public abstract class ScreenSections {
       }
 
       composer.endReplaceableGroup();
-      PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (BooleanState)rememberedRemeasure, measurer, composer, 4544);
+      PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
       am4 measurePolicy = (am4)measurePolicyPair.getFirst();
       Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
       // Copies for capture by the content and restart lambdas.
@@ -896,14 +897,14 @@ public abstract class ScreenSections {
    /**
     * Public read access for ExpandClickAction.
     */
-   public static final boolean readFlag(BooleanState state) {
+   public static final boolean readFlag(MutableState state) {
       return getFlag(state);
    }
 
    /**
     * Public write access for ExpandClickAction.
     */
-   public static final void writeFlag(BooleanState state, boolean value) {
+   public static final void writeFlag(MutableState state, boolean value) {
       setFlag(state, value);
    }
 }

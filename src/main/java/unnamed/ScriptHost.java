@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Evaluates scripts, formats arguments to text, and is released afterwards.
  */

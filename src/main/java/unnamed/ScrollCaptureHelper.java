@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -11,7 +13,7 @@ import java.util.function.Consumer;
  * sees when a capture starts and ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    private final BooleanState active = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+    private final MutableState active = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
 
     private final void setActive(boolean value) {
         active.setValue(value);

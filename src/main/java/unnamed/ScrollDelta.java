@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Scroll state. Idle and Stopped are singletons, so compare them by identity. Pair2D carries two
  * double components.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of four states. Each one is a single INSTANCE created when its class loads, so
  * states can be compared by identity.

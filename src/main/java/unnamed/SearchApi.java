@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.PopularSearch;
 import com.zensavel.core.models.Search;
 import com.zensavel.core.models.SearchAutocomplete;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the same icon and description as SearchIconLambda, under a different key.
  */

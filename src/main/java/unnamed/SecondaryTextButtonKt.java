@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,7 +26,7 @@ public abstract class SecondaryTextButtonKt {
 
     public static final void SecondaryTextButton(Modifier modifier, int textRes, Integer iconRes, boolean enabled,
             boolean loading, long borderColor, Color backgroundColor, Color disabledContentColor,
-            Color disabledBackgroundColor, BorderStroke2 border, ButtonShapeHolder shapeHolder,
+            Color disabledBackgroundColor, BorderStroke2 border, PaddingValues shapeHolder,
             TextStyleFactory textStyle, float height, Function2 trailingContent, Invokable onClick,
             Composer composer, int changed, int changed1, int defaults) {
         // Working copies, so bits found here can be OR-ed in while the Restart lambda still
@@ -137,7 +141,7 @@ public abstract class SecondaryTextButtonKt {
         Color resolvedDisabledContent;
         Color resolvedDisabledBackground;
         BorderStroke2 resolvedBorder;
-        ButtonShapeHolder resolvedShapeHolder;
+        PaddingValues resolvedShapeHolder;
         TextStyleFactory resolvedTextStyle;
         Function2 resolvedTrailing;
         // Taken only when the masked bits of both words match the all-unchanged pattern. Arguments
@@ -400,7 +404,7 @@ public abstract class SecondaryTextButtonKt {
             Color restartDisabledContent = resolvedDisabledContent;
             Color restartDisabledBackground = resolvedDisabledBackground;
             BorderStroke2 restartBorder = resolvedBorder;
-            ButtonShapeHolder restartShapeHolder = resolvedShapeHolder;
+            PaddingValues restartShapeHolder = resolvedShapeHolder;
             TextStyleFactory restartTextStyle = resolvedTextStyle;
             float restartHeight = height;
             Function2 restartTrailing = resolvedTrailing;

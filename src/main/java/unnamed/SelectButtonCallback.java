@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * isSelected is read when the callback runs, not when it is built. A new instance is still made
  * whenever swappableInfo itself changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import com.zensavel.app.R;

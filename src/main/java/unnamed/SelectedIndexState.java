@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Keeps an index in Compose snapshot state, so readers recompose when setIndex changes it.
  */
 public final class SelectedIndexState implements SizedItem {
-    private final BooleanState selectedState;
+    private final MutableState selectedState;
     private final UnaryCallback scope;
 
     private SelectedIndexState(int index, UnaryCallback scope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed selection value. first, second and third are the plain ints 0, 1 and 2, because
  * constructorImpl returns its argument unchanged.
@@ -41,7 +43,7 @@ public abstract class SelectionState {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

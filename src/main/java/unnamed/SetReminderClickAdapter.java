@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 final class SetReminderClickAdapter extends FunctionReferenceImpl implements Function1 {
     SetReminderClickAdapter(Object cartCardManager) {
         super(1, cartCardManager, CartCardManager.class, "onSetReminderClicked", "onSetReminderClicked(I)V", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bound reference that forwards the product id to onSetReminderClicked on the manager it was
  * built with.

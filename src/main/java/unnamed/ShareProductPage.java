@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
 import java.util.Map;
 
 public final class ShareProductPage extends AnalyticsEvent3 {

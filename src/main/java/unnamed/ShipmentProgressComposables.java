@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ShipmentProgressComposables {
     public static final ShipmentProgressComposables INSTANCE = new ShipmentProgressComposables();
 

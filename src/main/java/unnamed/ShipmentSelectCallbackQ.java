@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ShipmentSelectCallbackQ extends Lambda implements Function1 {
     public static final ShipmentSelectCallbackQ INSTANCE = new ShipmentSelectCallbackQ();
 

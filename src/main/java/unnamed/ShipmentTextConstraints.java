@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Places the title 16 dp after ref1's end (the icon in the phone layout) and 20 dp below the
  * parent's top.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ShoppingChoice {
     /**
      * Declaration order fixes ordinals: DEFAULT is 0, KEEP_SHOPPING is 1.

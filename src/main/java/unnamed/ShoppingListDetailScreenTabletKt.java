@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -528,7 +535,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             innerComposer.V();
             // The pair yields the MeasurePolicy handed to LayoutKt.a and the Invokable that the
             // content calls when i() changes.
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;
@@ -815,7 +822,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 innerComposer.t(rememberedState);
             }
             innerComposer.V();
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;
@@ -1095,7 +1102,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 innerComposer.t(rememberedState);
             }
             innerComposer.V();
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;

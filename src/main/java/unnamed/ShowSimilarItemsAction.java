@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ShowSimilarItemsAction extends LambdaBase implements Function1 {
     public static final ShowSimilarItemsAction INSTANCE = new ShowSimilarItemsAction();
 

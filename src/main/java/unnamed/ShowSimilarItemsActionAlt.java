@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ShowSimilarItemsActionAlt extends LambdaBase implements Function1 {
     public static final ShowSimilarItemsActionAlt INSTANCE = new ShowSimilarItemsActionAlt();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable browser screen state: the selected group, component, style and key, plus search state.
  * Every string may be null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 final class SignInAction extends Lambda implements Function1 {
     final FocusManager focusManager;
     final Function2 onSignInClicked;

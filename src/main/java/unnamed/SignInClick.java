@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sign-in button handler. It trims only trailing whitespace from both fields, password included:
  * "secret " is sent as "secret".

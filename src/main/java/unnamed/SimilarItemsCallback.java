@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Similar-items click. Takes no arguments and forwards the bound product id to onSimilarItems.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts onSimilarItemsClicked, which takes an int and a boolean, to a one-argument callback. The
  * boolean keeps its default.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+
 final class SimilarItemsClickAdapter extends AdaptedFunctionReference implements Function1 {
     SimilarItemsClickAdapter(Object cartCardManager) {
         super(1, cartCardManager, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+
 final class SimilarItemsClickHandler extends AdaptedFunctionReference implements Function1 {
     SimilarItemsClickHandler(Object obj) {
         super(1, obj, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);

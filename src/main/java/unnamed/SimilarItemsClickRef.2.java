@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bound reference to onSimilarItemsClicked on the given manager, with the boolean argument left
  * at its default.

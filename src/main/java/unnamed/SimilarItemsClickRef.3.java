@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class SimilarItemsClickRef extends SavingTooltipReference implements Function1 {
     SimilarItemsClickRef(final Object p0) {
         super(1, p0, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);

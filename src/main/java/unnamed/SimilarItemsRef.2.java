@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reference to onSimilarItemsClicked(int, boolean) that takes only the id. Mask 2 leaves the
  * boolean at its declared default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // No-op default for the change date button click.
 final class SingleCartBannersKt$DefaultChangeDateClick extends Lambda implements Function0 {
     /**

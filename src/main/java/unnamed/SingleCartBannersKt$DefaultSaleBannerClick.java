@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // No-op default for the sale banner click.
 final class SingleCartBannersKt$DefaultSaleBannerClick extends Lambda implements Function0 {
     /**

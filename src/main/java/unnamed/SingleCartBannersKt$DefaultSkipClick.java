@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // No-op default for the skip button click.
 final class SingleCartBannersKt$DefaultSkipClick extends Lambda implements Function0 {
     /**

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import android.text.TextUtils;
 
 import com.zensavel.core.models.Box;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -407,7 +409,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.y(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
             Alignment.VerticalAlignment verticalAlignment2 = alignment.verticalAlignment();
             // Header row with a 20 dp gap. The weighted title gets the header width minus the 18
@@ -575,7 +577,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.y(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             boolean visible = uiState.isVisible();
             // Copied into finals for the lambda. closeClick carries the primary action and
             // learnMoreClick the secondary one, in the parameter order both layouts take.
@@ -776,7 +778,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.y(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
             // Title and description both get uiState's bits in 4-6 and 6 in their modifier slot.
             int uiStateFlags = (dirty & 112) | 6;

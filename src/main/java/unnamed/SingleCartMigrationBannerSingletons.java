@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: SingleCartMigrationBanner.kt */
 public final class SingleCartMigrationBannerSingletons {
     public static final SingleCartMigrationBannerSingletons INSTANCE = new SingleCartMigrationBannerSingletons();

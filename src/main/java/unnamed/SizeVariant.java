@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * MEDIUM passes 14 and SMALL passes 12 to Dp.g. SMALL uses ColorPalette.K() for both text and icon
  * style.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element carrying a width. Every implementation reports the one shared KEY, so a lookup
  * by that key finds whichever such element is present.

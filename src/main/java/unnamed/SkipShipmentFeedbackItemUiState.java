@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder. skipReason must be non-null and detailsFieldHint may be null. Equality and hashing
  * cover all three fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Add-button click. It reads the select action at click time and forwards it unless it is
  * SELECTED.

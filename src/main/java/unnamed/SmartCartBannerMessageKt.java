@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -117,7 +120,7 @@ public abstract class SmartCartBannerMessageKt {
                 columnUpdater.y(columnKeyHash, columnSetKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
             restartGroup.X(651572005);
             AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,7 +76,7 @@ public abstract class SmartCartPreferenceModuleKt {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materialize, uiNode.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is the header row, and it stays open until the second endNode below.
         MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), companion.l(), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class SnackBarUiState {
     private final String message;
-    private final ButtonShapeHolder padding;
+    private final PaddingValues padding;
     private final long backgroundColor;
     private final boolean hasCloseButton;
     private final int textAlign;
@@ -26,7 +28,7 @@ public final class SnackBarUiState {
      * roundedCorners, onClick and annotatedTextMessage may be null.
      */
     private SnackBarUiState(String message,
-                            ButtonShapeHolder padding,
+                            PaddingValues padding,
                             long backgroundColor,
                             boolean hasCloseButton,
                             int textAlign,
@@ -78,7 +80,7 @@ public final class SnackBarUiState {
         return this.onClick;
     }
 
-    public final ButtonShapeHolder getPadding() {
+    public final PaddingValues getPadding() {
         return this.padding;
     }
 
@@ -172,14 +174,14 @@ public final class SnackBarUiState {
      * kept. Example: a mask of 4160 (64 + 4096) gives a null prefixIcon and a Short duration and
      * keeps every other argument. The marker is unused.
      */
-    public SnackBarUiState(String message, ButtonShapeHolder padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, (defaultsMask & 64) != 0 ? null : prefixIcon, (defaultsMask & 128) != 0 ? null : roundedCorners, (defaultsMask & 256) != 0 ? null : onClick, (defaultsMask & 512) != 0 ? false : showAtTop, (defaultsMask & 1024) != 0 ? null : annotatedTextMessage, (defaultsMask & 2048) != 0 ? false : useAnnotatedText, (defaultsMask & 4096) != 0 ? SnackBarDuration.Short : snackBarDuration, null);
     }
 
     /**
      * The marker is ignored, and all arguments are forwarded unchanged.
      */
-    public SnackBarUiState(String message, ButtonShapeHolder padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, prefixIcon, roundedCorners, onClick, showAtTop, annotatedTextMessage, useAnnotatedText, snackBarDuration);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraints for the heading (A). Its top is linked to the parent's top barrier, its start to the
  * parent, and its end through the reference it holds (the dollar sign, C). The width fills the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Styling for the substring toSpan: color, underline, bold and an optional click action. Only the
  * click action may be null.

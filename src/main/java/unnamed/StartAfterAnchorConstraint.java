@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Places the element's start 6 after the anchor's end and its top on the parent's top. Used for
  * the text column beside the image.

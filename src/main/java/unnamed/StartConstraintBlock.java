@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 final class StartConstraintBlock extends LambdaBase implements UnaryCallback {
     public static final StartConstraintBlock INSTANCE = new StartConstraintBlock();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the element 16dp below the reference's bottom, but aligns its start with the parent's
  * start rather than the reference's. Used for the image.

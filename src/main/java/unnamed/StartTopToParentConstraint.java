@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Shared singleton constraint that pins start and top to the parent with zero margins. It is used
  * for the sale badge.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Shared singleton with the same start and top links to the parent. It is used for the primary
  * price when no badge is shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class StepViewState extends BaseViewModel2
 {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.StoreStatus;
 
 public final class StoreStatusLoader extends ApiRequestBuilder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StringEventAwaiter {
     /**
      * Returns either the finished result or the coroutine-suspended marker. The caller resumes

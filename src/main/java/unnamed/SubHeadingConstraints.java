@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Starts 16 dp after ref1's end, with its top on ref2's bottom. The phone layout passes the icon
  * and date, so the sub-heading sits under the date.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reference to the fragment's private submit method, handed to the screen as its submit callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a continuation, so a step can finish asynchronously rather than returning at once.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 abstract class SuspendBlock extends qr0 {
   private final Function2 block;
 

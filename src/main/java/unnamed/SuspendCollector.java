@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a continuation, so collection can finish asynchronously rather than returning at once.
  */

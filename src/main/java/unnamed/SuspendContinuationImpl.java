@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that computes its interceptor-wrapped form once and hands it back when released.
  */

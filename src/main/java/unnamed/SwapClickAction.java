@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Swap button tap. It exists only for a SwapCta and passes the captured id to val$onIndexClick.
  */

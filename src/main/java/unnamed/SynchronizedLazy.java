@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class SynchronizedLazy implements GeneratedComponentManager {
    private final ComponentProvider provider;
    /**

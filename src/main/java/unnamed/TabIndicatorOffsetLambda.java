@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Offset lambda for the indicator. x is the animated offset rounded to whole pixels, and y is
  * always 0.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 final class TabSelectAction extends LambdaBase implements Invokable {
     final int tabIndex;
     final Function2 onTabClick;
     final PlpTabUiState tab;
-    final BooleanState selectedIndex;
+    final MutableState selectedIndex;
 
-    TabSelectAction(int index, Function2 onClick, PlpTabUiState tab, BooleanState selectedState) {
+    TabSelectAction(int index, Function2 onClick, PlpTabUiState tab, MutableState selectedState) {
         super(0);
         this.tabIndex = index;
         this.onTabClick = onClick;

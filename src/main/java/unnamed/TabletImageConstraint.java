@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraint for the tablet banner image: pinned to the parent's top, start and end. No bottom
  * link is set, so the height comes from the image modifier.

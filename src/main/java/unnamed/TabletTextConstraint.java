@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraint for the tablet banner title: pinned to the parent's top, start and end. The tablet
  * description anchors below it through the title reference.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the text button label: the review-cart string in the text-button color, using the button
  * label style as given.

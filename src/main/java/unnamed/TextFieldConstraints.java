@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing, so one shared INSTANCE serves every pass. Pins the field to the parent's top
  * and end; the 92dp width must match the size modifier at the call site.

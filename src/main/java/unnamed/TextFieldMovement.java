@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldPreparedSelectionState;
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Text motion as a mode value plus an animated flag. STATIC is mode two and not animated. ANIMATED
  * is mode one and animated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps one long with the unit type in bits 32..39 and the float bits in the low 32. The static
  * *Impl methods work on the raw long without boxing.

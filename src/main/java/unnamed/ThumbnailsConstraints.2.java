@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+
 final class ThumbnailsConstraints extends Lambda implements Function1 {
     final ConstrainedLayoutReference contentRefs;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Carousel placement across the parent's full width, 20 dp under ref3 (the banner). The bottom
  * rule mirrors the composition conditions: 20 dp above the outlined button when unlocked with that

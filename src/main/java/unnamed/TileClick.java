@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends the deep link of the tile captured when this row was drawn, without re-reading tiles.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.TimeZone;
 
 /**
@@ -11,21 +12,21 @@ public class TimeZoneSerializer extends ScalarSerializerBase {
     }
 
     @Override
-    public void serialize(Object value, JsonWriter2 generator, SerializerProvider provider) {
+    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
         writeTimeZone((TimeZone) value, generator, provider);
     }
 
     @Override
-    public void serializeWithType(Object value, JsonWriter2 generator, SerializerProvider provider, TypeInfoSerializer typeSer) {
+    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeInfoSerializer typeSer) {
         writeTypedTimeZone((TimeZone) value, generator, provider, typeSer);
     }
 
-    public void writeTimeZone(TimeZone value, JsonWriter2 g, SerializerProvider provider) {
+    public void writeTimeZone(TimeZone value, JsonGenerator g, SerializerProvider provider) {
         // A zone whose ID is "UTC" is written as the JSON string "UTC".
         g.writeString(value.getID());
     }
 
-    public void writeTypedTimeZone(TimeZone value, JsonWriter2 g, SerializerProvider provider, TypeInfoSerializer typeSer)
+    public void writeTypedTimeZone(TimeZone value, JsonGenerator g, SerializerProvider provider, TypeInfoSerializer typeSer)
     {
         // The type prefix, the ID string and the type suffix must be written in this order, so the
         // type wrapper encloses exactly the string value.

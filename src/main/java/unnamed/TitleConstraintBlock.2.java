@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * These are the title constraints. The title is linked to the parent's start and end with the
  * padding on each side, and placed 24 dp below the parent's top. The block is rebuilt whenever the

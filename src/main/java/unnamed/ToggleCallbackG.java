@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ToggleCallbackG extends Lambda implements Function1 {
     public static final ToggleCallbackG INSTANCE = new ToggleCallbackG();
 

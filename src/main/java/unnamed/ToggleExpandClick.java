@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 final class ToggleExpandClick extends Lambda implements Function0 {
     final Function1 onOrderExpanded;
     final OrderListItem uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TooHotToShipButtonLambdas {
     public static final TooHotToShipButtonLambdas INSTANCE = new TooHotToShipButtonLambdas();
 

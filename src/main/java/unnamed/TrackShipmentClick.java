@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for the track-shipment button. It keeps the shipment state so the tap reports that
  * shipment's number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TrackerPosition {
     ABOVE_TRACKER,
     BELOW_TRACKER;

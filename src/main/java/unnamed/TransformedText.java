@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Pairs text with an offset mapping. Both fields count for equality. The hash is text*31 +
  * mapping, so hashes 2 and 5 give 67.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -253,14 +263,14 @@ public abstract class TransitionScreenKt {
 
                 @Override
                 public Object invoke(Object buttonShapeHolder, Object composer, Object num) {
-                    invoke((ButtonShapeHolder) buttonShapeHolder, (Composer) composer, ((Number) num).intValue());
+                    invoke((PaddingValues) buttonShapeHolder, (Composer) composer, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
 
                 /**
                  * padding is the value the scaffold hands to its content.
                  */
-                public final void invoke(ButtonShapeHolder padding, Composer $composer3, int $changed2) {
+                public final void invoke(PaddingValues padding, Composer $composer3, int $changed2) {
                     int i;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if (($changed2 & 14) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JacksonException;
 
 /**
@@ -18,6 +19,6 @@ public abstract class TreeCodec
 
     public abstract Object readValue(TreeNode n, Class valueType);
 
-    public abstract void writeValue(JsonWriter2 out, Object value);
+    public abstract void writeValue(JsonGenerator out, Object value);
 
 }

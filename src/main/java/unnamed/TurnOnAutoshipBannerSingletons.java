@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TurnOnAutoshipBannerSingletons {
     public static final TurnOnAutoshipBannerSingletons INSTANCE = new TurnOnAutoshipBannerSingletons();
     /**

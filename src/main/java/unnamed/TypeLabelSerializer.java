@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
 public class TypeLabelSerializer extends StdSerializer {
@@ -14,7 +15,7 @@ public class TypeLabelSerializer extends StdSerializer {
     }
 
     @Override
-    public void serialize(Object obj, JsonWriter2 jsonWriter2, SerializerProvider serializerProvider) {
+    public void serialize(Object obj, JsonGenerator jsonWriter2, SerializerProvider serializerProvider) {
         // Nothing is written. Every call reports a bad definition with the stored type and id
         // instead.
         serializerProvider.reportBadDefinition(this.valueType, this.typeId);

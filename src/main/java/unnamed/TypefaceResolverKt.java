@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontSynthesis;
 import android.graphics.Typeface;
 import android.os.Build;
 

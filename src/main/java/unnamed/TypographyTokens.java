@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Fixed text style values: font, line height, size, letter spacing and weight for five scales,
  * each in large, medium and small. All values are set once in the static block, and the getters

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of UI actions. ActionRequired carries a type and optional data. Dismissed and Loading
  * are singletons without an equals override, so they compare by identity.
@@ -22,7 +24,7 @@ public abstract class UiAction {
         /**
          * Bit value 2 in i marks data as omitted, which makes it null. action is always required.
          */
-        public ActionRequired(UiActionType uiActionType, Object obj, int i, ConstructorMarker constructorMarker) {
+        public ActionRequired(UiActionType uiActionType, Object obj, int i, DefaultConstructorMarker constructorMarker) {
             this(uiActionType, (i & 2) != 0 ? null : obj);
         }
 
@@ -82,7 +84,7 @@ public abstract class UiAction {
     private UiAction() {
     }
 
-    public UiAction(ConstructorMarker constructorMarker) {
+    public UiAction(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

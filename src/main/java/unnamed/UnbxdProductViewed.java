@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnbxdProductViewed extends BaseBody {
     /**
      * These JSON keys are what gets serialized, so renaming a field does not change the wire

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * All three fields may be null. Equality and hashing treat null as an ordinary value.
  */

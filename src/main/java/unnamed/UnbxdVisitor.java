@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnbxdVisitor extends BaseBody {
     /**
      * Gson reads and writes these fields under "visit_type" and "ver", so renaming the Java fields

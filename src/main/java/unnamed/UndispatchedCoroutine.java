@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a per-thread saved context, so resuming on the starting thread can undo context changes
  * made before the first suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * This interface declares no methods and adds nothing beyond Function.
  */

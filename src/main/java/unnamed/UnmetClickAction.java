@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Title tap for the overlay card. Passes the captured id to val$onIndexClick on each invocation.
  */

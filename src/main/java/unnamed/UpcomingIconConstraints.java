@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Icon placement: 20 dp from the parent's start, with its top linked to ref1's top and its bottom
  * to ref4's bottom. The phone layout passes the title and sub-heading refs, so the icon sits

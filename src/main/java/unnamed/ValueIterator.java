@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * next returns a value directly, while fetch takes a continuation instead.
  */
 public interface ValueIterator {
     Object next();
 
-    Object fetch(CoroutineContinuation continuation);
+    Object fetch(Continuation continuation);
 }

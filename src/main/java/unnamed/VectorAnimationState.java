@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Animates each dimension of a vector independently, using the FloatSpec that dimensionFunctions
  * returns for that index.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+
 final class VersionKey extends Lambda implements Function1 {
     public static final VersionKey INSTANCE = new VersionKey();
 

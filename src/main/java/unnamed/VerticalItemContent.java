@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.g0;
 import androidx.compose.runtime.b;
@@ -32,15 +34,15 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
      * Public so VerticalSelectionAction can write the state. Null is allowed and brings the size
      * back to unspecified.
      */
-    public static final void updateSelection(BooleanState booleanState, Integer num) {
+    public static final void updateSelection(MutableState booleanState, Integer num) {
         setSelection(booleanState, num);
     }
 
-    private static final Integer getSelection(BooleanState booleanState) {
+    private static final Integer getSelection(MutableState booleanState) {
         return (Integer) booleanState.getValue();
     }
 
-    private static final void setSelection(BooleanState booleanState, Integer num) {
+    private static final void setSelection(MutableState booleanState, Integer num) {
         booleanState.setValue(num);
     }
 
@@ -89,7 +91,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
                 rememberedState = c0.i(null, null, 2, null);
                 bVar.t(rememberedState);
             }
-            BooleanState booleanState = (BooleanState) rememberedState;
+            MutableState booleanState = (MutableState) rememberedState;
             bVar.R();
             boolean isCompact = this.$section.isCompact();
             Modifier paddedModifier = b0.l(Modifier.o0, startPadding, verticalPadding, endPadding, verticalPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class VerticalProductCardsGridPagingComposables {
     public static final VerticalProductCardsGridPagingComposables INSTANCE = new VerticalProductCardsGridPagingComposables();
     public static Function3 lambda1 = ComposableLambdas.create(-617124885, false, PagingItemLambda.INSTANCE);

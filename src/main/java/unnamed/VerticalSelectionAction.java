@@ -1,9 +1,11 @@
 package unnamed;
 
-final class VerticalSelectionAction extends LambdaBase implements UnaryCallback {
-    final BooleanState $selection$delegate;
+import androidx.compose.runtime.MutableState;
 
-    VerticalSelectionAction(BooleanState booleanState) {
+final class VerticalSelectionAction extends LambdaBase implements UnaryCallback {
+    final MutableState $selection$delegate;
+
+    VerticalSelectionAction(MutableState booleanState) {
         super(1);
         this.$selection$delegate = booleanState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 
@@ -260,7 +261,7 @@ public abstract class ViewAllShoppingListComposables {
                             updater.y(compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(updater, materialized, nodeFactory.f());
-                        ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                         Modifier buttonModifier = b0.i(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
                         ElevationSpec elevation = ButtonDefaultsKt.INSTANCE.elevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, ButtonDefaultsKt.STABILITY << 15 | 0x36, 28);
                         float zero = 0;

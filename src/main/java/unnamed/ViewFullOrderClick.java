@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Thumbnail tap handler. It forwards the order id to onClick, the same as a card tap.
  */

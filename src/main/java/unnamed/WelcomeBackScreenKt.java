@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
@@ -95,7 +104,7 @@ public abstract class WelcomeBackScreenKt {
                 emailValue = androidx.compose.runtime.c0.i(email, null, 2, null);
                 composer.t(emailValue);
             }
-            final BooleanState emailState = (BooleanState) emailValue;
+            final MutableState emailState = (MutableState) emailValue;
             com.zensavel.app.R();
             composer.X(486410140);
             Object passwordValue = composer.D();
@@ -105,7 +114,7 @@ public abstract class WelcomeBackScreenKt {
                 passwordValue = androidx.compose.runtime.c0.i("", null, 2, null);
                 composer.t(passwordValue);
             }
-            final BooleanState passwordState = (BooleanState) passwordValue;
+            final MutableState passwordState = (MutableState) passwordValue;
             com.zensavel.app.R();
             final FocusManager focusManager = (FocusManager) composer.o(CompositionLocals.getLocalFocusManager());
             // (dirty >> 3) & 112 moves onBackClicked's bits from mask 896 down to mask 112, the
@@ -472,19 +481,19 @@ public abstract class WelcomeBackScreenKt {
      * The email and password holders are both read and written as Strings through these four
      * private helpers.
      */
-    private static final String readEmailState(BooleanState booleanState) {
+    private static final String readEmailState(MutableState booleanState) {
         return (String) booleanState.getValue();
     }
 
-    private static final void writeEmailState(BooleanState booleanState, String str) {
+    private static final void writeEmailState(MutableState booleanState, String str) {
         booleanState.setValue(str);
     }
 
-    private static final String readPasswordState(BooleanState booleanState) {
+    private static final String readPasswordState(MutableState booleanState) {
         return (String) booleanState.getValue();
     }
 
-    private static final void writePasswordState(BooleanState booleanState, String str) {
+    private static final void writePasswordState(MutableState booleanState, String str) {
         booleanState.setValue(str);
     }
 
@@ -492,19 +501,19 @@ public abstract class WelcomeBackScreenKt {
      * The public accessors delegate to the private helpers and are the only way the nested
      * handlers reach the holders.
      */
-    public static final String getEmail(BooleanState booleanState) {
+    public static final String getEmail(MutableState booleanState) {
         return readEmailState(booleanState);
     }
 
-    public static final void setEmail(BooleanState booleanState, String str) {
+    public static final void setEmail(MutableState booleanState, String str) {
         writeEmailState(booleanState, str);
     }
 
-    public static final String getPassword(BooleanState booleanState) {
+    public static final String getPassword(MutableState booleanState) {
         return readPasswordState(booleanState);
     }
 
-    public static final void setPassword(BooleanState booleanState, String str) {
+    public static final void setPassword(MutableState booleanState, String str) {
         writePasswordState(booleanState, str);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.foundation.layout.g0;
@@ -55,7 +63,7 @@ public abstract class WhatsInsideBundleKt {
             updater.y(compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materialized, companion.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // Both headings get the item count as their only format argument. An empty list still
         // renders them, showing 0.
         String label2 = StringResources.getString(R.string.pdp_whats_inside_tab_title, new Object[]{uiState.getItems().size()}, composer2, 70);
@@ -199,7 +207,7 @@ public abstract class WhatsInsideBundleKt {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Box holding the product image and the quantity badge
             Modifier imageBoxModifier = b0.k(g0.q(Modifier.o0, Dimensions.dp(162)), 0.0f, Dimensions.dp(2), 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);

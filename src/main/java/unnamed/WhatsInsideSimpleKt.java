@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -251,7 +253,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             WhatsInsideHeaderUiState headerUiState = uiState.getHeaderUiState();
             composer.X(-1799721690);
             if (headerUiState != null) {
@@ -361,7 +363,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             composer.X(-1615968594);
             if (uiState.getIngredients().length() > 0) {
                 // defaults 6 sets bits 2 and 4 of WhatsInsideIngredients' defaults, so the false
@@ -535,7 +537,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.formattedStringResource(R.string.serving_per_container, new Object[]{uiState.getServingPerContainer()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
@@ -719,7 +721,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.y(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
             float f1 = 6;
@@ -760,7 +762,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.V();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
             // constraintLayoutScope.i() changes during its composition.
-            PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, benefitsRowState, composer, 4544);
+            PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final Invokable invokable = (Invokable) pairValue.getSecond();
             // Sets benefitsRowState into the layout's semantics through SemanticsStateKt.setState.
@@ -919,7 +921,7 @@ public abstract class WhatsInsideSimpleKt {
             updater.y(keyHash, setKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         composer.X(-1767404237);
         Iterator it = rowsList.iterator();
         int index = 0;

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import coil.compose.AsyncImageKt;
-import unnamed.ImageRequest;
+import coil.request.ImageRequest;
 
 import com.zensavel.app.R;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AccountManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -157,7 +158,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
         super.onViewCreated(view, savedInstanceState);
         // flagged is computed once per view creation. Later changes to the session flag or the
         // product id show up only after the view is recreated.
-        boolean z = AnalyticsSession.hasPendingFlag() && ProductIdMatcher.INSTANCE.matches(getProduct().id);
+        boolean z = AccountManager.hasPendingFlag() && ProductIdMatcher.INSTANCE.matches(getProduct().id);
         LiveData productCardData = getViewModel().getProductCardData();
         final boolean flagged = z;
         final class ProductCardRenderer extends n24 implements e13 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ZensaVelThemeKt {
     private static final ThemeColorScheme defaultTheme = new ThemeColorScheme(AppColors.getPaletteColor15(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor5(), AppColors.getPaletteColor19(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor7(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), false, null);
 

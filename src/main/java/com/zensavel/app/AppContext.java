@@ -1,5 +1,6 @@
 package com.zensavel.app;
 
+import unnamed.CartRepository3;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ActivityNotFoundException;
@@ -34,7 +35,6 @@ import unnamed.AutoshipManager;
 import unnamed.BroadcastExceptionFilterHandler;
 import unnamed.CampaignStore;
 import unnamed.CartCardManager;
-import unnamed.CartManager;
 import unnamed.ConfigProvider2;
 import unnamed.DependencyHolder;
 import unnamed.DeviceManager;
@@ -159,7 +159,7 @@ public class AppContext extends BaseApplication {
     private void registerHandlers() {
         ProductCardMapper.INSTANCE.initialize(new ProductDisplayAdapter(ShoppingListManager.Companion.getInstance()),
                 "https://help.shop.example/hc/en-us/articles/360060087031-What-is-Cold-Care-and-how-do-you-handle-summer-shipping-");
-        CartCardManager.INSTANCE.initialize(CartManager.getInstance(), AutoshipManager.Companion.obtain(), UserDataStore.getInstance(), FeatureFlags4.INSTANCE, new ProductTrackerImpl());
+        CartCardManager.INSTANCE.initialize(CartRepository3.getInstance(), AutoshipManager.Companion.obtain(), UserDataStore.getInstance(), FeatureFlags4.INSTANCE, new ProductTrackerImpl());
         ConfigProvider2.INSTANCE.setEligibilityCheck(AutoshipManager.Companion::isEligibleForAutoship);
         ConfigProvider2.INSTANCE.setResultCallback((id, message, data) -> {
             AutoshipManager.Companion.obtain().onSuccess(id, message, data);

@@ -6,7 +6,7 @@ import unnamed.AppContextCallback;
 import unnamed.Casts;
 import unnamed.ComponentSupplier;
 import unnamed.ContextModule;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.SynchronizedLazy;
 
 /**

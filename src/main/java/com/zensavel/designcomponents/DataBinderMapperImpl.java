@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

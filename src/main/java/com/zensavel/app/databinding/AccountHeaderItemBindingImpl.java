@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.HeaderViewState;
 import unnamed.TextBindingAdapter;
 
@@ -41,11 +41,11 @@ public class AccountHeaderItemBindingImpl extends AccountHeaderItemBinding {
         sViewsWithIds.put(R.id.tv_thrive_cash_balance, 8);
     }
 
-    public AccountHeaderItemBindingImpl(BindingComponent component, View component2) {
+    public AccountHeaderItemBindingImpl(DataBindingComponent component, View component2) {
         this(component, component2, ViewDataBinding.mapBindings(component, component2, 9, AccountHeaderItemBindingImpl.sIncludes, AccountHeaderItemBindingImpl.sViewsWithIds));
     }
 
-    private AccountHeaderItemBindingImpl(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private AccountHeaderItemBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slots are 0 root, 1 username, 2 edit details, 3 cash value, 4 tooltip, 5 messages card,
         // 6 guide text, 7 guide layout, 8 cash label. The 1 means one observed field.
         super(dataBindingComponent, root, 1, (ImageButton)bindings[4], (CardView)bindings[5], (ConstraintLayout)bindings[0], (LinearLayout)bindings[7], (TextView)bindings[2], (TextView)bindings[8], (TextView)bindings[3], (TextView)bindings[1]);

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.text.SpannedString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.BindingComponent;
 import unnamed.DialogViewState;
 import unnamed.TextBindingAdapter;
 
@@ -40,11 +40,11 @@ public class AccountInformationDialogBindingImpl extends AccountInformationDialo
         sViewsWithIds.put(R.id.cl_container, 7);
     }
 
-    public AccountInformationDialogBindingImpl(BindingComponent component, View component2) {
+    public AccountInformationDialogBindingImpl(DataBindingComponent component, View component2) {
         this(component, component2, ViewDataBinding.mapBindings(component, component2, 8, AccountInformationDialogBindingImpl.sIncludes, AccountInformationDialogBindingImpl.sViewsWithIds));
     }
 
-    private AccountInformationDialogBindingImpl(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private AccountInformationDialogBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slots are 0 parent, 1 close button, 2 title, 3 description, 4 positive button, 5
         // negative action, 6 close text, 7 container.
         super(dataBindingComponent, root, 1, (ProgressButton)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[0], (CircleButton)bindings[1], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5]);

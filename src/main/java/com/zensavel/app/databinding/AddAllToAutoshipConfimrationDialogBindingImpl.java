@@ -11,7 +11,7 @@ import com.zensavel.app.R;
 
 import unnamed.CheckBoxBindingAdapter;
 import unnamed.ClearCartDialog;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
 import unnamed.VisibilityBindingAdapter;
 

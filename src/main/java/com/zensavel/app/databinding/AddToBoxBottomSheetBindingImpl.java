@@ -13,7 +13,7 @@ import com.zensavel.app.R;
 
 import unnamed.AddToBoxSnackbarViewState;
 import unnamed.AddToBoxViewModel;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
 
 /**

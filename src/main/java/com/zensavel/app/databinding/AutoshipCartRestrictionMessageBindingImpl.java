@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoshipCartRestrictionViewState;
-import unnamed.BindingComponent;
 import unnamed.TextBindingAdapter;
 
 /**
@@ -38,13 +38,13 @@ public class AutoshipCartRestrictionMessageBindingImpl extends AutoshipCartRestr
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public AutoshipCartRestrictionMessageBindingImpl(@Nullable BindingComponent bindingComponent,
+  public AutoshipCartRestrictionMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 mapped views: 0 container, 1 cancel icon, 2 message, 3 title.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private AutoshipCartRestrictionMessageBindingImpl(BindingComponent bindingComponent, View root,
+  private AutoshipCartRestrictionMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observable slot (0), used for the view state.
     super(bindingComponent, root, 1, (ImageView) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]

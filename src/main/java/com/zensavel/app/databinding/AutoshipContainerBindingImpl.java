@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.text.SpannedString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +26,6 @@ import com.zensavel.designcomponents.databinding.AutoshipSubHeaderBinding;
 import com.zensavel.designcomponents.utils.NestedCoordinatorLayout;
 
 import unnamed.AutoshipContainerViewState;
-import unnamed.BindingComponent;
 import unnamed.VisibilityBindingAdapter;
 
 /**
@@ -62,12 +62,12 @@ public class AutoshipContainerBindingImpl extends AutoshipContainerBinding {
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public AutoshipContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public AutoshipContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 slots: 0 to 4 are tagged or included, 5 to 11 are found by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private AutoshipContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AutoshipContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Six observable slots (0 to 5), matching the cases handled in onFieldChange.
     super(bindingComponent, root, 6, (AppBarLayout) bindings[6], (CollapsingToolbarLayout) bindings[7], (NestedCoordinatorLayout) bindings[5], (ComposeView) bindings[2], (FrameLayout) bindings[11], (FragmentContainerView) bindings[9], (ShimmerFrameLayout) bindings[3], (AutoshipSubHeaderBinding) bindings[4], (TabLayout) bindings[8], (ViewPager2) bindings[10]
       );

@@ -19,7 +19,7 @@ import unnamed.AutoshipConfirmationView;
 import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SpannableTextBindingAdapter;
 import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBackgroundBindingAdapter;

@@ -14,7 +14,7 @@ import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
 import unnamed.ColorTokens;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBackgroundBindingAdapter;
 import unnamed.ViewBindingAdapter;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BarcodeTipViewModel;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBindingAdapter;
 

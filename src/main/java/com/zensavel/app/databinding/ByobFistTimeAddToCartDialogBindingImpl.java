@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.zensavel.app.R;
 
 import unnamed.ByobFirstTimeViewState;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBackgroundBindingAdapter;
 

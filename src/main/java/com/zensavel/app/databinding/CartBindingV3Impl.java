@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zensavel.app.R;
 
 import unnamed.CartSummaryView;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutBindingAdapters;
 import unnamed.TextViewBindingAdapter;
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
 import unnamed.BoxItemHolder;
 import unnamed.ImageBindings;
 import unnamed.TextBindings;
@@ -67,14 +67,14 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CartBoxThumbnailItemBindingV3Impl(@NonNull BindingComponent bindingComponent,
+  public CartBoxThumbnailItemBindingV3Impl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Nine slots: 0 is the root, 1 the LinearLayout, 2/4/6 the CardViews, 3/5/7 the thumbnails and
     // 8 the count label.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private CartBoxThumbnailItemBindingV3Impl(BindingComponent bindingComponent, View root,
+  private CartBoxThumbnailItemBindingV3Impl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observable local field, slot 0, which holds the view state.
     super(bindingComponent, root, 1

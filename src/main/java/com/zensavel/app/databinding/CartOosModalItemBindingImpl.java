@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.CartOosModalItemViewState;
 import unnamed.ImageViewBindingAdapters;
 import unnamed.TextViewBindingAdapters;
@@ -49,13 +49,13 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public CartOosModalItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CartOosModalItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 12 slots. Slots 0 to 9 are the bound views and slots 10 and 11 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartOosModalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[6]
                 , (ImageView) bindings[1]

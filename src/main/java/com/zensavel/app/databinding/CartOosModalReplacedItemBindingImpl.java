@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.SpannedString;
 import android.util.SparseIntArray;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButton;
 import com.zensavel.designcomponents.widgets.CounterButtonV2;
 
-import unnamed.BindingComponent;
 import unnamed.ImageViewBindingAdapters;
 import unnamed.ReplacementItemViewModel;
 import unnamed.TextViewBindingAdapters;
@@ -39,12 +39,12 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public CartOosModalReplacedItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CartOosModalReplacedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 6 slots: the root plus five child views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalReplacedItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartOosModalReplacedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (CounterButtonV2) bindings[5]
                 , (ImageView) bindings[1]

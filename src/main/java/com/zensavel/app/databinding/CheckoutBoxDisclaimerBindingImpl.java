@@ -1,10 +1,10 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.PlaceOrderDisclaimer;
 import unnamed.TextViewBindings;
 
@@ -28,12 +28,12 @@ public class CheckoutBoxDisclaimerBindingImpl extends CheckoutBoxDisclaimerBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView3;
 
-    public CheckoutBoxDisclaimerBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckoutBoxDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the number of binding slots, indices 0 to 6, and it must cover every index cast
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckoutBoxDisclaimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckoutBoxDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, so the view state can only be observed as field 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[5]

@@ -1,12 +1,12 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.BoxHeaderViewModel;
 import unnamed.BoxItemsAdapter;
 import unnamed.ShippingInfoView;
@@ -33,10 +33,10 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
     // variables
     private OnClickListenerImpl mViewStateOnClickListener;
 
-    public CheckoutBoxItemsV2ItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckoutBoxItemsV2ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckoutBoxItemsV2ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckoutBoxItemsV2ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: 0 is the included binding, 1 is the nested ShippingInfoView and 2 is
         // the view state.
         super(bindingComponent, root, 3

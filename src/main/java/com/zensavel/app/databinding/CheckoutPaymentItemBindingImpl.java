@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
@@ -21,7 +22,6 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widget.CvvView;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import unnamed.BindingComponent;
 import unnamed.CheckBoxBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;
@@ -71,13 +71,13 @@ public class CheckoutPaymentItemBindingImpl extends CheckoutPaymentItemBinding {
 
     private long mDirtyFlags = -1;
 
-    public CheckoutPaymentItemBindingImpl(final BindingComponent bindingComponent, @NonNull final View root) {
+    public CheckoutPaymentItemBindingImpl(final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The array has 28 slots. Indices 0 to 20 are views with bound expressions, and 21 to 27
         // are the views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private CheckoutPaymentItemBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutPaymentItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The argument order must match the base constructor's parameter order. Each index selects
         // one slot of the mapped views, such as 22 for clPaymentComponent and 27 for
         // rgAutoshipOptOut. A mismatched index either fails the cast or wires the wrong view to a

@@ -1,12 +1,12 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.FaqItemViewState;
 import unnamed.ImageViewUtils;
 import unnamed.TextBindingAdapter;
@@ -27,10 +27,10 @@ public class DirectToMembershipFaqItemBindingImpl extends DirectToMembershipFaqI
         sViewsWithIds.put(R.id.chevron_container, 4);
     }
 
-    public DirectToMembershipFaqItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public DirectToMembershipFaqItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DirectToMembershipFaqItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DirectToMembershipFaqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The one local field is the viewstate, observed in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[4]

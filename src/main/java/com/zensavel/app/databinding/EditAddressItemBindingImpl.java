@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.AddressSelectionItem;
 import unnamed.CheckBoxBindingAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.k88;
 
 public class EditAddressItemBindingImpl extends EditAddressItemBinding  {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavel.app.R;
 import com.zensavel.app.quiz.viewmodels.QuizBoxViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextBindingAdapter;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BackgroundBindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageBindingAdapters;
 import unnamed.IngredientsItemViewState;
 import unnamed.TextBindingAdapter;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BackgroundBindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageBindingAdapters;
 import unnamed.KeyValuesAdapter;
 import unnamed.KeyValuesItemViewState;

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingComponent;
 import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
 import unnamed.ImageBindingAdapters;
 import unnamed.TextBindingAdapter;
@@ -32,13 +32,13 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
     // variables
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven binding slots: slot 0 is the root RelativeLayout and slots 1 to 6 are the tagged
         // child views. This layout has no includes and no id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only the view state is observed, and it is registered in slot 0.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[5]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.EditPersonalDetailsViewState;
 import unnamed.InputBindingAdapter;
 import unnamed.TextBindingAdapter;
@@ -37,11 +37,11 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentEditPersonalDetailsBottomsheetBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEditPersonalDetailsBottomsheetBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 17 slots: 0 to 14 for tagged views and 15 to 16 for the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentEditPersonalDetailsBottomsheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditPersonalDetailsBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, the view state. Slot indices must match the
         // parameter order, for example bindings[13] is btnSave and bindings[16] is
         // tmAccountChangePassword.

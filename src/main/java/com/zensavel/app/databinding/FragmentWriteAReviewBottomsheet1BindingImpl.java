@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 
 /**
  * Binding for the write-a-review bottom sheet. It declares no variables, so binding work only
@@ -31,11 +31,11 @@ public class FragmentWriteAReviewBottomsheet1BindingImpl extends FragmentWriteAR
     // views
     private final ScrollView mboundView0;
 
-    public FragmentWriteAReviewBottomsheet1BindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentWriteAReviewBottomsheet1BindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root ScrollView at index 0 plus the two views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentWriteAReviewBottomsheet1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWriteAReviewBottomsheet1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ComposeView) bindings[2]
             , (TextView) bindings[1]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.ImageBindingAdapter;
 
 /**
@@ -31,10 +31,10 @@ public class GalleryImageItemBindingImpl extends GalleryImageItemBinding  {
     // views
     private final FrameLayout mboundView0;
 
-    public GalleryImageItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public GalleryImageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryImageItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PhotoView) bindings[1]
             , (TextView) bindings[2]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 
 /**
  * The tooltip layout has no variables, so a binding pass only clears the initial pending state.
@@ -28,10 +28,10 @@ public class GenericTooltipLayoutBindingImpl extends GenericTooltipLayoutBinding
     // views
     private final LinearLayout mboundView0;
 
-    public GenericTooltipLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public GenericTooltipLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GenericTooltipLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenericTooltipLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes in first because the base constructor takes tvMessage before tvTitle.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]

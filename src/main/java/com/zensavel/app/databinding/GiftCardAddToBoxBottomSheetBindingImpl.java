@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 
 /**
  * Binds the gift card confirmation sheet. The six views are found by id, and there are no
@@ -37,11 +37,11 @@ public class GiftCardAddToBoxBottomSheetBindingImpl extends GiftCardAddToBoxBott
     // views
     private final LinearLayout mboundView0;
 
-    public GiftCardAddToBoxBottomSheetBindingImpl(BindingComponent bindingComponent, View root) {
+    public GiftCardAddToBoxBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root LinearLayout at index 0 plus the six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GiftCardAddToBoxBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GiftCardAddToBoxBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[5]
             , (Button) bindings[6]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.GiftSectionViewState;
 import unnamed.TextBindingAdapter;
@@ -30,10 +30,10 @@ public class GiftSectionItemBindingImpl extends GiftSectionItemBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public GiftSectionItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public GiftSectionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GiftSectionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GiftSectionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves observable slot 0, which setViewState fills with
         // viewState.
         super(bindingComponent, root, 1

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.HeroProductsViewState;
 import unnamed.ImageBindingAdapter;
 import unnamed.ProductAdapter;

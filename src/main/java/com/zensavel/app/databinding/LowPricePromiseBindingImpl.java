@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ReviewPromiseState;
 import unnamed.TextViewBindingAdapter;
 

@@ -16,7 +16,7 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.BindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PromoBannerItem;
 import unnamed.TextBindingAdapters;
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.core.models.Prediction;
 
-import unnamed.BindingComponent;
 import unnamed.TextViewBindings;
 
 /**
@@ -23,7 +23,7 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public PlacesItemTemplateBindingImpl(BindingComponent bindingComponent, View view) {
+    public PlacesItemTemplateBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There is one slot: index 0, the root.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
         return handled;
     }
 
-    private PlacesItemTemplateBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private PlacesItemTemplateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (TextView) views[0]);
         // invalidateAll below overwrites this with 2.
         this.mDirtyFlags = -1;

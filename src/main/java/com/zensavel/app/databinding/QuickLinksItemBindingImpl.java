@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksItemViewState;
 import unnamed.TextBindings;
@@ -46,12 +46,12 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QuickLinksItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuickLinksItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the pill text, 2 the unread count and 3 the card view,
         // matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuickLinksItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuickLinksItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CardView) bindings[3]
             , (TextView) bindings[1]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksMenuViewState;
 import unnamed.TextBindings;
@@ -42,10 +42,10 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QuickLinksMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuickLinksMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QuickLinksMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuickLinksMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 1 is Lists, 2 is BuyItAgain, 3 is ReviewPurchases and 4 is RecentlyViewed.
         // Reordering these casts swaps the buttons.
         super(bindingComponent, root, 1

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 
 import unnamed.BackgroundBindingAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageBindingAdapter;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {

@@ -1,11 +1,11 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingComponent;
 import unnamed.TextBindingAdapter;
 
 /**
@@ -20,12 +20,12 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizAnswerTextWithShadowSmallBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizAnswerTextWithShadowSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: slot 0 is the root container and slot 1 is the answer text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private QuizAnswerTextWithShadowSmallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizAnswerTextWithShadowSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.QuizBoxEmptyStateItemViewState;
 import unnamed.TextBindingAdapter;
 
@@ -26,11 +26,11 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public QuizBoxEmptyStateItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizBoxEmptyStateItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root, 1 the emoji, 2 the free-shipping text and 3 the sub-header.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuizBoxEmptyStateItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizBoxEmptyStateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
 import unnamed.ImageBindingAdapter;
 import unnamed.QuizBoxProductItemViewState;
 import unnamed.TextBindingAdapter;
@@ -29,10 +29,10 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizBoxProductItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizBoxProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private QuizBoxProductItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizBoxProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 1 image, 2 overlay, 3 title, 4 stepper, 5 remove, 6 price and 7 frame. The
         // casts reorder these into the constructor's field order.
         super(bindingComponent, root, 1

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
 import unnamed.TextBindingAdapter;
 
 /**
@@ -29,11 +29,11 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
     // Bit flags of the bindings waiting to be executed
     private long mDirtyFlags = -1L;
 
-    public QuizRecommendationHeaderItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuizRecommendationHeaderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of views mapped from the layout: the root and tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuizRecommendationHeaderItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizRecommendationHeaderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

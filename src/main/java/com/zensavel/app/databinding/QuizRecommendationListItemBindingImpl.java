@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.BindingComponent;
 import unnamed.QuizRecommendationListViewState;
 import unnamed.TextBindingAdapter;
 
@@ -34,11 +34,11 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
     // Bit flags of the bindings waiting to be executed
     private long mDirtyFlags = -1L;
 
-    public QuizRecommendationListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuizRecommendationListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: the root, label, recycler and shimmer.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuizRecommendationListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizRecommendationListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the observable view state in slot 0.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]

@@ -15,7 +15,7 @@ import com.zensavel.app.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.ContentConfig;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TmdcViewBindingAdapter;
 import unnamed.k88;
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.deeplink;
 
+import unnamed.CartRepository3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,10 +28,9 @@ import java.util.Set;
 
 import unnamed.AccountManager;
 import unnamed.ApiRequestBuilder;
-import unnamed.CartManager;
 import unnamed.ContextUtilsKt;
 import unnamed.CouponRequestBuilder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
 import unnamed.MapsKt;
@@ -159,7 +159,7 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
   private final void performDeeplink(Uri uri) {
     new StringBuilder().append("DeeplinkHandler.performDeeplink() - uri=").append(uri);
     if (StringUtilsKt.isNotEmpty(uri.getQueryParameter("gwp_id"))) {
-      CartManager.getInstance().setUpdating(true);
+      CartRepository3.getInstance().setUpdating(true);
     }
     String uriString = uri.toString();
     Uri.Builder builder = uri.buildUpon();

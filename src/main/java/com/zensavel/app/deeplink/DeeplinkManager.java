@@ -8,7 +8,7 @@ import java.util.Locale;
 import unnamed.BlogLinkHandler;
 import unnamed.CouponRequestBuilder;
 import unnamed.DeeplinkSetup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GenericDeeplinkHandler;
 import unnamed.SailthruDeeplinkHandler;
 import unnamed.SmsDeeplinkHandler;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.Casts;
 import unnamed.DeeplinkManagerInjector;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Initializer;
 import unnamed.ViewModelFactories;
 

@@ -11,7 +11,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.CreditCard
 import unnamed.AccountManager
 import unnamed.AccountRequests
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.ClaimableValue
 import unnamed.CoroutineJob
 import unnamed.DigitalPaymentUiState

@@ -11,7 +11,7 @@ import androidx.navigation.NavOptions;
 
 import com.zensavel.app.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentExtensions;
 import unnamed.Intrinsics;
 import unnamed.NavigationActions;

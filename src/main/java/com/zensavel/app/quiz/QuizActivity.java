@@ -1,5 +1,6 @@
 package com.zensavel.app.quiz;
 
+import unnamed.CartRepository3;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import com.zensavel.core.models.BaseViewModel;
 import com.zensavel.core.models.Preferences;
 import com.zensavel.core.models.Quiz;
 
-import unnamed.CartManager;
 import unnamed.DeepLinkUri;
 import unnamed.GwpDealService;
 import unnamed.GwpDealStore;
@@ -70,7 +70,7 @@ public final class QuizActivity extends BaseActivity {
             // Scoped to this activity, so later calls and configuration changes get the same
             // instance. The factory is only used the first time.
             return new ViewModelProvider(QuizActivity.this, new QuizShoppingDialogViewModelNew.Factory(
-                    CartManager.getInstance()
+                    CartRepository3.getInstance()
             )).get(QuizShoppingDialogViewModelNew.class);
         }
     }

@@ -1,5 +1,6 @@
 package com.zensavel.app.quiz;
 
+import unnamed.CartRepository3;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,7 +12,6 @@ import com.zensavel.app.databinding.ActivityWelcomeTransitionBinding;
 import com.zensavel.core.models.Cart;
 
 import unnamed.ActivityWelcomeTransitionViewState;
-import unnamed.CartManager;
 import unnamed.NavigationIntents;
 import unnamed.RuntimeChecks;
 
@@ -46,7 +46,7 @@ public final class WelcomeTransitionActivity extends BaseFragmentActivity {
         setBinding(activityWelcomeTransitionBinding);
 
         // With no cart, no view state or animation is set, and navigate_to_box is false.
-        Cart cart = CartManager.getInstance().getCart(false);
+        Cart cart = CartRepository3.getInstance().getCart(false);
         if (cart != null) {
             ActivityWelcomeTransitionViewState viewState = new ActivityWelcomeTransitionViewState(
                     cart.subtotal, cart.free_ship_amt_threshold, cart.cart_savings

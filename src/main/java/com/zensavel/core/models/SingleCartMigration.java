@@ -1,6 +1,6 @@
 package com.zensavel.core.models;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.TextAlias;
 

@@ -5,7 +5,7 @@ import com.zensavel.core.models.Product;
 
 import java.lang.reflect.Type;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AppContextProvider;
 import unnamed.UnaryCallback;
 import unnamed.ValueDeserializer;

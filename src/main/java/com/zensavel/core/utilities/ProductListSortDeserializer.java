@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
@@ -46,7 +46,7 @@ public final class ProductListSortDeserializer implements TypedDeserializer {
         } else {
             // Input that is not an object is reported when onError is set. A Sort is still
             // returned, holding an empty map.
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("ProductListSortDeserializer different type than object expected"));
             }

@@ -7,7 +7,7 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
 import unnamed.ValueReader;
@@ -27,7 +27,7 @@ public final class ProductNavigationDeserializer implements TypedDeserializer {
                 navigationObject = (Product.Navigation) new Gson().fromJson(json, Product.Navigation.class);
             }
         } else {
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("ProductNavigationDeserializer different type than object expected"));
             }

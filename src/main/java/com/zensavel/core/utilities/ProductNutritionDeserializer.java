@@ -7,7 +7,7 @@ import com.zensavel.core.models.Nutrition;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
 import unnamed.ValueReader;
@@ -24,7 +24,7 @@ public final class ProductNutritionDeserializer implements TypedDeserializer {
                 nutritionObject = (Nutrition) new Gson().fromJson(json, Nutrition.class);
             }
         } else {
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 // The message ends with "true" for an array and "false" for a null input.
                 function1.invoke(new JsonParseException("ProductNutritionDeserializer different type than object " + json.isArray()));

@@ -7,7 +7,7 @@ import com.zensavel.core.models.Option;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
 import unnamed.ValueReader;
@@ -23,7 +23,7 @@ public final class ProductOptionsDeserializer implements TypedDeserializer {
                 option = (Option) new Gson().fromJson(json, Option.class);
             }
         } else {
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("ProductOptionsDeserializer different type than object expected"));
             }

@@ -7,7 +7,7 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
 import unnamed.ValueReader;
@@ -35,7 +35,7 @@ public final class RestrictionTagDeserializer implements TypedDeserializer {
 
             // Runs after the try, so the error is reported whether or not getAsString threw a
             // JsonParseException. Other exceptions propagate first.
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(
                     new JsonParseException("RestrictionTagDeserializer different type than object " + json.isArray()));

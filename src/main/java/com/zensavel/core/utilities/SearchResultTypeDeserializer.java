@@ -7,7 +7,7 @@ import com.zensavel.core.models.SearchResultType;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TypedDeserializer;
 import unnamed.ValueDeserializer;
 import unnamed.ValueReader;
@@ -24,7 +24,7 @@ public final class SearchResultTypeDeserializer implements TypedDeserializer {
                 searchResultType = (SearchResultType) new Gson().fromJson(json, SearchResultType.class);
             }
         } else {
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("SearchResultTypeDeserializer different type than object expected"));
             }

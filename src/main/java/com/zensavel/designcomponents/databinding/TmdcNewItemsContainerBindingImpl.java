@@ -1,5 +1,6 @@
 package com.zensavel.designcomponents.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
 import unnamed.NewItemsViewState;
 import unnamed.NullCastCheckKt;
 import unnamed.TextViewBindings;
@@ -146,12 +146,12 @@ public class TmdcNewItemsContainerBindingImpl extends TmdcNewItemsContainerBindi
         }
     }
 
-    public TmdcNewItemsContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcNewItemsContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: index 0 root, 1 title, 2 see-all text, 3 list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TmdcNewItemsContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcNewItemsContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[2], (RecyclerView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         this.seeAllText.setTag(null);
         this.shopByContent.setTag(null);

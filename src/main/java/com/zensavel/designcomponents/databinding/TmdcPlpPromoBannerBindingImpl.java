@@ -1,5 +1,6 @@
 package com.zensavel.designcomponents.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.PromoBannerViewState;
 import unnamed.TextViewBindings;
@@ -166,12 +166,12 @@ public class TmdcPlpPromoBannerBindingImpl extends TmdcPlpPromoBannerBinding {
         }
     }
 
-    public TmdcPlpPromoBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcPlpPromoBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 root, 1 button, 2 sub label, 3 label, 4 small label, 5 image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TmdcPlpPromoBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcPlpPromoBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1], (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         // Binding tags on the bound views are cleared. The image was found by id rather than by
         // tag, so it is left as is.

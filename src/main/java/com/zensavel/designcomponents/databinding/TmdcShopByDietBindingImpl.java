@@ -1,5 +1,6 @@
 package com.zensavel.designcomponents.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
 import unnamed.ClickableBindingBase2;
 import unnamed.NullCastCheckKt;
 import unnamed.TextViewBindings;
@@ -136,12 +136,12 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
         }
     }
 
-    public TmdcShopByDietBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcShopByDietBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root itself is valueName, so bindings[0] is the TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private TmdcShopByDietBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcShopByDietBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[0]);
         this.valueName.setTag(null);
         // Clears the binding tag on the root before setRootTag attaches this binding to it.

@@ -1,5 +1,6 @@
 package com.zensavel.designcomponents.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.SubCategoryViewState;
 import unnamed.TextViewBindings;
@@ -34,12 +34,12 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
     sViewsWithIds.put(ViewIds.sub_category_image, 2);
   }
 
-  public TmdcSubCategoryBindingImpl(BindingComponent bindingComponent, View root2) {
+  public TmdcSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root2) {
     // 3 is the bindings array size, slots 0 to 2.
     this(bindingComponent, root2, mapBindings(bindingComponent, root2, 3, sIncludes, sViewsWithIds));
   }
 
-  private TmdcSubCategoryBindingImpl(BindingComponent bindingComponent, View root2,
+  private TmdcSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root2,
       Object[] bindings) {
     // Slot order must match the casts: 0 container, 2 image, 1 name. The 1 is the one observable
     // slot, the view state.

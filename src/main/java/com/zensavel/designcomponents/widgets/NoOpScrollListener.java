@@ -1,6 +1,6 @@
 package com.zensavel.designcomponents.widgets;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
 import unnamed.Unit;
 

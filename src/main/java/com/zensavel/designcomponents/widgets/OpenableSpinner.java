@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Spinner that reports when its dropdown opens and closes. It also calls the selection listener

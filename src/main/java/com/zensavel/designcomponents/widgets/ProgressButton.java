@@ -16,8 +16,8 @@ import com.zensavel.designcomponents.databinding.ProgressButtonBinding;
 
 import java.util.Iterator;
 
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.StyleIds;
 import unnamed.StyleableIds;

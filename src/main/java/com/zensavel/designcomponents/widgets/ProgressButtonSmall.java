@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zensavel.designcomponents.databinding.ProgressButtonSmallBinding;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.zensavel.designcomponents.databinding.SocialButtonBinding;
 
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableIds3;
 import unnamed.Intrinsics;
 import unnamed.StyleIds;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.zensavel.designcomponents.databinding.SocialButtonSmallBinding;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package com.zensavel.feature.plp;
 
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.DashboardComposableSingletons;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.ItemsScope;
 import unnamed.Lambda;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.b;
 import androidx.compose.runtime.d;
 
 import unnamed.AppThemeKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposableSlot4;
 import unnamed.Intrinsics;
 import unnamed.Lambda;

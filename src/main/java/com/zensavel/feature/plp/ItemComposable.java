@@ -6,7 +6,7 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Dimensions;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.ProductCardData;
 import unnamed.ProductCardVerticalKt;

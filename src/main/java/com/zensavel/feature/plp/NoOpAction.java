@@ -1,6 +1,6 @@
 package com.zensavel.feature.plp;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import unnamed.Unit;
 

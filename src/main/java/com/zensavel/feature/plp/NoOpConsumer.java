@@ -1,6 +1,6 @@
 package com.zensavel.feature.plp;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.LabeledFilterValue;
 import unnamed.Lambda;

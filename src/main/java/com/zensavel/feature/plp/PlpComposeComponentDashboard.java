@@ -1,5 +1,6 @@
 package com.zensavel.feature.plp;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +20,7 @@ import com.zensavel.app.R;
 import java.util.LinkedHashMap;
 
 import unnamed.AddToCartUiState;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppContextProvider;
 import unnamed.AppThemeKt;
 import unnamed.BackgroundModel;
@@ -29,8 +30,7 @@ import unnamed.CartPriceInfo;
 import unnamed.ChangedFlags;
 import unnamed.ChunkStrategy;
 import unnamed.CollectionsKt;
-import unnamed.ColorSchemeDefaults;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
 import unnamed.DisplayFlags;
@@ -39,8 +39,8 @@ import unnamed.Factory;
 import unnamed.FilterAndSortKt;
 import unnamed.FilterAndSortUiState;
 import unnamed.Flags;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageModel;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
@@ -377,7 +377,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 }
 
                 NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.f());
-                ColorSchemeDefaults scopeDefaults = ColorSchemeDefaults.INSTANCE;
+                BoxScopeInstance scopeDefaults = BoxScopeInstance.INSTANCE;
                 composer.X(1432341004);
                 // Tabs are drawn only while this flag is true, and it starts false.
                 if ((Boolean) showTabsState.getValue()) {

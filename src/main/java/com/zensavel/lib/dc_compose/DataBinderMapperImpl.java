@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ComposeViewBinding2;
 import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.Layouts;
 
 /**

@@ -31,9 +31,9 @@ import unnamed.ProductUpdateType;
 import unnamed.AccountDashboardScreenKt;
 import unnamed.AccountDashboardUiState;
 import unnamed.BaseFragment;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ShopDataFetcher;
 import unnamed.ProductEvent;
 import unnamed.ComposableLambdas;
@@ -61,11 +61,11 @@ import unnamed.InformationDialogViewState;
 import unnamed.TrackingEvents;
 import unnamed.Reflection;
 import unnamed.State;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NotificationOptInDialogFragment;
 import unnamed.Lazy2;
 import unnamed.ResourceUtils;
-import unnamed.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.NavigationHelper;
 
 /**

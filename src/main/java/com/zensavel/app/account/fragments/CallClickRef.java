@@ -1,6 +1,6 @@
 package com.zensavel.app.account.fragments;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.Unit;
 

@@ -3,7 +3,7 @@ package com.zensavel.app.account.fragments;
 import androidx.lifecycle.Observer;
 
 import unnamed.HasFunctionDelegate;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.BaseListener;
 

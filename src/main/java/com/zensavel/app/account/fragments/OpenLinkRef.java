@@ -1,6 +1,6 @@
 package com.zensavel.app.account.fragments;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.Unit;
 import unnamed.Intrinsics;

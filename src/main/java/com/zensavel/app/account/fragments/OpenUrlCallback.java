@@ -2,7 +2,7 @@ package com.zensavel.app.account.fragments;
 
 import android.net.Uri;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FragmentExtensions;
 import unnamed.Unit;
 import unnamed.Intrinsics;

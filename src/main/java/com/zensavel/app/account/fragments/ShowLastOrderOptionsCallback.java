@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zensavel.core.models.Order;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FragmentExtensions;
 import unnamed.Unit;
 import unnamed.Intrinsics;

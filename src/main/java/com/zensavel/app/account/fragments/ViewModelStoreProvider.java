@@ -2,10 +2,10 @@ package com.zensavel.app.account.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;
-import unnamed.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Resolves the owner lazily on each call and returns its store. That is where view models are

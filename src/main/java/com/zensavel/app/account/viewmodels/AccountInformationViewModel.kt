@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountInformationViewModelState
 import unnamed.AccountRepository
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue

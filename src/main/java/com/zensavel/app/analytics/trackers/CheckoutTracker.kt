@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsDispatcher
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.CartRepository
 import unnamed.CheckoutHalted
 import unnamed.CheckoutShippingInfoSubmit

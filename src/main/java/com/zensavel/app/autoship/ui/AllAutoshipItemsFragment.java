@@ -42,7 +42,7 @@ import unnamed.DismissEbtBalanceDialogEvent;
 import unnamed.FilterShow;
 import unnamed.FiltersDialogFragment;
 import unnamed.FragmentExtensions;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HiltInjectedFragment;
 import unnamed.HttpError;
 import unnamed.Intrinsics;

@@ -6,7 +6,7 @@ import com.zensavel.core.models.AutoshipResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LoadingDialogUiState;
 import unnamed.AutoshipPausedUiState;
 import unnamed.PairValue;

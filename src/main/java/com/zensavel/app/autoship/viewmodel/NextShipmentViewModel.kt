@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AddressIdConverter
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AnalyticsTracker
 import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipManager

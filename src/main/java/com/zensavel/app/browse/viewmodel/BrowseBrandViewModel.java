@@ -13,7 +13,7 @@ import java.util.Map;
 
 import unnamed.BrandService;
 import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.LongRangesKt;
 import unnamed.MapsKt;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AnalyticsTracker
 import unnamed.BrandTab
 import unnamed.BrowseDestination

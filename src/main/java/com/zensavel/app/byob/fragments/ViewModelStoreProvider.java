@@ -2,7 +2,7 @@ package com.zensavel.app.byob.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.Invokable;
 import unnamed.Lazy2;
 import unnamed.LambdaBase;

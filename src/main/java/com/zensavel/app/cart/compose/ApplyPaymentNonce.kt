@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.Address
 import unnamed.AddressFormatter
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.ClaimableValue
 import unnamed.FilterPair
 import unnamed.NonceToCreditCard

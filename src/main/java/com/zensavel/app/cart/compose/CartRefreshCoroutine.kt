@@ -2,7 +2,7 @@ package com.zensavel.app.cart.compose
 
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.flow.update
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.ProductEvent
 import unnamed.isAvailableOnPhone
 import unnamed.isFreshOrFrozen

@@ -14,7 +14,7 @@ import kotlinx.coroutines.plus
 import unnamed.AnalyticsTracker
 import unnamed.BoxUiModel
 import unnamed.CartCarouselBuilder
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartRepository
 import unnamed.CartViewModelState
 import unnamed.CarouselType

@@ -29,7 +29,7 @@ import unnamed.ResourceUtils
 import unnamed.SmartCartPreferences
 import unnamed.StatusEmitter
 import unnamed.WineRemover
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.CartViewModelState
 import unnamed.getNonIceCartProducts
 import unnamed.ToggleAutoshipUseCase

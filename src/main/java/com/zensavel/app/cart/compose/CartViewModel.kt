@@ -26,7 +26,7 @@ import unnamed.AutoshipRepo
 import unnamed.CartBoxData2
 import unnamed.CartBoxHolder
 import unnamed.CartCarouselBuilder
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartViewModelState
 import unnamed.CheckoutRepository2
 import unnamed.ClaimableValue

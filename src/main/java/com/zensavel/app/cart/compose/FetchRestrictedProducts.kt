@@ -1,6 +1,6 @@
 package com.zensavel.app.cart.compose
 
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.PageInfo
 import unnamed.RestrictionType
 

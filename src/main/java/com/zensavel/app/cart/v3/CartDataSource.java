@@ -1,5 +1,6 @@
 package com.zensavel.app.cart.v3;
 
+import unnamed.CartRepository3;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,8 +12,7 @@ import com.zensavel.core.models.Cart;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipPayload;
 import unnamed.CartLoader;
-import unnamed.CartManager;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
@@ -26,7 +26,7 @@ import unnamed.Unit;
 public final class CartDataSource {
     private final AutoshipManager autoshipRepository;
     private final AutoshipManager.AutoshipListener autoshipListener;
-    private final CartManager cartRepository;
+    private final CartRepository3 cartRepository;
     private final CartLoader cartLoader;
     private final MutableLiveData cartLiveData;
     private final LiveData liveData;
@@ -34,7 +34,7 @@ public final class CartDataSource {
     public CartDataSource() {
         this.cartLiveData = new MutableLiveData();
         this.liveData = (LiveData) this.cartLiveData;
-        this.cartRepository = CartManager.getInstance();
+        this.cartRepository = CartRepository3.getInstance();
         this.autoshipRepository = AutoshipManager.Companion.getInstance();
         final class CartResultHandler extends LambdaBase implements Function2 {
             /**

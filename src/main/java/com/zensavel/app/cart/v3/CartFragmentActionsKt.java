@@ -1,5 +1,6 @@
 package com.zensavel.app.cart.v3;
 
+import unnamed.CartRepository3;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,6 @@ import unnamed.AutoshipConfirmationDialog;
 import unnamed.BooleanRef;
 import unnamed.BuyItAgainRecommendations;
 import unnamed.BundlesDialogFragment;
-import unnamed.CartManager;
 import unnamed.CartTrackingHandler;
 import unnamed.CollectionsKt;
 import unnamed.DateFormatter;
@@ -62,7 +62,7 @@ public abstract class CartFragmentActionsKt {
      */
     public static final void navigateToShipmentBoxes(final CartFragmentV3 fragment, final List<String> boxTypes, final int cartType, final String source, final int checkoutMode) {
         Intrinsics.checkNotNullParameter((Object) fragment, "<this>");
-        final Cart cartFor = CartManager.getInstance().getCartFor(false, cartType);
+        final Cart cartFor = CartRepository3.getInstance().getCartFor(false, cartType);
         List<String> resolvedBoxTypes;
         if (boxTypes == null) {
             // Fall back to the box types of the current cart

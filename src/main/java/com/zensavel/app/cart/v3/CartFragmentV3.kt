@@ -34,7 +34,7 @@ import unnamed.BundleFactory
 import unnamed.CartCarouselBuilder
 import unnamed.CartFragmentBinder
 import unnamed.CartFragmentV3Args
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartOosModalFragment
 import unnamed.CartSummaryView
 import unnamed.CartTrackingLauncher

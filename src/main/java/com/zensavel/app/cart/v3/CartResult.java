@@ -1,6 +1,6 @@
 package com.zensavel.app.cart.v3;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

@@ -39,7 +39,7 @@ import unnamed.BoxUpdateType
 import unnamed.CartBoxItem
 import unnamed.CartBoxesUiState
 import unnamed.CartGwpUtils
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartTemplate
 import unnamed.CartTotalsUiState
 import unnamed.CartUtils

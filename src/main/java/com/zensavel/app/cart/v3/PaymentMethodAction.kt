@@ -3,7 +3,7 @@ package com.zensavel.app.cart.v3
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.Address
 import unnamed.AddressFormatterKt
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.ClaimableValue
 import unnamed.NonceToCreditCard
 import unnamed.PairValue

@@ -9,7 +9,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.zensavel.app.R
 import com.zensavel.app.framework.activities.BaseActivity
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.ResourceUtils
 import unnamed.ScopedLaunch
 import unnamed.SierraChatLauncher

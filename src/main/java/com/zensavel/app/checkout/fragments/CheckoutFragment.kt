@@ -59,7 +59,7 @@ import unnamed.AutoshipService
 import unnamed.AutoshipTracker
 import unnamed.BaseCheckoutFragment
 import unnamed.BraintreeManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
 import unnamed.CheckoutAdapterManager
 import unnamed.CheckoutExperiments

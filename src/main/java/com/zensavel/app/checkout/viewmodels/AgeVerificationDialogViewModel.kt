@@ -13,7 +13,7 @@ import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.isWine
 import unnamed.AccountManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.HttpError
 import unnamed.LiveDataUtil
 

@@ -14,7 +14,7 @@ import unnamed.AddressData
 import unnamed.AddressFormatter
 import unnamed.CartCardManager
 import unnamed.CartHelpers
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder
 import unnamed.ClaimableValue

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountManager
 import unnamed.AccountRequests
 import unnamed.AddPromoCardToCartX
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.CartHelpers
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.AccountManager
 import unnamed.AddressData
 import unnamed.AddressFormatter
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder
 import unnamed.CheckoutTemplate

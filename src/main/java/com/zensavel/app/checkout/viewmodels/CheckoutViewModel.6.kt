@@ -17,7 +17,7 @@ import unnamed.ActionUtil
 import unnamed.AddressData
 import unnamed.AddressUiState
 import unnamed.AutoshipManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder
 import unnamed.CheckoutTracker2

@@ -28,7 +28,7 @@ import unnamed.CoroutineLauncher
 import unnamed.PairValue
 import unnamed.LiveDataUtil
 import unnamed.EbtUtils
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.HttpError
 import unnamed.DigitalPayment
 import unnamed.createStatesCallback

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartTotalsData
 import unnamed.EbtSplitPaymentUiState
 import unnamed.EbtStatus
 import unnamed.EditOrderBannerState
 import unnamed.AddressFormField
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.CheckoutSummaryBuilder
 import unnamed.FocusState
 import unnamed.FreshFrozenCheckoutModuleData

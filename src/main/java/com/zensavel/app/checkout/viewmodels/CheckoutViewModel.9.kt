@@ -14,7 +14,7 @@ import unnamed.AccountManager
 import unnamed.AnalyticPaymentModel
 import unnamed.AnalyticsFormatter
 import unnamed.CartCardManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckoutOrderConfirmation
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder

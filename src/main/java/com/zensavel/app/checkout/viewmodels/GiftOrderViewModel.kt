@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.AccountManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.EmailValidator
 import unnamed.FormField
 import unnamed.GiftOrderField

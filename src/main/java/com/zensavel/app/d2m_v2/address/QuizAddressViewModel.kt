@@ -26,7 +26,7 @@ import unnamed.AddressFormState
 import unnamed.AlertDialogUiState
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartRepository
 import unnamed.D2mHeaderUiState
 import unnamed.GiftWithPurchaseStore

@@ -19,7 +19,7 @@ import com.zensavel.app.databinding.FragDirectToMemberFaqMainpageBinding;
 import java.util.List;
 
 import unnamed.BaseAuthFragment;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DirectToMembershipFaqRepository;
 import unnamed.ExternalLinkHelper;
 import unnamed.FaqAdapter;

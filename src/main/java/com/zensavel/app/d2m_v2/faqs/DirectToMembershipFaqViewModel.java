@@ -10,7 +10,7 @@ import com.zensavel.core.models.FrequentlyAskedQuestion;
 import java.util.List;
 
 import unnamed.DirectToMembershipFaqRepository;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Lazy;

@@ -1,7 +1,7 @@
 package com.zensavel.app.d2m_v2.forgotpassword;
 
 import unnamed.AlertDialogUiState;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ForgotPasswordUiState;
 import unnamed.Intrinsics;
 import unnamed.LoadingDialogUiState;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AlertDialogUiState;
 import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GwpItemUiState;
 import unnamed.GwpScreenUiState;
 import unnamed.Intrinsics;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AccountRepository
 import unnamed.AlertDialogUiState
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.BillingPeriod
 import unnamed.BraintreePaymentManager
 import unnamed.CardType

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AutoshipManager
 import unnamed.CartHelpers
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CarouselState
 import unnamed.CarouselUiState
 import unnamed.D2mHeaderUiState

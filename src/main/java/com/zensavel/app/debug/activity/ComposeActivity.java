@@ -9,8 +9,8 @@ import androidx.navigation.o;
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivityHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
 import unnamed.NavControllers;
 import unnamed.NavHostController;

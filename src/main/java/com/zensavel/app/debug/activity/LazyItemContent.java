@@ -8,8 +8,8 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Dp;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LazyItemScope;

@@ -1,5 +1,6 @@
 package com.zensavel.app.debug.activity;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,19 +16,18 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 import unnamed.AccountManager;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.BooleanState;
 import unnamed.ButtonKt;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Dp;
 import unnamed.DividerKt;
 import unnamed.Factory;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Holder;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
@@ -122,19 +122,19 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
    /**
     * The state value is cast to String, so a state holding another type fails here.
     */
-   private static final String readSavedValue(BooleanState state) {
+   private static final String readSavedValue(MutableState state) {
       return (String)state.getValue();
    }
 
-   private static final void writeSavedValue(BooleanState state, String value) {
+   private static final void writeSavedValue(MutableState state, String value) {
       state.setValue(value);
    }
 
-   private static final String readSavedText(BooleanState state) {
+   private static final String readSavedText(MutableState state) {
       return (String)state.getValue();
    }
 
-   private static final void writeSavedText(BooleanState state, String value) {
+   private static final void writeSavedText(MutableState state, String value) {
       state.setValue(value);
    }
 
@@ -191,7 +191,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
             restartComposer.t(remembered);
          }
 
-         BooleanState savedState = (BooleanState)remembered;
+         MutableState savedState = (MutableState)remembered;
          restartComposer.R();
          // Locale.ROOT keeps the lowercase name the same on every device locale, e.g. DATE gives
          // "date".
@@ -241,7 +241,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
             restartComposer.t(rememberedText);
          }
 
-         BooleanState textState = (BooleanState)rememberedText;
+         MutableState textState = (MutableState)rememberedText;
          restartComposer.R();
          androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, TextStyles.Companion.getInputType(), 0, null, null, null, 123, null);
          String text = readSavedText(textState);
@@ -290,15 +290,15 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
 
    }
 
-   public static final void storeSavedValue(BooleanState state, String value) {
+   public static final void storeSavedValue(MutableState state, String value) {
       writeSavedValue(state, value);
    }
 
-   public static final String loadSavedValue(BooleanState state) {
+   public static final String loadSavedValue(MutableState state) {
       return readSavedText(state);
    }
 
-   public static final void storeSavedText(BooleanState state, String value) {
+   public static final void storeSavedText(MutableState state, String value) {
       writeSavedText(state, value);
    }
 

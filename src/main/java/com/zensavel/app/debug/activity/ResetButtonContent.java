@@ -11,7 +11,7 @@ import unnamed.LambdaBase;
 import unnamed.FlexScope;
 import unnamed.TextKt;
 import unnamed.Unit;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label "Set " plus the key name lowercased with Locale.ROOT, e.g. DATE gives "Set date" on

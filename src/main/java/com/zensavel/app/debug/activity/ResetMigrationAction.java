@@ -1,7 +1,7 @@
 package com.zensavel.app.debug.activity;
 
 import unnamed.CartMigration;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import unnamed.Unit;
 

@@ -1,11 +1,11 @@
 package com.zensavel.app.debug.activity;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.Invokable;
 import unnamed.SettingKey;
 import unnamed.Holder;
 import unnamed.Unit;
 import unnamed.LambdaBase;
-import unnamed.BooleanState;
 import unnamed.AccountManager;
 import unnamed.StringUtils;
 
@@ -13,10 +13,10 @@ final class SaveAndResetAction extends LambdaBase implements Invokable {
    final SettingKey key;
    final Holder holder;
    final QualtricsDashboardActivity activity;
-   final BooleanState textState;
-   final BooleanState savedState;
+   final MutableState textState;
+   final MutableState savedState;
 
-   SaveAndResetAction(SettingKey key, Holder holder, QualtricsDashboardActivity activity, BooleanState textState, BooleanState savedState) {
+   SaveAndResetAction(SettingKey key, Holder holder, QualtricsDashboardActivity activity, MutableState textState, MutableState savedState) {
       super(0);
       this.key = key;
       this.holder = holder;

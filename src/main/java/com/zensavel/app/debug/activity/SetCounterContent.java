@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.CartMigration;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.TextComposable;

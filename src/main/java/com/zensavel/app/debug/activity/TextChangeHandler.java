@@ -1,6 +1,6 @@
 package com.zensavel.app.debug.activity;
 
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Unit;
@@ -10,9 +10,9 @@ import unnamed.UnaryCallback;
  * Copies each edit into textState, which feeds only the input field and never savedState.
  */
 final class TextChangeHandler extends LambdaBase implements UnaryCallback {
-   final BooleanState textState;
+   final MutableState textState;
 
-   TextChangeHandler(BooleanState textState) {
+   TextChangeHandler(MutableState textState) {
       super(1);
       this.textState = textState;
    }

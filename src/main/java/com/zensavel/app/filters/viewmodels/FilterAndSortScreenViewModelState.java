@@ -3,7 +3,7 @@ package com.zensavel.app.filters.viewmodels;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FilterScreenUiState;
 import unnamed.Intrinsics;
 

@@ -49,7 +49,7 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipNavBar
 import unnamed.AutoshipViewModel
 import unnamed.BraintreePaymentManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.DeepLinkHandler
 import unnamed.DeepLinkRouter
 import unnamed.DeepLinkSanitizer

@@ -16,7 +16,7 @@ import unnamed.AccountManager
 import unnamed.Analytics2
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartRepository
 import unnamed.ClaimableValue
 import unnamed.CustomerType

@@ -18,7 +18,7 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.ReviewProductIds
 import kotlinx.coroutines.flow.Flow
 import unnamed.AccountRequests
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AppConfig
 import unnamed.ClaimableValue
 import unnamed.HttpError

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
 import unnamed.AisleData
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.CartCardManager
 import unnamed.HttpError
 import unnamed.PageInfo

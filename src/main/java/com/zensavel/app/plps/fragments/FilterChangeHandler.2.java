@@ -4,7 +4,7 @@ import com.zensavel.core.models.Product;
 
 import java.util.Map;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Unit;

@@ -2,8 +2,8 @@ package com.zensavel.app.plps.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import unnamed.Lazy;
 

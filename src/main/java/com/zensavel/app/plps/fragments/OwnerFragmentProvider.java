@@ -2,7 +2,7 @@ package com.zensavel.app.plps.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 
 /**

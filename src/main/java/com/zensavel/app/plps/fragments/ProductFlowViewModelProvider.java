@@ -2,7 +2,7 @@ package com.zensavel.app.plps.fragments;
 
 import com.zensavel.lib.dc_compose.components.ProductFlowViewModel;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import unnamed.ProductListPager;
 import unnamed.SizeLimits;

@@ -34,7 +34,7 @@ import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentViewModelHelper;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;

@@ -1,5 +1,6 @@
 package com.zensavel.app.plps.fragments;
 
+import unnamed.AccountManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +52,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.AccountRepository;
-import unnamed.AnalyticsSession;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderManager;
 import unnamed.BaseHiltFragment;
@@ -101,7 +101,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // The account id is read once, when the fragment is constructed. An account change
         // afterwards does not reach these parameters until a new instance is made. This same map
         // instance backs the recommended factory, the filter factory and the content delegate.
-        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AnalyticsSession.getAccountId())), TuplesKt.to("reqsource", "android"));
+        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"));
         final Function0<ViewModelProvider.Factory> productFlowViewModelFactory = new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {

@@ -17,7 +17,7 @@ import unnamed.ApiCalls
 import unnamed.ApiError
 import unnamed.CartItemAdapter
 import unnamed.CartListenerDefaults
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CoroutineScopeUtil
 import unnamed.FactoryDefaults
 import unnamed.PriceFormatter

@@ -1,5 +1,6 @@
 package com.zensavel.app.quiz.viewmodels;
 
+import unnamed.CartRepository3;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +17,6 @@ import com.zensavel.core.models.Promos;
 import java.util.ArrayList;
 
 import unnamed.AppFlags;
-import unnamed.CartManager;
 import unnamed.Checks;
 import unnamed.GwpListFilter;
 import unnamed.GwpListenerDefaults;
@@ -103,7 +103,7 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
         Checks.checkNotNullParameter(giftWithPurchase, "gwpNew");
         String string = ResourceStrings.getString(com.zensavel.app.R.string.tm_adding_gift);
         if (this.appliedGwp == null) {
-            this.gwpManager.addGwp(giftWithPurchase.custom_url_param, 0, Boolean.FALSE, Boolean.TRUE, CartManager.INSTANCE);
+            this.gwpManager.addGwp(giftWithPurchase.custom_url_param, 0, Boolean.FALSE, Boolean.TRUE, CartRepository3.INSTANCE);
             this.appliedGwp = giftWithPurchase;
             ArrayList<Product> products = giftWithPurchase.products;
             sendTrackAddedGWPAdded(products);
@@ -112,7 +112,7 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
             // This branch runs only when a gift is applied. Gifts are matched by custom_url_param,
             // not by object identity.
             if (Checks.areEqual(gwpOld != null ? gwpOld.custom_url_param : null, giftWithPurchase.custom_url_param)) {
-                this.gwpManager.removeGwp(CartManager.INSTANCE);
+                this.gwpManager.removeGwp(CartRepository3.INSTANCE);
                 this.appliedGwp = null;
                 string = ResourceStrings.getString(com.zensavel.app.R.string.tm_removing_gift);
                 ArrayList<Product> products = giftWithPurchase.products;
@@ -121,7 +121,7 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
                 sendTrackAddedGWPRemoved(products);
             } else {
                 string = ResourceStrings.getString(com.zensavel.app.R.string.tm_swapping_gift);
-                this.gwpManager.swapGwp(giftWithPurchase.custom_url_param, Boolean.FALSE, Boolean.FALSE, CartManager.INSTANCE);
+                this.gwpManager.swapGwp(giftWithPurchase.custom_url_param, Boolean.FALSE, Boolean.FALSE, CartRepository3.INSTANCE);
                 this.appliedGwp = giftWithPurchase;
                 ArrayList<Product> products = giftWithPurchase.products;
                 sendTrackAddedGWPAdded(products);

@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import unnamed.Lazy;
 

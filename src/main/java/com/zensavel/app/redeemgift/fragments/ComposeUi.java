@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.c0;
 import androidx.compose.ui.Modifier;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.RedeemGiftScreenKt;
 import unnamed.RedeemGiftScreenUiState;

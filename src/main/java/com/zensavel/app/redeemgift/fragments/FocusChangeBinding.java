@@ -2,8 +2,8 @@ package com.zensavel.app.redeemgift.fragments;
 
 import com.zensavel.app.redeemgift.viewmodels.RedeemGiftViewModel;
 
-import unnamed.Function2;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Unit;
 

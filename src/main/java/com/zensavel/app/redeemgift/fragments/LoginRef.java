@@ -1,7 +1,7 @@
 package com.zensavel.app.redeemgift.fragments;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Unit;
 

@@ -2,7 +2,7 @@ package com.zensavel.app.redeemgift.fragments;
 
 import com.zensavel.app.databinding.NeedHelpWithFqaItemBinding;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Unit;

@@ -2,8 +2,8 @@ package com.zensavel.app.redeemgift.fragments;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionAdapter;
 import unnamed.Intrinsics;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zensavel.app.redeemgift.viewmodels.RedeemGiftViewModel;
 
 import unnamed.AccountRepository;
-import unnamed.Dispatchers;
-import unnamed.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 import unnamed.GiftCardRepository;
 import unnamed.Lambda;
 import unnamed.MasterCartRepo;

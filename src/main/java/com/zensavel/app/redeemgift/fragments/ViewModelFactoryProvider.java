@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Lazy;

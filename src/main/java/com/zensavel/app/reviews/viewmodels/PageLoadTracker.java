@@ -3,7 +3,7 @@ package com.zensavel.app.reviews.viewmodels;
 import com.zensavel.app.analytics.trackers.PageTracker;
 import com.zensavel.core.models.Product;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Lambda;
 import unnamed.PageEventProperties;
 import unnamed.Unit;

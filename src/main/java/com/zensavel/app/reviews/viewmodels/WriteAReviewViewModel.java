@@ -1,5 +1,6 @@
 package com.zensavel.app.reviews.viewmodels;
 
+import unnamed.AccountManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -10,10 +11,9 @@ import com.zensavel.core.models.Product;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AnalyticsSession;
 import unnamed.ClaimableValue;
 import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Flow;
 import unnamed.MapsKt;
 import unnamed.ProductListPager;
@@ -169,7 +169,7 @@ public final class WriteAReviewViewModel extends BaseViewModel {
       public final Map<String, String> buildDefaultFilter() {
          // Unreviewed products for the current account, highest review cash value first; the
          // account id is read on each call, so the map reflects the current session.
-         return MapsKt.l(TuplesKt.to("filter[reviewed_products]", "is_not_reviewed"), TuplesKt.to("customerid", String.valueOf(AnalyticsSession.getAccountId())), TuplesKt.to("reqsource", "android"), TuplesKt.to("sort[review_thrive_cash_value]", "desc"));
+         return MapsKt.l(TuplesKt.to("filter[reviewed_products]", "is_not_reviewed"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"), TuplesKt.to("sort[review_thrive_cash_value]", "desc"));
       }
    }
 }

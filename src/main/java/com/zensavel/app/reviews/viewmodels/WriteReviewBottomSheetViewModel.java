@@ -1,5 +1,6 @@
 package com.zensavel.app.reviews.viewmodels;
 
+import unnamed.AccountManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -10,7 +11,6 @@ import com.zensavel.core.models.BaseViewModel;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.models.UserReview;
 
-import unnamed.AnalyticsSession;
 import unnamed.CollectionsKt;
 import unnamed.ProductApi;
 import unnamed.ProductCardData;
@@ -92,13 +92,13 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
       int rating = review.getRating();
       String title = review.getTitle();
       String comment = review.getComment();
-      Account account = AnalyticsSession.getUser().getAccount();
+      Account account = AccountManager.getUser().getAccount();
       String nickname;
       // Reviews from accounts named "Thrive" are posted anonymously.
       if (StringUtils.equals("Thrive", account != null ? account.firstname : null, true)) {
          nickname = "Anonymous";
       } else {
-         Account currentAccount = AnalyticsSession.getUser().getAccount();
+         Account currentAccount = AccountManager.getUser().getAccount();
          if (currentAccount != null) {
             nickname = currentAccount.firstname;
             // A null first name becomes an empty nickname rather than null.

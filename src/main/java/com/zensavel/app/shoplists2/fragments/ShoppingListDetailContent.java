@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.BadgesInfo;
 import unnamed.CartCheckoutInterstitialScreenKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderData;
 import unnamed.LambdaBase;
 import unnamed.ManufacturerData;

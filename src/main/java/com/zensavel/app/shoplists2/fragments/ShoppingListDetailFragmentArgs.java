@@ -2,7 +2,7 @@ package com.zensavel.app.shoplists2.fragments;
 
 import android.os.Bundle;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.NavArgs;
 

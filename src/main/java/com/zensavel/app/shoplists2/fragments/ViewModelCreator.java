@@ -1,9 +1,9 @@
 package com.zensavel.app.shoplists2.fragments;
 
+import unnamed.CartRepository3;
 import com.zensavel.app.shoplists2.viewmodels.ShoppingListDetailViewModel;
 
 import unnamed.CartCardManager;
-import unnamed.CartManager;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
@@ -28,7 +28,7 @@ final class ViewModelCreator extends LambdaBase implements Invokable {
         ShoppingListManager.Companion companion = ShoppingListManager.Companion;
         ShoppingListManager manager = companion.getInstance();
         ShopListMapper mapper = new ShopListMapper(manager);
-        CartManager cartManager = CartManager.getInstance();
+        CartRepository3 cartManager = CartRepository3.getInstance();
         // CartManager.getInstance must not return null, or checkNotNullExpressionValue throws.
         Intrinsics.checkNotNullExpressionValue(cartManager, "getInstance(...)");
         ShoppingListManager manager1 = companion.getInstance();

@@ -2,7 +2,7 @@ package com.zensavel.app.shoplists2.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;

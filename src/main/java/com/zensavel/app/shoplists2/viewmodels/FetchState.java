@@ -1,6 +1,6 @@
 package com.zensavel.app.shoplists2.viewmodels;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.zensavel.app.shoplists2.viewmodels;
 
 import com.zensavel.core.models.Product;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.PageInfo;
 

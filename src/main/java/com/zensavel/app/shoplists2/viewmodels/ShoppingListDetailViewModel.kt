@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AttributeInfo
 import unnamed.CartCardManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.ClaimableValue
 import unnamed.HeaderData
 import unnamed.HfPageTracker

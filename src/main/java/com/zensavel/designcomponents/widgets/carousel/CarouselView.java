@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.CarouselItemClickListener;
 import unnamed.CarouselStyleable;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableIds3;
 import unnamed.ImageGridAdapter;
 import unnamed.IntegerResourceIds;

@@ -2,7 +2,7 @@ package com.zensavel.feature.aisles.viewmodels
 
 import com.zensavel.core.models.Account
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 
 internal class AutoshipMigrationBannerContinuation(
     private val account: Account,

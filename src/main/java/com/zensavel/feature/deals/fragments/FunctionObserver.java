@@ -3,7 +3,7 @@ package com.zensavel.feature.deals.fragments;
 import androidx.lifecycle.Observer;
 
 import unnamed.BaseListener;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HasFunctionDelegate;
 import unnamed.Intrinsics;
 

@@ -1,7 +1,7 @@
 package com.zensavel.feature.deals.viewmodels;
 
 import unnamed.BaseListener;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HasFunctionDelegate;
 import unnamed.Intrinsics;
 import unnamed.StringCallback;

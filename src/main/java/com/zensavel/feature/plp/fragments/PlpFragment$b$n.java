@@ -1,6 +1,6 @@
 package com.zensavel.feature.plp.fragments;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.Unit;
 

@@ -1,7 +1,7 @@
 package com.zensavel.feature.plp.fragments;
 
 import unnamed.FunctionReferenceAdapter;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.PlpClickHandlers;
 import unnamed.Unit;

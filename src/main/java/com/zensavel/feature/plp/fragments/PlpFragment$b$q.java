@@ -1,7 +1,7 @@
 package com.zensavel.feature.plp.fragments;
 
 import unnamed.FunctionReferenceAdapter;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PairValue;
 import unnamed.PlpClickHandlers;
 import unnamed.Unit;

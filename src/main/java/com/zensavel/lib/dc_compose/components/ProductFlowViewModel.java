@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.ClaimableValue;
 import unnamed.Flow;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.LiveDataUtil;

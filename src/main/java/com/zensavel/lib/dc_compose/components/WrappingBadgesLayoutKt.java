@@ -11,15 +11,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.ChangedFlags;
 import unnamed.CollectionsKt;
 import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Constraints;
 import unnamed.Dp;
 import unnamed.Factory;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntRef;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;

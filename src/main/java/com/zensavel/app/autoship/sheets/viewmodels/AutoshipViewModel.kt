@@ -20,7 +20,7 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
 import unnamed.CartApi
 import unnamed.CartCardManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.HttpError
 import unnamed.Keep
 import unnamed.MessageValidator

@@ -27,7 +27,7 @@ import com.zensavel.core.utils.Filters
 import java.util.Calendar
 import java.util.Locale
 import unnamed.AddressSelectionDialogFragment
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AutoshipAnalytics
 import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState

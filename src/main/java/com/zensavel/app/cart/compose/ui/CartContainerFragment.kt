@@ -36,7 +36,7 @@ import unnamed.BoxSelectionListener
 import unnamed.BulkAddItemsBottomSheet
 import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartScreen
 import unnamed.CartScreenActions
 import unnamed.CartSessionTracker

@@ -10,7 +10,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.HttpError
 import unnamed.ProductRequests
 

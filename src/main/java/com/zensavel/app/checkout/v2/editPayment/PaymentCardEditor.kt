@@ -8,8 +8,8 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import unnamed.AccountRepository
 import unnamed.CardType
-import unnamed.CoroutineDispatcher
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ResourceUtils
 import unnamed.SuspendingLoader
 import unnamed.findMatchingCard

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
 import unnamed.RopFirstOrderBottomSheetKt;
 import unnamed.RopFirstOrderUiState;

@@ -13,8 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.Casts;
 import unnamed.Checks;
 import unnamed.ComponentManager;
-import unnamed.FragmentComponent;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltContextHelper;
 import unnamed.ViewModelFactories;
 

@@ -1,6 +1,6 @@
 package com.zensavel.app.order.confirmation.fragment;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import unnamed.Unit;
 

@@ -2,7 +2,7 @@ package com.zensavel.app.order.confirmation.fragment;
 
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;
 import unnamed.ViewModelLazies;

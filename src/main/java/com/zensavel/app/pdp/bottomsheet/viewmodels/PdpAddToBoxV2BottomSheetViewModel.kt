@@ -13,7 +13,7 @@ import java.text.DecimalFormat
 import unnamed.CartCardManager
 import unnamed.CartFeatureFlag
 import unnamed.CartHelpers
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.ClaimableValue
 import unnamed.EbtUtils
 import unnamed.FeatureKey

@@ -3,8 +3,8 @@ package com.zensavel.app.pdp.v2.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HelpLinkButtonKt;
 import unnamed.Lambda;
 import unnamed.Unit;

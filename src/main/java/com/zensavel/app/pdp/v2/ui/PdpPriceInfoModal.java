@@ -18,8 +18,8 @@ import com.zensavel.app.R;
 import com.zensavel.app.databinding.RoundedCornerModalContainerBinding;
 
 import unnamed.AppThemeKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.Unit;
 

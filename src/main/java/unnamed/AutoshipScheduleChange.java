@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event named "Autoship Schedule Change". Every argument except pageInfo may be null. Product
  * details become the custom properties, and the card content gets defaults for missing values.
  */
-public final class AnalyticsEvent extends AnalyticsEvent2 {
+public final class AutoshipScheduleChange extends AnalyticsEvent2 {
    private final Product product;
    private final String previousState;
    private final String newState;
@@ -22,9 +22,9 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
    private final Long rescheduleDuration;
    private final String subscriptionId;
    private final String productType;
-   private final AnalyticsEvent.ChangeEventContent contentBuilder;
+   private final AutoshipScheduleChange.ChangeEventContent contentBuilder;
 
-   public AnalyticsEvent(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo) {
+   public AutoshipScheduleChange(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo) {
       Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
       // Mask 12 (4 | 8) tells the parent's defaulting constructor to use its own defaults for the
       // third and fourth arguments, so the two nulls passed there are not used.
@@ -44,27 +44,27 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
    /**
     * Static accessors let the inner ChangeEventContent read these private fields.
     */
-   public static final String subscriptionIdOf(AnalyticsEvent event) {
+   public static final String subscriptionIdOf(AutoshipScheduleChange event) {
       return event.subscriptionId;
    }
 
-   public static final String newStateOf(AnalyticsEvent event) {
+   public static final String newStateOf(AutoshipScheduleChange event) {
       return event.newState;
    }
 
-   public static final String previousStateOf(AnalyticsEvent event) {
+   public static final String previousStateOf(AutoshipScheduleChange event) {
       return event.previousState;
    }
 
-   public static final Product productOf(AnalyticsEvent event) {
+   public static final Product productOf(AutoshipScheduleChange event) {
       return event.product;
    }
 
-   public static final Long rescheduleDurationOf(AnalyticsEvent event) {
+   public static final Long rescheduleDurationOf(AutoshipScheduleChange event) {
       return event.rescheduleDuration;
    }
 
-   public static final String productTypeOf(AnalyticsEvent event) {
+   public static final String productTypeOf(AutoshipScheduleChange event) {
       return event.productType;
    }
 
@@ -73,7 +73,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
    }
 
    @Override
-   public AnalyticsEvent.ChangeEventContent createBuilder() {
+   public AutoshipScheduleChange.ChangeEventContent createBuilder() {
       return this.contentBuilder;
    }
 
@@ -82,7 +82,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
     * newState, changeType, rescheduleDuration, subscriptionId and productType in that order.
     * pageInfo has no bit and is always required.
     */
-   public AnalyticsEvent(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo, int mask, DefaultConstructorMarker marker) {
+   public AutoshipScheduleChange(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
          product = null;
       }
@@ -127,7 +127,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          // Seven product keys and four change keys. Each product key maps to null when no product
          // was given.
          Pair[] pairs = new Pair[11];
-         Product product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         Product product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          String fallbackType = null;
          Integer productId;
          if (product != null) {
@@ -137,7 +137,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[0] = TuplesKt.to("product id", productId);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object title;
          if (product != null) {
             title = product.title;
@@ -146,7 +146,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[1] = TuplesKt.to("product name", title);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object manufacturer;
          if (product != null) {
             manufacturer = product.manufacturer;
@@ -155,7 +155,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[2] = TuplesKt.to("brand name", manufacturer);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object price;
          if (product != null) {
             price = product.price;
@@ -164,7 +164,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[3] = TuplesKt.to("price", price);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object sku;
          if (product != null) {
             sku = product.sku;
@@ -173,7 +173,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[4] = TuplesKt.to("sku", sku);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object url;
          if (product != null) {
             url = product.url;
@@ -182,7 +182,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[5] = TuplesKt.to("url", url);
-         product = AnalyticsEvent.productOf(AnalyticsEvent.this);
+         product = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
          Object msrp;
          if (product != null) {
             msrp = product.msrp;
@@ -191,14 +191,14 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          pairs[6] = TuplesKt.to("msrp", msrp);
-         pairs[7] = TuplesKt.to("previous state", AnalyticsEvent.previousStateOf(AnalyticsEvent.this));
-         pairs[8] = TuplesKt.to("new state", AnalyticsEvent.newStateOf(AnalyticsEvent.this));
-         pairs[9] = TuplesKt.to("change type", AnalyticsEvent.this.getChangeType());
-         pairs[10] = TuplesKt.to("reschedule duration", AnalyticsEvent.rescheduleDurationOf(AnalyticsEvent.this));
+         pairs[7] = TuplesKt.to("previous state", AutoshipScheduleChange.previousStateOf(AutoshipScheduleChange.this));
+         pairs[8] = TuplesKt.to("new state", AutoshipScheduleChange.newStateOf(AutoshipScheduleChange.this));
+         pairs[9] = TuplesKt.to("change type", AutoshipScheduleChange.this.getChangeType());
+         pairs[10] = TuplesKt.to("reschedule duration", AutoshipScheduleChange.rescheduleDurationOf(AutoshipScheduleChange.this));
          // Keys are distinct, so none overwrite each other. Kotlin's mapOf keeps the insertion
          // order shown.
          this.fields = MapsKt.mapOf(pairs);
-         String changeType = AnalyticsEvent.this.getChangeType();
+         String changeType = AutoshipScheduleChange.this.getChangeType();
          String changeTypeValue;
          if (changeType != null) {
             changeTypeValue = changeType;
@@ -207,7 +207,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          // Values from page info win; the fixed labels apply only when page info has no entry.
-         String pageValue = AnalyticsEvent.this.getPageInfo().getValue("component label");
+         String pageValue = AutoshipScheduleChange.this.getPageInfo().getValue("component label");
          String componentLabel;
          if (pageValue != null) {
             componentLabel = pageValue;
@@ -215,7 +215,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
             componentLabel = "schedule change autoship";
          }
 
-         pageValue = AnalyticsEvent.this.getPageInfo().getValue("component type");
+         pageValue = AutoshipScheduleChange.this.getPageInfo().getValue("component type");
          String componentType;
          if (pageValue != null) {
             componentType = pageValue;
@@ -223,7 +223,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
             componentType = "autoship";
          }
 
-         String newState = AnalyticsEvent.newStateOf(AnalyticsEvent.this);
+         String newState = AutoshipScheduleChange.newStateOf(AutoshipScheduleChange.this);
          String newStateValue;
          if (newState != null) {
             newStateValue = newState;
@@ -231,7 +231,7 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
             newStateValue = "";
          }
 
-         String previousState = AnalyticsEvent.previousStateOf(AnalyticsEvent.this);
+         String previousState = AutoshipScheduleChange.previousStateOf(AutoshipScheduleChange.this);
          String previousStateValue;
          if (previousState != null) {
             previousStateValue = previousState;
@@ -240,8 +240,8 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          // Passed through unchanged and may be null, unlike the other strings here.
-         String subscriptionId = AnalyticsEvent.subscriptionIdOf(AnalyticsEvent.this);
-         Long rescheduleDuration = AnalyticsEvent.rescheduleDurationOf(AnalyticsEvent.this);
+         String subscriptionId = AutoshipScheduleChange.subscriptionIdOf(AutoshipScheduleChange.this);
+         Long rescheduleDuration = AutoshipScheduleChange.rescheduleDurationOf(AutoshipScheduleChange.this);
          // A missing duration becomes 0.0, so the card content cannot tell "none" from zero. For
          // example, 7L becomes 7.0.
          Double duration;
@@ -252,12 +252,12 @@ public final class AnalyticsEvent extends AnalyticsEvent2 {
          }
 
          // Precedence: the explicit productType, then the product's product_type, then "".
-         String productType = AnalyticsEvent.productTypeOf(AnalyticsEvent.this);
+         String productType = AutoshipScheduleChange.productTypeOf(AutoshipScheduleChange.this);
          String productTypeValue;
          if (productType != null) {
             productTypeValue = productType;
          } else {
-            Product fallbackProduct = AnalyticsEvent.productOf(AnalyticsEvent.this);
+            Product fallbackProduct = AutoshipScheduleChange.productOf(AutoshipScheduleChange.this);
             if (fallbackProduct != null) {
                fallbackType = fallbackProduct.product_type;
             }

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * The progress dialog the screens show while a request runs, and plain alert dialogs. One progress
+ * dialog is shown at a time: showing another replaces it, and any of the hide, dismiss or clear
+ * forms closes it (and a shown alert).
+ */
+public final class DialogUtils {
+    private static ProgressDialog progressDialog;
+    private static AlertDialog alertDialog;
+
+    private DialogUtils() {
+    }
+
+    public static void showProgress(Context context, String message) {
+        showProgressDialog(context, null, message);
+    }
+
+    public static void showLoading(Context context, String message) {
+        showProgressDialog(context, null, message);
+    }
+
+    public static void showProgressDialog(Context context, String title, String message) {
+        hideProgress();
+        if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
+            return;
+        }
+        ProgressDialog dialog = new ProgressDialog(context);
+        if (title != null && !title.isEmpty()) {
+            dialog.setTitle(title);
+        }
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        dialog.show();
+        progressDialog = dialog;
+    }
+
+    public static void hideProgress() {
+        ProgressDialog dialog = progressDialog;
+        progressDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void dismissProgress() {
+        hideProgress();
+    }
+
+    public static void dismissLoading() {
+        hideProgress();
+    }
+
+    public static void hideLoading() {
+        hideProgress();
+    }
+
+    /** Shows a message with an OK button. */
+    public static void showDialog(Context context, String title, String message) {
+        showAlertDialog(context, title, message);
+    }
+
+    public static void showAlertDialog(Context context, String title, String message) {
+        if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null);
+        if (title != null && !title.isEmpty()) {
+            builder.setTitle(title);
+        }
+        alertDialog = builder.show();
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    public static void dismissDialogs() {
+        hideProgress();
+        AlertDialog dialog = alertDialog;
+        alertDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void dismiss() {
+        dismissDialogs();
+    }
+
+    public static void dismissAll() {
+        dismissDialogs();
+    }
+
+    public static void clearDialogs() {
+        dismissDialogs();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Turns a number into dp as the compiled Compose code passes it: the float value itself (see Dp).
+ */
+public final class DpUnit {
+    private DpUnit() {
+    }
+
+    public static float of(float value) {
+        return Dp.g(value);
+    }
+
+    public static float toDp(float value) {
+        return Dp.g(value);
+    }
+}
