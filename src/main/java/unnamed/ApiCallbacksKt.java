@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.HttpError;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.BaseViewModel;
 
@@ -12,7 +13,7 @@ public abstract class ApiCallbacksKt {
         Intrinsics.checkNotNullParameter(continuation, "it");
         return new ApiRequest.ResponseListener() {
             @Override
-            public void onError(int statusCode, ApiError error) {
+            public void onError(int statusCode, HttpError error) {
                 Resumable resumable = continuation;
                 ResultWrapper.Companion companion = ResultWrapper.Companion;
                 // Errors are delivered as a normal resume value holding an Error state, not as an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.AutoshipPausedState;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.checkout.fragments.ValueFactory;
 import java.util.concurrent.Executor;
 
 /**

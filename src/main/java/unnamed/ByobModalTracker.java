@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.core.models.Autoship;
+import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.models.ProductKt;
 

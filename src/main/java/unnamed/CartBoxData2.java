@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
 import unnamed.CartRepository3;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HttpError as ApiError
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

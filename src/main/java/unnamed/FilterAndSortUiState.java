@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.FilterOption;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.Product;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.FilterOption;
 import kotlin.jvm.functions.Function2;
 
 final class FilterOptionClickForwarder extends LambdaBase implements UnaryCallback {

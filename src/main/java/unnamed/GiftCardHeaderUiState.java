@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.core.models.Badge;
+
 /**
  * Value type whose equals and hashCode cover all six fields in the same order.
  */

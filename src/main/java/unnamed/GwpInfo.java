@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.Gwp;
 import com.zensavel.core.models.Product;
 
 /**

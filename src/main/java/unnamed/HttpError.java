@@ -41,6 +41,10 @@ public class HttpError extends Exception {
         return this.statusCode;
     }
 
+    public int getCode() {
+        return this.statusCode;
+    }
+
     public String getErrorMessage() {
         return this.errorMessage;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.ItemData;
 import java.io.EOFException;
 
 abstract class ItemParser {

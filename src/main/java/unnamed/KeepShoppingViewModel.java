@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.BaseViewModel;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.shoplists2.viewmodels.ProductAction;
 import androidx.compose.foundation.layout.b0;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.pdp.v2.PdpUiState;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.text.InlineTextContent;

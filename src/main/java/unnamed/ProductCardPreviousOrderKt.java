@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.TieredPricing;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

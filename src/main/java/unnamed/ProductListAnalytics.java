@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.core.models.Attribute;
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Category;

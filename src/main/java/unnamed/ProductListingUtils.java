@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.core.models.Attribute;
+import com.zensavel.core.models.Category;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

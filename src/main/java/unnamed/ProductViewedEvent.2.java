@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import com.zensavel.core.models.Product;
 
 import java.util.List;

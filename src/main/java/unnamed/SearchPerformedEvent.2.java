@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;

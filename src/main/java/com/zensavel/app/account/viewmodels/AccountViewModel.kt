@@ -11,7 +11,7 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import unnamed.AccountManager
 import unnamed.ApiCalls
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.EbtPayments
 import unnamed.FactoryDefaults
 import unnamed.MapUtils

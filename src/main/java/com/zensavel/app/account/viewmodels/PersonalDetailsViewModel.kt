@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import unnamed.AccountManager
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.EmailValidator
 import unnamed.ErrorTracker
 import unnamed.EventTracker

@@ -5,7 +5,7 @@ import com.zensavel.app.analytics.trackers.CartTracker
 import kotlinx.coroutines.flow.update
 import unnamed.FeatureFlags3
 import unnamed.FontWeights
-import unnamed.RemovedItem
+import com.zensavel.core.models.RemovedItem
 import unnamed.ResourceHelper
 import unnamed.anyItemPrefilled
 import unnamed.getNonIceCartProducts

@@ -50,7 +50,7 @@ import unnamed.AddressPickerLauncher
 import unnamed.AddressRepository
 import unnamed.AddressService
 import unnamed.AgeVerificationDialog
-import unnamed.AppContext
+import com.zensavel.app.AppContext
 import unnamed.AppPreferences
 import unnamed.ArrowOrientation
 import unnamed.AutoshipBannerNotifier

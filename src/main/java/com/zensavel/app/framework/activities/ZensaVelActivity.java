@@ -1,5 +1,6 @@
 package com.zensavel.app.framework.activities;
 
+import unnamed.HttpError;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.viewmodels.AuthViewModel;
 import com.zensavel.core.models.Account;
 
-import unnamed.ApiError;
 import unnamed.AppContextProvider;
 import unnamed.AuthSubscription;
 import unnamed.ErrorDispatcher;
@@ -117,7 +117,7 @@ public class ZensaVelActivity extends AppCompatActivity {
     account.observe(this, new FunctionObserver(callback));
   }
 
-  protected final void showError(ApiError error) {
+  protected final void showError(HttpError error) {
     // showError must not run before onCreate has set the processor.
     AuthSubscription processor = this.errorProcessor;
     if (processor == null) {

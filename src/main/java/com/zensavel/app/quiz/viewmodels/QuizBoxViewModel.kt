@@ -14,7 +14,7 @@ import com.zensavel.core.models.Cart
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Product
 import unnamed.ApiCalls
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.CartItemAdapter
 import unnamed.CartListenerDefaults
 import unnamed.CartRepository3 as CartManager

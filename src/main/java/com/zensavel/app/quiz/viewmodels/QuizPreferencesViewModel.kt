@@ -9,7 +9,7 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Preferences
 import com.zensavel.core.models.Question
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.QuizRepository
 import unnamed.UuidProvider
 import kotlinx.coroutines.launch

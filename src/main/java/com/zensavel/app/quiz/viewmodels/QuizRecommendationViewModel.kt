@@ -10,7 +10,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.RecommendationPoints
 import com.zensavel.core.models.Recommendations
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.BaseService
 import unnamed.QuizService
 import unnamed.ResourceUtils

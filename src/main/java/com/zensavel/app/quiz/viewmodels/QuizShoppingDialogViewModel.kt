@@ -23,7 +23,7 @@ import com.zensavel.core.models.RecommendationPoints
 import com.zensavel.core.models.RecommendedListPreference
 import com.zensavel.core.models.Transition
 
-import unnamed.ApiError
+import unnamed.HttpError as ApiError
 import unnamed.AppPrefs
 import unnamed.BaseService
 import unnamed.DeviceInfo

@@ -33,7 +33,7 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState
 import unnamed.AutoshipNavigator
 import unnamed.AutoshipNavigatorFactory
-import unnamed.AutoshipPausedState
+import com.zensavel.app.AutoshipPausedState
 import unnamed.AutoshipPausedViewModelComposable
 import unnamed.BaseFragment
 import unnamed.DateFormatter
