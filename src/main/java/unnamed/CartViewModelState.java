@@ -3,10 +3,11 @@ package unnamed;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.core.models.Address;
@@ -1286,7 +1287,7 @@ public final class CartViewModelState {
             PaddingValues padding = snackBarPaddingValues;
             // Padding falls back to 16dp for a separated snackbar with close, and 0 otherwise.
             PaddingValues resolvedPadding = padding == null
-                    ? b0.a(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
+                    ? ComposeJvm.PaddingValues(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
                     : padding;
             Color background = this.snackBarBackground;
             // An explicit background wins; otherwise the error or the normal snackbar color is

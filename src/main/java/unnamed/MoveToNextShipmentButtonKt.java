@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public abstract class MoveToNextShipmentButtonKt {
       }
       Intrinsics.checkNotNull(label);
       boolean inNextShipment = cartNextShipmentInfo.isInNextShipment();
-      ButtonPadding padding = b0.a(DpConversions.fromInt(0));
+      ButtonPadding padding = ComposeJvm.PaddingValues(DpConversions.fromInt(0));
       long color = Palette.getButtonColor();
       restartComposer.startReplaceGroup(-1096435102);
       // The click lambda is rebuilt only when onClick or cartNextShipmentInfo changed; a modifier

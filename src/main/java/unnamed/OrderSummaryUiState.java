@@ -2,9 +2,10 @@ package unnamed;
 
 import com.zensavel.app.AppContext;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.core.models.GiftCard;
@@ -104,7 +105,7 @@ public final class OrderSummaryUiState {
             return companion.createItem(id, title, amount, resolvedIconRes, resolvedBadgeRes, resolvedIconTint,
                     resolvedTitleStyle, (mask & 0x80) != 0 ? resolvedTitleStyle : amountStyle,
                     (mask & 0x100) != 0 ? false : showBadge, (mask & 0x200) != 0 ? null : badgeStyle,
-                    (mask & 0x400) != 0 ? b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
+                    (mask & 0x400) != 0 ? ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
                     (mask & 0x800) != 0 ? null : contentDescription, (mask & 0x1000) != 0 ? null : subTitle,
                     (mask & 0x2000) != 0
                     ? TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textSecondary(), 0L, null, null,
@@ -168,7 +169,7 @@ public final class OrderSummaryUiState {
             return companion.createTotalItem(total, resolvedAmount, resolvedIconRes, resolvedBadgeRes,
                     resolvedIconTint, resolvedTitleStyle, (mask & 0x40) != 0 ? resolvedTitleStyle : amountStyle,
                     (mask & 0x80) != 0 ? false : showBadge, (mask & 0x100) != 0 ? null : badgeStyle,
-                    (mask & 0x200) != 0 ? b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
+                    (mask & 0x200) != 0 ? ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
                     (mask & 0x400) != 0 ? null : contentDescription, (mask & 0x800) != 0 ? null : subTitle,
                     (mask & 0x1000) != 0
                     ? TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textSecondary(), 0L, null, null,
@@ -252,7 +253,7 @@ public final class OrderSummaryUiState {
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
-                PaddingValues padding = b0.e(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -576,7 +577,7 @@ public final class OrderSummaryUiState {
                 TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
-                PaddingValues padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
                 items.add(new OrderSummaryItem.Label("tax", estimatedTaxes, titleStyle, amountStyle, determine,
                         padding));
             }
@@ -593,7 +594,7 @@ public final class OrderSummaryUiState {
                     TextStyleFactory.copy$default(ColorPalette.heading(), AppColors.textPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), false, null,
-                    b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(0), 7, null), null, null, null, 15160, null));
+                    ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(0), 7, null), null, null, null, 15160, null));
 
             // Gift Card Refund Section
             List<Total> giftCardRefundTotals = new ArrayList<>();
@@ -608,7 +609,7 @@ public final class OrderSummaryUiState {
                 // are no refunds.
                 if (index == 0) {
                     // Add spacing at the beginning of the gift card refund section
-                    PaddingValues padding = b0.c(0.0F, Dimensions.dp(16), 1, null);
+                    PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(16), 1, null);
                     items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
                 }
                 Double value = giftCardTotal.value;
@@ -632,7 +633,7 @@ public final class OrderSummaryUiState {
                 items.add(new OrderSummaryItem.Divider(null, 0L, 3, null));
             } else {
                 float spacing = 16;
-                PaddingValues padding = b0.e(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -664,7 +665,7 @@ public final class OrderSummaryUiState {
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null), false, null, null, null, null, null, 8072, null));
-                PaddingValues padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 

@@ -25,7 +25,7 @@ public abstract class RememberedStateKt {
       MutableState initial = state;
       // Without an explicit state, a fresh never-equal state is used.
       if ((mask & 1) != 0) {
-         initial = androidx.compose.runtime.c0.h(Unit.INSTANCE, androidx.compose.runtime.c0.j());
+         initial = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
       }
 
       MutableState result = initial;
