@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
@@ -76,7 +71,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -92,27 +87,27 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         this.totalCount = totalCount;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.W(lazyItemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 0, 1, 4 and 7. Equality with 146 needs bit 0 clear and bits 1, 4 and
         // 7 set, in which case the item is skipped if the composer allows it.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         ProductImage productImage = (ProductImage) this.list.get(index);
-        composer.X(-1494074078);
+        composer.startReplaceGroup(-1494074078);
         boolean isLast = true;
         // Both tests must hold: the item is last in list1 and sits at startIndex - 1. Worked
         // example: startIndex 5, five items and totalCount 7 make index 4 the overlaid item,
@@ -120,50 +115,50 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         if (index != CollectionsKt.getLastIndex(this.list1) || index != this.startIndex - 1) {
             isLast = false;
         }
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         float spacing = 8;
-        Modifier paddedModifier = b0.m(companion, 0.0F, 0.0F, Dp.g(spacing), 0.0F, 11, null);
+        Modifier paddedModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(spacing), 0.0F, 11, null);
         float f = 40;
-        Modifier sizedModifier = androidx.compose.foundation.layout.g0.q(paddedModifier, Dp.g(f));
+        Modifier sizedModifier = ComposeJvm.size(paddedModifier, Dp.g(f));
         Alignments.Companion alignment = Alignments.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.center(), false);
         int currentCompositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materializeModifier = androidx.compose.ui.a_2.e(composer, sizedModifier);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Function0 constructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.create(composer);
-        NodeUpdater.set(updater, boxMeasurePolicy, node.e());
-        NodeUpdater.set(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), currentCompositeKeyHash)) {
-            updater.t(currentCompositeKeyHash);
-            updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.create(composer);
+        NodeUpdater.set(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(updater, materializeModifier, node.f());
-        BoxScope boxScope = androidx.compose.foundation.layout.i.a;
+        NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
+        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // A fallback image wins. Only without one is a request built from the image URL, with the
         // skeleton placeholder and the current Context.
         Object imageModel = productImage.getFallbackImage();
-        composer.X(-197402489);
+        composer.startReplaceGroup(-197402489);
         if (imageModel == null) {
-            imageModel = new ImageLoadRequest.Builder((Context) composer.o(AndroidCompositionLocals_androidKt.g())).data(productImage.getImageUrl())
+            imageModel = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(productImage.getImageUrl())
                     .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
         }
-        composer.R();
+        composer.endReplaceGroup();
         boolean hasFallback = productImage.getFallbackImage() != null;
         // The tint is applied under exactly the same condition as the "+N" label below.
-        coil.compose.b.a(imageModel, null, ClipModifiers.clip(androidx.compose.foundation.layout.g0.q(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(Color.k(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
-        composer.X(-197375282);
+        coil.compose.b.a(imageModel, null, ClipModifiers.clip(ComposeJvm.size(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(Color.k(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
+        composer.startReplaceGroup(-197375282);
         if (isLast && this.totalCount > 0) {
             // The label counts the covered thumbnail too, so it shows totalCount + 1.
             String str = "+" + (this.totalCount + 1);
@@ -171,26 +166,26 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
         }
-        composer.R();
-        composer.X(-197365256);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-197365256);
         // Items with a fallback image always show the question mark and the sparkles, even when
         // showsSparkles() is false.
         if (hasFallback) {
-            ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_question_mark, composer, 0), "question mark", boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dp.g(10)), alignment.center()), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_question_mark, composer, 0), "question mark", boxScope.align(ComposeJvm.size(companion, Dp.g(10)), alignment.center()), null, null, 0.0F, null, composer, 56, 120);
         }
-        composer.R();
-        composer.X(-197352833);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-197352833);
         if (productImage.showsSparkles() || hasFallback) {
             Painter sparkles = PainterResources.painterResource(DrawableResourceIds.ic_sparkles_2, composer, 0);
-            Modifier sparklesModifier = boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dp.g(12)), alignment.corner());
+            Modifier sparklesModifier = boxScope.align(ComposeJvm.size(companion, Dp.g(12)), alignment.corner());
             float offsetY = Dp.g(-Dp.g(5));
             ImageKt.a(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
         }
-        composer.R();
-        composer.w();
-        composer.R();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }
