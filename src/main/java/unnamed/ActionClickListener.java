@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
-public final class ActionClickListener extends BaseViewModel2 implements View.OnClickListener {
+public final class ActionClickListener extends BaseObservable implements View.OnClickListener {
     private final c13 action;
 
     public ActionClickListener(final c13 action) {

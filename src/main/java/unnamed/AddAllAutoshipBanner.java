@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import unnamed.CartRepository3;
 import kotlin.reflect.KProperty;
 import android.os.Handler;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * View-model state for the add-all-to-autoship banner and its success banner. Each property goes
  * through a PropertyDelegate2 keyed by the bannerProperties entry at the same index.
  */
-public final class AddAllAutoshipBanner extends BaseViewModel2 {
+public final class AddAllAutoshipBanner extends BaseObservable {
     public static final int SPACING = 8;
 
     @NotNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -13,7 +14,7 @@ import com.zensavel.app.R;
  * View model for the add-to-box snackbar. Each bound field is read and written through a property
  * delegate keyed by its slot in $$delegatedProperties.
  */
-public final class AddToBoxViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class AddToBoxViewModel extends BaseObservable implements View.OnClickListener {
     static final KProperty[] $$delegatedProperties;
     public static final int $stable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.core.models.Address;
@@ -7,7 +8,7 @@ import com.zensavel.core.models.Address;
 /**
  * Row for one address. It is selected when selectedIndex equals that address's id.
  */
-public final class AddressSelectionItem extends BaseViewModel2 {
+public final class AddressSelectionItem extends BaseObservable {
    private Address address;
    private final UnaryCallback onSelectedAddress;
    private int selectedIndex;

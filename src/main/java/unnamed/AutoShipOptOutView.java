@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -9,7 +10,7 @@ import com.zensavel.app.R;
 /**
  * Radio-group listener for auto-ship opt-out; it writes the checkout opt-in preference directly.
  */
-public final class AutoShipOptOutView extends BaseViewModel2 implements RadioGroup.OnCheckedChangeListener {
+public final class AutoShipOptOutView extends BaseObservable implements RadioGroup.OnCheckedChangeListener {
     private final UnaryCallback autoShipOptOutClick;
     private final Invokable autoShipLearnMoreClick;
     private boolean optOutNoChecked;

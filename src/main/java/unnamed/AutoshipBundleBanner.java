@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import unnamed.CartRepository3;
 import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
@@ -23,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Banner state for a product in a frozen or wine autoship box. bind() fills every text and the
  * background from that product.
  */
-public final class AutoshipBundleBanner extends BaseViewModel2 implements android.view.View.OnClickListener {
+public final class AutoshipBundleBanner extends BaseObservable implements android.view.View.OnClickListener {
     /**
      * The indices used by the accessors depend on this order: 0 background, 1 title, 2 line1, 3
      * line2, 4 line3, 5 itemsAdded, 6 ctaText. Reordering the array breaks them.

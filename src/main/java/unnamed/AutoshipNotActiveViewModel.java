@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,7 @@ import com.zensavel.core.models.AutoshipResponse;
  * label and click behaviour. Values 1 to 5 have their own branches; any other value falls back to
  * the default texts.
  */
-public final class AutoshipNotActiveViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class AutoshipNotActiveViewModel extends BaseObservable implements View.OnClickListener {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
@@ -15,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * properties entries are indexed 0 text, 1 icon, 2 icon visibility, 3 dismiss visibility and 4
  * availability, and each accessor must use its own index.
  */
-public final class BannerView extends BaseViewModel2 implements View.OnClickListener {
+public final class BannerView extends BaseObservable implements View.OnClickListener {
 
 	private final Invokable onClickAction;
 	private final UnaryCallback paymentAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,7 @@ import com.zensavel.core.models.Brands;
 /**
  * View model for one brand row. A click passes the bound brand to the listener.
  */
-public final class BrandItemViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class BrandItemViewModel extends BaseObservable implements View.OnClickListener {
     /**
      * Index 0 describes isFirstNonFeaturedBrand and is shared by its getter and setter.
      */

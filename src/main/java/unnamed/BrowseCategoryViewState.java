@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.databinding.BrowseAislesCategoryItemBinding;
@@ -10,7 +11,7 @@ import com.zensavel.core.models.Category;
  * View state for one category tile. Each setter notifies its own property id so that data binding
  * refreshes only the field that changed.
  */
-public final class BrowseCategoryViewState extends BaseViewModel2 implements View.OnClickListener {
+public final class BrowseCategoryViewState extends BaseObservable implements View.OnClickListener {
     private Category category;
     private final CategoryClickListener listener;
     private String image;

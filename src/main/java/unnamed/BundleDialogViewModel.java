@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
 import com.zensavel.core.models.Product;
 
-public final class BundleDialogViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class BundleDialogViewModel extends BaseObservable implements View.OnClickListener {
     private final BundleOptionAdapter bundleOptions;
     private String header;
     private final Invokable dismissCallback;

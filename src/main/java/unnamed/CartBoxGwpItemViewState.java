@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Handles binding of the free gift indicator and any free gifts selected and added to the cart
  */
-public final class CartBoxGwpItemViewState extends BaseViewModel2 {
+public final class CartBoxGwpItemViewState extends BaseObservable {
     /**
      * May stay null; every callback looks it up at click time and does nothing when it is null.
      */

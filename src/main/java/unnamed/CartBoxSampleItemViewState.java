@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ComposeView;
@@ -10,7 +11,7 @@ import com.zensavel.core.models.Product;
  * View state for one cart sample slot: bind either renders a product card into a ComposeView or
  * shows the gift selector instead.
  */
-public final class CartBoxSampleItemViewState extends BaseViewModel2 {
+public final class CartBoxSampleItemViewState extends BaseObservable {
     static final KProperty[] $$delegatedProperties;
     public static final int $stable;
     private ProductActionListener callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.zensavel.core.models.Product;
  * Binds the cart summary module: an item count with subtotal, up to two product images, and an
  * overflow badge.
  */
-public final class CartModuleViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class CartModuleViewModel extends BaseObservable implements View.OnClickListener {
     static final KProperty[] $$delegatedProperties;
     public static final int $stable;
 

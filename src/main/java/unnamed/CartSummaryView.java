@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * Bindable state for the cart summary bar. Each property goes through a BindableDelegate keyed by
  * its entry in properties.
  */
-public final class CartSummaryView extends BaseViewModel2 implements View.OnClickListener {
+public final class CartSummaryView extends BaseObservable implements View.OnClickListener {
 
    /**
     * Accessors index this array by position, from 0 checkoutText to 8 savedAmount. Reordering it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import unnamed.AccountManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ import java.util.List;
  * Holds the checkout totals callbacks and display flags, and renders the totals through Compose
  * into the binding's totalsView.
  */
-public final class CheckoutTotalsViewState extends BaseViewModel2 {
+public final class CheckoutTotalsViewState extends BaseObservable {
 
     private final Invokable onWorkerAndSafetyClick;
 

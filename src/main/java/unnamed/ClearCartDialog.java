@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import com.zensavel.app.R;
  * Binding model for the clear-cart dialog. It holds the shown texts, the close icon and the
  * bulk-add radio button state, and routes clicks to the supplied callbacks.
  */
-public final class ClearCartDialog extends BaseViewModel2 implements View.OnClickListener {
+public final class ClearCartDialog extends BaseObservable implements View.OnClickListener {
 
     private final PropertyDelegate2 closeIcon;
     private final PropertyDelegate2 closeText;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 /**
  * Joins BaseViewModel2 with View.OnClickListener; subclasses provide onClick.
  */
-public abstract class ClickListenerBase extends BaseViewModel2 implements View.OnClickListener {
+public abstract class ClickListenerBase extends BaseObservable implements View.OnClickListener {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.zensavel.app.R;
  * Routes clicks on the chat, call and FAQ views to the listener. Any other id does nothing, and so
  * does a null listener.
  */
-public final class ContactOptionsClickListener extends BaseViewModel2 implements View.OnClickListener {
+public final class ContactOptionsClickListener extends BaseObservable implements View.OnClickListener {
    /**
     * Property metadata for visibilityFaqs; index 0 is used by both the getter and the setter.
     */

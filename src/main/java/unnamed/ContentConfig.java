@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 
 /**
  * Holds nine string fields, each in its own BindableProperty, and each starting from
  * StringUtilsKt.getEmpty().
  */
-public final class ContentConfig extends BaseViewModel2{
+public final class ContentConfig extends BaseObservable{
     private final BindableProperty image1Store = new BindableProperty(StringUtilsKt.getEmpty());
     private final BindableProperty image2Store = new BindableProperty(StringUtilsKt.getEmpty());
     private final BindableProperty image3Store = new BindableProperty(StringUtilsKt.getEmpty());

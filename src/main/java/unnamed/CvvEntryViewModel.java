@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -12,7 +13,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CvvEntryViewModel extends BaseViewModel2 {
+public final class CvvEntryViewModel extends BaseObservable {
     private String cvv;
     private final Function2<? super String, ? super Boolean, Unit> cvvCodeEnteredListener;
     private final TextWatcher cvvWatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Bindable item for one diet category tile. bind must run before a click, and every bind replaces
  * all the displayed values.
  */
-public final class DietCategoryItem extends BaseViewModel2 implements View.OnClickListener {
+public final class DietCategoryItem extends BaseObservable implements View.OnClickListener {
     public static final int MAX_VISIBLE_ITEMS = 8;
     /**
      * Element 0 describes the position property, and setPosition passes it to the delegate, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.view.View;
@@ -11,7 +12,7 @@ import com.zensavel.core.models.FrequentlyAskedQuestion;
  * View model for one FAQ entry. The entry counts as expanded only when faqId equals the faq's own
  * id.
  */
-public final class FaqItem2 extends BaseViewModel2 {
+public final class FaqItem2 extends BaseObservable {
     private FaqListener clickListener;
     private FrequentlyAskedQuestion faq;
     private FaqItem3.FaqItemListener faqListener;

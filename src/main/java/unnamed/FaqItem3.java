@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.graphics.drawable.Drawable;
 
 import com.zensavel.app.R;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The item counts as expanded only when faq is non-null and faqId equals its id. The drawables,
  * visibility and isExpanded all derive from this one test.
  */
-public final class FaqItem3 extends BaseViewModel2 {
+public final class FaqItem3 extends BaseObservable {
     private FrequentlyAskedQuestion faq;
     private FaqItem3.FaqItemListener listener;
     private int faqId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import unnamed.CartRepository3;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -38,7 +39,7 @@ import kotlin.text.StringsKt;
  * messages. Every bound value lives in a delegate, and each accessor reaches it through a fixed
  * index into propertyDelegates.
  */
-public final class FreeShippingBoxHeader extends BaseViewModel2 implements View.OnClickListener {
+public final class FreeShippingBoxHeader extends BaseObservable implements View.OnClickListener {
     public static final int $stable = 8;
 
     private final Function0 onShopFrozenClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.zensavel.core.models.Product;
  * Gift selector state. Each displayed value lives in a delegate keyed by a PROPERTIES entry, and
  * the accessor indexes must match the order in the static block.
  */
-public final class GiftSelectorView extends BaseViewModel2 implements View.OnClickListener {
+public final class GiftSelectorView extends BaseObservable implements View.OnClickListener {
     static final KProperty[] PROPERTIES;
     /**
      * 8 matches View.GONE, so the threshold line and the gift section start hidden.

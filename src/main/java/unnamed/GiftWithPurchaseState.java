@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.core.models.GiftWithPurchase;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Bindable state for the gift list; each setter stores its value and then reports it under its own
  * fixed property id.
  */
-public final class GiftWithPurchaseState extends BaseViewModel2 {
+public final class GiftWithPurchaseState extends BaseObservable {
 	private final GiftSectionAdapter giftItems;
 	private int emptyStateVisibility;
 	private int titleVisibility;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import com.zensavel.app.R;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Adapter section for "how it works" steps, identified by step number and compared by title.
  */
-public final class HowItWorksSection extends BaseViewModel2 {
+public final class HowItWorksSection extends BaseObservable {
    private final ListBindingAdapter howItWorksItem;
 
    public HowItWorksSection() {

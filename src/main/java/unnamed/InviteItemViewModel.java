@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -14,7 +15,7 @@ import com.zensavel.core.models.Invite;
  * View state for one invite row. The email, subcomment, visibility, status text and background are
  * all taken from the bound invite.
  */
-public final class InviteItemViewModel extends BaseViewModel2 {
+public final class InviteItemViewModel extends BaseObservable {
     private Invite.Item invite;
     private String email;
     private SpannedString statusText;

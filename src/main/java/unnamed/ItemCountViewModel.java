@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Each setter stores the value and then notifies its own property id. No setter skips unchanged
  * values or checks itemCount against maxItems.
  */
-public final class ItemCountViewModel extends BaseViewModel2 {
+public final class ItemCountViewModel extends BaseObservable {
     private int itemCount;
     private int maxItems;
     private InviteItemAdapter state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
  * keepShoppingAvailabilityDelegate stores the text (starts null), keepShoppingTextDelegate stores
  * the flag (starts false).
  */
-public final class KeepShoppingItem extends BaseViewModel2 {
+public final class KeepShoppingItem extends BaseObservable {
     /**
      * Order matters: index 0 is the text property and index 1 the availability flag. Each getter
      * and setter must pair its delegate with the matching index.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import java.util.Map;
 
 /**
  * Holds the dots adapter and the tracking map that its items read.
  */
-public final class MyAisleProductsDots extends BaseViewModel2 {
+public final class MyAisleProductsDots extends BaseObservable {
     private final BoxItemsAdapter dotsState;
     private Map dotsMap;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Adds no members; subclasses get everything from BaseViewModel2.
  */
-public abstract class NodeBase extends BaseViewModel2 {
+public abstract class NodeBase extends BaseObservable {
 }

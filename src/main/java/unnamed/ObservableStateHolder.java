@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObservableStateHolder extends BaseViewModel2 {
+import androidx.databinding.BaseObservable;
+
+public final class ObservableStateHolder extends BaseObservable {
    private MessageListAdapter state;
 
    public final MessageListAdapter getState() {

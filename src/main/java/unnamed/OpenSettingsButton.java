@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
 
-public final class OpenSettingsButton extends BaseViewModel2 implements View.OnClickListener {
+public final class OpenSettingsButton extends BaseObservable implements View.OnClickListener {
    private final ClickCallback listener;
    private String label;
    private boolean visible;

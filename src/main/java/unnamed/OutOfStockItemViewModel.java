@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
@@ -8,7 +9,7 @@ import com.zensavel.core.models.RemovedItem;
 /**
  * Binds one removed item for display and forwards taps on its replace button to the listener.
  */
-public final class OutOfStockItemViewModel extends BaseViewModel2 implements ViewModelAdapter.ItemViewModel, View.OnClickListener {
+public final class OutOfStockItemViewModel extends BaseObservable implements ViewModelAdapter.ItemViewModel, View.OnClickListener {
 
     private final OosItemsAdapter.OosItemsListener listener;
     private String productName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
@@ -7,7 +8,7 @@ import com.zensavel.app.R;
 /**
  * State for the PayPal and Google Pay buttons. A click reports which payment method was chosen.
  */
-public final class PaymentButtonsViewModel extends BaseViewModel2 {
+public final class PaymentButtonsViewModel extends BaseObservable {
     private final UnaryCallback onDigitalPaymentClicked;
     private int gpayBackgroundRes;
     private int gpayLogoRes;

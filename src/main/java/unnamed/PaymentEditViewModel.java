@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import unnamed.CartRepository3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import java.util.Set;
  * Visibility getters return Android View constants: 0 is shown and 8 is gone. With no payment,
  * every derived value is null or gone, except getInverseTextVisibility.
  */
-public final class PaymentEditViewModel extends BaseViewModel2 {
+public final class PaymentEditViewModel extends BaseObservable {
    private PaymentMethod payment;
    private Function0 editPaymentClick;
    private final Function2 onRemoveRestrictedItemsClick;

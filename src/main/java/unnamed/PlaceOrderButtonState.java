@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -8,7 +9,7 @@ import com.zensavel.app.R;
 /**
  * Helper for the button and terms and conditions checkbox
  */
-public final class PlaceOrderButtonState extends BaseViewModel2 implements View.OnClickListener,
+public final class PlaceOrderButtonState extends BaseObservable implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
     private final CheckedChangeListener checkedListener;
     private final ViewListener placeOrderListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -8,7 +9,7 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
-public final class PlaceOrderDisclaimer extends BaseViewModel2 {
+public final class PlaceOrderDisclaimer extends BaseObservable {
     private final UnaryCallback onDisclaimerClicked;
     private final PropertyDelegate2 placeOrderDisclaimerState;
     private final PropertyDelegate2 placeOrderTextState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Holds the bindable state of the gift banner. The gift button has two modes: in swap mode it
  * passes a product of the current gift to productListener, and otherwise it runs onSelectClick.
  */
-public final class ProductGiftBannerView extends BaseViewModel2 implements View.OnClickListener {
+public final class ProductGiftBannerView extends BaseObservable implements View.OnClickListener {
     /**
      * Each slot pairs with one delegate field, and the getters and setters reach it by a fixed
      * index: 0 bannerText through 11 gwpButtonTitle. If you reorder this array, those indices must

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,7 @@ import java.util.Date;
  * Backs one promo message card; bind must run before any getter that reads the message, or they
  * hit a null message.
  */
-public final class PromoBannerItem extends BaseViewModel2 implements View.OnClickListener{
+public final class PromoBannerItem extends BaseObservable implements View.OnClickListener{
     private Message message;
     private final UnaryCallback buttonListener;
     private String promoExpiration;

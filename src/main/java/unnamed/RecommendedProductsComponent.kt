@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.BaseObservable as BaseViewModel2
 import android.view.View
 
 import com.zensavel.app.R

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
@@ -11,7 +12,7 @@ import com.zensavel.app.R;
  * View model for the remove-wine prompt; clicks on the continue button and the remove-wine text
  * are forwarded to the listener, and any other view is ignored.
  */
-public final class RemoveWineViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class RemoveWineViewModel extends BaseObservable implements View.OnClickListener {
     private String continueLabel = ResourceHelper.getString(R.string.tm_continue);
     private String actionLabel = ResourceHelper.getString(R.string.tm_continue);
     private boolean enabled = true;

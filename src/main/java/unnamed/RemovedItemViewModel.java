@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Shows the removed item's image, name and price above a horizontal list of similar items.
  */
-public final class RemovedItemViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class RemovedItemViewModel extends BaseObservable implements View.OnClickListener {
     private final OosItemsContract.OosItemsListener listener;
     private final RemovedItem removedItem;
     private final BoxItemsAdapter similarItems;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -12,7 +13,7 @@ import com.zensavel.core.models.Product;
 import com.zensavel.core.models.RemovedItem;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
-public final class ReplacementItemViewModel extends BaseViewModel2 implements View.OnClickListener {
+public final class ReplacementItemViewModel extends BaseObservable implements View.OnClickListener {
     /**
      * Order matters: the accessors reach each delegate by index here (0 replacedText through 6
      * quantity), so reordering this array pairs a delegate with the wrong property.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.jvm.functions.Function1;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -9,7 +10,7 @@ import android.view.View;
 /**
  * Holds the query the user typed. A click reports that query to the callback.
  */
-public final class SearchAutoCorrectViewState extends BaseViewModel2 implements View.OnClickListener {
+public final class SearchAutoCorrectViewState extends BaseObservable implements View.OnClickListener {
     /**
      * Mutable, and both equals and hashCode read it. Changing it changes the state's identity in
      * hashed collections.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.zensavel.app.R;
  * Base for a clickable item. Taps are only reported after bind or setData, because onClick ignores
  * them while data is unset.
  */
-public abstract class SelectableItemView extends BaseViewModel2 implements View.OnClickListener {
+public abstract class SelectableItemView extends BaseObservable implements View.OnClickListener {
     /**
      * Order matters: index 0 is image, 1 is name and 2 is contentDescription, matching the getters
      * and setters below.

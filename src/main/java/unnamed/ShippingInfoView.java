@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.view.View;
 
 import com.zensavel.app.R;
 
-public final class ShippingInfoView extends BaseViewModel2 implements View.OnClickListener {
+public final class ShippingInfoView extends BaseObservable implements View.OnClickListener {
     private final e13 onLearnMoreClicked;
     private final BindableProperty promiseDeliveryVisibilityState;
     private final BindableProperty shippingDelayVisibilityState;

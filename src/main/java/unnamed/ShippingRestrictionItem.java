@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bindable model for the shipping address block and its state restriction banner.
  */
-public final class ShippingRestrictionItem extends BaseViewModel2 implements View.OnClickListener {
+public final class ShippingRestrictionItem extends BaseObservable implements View.OnClickListener {
     /**
      * Insertion order keeps restricted names in the order they first appear in the cart, and the
      * set drops duplicates. It is only cleared in update.

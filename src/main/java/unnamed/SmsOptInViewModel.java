@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.zensavel.core.models.Settings;
 /**
  * Data-binding state for the checkout SMS opt-in: checked flag, title and message.
  */
-public final class SmsOptInViewModel extends BaseViewModel2 {
+public final class SmsOptInViewModel extends BaseObservable {
     /**
      * Getters and setters look up entries by index, so the order must match: 0 checked, 1 title, 2
      * message.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
@@ -8,7 +9,7 @@ import com.zensavel.app.R;
  * Fixed icons, backgrounds and labels for the social and wallet buttons. The only mutable part is
  * the forwarded click listener.
  */
-public final class SocialLoginButtonsState extends BaseViewModel2 implements View.OnClickListener {
+public final class SocialLoginButtonsState extends BaseObservable implements View.OnClickListener {
     private View.OnClickListener clickListener;
 
     public final int getFacebookIcon() {

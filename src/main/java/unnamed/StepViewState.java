@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 
-public final class StepViewState extends BaseViewModel2
+public final class StepViewState extends BaseObservable
 {
     /**
      * The getters and setters index this array by position: 0 backgroundColor, 1 title, 2

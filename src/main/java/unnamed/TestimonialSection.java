@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import com.zensavel.app.R;
 
 import java.util.List;
 
-public final class TestimonialSection extends BaseViewModel2 {
+public final class TestimonialSection extends BaseObservable {
 
     private final ListBindingAdapter adapter = new ListBindingAdapter("TAG_MY_AISLES_TESTIMONIALS",
             R.layout.testimonial_item, TestimonialBindingInitializer.INSTANCE, TestimonialBinder.INSTANCE, null, null, null, 0, 240,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Title constraints: links an anchor of scope.f() to one of parentRef, which holds the toggle's
  * reference here. Built with a padding instead, the title is linked to the parent's start and end

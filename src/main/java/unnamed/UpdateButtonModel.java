@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.view.View;
 
 import com.zensavel.app.R;
 
-public final class UpdateButtonModel extends BaseViewModel2 {
+public final class UpdateButtonModel extends BaseObservable {
    private final Invokable onUpdateClicked;
 
    public UpdateButtonModel(Invokable updateClicked) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * View state for a screen. Every property read and write goes through a PropertyDelegate2 along
  * with its matching $$delegatedProperties entry.
  */
-public final class VisibilityStateModel extends BaseViewModel2 {
+public final class VisibilityStateModel extends BaseObservable {
     /**
      * Index order is fixed: 0 content, 1 shimmer, 2 title header, 3 heading, 4 headingSub, 5
      * headingSubVisibility. Reordering would make the accessors pass the wrong property metadata.

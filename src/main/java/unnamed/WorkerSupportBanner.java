@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -9,7 +10,7 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
-public final class WorkerSupportBanner extends BaseViewModel2 implements View.OnClickListener {
+public final class WorkerSupportBanner extends BaseObservable implements View.OnClickListener {
 
     private final boolean opted;
     private final Invokable checkAction;

@@ -57,7 +57,7 @@ import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AppColors
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepository

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * What an alert dialog shows: an optional title, the message, up to two buttons, and what runs when
+ * the dialog is dismissed. The view models build it with message and onDismiss (or onDismissRequest).
+ */
+data class AlertDialogUiState(
+    val title: String? = null,
+    val message: String? = null,
+    val confirmButton: AlertButtonUiState? = null,
+    val dismissButton: AlertButtonUiState? = null,
+    val onDismissRequest: () -> Unit = {},
+) {
+    constructor(message: String?, onDismiss: () -> Unit) : this(null, message, null, null, onDismiss)
+
+    companion object {
+        /** Compose stability flags of this type ($stable): it is stable, so every form is 0. */
+        const val DEFAULT_FLAGS = 0
+        const val FLAGS = 0
+        const val STABLE = 0
+        const val STABILITY = 0
+        const val STABILITY_FLAGS = 0
+        const val CONFIG_FLAGS = 0
+        const val stableFlags = 0
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Default refresh action for configure when no model is passed.
- */
-internal object NoOpAction : () -> Unit {
-    override fun invoke() {}
-}

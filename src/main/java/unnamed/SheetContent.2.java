@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to NavigationActions.
- */
-public interface SheetContent extends NavigationActions {
-}
