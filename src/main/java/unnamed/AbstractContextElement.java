@@ -1,41 +1,42 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that holds only its key; fold, get, minusKey and plus all forward to the shared
  * default implementations. The key must be non-null.
  */
-public abstract class AbstractContextElement implements CancelContext.Element {
-    private final CancelContext.Key key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key key;
 
-    public AbstractContextElement(CancelContext.Key key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     @Override
     public <R> R fold(R initial, Function2 operation) {
-        return (R) CancelContext.Element.DefaultImpls.fold(this, initial, operation);
+        return (R) CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public CancelContext.Element get(CancelContext.Key key) {
-        return CancelContext.Element.DefaultImpls.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public CancelContext.Key getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CancelContext minusKey(CancelContext.Key key) {
-        return CancelContext.Element.DefaultImpls.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public CancelContext plus(CancelContext context) {
-        return CancelContext.Element.DefaultImpls.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -9,9 +9,9 @@ data class AlertDialogUiState(
     val message: String? = null,
     val confirmButton: AlertButtonUiState? = null,
     val dismissButton: AlertButtonUiState? = null,
-    val onDismissRequest: () -> Unit = {},
+    val onDismissRequest: () -> kotlin.Unit = {},
 ) {
-    constructor(message: String?, onDismiss: () -> Unit) : this(null, message, null, null, onDismiss)
+    constructor(message: String?, onDismiss: () -> kotlin.Unit) : this(null, message, null, null, onDismiss)
 
     companion object {
         /** Compose stability flags of this type ($stable): it is stable, so every form is 0. */

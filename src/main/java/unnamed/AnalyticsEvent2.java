@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
@@ -70,7 +71,7 @@ public abstract class AnalyticsEvent2 {
     public abstract AnalyticsEvent2.EventParams createBuilder();
 
     public abstract class EventParams {
-        private FilterPair tracker;
+        private Pair tracker;
         private Event event;
         private List providerList;
         private String name;
@@ -78,7 +79,7 @@ public abstract class AnalyticsEvent2 {
         private Bundle extras;
         private EventMetadata pageData;
 
-        public FilterPair getTracker() {
+        public Pair getTracker() {
             return this.tracker;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -85,8 +86,8 @@ public class BigIntNode
     }
 
     @Override
-    public JsonToken2 getToken() {
-        return JsonToken2.VALUE_NUMBER_INT;
+    public JsonToken getToken() {
+        return JsonToken.VALUE_NUMBER_INT;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
@@ -28,8 +29,8 @@ public class BooleanNode
      */
 
     @Override
-    public JsonToken2 asToken() {
-        return _value ? JsonToken2.VALUE_TRUE : JsonToken2.VALUE_FALSE;
+    public JsonToken asToken() {
+        return _value ? JsonToken.VALUE_TRUE : JsonToken.VALUE_FALSE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 public class ByteArraySerializer extends ValueSerializerBase {
@@ -36,7 +37,7 @@ public class ByteArraySerializer extends ValueSerializerBase {
     public void serializeWithTypeContents(byte[] value, JsonGenerator g, SerializerContext provider, TypeInfoWriter typeSer) {
         // writeSuffix must receive the marker returned by writePrefix, so the type wrapper closes
         // around the same binary value.
-        TypeIdMarker typeId = typeSer.writePrefix(g, typeSer.typeId(value, JsonToken2.VALUE_EMBEDDED_OBJECT));
+        TypeIdMarker typeId = typeSer.writePrefix(g, typeSer.typeId(value, JsonToken.VALUE_EMBEDDED_OBJECT));
         g.writeBinary(provider.getConfig().getBase64Variant(), value, 0, value.length);
         typeSer.writeSuffix(g, typeId);
     }

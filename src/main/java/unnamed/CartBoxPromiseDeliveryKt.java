@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -327,7 +328,7 @@ public abstract class CartBoxPromiseDeliveryKt {
      * Builds the text, a space, then the link. The link part is appended, styled and annotated
      * only when the tag is non-null. With a null tag the result is the text plus a trailing space.
      */
-    private static final AnnotatedString buildMessageText(String text, FilterPair learnMore) {
+    private static final AnnotatedString buildMessageText(String text, Pair learnMore) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         builder.append(text);
         builder.append(" ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +74,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
         startedComposer.endReplaceableGroup();
         // The first value is the measure policy. The second is a callback that forces a remeasure,
         // used after the children are emitted.
-        FilterPair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableBooleanState) stateValue, benefitsRowState, startedComposer, 4544);
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableBooleanState) stateValue, benefitsRowState, startedComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         final Function0 remeasure = (Function0) policyPair.getSecond();
         final class DesignInfoSemantics extends Lambda implements Function1 {

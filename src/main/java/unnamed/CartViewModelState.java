@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -639,7 +640,7 @@ public final class CartViewModelState {
      * subtotal and count then fall back to null, empty or zero.
      */
     private NextShipmentBannerUiState buildNextShipmentState(AutoshipSchedule schedule, Cart cart) {
-        FilterPair shortfall = calculateFrozenShortfall(cart);
+        Pair shortfall = calculateFrozenShortfall(cart);
         double noShortfall = 0.0;
         double frozenShortfall;
         if (shortfall != null) {
@@ -710,7 +711,7 @@ public final class CartViewModelState {
      * Returns (products on sale, total extra savings), or null when nothing is on sale, so callers
      * can skip the banner. A null list also gives null. The count is per product, not per unit.
      */
-    private FilterPair countOnSaleItems(List products) {
+    private Pair countOnSaleItems(List products) {
         int itemCount = 0;
         double totalSavings = 0.0;
         if (products != null) {
@@ -732,7 +733,7 @@ public final class CartViewModelState {
                 }
             }
         }
-        return itemCount == 0 ? null : new FilterPair(Integer.valueOf(itemCount), Double.valueOf(totalSavings));
+        return itemCount == 0 ? null : new Pair(Integer.valueOf(itemCount), Double.valueOf(totalSavings));
     }
 
     public final boolean getShouldHaveScheduledAndOneTimeAutoshipItems() {
@@ -771,7 +772,7 @@ public final class CartViewModelState {
         AutoshipManager.Companion autoshipManager = AutoshipManager.Companion;
         NextShipmentBannerUiState result;
         if (autoshipManager.getScheduleManager().isProcessing(response)) {
-            FilterPair shortfall = calculateFrozenShortfall(cart);
+            Pair shortfall = calculateFrozenShortfall(cart);
             LoadingState loadingState = LoadingState.INFO;
             boolean isProcessingToday = false;
             if (response != null && response.data != null && response.data.autoship != null
@@ -823,7 +824,7 @@ public final class CartViewModelState {
         HighlightText banner = null;
         // Only prefilled carts can show the on-sale banner.
         if (isPrefilled) {
-            FilterPair onSale = countOnSaleItems(cart.getProducts());
+            Pair onSale = countOnSaleItems(cart.getProducts());
             if (onSale != null) {
                 banner = buildOnSaleBannerText(((Number) onSale.getFirst()).intValue(),
                         ((Number) onSale.getSecond()).doubleValue());
@@ -1338,14 +1339,14 @@ public final class CartViewModelState {
      * and a frozen subtotal of 28.50 give 6.50 missing. An absent or empty frozen box, or one at
      * or above its minimum, gives null. A null min_frozen_amt puts 0.0 in the first slot.
      */
-    public final FilterPair calculateFrozenShortfall(Cart cart) {
+    public final Pair calculateFrozenShortfall(Cart cart) {
         Box box = cart != null ? CartBoxes.findBox(cart, "frozen") : null;
         double frozenMinimum = (box != null && box.min_frozen_amt != null) ? box.min_frozen_amt.doubleValue() : 0.0;
-        FilterPair shortfallPair = null;
+        Pair shortfallPair = null;
         if (box != null && box.hasItems()) {
             double shortfallAmount = box.getMinimumOrderValue() - box.subtotal;
             if (shortfallAmount > 0.0) {
-                shortfallPair = new FilterPair(frozenMinimum, shortfallAmount);
+                shortfallPair = new Pair(frozenMinimum, shortfallAmount);
             }
         }
         return shortfallPair;

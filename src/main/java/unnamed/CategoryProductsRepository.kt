@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair as FilterPair
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.CookieValues
 import com.zensavel.core.models.BaseViewModel.States

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -83,7 +84,7 @@ public final class ChannelSegment extends Segment {
       }
 
       @Override
-      public void onCancellation(int index, Throwable cause, CancelContext context) {
+      public void onCancellation(int index, Throwable cause, CoroutineContext context) {
          // indices in the upper half of the range belong to senders
          boolean segmentSizeHalf = index >= ChannelSymbols.SEGMENT_SIZE;
          if (segmentSizeHalf) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 public abstract class CollectionUtils {
@@ -20,7 +21,7 @@ public abstract class CollectionUtils {
     /**
      * Both halves of the pair are computed from the same index.
      */
-    public static final FilterPair splitAt(List list, int index) {
+    public static final Pair splitAt(List list, int index) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         return Pairs.to(ey0.R0(list, index), ey0.f0(list, index));
     }

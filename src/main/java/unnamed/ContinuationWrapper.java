@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.Continuation;
 
@@ -10,15 +11,15 @@ import kotlin.coroutines.Continuation;
 final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
 
   private final Continuation delegate;
-  private final CancelContext context;
+  private final CoroutineContext context;
 
-    public ContinuationWrapper(Continuation delegate, CancelContext context) {
+    public ContinuationWrapper(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public CancelContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CoroutineName extends AbstractContextElement {
@@ -47,7 +48,7 @@ public final class CoroutineName extends AbstractContextElement {
         return "CoroutineName(" + this.name + ')';
     }
 
-    public static final class Key implements CancelContext.Key<CoroutineName> {
+    public static final class Key implements CoroutineContext.Key<CoroutineName> {
         private Key() {
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -62,7 +63,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public JsonToken2 getCurrentToken() {
+   public JsonToken getCurrentToken() {
       return this.delegate.getCurrentToken();
    }
 
@@ -137,7 +138,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public boolean hasToken(JsonToken2 token) {
+   public boolean hasToken(JsonToken token) {
       return this.delegate.hasToken(token);
    }
 
@@ -170,7 +171,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public JsonToken2 currentToken() {
+   public JsonToken currentToken() {
       return this.delegate.currentToken();
    }
 
@@ -229,7 +230,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
     * token.
     */
    @Override
-   public JsonToken2 nextToken() {
+   public JsonToken nextToken() {
       return this.delegate.nextToken();
    }
 

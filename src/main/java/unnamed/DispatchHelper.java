@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
@@ -51,7 +52,7 @@ public abstract class DispatchHelper {
                 } else {
                     Continuation continuation2 = dispatchedContinuation.delegate;
                     Object countOrElement = dispatchedContinuation.countOrElement;
-                    CancelContext context = continuation2.getContext();
+                    CoroutineContext context = continuation2.getContext();
                     // Thread context is switched for the resume and restored in finally, unless
                     // the undispatched coroutine says restoring is not needed.
                     Object updateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.JavaType;
 
 public class EmbeddedObjectDeserializer extends ValueDeserializerBase {
@@ -16,7 +17,7 @@ public class EmbeddedObjectDeserializer extends ValueDeserializerBase {
     public Object deserialize(JsonReader2 parser, DeserializeContext ctxt) {
         // Only an embedded-object token can succeed; any other token, even a plain string, goes to
         // the mismatch report.
-        if (parser.currentToken() == JsonToken2.VALUE_EMBEDDED_OBJECT) {
+        if (parser.currentToken() == JsonToken.VALUE_EMBEDDED_OBJECT) {
             Object value = parser.getEmbeddedObject();
             // Only null or an embedded object of the expected type is accepted
             if (value == null || valueType.q().isAssignableFrom(value.getClass())) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for onExpandedChange. A null argument fails on unboxing.
  */
-final class EmptyBooleanCallback extends BaseLambda implements Callback1 {
+final class EmptyBooleanCallback extends Lambda implements Function1 {
     public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback();
 
     EmptyBooleanCallback() {

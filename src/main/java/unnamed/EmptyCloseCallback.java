@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onEditYourCart; it ignores the click.
  */
-final class EmptyCloseCallback extends BaseLambda implements Callback0 {
+final class EmptyCloseCallback extends Lambda implements Function0 {
     public static final EmptyCloseCallback INSTANCE = new EmptyCloseCallback();
 
     EmptyCloseCallback() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared singleton with zero width. Use INSTANCE, because the constructor is private.
  */
@@ -15,7 +17,7 @@ final class EmptyContext implements SizedContextElement {
     }
 
     @Override
-    public CancelContext.Element get(CancelContext.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         // Lookup, fold, removal and combining all use the shared element defaults.
         return SizedContextElement.ContextElementDelegates.get(this, key);
     }
@@ -26,12 +28,12 @@ final class EmptyContext implements SizedContextElement {
     }
 
     @Override
-    public CancelContext minusKey(CancelContext.Key key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return SizedContextElement.ContextElementDelegates.minusKey(this, key);
     }
 
     @Override
-    public CancelContext plus(CancelContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return SizedContextElement.ContextElementDelegates.plus(this, context);
     }
 }

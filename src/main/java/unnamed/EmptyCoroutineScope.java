@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +11,7 @@ public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 
     @Override
-    public CancelContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 

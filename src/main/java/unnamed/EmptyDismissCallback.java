@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onCloseClick; it ignores the click.
  */
-final class EmptyDismissCallback extends BaseLambda implements Callback0 {
+final class EmptyDismissCallback extends Lambda implements Function0 {
     public static final EmptyDismissCallback INSTANCE = new EmptyDismissCallback();
 
     EmptyDismissCallback() {

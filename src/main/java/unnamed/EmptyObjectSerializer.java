@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -31,7 +32,7 @@ public class EmptyObjectSerializer extends ValueSerializerBase
             SerializerContext ctxt, TypeIdWriter typeSer)
     {
         // The typed form writes only the type id around an empty object.
-        typeSer.writeTypeSuffix(g, typeSer.writeTypePrefix(g, typeSer.typeId(value, JsonToken2.START_OBJECT)));
+        typeSer.writeTypeSuffix(g, typeSer.writeTypePrefix(g, typeSer.typeId(value, JsonToken.START_OBJECT)));
     }
 
     public EmptyObjectSerializer(JavaType type) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for onEditStateChange. A null argument fails on unboxing.
  */
-final class EmptyToggleCallback extends BaseLambda implements Callback1 {
+final class EmptyToggleCallback extends Lambda implements Function1 {
     public static final EmptyToggleCallback INSTANCE = new EmptyToggleCallback();
 
     EmptyToggleCallback() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onSkipOrRescheduleClick; does nothing.
  */
-final class EmptyUnitCallback extends BaseLambda implements Callback0 {
+final class EmptyUnitCallback extends Lambda implements Function0 {
     public static final EmptyUnitCallback INSTANCE = new EmptyUnitCallback();
 
     EmptyUnitCallback() {

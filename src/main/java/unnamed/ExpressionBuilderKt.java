@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ public abstract class ExpressionBuilderKt {
       return FlowBuilders.flowOf(values);
    }
 
-   public static final Flow flowOn(Flow flow, CancelContext context) {
+   public static final Flow flowOn(Flow flow, CoroutineContext context) {
       return FlowContext.flowOn(flow, context);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.zensavel.core.models.FilterOption;
 import com.zensavel.core.models.Product;
 
@@ -43,14 +44,14 @@ public final class FilterMapper {
             int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(values, 10);
             ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
             for (String str : (Iterable<String>) values) {
-                arrayList2.add(new FilterPair("filter[" + entry.getKey() + "]", str));
+                arrayList2.add(new Pair("filter[" + entry.getKey() + "]", str));
             }
             CollectionsKt.addAll(arrayList, arrayList2);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            FilterPair filterPair = (FilterPair) it.next();
+            Pair filterPair = (Pair) it.next();
             String strComponent2 = (String) filterPair.component2();
             // Any parameter whose name contains "multifilter" is left out entirely. No other name
             // is filtered.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -323,7 +324,7 @@ public abstract class FilterScreenKt {
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
-        FilterPair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
+        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
                 measurer, composer, 4544);
         am4 measurePolicy = (am4) measureResult.a();
         c13 onHelpersChanged = (c13) measureResult.b();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -43,7 +44,7 @@ public class FloatNode extends NumericNodeBase
     public JsonReader2.NumberType numberType() { return JsonReader2.NumberType.FLOAT; }
 
     @Override
-    public JsonToken2 jsonToken() { return JsonToken2.VALUE_NUMBER_FLOAT; }
+    public JsonToken jsonToken() { return JsonToken.VALUE_NUMBER_FLOAT; }
 
     @Override
     public final void serialize(JsonGenerator g, SerializerProvider provider)

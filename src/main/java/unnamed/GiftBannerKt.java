@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -29,10 +30,10 @@ public abstract class GiftBannerKt {
     private static final BannerUiState previewUiState = new BannerUiState(
             R.string.tm_gift_card_info_title,
             CollectionsKt.listOf(
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_recyclable_box), Integer.valueOf(R.string.gift_card_r1)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_made_by_hand), Integer.valueOf(R.string.gift_card_r2)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_dollars_icon), Integer.valueOf(R.string.gift_card_r3)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_made_with_love), Integer.valueOf(R.string.gift_card_r4))
+                    new Pair(Integer.valueOf(R.drawable.tmdc_recyclable_box), Integer.valueOf(R.string.gift_card_r1)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_made_by_hand), Integer.valueOf(R.string.gift_card_r2)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_dollars_icon), Integer.valueOf(R.string.gift_card_r3)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_made_with_love), Integer.valueOf(R.string.gift_card_r4))
             )
     );
 
@@ -41,7 +42,7 @@ public abstract class GiftBannerKt {
      * row. Bits 1-3 of changed and dirty describe filterPair, and bits 4-6 describe modifier. When
      * bit 1 of defaults is set, the modifier argument is ignored.
      */
-    public static final void BannerItem(FilterPair filterPair, Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void BannerItem(Pair filterPair, Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(filterPair, "item");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1779108488);
@@ -323,7 +324,7 @@ public abstract class GiftBannerKt {
                 65020
         );
         composer.startReplaceGroup(-1644092205);
-        for (FilterPair filterPair : (List<FilterPair>) bannerUiState.getItems()) {
+        for (Pair filterPair : (List<Pair>) bannerUiState.getItems()) {
             // changed 48 sets both modifier bits (0x30). BannerItem therefore never calls W on the
             // modifier, and its slot reads 16 under 0x5b. Only the filterPair slot can then
             // prevent a skip.
@@ -518,7 +519,7 @@ public abstract class GiftBannerKt {
         // Row sizes use integer halving: with n items, the first row takes the first n/2 and the
         // second row takes the last n/2. With an odd count the middle item appears in neither row.
         // For example, 5 items give 2 + 2 and index 2 is not shown; 1 item shows none.
-        for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
+        for (Pair filterPair : (List<Pair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             // Weight 1.0 on every item splits the row's width equally, e.g. two items get half
             // each.
             BannerItem(filterPair, RowScope.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
@@ -558,7 +559,7 @@ public abstract class GiftBannerKt {
         Updater.c(secondRowUpdater, secondRowMaterialized, secondRowNodeCompanion.getSetModifier());
         RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(376668569);
-        for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
+        for (Pair filterPair : (List<Pair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             BannerItem(filterPair, RowScope.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();

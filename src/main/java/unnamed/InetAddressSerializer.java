@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.net.InetAddress;
 
@@ -86,7 +87,7 @@ public class InetAddressSerializer
         // serializeAddress so the wrapper is closed.
         TypeIdToken typeIdDef =
                 typeSer.writeTypePrefix(g, typeSer.typeIdFor(address, InetAddress.class,
-                        JsonToken2.VALUE_STRING));
+                        JsonToken.VALUE_STRING));
         serializeAddress(address, g, provider);
         typeSer.writeTypeSuffix(g, typeIdDef);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -50,7 +51,7 @@ public class InetSocketAddressSerializer extends ViewModelBase {
     }
 
     public void serializeTyped(InetSocketAddress address, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) {
-        WritableTypeId typeIdDef = typeSerializer.f(address, InetSocketAddress.class, JsonToken2.VALUE_STRING);
+        WritableTypeId typeIdDef = typeSerializer.f(address, InetSocketAddress.class, JsonToken.VALUE_STRING);
         // The address goes between the two type-id calls, as the string value that the
         // VALUE_STRING token declares.
         WritableTypeId typeId = typeSerializer.g(generator, typeIdDef);

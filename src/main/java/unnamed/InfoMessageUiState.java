@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public final class InfoMessageUiState {
     private final boolean showPromiseDelivery;
     private final boolean showShippingDelay;
     private final String text;
-    private final FilterPair learnMore;
+    private final Pair learnMore;
 
-    public InfoMessageUiState(boolean showPromiseDelivery, boolean showShippingDelay, String text, FilterPair learnMore) {
+    public InfoMessageUiState(boolean showPromiseDelivery, boolean showShippingDelay, String text, Pair learnMore) {
         // text and learnMore must be non-null. The two parts of learnMore may be null; they are
         // defaulted to "" when rendered.
         Intrinsics.checkNotNullParameter(text, "text");
@@ -23,7 +24,7 @@ public final class InfoMessageUiState {
         this.learnMore = learnMore;
     }
 
-    public final FilterPair getLearnMore() {
+    public final Pair getLearnMore() {
         return this.learnMore;
     }
 
@@ -74,7 +75,7 @@ public final class InfoMessageUiState {
         boolean promise = this.showPromiseDelivery;
         boolean delay = this.showShippingDelay;
         String messageText = this.text;
-        FilterPair pair = this.learnMore;
+        Pair pair = this.learnMore;
         return "InfoMessageUiState(showPromiseDelivery=" + promise + ", showShippingDelay=" + delay + ", text=" + messageText + ", learnMore=" + pair + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     }
 
     @Override
-    public JsonToken2 getToken() {
-        return JsonToken2.START_ARRAY;
+    public JsonToken getToken() {
+        return JsonToken.START_ARRAY;
     }
 
     @Override
@@ -64,7 +65,7 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     public void serializeWithType(JsonGenerator g, i87 provider, bi8 typeSer) {
         // The prefix call returns the type id that the suffix call must receive, so the children
         // are wrapped between the two.
-        b49 typeIdDef = typeSer.g(g, typeSer.d(this, JsonToken2.START_ARRAY));
+        b49 typeIdDef = typeSer.g(g, typeSer.d(this, JsonToken.START_ARRAY));
         Iterator iterator = this.children.iterator();
         while (iterator.hasNext()) {
             SerializableNode n = (SerializableNode)(ox3)iterator.next();

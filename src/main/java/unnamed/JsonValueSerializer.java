@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
@@ -171,7 +172,7 @@ public class JsonValueSerializer extends StdSerializer<Object> implements Contex
         } else if (this._forceTypeInformation) {
             // Prefix and suffix must bracket the value write, and the id the prefix returns is the
             // one handed to the suffix.
-            WritableTypeId typeId = typeSerializer.writeTypePrefix(jsonWriter2, typeSerializer.typeId(obj, JsonToken2.VALUE_STRING));
+            WritableTypeId typeId = typeSerializer.writeTypePrefix(jsonWriter2, typeSerializer.typeId(obj, JsonToken.VALUE_STRING));
             jsonSerializer.serialize(obj2, jsonWriter2, serializerProvider);
             typeSerializer.writeTypeSuffix(jsonWriter2, typeId);
             return;

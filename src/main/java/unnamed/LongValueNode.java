@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -29,8 +30,8 @@ public class LongValueNode extends NumericValueNode
     public Number numberValue() { return Long.valueOf(_value); }
 
     @Override
-    public JsonToken2 asToken() {
-        return JsonToken2.VALUE_NUMBER_INT;
+    public JsonToken asToken() {
+        return JsonToken.VALUE_NUMBER_INT;
     }
 
     @Override

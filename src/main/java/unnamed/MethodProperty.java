@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -157,7 +158,7 @@ extends SettableBeanProperty
         try {
             Object value;
             // An explicit null token is either skipped or replaced by the null provider's value.
-            if (p.hasToken(JsonToken2.VALUE_NULL)) {
+            if (p.hasToken(JsonToken.VALUE_NULL)) {
                 if (skipNulls) {
                     return;
                 }
@@ -190,7 +191,7 @@ extends SettableBeanProperty
             DeserializationContext ctxt, Object instance) throws IOException
     {
         Object value;
-        if (p.hasToken(JsonToken2.VALUE_NULL)) {
+        if (p.hasToken(JsonToken.VALUE_NULL)) {
             if (skipNulls) {
                 return instance;
             }

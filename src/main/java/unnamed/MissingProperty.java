@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
@@ -17,8 +18,8 @@ public final class MissingProperty extends AbstractElementSerializer {
    }
 
    @Override
-   public JsonToken2 asToken() {
-      return JsonToken2.NOT_AVAILABLE;
+   public JsonToken asToken() {
+      return JsonToken.NOT_AVAILABLE;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.DeserializationContext;
 
@@ -65,7 +66,7 @@ public final class ObjectIdBeanProperty extends SettableBeanProperty
     @Override
     public Object deserializeSetAndReturn(JsonParser p, DeserializationContext ctxt, Object instance) {
         // A JSON null returns null and binds nothing.
-        if (p.b1(JsonToken2.VALUE_NULL)) {
+        if (p.b1(JsonToken.VALUE_NULL)) {
             return null;
         }
         Object value = g.deserialize(p, ctxt);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -36,7 +37,7 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("box type", boxType));
         // Spreading a one-element or empty array adds one entry or none. Keys are added in
         // alphabetical order, with required and optional ones interleaved.
-        arrayBuilder.addSpread(cartGrandTotal != null ? new FilterPair[]{Pairs.of("cart grand total", cartGrandTotal)} : new FilterPair[0]);
+        arrayBuilder.addSpread(cartGrandTotal != null ? new Pair[]{Pairs.of("cart grand total", cartGrandTotal)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("cart subtotal", Double.valueOf(cartSubtotal)));
         arrayBuilder.add(Pairs.of("cart total items", Double.valueOf(cartTotalItems)));
         arrayBuilder.add(Pairs.of("cart total items fresh", Integer.valueOf(cartTotalItemsFresh)));
@@ -44,52 +45,52 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("cart total items grocery", Double.valueOf(cartTotalItemsGrocery)));
         arrayBuilder.add(Pairs.of("cart total items wine", Double.valueOf(cartTotalItemsWine)));
         arrayBuilder.add(Pairs.of("cart total quantity", Double.valueOf(cartTotalQuantity)));
-        arrayBuilder.addSpread(cartType != null ? new FilterPair[]{Pairs.of("cart type", cartType)} : new FilterPair[0]);
-        arrayBuilder.addSpread(componentLabel != null ? new FilterPair[]{Pairs.of("component label", componentLabel)} : new FilterPair[0]);
-        arrayBuilder.addSpread(componentType != null ? new FilterPair[]{Pairs.of("component type", componentType)} : new FilterPair[0]);
-        arrayBuilder.addSpread(coupon != null ? new FilterPair[]{Pairs.of("coupon", coupon)} : new FilterPair[0]);
+        arrayBuilder.addSpread(cartType != null ? new Pair[]{Pairs.of("cart type", cartType)} : new Pair[0]);
+        arrayBuilder.addSpread(componentLabel != null ? new Pair[]{Pairs.of("component label", componentLabel)} : new Pair[0]);
+        arrayBuilder.addSpread(componentType != null ? new Pair[]{Pairs.of("component type", componentType)} : new Pair[0]);
+        arrayBuilder.addSpread(coupon != null ? new Pair[]{Pairs.of("coupon", coupon)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("default address", Boolean.valueOf(defaultAddress)));
         arrayBuilder.add(Pairs.of("default payment", Boolean.valueOf(defaultPayment)));
-        arrayBuilder.addSpread(deviceSize != null ? new FilterPair[]{Pairs.of("device size", deviceSize)} : new FilterPair[0]);
+        arrayBuilder.addSpread(deviceSize != null ? new Pair[]{Pairs.of("device size", deviceSize)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("discount", Double.valueOf(discount)));
-        arrayBuilder.addSpread(freeGift != null ? new FilterPair[]{Pairs.of("free gift", freeGift)} : new FilterPair[0]);
+        arrayBuilder.addSpread(freeGift != null ? new Pair[]{Pairs.of("free gift", freeGift)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("frozen shipping", Double.valueOf(frozenShipping)));
         arrayBuilder.add(Pairs.of("gift memberships", Integer.valueOf(giftMemberships)));
         arrayBuilder.add(Pairs.of("grocery shipping", Double.valueOf(groceryShipping)));
-        arrayBuilder.addSpread(gwpId != null ? new FilterPair[]{Pairs.of("gwp id", gwpId)} : new FilterPair[0]);
-        arrayBuilder.addSpread(isSubscribed != null ? new FilterPair[]{Pairs.of("is subscribed", isSubscribed)} : new FilterPair[0]);
+        arrayBuilder.addSpread(gwpId != null ? new Pair[]{Pairs.of("gwp id", gwpId)} : new Pair[0]);
+        arrayBuilder.addSpread(isSubscribed != null ? new Pair[]{Pairs.of("is subscribed", isSubscribed)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("new address", Boolean.valueOf(newAddress)));
-        arrayBuilder.addSpread(numberOfReviews != null ? new FilterPair[]{Pairs.of("number of reviews", numberOfReviews)} : new FilterPair[0]);
+        arrayBuilder.addSpread(numberOfReviews != null ? new Pair[]{Pairs.of("number of reviews", numberOfReviews)} : new Pair[0]);
         // orderId is sent as a Double, so ids are exact only up to 2^53.
         arrayBuilder.add(Pairs.of("order id", Double.valueOf(orderId)));
         // The enum's string is sent, not its name; NEXT_SHIPMENT_SHIP_NOW goes out as "next
         // shipment ship now".
         arrayBuilder.add(Pairs.of("order type", orderType.getValue()));
         arrayBuilder.add(Pairs.of("page name", pageName));
-        arrayBuilder.addSpread(pageSubType != null ? new FilterPair[]{Pairs.of("page sub type", pageSubType)} : new FilterPair[0]);
-        arrayBuilder.addSpread(pageTabType != null ? new FilterPair[]{Pairs.of("page tab type", pageTabType)} : new FilterPair[0]);
+        arrayBuilder.addSpread(pageSubType != null ? new Pair[]{Pairs.of("page sub type", pageSubType)} : new Pair[0]);
+        arrayBuilder.addSpread(pageTabType != null ? new Pair[]{Pairs.of("page tab type", pageTabType)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("page type", pageType));
-        arrayBuilder.addSpread(path != null ? new FilterPair[]{Pairs.of("path", path)} : new FilterPair[0]);
+        arrayBuilder.addSpread(path != null ? new Pair[]{Pairs.of("path", path)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("payment method", paymentMethod));
         arrayBuilder.add(Pairs.of("payments", payments));
         arrayBuilder.add(Pairs.of("prefill subtotal", Double.valueOf(prefillSubtotal)));
-        arrayBuilder.addSpread(previousPath != null ? new FilterPair[]{Pairs.of("previous path", previousPath)} : new FilterPair[0]);
-        arrayBuilder.addSpread(productIds != null ? new FilterPair[]{Pairs.of("product ids", productIds)} : new FilterPair[0]);
-        arrayBuilder.addSpread(productOtherSizes != null ? new FilterPair[]{Pairs.of("product other sizes", productOtherSizes)} : new FilterPair[0]);
-        arrayBuilder.addSpread(productSkus != null ? new FilterPair[]{Pairs.of("product skus", productSkus)} : new FilterPair[0]);
+        arrayBuilder.addSpread(previousPath != null ? new Pair[]{Pairs.of("previous path", previousPath)} : new Pair[0]);
+        arrayBuilder.addSpread(productIds != null ? new Pair[]{Pairs.of("product ids", productIds)} : new Pair[0]);
+        arrayBuilder.addSpread(productOtherSizes != null ? new Pair[]{Pairs.of("product other sizes", productOtherSizes)} : new Pair[0]);
+        arrayBuilder.addSpread(productSkus != null ? new Pair[]{Pairs.of("product skus", productSkus)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("products", products));
-        arrayBuilder.addSpread(referrer != null ? new FilterPair[]{Pairs.of("referrer", referrer)} : new FilterPair[0]);
-        arrayBuilder.addSpread(repurchase != null ? new FilterPair[]{Pairs.of("repurchase", repurchase)} : new FilterPair[0]);
+        arrayBuilder.addSpread(referrer != null ? new Pair[]{Pairs.of("referrer", referrer)} : new Pair[0]);
+        arrayBuilder.addSpread(repurchase != null ? new Pair[]{Pairs.of("repurchase", repurchase)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("revenue", Double.valueOf(revenue)));
         arrayBuilder.add(Pairs.of("savings", Double.valueOf(savings)));
-        arrayBuilder.addSpread(screenHeight != null ? new FilterPair[]{Pairs.of("screen height", screenHeight)} : new FilterPair[0]);
-        arrayBuilder.addSpread(screenWidth != null ? new FilterPair[]{Pairs.of("screen width", screenWidth)} : new FilterPair[0]);
-        arrayBuilder.addSpread(search != null ? new FilterPair[]{Pairs.of("search", search)} : new FilterPair[0]);
+        arrayBuilder.addSpread(screenHeight != null ? new Pair[]{Pairs.of("screen height", screenHeight)} : new Pair[0]);
+        arrayBuilder.addSpread(screenWidth != null ? new Pair[]{Pairs.of("screen width", screenWidth)} : new Pair[0]);
+        arrayBuilder.addSpread(search != null ? new Pair[]{Pairs.of("search", search)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("shipping", Double.valueOf(shipping)));
         arrayBuilder.add(Pairs.of("sms opt in", Boolean.valueOf(smsOptIn)));
         // These two map to separate keys, each present only when its own argument is non-null.
-        arrayBuilder.addSpread(subcriptionCount != null ? new FilterPair[]{Pairs.of("subcription count", subcriptionCount)} : new FilterPair[0]);
-        arrayBuilder.addSpread(subscriptionCount != null ? new FilterPair[]{Pairs.of("subscription count", subscriptionCount)} : new FilterPair[0]);
+        arrayBuilder.addSpread(subcriptionCount != null ? new Pair[]{Pairs.of("subcription count", subcriptionCount)} : new Pair[0]);
+        arrayBuilder.addSpread(subscriptionCount != null ? new Pair[]{Pairs.of("subscription count", subscriptionCount)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("subtotal fresh", Double.valueOf(subtotalFresh)));
         arrayBuilder.add(Pairs.of("subtotal frozen", Double.valueOf(subtotalFrozen)));
         arrayBuilder.add(Pairs.of("subtotal grocery", Double.valueOf(subtotalGrocery)));
@@ -99,27 +100,27 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("thrive cash applied", Double.valueOf(cashApplied)));
         arrayBuilder.add(Pairs.of("thrive cash earned", Double.valueOf(cashEarned)));
         arrayBuilder.add(Pairs.of("thrive gives donation", Double.valueOf(givesDonation)));
-        arrayBuilder.addSpread(title != null ? new FilterPair[]{Pairs.of("title", title)} : new FilterPair[0]);
+        arrayBuilder.addSpread(title != null ? new Pair[]{Pairs.of("title", title)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("total", Double.valueOf(total)));
-        arrayBuilder.addSpread(totalItemsBulk != null ? new FilterPair[]{Pairs.of("total items bulk", totalItemsBulk)} : new FilterPair[0]);
-        arrayBuilder.addSpread(totalItemsFrozen != null ? new FilterPair[]{Pairs.of("total items frozen", totalItemsFrozen)} : new FilterPair[0]);
-        arrayBuilder.addSpread(totalItemsGrocery != null ? new FilterPair[]{Pairs.of("total items grocery", totalItemsGrocery)} : new FilterPair[0]);
+        arrayBuilder.addSpread(totalItemsBulk != null ? new Pair[]{Pairs.of("total items bulk", totalItemsBulk)} : new Pair[0]);
+        arrayBuilder.addSpread(totalItemsFrozen != null ? new Pair[]{Pairs.of("total items frozen", totalItemsFrozen)} : new Pair[0]);
+        arrayBuilder.addSpread(totalItemsGrocery != null ? new Pair[]{Pairs.of("total items grocery", totalItemsGrocery)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("total items meet volume incentive threshold", Integer.valueOf(totalItemsMeetVolumeIncentiveThreshold)));
-        arrayBuilder.addSpread(totalItemsWine != null ? new FilterPair[]{Pairs.of("total items wine", totalItemsWine)} : new FilterPair[0]);
-        arrayBuilder.addSpread(totalQuantityBulk != null ? new FilterPair[]{Pairs.of("total quantity bulk", totalQuantityBulk)} : new FilterPair[0]);
+        arrayBuilder.addSpread(totalItemsWine != null ? new Pair[]{Pairs.of("total items wine", totalItemsWine)} : new Pair[0]);
+        arrayBuilder.addSpread(totalQuantityBulk != null ? new Pair[]{Pairs.of("total quantity bulk", totalQuantityBulk)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("total quantity fresh", Integer.valueOf(totalQuantityFresh)));
         arrayBuilder.add(Pairs.of("total quantity frozen", Double.valueOf(totalQuantityFrozen)));
         arrayBuilder.add(Pairs.of("total quantity grocery", Double.valueOf(totalQuantityGrocery)));
         arrayBuilder.add(Pairs.of("total quantity meets volume incentive threshold", Integer.valueOf(totalQuantityMeetsVolumeIncentiveThreshold)));
         arrayBuilder.add(Pairs.of("total quantity wine", Double.valueOf(totalQuantityWine)));
-        arrayBuilder.addSpread(url != null ? new FilterPair[]{Pairs.of("url", url)} : new FilterPair[0]);
-        arrayBuilder.addSpread(volumeIncentiveDiscount != null ? new FilterPair[]{Pairs.of("volume incentive discount", volumeIncentiveDiscount)} : new FilterPair[0]);
+        arrayBuilder.addSpread(url != null ? new Pair[]{Pairs.of("url", url)} : new Pair[0]);
+        arrayBuilder.addSpread(volumeIncentiveDiscount != null ? new Pair[]{Pairs.of("volume incentive discount", volumeIncentiveDiscount)} : new Pair[0]);
         // The key for volumeIncentiveCash differs from its parameter name.
-        arrayBuilder.addSpread(volumeIncentiveCash != null ? new FilterPair[]{Pairs.of("volume incentive thrive cash", volumeIncentiveCash)} : new FilterPair[0]);
-        arrayBuilder.addSpread(wineShipping != null ? new FilterPair[]{Pairs.of("wine shipping", wineShipping)} : new FilterPair[0]);
+        arrayBuilder.addSpread(volumeIncentiveCash != null ? new Pair[]{Pairs.of("volume incentive thrive cash", volumeIncentiveCash)} : new Pair[0]);
+        arrayBuilder.addSpread(wineShipping != null ? new Pair[]{Pairs.of("wine shipping", wineShipping)} : new Pair[0]);
         arrayBuilder.add(Pairs.of("worker safety ppe fee", Double.valueOf(workerSafetyPpeFee)));
         // With every optional argument null, the array holds only the 44 required pairs.
-        return EmptyMaps.mapOf((FilterPair[]) arrayBuilder.toArray(new FilterPair[arrayBuilder.size()]));
+        return EmptyMaps.mapOf((Pair[]) arrayBuilder.toArray(new Pair[arrayBuilder.size()]));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -201,13 +202,13 @@ public abstract class PrimitiveArraySerializers
             final WritableTypeId typeIdDef;
             if (provider.isEnabled(SerializationFeature.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {
                 typeIdDef = typeSer.writeTypePrefix(jgen,
-                        typeSer.typeId(value, JsonToken2.START_ARRAY));
+                        typeSer.typeId(value, JsonToken.START_ARRAY));
                 // This branch writes no brackets itself; framing is left to the type prefix and
                 // suffix.
                 serializeElements(jgen, value);
             } else {
                 typeIdDef = typeSer.writeTypePrefix(jgen,
-                        typeSer.typeId(value, JsonToken2.VALUE_STRING));
+                        typeSer.typeId(value, JsonToken.VALUE_STRING));
                 jgen.writeString(value, 0, value.length);
             }
             typeSer.writeTypeSuffix(jgen, typeIdDef);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import com.attentive.androidsdk.events.AddToCartEvent;
@@ -664,7 +665,7 @@ public final class ProductAddedEvent2 extends AnalyticsEvent2 {
 
         private final ProductAddedEvent info;
         private final Map customProperties;
-        private final FilterPair tracker;
+        private final Pair tracker;
         private final Bundle eventBundle;
         private final List providerList;
         private final Event event;
@@ -1054,7 +1055,7 @@ public final class ProductAddedEvent2 extends AnalyticsEvent2 {
 
             // The product id is converted to text, e.g. 42 becomes "42". A null longitude is
             // passed as a null string, and a null category id is passed as null.
-            this.tracker = new FilterPair("cart", new CartItemData(productId3, categoryId3, string24, null, null, 24, null));
+            this.tracker = new Pair("cart", new CartItemData(productId3, categoryId3, string24, null, null, 24, null));
 
             Bundle product3 = new Bundle();
             ProductAddedEvent2 productObj = ProductAddedEvent2.this;
@@ -1247,7 +1248,7 @@ public final class ProductAddedEvent2 extends AnalyticsEvent2 {
         }
 
         @Override
-        public FilterPair getTracker() {
+        public Pair getTracker() {
             return tracker;
         }
 

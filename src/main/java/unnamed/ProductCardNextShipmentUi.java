@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
@@ -31,12 +34,12 @@ public abstract class ProductCardNextShipmentUi {
      * last five callbacks.
      */
     public static final void ProductCardNextShipment(ProductCardData productCardData, boolean isCompact,
-                                               Callback1 onProductClick, Callback1 onCtaClick, Callback1 onSkipClick,
-                                               Callback2 onQuantityChanged, Callback1 onSecondaryCtaClick,
-                                               Callback1 onMoveToCartClick, Callback1 onRestrictionClick,
-                                               Callback2 onSwapChanged, Callback1 onTemperatureClick,
-                                               Callback1 onPriceClick, Callback1 onOverlayClick,
-                                               Callback1 onFrozenClick, Callback1 onSkuClick,
+                                               Function1 onProductClick, Function1 onCtaClick, Function1 onSkipClick,
+                                               Function2 onQuantityChanged, Function1 onSecondaryCtaClick,
+                                               Function1 onMoveToCartClick, Function1 onRestrictionClick,
+                                               Function2 onSwapChanged, Function1 onTemperatureClick,
+                                               Function1 onPriceClick, Function1 onOverlayClick,
+                                               Function1 onFrozenClick, Function1 onSkuClick,
                                                Composer composer, int changed, int changed1, int defaultFlags) {
         Checks.checkNotNullParameter(productCardData, "productCardData");
         // This restart group pairs with endRestartGroup at 88; everything composed between them
@@ -110,20 +113,20 @@ public abstract class ProductCardNextShipmentUi {
             // These copies are needed because the parameters were reassigned by the defaults
             // above, and a Java local class may capture only effectively final variables.
             boolean currentIsCompact = isCompact;
-            Callback1 currentOnProductClick = onProductClick;
-            Callback1 currentOnCtaClick = onCtaClick;
-            Callback1 currentOnSkipClick = onSkipClick;
-            Callback2 currentOnQuantityChanged = onQuantityChanged;
-            Callback1 currentOnSecondaryCtaClick = onSecondaryCtaClick;
-            Callback1 currentOnMoveToCartClick = onMoveToCartClick;
-            Callback1 currentOnRestrictionClick = onRestrictionClick;
-            Callback2 currentOnSwapChanged = onSwapChanged;
-            Callback1 currentOnTemperatureClick = onTemperatureClick;
-            Callback1 currentOnPriceClick = onPriceClick;
-            Callback1 currentOnOverlayClick = onOverlayClick;
-            Callback1 currentOnFrozenClick = onFrozenClick;
-            Callback1 currentOnSkuClick = onSkuClick;
-            final class RestartBlock extends Lambda8 implements Callback2 {
+            Function1 currentOnProductClick = onProductClick;
+            Function1 currentOnCtaClick = onCtaClick;
+            Function1 currentOnSkipClick = onSkipClick;
+            Function2 currentOnQuantityChanged = onQuantityChanged;
+            Function1 currentOnSecondaryCtaClick = onSecondaryCtaClick;
+            Function1 currentOnMoveToCartClick = onMoveToCartClick;
+            Function1 currentOnRestrictionClick = onRestrictionClick;
+            Function2 currentOnSwapChanged = onSwapChanged;
+            Function1 currentOnTemperatureClick = onTemperatureClick;
+            Function1 currentOnPriceClick = onPriceClick;
+            Function1 currentOnOverlayClick = onOverlayClick;
+            Function1 currentOnFrozenClick = onFrozenClick;
+            Function1 currentOnSkuClick = onSkuClick;
+            final class RestartBlock extends Lambda8 implements Function2 {
 
                 RestartBlock() {
                     super(2);
@@ -156,25 +159,25 @@ public abstract class ProductCardNextShipmentUi {
      * defaultFlags here uses 1 for productClick and 8 through 16384 for the remaining callbacks; 2
      * (isCompact) and 4 (productCardData) have no branch. The only caller shown passes 0.
      */
-    public static final void ProductCardNextShipmentImpl(Callback1 onProductClick, boolean isCompact, ProductCardData productCardData,
-                                                   Callback1 onCtaClick, Callback1 onSkipClick, Callback2 onQuantityChanged,
-                                                   Callback1 onSecondaryCtaClick, Callback1 onMoveToCartClick, Callback1 onRestrictionClick,
-                                                   Callback2 onSwapChanged, Callback1 onTemperatureClick, Callback1 onPriceClick,
-                                                   Callback1 onOverlayClick, Callback1 onFrozenClick, Callback1 onSkuClick,
+    public static final void ProductCardNextShipmentImpl(Function1 onProductClick, boolean isCompact, ProductCardData productCardData,
+                                                   Function1 onCtaClick, Function1 onSkipClick, Function2 onQuantityChanged,
+                                                   Function1 onSecondaryCtaClick, Function1 onMoveToCartClick, Function1 onRestrictionClick,
+                                                   Function2 onSwapChanged, Function1 onTemperatureClick, Function1 onPriceClick,
+                                                   Function1 onOverlayClick, Function1 onFrozenClick, Function1 onSkuClick,
                                                    Composer composer, int changed, int changed1, int defaultFlags) {
-        Callback1 productClick;
-        Callback1 ctaClick;
-        Callback1 skipClick;
-        Callback2 quantityChanged;
-        Callback1 secondaryCtaClick;
-        Callback1 moveToCartClick;
-        Callback1 restrictionClick;
-        Callback2 swapChanged;
-        Callback1 temperatureClick;
-        Callback1 priceClick;
-        Callback1 overlayClick;
-        Callback1 frozenClick;
-        Callback1 skuClick;
+        Function1 productClick;
+        Function1 ctaClick;
+        Function1 skipClick;
+        Function2 quantityChanged;
+        Function1 secondaryCtaClick;
+        Function1 moveToCartClick;
+        Function1 restrictionClick;
+        Function2 swapChanged;
+        Function1 temperatureClick;
+        Function1 priceClick;
+        Function1 overlayClick;
+        Function1 frozenClick;
+        Function1 skuClick;
         Checks.checkNotNullParameter(productCardData, "productCardData");
         Composer startRestartGroup = composer.startRestartGroup(2005109155);
         if ((defaultFlags & 1) != 0) {
@@ -295,7 +298,7 @@ public abstract class ProductCardNextShipmentUi {
                     Factory currentCompositionLocalMap = blockComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(blockComposer, companion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Callback0 constructor = nodeCompanion.getConstructor();
+                    Function0 constructor = nodeCompanion.getConstructor();
                     // Nodes are emitted only into a NodeApplier. Any other applier is reported
                     // through invalidApplier before the node is started.
                     if (!(blockComposer.getApplier() instanceof NodeApplier)) {
@@ -312,7 +315,7 @@ public abstract class ProductCardNextShipmentUi {
                     Composer updater = NodeUpdater.of(blockComposer);
                     NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     NodeUpdater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    Callback2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is stored and pushed to the node only when inserting
                     // or when it differs from the stored value. This saves a setter call on every
                     // recomposition.
@@ -339,7 +342,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$AddToCartBlock$OnQuantityChange(quantityChanged, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 onQuantityChange = (Callback1) rememberedValue;
+                    Function1 onQuantityChange = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
                     // (dirty << 3) & 112 moves the modifier's flag from the first slot to the
                     // second, where AddToCartButton takes its modifier.
@@ -362,7 +365,7 @@ public abstract class ProductCardNextShipmentUi {
 
         // Row of filtered badges. This block takes no modifier, so its flags carry only the lambda
         // slot.
-        final class BadgesBlock extends Lambda8 implements Callback2 {
+        final class BadgesBlock extends Lambda8 implements Function2 {
 
             BadgesBlock() {
                 super(2);
@@ -447,7 +450,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$SecondaryCtaBlock$OnClick(secondaryCtaClick, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
                     AutoShipTextButtons.AutoShipTextButton(autoship, testTag, false, onClick, blockComposer, 0, 4);
                 }
@@ -496,7 +499,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$CtaBlock$OnClick(ctaClick, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
                     // 48 is 6 in the second slot for the constant false. (dirty << 6) & 896
                     // carries the modifier's flag into the third slot, matching its argument
@@ -567,7 +570,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$MoveToCartBlock$OnClick(moveToCartInfo, moveToCartClick, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
                     // 24576 is 6 << 12, the fifth slot, for contentPadding. The tagged modifier is
                     // a new value, so no flag is forwarded for it.
@@ -632,7 +635,7 @@ public abstract class ProductCardNextShipmentUi {
                     rememberedValue = new ProductCardNextShipmentUi$ImageBlock$OnClick(productClick, id);
                     blockComposer.updateRememberedValue(rememberedValue);
                 }
-                Callback0 onClick = (Callback0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 blockComposer.endReplaceGroup();
                 // The modifier flag moves to the second slot, and 384 is 6 << 6 for the constant
                 // 100 in the third.
@@ -687,7 +690,7 @@ public abstract class ProductCardNextShipmentUi {
                     rememberedValue = new ProductCardNextShipmentUi$TitleBlock$OnClick(productClick, id);
                     blockComposer.updateRememberedValue(rememberedValue);
                 }
-                Callback0 onClick = (Callback0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 blockComposer.endReplaceGroup();
                 // Only the defaults flag is forwarded, moved from the second slot to the third.
                 // The tagged modifier is a new value and gets no flag.
@@ -741,7 +744,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$PriceTextBlock$OnCheckoutClick(priceClick, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
                     CheckoutButtonKt.CheckoutButton(null, false, onClick, blockComposer, 0, 3);
                     blockComposer.endReplaceGroup();
@@ -764,7 +767,7 @@ public abstract class ProductCardNextShipmentUi {
                     // 384 is 6 << 6 for the palette color in the third argument. The modifier is
                     // freshly wrapped, so its slot stays 0.
                     TextComposable.Text(string, ComposeJvm.clickable$default(modifier,
-                            false, null, null, (Callback0) rememberedValue2, 7, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, blockComposer, 384, 0, 65528);
+                            false, null, null, (Function0) rememberedValue2, 7, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, blockComposer, 384, 0, 65528);
                     blockComposer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -813,7 +816,7 @@ public abstract class ProductCardNextShipmentUi {
                     rememberedValue = new ProductCardNextShipmentUi$AltCardBlock$OnClick(productClick, id);
                     blockComposer.updateRememberedValue(rememberedValue);
                 }
-                Callback0 onClick = (Callback0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 blockComposer.endReplaceGroup();
                 // Modifier flag to the second slot (112) and defaults flag to the third (896),
                 // matching ProductCardAlt's argument order.
@@ -868,7 +871,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$RestrictionBlock$OnClick(restrictionClick);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 onClick = (Callback1) rememberedValue;
+                    Function1 onClick = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
                     ProductRestrictionsKt.ColdPackView(title, label, tooltip, message, onClick, blockComposer, 0);
                 }
@@ -949,7 +952,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$RestrictionTextBlock$OnSwap(swapChanged, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 onSwap = (Callback1) rememberedValue;
+                    Function1 onSwap = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
                     ProductRestrictionsKt.RestrictionView(text, tooltipText, onSwap, blockComposer, 0);
                 }
@@ -996,7 +999,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$TemperatureBlock$OnClick(temperatureClick);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 onClick = (Callback1) rememberedValue;
+                    Function1 onClick = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
                     ProductRestrictionsKt.TemperatureSensitiveView(modifier, onClick, blockComposer, dirty & 14);
                 }
@@ -1139,7 +1142,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue = new ProductCardNextShipmentUi$OverlayBlock$OnFrozenClick(frozenClick, id);
                         blockComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onFrozen = (Callback0) rememberedValue;
+                    Function0 onFrozen = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
                     blockComposer.startReplaceGroup(-1947103513);
                     boolean invalid2 = blockComposer.changed(overlayClick) | blockComposer.changed(id);
@@ -1148,7 +1151,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue2 = new ProductCardNextShipmentUi$OverlayBlock$OnOverlayClick(overlayClick, id);
                         blockComposer.updateRememberedValue(rememberedValue2);
                     }
-                    Callback0 onOverlay = (Callback0) rememberedValue2;
+                    Function0 onOverlay = (Function0) rememberedValue2;
                     blockComposer.endReplaceGroup();
                     blockComposer.startReplaceGroup(-1947099193);
                     boolean invalid3 = blockComposer.changed(skuClick) | blockComposer.changed(id);
@@ -1157,7 +1160,7 @@ public abstract class ProductCardNextShipmentUi {
                         rememberedValue3 = new ProductCardNextShipmentUi$OverlayBlock$OnSkuClick(skuClick, id);
                         blockComposer.updateRememberedValue(rememberedValue3);
                     }
-                    Callback0 onSku = (Callback0) rememberedValue3;
+                    Function0 onSku = (Function0) rememberedValue3;
                     blockComposer.endReplaceGroup();
                     // The modifier keeps the first slot, matching PCOverlayCall's first argument.
                     ProductCardOverlays.PCOverlayCall(modifier, overlayMessage, image, onFrozen, onOverlay,
@@ -1251,7 +1254,7 @@ public abstract class ProductCardNextShipmentUi {
         }
         RestartScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlockLayout extends Lambda8 implements Callback2 {
+            final class RestartBlockLayout extends Lambda8 implements Function2 {
 
                 RestartBlockLayout() {
                     super(2);
@@ -1288,7 +1291,7 @@ public abstract class ProductCardNextShipmentUi {
      * holds nine (altCard through sku).
      */
     private static final void ProductCardNextShipmentLayout(boolean isCompact, boolean hasOverlay, Callback3 addToCart,
-                                                      Callback2 badges, Callback3 secondaryCta, Callback3 cta,
+                                                      Function2 badges, Callback3 secondaryCta, Callback3 cta,
                                                       Callback3 moveToCart, Callback3 image, Callback4 title,
                                                       Callback3 priceText, Callback4 altCard, Callback3 coldPack,
                                                       Callback3 threshold, Callback3 replaceWithSimilar,
@@ -1378,7 +1381,7 @@ public abstract class ProductCardNextShipmentUi {
             Factory localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Callback0 constructor1 = nodeCompanion.getConstructor();
+            Function0 constructor1 = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -1391,7 +1394,7 @@ public abstract class ProductCardNextShipmentUi {
             Composer updater1 = NodeUpdater.of(startRestartGroup);
             NodeUpdater.set(updater1, measurePolicy1, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater1, localMap1, nodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash1 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash1 = nodeCompanion.getSetCompositeKeyHash();
             if (updater1.getInserting() || !Checks.areEqual(updater1.rememberedValue(), Integer.valueOf(keyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(keyHash1));
                 updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
@@ -1409,7 +1412,7 @@ public abstract class ProductCardNextShipmentUi {
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, widthIn);
-            Callback0 constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -1422,7 +1425,7 @@ public abstract class ProductCardNextShipmentUi {
             Composer updater2 = NodeUpdater.of(startRestartGroup);
             NodeUpdater.set(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
@@ -1442,7 +1445,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash3 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-                Callback0 constructor3 = nodeCompanion.getConstructor();
+                Function0 constructor3 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1455,7 +1458,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater3 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Checks.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                     updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                     updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
@@ -1467,7 +1470,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash4 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-                Callback0 constructor4 = nodeCompanion.getConstructor();
+                Function0 constructor4 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1480,7 +1483,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater4 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater4.getInserting() || !Checks.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                     updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
@@ -1507,7 +1510,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash5 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, detailsModifier);
-                Callback0 constructor5 = nodeCompanion.getConstructor();
+                Function0 constructor5 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1520,7 +1523,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater5 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater5, measurePolicy5, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater5, localMap5, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash5 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash5 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater5.getInserting() || !Checks.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                     updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                     updater5.apply(Integer.valueOf(keyHash5), setKeyHash5);
@@ -1531,7 +1534,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash6 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap6 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-                Callback0 constructor6 = nodeCompanion.getConstructor();
+                Function0 constructor6 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1544,7 +1547,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater6 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater6, measurePolicy6, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater6, localMap6, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash6 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash6 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater6.getInserting() || !Checks.areEqual(updater6.rememberedValue(), Integer.valueOf(keyHash6))) {
                     updater6.updateRememberedValue(Integer.valueOf(keyHash6));
                     updater6.apply(Integer.valueOf(keyHash6), setKeyHash6);
@@ -1569,7 +1572,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash7 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap7 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
-                Callback0 constructor7 = nodeCompanion.getConstructor();
+                Function0 constructor7 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1582,7 +1585,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater7 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater7, measurePolicy7, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater7, localMap7, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash7 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash7 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater7.getInserting() || !Checks.areEqual(updater7.rememberedValue(), Integer.valueOf(keyHash7))) {
                     updater7.updateRememberedValue(Integer.valueOf(keyHash7));
                     updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
@@ -1595,7 +1598,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash8 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap8 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
-                Callback0 constructor8 = nodeCompanion.getConstructor();
+                Function0 constructor8 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1608,7 +1611,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater8 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater8, measurePolicy8, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater8, localMap8, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash8 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash8 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater8.getInserting() || !Checks.areEqual(updater8.rememberedValue(), Integer.valueOf(keyHash8))) {
                     updater8.updateRememberedValue(Integer.valueOf(keyHash8));
                     updater8.apply(Integer.valueOf(keyHash8), setKeyHash8);
@@ -1633,7 +1636,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash9 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap9 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(startRestartGroup, priceBoxModifier);
-                Callback0 constructor9 = nodeCompanion.getConstructor();
+                Function0 constructor9 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1646,7 +1649,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater9 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater9, measurePolicy9, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater9, localMap9, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash9 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash9 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater9.getInserting() || !Checks.areEqual(updater9.rememberedValue(), Integer.valueOf(keyHash9))) {
                     updater9.updateRememberedValue(Integer.valueOf(keyHash9));
                     updater9.apply(Integer.valueOf(keyHash9), setKeyHash9);
@@ -1660,7 +1663,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash10 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap10 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(startRestartGroup, topCenter);
-                Callback0 constructor10 = nodeCompanion.getConstructor();
+                Function0 constructor10 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1673,7 +1676,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater10 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater10, measurePolicy10, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater10, localMap10, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash10 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash10 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater10.getInserting() || !Checks.areEqual(updater10.rememberedValue(), Integer.valueOf(keyHash10))) {
                     updater10.updateRememberedValue(Integer.valueOf(keyHash10));
                     updater10.apply(Integer.valueOf(keyHash10), setKeyHash10);
@@ -1692,7 +1695,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash11 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap11 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized11 = ComposedModifierKt.materializeModifier(startRestartGroup, bottomCenter);
-                Callback0 constructor11 = nodeCompanion.getConstructor();
+                Function0 constructor11 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1705,7 +1708,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater11 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater11, measurePolicy11, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater11, localMap11, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash11 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash11 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater11.getInserting() || !Checks.areEqual(updater11.rememberedValue(), Integer.valueOf(keyHash11))) {
                     updater11.updateRememberedValue(Integer.valueOf(keyHash11));
                     updater11.apply(Integer.valueOf(keyHash11), setKeyHash11);
@@ -1729,7 +1732,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash12 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap12 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized12 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-                Callback0 constructor12 = nodeCompanion.getConstructor();
+                Function0 constructor12 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1742,7 +1745,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater12 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater12, measurePolicy12, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater12, localMap12, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash12 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash12 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater12.getInserting() || !Checks.areEqual(updater12.rememberedValue(), Integer.valueOf(keyHash12))) {
                     updater12.updateRememberedValue(Integer.valueOf(keyHash12));
                     updater12.apply(Integer.valueOf(keyHash12), setKeyHash12);
@@ -1755,7 +1758,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash13 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap13 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized13 = ComposedModifierKt.materializeModifier(startRestartGroup, actionRowModifier);
-                Callback0 constructor13 = nodeCompanion.getConstructor();
+                Function0 constructor13 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1768,7 +1771,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater13 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater13, measurePolicy13, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater13, localMap13, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash13 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash13 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater13.getInserting() || !Checks.areEqual(updater13.rememberedValue(), Integer.valueOf(keyHash13))) {
                     updater13.updateRememberedValue(Integer.valueOf(keyHash13));
                     updater13.apply(Integer.valueOf(keyHash13), setKeyHash13);
@@ -1779,7 +1782,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash14 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap14 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized14 = ComposedModifierKt.materializeModifier(startRestartGroup, ctaBoxModifier);
-                Callback0 constructor14 = nodeCompanion.getConstructor();
+                Function0 constructor14 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1792,7 +1795,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater14 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater14, measurePolicy14, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater14, localMap14, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash14 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash14 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater14.getInserting() || !Checks.areEqual(updater14.rememberedValue(), Integer.valueOf(keyHash14))) {
                     updater14.updateRememberedValue(Integer.valueOf(keyHash14));
                     updater14.apply(Integer.valueOf(keyHash14), setKeyHash14);
@@ -1820,7 +1823,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash15 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap15 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized15 = ComposedModifierKt.materializeModifier(startRestartGroup, restrictionsRowModifier);
-                Callback0 constructor15 = nodeCompanion.getConstructor();
+                Function0 constructor15 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1833,7 +1836,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater15 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater15, measurePolicy15, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater15, localMap15, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash15 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash15 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater15.getInserting() || !Checks.areEqual(updater15.rememberedValue(), Integer.valueOf(keyHash15))) {
                     updater15.updateRememberedValue(Integer.valueOf(keyHash15));
                     updater15.apply(Integer.valueOf(keyHash15), setKeyHash15);
@@ -1847,7 +1850,7 @@ public abstract class ProductCardNextShipmentUi {
                 int keyHash16 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap16 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized16 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-                Callback0 constructor16 = nodeCompanion.getConstructor();
+                Function0 constructor16 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -1860,7 +1863,7 @@ public abstract class ProductCardNextShipmentUi {
                 Composer updater16 = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(updater16, measurePolicy16, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(updater16, localMap16, nodeCompanion.getSetResolvedCompositionLocals());
-                Callback2 setKeyHash16 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setKeyHash16 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater16.getInserting() || !Checks.areEqual(updater16.rememberedValue(), Integer.valueOf(keyHash16))) {
                     updater16.updateRememberedValue(Integer.valueOf(keyHash16));
                     updater16.apply(Integer.valueOf(keyHash16), setKeyHash16);
@@ -1898,7 +1901,7 @@ public abstract class ProductCardNextShipmentUi {
         // mask and expects clear.
         RestartScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlockLayoutEntry extends Lambda8 implements Callback2 {
+            final class RestartBlockLayoutEntry extends Lambda8 implements Function2 {
 
                 RestartBlockLayoutEntry() {
                     super(2);
@@ -1930,7 +1933,7 @@ public abstract class ProductCardNextShipmentUi {
      * with the same arguments.
      */
     public static final void ProductCardNextShipmentLayoutEntry(boolean isCompact, boolean hasOverlay, Callback3 addToCart,
-            Callback2 badges, Callback3 secondaryCta, Callback3 cta, Callback3 moveToCart, Callback3 image,
+            Function2 badges, Callback3 secondaryCta, Callback3 cta, Callback3 moveToCart, Callback3 image,
             Callback4 title, Callback3 priceText, Callback4 altCard, Callback3 coldPack, Callback3 threshold,
             Callback3 replaceWithSimilar, Callback3 temperature, Callback4 price, Callback4 cartPrice,
             Callback3 overlay, Callback4 sku, Composer composer, int changed, int changed1) {

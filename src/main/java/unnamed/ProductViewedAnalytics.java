@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.attentive.androidsdk.events.Event;
 import com.attentive.androidsdk.events.Item;
 import com.attentive.androidsdk.events.Price;
@@ -368,7 +369,7 @@ public final class ProductViewedAnalytics extends AnalyticsEvent2 {
     public final class ProductViewedBuilder extends AnalyticsEvent2.PageEventBuilder {
         private final ProductViewedEvent info;
         private final Map customProperties;
-        private final FilterPair tracker;
+        private final Pair tracker;
         private final Event event;
 
         public ProductViewedBuilder() {
@@ -611,7 +612,7 @@ public final class ProductViewedAnalytics extends AnalyticsEvent2 {
             // The tracker pair is keyed "product_view". It carries the product id as text (null
             // when there is no id) and the product URL.
             Integer trackedProductId = ProductViewedAnalytics.access$getProductId$p(ProductViewedAnalytics.this);
-            this.tracker = new FilterPair("product_view",
+            this.tracker = new Pair("product_view",
                     new UnbxdProductViewed(trackedProductId != null ? trackedProductId.toString() : null,
                             ProductViewedAnalytics.access$getUrl$p(ProductViewedAnalytics.this), null, null, 12, null));
             // Building the SDK event can throw, for example from the price or item builders. The
@@ -654,7 +655,7 @@ public final class ProductViewedAnalytics extends AnalyticsEvent2 {
         }
 
         @Override
-        public FilterPair getTracker() {
+        public Pair getTracker() {
             return this.tracker;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -33,12 +34,12 @@ public final class PromotionLoadedEvent extends BaseEvent {
         builder.add(Pairs.to("page name", pageName));
         // A null pageSubType spreads an empty array, so the key is left out instead of being
         // stored with a null value.
-        builder.addSpread(pageSubType != null ? new FilterPair[] {Pairs.to("page sub type", pageSubType)} : new FilterPair[0]);
+        builder.addSpread(pageSubType != null ? new Pair[] {Pairs.to("page sub type", pageSubType)} : new Pair[0]);
         builder.add(Pairs.to("page type", pageType));
         // Same rule as page sub type: the "path" key is present only when path is non-null.
-        builder.addSpread(path != null ? new FilterPair[] {Pairs.to("path", path)} : new FilterPair[0]);
+        builder.addSpread(path != null ? new Pair[] {Pairs.to("path", path)} : new Pair[0]);
         builder.add(Pairs.to("position", position));
-        return EmptyMaps.mapOf((FilterPair[]) builder.toArray(new FilterPair[builder.size()]));
+        return EmptyMaps.mapOf((Pair[]) builder.toArray(new Pair[builder.size()]));
     }
 
     /**

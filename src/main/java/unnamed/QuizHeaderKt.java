@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -117,7 +118,7 @@ public abstract class QuizHeaderKt {
             composer.endReplaceableGroup();
             // The measure policy and the helpers-changed callback are both built from the
             // remembered scope, state and measurer.
-            FilterPair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) rememberedState, benefitsRowState, composer, 4544);
+            Pair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
             Function0 onHelpersChanged = (Function0) layoutPair.getSecond();
 

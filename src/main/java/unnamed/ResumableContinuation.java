@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 // Coroutine that hands its completion state back to the wrapped continuation
@@ -9,7 +10,7 @@ public class ResumableContinuation extends AbstractCoroutine implements StackFra
     /**
      * completion receives the result once this coroutine finishes or resumes.
      */
-    public ResumableContinuation(CancelContext cancelContext, Continuation continuation) {
+    public ResumableContinuation(CoroutineContext cancelContext, Continuation continuation) {
         super(cancelContext, true, true);
         this.completion = continuation;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.constraintlayout.compose.ConstrainScope;
@@ -109,7 +110,7 @@ public abstract class ReviewsUserRatingKt {
             j.endReplaceableGroup();
             // Returns the measure policy for the layout and a callback that the content runs when
             // the scope's helpers change.
-            FilterPair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) D, benefitsRowState, j, 4544);
+            Pair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) D, benefitsRowState, j, 4544);
             final MeasurePolicy measurePolicy = (MeasurePolicy) f.first();
             final Function0 function0 = (Function0) f.second();
             final ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;

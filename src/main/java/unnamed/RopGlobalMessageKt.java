@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
@@ -20,7 +24,7 @@ public abstract class RopGlobalMessageKt {
      * and 19 in argument order. Within a slot, 1 means same, 2 means different and 3 means
      * defaulted. Bit i of defaults marks parameter i as defaulted.
      */
-    public static final void ropGlobalMessage(final RopGlobalMessageState uiState, Modifier modifier, Callback0 onSkipOrRescheduleClick, Callback0 onCloseClick, Callback0 onEditYourCart, Callback1 onExpandedChange, Callback1 onEditStateChange, androidx.compose.runtime.Composer parent, final int changed, final int defaults) {
+    public static final void ropGlobalMessage(final RopGlobalMessageState uiState, Modifier modifier, Function0 onSkipOrRescheduleClick, Function0 onCloseClick, Function0 onEditYourCart, Function1 onExpandedChange, Function1 onEditStateChange, androidx.compose.runtime.Composer parent, final int changed, final int defaults) {
         // Starts from the caller's flags and gains a slot value only for parameters the caller
         // left at 0.
         int dirty = changed;
@@ -50,7 +54,7 @@ public abstract class RopGlobalMessageKt {
         // Same pattern for onSkipOrRescheduleClick at shift 7: 384 defaulted, 256 different, 128
         // same.
         int skipDefault = defaults & 4;
-        Callback0 skipClick;
+        Function0 skipClick;
         if (skipDefault != 0) {
             dirty |= 384;
             skipClick = onSkipOrRescheduleClick;
@@ -62,7 +66,7 @@ public abstract class RopGlobalMessageKt {
         }
         // onCloseClick at shift 10: 3072 defaulted, 2048 different, 1024 same.
         int closeDefault = defaults & 8;
-        Callback0 closeClick;
+        Function0 closeClick;
         if (closeDefault != 0) {
             dirty |= 3072;
             closeClick = onCloseClick;
@@ -74,7 +78,7 @@ public abstract class RopGlobalMessageKt {
         }
         // onEditYourCart at shift 13: 24576 defaulted, 16384 different, 8192 same.
         int editCartDefault = defaults & 16;
-        Callback0 editCartClick;
+        Function0 editCartClick;
         if (editCartDefault != 0) {
             dirty |= 24576;
             editCartClick = onEditYourCart;
@@ -86,7 +90,7 @@ public abstract class RopGlobalMessageKt {
         }
         // onExpandedChange at shift 16: 196608 defaulted, 131072 different, 65536 same.
         int expandedDefault = defaults & 32;
-        Callback1 expandedChange;
+        Function1 expandedChange;
         if (expandedDefault != 0) {
             dirty |= 196608;
             expandedChange = onExpandedChange;
@@ -98,7 +102,7 @@ public abstract class RopGlobalMessageKt {
         }
         // onEditStateChange at shift 19: 1572864 defaulted, 1048576 different, 524288 same.
         int editStateDefault = defaults & 64;
-        Callback1 editStateChange;
+        Function1 editStateChange;
         if (editStateDefault != 0) {
             dirty |= 1572864;
             editStateChange = onEditStateChange;
@@ -174,9 +178,9 @@ public abstract class RopGlobalMessageKt {
             int notifierInvalid = ((dirty & 3670016) == 1048576 ? 1 : 0) | (stateChanged == 4 ? 1 : 0);
             Object notifierValue = composer.rememberedValue();
             if (notifierInvalid != 0 || notifierValue == empty.getEmpty()) {
-                final Callback1 editStateCallback = editStateChange;
+                final Function1 editStateCallback = editStateChange;
                 // Tells onEditStateChange whether the current uiState is Editable.
-                final class EditStateNotifier extends BaseLambda implements Callback0 {
+                final class EditStateNotifier extends Lambda implements Function0 {
                     EditStateNotifier() {
                         super(0);
                     }
@@ -194,7 +198,7 @@ public abstract class RopGlobalMessageKt {
                 notifierValue = new EditStateNotifier();
                 composer.updateRememberedValue(notifierValue);
             }
-            Callback0 editStateNotifier = (Callback0) notifierValue;
+            Function0 editStateNotifier = (Function0) notifierValue;
             composer.endReplaceGroup();
             Modifier hooked = ModifierHooks.withCallback(tagged, editStateNotifier);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -207,7 +211,7 @@ public abstract class RopGlobalMessageKt {
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hooked);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Callback0 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -220,7 +224,7 @@ public abstract class RopGlobalMessageKt {
             androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Callback2 columnHashSetter = node.getSetCompositeKeyHash();
+            Function2 columnHashSetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnHashSetter);
@@ -235,7 +239,7 @@ public abstract class RopGlobalMessageKt {
             int headerHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-            Callback0 headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -248,7 +252,7 @@ public abstract class RopGlobalMessageKt {
             androidx.compose.runtime.Composer headerUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            Callback2 headerHashSetter = node.getSetCompositeKeyHash();
+            Function2 headerHashSetter = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Checks.areEqual(headerUpdater.rememberedValue(), headerHash)) {
                 headerUpdater.updateRememberedValue(headerHash);
                 headerUpdater.apply(headerHash, headerHashSetter);
@@ -338,9 +342,9 @@ public abstract class RopGlobalMessageKt {
             int toggleInvalid = (stateChanged == 4 ? 1 : 0) | expandedChanged;
             Object toggleValue = composer.rememberedValue();
             if (toggleInvalid != 0 || toggleValue == empty.getEmpty()) {
-                final Callback1 expandCallback = expandedChange;
+                final Function1 expandCallback = expandedChange;
                 // Flips the expansion flag on chevron click.
-                final class ExpandToggle extends BaseLambda implements Callback0 {
+                final class ExpandToggle extends Lambda implements Function0 {
                     ExpandToggle() {
                         super(0);
                     }
@@ -364,7 +368,7 @@ public abstract class RopGlobalMessageKt {
                 toggleValue = new ExpandToggle();
                 composer.updateRememberedValue(toggleValue);
             }
-            Callback0 expandToggle = (Callback0) toggleValue;
+            Function0 expandToggle = (Function0) toggleValue;
             composer.endReplaceGroup();
             IconViews.icon(chevron, "expand or collapse", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(chevronModifier, interactionState, null, false, null, null, expandToggle, 28, null), "rop_global_message_expand_collapse_btn"), AppColors.getPaletteColor7(), composer, 3128, 0);
             composer.endNode();
@@ -389,7 +393,7 @@ public abstract class RopGlobalMessageKt {
                 int sparkleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleRowModifier);
-                Callback0 sparkleRowFactory = node.getConstructor();
+                Function0 sparkleRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -402,7 +406,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer sparkleRowUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(sparkleRowUpdater, sparkleRowPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(sparkleRowUpdater, sparkleRowLocals, node.getSetResolvedCompositionLocals());
-                Callback2 sparkleRowHashSetter = node.getSetCompositeKeyHash();
+                Function2 sparkleRowHashSetter = node.getSetCompositeKeyHash();
                 if (sparkleRowUpdater.getInserting() || !Checks.areEqual(sparkleRowUpdater.rememberedValue(), sparkleRowHash)) {
                     sparkleRowUpdater.updateRememberedValue(sparkleRowHash);
                     sparkleRowUpdater.apply(sparkleRowHash, sparkleRowHashSetter);
@@ -416,7 +420,7 @@ public abstract class RopGlobalMessageKt {
                 int sparkleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleBoxModifier);
-                Callback0 sparkleBoxFactory = node.getConstructor();
+                Function0 sparkleBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -429,7 +433,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer sparkleBoxUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(sparkleBoxUpdater, sparkleBoxPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(sparkleBoxUpdater, sparkleBoxLocals, node.getSetResolvedCompositionLocals());
-                Callback2 sparkleBoxHashSetter = node.getSetCompositeKeyHash();
+                Function2 sparkleBoxHashSetter = node.getSetCompositeKeyHash();
                 if (sparkleBoxUpdater.getInserting() || !Checks.areEqual(sparkleBoxUpdater.rememberedValue(), sparkleBoxHash)) {
                     sparkleBoxUpdater.updateRememberedValue(sparkleBoxHash);
                     sparkleBoxUpdater.apply(sparkleBoxHash, sparkleBoxHashSetter);
@@ -486,7 +490,7 @@ public abstract class RopGlobalMessageKt {
                     int editRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                     LocalsMap editRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editRowModifier);
-                    Callback0 editRowFactory = node.getConstructor();
+                    Function0 editRowFactory = node.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -499,7 +503,7 @@ public abstract class RopGlobalMessageKt {
                     androidx.compose.runtime.Composer editRowUpdater = NodeUpdater.of(composer);
                     NodeUpdater.set(editRowUpdater, editRowPolicy, node.getSetMeasurePolicy());
                     NodeUpdater.set(editRowUpdater, editRowLocals, node.getSetResolvedCompositionLocals());
-                    Callback2 editRowHashSetter = node.getSetCompositeKeyHash();
+                    Function2 editRowHashSetter = node.getSetCompositeKeyHash();
                     if (editRowUpdater.getInserting() || !Checks.areEqual(editRowUpdater.rememberedValue(), editRowHash)) {
                         editRowUpdater.updateRememberedValue(editRowHash);
                         editRowUpdater.apply(editRowHash, editRowHashSetter);
@@ -511,7 +515,7 @@ public abstract class RopGlobalMessageKt {
                     int editBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                     LocalsMap editBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editBoxModifier);
-                    Callback0 editBoxFactory = node.getConstructor();
+                    Function0 editBoxFactory = node.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -524,7 +528,7 @@ public abstract class RopGlobalMessageKt {
                     androidx.compose.runtime.Composer editBoxUpdater = NodeUpdater.of(composer);
                     NodeUpdater.set(editBoxUpdater, editBoxPolicy, node.getSetMeasurePolicy());
                     NodeUpdater.set(editBoxUpdater, editBoxLocals, node.getSetResolvedCompositionLocals());
-                    Callback2 editBoxHashSetter = node.getSetCompositeKeyHash();
+                    Function2 editBoxHashSetter = node.getSetCompositeKeyHash();
                     if (editBoxUpdater.getInserting() || !Checks.areEqual(editBoxUpdater.rememberedValue(), editBoxHash)) {
                         editBoxUpdater.updateRememberedValue(editBoxHash);
                         editBoxUpdater.apply(editBoxHash, editBoxHashSetter);
@@ -545,7 +549,7 @@ public abstract class RopGlobalMessageKt {
                 int cardRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardRowModifier);
-                Callback0 cardRowFactory = node.getConstructor();
+                Function0 cardRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -558,7 +562,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer cardRowUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(cardRowUpdater, cardRowPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(cardRowUpdater, cardRowLocals, node.getSetResolvedCompositionLocals());
-                Callback2 cardRowHashSetter = node.getSetCompositeKeyHash();
+                Function2 cardRowHashSetter = node.getSetCompositeKeyHash();
                 if (cardRowUpdater.getInserting() || !Checks.areEqual(cardRowUpdater.rememberedValue(), cardRowHash)) {
                     cardRowUpdater.updateRememberedValue(cardRowHash);
                     cardRowUpdater.apply(cardRowHash, cardRowHashSetter);
@@ -570,7 +574,7 @@ public abstract class RopGlobalMessageKt {
                 int cardBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardBoxModifier);
-                Callback0 cardBoxFactory = node.getConstructor();
+                Function0 cardBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -583,7 +587,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer cardBoxUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(cardBoxUpdater, cardBoxPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(cardBoxUpdater, cardBoxLocals, node.getSetResolvedCompositionLocals());
-                Callback2 cardBoxHashSetter = node.getSetCompositeKeyHash();
+                Function2 cardBoxHashSetter = node.getSetCompositeKeyHash();
                 if (cardBoxUpdater.getInserting() || !Checks.areEqual(cardBoxUpdater.rememberedValue(), cardBoxHash)) {
                     cardBoxUpdater.updateRememberedValue(cardBoxHash);
                     cardBoxUpdater.apply(cardBoxHash, cardBoxHashSetter);
@@ -640,7 +644,7 @@ public abstract class RopGlobalMessageKt {
                 int scheduleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleRowModifier);
-                Callback0 scheduleRowFactory = node.getConstructor();
+                Function0 scheduleRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -653,7 +657,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer scheduleRowUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(scheduleRowUpdater, scheduleRowPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(scheduleRowUpdater, scheduleRowLocals, node.getSetResolvedCompositionLocals());
-                Callback2 scheduleRowHashSetter = node.getSetCompositeKeyHash();
+                Function2 scheduleRowHashSetter = node.getSetCompositeKeyHash();
                 if (scheduleRowUpdater.getInserting() || !Checks.areEqual(scheduleRowUpdater.rememberedValue(), scheduleRowHash)) {
                     scheduleRowUpdater.updateRememberedValue(scheduleRowHash);
                     scheduleRowUpdater.apply(scheduleRowHash, scheduleRowHashSetter);
@@ -665,7 +669,7 @@ public abstract class RopGlobalMessageKt {
                 int scheduleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleBoxModifier);
-                Callback0 scheduleBoxFactory = node.getConstructor();
+                Function0 scheduleBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -678,7 +682,7 @@ public abstract class RopGlobalMessageKt {
                 androidx.compose.runtime.Composer scheduleBoxUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(scheduleBoxUpdater, scheduleBoxPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(scheduleBoxUpdater, scheduleBoxLocals, node.getSetResolvedCompositionLocals());
-                Callback2 scheduleBoxHashSetter = node.getSetCompositeKeyHash();
+                Function2 scheduleBoxHashSetter = node.getSetCompositeKeyHash();
                 if (scheduleBoxUpdater.getInserting() || !Checks.areEqual(scheduleBoxUpdater.rememberedValue(), scheduleBoxHash)) {
                     scheduleBoxUpdater.updateRememberedValue(scheduleBoxHash);
                     scheduleBoxUpdater.apply(scheduleBoxHash, scheduleBoxHashSetter);
@@ -756,9 +760,9 @@ public abstract class RopGlobalMessageKt {
                 boolean clickInvalid = composer.changed(actionsText) | (dirty & 896) == 256;
                 Object clickValue = composer.rememberedValue();
                 if (clickInvalid || clickValue == empty.getEmpty()) {
-                    final Callback0 skipCallback = skipClick;
+                    final Function0 skipCallback = skipClick;
                     // Turns a tap at a character offset into onSkipOrRescheduleClick.
-                    final class AnnotationClickHandler extends BaseLambda implements Callback1 {
+                    final class AnnotationClickHandler extends Lambda implements Function1 {
                         AnnotationClickHandler() {
                             super(1);
                         }
@@ -780,7 +784,7 @@ public abstract class RopGlobalMessageKt {
                     clickValue = new AnnotationClickHandler();
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback1 clickHandler = (Callback1) clickValue;
+                Function1 clickHandler = (Function1) clickValue;
                 composer.endReplaceGroup();
                 ClickableTextView.render(actionsText, actionsModifier, actionsStyle, false, 0, 0, null, clickHandler, composer, 48, 120);
                 composer.endNode();
@@ -817,8 +821,8 @@ public abstract class RopGlobalMessageKt {
                     int closeInvalid = (dirty & 7168) == 2048 ? 1 : notChanged;
                     Object closeValue = composer.rememberedValue();
                     if (closeInvalid != 0 || closeValue == empty.getEmpty()) {
-                        final Callback0 closeCallback = closeClick;
-                        final class CloseClickHandler extends BaseLambda implements Callback0 {
+                        final Function0 closeCallback = closeClick;
+                        final class CloseClickHandler extends Lambda implements Function0 {
                             CloseClickHandler() {
                                 super(0);
                             }
@@ -836,7 +840,7 @@ public abstract class RopGlobalMessageKt {
                         closeValue = new CloseClickHandler();
                         composer.updateRememberedValue(closeValue);
                     }
-                    Callback0 closeHandler = (Callback0) closeValue;
+                    Function0 closeHandler = (Function0) closeValue;
                     composer.endReplaceGroup();
                     TextViews.text(gotItText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(gotItModifier, closeInteraction, null, false, null, null, closeHandler, 28, null), "rop_global_message_close_btn"), gotItColor, 0L, null, null, null, 0L, gotItDecoration, TextAlignments.box(gotItAlign), 0L, 0, false, 0, 0, null, gotItStyle, composer, 100663680, 1572864, 64760);
                     composer.endReplaceGroup();
@@ -856,12 +860,12 @@ public abstract class RopGlobalMessageKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier2 = currentModifier;
-            final Callback0 skipCallback = skipClick;
-            final Callback0 closeCallback = closeClick;
-            final Callback0 editCartCallback = editCartClick;
-            final Callback1 expandedCallback = expandedChange;
-            final Callback1 editStateCallback = editStateChange;
-            final class Restarter extends BaseLambda implements Callback2 {
+            final Function0 skipCallback = skipClick;
+            final Function0 closeCallback = closeClick;
+            final Function0 editCartCallback = editCartClick;
+            final Function1 expandedCallback = expandedChange;
+            final Function1 editStateCallback = editStateChange;
+            final class Restarter extends Lambda implements Function2 {
                 Restarter() {
                     super(2);
                 }

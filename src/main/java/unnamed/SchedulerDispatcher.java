@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SchedulerDispatcher extends CloseableDispatcher {
     private final int corePoolSize;
 
@@ -22,7 +24,7 @@ public abstract class SchedulerDispatcher extends CloseableDispatcher {
     }
 
     @Override
-    public void dispatch(CancelContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // The context is ignored. Mask 6 lets the defaults replace the null and false passed here.
         TaskScheduler.dispatchDefault(this.scheduler, block, null, false, 6, null);
     }
@@ -32,7 +34,7 @@ public abstract class SchedulerDispatcher extends CloseableDispatcher {
     }
 
     @Override
-    public void dispatchYield(CancelContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         // Mask 2 defaults only the null, so true is used exactly as passed.
         TaskScheduler.dispatchDefault(this.scheduler, block, null, true, 2, null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Point;
@@ -33,7 +34,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         setActive(false);
     }
 
-    public final void requestScrollCapture(View composeView, SemanticsOwner semanticsOwner, CancelContext context, Consumer<ScrollCaptureTarget> p) {
+    public final void requestScrollCapture(View composeView, SemanticsOwner semanticsOwner, CoroutineContext context, Consumer<ScrollCaptureTarget> p) {
         ItemList from = new ItemList(new ScrollCaptureCandidate[16], 0);
         SemanticsNode root = semanticsOwner.getRootNode();
         ItemCollector visitor = new ItemCollector(from);

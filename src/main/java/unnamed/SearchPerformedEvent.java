@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
@@ -55,43 +56,43 @@ public final class SearchPerformedEvent extends BaseEvent {
         // A null optional contributes an empty array, so its key is absent rather than mapped to
         // null. Pairs are added in alphabetical key order; place new keys accordingly to keep the
         // map's iteration order sorted.
-        arrayBuilder.addAll(componentLabel == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("component label", componentLabel)});
-        arrayBuilder.addAll(componentType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("component type", componentType)});
-        arrayBuilder.addAll(deviceSize == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("device size", deviceSize)});
-        arrayBuilder.addAll(facet == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("facet", facet)});
-        arrayBuilder.addAll(inputText == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("input text", inputText)});
+        arrayBuilder.addAll(componentLabel == null ? new Pair[0] : new Pair[]{TuplesKt.to("component label", componentLabel)});
+        arrayBuilder.addAll(componentType == null ? new Pair[0] : new Pair[]{TuplesKt.to("component type", componentType)});
+        arrayBuilder.addAll(deviceSize == null ? new Pair[0] : new Pair[]{TuplesKt.to("device size", deviceSize)});
+        arrayBuilder.addAll(facet == null ? new Pair[0] : new Pair[]{TuplesKt.to("facet", facet)});
+        arrayBuilder.addAll(inputText == null ? new Pair[0] : new Pair[]{TuplesKt.to("input text", inputText)});
         // Always present, even when the count is 0.
         arrayBuilder.add(TuplesKt.to("number of results", Integer.valueOf(numberOfResults)));
-        arrayBuilder.addAll(pageName == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("page name", pageName)});
-        arrayBuilder.addAll(pageSubType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("page sub type", pageSubType)});
-        arrayBuilder.addAll(pageTabType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("page tab type", pageTabType)});
-        arrayBuilder.addAll(pageType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("page type", pageType)});
-        arrayBuilder.addAll(path == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("path", path)});
-        arrayBuilder.addAll(position == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("position", position)});
-        arrayBuilder.addAll(previousPath == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("previous path", previousPath)});
-        arrayBuilder.addAll(productName == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("product name", productName)});
-        arrayBuilder.addAll(productOtherSizes == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("product other sizes", productOtherSizes)});
-        arrayBuilder.addAll(referrer == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("referrer", referrer)});
-        arrayBuilder.addAll(screenHeight == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("screen height", screenHeight)});
-        arrayBuilder.addAll(screenWidth == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("screen width", screenWidth)});
+        arrayBuilder.addAll(pageName == null ? new Pair[0] : new Pair[]{TuplesKt.to("page name", pageName)});
+        arrayBuilder.addAll(pageSubType == null ? new Pair[0] : new Pair[]{TuplesKt.to("page sub type", pageSubType)});
+        arrayBuilder.addAll(pageTabType == null ? new Pair[0] : new Pair[]{TuplesKt.to("page tab type", pageTabType)});
+        arrayBuilder.addAll(pageType == null ? new Pair[0] : new Pair[]{TuplesKt.to("page type", pageType)});
+        arrayBuilder.addAll(path == null ? new Pair[0] : new Pair[]{TuplesKt.to("path", path)});
+        arrayBuilder.addAll(position == null ? new Pair[0] : new Pair[]{TuplesKt.to("position", position)});
+        arrayBuilder.addAll(previousPath == null ? new Pair[0] : new Pair[]{TuplesKt.to("previous path", previousPath)});
+        arrayBuilder.addAll(productName == null ? new Pair[0] : new Pair[]{TuplesKt.to("product name", productName)});
+        arrayBuilder.addAll(productOtherSizes == null ? new Pair[0] : new Pair[]{TuplesKt.to("product other sizes", productOtherSizes)});
+        arrayBuilder.addAll(referrer == null ? new Pair[0] : new Pair[]{TuplesKt.to("referrer", referrer)});
+        arrayBuilder.addAll(screenHeight == null ? new Pair[0] : new Pair[]{TuplesKt.to("screen height", screenHeight)});
+        arrayBuilder.addAll(screenWidth == null ? new Pair[0] : new Pair[]{TuplesKt.to("screen width", screenWidth)});
         arrayBuilder.add(TuplesKt.to("search", search));
-        arrayBuilder.addAll(searchAutoCorrectedQuery == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search auto corrected query", searchAutoCorrectedQuery)});
-        arrayBuilder.addAll(searchBrandClassification == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search brand classification", searchBrandClassification)});
-        arrayBuilder.addAll(searchCategoryClassification == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search category classification", searchCategoryClassification)});
-        arrayBuilder.addAll(searchIngredientClassification == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search ingredient classification", searchIngredientClassification)});
-        arrayBuilder.addAll(searchLabelClassification == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search label classification", searchLabelClassification)});
-        arrayBuilder.addAll(searchRedirectPath == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search redirect path", searchRedirectPath)});
-        arrayBuilder.addAll(searchResultType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search result type", searchResultType)});
-        arrayBuilder.addAll(searchValueClassification == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("search value classification", searchValueClassification)});
-        arrayBuilder.addAll(sortOrder == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("sort order", sortOrder)});
-        arrayBuilder.addAll(subType == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("sub type", subType)});
-        arrayBuilder.addAll(suggestions == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("suggestions", suggestions)});
-        arrayBuilder.addAll(title == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("title", title)});
+        arrayBuilder.addAll(searchAutoCorrectedQuery == null ? new Pair[0] : new Pair[]{TuplesKt.to("search auto corrected query", searchAutoCorrectedQuery)});
+        arrayBuilder.addAll(searchBrandClassification == null ? new Pair[0] : new Pair[]{TuplesKt.to("search brand classification", searchBrandClassification)});
+        arrayBuilder.addAll(searchCategoryClassification == null ? new Pair[0] : new Pair[]{TuplesKt.to("search category classification", searchCategoryClassification)});
+        arrayBuilder.addAll(searchIngredientClassification == null ? new Pair[0] : new Pair[]{TuplesKt.to("search ingredient classification", searchIngredientClassification)});
+        arrayBuilder.addAll(searchLabelClassification == null ? new Pair[0] : new Pair[]{TuplesKt.to("search label classification", searchLabelClassification)});
+        arrayBuilder.addAll(searchRedirectPath == null ? new Pair[0] : new Pair[]{TuplesKt.to("search redirect path", searchRedirectPath)});
+        arrayBuilder.addAll(searchResultType == null ? new Pair[0] : new Pair[]{TuplesKt.to("search result type", searchResultType)});
+        arrayBuilder.addAll(searchValueClassification == null ? new Pair[0] : new Pair[]{TuplesKt.to("search value classification", searchValueClassification)});
+        arrayBuilder.addAll(sortOrder == null ? new Pair[0] : new Pair[]{TuplesKt.to("sort order", sortOrder)});
+        arrayBuilder.addAll(subType == null ? new Pair[0] : new Pair[]{TuplesKt.to("sub type", subType)});
+        arrayBuilder.addAll(suggestions == null ? new Pair[0] : new Pair[]{TuplesKt.to("suggestions", suggestions)});
+        arrayBuilder.addAll(title == null ? new Pair[0] : new Pair[]{TuplesKt.to("title", title)});
         // Throws NullPointerException when type is null.
         arrayBuilder.add(TuplesKt.to("type", type.getValue()));
-        arrayBuilder.addAll(url == null ? new FilterPair[0] : new FilterPair[]{TuplesKt.to("url", url)});
+        arrayBuilder.addAll(url == null ? new Pair[0] : new Pair[]{TuplesKt.to("url", url)});
         // The array is sized exactly, so toArray fills it in place.
-        FilterPair[] filterPairArr = new FilterPair[arrayBuilder.size()];
-        return MapsKt.mapOf((FilterPair[]) arrayBuilder.toArray(filterPairArr));
+        Pair[] filterPairArr = new Pair[arrayBuilder.size()];
+        return MapsKt.mapOf((Pair[]) arrayBuilder.toArray(filterPairArr));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -25,7 +26,7 @@ public abstract class SemanticsKt {
         for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
             PropertyKey key = (PropertyKey) entry.getKey();
             Object value = entry.getValue();
-            FilterPair pair = Pairs.of(key.getName(), value);
+            Pair pair = Pairs.of(key.getName(), value);
             destination.put(pair.component1(), pair.component2());
         }
         node.set("properties", destination);

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element carrying a width. Every implementation reports the one shared KEY, so a lookup
  * by that key finds whichever such element is present.
  */
-public interface SizedContextElement extends CancelContext.Element {
+public interface SizedContextElement extends CoroutineContext.Element {
    ContextKey KEY = ContextKey.INSTANCE;
 
    float getWidth();
 
    @Override
-   default CancelContext.Key getKey() {
+   default CoroutineContext.Key getKey() {
       return KEY;
    }
 
    /**
     * The private constructor keeps INSTANCE the only key object.
     */
-   public static final class ContextKey implements CancelContext.Key {
+   public static final class ContextKey implements CoroutineContext.Key {
       static final ContextKey INSTANCE = new ContextKey();
 
       private ContextKey() {
@@ -31,19 +32,19 @@ public interface SizedContextElement extends CancelContext.Element {
     */
    public abstract static class DefaultImpls {
       public static Object fold(SizedContextElement element, Object initial, Function2 operation) {
-         return CancelContext.Element.DefaultImpls.fold(element, initial, operation);
+         return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
       }
 
-      public static CancelContext.Element get(SizedContextElement element, CancelContext.Key key) {
-         return CancelContext.Element.DefaultImpls.get(element, key);
+      public static CoroutineContext.Element get(SizedContextElement element, CoroutineContext.Key key) {
+         return CoroutineContext.Element.DefaultImpls.get(element, key);
       }
 
-      public static CancelContext minusKey(SizedContextElement element, CancelContext.Key key) {
-         return CancelContext.Element.DefaultImpls.minusKey(element, key);
+      public static CoroutineContext minusKey(SizedContextElement element, CoroutineContext.Key key) {
+         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
       }
 
-      public static CancelContext plus(SizedContextElement element, CancelContext context) {
-         return CancelContext.Element.DefaultImpls.plus(element, context);
+      public static CoroutineContext plus(SizedContextElement element, CoroutineContext context) {
+         return CoroutineContext.Element.DefaultImpls.plus(element, context);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class StringListSerializer extends ListSerializerBase {
         // The typed path never unwraps a single element. The type id is written around a
         // START_ARRAY.
         WritableTypeId typeIdDef = typeSer.writeTypePrefix(jgen,
-                typeSer.typeId(value, JsonToken2.START_ARRAY));
+                typeSer.typeId(value, JsonToken.START_ARRAY));
         jgen.setCurrentValue(value);
         serializeElements(value, jgen, provider, value.size());
         typeSer.writeTypeSuffix(jgen, typeIdDef);

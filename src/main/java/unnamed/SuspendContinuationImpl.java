@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that computes its interceptor-wrapped form once and hands it back when released.
  */
 public abstract class SuspendContinuationImpl extends BaseContinuation {
-    private final CancelContext _context;
+    private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
     /**
@@ -17,8 +18,8 @@ public abstract class SuspendContinuationImpl extends BaseContinuation {
     }
 
     @Override // unnamed.Continuation
-    public CancelContext getContext() {
-        CancelContext cancelContext = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext cancelContext = this._context;
         Intrinsics.e(cancelContext);
         return cancelContext;
     }
@@ -43,14 +44,14 @@ public abstract class SuspendContinuationImpl extends BaseContinuation {
         // Only a wrapper other than this is given back to the interceptor. Afterwards the field is
         // non-null, so intercepted() never looks up the interceptor again.
         if (continuation != null && continuation != this) {
-            CancelContext.Element element = getContext().get(ContinuationInterceptor.Key);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.e(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public SuspendContinuationImpl(Continuation completion, CancelContext cancelContext) {
+    public SuspendContinuationImpl(Continuation completion, CoroutineContext cancelContext) {
         super(completion);
         this._context = cancelContext;
     }

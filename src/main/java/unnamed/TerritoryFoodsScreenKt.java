@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +134,7 @@ public abstract class TerritoryFoodsScreenKt {
             restartComposer.endReplaceableGroup();
             // The first half of the result is the policy handed to Layouts.layout; the second half
             // is invoked from HeroContent when the scope's helpers change.
-            FilterPair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
+            Pair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
             LayoutPolicy constraintPolicy = (LayoutPolicy) measureResult.first();
             final Function0 onHelpersChanged = (Function0) measureResult.second();
             // Attaches the same LayoutMeasurer given to ConstraintLayoutKt.f to the hero section's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.TimeZone;
 
@@ -30,7 +31,7 @@ public class TimeZoneSerializer extends ScalarSerializerBase {
     {
         // The type prefix, the ID string and the type suffix must be written in this order, so the
         // type wrapper encloses exactly the string value.
-        TypeIdInfo typeIdDef = typeSer.writeTypePrefix(g, typeSer.typeId(value, TimeZone.class, JsonToken2.VALUE_STRING));
+        TypeIdInfo typeIdDef = typeSer.writeTypePrefix(g, typeSer.typeId(value, TimeZone.class, JsonToken.VALUE_STRING));
         writeTimeZone(value, g, provider);
         typeSer.writeTypeSuffix(g, typeIdDef);
     }

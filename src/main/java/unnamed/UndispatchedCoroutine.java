@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.IndexedValue;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
     private final ThreadLocal threadLocal;
     private volatile boolean threadLocalIsSet;
 
-    public UndispatchedCoroutine(CancelContext cancelContext, Continuation continuation) {
+    public UndispatchedCoroutine(CoroutineContext cancelContext, Continuation continuation) {
         // Adds the EmptyCoroutineContext2 element only when it is absent, so an existing one is
         // never duplicated or replaced.
         super(cancelContext.get(EmptyCoroutineContext2.INSTANCE) == null ? cancelContext.plus(EmptyCoroutineContext2.INSTANCE) : cancelContext, continuation);
@@ -36,13 +37,13 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
         if (this.threadLocalIsSet) {
             PairValue pairValue = (PairValue) this.threadLocal.get();
             if (pairValue != null) {
-                ThreadContextKt.restoreThreadContext((CancelContext) pairValue.getFirst(), pairValue.getSecond());
+                ThreadContextKt.restoreThreadContext((CoroutineContext) pairValue.getFirst(), pairValue.getSecond());
             }
             this.threadLocal.remove();
         }
         Object result = CompletionStateKt.recoverResult(state, this.completion);
         Continuation continuation = this.completion;
-        CancelContext context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object oldState = ThreadContextKt.updateThreadContext(context, null);
         // The undispatched completion is looked up only when the update changed the thread
         // context.
@@ -69,7 +70,7 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
         return !z;
     }
 
-    public final void saveThreadContext(CancelContext cancelContext, Object obj) {
+    public final void saveThreadContext(CoroutineContext cancelContext, Object obj) {
         // The flag is set before storing, and it is volatile, so readers on other threads see it.
         this.threadLocalIsSet = true;
         this.threadLocal.set(IndexedValue.pairOf(cancelContext, obj));

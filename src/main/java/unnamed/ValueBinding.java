@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element whose value is read and written through a CancelContext.
  */
-public interface ValueBinding extends CancelContext.Element {
-    Object read(CancelContext cc);
+public interface ValueBinding extends CoroutineContext.Element {
+    Object read(CoroutineContext cc);
 
-    void write(CancelContext cc, Object value);
+    void write(CoroutineContext cc, Object value);
 }

@@ -8,7 +8,7 @@ import com.sailthru.mobile.sdk.model.Message
 import com.zensavel.core.models.BaseViewModel
 import java.util.Calendar
 import unnamed.DateFormatter
-import unnamed.FilterPair
+import kotlin.Pair as FilterPair
 import unnamed.HttpError
 import unnamed.MessageStateHolder
 import unnamed.MessageStreamHelper

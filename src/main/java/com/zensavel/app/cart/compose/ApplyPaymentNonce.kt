@@ -5,7 +5,7 @@ import com.zensavel.core.models.Address
 import unnamed.AddressFormatter
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.ClaimableValue
-import unnamed.FilterPair
+import kotlin.Pair as FilterPair
 import unnamed.NonceToCreditCard
 
 /**

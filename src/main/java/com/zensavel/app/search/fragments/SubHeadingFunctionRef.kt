@@ -1,6 +1,6 @@
 package com.zensavel.app.search.fragments
 
-import unnamed.FilterPair
+import kotlin.Pair as FilterPair
 
 /**
  * Forwards a [FilterPair] to `updateSubHeading` of [receiver].

@@ -1,8 +1,8 @@
 package com.zensavel.feature.deals.fragments;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
 
-import unnamed.FunctionReferenceBase;
 import unnamed.ThreeArgCallback;
 import unnamed.UnitValue;
 
@@ -10,7 +10,7 @@ import unnamed.UnitValue;
  * Forwards a category card click to DealsPageViewModel.onSbcClicked. The third argument must be a
  * Number and is narrowed to int.
  */
-final class SbcClickHandler extends FunctionReferenceBase implements ThreeArgCallback {
+final class SbcClickHandler extends FunctionReferenceImpl implements ThreeArgCallback {
 
     SbcClickHandler(Object receiver) {
         super(3, receiver, DealsPageViewModel.class, "onSbcClicked",

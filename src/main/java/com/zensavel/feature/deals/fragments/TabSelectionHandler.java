@@ -1,8 +1,8 @@
 package com.zensavel.feature.deals.fragments;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
 
-import unnamed.FunctionReferenceBase;
 import unnamed.OneArgCallback;
 import unnamed.UnitValue;
 
@@ -10,7 +10,7 @@ import unnamed.UnitValue;
  * Forwards a tab index to DealsPageViewModel.onTabSelected. A non-Number argument throws
  * ClassCastException.
  */
-final class TabSelectionHandler extends FunctionReferenceBase implements OneArgCallback {
+final class TabSelectionHandler extends FunctionReferenceImpl implements OneArgCallback {
 
     TabSelectionHandler(Object receiver) {
         super(1, receiver, DealsPageViewModel.class, "onTabSelected", "onTabSelected(I)V", 0);
