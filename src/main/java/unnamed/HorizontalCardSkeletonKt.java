@@ -123,7 +123,7 @@ public abstract class HorizontalCardSkeletonKt {
             if (rememberedFlag == composerCompanion.getEmpty()) {
                 // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
                 // scope and state created above.
-                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
@@ -202,7 +202,7 @@ public abstract class HorizontalCardSkeletonKt {
                             scope.l(
                                     imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     image, contentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
                             contentComposer, 0);
                     contentComposer.startReplaceGroup(2132878962);
@@ -217,7 +217,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
                     contentComposer.endReplaceGroup();
                     Modifier columnModifier =
-                            SizeKt.wrapContentHeight$default(
+                            ComposeJvm.wrapContentHeight$default(
                                     scope.l(Modifier.Companion, textColumnRef, unaryCallback),
                                     null,
                                     false,
@@ -259,7 +259,7 @@ public abstract class HorizontalCardSkeletonKt {
                     // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
                     // heights 18, 12, 14 and 14.
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.size(Modifier.Companion, Dp.g(51f), Dp.g(18f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -269,7 +269,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion,
@@ -289,7 +289,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(192f), Dp.g(14f)),
@@ -307,7 +307,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(143f), Dp.g(14f)),
@@ -342,7 +342,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
                     contentComposer.endReplaceGroup();
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     scope.l(lineSize, lineRef, unaryCallback2),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -368,7 +368,7 @@ public abstract class HorizontalCardSkeletonKt {
                         UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
                         contentComposer.endReplaceGroup();
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         scope.l(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
                                         RoundShapesKt.getPill(),
@@ -429,7 +429,7 @@ public abstract class HorizontalCardSkeletonKt {
                                     2,
                                     null);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.height(firstButton, Dp.g(32f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -441,7 +441,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.startReplaceGroup(-1540451873);
                     if (!contentShowDivider) {
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         ComposeJvm.height(
                                                 WeightScope.weight(
                                                         rowScope,

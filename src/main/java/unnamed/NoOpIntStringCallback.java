@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Default for onQuantityChangeRequested. invoke casts its arguments to Number and String, then
- * does nothing.
+ * does nothing. Also the default for onProductClick.
  */
 final class NoOpIntStringCallback extends Lambda implements Function2 {
     public static final NoOpIntStringCallback INSTANCE = new NoOpIntStringCallback();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Insets whose edge values are held in observable state and can be replaced;
@@ -13,7 +14,7 @@ public final class PaddingValuesState implements InsetsProvider {
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;
-        this.valuesState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(values, null, 2, null);
+        this.valuesState$delegate = ComposeJvm.mutableStateOf$default(values, null, 2, null);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.function.Consumer;
  * sees when a capture starts and ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    private final MutableState active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final MutableState active = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     private final void setActive(boolean value) {
         active.setValue(value);

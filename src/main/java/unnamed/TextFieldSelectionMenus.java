@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 public abstract class TextFieldSelectionMenus {
@@ -101,7 +102,7 @@ public abstract class TextFieldSelectionMenus {
                 if (stateSlot == composerCompanion.getEmpty()) {
                     // The state starts at the zero value and holds whatever MagnifierCenterUpdater
                     // writes later.
-                    stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
+                    stateSlot = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
                     composer.updateRememberedValue(stateSlot);
                 }
                 MutableBooleanState centerState = (MutableBooleanState) stateSlot;
@@ -136,6 +137,6 @@ public abstract class TextFieldSelectionMenus {
                 return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
-        return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
+        return ComposeJvm.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
     }
 }
