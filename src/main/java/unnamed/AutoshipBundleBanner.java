@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import unnamed.CartRepository3;
+import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -21,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Banner state for a product in a frozen or wine autoship box. bind() fills every text and the
  * background from that product.
  */
-public final class AutoshipBundleBanner extends BaseViewModel2 implements android.view.View.OnClickListener {
+public final class AutoshipBundleBanner extends BaseObservable implements android.view.View.OnClickListener {
     /**
      * The indices used by the accessors depend on this order: 0 background, 1 title, 2 line1, 3
      * line2, 4 line3, 5 itemsAdded, 6 ctaText. Reordering the array breaks them.
@@ -255,7 +258,7 @@ public final class AutoshipBundleBanner extends BaseViewModel2 implements androi
         // Any product that is not wine is treated as frozen.
         this.boxType = ProductKt.isWine(product) ? BoxType.WINE : BoxType.FROZEN;
         // Reads the default cart. A missing cart or boxes list leaves the threshold at 0.0.
-        Cart cartFor = CartManager.getInstance().getCartFor(false, CartManager.defaultCartId);
+        Cart cartFor = CartRepository3.getInstance().getCartFor(false, CartRepository3.defaultCartId);
         double free_ship_amt_threshold = 0.0d;
         if (cartFor != null) {
             Iterable list = cartFor.boxes;

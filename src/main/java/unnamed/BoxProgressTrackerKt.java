@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -82,7 +84,7 @@ public abstract class BoxProgressTrackerKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializeModifier, companion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null);
             am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentCompanion.l(), startRestartGroup, 6);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared scope whose context is always EmptyCoroutineContext. The private constructor keeps
  * INSTANCE the only instance.
@@ -8,7 +11,7 @@ public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 
     @Override
-    public CancelContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,7 +21,7 @@ public abstract class FilterAndSortKt {
     /**
      * Public entry point that stores a packed size long into the state through writeLongState.
      */
-    public static final void setLongState(BooleanState booleanState, long size) {
+    public static final void setLongState(MutableState booleanState, long size) {
         writeLongState(booleanState, size);
     }
 
@@ -280,7 +281,7 @@ public abstract class FilterAndSortKt {
             sizeValue = ComposeJvm.mutableStateOf$default(SizeValue.box(SizeValue.DEFAULTS.zero()), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
-        final BooleanState sizeState = (BooleanState) sizeValue;
+        final MutableState sizeState = (MutableState) sizeValue;
         composer.endReplaceGroup();
         // Fills the width in palette colour 19, with 20 dp at the top. The bottom gets 16 dp only
         // when no filters are applied, because otherwise drawAppliedFilters ends the block with
@@ -367,7 +368,7 @@ public abstract class FilterAndSortKt {
         composer.endReplaceableGroup();
         // The first result is the container's layout policy. The second is invoked when the
         // helpers hash changes while the content is composed.
-        PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) remeasureValue, benefitsRowState, composer, 4544);
+        PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
         LayoutPolicy layoutPolicy = (LayoutPolicy) measureResult.getFirst();
         final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
         final class SemanticsContent extends LambdaBase implements UnaryCallback {
@@ -748,7 +749,7 @@ public abstract class FilterAndSortKt {
     /**
      * Boxes the packed long into SizeValue and replaces the state's value.
      */
-    private static final void writeLongState(BooleanState booleanState, long size) {
+    private static final void writeLongState(MutableState booleanState, long size) {
         booleanState.setValue(SizeValue.box(size));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.g0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,7 +106,7 @@ public abstract class HealthierPlanetBottomSheet {
                 innerComposer.apply(Integer.valueOf(compositeKeyHash), block);
             }
             Updater.c(innerComposer, materializedModifier, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Painter painterResource = PainterResources.painterResource(R.drawable.ic_planet_with_heart, startRestartGroup, 6);
             Modifier baseIconModifier = ComposeJvm.size(Modifier.Companion, Dp.g(80), Dp.g(72));
             // Only the second padding argument, 16dp, is given. Mask 13 leaves the other three at

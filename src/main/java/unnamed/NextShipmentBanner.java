@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -340,7 +344,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // A null or zero-length date is treated as "no active items". In that case the pause link
         // is shown instead of any date, subtotal or empty message.
         if (uiState.getDate() == null || uiState.getDate().length() <= 0) {
@@ -437,7 +441,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
         // flags pass through unshifted.
@@ -548,7 +552,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // The row is full width with 16dp top padding. The same padding is what the phone layout
@@ -946,7 +950,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
         NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);

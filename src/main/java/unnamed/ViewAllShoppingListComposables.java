@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -261,7 +263,7 @@ public abstract class ViewAllShoppingListComposables {
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
-                        ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                         Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
                         ElevationSpec elevation = ButtonDefaultsKt.INSTANCE.elevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, ButtonDefaultsKt.STABILITY << 15 | 0x36, 28);
                         float zero = 0;
