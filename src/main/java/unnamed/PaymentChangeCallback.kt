@@ -1,9 +1,10 @@
 package unnamed
 
+import com.zensavel.app.cart.models.RestrictionType
 import kotlin.jvm.internal.Lambda
 
 internal class PaymentChangeCallback(
-    private val callback: (CheckoutStep, Boolean) -> Unit
+    private val callback: (RestrictionType, Boolean) -> Unit
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     /**
      * Forwards the boolean unchanged, always tagged with the payment step.
@@ -11,6 +12,6 @@ internal class PaymentChangeCallback(
     override fun invoke(
         signature: Boolean
     ) {
-        callback(CheckoutStep.Payment, signature)
+        callback(RestrictionType.Payment, signature)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zensavel.app.cart.models.RestrictionType
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -20,7 +21,7 @@ internal class ShippingItem(
     private val cartState: CartUiState.SingleCartState,
     private val paddingValues: Dp,
     private val callback: () -> Unit,
-    private val onShippingChanged: (CheckoutStep, Boolean) -> Unit
+    private val onShippingChanged: (RestrictionType, Boolean) -> Unit
 ) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         signature: LazyItemScope,

@@ -60,7 +60,6 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.AnalyticsSession
 import unnamed.AppColors
 import unnamed.AutoshipManager
-import unnamed.AutoshipRepository
 import unnamed.BannerStatus
 import unnamed.BannerType
 import unnamed.CartCardManager
@@ -80,7 +79,6 @@ import unnamed.ScopedLaunch
 import com.zensavel.core.models.StoreStatus
 import kotlinx.coroutines.joinAll
 import unnamed.AnalyticsTracker
-import unnamed.CartBoxEntry
 import unnamed.CartBoxes
 import unnamed.CartUtils
 import unnamed.GwpEntryPoint
@@ -124,13 +122,7 @@ import unnamed.UnaryCallback
 import unnamed.CoroutineScopes
 import unnamed.isFresh
 import com.zensavel.core.models.Address
-import unnamed.AutoshipFlow
-import unnamed.BoxState
-import unnamed.CartRepository2
-import unnamed.ErrorHandlerRef
-import unnamed.HasErrorCallback
 import unnamed.PageInfo
-import unnamed.StatusEmitterImpl
 import unnamed.fetchCartAddress
 import unnamed.findMatchingAddress
 import unnamed.isAvailableOnPhone
@@ -143,26 +135,19 @@ import unnamed.emptyOosCartBannerUiState
 import unnamed.withoutTaxTotal
 import com.braintreepayments.api.PaymentMethodNonce
 import unnamed.AutoshipCancellationDialogFragment
-import unnamed.SingleCartRepository
 import unnamed.FieldFocusState
 import unnamed.QuizPrefillManager
-import unnamed.QuizRepository
 import unnamed.RemoveReason
 import unnamed.SmartCartPreferences
 import unnamed.getNonIceCartProducts
 import unnamed.Flags
 import unnamed.ThemeTypographyKt
-import com.zensavel.app.cart.compose.ErrorHandlerCallback
 import unnamed.launchWithTag
-import unnamed.ActionUtil
-import unnamed.AddPromoGiftUseCase
-import unnamed.MasterCartRepository
 import unnamed.getString
 import unnamed.launchWithErrorHandler
 import com.zensavel.app.analytics.trackers.CheckoutTracker
-import unnamed.BoxUiModel
 import unnamed.CarouselType
-import unnamed.CheckoutStep
+import com.zensavel.app.cart.models.RestrictionType
 import unnamed.ClickListener
 import unnamed.ProductCounter
 import unnamed.findBoxByTypeString
@@ -2110,13 +2095,13 @@ class CartViewModel(
      * @param pageInfo [PageInfo] used for tracking
      */
     internal suspend fun removeRestrictedProducts(
-        productsRemoved: Set<Product>, checkoutStep: CheckoutStep, pageInfo: PageInfo
+        productsRemoved: Set<Product>, checkoutStep: RestrictionType, pageInfo: PageInfo
     ) {
         // Tracking runs before the removal request, so it is sent even if the removal fails.
         // Shipping reports the address region, or an empty string when there is no address. Every
         // other step is reported as a payment removal.
         when (checkoutStep) {
-            CheckoutStep.Shipping -> CheckoutTracker.productRemovedForShipping(
+            RestrictionType.Shipping -> CheckoutTracker.productRemovedForShipping(
                 productsRemoved, viewModelState.value.cart, pageInfo, viewModelState.value.address?.region_code.orEmpty()
             )
 
@@ -2211,7 +2196,7 @@ class CartViewModel(
      * Remove restricted products from the cart and update the price/totals and recommendations  etc
      * @param pageInfo - [PageInfo] for tracking only
      */
-    fun removeRestrictedItems(type: CheckoutStep, pageInfo: PageInfo, displayLocation: String?) {
+    fun removeRestrictedItems(type: RestrictionType, pageInfo: PageInfo, displayLocation: String?) {
         updateLoadingUiState(LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_restricted_products)))
         val scope = viewModelScope + dispatcher
         launchTopLevel("CartViewModel", this::viewModelFireBaseErrorHandler, scope) {

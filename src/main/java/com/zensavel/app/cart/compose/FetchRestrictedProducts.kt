@@ -2,7 +2,7 @@ package com.zensavel.app.cart.compose
 
 import unnamed.CartManager
 import unnamed.PageInfo
-import unnamed.RestrictionType
+import com.zensavel.app.cart.models.RestrictionType
 
 /**
  * Checks for products that are restricted (by state or payment method) and

@@ -60,7 +60,7 @@ import unnamed.ProgressDialogUtils
 import unnamed.RemoveSmartCartItemsSheet
 import unnamed.ReplaceItemsSheet
 import unnamed.ResourceUtils
-import unnamed.RestrictionType
+import com.zensavel.app.cart.models.RestrictionType
 import unnamed.RfuModal
 import unnamed.SingleCartScreen
 import unnamed.SupportLinks
