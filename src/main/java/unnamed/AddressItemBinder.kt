@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutAddressItemBinding
+import kotlin.Unit
 
 /**
  * AddressItemBinder binds the checkout address data to the checkout address item binding.

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
+import kotlin.Unit
 
 @Composable
 fun AutoRenewBottomSheetContentScreen(

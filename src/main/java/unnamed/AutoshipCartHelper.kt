@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.app.R
 import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Product
+import kotlin.Unit
 
 class AutoshipCartHelper(
 private val autoshipManager: AutoshipManager,

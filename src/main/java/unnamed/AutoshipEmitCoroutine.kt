@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.AutoshipResponse
+import kotlin.Unit
 
 private suspend fun AutoshipViewModel.autoshipEmitCoroutine(
     autoshipResponse: AutoshipResponse,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutAutoshipOptInCheckboxItemBinding
+import kotlin.Unit
 
 /**
  * AutoshipOptInBinder2 refreshes the view state of a CheckoutAutoshipOptInCheckboxItemBinding.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * AutoshipPropsComposable composes the autoship props content inside a padded column

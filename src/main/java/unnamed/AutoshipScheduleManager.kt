@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.AutoshipSchedule
+import kotlin.Unit
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

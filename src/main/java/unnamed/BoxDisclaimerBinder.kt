@@ -3,6 +3,7 @@ package unnamed
 import android.text.method.LinkMovementMethod
 import com.zensavel.app.databinding.CheckoutBoxDisclaimerBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 internal object BoxDisclaimerBinder : Function3<CheckoutBoxDisclaimerBinding, Unit, Int, Unit> {
     override fun invoke(

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
+import kotlin.Unit
 
 /**
  * BoxItemsV2Binder binds a CheckoutBoxData to a CheckoutBoxItemsV2ItemBinding.

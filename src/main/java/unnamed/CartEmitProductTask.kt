@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 private class CartEmitProductTask(private val id: Int): () -> Unit {
     override fun invoke() {

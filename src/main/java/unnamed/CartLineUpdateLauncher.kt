@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 private class CartLineUpdateLauncher(
     private val productId: Int,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.Product
+import kotlin.Unit
 
 private class CartMoveItemJob(
     private val id: Int,

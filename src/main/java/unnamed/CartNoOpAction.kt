@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.Cart
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Cart callback that ignores the cart it receives, so invoking it has no effect.

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Lazy list item showing a section banner followed by a thin separator line.

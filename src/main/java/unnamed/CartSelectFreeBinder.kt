@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CartSelectFreeItemBindingV3
+import kotlin.Unit
 
 /**
  * CartSelectFreeBinder hides the header container and shows the gift section of the

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * List item showing the move-to-autoship banner with its dismiss and action callbacks.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 internal class CheckoutClickAction(
     private val state: CartUiState.SingleCartState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /**
  * Same effect as ResetFlagAction: writes false to the pending wine-modal flag.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import kotlin.Unit
 
 /**
  * ComposeViewBinder sets the autoship props content on a ComposeView.

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import java.net.UnknownHostException
+import kotlin.Unit
 
 /**
  * Records every error, then replaces an UnknownHostException with a localized no-connection

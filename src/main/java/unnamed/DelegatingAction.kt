@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Wraps another action, and each invoke runs it exactly once.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 private class DialogControllerImpl(
     visible: Boolean,

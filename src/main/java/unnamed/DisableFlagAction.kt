@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /** Sets the given state flag to false */
 internal class DisableFlagAction(

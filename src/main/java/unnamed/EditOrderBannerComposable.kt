@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * EditOrderBannerComposable composes the checkout edit-order banner when banner data is present.

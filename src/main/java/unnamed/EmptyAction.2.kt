@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Zero-argument callback for places that need an action but must do nothing.

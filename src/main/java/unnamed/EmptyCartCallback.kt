@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.Cart
+import kotlin.Unit
 
 /**
  * Shared no-op Cart callback; calling it changes no state.

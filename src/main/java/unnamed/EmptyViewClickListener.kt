@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 
 /**
  * EmptyViewClickListener is a Function1 that ignores the given view.

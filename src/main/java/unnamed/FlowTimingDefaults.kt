@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * No-op defaults for callers that must pass a handler but ignore the value.

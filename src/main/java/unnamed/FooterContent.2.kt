@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlin.Unit
 
 /**
  * Content for an AnimatedVisibility block. It renders NextShipmentBanner and passes every callback

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.CheckoutGiftOrderItemBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 /**
  * Binds the gift-order flags to the view state; the list position is not used.

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.CheckBox
 import com.zensavel.app.R
+import kotlin.Unit
 
 class GiftOrderItem(
   private val onMakeGiftOrderClick: (Boolean) -> Unit,

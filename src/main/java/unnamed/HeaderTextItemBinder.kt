@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.CheckoutHeaderTextItemBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 /**
  * Binding does nothing here: the data is Unit and the position is ignored.

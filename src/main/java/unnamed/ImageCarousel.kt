@@ -38,6 +38,7 @@ import com.google.accompanist.pager.calculateCurrentOffsetForPage
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.Unit
 
 /**
  * Horizontal image pager whose pages scale and fade with their scroll offset.

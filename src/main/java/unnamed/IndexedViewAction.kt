@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Forwards each index and view unchanged to the shared CartCardManager instance.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 internal object LapsedMembershipBinder : Function3<CheckoutLapsedMembershipItemBinding, Boolean, Int, Unit> {
     override fun invoke(

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
+import kotlin.Unit
 
 internal object LapsedMembershipInit : Function1<CheckoutLapsedMembershipItemBinding, Unit> {
     override fun invoke(binding: CheckoutLapsedMembershipItemBinding) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.CheckoutLapsedMembershipOptInItemBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 internal object LapsedMembershipOptInBinder : Function3<CheckoutLapsedMembershipOptInItemBinding, Boolean, Int, Unit> {
     override fun invoke(

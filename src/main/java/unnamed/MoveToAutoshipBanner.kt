@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 @Composable
 fun MoveToAutoshipBanner(

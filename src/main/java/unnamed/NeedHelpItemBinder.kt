@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.NeedHelpItemBinding
 import kotlin.jvm.functions.Function3
+import kotlin.Unit
 
 /**
  * No binding work is done; the item carries Unit data and ignores position.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import kotlin.Unit
 
 /**
  * Ignores both the view and the state, so binding changes nothing.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.CreditCard
+import kotlin.Unit
 
 /**
  * Default addPayment for configure; converted cards are then discarded.

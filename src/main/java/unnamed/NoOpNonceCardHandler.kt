@@ -2,6 +2,7 @@ package unnamed
 
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.CreditCard
+import kotlin.Unit
 
 /**
  * Default handleNonce for configure when no model is passed.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.CreditCard
+import kotlin.Unit
 
 /**
  * Initial onHandleNonce; drops the nonce and card until configure replaces it.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.CreditCard
+import kotlin.Unit
 
 /**
  * Initial onAddPayment; ignores the card and readiness flag until configure runs.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.ComposeView
 import kotlin.jvm.functions.Function2
+import kotlin.Unit
 
 internal object POBoxWarningBannerAdapter : Function2<ComposeView, BooleanState, Unit> {
     override fun invoke(view: ComposeView, stateData: BooleanState) {

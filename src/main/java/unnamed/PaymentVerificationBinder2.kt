@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
+import kotlin.Unit
 
 /**
  * PaymentVerificationBinder2 binds a PaymentData to a CheckoutPaymentVerificationItemBinding.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
+import kotlin.Unit
 
 /**
  * PlaceOrderButtonBinder binds the checkout place order button.

@@ -63,6 +63,7 @@ import com.zensavel.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -17,6 +17,7 @@ import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
+import kotlin.Unit
 
 class ProductDialogHelper(private val activity: AppCompatActivity) {
 

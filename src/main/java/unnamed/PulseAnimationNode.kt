@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 internal class PulseAnimationNode(
     private var pinned: Boolean,

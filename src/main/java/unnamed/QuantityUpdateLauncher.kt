@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 internal class QuantityUpdateLauncher(
         private val productId: Int,

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
+import kotlin.Unit
 
 @Composable
 fun QuizScreen(

@@ -51,6 +51,7 @@ import unnamed.ImageRequest
 import com.zensavel.app.R
 
 import java.util.Locale
+import kotlin.Unit
 
 @Composable
 fun CarouselTitle(modifier: Modifier) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 internal class RefreshCartAction(
     private val expanded: BooleanState,

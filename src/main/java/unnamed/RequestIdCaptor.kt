@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 /**
  * Writes the reported id into the Ref that the matching cart callback compares against.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /**
  * Closes the dialog by clearing the shared visibility flag.

@@ -45,6 +45,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 @Composable
 private fun RevealMyCartButton(enabled: Boolean, onClick: () -> Unit) {

@@ -18,6 +18,7 @@ import com.zensavel.app.analytics.trackers.AnalyticsLink
 import com.zensavel.app.analytics.trackers.ClickType
 import com.zensavel.app.analytics.trackers.LinkAction
 import com.zensavel.app.analytics.trackers.PdpTracker
+import kotlin.Unit
 
 /**
  * Reviews section of PDP

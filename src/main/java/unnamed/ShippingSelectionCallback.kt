@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.cart.models.RestrictionType
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 internal class ShippingSelectionCallback(
     private val callback: (RestrictionType, Boolean) -> Unit

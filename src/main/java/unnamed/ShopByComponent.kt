@@ -28,6 +28,7 @@ import coil.compose.AsyncImage
 import unnamed.ImageRequest
 import coil.size.Scale
 import unnamed.RoundedCornersTransformation
+import kotlin.Unit
 
 /**
  * Draws a titled row with a "see all" button above a horizontally scrolling list of Image or Text

@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zensavel.app.databinding.ShopListBottomSheetToastBinding
+import kotlin.Unit
 
 class ShopListBottomSheetHelper(
     private val fragment: Fragment,

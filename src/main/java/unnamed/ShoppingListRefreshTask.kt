@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 private class ShoppingListRefreshTask(
     private val productState: ProductState, private val pageInfo: PageInfo

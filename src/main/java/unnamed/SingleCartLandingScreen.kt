@@ -45,6 +45,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

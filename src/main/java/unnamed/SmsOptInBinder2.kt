@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.app.databinding.CheckoutSmsOptInItemBinding
 import com.zensavel.core.models.Settings
+import kotlin.Unit
 
 /**
  * SmsOptInBinder2 binds settings to a CheckoutSmsOptInItemBinding.

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * SplitTagComposable composes the EBT split order summary tag.

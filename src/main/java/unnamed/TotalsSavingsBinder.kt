@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.CheckoutTotalsWithSavingsGuaranteeItemBinding
+import kotlin.Unit
 
 /**
  * TotalsSavingsBinder binds PaymentTotalsData to the

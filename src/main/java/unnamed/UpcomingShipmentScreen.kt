@@ -33,6 +33,7 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 @Composable
 fun UpcomingShipmentScreen(

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 
 /**
  * Every click posts a dismiss action for the clicked view through CartCardManager.Instance.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * WorkerHealthSafetyComposable composes the worker health and safety checkout module inside a box

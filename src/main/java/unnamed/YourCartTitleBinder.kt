@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.YourCartTitleBinding
+import kotlin.Unit
 
 /**
  * YourCartTitleBinder handles the "Your Cart" title binding; nothing is bound to it.

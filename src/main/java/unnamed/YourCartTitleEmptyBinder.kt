@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.databinding.YourCartTitleBinding
+import kotlin.Unit
 
 /**
  * YourCartTitleEmptyBinder satisfies the adapter row contract for the "Your Cart" title without binding anything.
