@@ -2016,7 +2016,7 @@ class CartViewModel(
      * @param checkGift true to fetch a fresh cart before updating the totals
      * @param doAfter invoked with the fetched cart when checkGift is true
      */
-    fun refreshTotals(checkGift: Boolean, doAfter: (Cart) -> Unit) {
+    fun refreshTotals(checkGift: Boolean, doAfter: (Cart) -> Unit = {}) {
         if (checkGift) {
             // If the fetch returns null, neither the totals nor doAfter run.
             launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
