@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -149,7 +153,7 @@ public abstract class AutoshipButtons
             composer.endReplaceGroup();
 
             final long containerColor = AppColors.getAutoshipIconColor();
-            ButtonShapeHolder buttonShape = ComposeJvm.PaddingValues(Dp.g(0));
+            PaddingValues buttonShape = ComposeJvm.PaddingValues(Dp.g(0));
 
             composer.startReplaceGroup(-330784388);
             // The click wrapper is rebuilt only when onAddToCart is flagged changed (32 in its

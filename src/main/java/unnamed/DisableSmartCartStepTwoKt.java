@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +57,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedOption = ComposeJvm.mutableStateOf$default(-1, null, 2, null);
                 comp.updateRememberedValue(rememberedOption);
             }
-            BooleanState selectedOption = (BooleanState) rememberedOption;
+            MutableState selectedOption = (MutableState) rememberedOption;
             com.zensavel.app.R();
             comp.startReplaceGroup(-630122786);
             Object rememberedLabel = comp.rememberedValue();
@@ -62,7 +67,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedLabel = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 comp.updateRememberedValue(rememberedLabel);
             }
-            BooleanState selectedLabel = (BooleanState) rememberedLabel;
+            MutableState selectedLabel = (MutableState) rememberedLabel;
             com.zensavel.app.R();
             comp.startReplaceGroup(-630121087);
             Object rememberedMissing = comp.rememberedValue();
@@ -71,7 +76,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedMissing = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(rememberedMissing);
             }
-            BooleanState selectionMissing = (BooleanState) rememberedMissing;
+            MutableState selectionMissing = (MutableState) rememberedMissing;
             com.zensavel.app.R();
             comp.startReplaceGroup(-630119351);
             Object rememberedDetails = comp.rememberedValue();
@@ -81,7 +86,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedDetails = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 comp.updateRememberedValue(rememberedDetails);
             }
-            BooleanState otherDetails = (BooleanState) rememberedDetails;
+            MutableState otherDetails = (MutableState) rememberedDetails;
             com.zensavel.app.R();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -260,7 +265,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 // Remembered without a key because it captures only the details state object,
                 // which lives as long as this composition.
                 if (rememberedDetailsChange == composerCompanion.getEmpty()) {
-                    BooleanState otherDetailsState = otherDetails;
+                    MutableState otherDetailsState = otherDetails;
                     final class OrderBannerRecomposer extends LambdaBase implements UnaryCallback {
                         OrderBannerRecomposer() {
                             super(1);
@@ -379,46 +384,46 @@ public abstract class DisableSmartCartStepTwoKt {
     /**
      * The option state must hold a number. It is set to -1, 1 or 2 only.
      */
-    private static final int selectedOptionOf(BooleanState state) {
+    private static final int selectedOptionOf(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /**
      * May return null before the user types anything.
      */
-    private static final String otherDetailsOf(BooleanState state) {
+    private static final String otherDetailsOf(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeOtherDetails(BooleanState state, String value) {
+    private static final void writeOtherDetails(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final void writeSelectedOption(BooleanState state, int value) {
+    private static final void writeSelectedOption(MutableState state, int value) {
         state.setValue(value);
     }
 
-    private static final String selectedLabelOf(BooleanState state) {
+    private static final String selectedLabelOf(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeSelectedLabel(BooleanState state, String value) {
+    private static final void writeSelectedLabel(MutableState state, String value) {
         state.setValue(value);
     }
 
     /**
      * The state holds a Boolean. It is written only by writeSelectionMissing.
      */
-    private static final boolean isSelectionMissing(BooleanState state) {
+    private static final boolean isSelectionMissing(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void writeSelectionMissing(BooleanState state, boolean value) {
+    private static final void writeSelectionMissing(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     // Flags a missing choice; confirms with the chosen label and details only when an option is selected
-    private static final void confirmIfSelected(Function2 onConfirm, BooleanState option, BooleanState missing, BooleanState label, BooleanState details) {
+    private static final void confirmIfSelected(Function2 onConfirm, MutableState option, MutableState missing, MutableState label, MutableState details) {
         // Any negative option, including the initial -1, counts as no selection.
         boolean missingSelection;
         if (selectedOptionOf(option) < 0) {
@@ -435,22 +440,22 @@ public abstract class DisableSmartCartStepTwoKt {
         }
     }
 
-    public static final void setOtherDetails(BooleanState state, String value) {
+    public static final void setOtherDetails(MutableState state, String value) {
         writeOtherDetails(state, value);
     }
 
-    public static final void setSelectedOption(BooleanState state, int value) {
+    public static final void setSelectedOption(MutableState state, int value) {
         writeSelectedOption(state, value);
     }
 
-    public static final void setSelectedLabel(BooleanState state, String value) {
+    public static final void setSelectedLabel(MutableState state, String value) {
         writeSelectedLabel(state, value);
     }
 
     /**
      * Entry point shared by the Confirm button and the keyboard action.
      */
-    public static final void submitFromDialog(Function2 onConfirm, BooleanState option, BooleanState missing, BooleanState label, BooleanState details) {
+    public static final void submitFromDialog(Function2 onConfirm, MutableState option, MutableState missing, MutableState label, MutableState details) {
         confirmIfSelected(onConfirm, option, missing, label, details);
     }
 }

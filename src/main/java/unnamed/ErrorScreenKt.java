@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.SnackbarKt;
@@ -72,7 +74,7 @@ public abstract class ErrorScreenKt {
             composer.enableReusing();
             materializerOf.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier snackbarModifier = ComposeJvm.padding(companion, DimensionsKt.getLargeSpacing());
             // A captured copy of dirty, so the inner lambda can forward errorText's change bits
             // (dirtyFlags & 14) to text().

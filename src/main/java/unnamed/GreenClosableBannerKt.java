@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -156,7 +162,7 @@ public abstract class GreenClosableBannerKt {
             Modifier cancelButtonModifier = ComposeJvm.size(companion, DpUnits.of((float) 40));
             long firstButtonColor = Color.a.d();
             long secondButtonColor = Color.a.d();
-            ButtonShapeHolder buttonShape = ComposeJvm.PaddingValues(DpUnits.of(d8));
+            PaddingValues buttonShape = ComposeJvm.PaddingValues(DpUnits.of(d8));
             current.startReplaceGroup(554597626);
             // The close handler captures only onCloseClick, so a change to uiState alone does not
             // rebuild it.

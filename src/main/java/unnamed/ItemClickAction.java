@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument click action for one card; it calls onClick and returns Unit. Built from a row's
  * page info and product, it is a one-argument action that opens the product at the clicked

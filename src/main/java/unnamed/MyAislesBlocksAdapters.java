@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
@@ -233,7 +239,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onShopNowClicked = onShopNowClicked;
         }
 
-        public final void bind(ComposeView view, BooleanState data) {
+        public final void bind(ComposeView view, MutableState data) {
             Intrinsics.h(view, "view");
             Intrinsics.h(data, "data");
             // This key is the same one HeroProductsContent reports to d.Q; keep the two equal.
@@ -243,7 +249,7 @@ public abstract class MyAislesBlocksAdapters {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            bind((ComposeView) p1, (BooleanState) p2);
+            bind((ComposeView) p1, (MutableState) p2);
             return Unit.INSTANCE;
         }
     }
@@ -296,7 +302,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onUpdateShoppingList = onUpdateShoppingList;
         }
 
-        public final void bind(ComposeView view, BooleanState data) {
+        public final void bind(ComposeView view, MutableState data) {
             Intrinsics.h(view, "view");
             Intrinsics.h(data, "data");
             // This key is the same one FeaturedSpotlightContent reports to d.Q; keep the two
@@ -308,7 +314,7 @@ public abstract class MyAislesBlocksAdapters {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            bind((ComposeView) p1, (BooleanState) p2);
+            bind((ComposeView) p1, (MutableState) p2);
             return Unit.INSTANCE;
         }
     }
@@ -354,15 +360,15 @@ public abstract class MyAislesBlocksAdapters {
      */
     static final class HeroProductsContent extends LambdaBase implements Function2 {
         final Function3 $onShopNowClicked;
-        final BooleanState $data;
+        final MutableState $data;
 
-        HeroProductsContent(BooleanState state, Function3 onShopNowClicked) {
+        HeroProductsContent(MutableState state, Function3 onShopNowClicked) {
             super(2);
             this.$data = state;
             this.$onShopNowClicked = onShopNowClicked;
         }
 
-        private static final HeroProductsData invoke$lambda$0(BooleanState state) {
+        private static final HeroProductsData invoke$lambda$0(MutableState state) {
             return (HeroProductsData) state.getValue();
         }
 
@@ -375,7 +381,7 @@ public abstract class MyAislesBlocksAdapters {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1816512842, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getComposeHeroProductsAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:108)");
                 }
-                BooleanState state = this.$data;
+                MutableState state = this.$data;
                 composer.startReplaceGroup(-1740129038);
                 // Reuse the state already remembered in the composition, if any
                 Object remembered = composer.rememberedValue();
@@ -385,7 +391,7 @@ public abstract class MyAislesBlocksAdapters {
                     remembered = state;
                     composer.updateRememberedValue(remembered);
                 }
-                BooleanState rememberedState = (BooleanState) remembered;
+                MutableState rememberedState = (MutableState) remembered;
                 com.zensavel.app.R();
                 HeroProductsData heroProductsData = invoke$lambda$0(rememberedState);
                 // Nothing is drawn while the remembered state holds null. The value comes from the
@@ -438,9 +444,9 @@ public abstract class MyAislesBlocksAdapters {
         final Function3 $onManufacturerClick;
         final UnaryCallback $onItemClick;
         final UnaryCallback $onUpdateShoppingList;
-        final BooleanState $data;
+        final MutableState $data;
 
-        FeaturedSpotlightContent(BooleanState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
+        FeaturedSpotlightContent(MutableState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
             super(2);
             this.$data = state;
             this.$onItemClick = onItemClick;
@@ -451,7 +457,7 @@ public abstract class MyAislesBlocksAdapters {
             this.$onUpdateShoppingList = onUpdateShoppingList;
         }
 
-        private static final SpotlightData invoke$lambda$0(BooleanState state) {
+        private static final SpotlightData invoke$lambda$0(MutableState state) {
             return (SpotlightData) state.getValue();
         }
 
@@ -463,7 +469,7 @@ public abstract class MyAislesBlocksAdapters {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1568598696, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getFeaturedSpotlightShoppingListAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:140)");
                 }
-                BooleanState data = this.$data;
+                MutableState data = this.$data;
                 composer.startReplaceGroup(865328534);
                 // Reuse the state already remembered in the composition, if any
                 Object remembered = composer.rememberedValue();
@@ -473,7 +479,7 @@ public abstract class MyAislesBlocksAdapters {
                     remembered = data;
                     composer.updateRememberedValue(remembered);
                 }
-                BooleanState state = (BooleanState) remembered;
+                MutableState state = (MutableState) remembered;
                 com.zensavel.app.R();
                 SpotlightData spotlight = invoke$lambda$0(state);
                 // Only the layout and the SpotlightShoppingList call are inside this check; the
@@ -511,7 +517,7 @@ public abstract class MyAislesBlocksAdapters {
                         updater.apply(hash, setCompositeKeyHash);
                     }
                     Updater.c(updater, modifierEvaluate, assignUnboundedDp.getSetModifier());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     boolean isSaved = spotlight.isSaved();
                     HeaderData header = spotlight.getHeader();
                     AddToCartData addToCartData = spotlight.getAddToCartData();
@@ -832,7 +838,7 @@ public abstract class MyAislesBlocksAdapters {
                         updater.apply(hash, setCompositeKeyHash);
                     }
                     Updater.c(updater, modifierEvaluate, assignUnboundedDp.getSetModifier());
-                    ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
                             ComposeJvm.height(modifierA, Dp.g(16)), composer, 6);
                     // Missing data or items fall back to CollectionsKt.m() instead of skipping the

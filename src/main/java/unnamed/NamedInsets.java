@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zensavel.core.models.FilterOption;
+import kotlin.jvm.functions.Function2;
+
 final class NoOpFilterOptionHandler extends LambdaBase implements Function2 {
     public static final NoOpFilterOptionHandler INSTANCE = new NoOpFilterOptionHandler();
 

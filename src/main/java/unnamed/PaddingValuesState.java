@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
@@ -8,7 +10,7 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
  */
 public final class PaddingValuesState implements InsetsProvider {
     private final String label;
-    private final BooleanState valuesState$delegate;
+    private final MutableState valuesState$delegate;
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -293,7 +299,7 @@ public abstract class ProductCardSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeJvm.height(ComposeJvm.width(resolvedModifier, Dp.of(275)), Dp.of(154));
             // cardPadding (8 dp) is used for the card's own inset, the column beside the price
             // slot, and the sponsored slot. Changing it moves all three together.
@@ -328,7 +334,7 @@ public abstract class ProductCardSimpleKt {
             composer.endReplaceableGroup();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
-            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (BooleanState) rememberedState, constraintSet, composer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
             MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final boolean compact = compactLayout;
@@ -433,7 +439,7 @@ public abstract class ProductCardSimpleKt {
                         updater3.apply(keyHash3, setKeyHash3);
                     }
                     ComposerKt.updateIfChanged(updater3, modifier8, uiNode.getSetModifier());
-                    ColorSchemeDefaults columnScope2 = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance columnScope2 = BoxScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     Factory localMap4 = innerComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -205,7 +209,7 @@ public abstract class QuizFooterKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            LayoutScope layoutScope = ColorSchemeDefaults.INSTANCE;
+            LayoutScope layoutScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.

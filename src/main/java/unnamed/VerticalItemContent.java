@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,15 +40,15 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
      * Public so VerticalSelectionAction can write the state. Null is allowed and brings the size
      * back to unspecified.
      */
-    public static final void updateSelection(BooleanState booleanState, Integer num) {
+    public static final void updateSelection(MutableState booleanState, Integer num) {
         setSelection(booleanState, num);
     }
 
-    private static final Integer getSelection(BooleanState booleanState) {
+    private static final Integer getSelection(MutableState booleanState) {
         return (Integer) booleanState.getValue();
     }
 
-    private static final void setSelection(BooleanState booleanState, Integer num) {
+    private static final void setSelection(MutableState booleanState, Integer num) {
         booleanState.setValue(num);
     }
 
@@ -90,7 +97,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
                 rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 bVar.updateRememberedValue(rememberedState);
             }
-            BooleanState booleanState = (BooleanState) rememberedState;
+            MutableState booleanState = (MutableState) rememberedState;
             bVar.endReplaceGroup();
             boolean isCompact = this.$section.isCompact();
             Modifier paddedModifier = ComposeJvm.padding(Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);

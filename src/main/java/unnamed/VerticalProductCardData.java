@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -27,13 +27,13 @@ import com.zensavel.core.utils.Filters
 import java.util.Calendar
 import java.util.Locale
 import unnamed.AddressSelectionDialogFragment
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AutoshipAnalytics
 import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState
 import unnamed.AutoshipNavigator
 import unnamed.AutoshipNavigatorFactory
-import unnamed.AutoshipPausedState
+import com.zensavel.app.AutoshipPausedState
 import unnamed.AutoshipPausedViewModelComposable
 import unnamed.BaseFragment
 import unnamed.DateFormatter
