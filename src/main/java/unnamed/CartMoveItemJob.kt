@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.Product
+import kotlin.Unit
 
 private class CartMoveItemJob(
     private val id: Int,
