@@ -11,8 +11,8 @@ data class PdpAnalyticsComponent(
 ) {
     init {
         // Registers this component on the shared page info
-        pageInfo.put("component label", componentLabel.getLabel())
+        pageInfo.put("component label", componentLabel.label)
         // Each new instance overwrites these keys, so the last one built wins.
-        pageInfo.put("component type", componentType.getType())
+        pageInfo.put("component type", componentType.type)
     }
 }
