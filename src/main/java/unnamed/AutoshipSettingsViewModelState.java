@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.AutoshipResponse;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -163,12 +169,12 @@ public abstract class BannerComponentsKt {
             // survives recomposition.
             if (objMutableStateOf == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = Boolean.TRUE;
-                BooleanState booleanStateA = ComposeJvm.mutableStateOf$default(boolValueOf, null, 2, null);
+                MutableState booleanStateA = ComposeJvm.mutableStateOf$default(boolValueOf, null, 2, null);
 
                 objMutableStateOf = booleanStateA;
                 composer2.updateRememberedValue(booleanStateA);
             }
-            BooleanState visible$delegate = (BooleanState) objMutableStateOf;
+            MutableState visible$delegate = (MutableState) objMutableStateOf;
             composer2.endReplaceGroup();
 
             final class CrossIconContent extends LambdaBase implements TernaryCallback {
@@ -196,7 +202,7 @@ public abstract class BannerComponentsKt {
                     Invokable closeClick = onCloseClick;
                     String headingText = heading;
                     String descriptionText = description;
-                    BooleanState visibleState = visible$delegate;
+                    MutableState visibleState = visible$delegate;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer3, 48);
                     int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
@@ -327,11 +333,11 @@ public abstract class BannerComponentsKt {
         }
     }
 
-    private static boolean isVisible(BooleanState state) {
+    private static boolean isVisible(MutableState state) {
         return ((Boolean)state.getValue()).booleanValue();
     }
 
-    private static void setVisible(BooleanState state, boolean value) {
+    private static void setVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -469,7 +475,7 @@ public abstract class BannerComponentsKt {
      * Public so that BannerCloseAction, in another class, can hide the banner through the private
      * setter.
      */
-    public static void updateVisible(BooleanState state, boolean value) {
+    public static void updateVisible(MutableState state, boolean value) {
         setVisible(state, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HttpError as ApiError
+import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
@@ -24,6 +26,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.Unit
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -60,7 +71,7 @@ public abstract class DropDownComponentKt {
             objRememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
-        final BooleanState booleanState = (BooleanState) objRememberedValue;
+        final MutableState booleanState = (MutableState) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
         composerStartRestartGroup.startReplaceGroup(-1927153882);
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -70,7 +81,7 @@ public abstract class DropDownComponentKt {
             objRememberedValue2 = ComposeJvm.mutableStateOf$default(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
         }
-        final BooleanState booleanState2 = (BooleanState) objRememberedValue2;
+        final MutableState booleanState2 = (MutableState) objRememberedValue2;
         composerStartRestartGroup.endReplaceGroup();
         // The chevron target angle is 180 degrees when open and 0 when closed, so it points the
         // other way while the menu shows.
@@ -117,7 +128,7 @@ public abstract class DropDownComponentKt {
             }
             NodeUpdater.set(composerA, modifierE, companion3.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            final BooleanState booleanState5 = booleanState;
+            final MutableState booleanState5 = booleanState;
             Modifier.Companion companion4 = Modifier.Companion;
             composerStartRestartGroup.startReplaceGroup(-2071729233);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -138,7 +149,7 @@ public abstract class DropDownComponentKt {
             // Clicks anywhere in the anchor box, including the error and helper lines, flip the
             // expanded state.
             Modifier modifier2D = ComposeJvm.clickable$default(companion4, false, null, null, function0Toggle, 7, null);
-            final BooleanState booleanState7 = booleanState2;
+            final MutableState booleanState7 = booleanState2;
             composerStartRestartGroup.startReplaceGroup(-2071725188);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == companion.getEmpty()) {
@@ -222,7 +233,7 @@ public abstract class DropDownComponentKt {
             long j = uiState.getErrorText() != null
                     ? AppColors.getError()
                     : uiState.hasSelection() ? dropDownStyle.getOutlineColorSelected() : dropDownStyle.getOutlineColorUnselected();
-            BooleanState booleanState8 = booleanState2;
+            MutableState booleanState8 = booleanState2;
             Modifier modifierF = BorderKt.f(
                     modifierA2,
                     Dp.of(1),
@@ -381,7 +392,7 @@ public abstract class DropDownComponentKt {
             boolean zIsExpanded = isExpanded(booleanState);
             float fG2 = Dp.of(0);
             float fG3 = Dp.of(4);
-            final BooleanState booleanState9 = booleanState;
+            final MutableState booleanState9 = booleanState;
             // the menu is as wide as the anchor measured by the positioning callback
             Modifier modifierF2 = TestTagKt.testTag(BorderKt.f(
                     ComposeJvm.background(
@@ -425,7 +436,7 @@ public abstract class DropDownComponentKt {
                     }
                     Iterable itemsIndexed = (Iterable) uiState.getItems();
                     final Function1 function1 = onItemSelected;
-                    final BooleanState booleanState = booleanState9;
+                    final MutableState booleanState = booleanState9;
                     final DropDownStyle dropDownStyle5 = dropDownStyle2;
                     Iterator it = itemsIndexed.iterator();
                     int i2 = 0;
@@ -628,11 +639,11 @@ public abstract class DropDownComponentKt {
      * This holder must be the expanded-state one; it holds a Boolean despite the shared holder
      * type.
      */
-    private static final boolean isExpanded(BooleanState booleanState) {
+    private static final boolean isExpanded(MutableState booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
-    private static final void setExpanded(BooleanState booleanState, boolean z) {
+    private static final void setExpanded(MutableState booleanState, boolean z) {
         booleanState.setValue(Boolean.valueOf(z));
     }
 
@@ -640,7 +651,7 @@ public abstract class DropDownComponentKt {
      * This holder stores a boxed size, not a Boolean; passing the expanded-state holder here would
      * fail the cast at run time.
      */
-    private static final long readAnchorSize(BooleanState booleanState) {
+    private static final long readAnchorSize(MutableState booleanState) {
         return ((DimensionConverter) booleanState.getValue()).unbox();
     }
 
@@ -648,7 +659,7 @@ public abstract class DropDownComponentKt {
      * Writing a new size only matters when it differs, because readers of the holder recompose on
      * each change.
      */
-    private static final void setAnchorSize(BooleanState booleanState, long j) {
+    private static final void setAnchorSize(MutableState booleanState, long j) {
         booleanState.setValue(DimensionConverter.box(j));
     }
 

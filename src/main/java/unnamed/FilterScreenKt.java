@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -320,7 +324,7 @@ public abstract class FilterScreenKt {
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
-        FilterPair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
+        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
                 measurer, composer, 4544);
         am4 measurePolicy = (am4) measureResult.a();
         c13 onHelpersChanged = (c13) measureResult.b();
@@ -590,7 +594,7 @@ public abstract class FilterScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.a;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
             d46.a(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
@@ -1121,7 +1125,7 @@ public abstract class FilterScreenKt {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
@@ -1867,7 +1871,7 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
@@ -2206,7 +2210,7 @@ public abstract class FilterScreenKt {
             ScreenContent elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
                     elevationChanged, 28);
             // Zero horizontal and 16 vertical content padding for the button.
-            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
             long buttonColor = Flags.getPaletteColor10();
             composer.startReplaceGroup(1730669283);
             // The wrapper captures both click and enabled. It is rebuilt when the handler bits
@@ -2496,7 +2500,7 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);

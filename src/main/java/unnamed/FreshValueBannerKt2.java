@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,7 +84,7 @@ public abstract class FreshValueBannerKt2 {
                 rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 group.updateRememberedValue(rememberedState);
             }
-            BooleanState textLayoutState = (BooleanState) rememberedState;
+            MutableState textLayoutState = (MutableState) rememberedState;
             com.zensavel.app.R();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Tablets get 32 dp instead of 16 for the first padding value, and the second value is
@@ -231,15 +233,15 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Null until the first text layout has stored a result.
      */
-    private static final TextLayoutResult getTextState(BooleanState state) {
+    private static final TextLayoutResult getTextState(MutableState state) {
         return (TextLayoutResult) state.getValue();
     }
 
-    private static final void setTextState(BooleanState state, TextLayoutResult result) {
+    private static final void setTextState(MutableState state, TextLayoutResult result) {
         state.setValue(result);
     }
 
-    public static final void updateTextState(BooleanState state, TextLayoutResult result) {
+    public static final void updateTextState(MutableState state, TextLayoutResult result) {
         setTextState(state, result);
     }
 

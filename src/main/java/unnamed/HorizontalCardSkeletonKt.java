@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.e0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -125,7 +131,7 @@ public abstract class HorizontalCardSkeletonKt {
                     ConstraintLayoutKt.f(
                             257,
                             constraintLayoutScope,
-                            (BooleanState) rememberedFlag,
+                            (MutableState) rememberedFlag,
                             constraintLayoutState,
                             composer,
                             4544);

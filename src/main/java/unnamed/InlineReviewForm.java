@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -139,7 +144,7 @@ public abstract class InlineReviewForm {
                 it2 = ComposeJvm.mutableStateOf$default(originalTitle, null, 2, null);
                 restartComposer.updateRememberedValue(it2);
             }
-            BooleanState state$delegate = (BooleanState) it2;
+            MutableState state$delegate = (MutableState) it2;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1821871088);
             // Same rule for the comment: 32 is 4 shifted into the second slot.
@@ -149,7 +154,7 @@ public abstract class InlineReviewForm {
                 value = ComposeJvm.mutableStateOf$default(originalComment, null, 2, null);
                 restartComposer.updateRememberedValue(value);
             }
-            BooleanState boolState$delegate = (BooleanState) value;
+            MutableState boolState$delegate = (MutableState) value;
             restartComposer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier dropShadowModifier = ComposeJvm.background$default(modifier, Color.a.f(), null, 2, null);
@@ -180,7 +185,7 @@ public abstract class InlineReviewForm {
                 columnComposer.apply(hash, block);
             }
             NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
             String it3 = (String) state$delegate.getValue();
             Modifier fillMaxWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +66,7 @@ public abstract class LoadMoreOrdersKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            AlignScope alignScope = ColorSchemeDefaults.INSTANCE;
+            AlignScope alignScope = BoxScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), restartGroup, 6);
             boolean isLoading = loadMoreOrdersUiState.isLoading();
             Modifier buttonModifier = alignScope.align(ComposeJvm.width(Modifier.Companion, Dp.of(180)), alignment.getItemAlignment());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;

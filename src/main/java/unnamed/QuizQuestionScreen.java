@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -201,7 +202,7 @@ public abstract class QuizQuestionScreen {
       }
 
       vm8.c(updater, materialized, nodeFactory.getSetModifier());
-      ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+      BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
       String title = uiState.getTitle();
       TextStyleFactory titleStyle;
       if (isTablet) {

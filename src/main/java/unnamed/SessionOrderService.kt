@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair as FilterPair
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.common.utils.TMNetworkException
@@ -7,6 +8,7 @@ import com.zensavel.core.models.Address
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.EditOrderResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 /**
  * Places and edits orders through the checkout order service, posting request errors and session expiry.

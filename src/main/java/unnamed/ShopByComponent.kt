@@ -25,9 +25,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Scale
 import unnamed.RoundedCornersTransformation
+import kotlin.Unit
 
 /**
  * Draws a titled row with a "see all" button above a horizontally scrolling list of Image or Text

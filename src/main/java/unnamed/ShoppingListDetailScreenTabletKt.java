@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -529,7 +536,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             innerComposer.endReplaceableGroup();
             // The pair yields the MeasurePolicy handed to LayoutKt.a and the Invokable that the
             // content calls when i() changes.
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;
@@ -816,7 +823,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 innerComposer.updateRememberedValue(rememberedState);
             }
             innerComposer.endReplaceableGroup();
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;
@@ -1096,7 +1103,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 innerComposer.updateRememberedValue(rememberedState);
             }
             innerComposer.endReplaceableGroup();
-            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, innerComposer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, measurer, innerComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final Function3 onSecondaryClick2 = secondaryCallback;

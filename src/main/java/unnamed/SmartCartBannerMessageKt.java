@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +121,7 @@ public abstract class SmartCartBannerMessageKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
             restartGroup.startReplaceGroup(651572005);
             AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);

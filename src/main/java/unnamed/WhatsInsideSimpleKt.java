@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -252,7 +254,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             WhatsInsideHeaderUiState headerUiState = uiState.getHeaderUiState();
             composer.startReplaceGroup(-1799721690);
             if (headerUiState != null) {
@@ -362,7 +364,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1615968594);
             if (uiState.getIngredients().length() > 0) {
                 // defaults 6 sets bits 2 and 4 of WhatsInsideIngredients' defaults, so the false
@@ -536,7 +538,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.formattedStringResource(R.string.serving_per_container, new Object[]{uiState.getServingPerContainer()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
@@ -720,7 +722,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float f1 = 6;
@@ -761,7 +763,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
             // constraintLayoutScope.i() changes during its composition.
-            PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, benefitsRowState, composer, 4544);
+            PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final Invokable invokable = (Invokable) pairValue.getSecond();
             // Sets benefitsRowState into the layout's semantics through SemanticsStateKt.setState.
@@ -920,7 +922,7 @@ public abstract class WhatsInsideSimpleKt {
             updater.apply(keyHash, setKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         composer.startReplaceGroup(-1767404237);
         Iterator it = rowsList.iterator();
         int index = 0;

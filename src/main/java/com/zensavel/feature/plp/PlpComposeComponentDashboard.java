@@ -1,5 +1,6 @@
 package com.zensavel.feature.plp;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.Bundle;
 
@@ -20,7 +21,7 @@ import com.zensavel.app.R;
 import java.util.LinkedHashMap;
 
 import unnamed.AddToCartUiState;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppContextProvider;
 import unnamed.AppThemeKt;
 import unnamed.BackgroundModel;
@@ -30,8 +31,7 @@ import unnamed.CartPriceInfo;
 import unnamed.ChangedFlags;
 import unnamed.ChunkStrategy;
 import unnamed.CollectionsKt;
-import unnamed.ColorSchemeDefaults;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
 import unnamed.DisplayFlags;
@@ -40,8 +40,8 @@ import unnamed.Factory;
 import unnamed.FilterAndSortKt;
 import unnamed.FilterAndSortUiState;
 import unnamed.Flags;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageModel;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
