@@ -9,9 +9,9 @@ final class AddAllToCartEnabledAction extends LambdaBase implements Invokable {
     final Invokable $onAddToCartClicked;
 
     AddAllToCartEnabledAction(boolean enabled, Invokable onAddToCartClicked) {
+        super(0);
         this.$enabled = enabled;
         this.$onAddToCartClicked = onAddToCartClicked;
-        super(0);
     }
 
     @Override

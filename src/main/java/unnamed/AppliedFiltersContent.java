@@ -8,9 +8,9 @@ final class AppliedFiltersContent extends LambdaBase implements Function3 {
     final Function2 onItemClick;
 
     AppliedFiltersContent(FilterScreenUiState filterScreenUiState, Function2 function2) {
+        super(3);
         this.uiState = filterScreenUiState;
         this.onItemClick = function2;
-        super(3);
     }
 
     /**

@@ -59,8 +59,8 @@ public abstract class BrowseDietsScreenKt {
                 final c13 onShown;
 
                 OnShownAction(c13 onShown) {
-                    this.onShown = onShown;
                     super(0);
+                    this.onShown = onShown;
                 }
 
                 @Override
@@ -125,10 +125,10 @@ public abstract class BrowseDietsScreenKt {
             final BrowseDietsScreenUiState uiState;
 
             GridContent(BrowseDietsScreenUiState uiState, e13 onCategoryClick, c13 onSeeAllClick) {
+                super(1);
                 this.uiState = uiState;
                 this.onCategoryClick = onCategoryClick;
                 this.onSeeAllClick = onSeeAllClick;
-                super(1);
             }
 
             @Override
@@ -176,6 +176,7 @@ public abstract class BrowseDietsScreenKt {
                 final BrowseDietsScreenUiState uiState;
 
                 RestartBrowseDietsScreen(BrowseDietsScreenUiState uiState, e13 onCategoryClick, c13 onSeeAllClick, e13 onTabClick, c13 onShown, int changed, int defaults) {
+                    super(2);
                     this.uiState = uiState;
                     this.onCategoryClick = onCategoryClick;
                     this.onSeeAllClick = onSeeAllClick;
@@ -183,7 +184,6 @@ public abstract class BrowseDietsScreenKt {
                     this.onShown = onShown;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override
@@ -244,9 +244,9 @@ public abstract class BrowseDietsScreenKt {
             final e13 onDietClick;
 
             DietClickAction(e13 onDietClick, Category diet) {
+                super(0);
                 this.onDietClick = onDietClick;
                 this.diet = diet;
-                super(0);
             }
 
             @Override
@@ -316,12 +316,12 @@ public abstract class BrowseDietsScreenKt {
                 final Modifier modifier;
 
                 RestartDietsItem(Category diet, Modifier modifier, e13 onDietClick, int changed, int defaults) {
+                    super(2);
                     this.diet = diet;
                     this.modifier = modifier;
                     this.onDietClick = onDietClick;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override
@@ -403,8 +403,8 @@ public abstract class BrowseDietsScreenKt {
                     final c13 onClick;
 
                     SeeAllClickAction(c13 onClick) {
-                        this.onClick = onClick;
                         super(0);
+                        this.onClick = onClick;
                     }
 
                     @Override
@@ -473,12 +473,12 @@ public abstract class BrowseDietsScreenKt {
                 final String text;
 
                 RestartSeeAllDietsItem(String text, Modifier modifier, c13 onClick, int changed, int defaults) {
+                    super(2);
                     this.text = text;
                     this.modifier = modifier;
                     this.onClick = onClick;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override

@@ -4,8 +4,8 @@ final class FavoriteLambda extends Lambda implements Function1 {
     final SimilarItemsUiState uiState;
 
     FavoriteLambda(SimilarItemsUiState state) {
-        uiState = state;
         super(1);
+        uiState = state;
     }
 
     /**

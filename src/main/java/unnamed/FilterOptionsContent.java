@@ -9,10 +9,10 @@ final class FilterOptionsContent extends LambdaBase implements Function3 {
     final Invokable action;
 
     FilterOptionsContent(FilterScreenUiState filterScreenUiState, UnaryCallback unaryCallback, Invokable invokable) {
+        super(3);
         this.uiState = filterScreenUiState;
         this.callback = unaryCallback;
         this.action = invokable;
-        super(3);
     }
 
     /**

@@ -7,8 +7,8 @@ final class FilterRangeHandler extends Lambda implements Function3 {
     final PageInfo pageInfo;
 
     FilterRangeHandler(PageInfo pageInfo) {
-        this.pageInfo = pageInfo;
         super(3);
+        this.pageInfo = pageInfo;
     }
 
     public final void onFilterRangeChanged(int pos, int level, String text) {

@@ -7,8 +7,8 @@ final class FilterTermHandler extends Lambda implements Function3 {
     final PageInfo pageInfo;
 
     FilterTermHandler(PageInfo pageInfo) {
-        this.pageInfo = pageInfo;
         super(3);
+        this.pageInfo = pageInfo;
     }
 
     public final void onFilterTermChanged(int pos, int level, String text) {

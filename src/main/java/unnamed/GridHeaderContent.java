@@ -12,9 +12,9 @@ final class GridHeaderContent extends Lambda implements Function3 {
     final Function0 onDismiss;
 
     GridHeaderContent(SimilarItemsUiState state, Function0 dismiss) {
+        super(3);
         uiState = state;
         onDismiss = dismiss;
-        super(3);
     }
 
     public final void invoke(LazyGridItemScope scope, Composer composer, int i) {

@@ -16,9 +16,9 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
     final ProductCardData product;
 
     GridItemContent(SimilarItemsUiState state, ProductCardData data) {
+        super(3);
         uiState = state;
         product = data;
-        super(3);
         this.items = null;
         this.onItemClick = null;
     }

@@ -8,9 +8,9 @@ public final class GridItemKeyLambda extends Lambda implements Function2 {
     final List items;
 
     public GridItemKeyLambda(final Function3 function3, final List list) {
+        super(2);
         itemKey = function3;
         items = list;
-        super(2);
     }
 
     /**

@@ -4,8 +4,8 @@ final class GridItemSpanLambda extends Lambda implements Function3 {
     final SimilarItemsUiState uiState;
 
     GridItemSpanLambda(SimilarItemsUiState state) {
-        uiState = state;
         super(3);
+        uiState = state;
     }
 
     public final long invoke(LazyGridItemSpanScope itemsIndexed, int i, ProductCardData product) {

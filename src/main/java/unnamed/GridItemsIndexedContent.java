@@ -22,11 +22,11 @@ public final class GridItemsIndexedContent extends Lambda implements ComposableS
     final PageInfo pageInfo;
 
     public GridItemsIndexedContent(final List list, SimilarItemsUiState state, final Function1 function1, PageInfo info) {
+        super(4);
         items = list;
         uiState = state;
         onFavorite = function1;
         pageInfo = info;
-        super(4);
     }
 
     public final void invoke(LazyGridItemScope scope, int i11, Composer composer, int i12) {

@@ -17,8 +17,8 @@ final class HourGlassIconContent extends Lambda implements Function3 {
     final ExpirationStyle style;
 
     HourGlassIconContent(ExpirationStyle style) {
-        this.style = style;
         super(3);
+        this.style = style;
     }
 
     /**

@@ -13,11 +13,11 @@ final class ImageSlot extends LambdaBase implements QuadFunction {
     final String val$e;
 
     ImageSlot(ProductCardData productCard, Function2 itemClick, int id, String sku) {
+        super(4);
         this.val$b = productCard;
         this.val$c = itemClick;
         this.val$d = id;
         this.val$e = sku;
-        super(4);
     }
 
     public final void render(Modifier modifier, ProductCardDefaults defaults, androidx.compose.runtime.Composer composer, int changed) {

@@ -4,8 +4,8 @@ final class InvokeFunction0 extends LambdaBase implements Invokable {
     final Invokable action;
 
     InvokeFunction0(Invokable invokable) {
-        this.action = invokable;
         super(0);
+        this.action = invokable;
     }
 
     /**

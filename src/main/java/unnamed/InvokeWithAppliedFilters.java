@@ -5,9 +5,9 @@ final class InvokeWithAppliedFilters extends LambdaBase implements Invokable {
     final FilterScreenUiState uiState;
 
     InvokeWithAppliedFilters(UnaryCallback unaryCallback, FilterScreenUiState filterScreenUiState) {
+        super(0);
         this.callback = unaryCallback;
         this.uiState = filterScreenUiState;
-        super(0);
     }
 
     /**

@@ -11,10 +11,10 @@ final class ItemClickAction extends Lambda implements Function0, Function1 {
     final ProductCardData product;
 
     ItemClickAction(Function0 onClick) {
+        super(0);
         this.onClick = onClick;
         this.pageInfo = null;
         this.product = null;
-        super(0);
     }
 
     ItemClickAction(PageInfo pageInfo, ProductCardData product) {

@@ -18,10 +18,10 @@ public final class ItemContent extends Lambda implements QuadFunction {
     final Function1 onItemClicked;
 
     public ItemContent(List items, Modifier itemModifier, Function1 onItemClicked) {
+        super(4);
         this.items = items;
         this.itemModifier = itemModifier;
         this.onItemClicked = onItemClicked;
-        super(4);
         this.onRemove = null;
     }
 

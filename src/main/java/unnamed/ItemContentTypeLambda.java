@@ -6,8 +6,8 @@ public final class ItemContentTypeLambda extends Lambda implements Function1 {
     final List items;
 
     public ItemContentTypeLambda(final List list) {
-        items = list;
         super(1);
+        items = list;
     }
 
     /**

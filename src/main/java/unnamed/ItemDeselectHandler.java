@@ -7,8 +7,8 @@ final class ItemDeselectHandler extends Lambda implements Function1 {
     final PageInfo pageInfo;
 
     ItemDeselectHandler(PageInfo pageInfo) {
-        this.pageInfo = pageInfo;
         super(1);
+        this.pageInfo = pageInfo;
     }
 
     public final void onItemDeselected(int pos) {

@@ -11,9 +11,9 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
     final List items;
 
     public ItemKeyFunction(Function1 keyFunction, List items) {
+        super(1);
         this.keyFunction = keyFunction;
         this.items = items;
-        super(1);
     }
 
     public final Object keyAt(int i) {

@@ -4,8 +4,8 @@ final class ItemQuantityLambda extends Lambda implements Function3 {
     final PageInfo pageInfo;
 
     ItemQuantityLambda(PageInfo info) {
-        pageInfo = info;
         super(3);
+        pageInfo = info;
     }
 
     public final void invoke(int productId, int quantity, String tag) {

@@ -4,8 +4,8 @@ final class ItemQuantityUpdateLambda extends Lambda implements Function3 {
     final PageInfo pageInfo;
 
     ItemQuantityUpdateLambda(PageInfo info) {
-        pageInfo = info;
         super(3);
+        pageInfo = info;
     }
 
     public final void invoke(int currentQuantity, int cartItemId, String tag) {

@@ -7,8 +7,8 @@ final class ItemSelectHandler extends Lambda implements Function1 {
     final PageInfo pageInfo;
 
     ItemSelectHandler(PageInfo pageInfo) {
-        this.pageInfo = pageInfo;
         super(1);
+        this.pageInfo = pageInfo;
     }
 
     public final void onItemSelected(int pos) {

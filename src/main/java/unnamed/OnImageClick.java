@@ -9,10 +9,10 @@ final class OnImageClick extends LambdaBase implements Invokable {
     final String val$d;
 
     OnImageClick(Function2 itemClick, int id, String sku) {
+        super(0);
         this.val$b = itemClick;
         this.val$c = id;
         this.val$d = sku;
-        super(0);
     }
 
     @Override

@@ -13,11 +13,11 @@ final class PriceSlot extends LambdaBase implements Function3 {
     final String val$e;
 
     PriceSlot(ProductCardData productCard, Function2 itemClick, int id, String sku) {
+        super(3);
         this.val$b = productCard;
         this.val$c = itemClick;
         this.val$d = id;
         this.val$e = sku;
-        super(3);
     }
 
     public final void render(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -20,12 +20,12 @@ final class ProductContent extends Lambda implements Function2 {
     final int position;
 
     ProductContent(PageInfo pageInfo, ProductCardData item, ProductPagingAdapter.ProductViewHolder holder, int pageSize, int position) {
+        super(2);
         this.pageInfo = pageInfo;
         this.item = item;
         this.holder = holder;
         this.pageSize = pageSize;
         this.position = position;
-        super(2);
     }
 
     public final void invoke(Composer $composer, int $changed) {

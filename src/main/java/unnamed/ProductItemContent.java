@@ -35,13 +35,13 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
     final PageInfo info;
 
     ProductItemContent(ProductPagingAdapter.ProductViewHolder holder, int pageSize, int position, ProductCardData item, MutableBooleanState widthState, PageInfo info) {
+        super(2);
         this.holder = holder;
         this.pageSize = pageSize;
         this.position = position;
         this.item = item;
         this.widthState = widthState;
         this.info = info;
-        super(2);
         this.products = null;
         this.horizontalPadding = 0.0f;
         this.onProductClick = null;

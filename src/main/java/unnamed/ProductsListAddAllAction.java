@@ -7,8 +7,8 @@ final class ProductsListAddAllAction extends LambdaBase implements Invokable {
     final Invokable $onAddAll;
 
     ProductsListAddAllAction(Invokable onAddAll) {
-        this.$onAddAll = onAddAll;
         super(0);
+        this.$onAddAll = onAddAll;
     }
 
     @Override

@@ -8,9 +8,9 @@ final class ProductsListAddAllSection extends LambdaBase implements TernaryCallb
     final ClaimableState<Integer> $totalState;
 
     ProductsListAddAllSection(Invokable onAddAllClicked, ClaimableState<Integer> totalState) {
+        super(3);
         this.$onAddAllClicked = onAddAllClicked;
         this.$totalState = totalState;
-        super(3);
     }
 
     @Override

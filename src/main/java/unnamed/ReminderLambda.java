@@ -4,8 +4,8 @@ final class ReminderLambda extends Lambda implements Function1 {
     final PageInfo pageInfo;
 
     ReminderLambda(PageInfo info) {
-        pageInfo = info;
         super(1);
+        pageInfo = info;
     }
 
     /**

@@ -4,8 +4,8 @@ final class RemoveItemLambda extends Lambda implements Function1 {
     final PageInfo pageInfo;
 
     RemoveItemLambda(PageInfo info) {
-        pageInfo = info;
         super(1);
+        pageInfo = info;
     }
 
     /**

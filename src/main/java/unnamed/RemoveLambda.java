@@ -4,8 +4,8 @@ final class RemoveLambda extends Lambda implements Function1 {
     final PageInfo pageInfo;
 
     RemoveLambda(PageInfo info) {
-        pageInfo = info;
         super(1);
+        pageInfo = info;
     }
 
     /**

@@ -7,8 +7,8 @@ final class SearchTextHandler extends Lambda implements Function2 {
     final PageInfo pageInfo;
 
     SearchTextHandler(PageInfo pageInfo) {
-        this.pageInfo = pageInfo;
         super(2);
+        this.pageInfo = pageInfo;
     }
 
     public final void onSearchTextChanged(int pos, String text) {

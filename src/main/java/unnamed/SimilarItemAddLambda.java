@@ -4,8 +4,8 @@ final class SimilarItemAddLambda extends Lambda implements Function2 {
     final PageInfo pageInfo;
 
     SimilarItemAddLambda(PageInfo info) {
-        pageInfo = info;
         super(2);
+        pageInfo = info;
     }
 
     /**

@@ -4,8 +4,8 @@ final class SortOptionClickForwarder extends LambdaBase implements UnaryCallback
     final UnaryCallback onSortOptionClick;
 
     SortOptionClickForwarder(UnaryCallback unaryCallback) {
-        this.onSortOptionClick = unaryCallback;
         super(1);
+        this.onSortOptionClick = unaryCallback;
     }
 
     /**

@@ -11,10 +11,10 @@ final class SortOptionsContent extends LambdaBase implements Function3 {
     final UnaryCallback onSortOptionClick;
 
     SortOptionsContent(FilterScreenUiState filterScreenUiState, SortOptionUiState sortOptionUiState, UnaryCallback unaryCallback) {
+        super(3);
         this.uiState = filterScreenUiState;
         this.selectedSortOption = sortOptionUiState;
         this.onSortOptionClick = unaryCallback;
-        super(3);
     }
 
     /**

@@ -11,9 +11,9 @@ final class SponsoredSlot extends LambdaBase implements QuadFunction {
     final boolean val$c;
 
     SponsoredSlot(ProductCardData productCard, boolean hideSponsored) {
+        super(4);
         this.val$b = productCard;
         this.val$c = hideSponsored;
-        super(4);
     }
 
     public final void render(Modifier sponsoredModifier, SponsoredDefaults defaults, androidx.compose.runtime.Composer composer, int changed) {

@@ -21,9 +21,9 @@ final class SuggestionSelectionHandler extends Lambda implements Function2 {
     final Function3 onChipClicked;
 
     SuggestionSelectionHandler(rv4 data, Function3 onChipClicked) {
+        super(2);
         this.data = data;
         this.onChipClicked = onChipClicked;
-        super(2);
     }
 
     /**

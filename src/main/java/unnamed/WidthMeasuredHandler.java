@@ -7,8 +7,8 @@ final class WidthMeasuredHandler extends Lambda implements Function1 {
     final MutableBooleanState widthState;
 
     WidthMeasuredHandler(MutableBooleanState widthState) {
-        this.widthState = widthState;
         super(1);
+        this.widthState = widthState;
     }
 
     public final void onWidthMeasured(Spatial it) {

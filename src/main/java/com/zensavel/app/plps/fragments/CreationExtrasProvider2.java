@@ -42,8 +42,8 @@ public final class CreationExtrasProvider2 extends Lambda implements Function0 {
     }
 
     public CreationExtrasProvider2(Function0 extrasProvider, Lazy owner) {
+        super(0);
         this.extrasProvider = extrasProvider;
         this.owner = owner;
-        super(0);
     }
 }

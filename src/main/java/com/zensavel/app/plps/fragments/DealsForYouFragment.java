@@ -434,8 +434,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterMapSupplier(DealsForYouFragment fragmentParam) {
-            fragment = fragmentParam;
             super(0);
+            fragment = fragmentParam;
         }
     }
     /**
@@ -457,8 +457,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterChangeListener(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(2);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -516,8 +516,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         ActivityProvider(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -539,8 +539,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         RefreshAction(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
     /**
@@ -560,8 +560,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         CartAction(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
     /**
@@ -582,8 +582,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderIdClickHandler(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(1);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -607,8 +607,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderReceiptClickHandler(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(1);
+            fragment = dealsForYouFragment;
         }
     }
 

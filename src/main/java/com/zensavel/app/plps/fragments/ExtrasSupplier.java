@@ -41,8 +41,8 @@ public final class ExtrasSupplier extends Lambda  implements Function0 {
         return creationExtras;
     }
     public ExtrasSupplier(Function0 extrasProvider, Lazy owner){
+        super(0);
         this.extrasProvider = extrasProvider;
         this.owner = owner;
-        super(0);
     }
 }

@@ -12,8 +12,8 @@ public final class ModelOwnerSupplier extends Lambda implements Function0 {
     final Function0 provider;
 
     public ModelOwnerSupplier(Function0 provider) {
-        this.provider = provider;
         super(0);
+        this.provider = provider;
     }
     public final ViewModelStoreOwner invoke() {
         return (ViewModelStoreOwner) provider.invoke();

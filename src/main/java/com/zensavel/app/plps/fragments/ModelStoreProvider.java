@@ -18,7 +18,7 @@ public final class ModelStoreProvider extends Lambda implements Function0 {
     }
 
     public ModelStoreProvider(Lazy owner) {
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 }

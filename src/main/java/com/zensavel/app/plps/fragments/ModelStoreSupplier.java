@@ -17,8 +17,8 @@ public final class ModelStoreSupplier extends Lambda implements Function0 {
         return FragmentViewModelLazyKt.a(owner).getViewModelStore();
     }
     public ModelStoreSupplier(Lazy owner){
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 
 }

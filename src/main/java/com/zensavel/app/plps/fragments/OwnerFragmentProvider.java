@@ -16,7 +16,7 @@ public final class OwnerFragmentProvider extends Lambda implements Function0 {
     }
 
     public OwnerFragmentProvider(Fragment fragment){
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -16,7 +16,7 @@ public final class OwnerSupplier extends Lambda implements Function0 {
     }
 
     public OwnerSupplier(Function0 provider){
-        this.provider = provider;
         super(0);
+        this.provider = provider;
     }
 }

@@ -16,7 +16,7 @@ public final class PrimaryFragmentProvider extends Lambda implements Function0 {
     }
 
     public PrimaryFragmentProvider(Fragment fragment){
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -16,7 +16,7 @@ public final class SecondaryFragmentProvider extends Lambda implements Function0
     }
 
     public SecondaryFragmentProvider(Fragment fragment){
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

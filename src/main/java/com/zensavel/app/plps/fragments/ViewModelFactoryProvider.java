@@ -35,8 +35,8 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     }
     public ViewModelFactoryProvider(Fragment fragment,Lazy owner){
+        super(0);
         this.fragment = fragment;
         this.owner = owner;
-        super(0);
     }
 }

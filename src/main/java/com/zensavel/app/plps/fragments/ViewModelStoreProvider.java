@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         return FragmentViewModelLazyKt.a(owner).getViewModelStore();
     }
     public ViewModelStoreProvider(Lazy owner){
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 }
