@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -288,7 +291,7 @@ public abstract class AddToCartButtonKt {
                         // Shows the holder's live count, not info.getInitialQuantity(), so taps
                         // show at once.
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity$delegate));
-                        Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
+                        Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
                         int textAlign = TextAlignment.Companion.center();
                         long paletteColor11 = AppColors.getPaletteColor11();
                         TypographyStyle typography$iv$iv = ColorPalette.getTypography();
@@ -502,7 +505,7 @@ public abstract class AddToCartButtonKt {
                 $composer2.startReplaceGroup(-1166552765);
                 // Zero-dp shape size and all-zero elevations, so the stepper shell renders flat.
                 float zero = 0;
-                ButtonShapeHolder shape = ComposeJvm.PaddingValues(Dimensions.dp(zero));
+                PaddingValues shape = ComposeJvm.PaddingValues(Dimensions.dp(zero));
                 ScreenContent buttonElevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dimensions.dp(zero), Dimensions.dp(zero), 0.0f, Dimensions.dp(zero), Dimensions.dp(zero), $composer2, ButtonDefaultsKt.stable << 15 | 27702, 4);
 
                 // Trash or decrement icon, quantity or loading content, and increment icon in one row
@@ -559,7 +562,7 @@ public abstract class AddToCartButtonKt {
                             // The leading and trailing boxes each get weight 1 and the middle box
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
-                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -602,7 +605,7 @@ public abstract class AddToCartButtonKt {
 
                             // The middle box carries no weight, so it takes only the width its
                             // content needs.
-                            Modifier middleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
+                            Modifier middleModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
                             MeasurePolicy middleMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int middleKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory middleLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -640,7 +643,7 @@ public abstract class AddToCartButtonKt {
                             }
                             $composer3.endNode();
 
-                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -867,7 +870,7 @@ public abstract class AddToCartButtonKt {
             boolean shouldShowAlternateButton = info.isLoading();
             if (shouldShowAlternateButton) {
                 $composer2.startReplaceGroup(-489984229);
-                ButtonShapeHolder shape = ComposeJvm.PaddingValues(Dimensions.dp(0));
+                PaddingValues shape = ComposeJvm.PaddingValues(Dimensions.dp(0));
                 CtaButtonKt.BrandButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
                 $composer2.endReplaceGroup();
             } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -111,7 +119,7 @@ public abstract class AutoshipHeaderKt {
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             // The header row carries the tag "autoship_header". Lookups by that string depend on
             // it.
-            Modifier rowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
+            Modifier rowModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
             int rowKeyHash = ComposablesKt.a(restartComposer, 0);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +90,7 @@ public abstract class BannerComponentsKt {
             TextStyle copy$default = TextStyle.copy$default(ColorPalette.getBodyStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // "$dirty >> 9 & 14" moves text's slot (bits 10-12) into bits 1-3, so 2048 becomes 4.
             // This is because text is RichText's first argument.
-            TextComposable.RichText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, copy$default, composer2, $dirty >> 9 & 14, 6, 130044);
+            TextComposable.RichText(text, ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, copy$default, composer2, $dirty >> 9 & 14, 6, 130044);
             // Closes the row started by composer2.startReusableNode(). Every J() in this file has exactly one
             // matching w(), nested in order.
             composer2.endNode();
@@ -163,12 +169,12 @@ public abstract class BannerComponentsKt {
             // survives recomposition.
             if (objMutableStateOf == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = Boolean.TRUE;
-                BooleanState booleanStateA = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(boolValueOf, null, 2, null);
+                MutableState booleanStateA = ComposeJvm.mutableStateOf$default(boolValueOf, null, 2, null);
 
                 objMutableStateOf = booleanStateA;
                 composer2.updateRememberedValue(booleanStateA);
             }
-            BooleanState visible$delegate = (BooleanState) objMutableStateOf;
+            MutableState visible$delegate = (MutableState) objMutableStateOf;
             composer2.endReplaceGroup();
 
             final class CrossIconContent extends LambdaBase implements TernaryCallback {
@@ -196,7 +202,7 @@ public abstract class BannerComponentsKt {
                     Invokable closeClick = onCloseClick;
                     String headingText = heading;
                     String descriptionText = description;
-                    BooleanState visibleState = visible$delegate;
+                    MutableState visibleState = visible$delegate;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer3, 48);
                     int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
@@ -255,12 +261,12 @@ public abstract class BannerComponentsKt {
                     long headingColor = AppColors.getPaletteColor19();
                     // Heading and description share palette color 19 and the 18sp argument. Only
                     // their styles and the description's top offset differ.
-                    TextComposable.Text(headingText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(o0, 0.0f, 1, null), headingColor, 0L, null, null, null, 0L,
+                    TextComposable.Text(headingText, ComposeJvm.fillMaxWidth$default(o0, 0.0f, 1, null), headingColor, 0L, null, null, null, 0L,
                             null, null, TextUnits.sp(18), 0, false, 0, 0, null, headingStyle, composer3, 432, 1572870, 64504);
                     TextStyle bodyStyle = ColorPalette.getBodyStyle();
                     long descriptionColor = AppColors.getPaletteColor19();
                     TextComposable.Text(descriptionText,
-                            ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(o0, 0.0f, 1, null), 0.0f, Dp.dp(2), 0.0f, 0.0f,
+                            ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(o0, 0.0f, 1, null), 0.0f, Dp.dp(2), 0.0f, 0.0f,
                             13, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, bodyStyle,
                             composer3, 432, 1572870, 64504);
                     composer3.endNode();
@@ -327,11 +333,11 @@ public abstract class BannerComponentsKt {
         }
     }
 
-    private static boolean isVisible(BooleanState state) {
+    private static boolean isVisible(MutableState state) {
         return ((Boolean)state.getValue()).booleanValue();
     }
 
-    private static void setVisible(BooleanState state, boolean value) {
+    private static void setVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -403,7 +409,7 @@ public abstract class BannerComponentsKt {
             // Uses the same mask as BannerComponent, so only the color is replaced, here with
             // palette color 38.
             TextStyle copy$default = TextStyle.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composer2.startReplaceGroup(134645428);
             // The tap handler is rebuilt when text (256), clickTag (2048) or clickHandler (16384)
             // reads 4 in its slot. modifier and backgroundColor are not captured by it, so they
@@ -469,7 +475,7 @@ public abstract class BannerComponentsKt {
      * Public so that BannerCloseAction, in another class, can hide the banner through the private
      * setter.
      */
-    public static void updateVisible(BooleanState state, boolean value) {
+    public static void updateVisible(MutableState state, boolean value) {
         setVisible(state, value);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -142,7 +146,7 @@ public abstract class BrowseAislesScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScope columnScope = ColorSchemeDefaults.INSTANCE;
+            ColumnScope columnScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DensityKt.dp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
@@ -292,7 +296,7 @@ public abstract class BrowseAislesScreenKt {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
                 GridCellsSpec.FixedCountChunks gridCells = new GridCellsSpec.FixedCountChunks(4);
-                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion,
+                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
                 composer.startReplaceGroup(241033606);
@@ -470,7 +474,7 @@ public abstract class BrowseAislesScreenKt {
             columnUpdater.apply(columnKeyHash, setBlock$iv$iv$iv2);
         }
         NodeUpdater.updateIfChanged(columnUpdater, materialize$iv, node.getSetModifier());
-        ColumnScope columnScope = ColorSchemeDefaults.INSTANCE;
+        ColumnScope columnScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier3 = columnScope.align(companion, alignment.getCenterHorizontally());
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -584,7 +588,7 @@ public abstract class BrowseAislesScreenKt {
             }
             // isTablet is read twice, once for each padding number. The values are the same ones
             // BrowseAislesScreen gives the grid.
-            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     AppColors.getPaletteColor19(), null, 2, null), DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 148 : 16),
                     DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 54 : 24));
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -612,12 +616,12 @@ public abstract class BrowseAislesScreenKt {
                 outerUpdater.apply(outerKeyHash, setBlock$iv$iv$iv2);
             }
             NodeUpdater.updateIfChanged(outerUpdater, materialize$iv, outerNode.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults8 = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults8 = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(877447400);
             // The row and cell counts are fixed. They do not follow the number of items that will
             // load.
             for (int row = 0; row < 6; row++) {
-                Modifier modifier6 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier6 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                         Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -672,7 +676,7 @@ public abstract class BrowseAislesScreenKt {
                         cellUpdater.apply(cellKeyHash, setBlock$iv$iv$iv$iv2);
                     }
                     NodeUpdater.updateIfChanged(cellUpdater, cellMaterialized, cellNode.getSetModifier());
-                    ColorSchemeDefaults colorSchemeDefaults7 = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance colorSchemeDefaults7 = BoxScopeInstance.INSTANCE;
                     BoxKt.Box(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.size(modifier4, DensityKt.dp(74)),
                             AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), 0.0F,
                             DensityKt.dp(6), 1, null), composer, 0);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,9 +23,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 final class ButtonLayoutContent extends LambdaBase implements Function2 {
     final boolean $fullWidth;
     final Function3 $content;
-    final ButtonShapeHolder $shapeHolder;
+    final PaddingValues $shapeHolder;
 
-    ButtonLayoutContent(boolean fullWidth, ButtonShapeHolder shapeHolder, Function3 content) {
+    ButtonLayoutContent(boolean fullWidth, PaddingValues shapeHolder, Function3 content) {
         this.$fullWidth = fullWidth;
         this.$shapeHolder = shapeHolder;
         this.$content = content;
@@ -39,11 +45,11 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             if (this.$fullWidth) {
                 Modifier.Companion companion = Modifier.Companion;
                 Dp.Companion companion2 = Dp.Companion;
-                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion, companion2.c(), companion2.c()), this.$shapeHolder);
+                modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion, companion2.c(), companion2.c()), this.$shapeHolder);
             } else {
                 Modifier.Companion companion3 = Modifier.Companion;
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
+                modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
             }
             Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.c alignment = Alignment.Companion.i();

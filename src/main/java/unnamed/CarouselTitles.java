@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -145,7 +154,7 @@ public abstract class CarouselTitles {
           ComposeJvm.background$default(
               ComposeJvm.heightIn$default(
                   ComposeJvm.padding$default(
-                      SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                      ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                       DeviceInfo.INSTANCE.isTablet()
                           ? Dp.g(48.0f)
                           : Dp.g(16.0f),
@@ -348,7 +357,7 @@ public abstract class CarouselTitles {
             androidx.compose.ui.platform.TestTagKt.testTag(
                 companion, "id_carousel_see_all_button");
         Modifier seeAllModifier =
-            SizeKt.wrapContentWidth$default(modifier4, null, false, 3, null);
+            ComposeJvm.wrapContentWidth$default(modifier4, null, false, 3, null);
 
         // Built as cta, a space, then the title. For example, cta "See all" and title "Snacks"
         // give "See all Snacks".
@@ -541,7 +550,7 @@ public abstract class CarouselTitles {
           ComposeJvm.padding$default(
               ComposeJvm.background$default(
                   ComposeJvm.height(
-                      SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                      ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                       Dp.g(55.0f)),
                   paletteColor19,
                   null,

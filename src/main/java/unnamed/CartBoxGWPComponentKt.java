@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -99,7 +101,7 @@ public abstract class CartBoxGWPComponentKt {
             CartCardManager.Instance.setGwpState(gwpUiState.getGwpItem(), PygwpModalController.INSTANCE.getGiftLists(), intValue, gwpUiState.getGwpModalState(), gwpUiState.getMinThreshold(), gwpUiState.getHasMetThreshold());
         }
         final ProductCardData cardData = CartCardManager.buildCardDataWithDefaults(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         LayoutAlignment.Horizontal horizontal = LayoutAlignment.Defaults.defaultHorizontal();
         MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
         int keyHash = ComposeHelpers.currentKeyHash(currentComposer, 0);
@@ -128,7 +130,7 @@ public abstract class CartBoxGWPComponentKt {
         }
         NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
-        androidx.compose.animation.d.d(ColorSchemeDefaults.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
+        androidx.compose.animation.d.d(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
         final class SelectLambda extends ArityLambda implements OneArgFunction {
             SelectLambda() {
                 super(1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the delegate with the result unchanged but reports its own context. The caller frame is
  * the delegate only when it is a stack frame, otherwise null.
@@ -7,15 +11,15 @@ package unnamed;
 final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
 
   private final Continuation delegate;
-  private final CancelContext context;
+  private final CoroutineContext context;
 
-    public ContinuationWrapper(Continuation delegate, CancelContext context) {
+    public ContinuationWrapper(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public CancelContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -92,7 +100,7 @@ public abstract class DealsCategoryComponentKt {
 		Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
-		Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+		Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
 		// One 16 dp value pads the title, so all padded sides stay equal.
 		float padding = 16;
 		float topPadding = Dp.g(padding);
@@ -130,7 +138,7 @@ public abstract class DealsCategoryComponentKt {
 		);
 		// The grid fills the width.
 		DealsGridKt.DealsGrid(
-			SizeKt.fillMaxWidth$default(
+			ComposeJvm.fillMaxWidth$default(
 				modifierCompanion,
 				0.0f,
 				1,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -235,7 +241,7 @@ public abstract class DefaultSnackbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1524217676, dirty, dirty1, "com.example.lib.dc_compose.components.DefaultSnackbar (DefaultSnackbar.kt:56)");
             }
-            Modifier hostModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
+            Modifier hostModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
             Modifier closeModifier = resolvedCloseButtonModifier;
             restartComposer.startReplaceGroup(690791933);
             // The interaction source is created only while the stored value equals the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.SnackbarKt;
@@ -38,7 +40,7 @@ public abstract class ErrorScreenKt {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
             // The three composer.C calls opened here are balanced by the three composer.V calls
             // after the snackbar. Keep them in step when adding or removing groups.
             composer.startReplaceableGroup(-483455358);
@@ -72,7 +74,7 @@ public abstract class ErrorScreenKt {
             composer.enableReusing();
             materializerOf.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier snackbarModifier = ComposeJvm.padding(companion, DimensionsKt.getLargeSpacing());
             // A captured copy of dirty, so the inner lambda can forward errorText's change bits
             // (dirtyFlags & 14) to text().

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
@@ -101,10 +111,10 @@ public abstract class FaqItemKt {
             // value, the local state resets to it and drops any taps made since. Otherwise the
             // user's toggles persist across recompositions.
             if (expandedChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            final BooleanState expanded = (BooleanState) rememberedState;
+            final MutableState expanded = (MutableState) rememberedState;
             restartComposer.endReplaceGroup();
 
             // The chevron animates between 0 and 180 degrees to follow the expanded state.
@@ -146,7 +156,7 @@ public abstract class FaqItemKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-1062262098);
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -184,7 +194,7 @@ public abstract class FaqItemKt {
                      * on both opening and closing.
                      */
                     public final void toggle() {
-                        BooleanState state = expanded;
+                        MutableState state = expanded;
                         FaqItemKt.setExpanded(state, !FaqItemKt.isExpanded(state));
                         titleCallback.invoke(uiState.getTitle());
                     }
@@ -281,7 +291,7 @@ public abstract class FaqItemKt {
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:140)");
                     }
                     long background = AppColors.getButtonBackgroundColor();
-                    Modifier buttonWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier buttonWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     float buttonSpacing = 16;
                     float topPadding = Dp.g(buttonSpacing);
                     Modifier buttonModifier = ComposeJvm.padding$default(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);
@@ -359,11 +369,11 @@ public abstract class FaqItemKt {
      * Unboxes the state value. The chevron, body and button all read the expanded flag through
      * this.
      */
-    private static final boolean readExpanded(BooleanState state) {
+    private static final boolean readExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeExpanded(BooleanState state, boolean expanded) {
+    private static final void writeExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -374,11 +384,11 @@ public abstract class FaqItemKt {
     /**
      * Public wrappers so the click handler can read and flip the private state accessors.
      */
-    public static final boolean isExpanded(BooleanState state) {
+    public static final boolean isExpanded(MutableState state) {
         return FaqItemKt.readExpanded(state);
     }
 
-    public static final void setExpanded(BooleanState state, boolean expanded) {
+    public static final void setExpanded(MutableState state, boolean expanded) {
         FaqItemKt.writeExpanded(state, expanded);
     }
 }

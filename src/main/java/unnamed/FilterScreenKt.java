@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -242,7 +246,7 @@ public abstract class FilterScreenKt {
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
+                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -288,7 +292,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(487582315, changed, -1,
                     "com.example.lib.dc_compose.components.Header (FilterScreen.kt:209)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceableGroup(-270267587);
         composer.startReplaceableGroup(-3687241);
         Object measurerSlot = composer.rememberedValue();
@@ -316,11 +320,11 @@ public abstract class FilterScreenKt {
         // Starts at FALSE and is created once. It is passed to ConstraintLayoutKt.f together with
         // the scope and the measurer.
         if (remeasureSlot == composerCompanion.getEmpty()) {
-            remeasureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remeasureSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
-        FilterPair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
+        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
                 measurer, composer, 4544);
         am4 measurePolicy = (am4) measureResult.a();
         c13 onHelpersChanged = (c13) measureResult.b();
@@ -433,7 +437,7 @@ public abstract class FilterScreenKt {
                             ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.l(ComposeJvm.background$default(
-                            ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                            ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
                             0.0F, 1, null), c42.g(1)), Flags.getDividerColor(), null, 2, null), dividerRef,
                             FilterScreenKt$DividerConstraints.INSTANCE), contentComposer, 0);
                     contentComposer.endReplaceGroup();
@@ -536,7 +540,7 @@ public abstract class FilterScreenKt {
             }
             // The overlay uses the sheet's color (palette 19) at 0.95 alpha, so the list under it
             // stays only faintly visible while filters update.
-            Modifier overlay = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier,
+            Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             j9.a_2 alignments = j9.a;
             am4 boxPolicy = BoxKt.h(alignments.e(), false);
@@ -590,7 +594,7 @@ public abstract class FilterScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.a;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
             d46.a(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
@@ -1121,7 +1125,7 @@ public abstract class FilterScreenKt {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
@@ -1828,7 +1832,7 @@ public abstract class FilterScreenKt {
         Object expandedSlot = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (expandedSlot == composerCompanion.getEmpty()) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
@@ -1867,8 +1871,8 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceGroup(-565464195);
@@ -1979,7 +1983,7 @@ public abstract class FilterScreenKt {
             if (showAllSlot == composerCompanion.getEmpty()) {
                 // This state is stored inside the open branch, so it is created only while the
                 // sort list is open.
-                showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(showAllSlot);
             }
             MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
@@ -2206,7 +2210,7 @@ public abstract class FilterScreenKt {
             ScreenContent elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
                     elevationChanged, 28);
             // Zero horizontal and 16 vertical content padding for the button.
-            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
             long buttonColor = Flags.getPaletteColor10();
             composer.startReplaceGroup(1730669283);
             // The wrapper captures both click and enabled. It is rebuilt when the handler bits
@@ -2458,7 +2462,7 @@ public abstract class FilterScreenKt {
         // this position, a fresh state starting at FALSE replaces the old one, so a new section
         // always starts collapsed.
         if (titleChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
@@ -2496,8 +2500,8 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceGroup(-970891890);
@@ -2618,7 +2622,7 @@ public abstract class FilterScreenKt {
                 if (showAllSlot == composerCompanion.getEmpty()) {
                     // Like the sort list, the show-all flag is created only inside the open branch
                     // of the section.
-                    showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     sectionComposer.updateRememberedValue(showAllSlot);
                 }
                 MutableBooleanState showAll = (MutableBooleanState) showAllSlot;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -50,7 +54,7 @@ public abstract class FreeShippingComponent {
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Starts as null and is never set in this function. FreeShippingToolTip uses
                     // it only to seed its own anchor state.
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
                 final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
@@ -141,7 +145,7 @@ public abstract class FreeShippingComponent {
         Object remembered = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(view, null, 2, null);
+            remembered = ComposeJvm.mutableStateOf$default(view, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
         final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;

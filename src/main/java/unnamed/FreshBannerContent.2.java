@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -9,9 +11,9 @@ import androidx.compose.ui.graphics.Color;
  * Compose content for the fresh banner. Nothing is emitted when the state holds null.
  */
 final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
-    final BooleanState state;
+    final MutableState state;
 
-    FreshBannerContent(BooleanState booleanState) {
+    FreshBannerContent(MutableState booleanState) {
         super(2);
         this.state = booleanState;
     }
@@ -19,7 +21,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
     /**
      * The state is expected to hold a String or null. Any other type fails this cast.
      */
-    private static String getFreshBannerText(BooleanState state2) {
+    private static String getFreshBannerText(MutableState state2) {
         return (String) state2.getValue();
     }
 
@@ -43,7 +45,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
-            String freshBannerText = getFreshBannerText((BooleanState) remembered);
+            String freshBannerText = getFreshBannerText((MutableState) remembered);
             // A null text emits no column at all, including the line drawn below the banner.
             if (freshBannerText != null) {
                 Modifier.Companion companion2 = Modifier.Companion;
@@ -75,7 +77,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
                 // The banner receives DpUnits.of(16). The call after it uses DpUnits.of(1) and
                 // palette color 25 for the line below.
                 FreshBannerKt.showFreshBanner(freshBannerText, ComposeJvm.padding(companion2, DpUnits.of(16)), composer, 48, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,7 +70,7 @@ public abstract class FreshBannerKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2089999759, dirty, -1, "com.example.app.widgets.fresh.FreshBanner (FreshBanner.kt:49)");
 			}
-			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+			Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			// Both banners carry this test tag, so a lookup by tag matches either one.
@@ -201,7 +211,7 @@ public abstract class FreshBannerKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-582515837, dirty, -1, "com.example.app.widgets.fresh.ShipsColdBanner (FreshBanner.kt:84)");
 			}
-			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+			Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");

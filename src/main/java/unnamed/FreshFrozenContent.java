@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -11,9 +13,9 @@ import androidx.compose.ui.Modifier;
 final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
     final ZeroArgFunction onCloseClicked;
     final ZeroArgFunction onLearnMoreClicked;
-    final BooleanState state;
+    final MutableState state;
 
-    FreshFrozenContent(BooleanState booleanState, ZeroArgFunction learnMoreClick, ZeroArgFunction closeClick) {
+    FreshFrozenContent(MutableState booleanState, ZeroArgFunction learnMoreClick, ZeroArgFunction closeClick) {
         super(2);
         this.state = booleanState;
         this.onLearnMoreClicked = learnMoreClick;
@@ -23,7 +25,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
     /**
      * The state must hold a NonInstantiableBase or null; any other type fails this cast.
      */
-    private static NonInstantiableBase getFreshFrozenValue(BooleanState state2) {
+    private static NonInstantiableBase getFreshFrozenValue(MutableState state2) {
         return (NonInstantiableBase) state2.getValue();
     }
 
@@ -46,7 +48,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
-            NonInstantiableBase freshFrozenValue = getFreshFrozenValue((BooleanState) remembered);
+            NonInstantiableBase freshFrozenValue = getFreshFrozenValue((MutableState) remembered);
             // With a null value, neither callback is wired to anything and no column is emitted.
             if (freshFrozenValue != null) {
                 ZeroArgFunction learnMoreClick = this.onLearnMoreClicked;
@@ -78,7 +80,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
                 // Three sides get 16 dp each. The fourth float stays 0.0f.
-                FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
+                FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,11 +57,11 @@ public abstract class FreshRemoveItemsCartBannerKt {
             // The flag is created only on first composition. Later passes reuse it, so a closed
             // banner stays closed across recompositions.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Remembered flag that turns true once the banner was closed
-            BooleanState state = (BooleanState) remembered;
+            MutableState state = (MutableState) remembered;
             com.zensavel.app.R();
             // An empty message draws nothing at all, not even the coloured box.
             if (!isDismissed(state) && cartMessage.length() > 0) {
@@ -94,7 +97,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 NodeUpdates.updateIfChanged(boxUpdater, materializedBoxModifier, nodeCompanion.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
                 Alignment.Vertical verticalAlignment = alignmentCompanion.i();
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
@@ -154,7 +157,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                         }
 
                         public final void toggleDismissed() {
-                            BooleanState dismissedState = state;
+                            MutableState dismissedState = state;
                             FreshRemoveItemsCartBannerKt.writeDismissed(dismissedState, !FreshRemoveItemsCartBannerKt.readDismissed(dismissedState));
                         }
                     }
@@ -203,19 +206,19 @@ public abstract class FreshRemoveItemsCartBannerKt {
     /**
      * The closed flag starts as false.
      */
-    private static final boolean isDismissed(BooleanState booleanState) {
+    private static final boolean isDismissed(MutableState booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
-    private static final void setDismissed(BooleanState booleanState, boolean z) {
+    private static final void setDismissed(MutableState booleanState, boolean z) {
         booleanState.setValue(Boolean.valueOf(z));
     }
 
-    public static final boolean readDismissed(BooleanState booleanState) {
+    public static final boolean readDismissed(MutableState booleanState) {
         return isDismissed(booleanState);
     }
 
-    public static final void writeDismissed(BooleanState booleanState, boolean z) {
+    public static final void writeDismissed(MutableState booleanState, boolean z) {
         setDismissed(booleanState, z);
     }
 }

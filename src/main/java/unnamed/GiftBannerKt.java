@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,10 +30,10 @@ public abstract class GiftBannerKt {
     private static final BannerUiState previewUiState = new BannerUiState(
             R.string.tm_gift_card_info_title,
             CollectionsKt.listOf(
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_recyclable_box), Integer.valueOf(R.string.gift_card_r1)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_made_by_hand), Integer.valueOf(R.string.gift_card_r2)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_dollars_icon), Integer.valueOf(R.string.gift_card_r3)),
-                    new FilterPair(Integer.valueOf(R.drawable.tmdc_made_with_love), Integer.valueOf(R.string.gift_card_r4))
+                    new Pair(Integer.valueOf(R.drawable.tmdc_recyclable_box), Integer.valueOf(R.string.gift_card_r1)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_made_by_hand), Integer.valueOf(R.string.gift_card_r2)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_dollars_icon), Integer.valueOf(R.string.gift_card_r3)),
+                    new Pair(Integer.valueOf(R.drawable.tmdc_made_with_love), Integer.valueOf(R.string.gift_card_r4))
             )
     );
 
@@ -35,7 +42,7 @@ public abstract class GiftBannerKt {
      * row. Bits 1-3 of changed and dirty describe filterPair, and bits 4-6 describe modifier. When
      * bit 1 of defaults is set, the modifier argument is ignored.
      */
-    public static final void BannerItem(FilterPair filterPair, Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void BannerItem(Pair filterPair, Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(filterPair, "item");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1779108488);
@@ -239,7 +246,7 @@ public abstract class GiftBannerKt {
         // GiftBannerContainer, isTablet was false, so both fall back to 0.
         float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : Dimensions.dp(0);
         com.zensavel.app.R();
-        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
+        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
@@ -287,7 +294,7 @@ public abstract class GiftBannerKt {
                 16777214, null
         );
         int weight = FontWeights.Companion.getMedium();
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         float bottomPadding = Dimensions.dp(8);
         float sidePadding = 16;
         Modifier titleModifier = ComposeJvm.padding$default(fillWidthModifier, Dimensions.dp(sidePadding), 0.0f, Dimensions.dp(sidePadding), bottomPadding, 2, null);
@@ -317,7 +324,7 @@ public abstract class GiftBannerKt {
                 65020
         );
         composer.startReplaceGroup(-1644092205);
-        for (FilterPair filterPair : (List<FilterPair>) bannerUiState.getItems()) {
+        for (Pair filterPair : (List<Pair>) bannerUiState.getItems()) {
             // changed 48 sets both modifier bits (0x30). BannerItem therefore never calls W on the
             // modifier, and its slot reads 16 under 0x5b. Only the filterPair slot can then
             // prevent a skip.
@@ -407,7 +414,7 @@ public abstract class GiftBannerKt {
         Modifier.Companion companion = Modifier.Companion;
         float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
         float spacing = 16;
-        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion,
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion,
                 maxWidthPadding, Dimensions.dp(spacing)), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing))), AppColors.getPaletteColor2(), null, 2, null), Dimensions.dp(24));
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
@@ -459,7 +466,7 @@ public abstract class GiftBannerKt {
                 0, 0, null,
                 16777214, null
         );
-        Modifier titleModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
+        Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
                 Dimensions.dp(spacing), 6, null);
 
         TextComposable.Text(
@@ -483,7 +490,7 @@ public abstract class GiftBannerKt {
         );
 
         // First row: the first half of the items
-        Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier firstRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), composer, 0);
         int firstRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -512,20 +519,20 @@ public abstract class GiftBannerKt {
         // Row sizes use integer halving: with n items, the first row takes the first n/2 and the
         // second row takes the last n/2. With an odd count the middle item appears in neither row.
         // For example, 5 items give 2 + 2 and index 2 is not shown; 1 item shows none.
-        for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
+        for (Pair filterPair : (List<Pair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             // Weight 1.0 on every item splits the row's width equally, e.g. two items get half
             // each.
-            BannerItem(filterPair, RowScope.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
+            BannerItem(filterPair, ComposeJvm.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
         composer.endNode();
 
         Modifier.Companion spacerCompanion = Modifier.Companion;
         // Takes weight 0.3 in the column between the two rows.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
 
         // Second row: the last half of the items
-        Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
+        Modifier secondRowModifier = ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
         LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
         int secondRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -552,8 +559,8 @@ public abstract class GiftBannerKt {
         Updater.c(secondRowUpdater, secondRowMaterialized, secondRowNodeCompanion.getSetModifier());
         RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(376668569);
-        for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
-            BannerItem(filterPair, RowScope.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
+        for (Pair filterPair : (List<Pair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
+            BannerItem(filterPair, ComposeJvm.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
         // Together with the w() after the first row, these two calls match the three J() calls for

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +46,7 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
             if (!Intrinsics.areEqual(uiState.getGlobalReminderMessageUiState(),
                     GlobalReminderMessageUiState.NoneState.INSTANCE)) {
                 GlobalReminderMessageKt.GlobalReminderMessage(
-                        ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
+                        ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
                         uiState.getGlobalReminderMessageUiState(), goToCart, goToAutoship, goToOrderDetails,
                         goToOrderTracking, composer, GlobalReminderMessageUiState.FLAGS << 3 | 6);
             }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.e;
+import androidx.compose.foundation.layout.e0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.j;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +125,7 @@ public abstract class GwpCardKt {
                                  ComposerKt.traceEventStart(435611945, contentChanged, -1, "com.example.app.d2m_v2.gwp.GwpCard.<anonymous> (GwpCard.kt:43)");
                               }
 
-                              Modifier fillMax = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              Modifier fillMax = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                               Modifier modifier = ComposeJvm.padding(fillMax, Dp.g(16));
                               GwpItemUiState $this$GwpCard_u24lambda_u240 = uiState;
                               final Function1 function1 = onItemClick;
@@ -158,7 +175,7 @@ public abstract class GwpCardKt {
                                           1.0f
                                     ),
                                     ComposeJvm.height(
-                                          SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                                          ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                                           Dp.g(198)
                                     ),
                                     240,
@@ -378,7 +395,7 @@ public abstract class GwpCardKt {
                                     0
                               );
                               // Row: price text and swap button.
-                              Modifier fillMax2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              Modifier fillMax2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                                     Arrangement.INSTANCE.getStart(),
                                     Alignment.Companion.i(),

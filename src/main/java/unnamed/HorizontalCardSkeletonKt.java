@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.e0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -117,7 +123,7 @@ public abstract class HorizontalCardSkeletonKt {
             if (rememberedFlag == composerCompanion.getEmpty()) {
                 // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
                 // scope and state created above.
-                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
@@ -125,7 +131,7 @@ public abstract class HorizontalCardSkeletonKt {
                     ConstraintLayoutKt.f(
                             257,
                             constraintLayoutScope,
-                            (BooleanState) rememberedFlag,
+                            (MutableState) rememberedFlag,
                             constraintLayoutState,
                             composer,
                             4544);
@@ -196,7 +202,7 @@ public abstract class HorizontalCardSkeletonKt {
                             scope.l(
                                     imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     image, contentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
                             contentComposer, 0);
                     contentComposer.startReplaceGroup(2132878962);
@@ -211,7 +217,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
                     contentComposer.endReplaceGroup();
                     Modifier columnModifier =
-                            SizeKt.wrapContentHeight$default(
+                            ComposeJvm.wrapContentHeight$default(
                                     scope.l(Modifier.Companion, textColumnRef, unaryCallback),
                                     null,
                                     false,
@@ -253,7 +259,7 @@ public abstract class HorizontalCardSkeletonKt {
                     // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
                     // heights 18, 12, 14 and 14.
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.size(Modifier.Companion, Dp.g(51f), Dp.g(18f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -263,7 +269,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion,
@@ -283,7 +289,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(192f), Dp.g(14f)),
@@ -301,7 +307,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(143f), Dp.g(14f)),
@@ -336,7 +342,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
                     contentComposer.endReplaceGroup();
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     scope.l(lineSize, lineRef, unaryCallback2),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -362,7 +368,7 @@ public abstract class HorizontalCardSkeletonKt {
                         UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
                         contentComposer.endReplaceGroup();
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         scope.l(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
                                         RoundShapesKt.getPill(),
@@ -423,7 +429,7 @@ public abstract class HorizontalCardSkeletonKt {
                                     2,
                                     null);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.height(firstButton, Dp.g(32f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -435,7 +441,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.startReplaceGroup(-1540451873);
                     if (!contentShowDivider) {
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         ComposeJvm.height(
                                                 WeightScope.weight(
                                                         rowScope,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -54,7 +61,7 @@ public abstract class HowAutoshipWorksKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.updateIfChanged(updater, materializedModifier, companion2.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources.stringResource(howAutoshipWorksUiState.getTitleId(), startedComposer, 0);
             TextStyleFactory titleStyle = TextStyleFactory.create(ThemeTypographyKt.headingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65534);
@@ -64,7 +71,7 @@ public abstract class HowAutoshipWorksKt {
                 // Each item is preceded by the 30 element. The title therefore gets that gap
                 // before the first item, and there is none after the last.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(30)), startedComposer, 6);
-                HowAutoshipWorksItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), itemUiState, startedComposer, 6);
+                HowAutoshipWorksItem(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), itemUiState, startedComposer, 6);
             }
             startedComposer.endReplaceGroup();
             // Closes the node opened by J() above. It must stay inside the non-empty branch
@@ -182,7 +189,7 @@ public abstract class HowAutoshipWorksKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposerKt.updateIfChanged(columnUpdater, columnModifier, companion2.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(howAutoshipWorksItemUiState.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyleFactory.create(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(),0L, null, null, null, null,
                             null, 0L, null, null, null, 0L,null, null, null, 0, 0, 0L, null, null, null, 0,

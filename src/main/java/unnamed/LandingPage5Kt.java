@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,7 +39,7 @@ public abstract class LandingPage5Kt {
             final boolean isTab = UtilsKt.isTablet($composer, 0);
             final boolean isDarkMode = ColorTokens.isDarkMode($composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0f,
+            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(emptyModifier, 0.0f,
                     1, null), ColorKt.Color(4294237647L), null, 2, null), 0.0f, spacing, 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -70,7 +74,7 @@ public abstract class LandingPage5Kt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-            JCornerLayoutScope jCornerLayoutScope = ColorSchemeDefaults.INSTANCE;
+            JCornerLayoutScope jCornerLayoutScope = BoxScopeInstance.INSTANCE;
             String content = ResourceString.stringResource(R.string.tm_landing_page5_content_1, $composer, 6);
             // The content text gets 30 dp, then 8 dp on tablet or 12 dp on phone, then 510 dp, and
             // is centred horizontally within the page column.
@@ -108,7 +112,7 @@ public abstract class LandingPage5Kt {
             // Handed to arrangement.o for the chip column: 12 dp on tablet, 8 dp on phone.
             float chipSpacing = Dp.dp(isTab ? (float) 12 : 8);
             // isDarkMode, not isTab, picks between 64 dp and 29 dp here.
-            Modifier chipsModifier = jCornerLayoutScope.align(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), 0.0f,
+            Modifier chipsModifier = jCornerLayoutScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), 0.0f,
                     Dp.dp(isDarkMode ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally());
 
             // Column of the three chips
@@ -277,7 +281,7 @@ public abstract class LandingPage5Kt {
             }
             boolean isTel = UtilsKt.isTablet($composer, 0);
             // Built from 22 dp and 510 dp applied to the caller's modifier.
-            Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(modifier2,
+            Modifier modifier3 = ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(modifier2,
                     Dp.dp(22), 0.0f, 2, null), 0.0f, Dp.dp(510), 1, null), 0.0f, 1, null);
             IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Max;
             // intrinsicSize is applied here to the row and again to the text column below.
@@ -314,7 +318,7 @@ public abstract class LandingPage5Kt {
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
             // Derived from modifier2, so a caller-supplied modifier reaches the row, the badge and
             // the text column alike.
-            Modifier fullHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifier2, 0.0f, 1, null);
+            Modifier fullHeight = ComposeJvm.fillMaxHeight$default(modifier2, 0.0f, 1, null);
             long badgeColor = AppColors.getBadgeBackground();
             // The badge takes cornerRadius in the first and fourth shape slots and the text column
             // in the second and third, so the two shapes complement each other. The same 12 is
@@ -388,7 +392,7 @@ public abstract class LandingPage5Kt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.text(title, null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     isTel ? ColorPalette.getTabletTitleStyle() : ColorPalette.getPhoneTitleStyle(),

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -81,7 +92,7 @@ public abstract class OosAlertBannerKt {
             long paletteColor58 = AppColors.getPaletteColor58();
             int dirtyFlags = dirty;
             // Background is palette colour 58 under an 8dp rounded-corner shape.
-            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
+            Modifier outerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
@@ -113,7 +124,7 @@ public abstract class OosAlertBannerKt {
             Updater.c(outerUpdater, outerMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Vertical rowAlignment = alignment.l();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.a(composer, 0);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -50,7 +63,7 @@ public abstract class OrderComponentKt {
         // The expanded flag is created once and kept across recompositions. Every card starts
         // collapsed.
         if (rememberedValue == companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         final MutableState expanded = (MutableState) rememberedValue;
@@ -58,7 +71,7 @@ public abstract class OrderComponentKt {
         // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, animated
         // rather than snapped.
         final State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0f : 0.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, null, startRestartGroup, 48, 28);
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         startRestartGroup.startReplaceGroup(-1247839880);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         // The interaction source is remembered so the clickable keeps the same instance on every
@@ -109,7 +122,7 @@ public abstract class OrderComponentKt {
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedValue5 = startRestartGroup.rememberedValue();
         if (rememberedValue5 == companion.getEmpty()) {
-            rememberedValue5 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue5 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue5);
         }
         startRestartGroup.endReplaceableGroup();
@@ -342,7 +355,7 @@ public abstract class OrderComponentKt {
                     LazyListScope.items$default($this$LazyRow, visibleProducts.size(), null, null, ComposableLambdaKt.composableLambdaInstance(711867542, true, new ProductItemsContent(visibleProducts, orderProductsState)), 6, null);
                     // Trailing "view full order" item when not all products fit
                     if (orderProductsState.getProducts().size() > visibleProducts.size()) {
-                        LazyListScope.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(467855016, true, new ViewFullOrderItem(invokable)), 3, null);
+                        ComposeJvm.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(467855016, true, new ViewFullOrderItem(invokable)), 3, null);
                     }
                 }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -60,7 +70,7 @@ public abstract class OrderConfirmationComposables {
                 ComposerKt.traceEventStart(-670575890, dirtyFlags, -1,
                         "com.zensavel.app.order.confirmation.ui.OrderConfirmationPayment (OrderConfirmationPayment.kt:61)");
             }
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
+            Modifier columnModifier = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

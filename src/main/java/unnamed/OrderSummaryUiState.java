@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.app.AppContext;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -69,7 +71,7 @@ public final class OrderSummaryUiState {
 
         private final OrderSummaryItem.LineItem createItem(String id, String title, String amount, int iconRes,
                 int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding,
+                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle) {
             return new OrderSummaryItem.LineItem(id, title, amount, showBadge, badgeStyle, iconRes, badgeRes, iconTint,
                     titleStyle, amountStyle, padding, contentDescription, false, subTitle, subTitleTextStyle, 4096,
@@ -80,7 +82,7 @@ public final class OrderSummaryUiState {
         static OrderSummaryItem.LineItem createItem$default(Companion companion, String id, String title,
                 String amount, int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle,
                 TextStyleFactory amountStyle, boolean showBadge, OrderSummaryItem.Badge badgeStyle,
-                ButtonShapeHolder padding, String contentDescription, String subTitle,
+                PaddingValues padding, String contentDescription, String subTitle,
                 TextStyleFactory subTitleTextStyle, int mask, Object marker) {
             // Bits map to parameters in order: 0x8 iconRes, 0x10 badgeRes, 0x20 iconTint, 0x40
             // titleStyle, 0x80 amountStyle, and so on up to 0x2000 subTitleTextStyle. id, title
@@ -113,7 +115,7 @@ public final class OrderSummaryUiState {
 
         private final OrderSummaryItem.LineItem createTotalItem(Total total, String amount, int iconRes, int badgeRes,
                 Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle, boolean showBadge,
-                OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding, String contentDescription,
+                OrderSummaryItem.Badge badgeStyle, PaddingValues padding, String contentDescription,
                 String subTitle, TextStyleFactory subTitleTextStyle) {
             // The row id is the total's type. A null label becomes empty, and a null amount falls
             // back to the formatted total.value, or "" when that is null too.
@@ -142,7 +144,7 @@ public final class OrderSummaryUiState {
         // Applies the default values selected by the bits of mask, then delegates to createTotalItem
         static OrderSummaryItem.LineItem createTotalItem$default(Companion companion, Total total, String amount,
                 int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, ButtonShapeHolder padding,
+                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle, int mask,
                 Object marker) {
             // The bits sit one place lower than in createItem$default because one Total replaces
@@ -251,7 +253,7 @@ public final class OrderSummaryUiState {
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
-                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -575,7 +577,7 @@ public final class OrderSummaryUiState {
                 TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
-                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
                 items.add(new OrderSummaryItem.Label("tax", estimatedTaxes, titleStyle, amountStyle, determine,
                         padding));
             }
@@ -607,7 +609,7 @@ public final class OrderSummaryUiState {
                 // are no refunds.
                 if (index == 0) {
                     // Add spacing at the beginning of the gift card refund section
-                    ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(16), 1, null);
+                    PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(16), 1, null);
                     items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
                 }
                 Double value = giftCardTotal.value;
@@ -631,7 +633,7 @@ public final class OrderSummaryUiState {
                 items.add(new OrderSummaryItem.Divider(null, 0L, 3, null));
             } else {
                 float spacing = 16;
-                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -663,7 +665,7 @@ public final class OrderSummaryUiState {
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null), false, null, null, null, null, null, 8072, null));
-                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
+                PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,35 +16,35 @@ public abstract class PaymentMethodScreenKt {
      * The held value is read back as a String. The setters below only ever store String values in
      * it.
      */
-    private static final String getCardNumberValue(BooleanState state) {
+    private static final String getCardNumberValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setCardNumberValue(BooleanState state, String value) {
+    private static final void setCardNumberValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getExpDateValue(BooleanState state) {
+    private static final String getExpDateValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setExpDateValue(BooleanState state, String value) {
+    private static final void setExpDateValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getCvvValue(BooleanState state) {
+    private static final String getCvvValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setCvvValue(BooleanState state, String value) {
+    private static final void setCvvValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getZipcodeValue(BooleanState state) {
+    private static final String getZipcodeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setZipcodeValue(BooleanState state, String value) {
+    private static final void setZipcodeValue(MutableState state, String value) {
         state.setValue(value);
     }
 
@@ -209,46 +211,46 @@ public abstract class PaymentMethodScreenKt {
             Object objectX$iv$iv = $composer2.rememberedValue();
             androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object initValue$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                Object initValue$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 $composer2.updateRememberedValue(initValue$iv);
                 objectX$iv$iv = initValue$iv;
             }
-            BooleanState cardNumberState = (BooleanState) objectX$iv$iv;
+            MutableState cardNumberState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentExpDate, null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default(currentExpDate, null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState expDateState = (BooleanState) objectX$iv$iv;
+            MutableState expDateState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState cvvState = (BooleanState) objectX$iv$iv;
+            MutableState cvvState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
 
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentZipcode, null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default(currentZipcode, null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
-            BooleanState zipcodeState = (BooleanState) objectX$iv$iv;
+            MutableState zipcodeState = (MutableState) objectX$iv$iv;
             $com.zensavel.app.R();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = BorderKt.f(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null),
                     DpValue.of(1),
                     AppColors.getPaletteColor8(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))
@@ -300,14 +302,14 @@ public abstract class PaymentMethodScreenKt {
                     $this.getSetModifier()
             );
 
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // The form shows the locally held values, not the cardNumber/cvv arguments. Those two
             // arguments are passed on separately further down.
             String value = getCardNumberValue(cardNumberState);
             String value2 = getExpDateValue(expDateState);
             String value3 = getCvvValue(cvvState);
             String value4 = getZipcodeValue(zipcodeState);
-            Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            Modifier modifier4 = ComposeJvm.fillMaxWidth$default(
                     Modifier.Companion,
                     0.0f,
                     1,
@@ -693,7 +695,7 @@ public abstract class PaymentMethodScreenKt {
         // Fills the whole size with a background whose top corners are rounded by 20dp and whose
         // bottom corners are square.
         Modifier modifierBackground$default = ComposeJvm.background(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null),
+                ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null),
                 AppColors.getPaletteColor19(),
                 CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
@@ -758,7 +760,7 @@ public abstract class PaymentMethodScreenKt {
         }
         NodeUpdater.updateIfChanged(composerApply2, initialModifierWith2, companion2.getSetModifier());
 
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         String string = StringResources.getString(R.string.tm_string_payment_methods, composerX, 6);
         TextStyleFactory textStyleCreate = TextStyleFactory.create(ColorPalette.getTitleStyle(), AppColors.getHeadingColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
@@ -777,7 +779,7 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getErrorText(),
                 uiState.getSupportingText(),
                 uiState.isExcludesAlaskaHawaii(),
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,
                 onCvvValueChange,

@@ -1,5 +1,21 @@
 package unnamed;
 
+import com.zensavel.app.pdp.v2.PdpUiState;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -106,7 +122,7 @@ public abstract class PdpCtaKt {
             // End padding is 6 dp only when an autoship column follows. Together with that
             // column's 6 dp start padding, the buttons sit 12 dp apart. Without an offer, this
             // column's weight fills the row alone.
-            Modifier cartColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
+            Modifier cartColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     0.0F, 0.0F, Dp.g(uiState.getAutoshipOffer() != null ? (float) 6 : 0), 0.0F, 11, null);
             MeasurePolicy cartColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                     groupComposer, 0);
@@ -144,14 +160,14 @@ public abstract class PdpCtaKt {
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 int textAlign = TextAlign.Companion.a();
-                TextKt.b("", SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                TextKt.b("", ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
                         65020);
                 SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
             AddToCartUiState addToCartState = uiState.getAddToCartState();
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             // Both buttons use this 42 dp height so they stay level.
             float buttonHeight = 42;
             // dirtyFlags & 0xe000 passes onAddToCart's slot through unchanged, because it is also
@@ -170,7 +186,7 @@ public abstract class PdpCtaKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null);
                 int textAlign = TextAlign.Companion.a();
-                TextKt.b(note, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                TextKt.b(note, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, noteStyle, groupComposer, 48, 0,
                         65020);
             }
@@ -187,7 +203,7 @@ public abstract class PdpCtaKt {
             // The offer is read again several times below, and each read assumes it is still
             // non-null during this pass.
             if (uiState.getAutoshipOffer() != null) {
-                Modifier offerColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+                Modifier offerColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2,
                         null), Dp.g(6), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy offerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                         groupComposer, 0);
@@ -224,7 +240,7 @@ public abstract class PdpCtaKt {
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
                     int textAlign = TextAlign.Companion.a();
-                    TextKt.b(header, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
+                    TextKt.b(header, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
                             groupComposer, 48, 0, 65020);
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
@@ -233,7 +249,7 @@ public abstract class PdpCtaKt {
                 // dirtyFlags << 9 & 0x380000 moves onAutoshipClicked from slot 3 (0x1c00) to slot
                 // 6, its position in AutoshipButton.
                 AutoshipButtonKt.AutoshipButton(uiState.getAutoshipOffer().getButtonState(),
-                        TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                        TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                                 Dp.g(buttonHeight)), "id_pdp_autoship_button"),
                         false, false, false, null, onAutoshipClicked, groupComposer,
                         AutoshipButtonState.$stable | 0x30 | dirtyFlags << 9 & 0x380000, 60);
@@ -245,7 +261,7 @@ public abstract class PdpCtaKt {
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
                     int textAlign = TextAlign.Companion.a();
-                    TextKt.b(footer, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
+                    TextKt.b(footer, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, footerStyle,
                             groupComposer, 48, 0, 65020);
                 }
@@ -310,7 +326,7 @@ public abstract class PdpCtaKt {
             // stays null until the anchor view exists.
             Object remembered = groupComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 groupComposer.updateRememberedValue(remembered);
             }
             // Holds the invisible view the info tooltip is anchored to.
@@ -356,7 +372,7 @@ public abstract class PdpCtaKt {
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777213, null);
             int textAlign = TextAlign.Companion.a();
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Content drawn into the inline placeholder: the clickable info icon plus the tooltip
             // anchor view.
             final class InfoIconContent extends LambdaBase implements Function3 {

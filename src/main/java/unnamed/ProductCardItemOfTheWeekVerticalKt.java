@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -113,14 +115,14 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       Object stateValue = restartComposer.rememberedValue();
       if ((stateValue == composerCompanion.getEmpty())) {
          // The flag starts false.
-         stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          restartComposer.updateRememberedValue(stateValue);
       }
 
       restartComposer.endReplaceableGroup();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
-      PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (BooleanState)stateValue, rowState, restartComposer, 4544);
+      PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)layoutResult.getFirst();
       final Invokable helpersChanged = (Invokable)layoutResult.getSecond();
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -293,7 +299,7 @@ public abstract class ProductCardSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeJvm.height(ComposeJvm.width(resolvedModifier, Dp.of(275)), Dp.of(154));
             // cardPadding (8 dp) is used for the card's own inset, the column beside the price
             // slot, and the sponsored slot. Changing it moves all three together.
@@ -322,13 +328,13 @@ public abstract class ProductCardSimpleKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
-            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (BooleanState) rememberedState, constraintSet, composer, 4544);
+            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
             MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final boolean compact = compactLayout;
@@ -433,7 +439,7 @@ public abstract class ProductCardSimpleKt {
                         updater3.apply(keyHash3, setKeyHash3);
                     }
                     ComposerKt.updateIfChanged(updater3, modifier8, uiNode.getSetModifier());
-                    ColorSchemeDefaults columnScope2 = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance columnScope2 = BoxScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     Factory localMap4 = innerComposer.getCurrentCompositionLocalMap();
@@ -533,7 +539,7 @@ public abstract class ProductCardSimpleKt {
                     ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // flags >> 3 & 112 moves buttonsSlot's group from bits 7–9 down to bits 4–6.
                     // secondaryButtonSlot below uses >> 6 to move its group down from bits 10–12.
-                    buttonsSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
+                    buttonsSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
                     innerComposer.endNode();
                     innerComposer.startReplaceGroup(1673513900);
                     // The secondary button only has room outside the compact layout
@@ -562,7 +568,7 @@ public abstract class ProductCardSimpleKt {
                             updater7.apply(keyHash7, setKeyHash7);
                         }
                         ComposerKt.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
-                        secondaryButtonSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
+                        secondaryButtonSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
                         innerComposer.endNode();
                     }
                     innerComposer.endReplaceGroup();

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -980,7 +994,7 @@ public abstract class ProductCardWriteReviewKt {
                         // "id_image_product_reviews". The other two variants leave that string
                         // out.
                         Modifier detailsModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion, Dp.of(20), 0.0F,
+                                ComposeJvm.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion, Dp.of(20), 0.0F,
                                         0.0F, 0.0F, 14, null), 0.0F, 1, null),
                                 "id_image_product_reviews");
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
@@ -1160,7 +1174,7 @@ public abstract class ProductCardWriteReviewKt {
                                     productImage.invoke(RowScopeInstance.INSTANCE,
                                             ComposeJvm.size(cardModifierCompanion,
                                                     Dp.of(imageSize)), cardComposer, 54);
-                                    Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(
+                                    Modifier detailsModifier = ComposeJvm.fillMaxHeight$default(
                                             ComposeJvm.padding$default(cardModifierCompanion, Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F,
                                             1, null);
                                     MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -1317,7 +1331,7 @@ public abstract class ProductCardWriteReviewKt {
                         productImageScope.invoke(RowScopeInstance.INSTANCE,
                                 ComposeJvm.size(modifierCompanion, Dp.of(imageSize)),
                                 restartComposer, dirty << 6 & 0x380 | 0x36);
-                        Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion,
+                        Modifier detailsModifier = ComposeJvm.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion,
                                 Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +57,7 @@ final class ProductContent extends Lambda implements Function2 {
         // measured yet.
         if (it$iv == Composer.Companion.getEmpty()) {
 
-            it$iv = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            it$iv = ComposeJvm.mutableStateOf$default(null, null, 2, null);
             $composer.updateRememberedValue(it$iv);
         }
         final MutableBooleanState widthState = (MutableBooleanState) it$iv;

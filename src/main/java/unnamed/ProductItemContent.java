@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -99,7 +109,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
             }
         }
 
-        Modifier fillWidth = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
         final ProductCardData product = this.item;
         final MutableBooleanState widthState = this.widthState;
         final PageInfo info = this.info;

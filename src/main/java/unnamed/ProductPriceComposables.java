@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -107,7 +109,7 @@ public abstract class ProductPriceComposables {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             NodeUpdates.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Opened here and closed by the R() after the if. No path between them may return
             // early.
             restartComposer.startReplaceGroup(-422415990);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -432,7 +437,7 @@ public abstract class ProductPriceImproved {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue3 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();

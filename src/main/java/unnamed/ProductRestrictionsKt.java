@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -59,14 +63,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(21903611);
 			// This is true only when onClick was found changed in this pass. The click action is
 			// then rebuilt, so it calls the new callback instead of the one captured earlier.
@@ -139,7 +143,7 @@ public abstract class ProductRestrictionsKt {
 			Painter snowflakePainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_snowflake, composer, 0);
 			ColorFilterFactory.Companion colorFilterCompanion = ColorFilterFactory.companion;
 			ColorFilterFactory defaultTint = colorFilterCompanion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
 			float iconSize = 12;
@@ -147,7 +151,7 @@ public abstract class ProductRestrictionsKt {
 			long titleColor = AppColors.getPaletteColor15();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			// dirty & 14 forwards title's change bits, so Text does not compare title again. 432 =
 			// 48 | 384 puts 3 ("static") into bits 4-6 and bits 7-9, the slots of the second and
 			// third arguments.
@@ -179,7 +183,7 @@ public abstract class ProductRestrictionsKt {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_info, composer, 0);
 			ColorFilterFactory infoTint = colorFilterCompanion.defaultTint();
-			ImageKt.Image(infoPainter, null, androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
+			ImageKt.Image(infoPainter, null, ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
 			composer.startReplaceGroup(380162797);
 			Object rememberedFactory = composer.rememberedValue();
 			// The factory is remembered without a key, so it always writes into the state object
@@ -263,7 +267,7 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventStart(278631117, dirty, -1, "com.zensavel.lib.dc_compose.productcards.components.PCThreshold (ProductRestrictions.kt:181)");
 			}
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier wrapModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier wrapModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float verticalPadding = 6;
 			Modifier paddedModifier = ComposeJvm.padding$default(wrapModifier, 0.0f, Dp.toDp(verticalPadding), 0.0f, Dp.toDp(verticalPadding), 5, null);
 			composer.startReplaceGroup(-292627482);
@@ -322,7 +326,7 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter lockPainter = PainterResources.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
 			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
@@ -386,14 +390,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier boxModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -420,7 +424,7 @@ public abstract class ProductRestrictionsKt {
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
-			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(-1287299331);
 			// When this is true, the click action is rebuilt around the current onClick. Otherwise
 			// the remembered action is reused.
@@ -479,13 +483,13 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter restrictionPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_restriction_info, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
 			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
 			// This endNode closes the row. The AndroidView that follows is therefore emitted into
 			// the outer box, not into the row.
@@ -573,11 +577,11 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
-			final BooleanState anchorView = (BooleanState) rememberedState;
+			final MutableState anchorView = (MutableState) rememberedState;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(773648032);
 			// When this is true, the click action is rebuilt so it forwards to the current
@@ -642,7 +646,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier iconModifier = ComposeJvm.size(modifierCompanion, Dp.toDp(12));
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
 			long iconColor = AppColors.getPaletteColor15();
-			final BooleanState viewState = anchorView;
+			final MutableState viewState = anchorView;
 			IconKt.Icon(infoPainter, null, iconModifier, iconColor, composer, 3512, 0);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);

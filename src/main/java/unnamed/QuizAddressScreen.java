@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -164,12 +175,12 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-                    final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    final BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // The header is emitted before the top bar, so in this column it always sits
                     // above the back arrow.
                     D2mHeaderKt.renderHeader(header, null, termsAction, faqsAction, composer2, 0, 2);
                     QuizTopBarKt.QuizTopBar(
-                            SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
+                            ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -223,10 +234,10 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-                    final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    final BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     final String submitText = StringResources.stringResource(R.string.tm_submit, composer2, 6);
                     QuizFooterKt.QuizFooter(
-                            SizeKt.fillMaxWidth$default(
+                            ComposeJvm.fillMaxWidth$default(
                                     TestTagKt.testTag(modifierCompanion, "gwp_next_button"), 0.0F, 1, null),
                             submitText,
                             null,
@@ -264,7 +275,7 @@ public abstract class QuizAddressScreen {
                 return Unit.INSTANCE;
             }
         }, screenComposer, 54), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, ComposableLambdas.rememberComposableLambda(-956121005, true, new Function3() {
-            public final void invoke(ButtonShapeHolder padding, Composer composer2, int changedFlags) {
+            public final void invoke(PaddingValues padding, Composer composer2, int changedFlags) {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left the padding slot unset, it is filled here with 4 or 2. This
                 // lets the skip check below compare it like any other input.
@@ -290,7 +301,7 @@ public abstract class QuizAddressScreen {
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(SizeKt.fillMaxSize$default(ComposeJvm.padding$default(PaddingKt.padding(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
@@ -330,14 +341,14 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-                    ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+                    BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // Vertical layout from top to bottom: 18 of space, the title, 24 of space, the
                     // optional form, the icon-and-hint row, then 32 of space at the end.
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(18)), composer2, 6);
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
                     TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), Color.a.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
-                    TextComposable.Text(title, TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
+                    TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(24)), composer2, 6);
                     // A null address section skips the form entirely, and the hint row then
                     // follows the title directly. The other dialogs and callbacks still work in
@@ -472,7 +483,7 @@ public abstract class QuizAddressScreen {
             }
 
             public Object invoke(Object padding, Object composer2, Object changedFlags) {
-                this.invoke((ButtonShapeHolder) padding, (Composer) composer2, ((Number) changedFlags).intValue());
+                this.invoke((PaddingValues) padding, (Composer) composer2, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             }
         }, screenComposer, 54), screenComposer, 3456, 12582912, 98290);

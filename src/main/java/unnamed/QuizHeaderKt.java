@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -108,13 +112,13 @@ public abstract class QuizHeaderKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
             // The measure policy and the helpers-changed callback are both built from the
             // remembered scope, state and measurer.
-            FilterPair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) rememberedState, benefitsRowState, composer, 4544);
+            Pair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
             Function0 onHelpersChanged = (Function0) layoutPair.getSecond();
 
@@ -161,7 +165,7 @@ public abstract class QuizHeaderKt {
                         // unconstrained. The logo's constraints never refer to it.
                         if (!hideBack) {
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier iconBounds = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.size(companion,
+                            Modifier iconBounds = ComposeJvm.fillMaxHeight$default(ComposeJvm.size(companion,
                                     DpUnits.dp(40)), 0.0F, 1, null);
                             contentComposer.startReplaceGroup(-1268378663);
                             // 0x380 masks the onBackClicked slot, and 256 is set above only when

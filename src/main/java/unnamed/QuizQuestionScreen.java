@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -201,7 +202,7 @@ public abstract class QuizQuestionScreen {
       }
 
       vm8.c(updater, materialized, nodeFactory.getSetModifier());
-      ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+      BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
       String title = uiState.getTitle();
       TextStyleFactory titleStyle;
       if (isTablet) {
@@ -232,7 +233,7 @@ public abstract class QuizQuestionScreen {
       Modifier.Companion companion = Modifier.Companion;
       // A 24 gap always separates the header text from the answers.
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), composer, 6);
-      Modifier scrollModifier = ScrollKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      Modifier scrollModifier = ScrollKt.f(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
       float spacing = 16;
 
       final class AnswerList extends n24 implements s13 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
                 recommenders = recommenders(recommendersState);
                 // Until uiState holds a non-null value, the row composes to nothing.
                 if (recommenders != null) {
-                    RecommendersSectionKt.RecommendersSection(recommenders, ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432 | CarouselItem2.STABILITY_FLAGS, 0);
+                    RecommendersSectionKt.RecommendersSection(recommenders, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432 | CarouselItem2.STABILITY_FLAGS, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

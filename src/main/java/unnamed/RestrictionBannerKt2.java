@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -83,7 +94,7 @@ public abstract class RestrictionBannerKt2 {
          Object dismissedValue = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (dismissedValue == composerCompanion.getEmpty()) {
-            dismissedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            dismissedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(dismissedValue);
          }
 
@@ -173,7 +184,7 @@ public abstract class RestrictionBannerKt2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width and wraps its content height.
-            Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
             LayoutAlignment.Vertical rowAlignment = alignments.rowAlignment();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -203,7 +214,7 @@ public abstract class RestrictionBannerKt2 {
             NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             // Weight 1 gives the text all leftover width, so the close icon stays at the end of
             // the row.
-            Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier textModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             restartComposer.startReplaceGroup(410080934);
             // Rebuilt when the click handler or uiState changed, because the callback reads
             // uiState.getBanner() when clicked.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -137,7 +145,7 @@ public abstract class RewardCashModuleKt {
             ColumnSpacing columnSpacing = ColumnSpacing.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getRowAlignment(), $composer, 6);
             int compoundKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -185,7 +193,7 @@ public abstract class RewardCashModuleKt {
                 // The identifier string, the label in ButtonContent and the action in
                 // ButtonClickAction all switch on the same null check of getReviewEarnAmount.
                 // Change all three together.
-                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                         0.0F, 1, null), null, false, 3, null), Dp.of(3), 0.0F, 2, null),
                         uiState.getReviewEarnAmount() != null ? "expose_thrive_cash_module_review_btn"
                         : "expose_thrive_cash_module_shop_earn_btn");
@@ -312,14 +320,14 @@ public abstract class RewardCashModuleKt {
     /**
      * Lets the nested click action reach the private readView.
      */
-    public static final View access$getView(BooleanState viewState) {
+    public static final View access$getView(MutableState viewState) {
         return readView(viewState);
     }
 
     /**
      * Lets the nested view factory reach the private writeView.
      */
-    public static final void access$setView(BooleanState viewState, View view) {
+    public static final void access$setView(MutableState viewState, View view) {
         writeView(viewState, view);
     }
 
@@ -365,11 +373,11 @@ public abstract class RewardCashModuleKt {
             if (objRememberedValue == composerCompanion.getEmpty()) {
                 // Created once and kept across passes. It must outlive ViewFactory's single run,
                 // or the stored view would be lost.
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                objRememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             // Holds the anchor view that is passed to the update callback when the info icon is clicked
-            BooleanState viewState = (BooleanState) objRememberedValue;
+            MutableState viewState = (MutableState) objRememberedValue;
             $composer.endReplaceGroup();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.VerticalAlignment verticalAlignmentTop = alignmentCompanion.getTop();
@@ -545,11 +553,11 @@ public abstract class RewardCashModuleKt {
     /**
      * The cast requires that only a View, or the initial value, is ever stored.
      */
-    private static final View readView(BooleanState viewState) {
+    private static final View readView(MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void writeView(BooleanState viewState, View view) {
+    private static final void writeView(MutableState viewState, View view) {
         viewState.setValue(view);
     }
 }

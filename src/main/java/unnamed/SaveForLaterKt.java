@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +85,7 @@ public abstract class SaveForLaterKt {
 
 		// The header row is emitted inside the column, so its set-up repeats the column's sequence
 		// step for step.
-		Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null);
+		Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null);
 		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
 		int rowKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,7 +69,7 @@ public abstract class SavedListsEmptyStateKt {
             ComposerKt.traceEventStart(-603963416, dirty, -1, "com.zensavel.app.shoplists2.ui.EmptyStateBanner (SavedListsEmptyState.kt:43)");
          }
 
-         Modifier columnModifier = ComposeJvm.background$default(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+         Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -97,7 +104,7 @@ public abstract class SavedListsEmptyStateKt {
          }
 
          NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(R.string.tm_save_your_first_shopping_list_title, composer, 6);
          TextStyle titleStyle = ColorPalette.getTitleStyle();
          long titleColor = AppColors.getPaletteColor11();
@@ -221,8 +228,8 @@ public abstract class SavedListsEmptyStateKt {
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                // Two fixed items always come first, even when there are no products.
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
                List<ProductCardData> list = products;
                // A null list adds no product rows, but the fixed items and the help item are still
                // shown.
@@ -234,7 +241,7 @@ public abstract class SavedListsEmptyStateKt {
                }
 
                // The help item is always the last entry, after any product rows.
-               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
+               ComposeJvm.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
             }
 
             @Override
@@ -243,7 +250,7 @@ public abstract class SavedListsEmptyStateKt {
                return Unit.INSTANCE;
             }
          }
-         LazyDslKt.LazyColumn(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
+         LazyDslKt.LazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
          composer.endReplaceableGroup();
       }
 

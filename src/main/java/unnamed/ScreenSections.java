@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -136,13 +137,13 @@ public abstract class ScreenSections {
          // it, so the expand callback fires at most once while this group stays composed, whatever
          // isExpanded says.
          if (rememberedFlag == composerCompanion.getEmpty()) {
-            rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             composer.updateRememberedValue(rememberedFlag);
          }
 
-         BooleanState canExpand = (BooleanState)rememberedFlag;
+         MutableState canExpand = (MutableState)rememberedFlag;
          composer.endReplaceGroup();
-         Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
+         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
          // The measurer, scope and remeasure flag are remembered in a fixed order. Remembered
          // values are read back by position, so reordering them or making one conditional hands
          // back the wrong object.
@@ -168,14 +169,14 @@ public abstract class ScreenSections {
          composer.startReplaceableGroup(-3687241);
          Object rememberedRemeasure = composer.rememberedValue();
          if (rememberedRemeasure == composerCompanion.getEmpty()) {
-            rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedRemeasure);
          }
 
          composer.endReplaceableGroup();
          // The first value is the measure policy. The second is invoked below when the scope's
          // helpers hash changes during content.
-         PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (BooleanState)rememberedRemeasure, measurer, composer, 4544);
+         PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
          am4 measurePolicy = (am4)measurePolicyPair.getFirst();
          Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
          // Attaches the shared measurer to the layout's semantics.
@@ -245,7 +246,7 @@ public abstract class ScreenSections {
                   UnaryCallback titleConstrainBlock = (UnaryCallback)titleConstraints;
                   innerComposer.endReplaceGroup();
                   TextComposable.Text(title, layoutScope.constrainAs(clickableTitle, titleRef, titleConstrainBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier wrappedWidth = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
+                  Modifier wrappedWidth = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
                   innerComposer.startReplaceGroup(1107400110);
                   boolean titleRefChanged = innerComposer.changed(titleRef);
                   Object buttonConstraints = innerComposer.rememberedValue();
@@ -381,7 +382,7 @@ public abstract class ScreenSections {
    /**
     * Unboxes the state value; a null value throws NullPointerException.
     */
-   private static final boolean getFlag(BooleanState state) {
+   private static final boolean getFlag(MutableState state) {
       return (Boolean)state.getValue();
    }
 
@@ -580,7 +581,7 @@ public abstract class ScreenSections {
             ComposerKt.traceEventStart(-111718367, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderSectionTablet (SavedListsItemScreenTablet.kt:106)");
          }
 
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
          am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
          fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +609,7 @@ public abstract class ScreenSections {
          }
 
          vm8.c(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
          // Shifting right by 3 moves every slot down one place. For example, isExpanded at 112
          // lands at 14, slot 0 of the title row. onTitleClick moves from 57344 to 7168, and
          // onExpandClick from 458752 to 57344.
@@ -661,7 +662,7 @@ public abstract class ScreenSections {
       }
    }
 
-   private static final void setFlag(BooleanState state, boolean value) {
+   private static final void setFlag(MutableState state, boolean value) {
       state.setValue(value);
    }
 
@@ -718,7 +719,7 @@ public abstract class ScreenSections {
          ComposerKt.traceEventStart(-1850452984, changed, changed1, "com.zensavel.app.shoplists2.ui.SavedListItemScreenTablet (SavedListsItemScreenTablet.kt:47)");
       }
 
-      Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
+      Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
       composer.startReplaceableGroup(-270267587);
       composer.startReplaceableGroup(-3687241);
       Object rememberedMeasurer = composer.rememberedValue();
@@ -742,12 +743,12 @@ public abstract class ScreenSections {
       composer.startReplaceableGroup(-3687241);
       Object rememberedRemeasure = composer.rememberedValue();
       if (rememberedRemeasure == composerCompanion.getEmpty()) {
-         rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          composer.updateRememberedValue(rememberedRemeasure);
       }
 
       composer.endReplaceableGroup();
-      PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (BooleanState)rememberedRemeasure, measurer, composer, 4544);
+      PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
       am4 measurePolicy = (am4)measurePolicyPair.getFirst();
       Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
       // Copies for capture by the content and restart lambdas.
@@ -897,14 +898,14 @@ public abstract class ScreenSections {
    /**
     * Public read access for ExpandClickAction.
     */
-   public static final boolean readFlag(BooleanState state) {
+   public static final boolean readFlag(MutableState state) {
       return getFlag(state);
    }
 
    /**
     * Public write access for ExpandClickAction.
     */
-   public static final void writeFlag(BooleanState state, boolean value) {
+   public static final void writeFlag(MutableState state, boolean value) {
       setFlag(state, value);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -41,7 +44,7 @@ public abstract class SmartCartPreferenceModuleKt {
         }
         // Modifier order matters here. The width fills first, then the rounded 16dp background is
         // drawn, and the padding comes last so it sits inside the painted area.
-        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
+        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.k(), composer, 0);
@@ -74,7 +77,7 @@ public abstract class SmartCartPreferenceModuleKt {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materialize, uiNode.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is the header row, and it stays open until the second endNode below.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.l(), composer, 0);
@@ -186,7 +189,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Modifier.Companion companion6 = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(companion6, Dimens.dp(8)), composer, 6);
         // The button fills the column width at a fixed 40dp height.
-        Modifier buttonModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion6, 0.0f, 1, null), Dimens.dp(40));
+        Modifier buttonModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion6, 0.0f, 1, null), Dimens.dp(40));
         long buttonColor = AppColors.getPaletteColor40();
         composer.startReplaceGroup(-1938543043);
         // Re-create the remembered click handler only when the callback changed

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -122,13 +128,13 @@ public abstract class TerritoryFoodsScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object stateValue = restartComposer.rememberedValue();
             if (stateValue == composerCompanion.getEmpty()) {
-                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(stateValue);
             }
             restartComposer.endReplaceableGroup();
             // The first half of the result is the policy handed to Layouts.layout; the second half
             // is invoked from HeroContent when the scope's helpers change.
-            FilterPair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
+            Pair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
             LayoutPolicy constraintPolicy = (LayoutPolicy) measureResult.first();
             final Function0 onHelpersChanged = (Function0) measureResult.second();
             // Attaches the same LayoutMeasurer given to ConstraintLayoutKt.f to the hero section's
@@ -184,7 +190,7 @@ public abstract class TerritoryFoodsScreenKt {
                         ImagePainter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         ImageKt.a(heroPainter, "territory foods hero banner",
-                                layoutScope.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
+                                layoutScope.l(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                                 DpUnit.of(500)), 0.0F, 1, null), heroRef, ParentConstraints.INSTANCE), null, ContentScaling.Companion.crop(), 0.0F, null, contentComposer, 24632, 104);
                         // 20 dp is the column's top and bottom inset and also the gap above the
                         // label; 24 dp applies to both sides.
@@ -382,7 +388,7 @@ public abstract class TerritoryFoodsScreenKt {
             TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
                     0, 0, 130558);
             restartComposer.endNode();
-            Modifier buttonSize = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+            Modifier buttonSize = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), DpUnit.of(42));
             // 10 dp on each side matches the margins ButtonConstraints gives the hero button.
             float sidePadding = 10;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,7 +37,7 @@ public abstract class WhatsInsideBundleKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1770541401, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideBundle (WhatsInsideBundle.kt:36)");
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
         Factory localMap = composer2.getCurrentCompositionLocalMap();
@@ -56,7 +64,7 @@ public abstract class WhatsInsideBundleKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materialized, companion.getSetModifier());
-        ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+        BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // Both headings get the item count as their only format argument. An empty list still
         // renders them, showing 0.
         String label2 = StringResources.getString(R.string.pdp_whats_inside_tab_title, new Object[]{uiState.getItems().size()}, composer2, 70);
@@ -113,7 +121,7 @@ public abstract class WhatsInsideBundleKt {
         // The rating bar is drawn only for a non-null WineRatingState; nothing takes its place
         // otherwise.
         if (wineRatingState != null) {
-            WineRatingBar.show(ComposeJvm.padding$default(SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null), 0.0f, Dimensions.dp(16), 1, null), wineRatingState, composer2, 6);
+            WineRatingBar.show(ComposeJvm.padding$default(ComposeJvm.wrapContentWidth$default(Modifier.Companion, null, false, 3, null), 0.0f, Dimensions.dp(16), 1, null), wineRatingState, composer2, 6);
         }
         com.zensavel.app.R();
         composer2.endNode();
@@ -200,7 +208,7 @@ public abstract class WhatsInsideBundleKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Box holding the product image and the quantity badge
             Modifier imageBoxModifier = ComposeJvm.padding$default(ComposeJvm.size(Modifier.Companion, Dimensions.dp(162)), 0.0f, Dimensions.dp(2), 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);

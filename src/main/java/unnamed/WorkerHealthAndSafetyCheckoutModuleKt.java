@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -101,7 +110,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             }
             // The caller's modifier comes first in the chain, so its constraints wrap the
             // background and the rounded border.
-            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
+            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box

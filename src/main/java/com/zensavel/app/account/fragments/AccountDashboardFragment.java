@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,9 +32,9 @@ import unnamed.ProductUpdateType;
 import unnamed.AccountDashboardScreenKt;
 import unnamed.AccountDashboardUiState;
 import unnamed.BaseFragment;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ShopDataFetcher;
 import unnamed.ProductEvent;
 import unnamed.ComposableLambdas;
@@ -61,11 +62,11 @@ import unnamed.InformationDialogViewState;
 import unnamed.TrackingEvents;
 import unnamed.Reflection;
 import unnamed.State;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NotificationOptInDialogFragment;
 import unnamed.Lazy2;
 import unnamed.ResourceUtils;
-import unnamed.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.NavigationHelper;
 
 /**
@@ -149,7 +150,7 @@ public final class AccountDashboardFragment extends BaseFragment {
           State uiState = SnapshotStateKt.collectAsState(AccountDashboardFragment.this.getAccountViewModel().getUiState(), null, $composer, 8, 1);
           // Each callback is a small object holding this fragment. Most route to a private method
           // through an access$ bridge below.
-          AccountDashboardScreenKt.AccountDashboardScreen(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);
+          AccountDashboardScreenKt.AccountDashboardScreen(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

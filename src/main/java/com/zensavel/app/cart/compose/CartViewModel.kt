@@ -26,7 +26,7 @@ import unnamed.AutoshipRepo
 import unnamed.CartBoxData2
 import unnamed.CartBoxHolder
 import unnamed.CartCarouselBuilder
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartViewModelState
 import unnamed.CheckoutRepository2
 import unnamed.ClaimableValue
@@ -57,7 +57,7 @@ import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.AnalyticsSession
+import unnamed.AccountManager as AnalyticsSession
 import unnamed.AppColors
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepository
