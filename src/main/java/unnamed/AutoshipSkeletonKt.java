@@ -92,7 +92,7 @@ public abstract class AutoshipSkeletonKt {
             CompositionLocalMap containerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable containerConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 containerConstructor = node.getConstructor();
             // The applier is checked before every node is started, and the same check is repeated
             // for each node below.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -126,7 +126,7 @@ public abstract class AutoshipSkeletonKt {
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
-            Invokable cardConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 cardConstructor = node.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -160,7 +160,7 @@ public abstract class AutoshipSkeletonKt {
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Invokable rowConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -208,7 +208,7 @@ public abstract class AutoshipSkeletonKt {
             CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier($composer, listModifier);
             ComposeUiNode.Companion listNode = ComposeUiNode.Companion;
-            Invokable listConstructor = listNode.getConstructor();
+            kotlin.jvm.functions.Function0 listConstructor = listNode.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }

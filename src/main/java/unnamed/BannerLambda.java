@@ -39,7 +39,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             Factory factory = bVar.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bVar, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             // If the applier is not a NodeApplier, invalidApplier is called before the node is set
             // up.
             if (!(bVar.getApplier() instanceof NodeApplier)) {

@@ -120,7 +120,7 @@ public abstract class BrowseAislesScreenKt {
             Factory columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier6);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable columnConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             // Every layout node here requires a NodeApplier. Any other applier fails at this
             // point, before a node is created.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -156,7 +156,7 @@ public abstract class BrowseAislesScreenKt {
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier10);
-            Invokable boxConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -455,7 +455,7 @@ public abstract class BrowseAislesScreenKt {
         Factory columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Invokable columnConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -481,7 +481,7 @@ public abstract class BrowseAislesScreenKt {
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         Factory boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier3);
-        Invokable boxConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -597,7 +597,7 @@ public abstract class BrowseAislesScreenKt {
             Factory outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
             ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
-            Invokable outerConstructor = outerNode.getConstructor();
+            kotlin.jvm.functions.Function0 outerConstructor = outerNode.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -628,7 +628,7 @@ public abstract class BrowseAislesScreenKt {
                 Factory rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier6);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
-                Invokable rowConstructor = rowNode.getConstructor();
+                kotlin.jvm.functions.Function0 rowConstructor = rowNode.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -657,7 +657,7 @@ public abstract class BrowseAislesScreenKt {
                     Factory cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materialize(composer, modifier4);
                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
-                    Invokable cellConstructor = cellNode.getConstructor();
+                    kotlin.jvm.functions.Function0 cellConstructor = cellNode.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }

@@ -86,7 +86,7 @@ public abstract class BrowseDietsScreenKt {
         fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, onShownModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 factory$iv$iv = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -267,7 +267,7 @@ public abstract class BrowseDietsScreenKt {
         fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 factory$iv$iv = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -430,7 +430,7 @@ public abstract class BrowseDietsScreenKt {
             fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 factory$iv$iv = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }

@@ -85,7 +85,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the box layout node
-        Invokable boxConstructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }
@@ -127,7 +127,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Factory columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the column layout node for the texts
-        Invokable columnConstructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }
@@ -266,7 +266,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the screen's column layout node
-        Invokable columnConstructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }

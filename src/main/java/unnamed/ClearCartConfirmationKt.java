@@ -74,7 +74,7 @@ public abstract class ClearCartConfirmationKt {
             Factory localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable nodeConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }

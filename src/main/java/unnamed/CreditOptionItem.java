@@ -78,7 +78,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 nodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }

@@ -50,7 +50,7 @@ public abstract class CurvedSimpleProductsCarouselKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, fillWidthModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Invokable nodeConstructor = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
         // The applier type is checked before any node is created or reused.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();

@@ -68,7 +68,7 @@ public abstract class DefaultHeaderKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
             // The row is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
             if (!(startedComposer.getApplier() instanceof NodeApplier)) {
@@ -124,7 +124,7 @@ public abstract class DefaultHeaderKt {
             int compositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap boxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
-            Invokable boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 boxConstructor = nodeFactory.getConstructor();
             // The box is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
             if (!(startedComposer.getApplier() instanceof NodeApplier)) {

@@ -255,7 +255,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -291,7 +291,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 int boxKeyHash = l91.a(composer, 0);
                 fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                c13 boxFactory = node.getConstructor();
+                kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -694,7 +694,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             fb1 outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, minHeight);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 outerFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 outerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -734,7 +734,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             int innerKeyHash = l91.a(composer, 0);
             fb1 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-            c13 innerFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 innerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -814,7 +814,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -863,7 +863,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             int boxKeyHash = l91.a(composer, 0);
             fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            c13 boxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }

@@ -145,7 +145,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Invokable constructor = node.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = node.getConstructor();
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -191,7 +191,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     int cardKeyHash = ComposeHelpers.a(contentComposer, 0);
                     CompositionLocalMap cardLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(contentComposer, cardModifier);
-                    Invokable cardConstructor = node.getConstructor();
+                    kotlin.jvm.functions.Function0 cardConstructor = node.getConstructor();
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -349,7 +349,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, footerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable constructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
@@ -386,7 +386,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             int buttonAreaKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap buttonAreaLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonAreaModifier);
-            Invokable buttonAreaConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 buttonAreaConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }

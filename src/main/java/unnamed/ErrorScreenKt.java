@@ -50,7 +50,7 @@ public abstract class ErrorScreenKt {
             UiLayoutDirection localLayoutDirection = (UiLayoutDirection) composer.consume(UiCompositionLocals.layoutDirection());
             UiViewConfiguration localViewConfiguration = (UiViewConfiguration) composer.consume(UiCompositionLocals.viewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
             Function3 materializerOf = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();

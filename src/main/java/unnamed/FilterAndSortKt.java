@@ -113,7 +113,7 @@ public abstract class FilterAndSortKt {
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             // Node emission needs a NodeApplier; otherwise ComposeHelpers.invalidApplier is called
             // before any node work.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -292,7 +292,7 @@ public abstract class FilterAndSortKt {
         LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable factory = node.getConstructor();
+        kotlin.jvm.functions.Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -562,7 +562,7 @@ public abstract class FilterAndSortKt {
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -685,7 +685,7 @@ public abstract class FilterAndSortKt {
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

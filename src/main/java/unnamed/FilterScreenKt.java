@@ -153,7 +153,7 @@ public abstract class FilterScreenKt {
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 nodeFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
         // ComposeHelpers.c() is called whenever the applier is not a NodeApplier; the node is
         // still started afterwards.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -548,7 +548,7 @@ public abstract class FilterScreenKt {
             Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -575,7 +575,7 @@ public abstract class FilterScreenKt {
             int columnKeyHash = ComposeHelpers.a(composer, 0);
             Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-            c13 columnFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -737,7 +737,7 @@ public abstract class FilterScreenKt {
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                c13 nodeFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
@@ -822,7 +822,7 @@ public abstract class FilterScreenKt {
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                c13 nodeFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
@@ -926,7 +926,7 @@ public abstract class FilterScreenKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -1023,7 +1023,7 @@ public abstract class FilterScreenKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -1106,7 +1106,7 @@ public abstract class FilterScreenKt {
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 nodeFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -1338,7 +1338,7 @@ public abstract class FilterScreenKt {
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                c13 nodeFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
@@ -1379,7 +1379,7 @@ public abstract class FilterScreenKt {
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
                     Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                    c13 starsFactory = nodes.getConstructor();
+                    kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.c();
                     }
@@ -1491,7 +1491,7 @@ public abstract class FilterScreenKt {
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                c13 nodeFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
@@ -1531,7 +1531,7 @@ public abstract class FilterScreenKt {
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
                     Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                    c13 starsFactory = nodes.getConstructor();
+                    kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.c();
                     }
@@ -1679,7 +1679,7 @@ public abstract class FilterScreenKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -1748,7 +1748,7 @@ public abstract class FilterScreenKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -1852,7 +1852,7 @@ public abstract class FilterScreenKt {
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -1915,7 +1915,7 @@ public abstract class FilterScreenKt {
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
-        c13 headerFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -1939,7 +1939,7 @@ public abstract class FilterScreenKt {
         int titlesKeyHash = ComposeHelpers.a(composer, 0);
         Factory titlesLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        c13 titlesFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 titlesFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -2383,7 +2383,7 @@ public abstract class FilterScreenKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -2481,7 +2481,7 @@ public abstract class FilterScreenKt {
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -2546,7 +2546,7 @@ public abstract class FilterScreenKt {
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
-        c13 headerFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
@@ -2571,7 +2571,7 @@ public abstract class FilterScreenKt {
         int titleKeyHash = ComposeHelpers.a(composer, 0);
         Factory titleLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        c13 titleFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 titleFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }

@@ -72,7 +72,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 Factory currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                Invokable boxFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
                 // Layout nodes can only be emitted under a layout applier.
                 if (!(restartComposer.getApplier() instanceof _Layout)) {
                     ComposeHelpers.invalidApplier();
@@ -105,7 +105,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 Factory rowCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-                Invokable rowFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof _Layout)) {
                     ComposeHelpers.invalidApplier();
                 }

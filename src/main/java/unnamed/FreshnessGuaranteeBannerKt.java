@@ -81,7 +81,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                Invokable nodeFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                 // The row node can only be built by a NodeApplier; any other applier is rejected
                 // before the node is started.
                 if (!(restartComposer.getApplier() instanceof NodeApplier)) {

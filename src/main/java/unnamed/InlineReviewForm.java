@@ -166,7 +166,7 @@ public abstract class InlineReviewForm {
             Factory density = restartComposer.getCurrentCompositionLocalMap();
             Modifier reviewFormCardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, inline$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable ctor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 ctor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -285,7 +285,7 @@ public abstract class InlineReviewForm {
             int hash2 = ComposeHelpers.a(restartComposer, 0);
             Factory density2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier inline$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            Invokable ctor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 ctor2 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }

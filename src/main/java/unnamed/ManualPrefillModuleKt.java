@@ -217,7 +217,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Invokable constructor = companion2.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
             // Nodes may only be emitted under an Applier. If none is present, invalidApplier is
             // called before any node work.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -384,7 +384,7 @@ public abstract class ManualPrefillModuleKt {
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                Invokable constructor = companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -414,7 +414,7 @@ public abstract class ManualPrefillModuleKt {
                 int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
-                Invokable constructor2 = companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -554,7 +554,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Invokable constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -582,7 +582,7 @@ public abstract class ManualPrefillModuleKt {
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
-            Invokable constructor2 = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -750,7 +750,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Invokable constructor = companion3.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -776,7 +776,7 @@ public abstract class ManualPrefillModuleKt {
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
-            Invokable constructor2 = companion3.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -33,7 +33,7 @@ public abstract class PdpPriceKt {
         CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable columnFactory = node.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
         // The same node sequence (policy, locals, key hash, modifier) repeats for the row, the
         // boxes and the compare row below; keep them in step when editing.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -62,7 +62,7 @@ public abstract class PdpPriceKt {
         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        Invokable rowFactory = node.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.reportInvalidApplier();
         }
@@ -126,7 +126,7 @@ public abstract class PdpPriceKt {
         int boxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        Invokable boxFactory = node.getConstructor();
+        kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.reportInvalidApplier();
         }
@@ -188,7 +188,7 @@ public abstract class PdpPriceKt {
             int compareRowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocalValues compareRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier compareRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            Invokable compareRowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 compareRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
@@ -225,7 +225,7 @@ public abstract class PdpPriceKt {
             int iconBoxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconPadding);
-            Invokable iconBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 iconBoxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.reportInvalidApplier();
             }

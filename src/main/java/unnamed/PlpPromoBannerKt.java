@@ -85,7 +85,7 @@ public abstract class PlpPromoBannerKt {
             fb1 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 columnConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -112,7 +112,7 @@ public abstract class PlpPromoBannerKt {
             int boxKey = l91.a(composer, 0);
             fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            c13 boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -145,7 +145,7 @@ public abstract class PlpPromoBannerKt {
             int textColumnKey = l91.a(composer, 0);
             fb1 textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            c13 textColumnConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 textColumnConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }

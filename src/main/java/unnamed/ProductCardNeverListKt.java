@@ -85,7 +85,7 @@ public abstract class ProductCardNeverListKt {
                         fb1 localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        c13 constructor = uiNode.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
                         if (!(composer2.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -502,7 +502,7 @@ public abstract class ProductCardNeverListKt {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, widthModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            c13 constructor = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -533,7 +533,7 @@ public abstract class ProductCardNeverListKt {
             int iCurrentCompositeKeyHash2 = l91.a(composer, 0);
             fb1 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
-            c13 constructor2 = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -568,7 +568,7 @@ public abstract class ProductCardNeverListKt {
             int iCurrentCompositeKeyHash3 = l91.a(composer, 0);
             fb1 localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
-            c13 constructor3 = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -600,7 +600,7 @@ public abstract class ProductCardNeverListKt {
             int iCurrentCompositeKeyHash4 = l91.a(composer, 0);
             fb1 localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, priceColumnModifier);
-            c13 constructor4 = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor4 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -630,7 +630,7 @@ public abstract class ProductCardNeverListKt {
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
             fb1 localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
-            c13 constructor5 = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor5 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }

@@ -189,7 +189,7 @@ public abstract class QuizFooterKt {
             Factory localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // A layout node can only be emitted into a NodeApplier.
             if (!(startedComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwApplierError();

@@ -110,7 +110,7 @@ public abstract class QuizLoadingFooterKt {
          Factory localMap = restarted.getCurrentCompositionLocalMap();
          Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier1);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable constructor = nodeFactory.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
          // Emits a layout node that needs a NodeApplier. A new node is created only when
          // inserting; otherwise the existing one is reused.
          if(!(restarted.getApplier() instanceof NodeApplier)) {

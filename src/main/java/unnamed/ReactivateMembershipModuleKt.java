@@ -148,7 +148,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier materializedModifier =
                                                 ComposedModifierKt.materializeModifier(composer, rowModifier);
                                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                                        Invokable nodeFactory = uiNode.getConstructor();
+                                        kotlin.jvm.functions.Function0 nodeFactory = uiNode.getConstructor();
                                         // Creating a node requires the UI applier; any other
                                         // applier is an error.
                                         if (!(composer.getApplier() instanceof Applier)) {

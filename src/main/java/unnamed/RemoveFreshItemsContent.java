@@ -52,7 +52,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ZeroArgFunction constructor = nodeFactory.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                 if (!(composer.getApplier() instanceof LayoutApplier)) {
                     ComposeHelpers.invalidApplier();
                 }

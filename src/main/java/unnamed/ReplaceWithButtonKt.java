@@ -231,7 +231,7 @@ public abstract class ReplaceWithButtonKt {
          CompositionLocals localValues = groupComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable nodeConstructor = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
          if (!(groupComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
          }

@@ -142,7 +142,7 @@ public abstract class RestrictionBannerKt {
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        Invokable nodeFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

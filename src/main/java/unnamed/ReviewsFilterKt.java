@@ -69,7 +69,7 @@ public abstract class ReviewsFilterKt {
             Factory outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable outerConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 outerConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted into a node applier. J starts the node, G creates it on
             // first composition, and s reuses the existing node on recomposition.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -157,7 +157,7 @@ public abstract class ReviewsFilterKt {
             int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
             Factory anchorLocals = composer.getCurrentCompositionLocalMap();
             Modifier anchorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, positionedAnchor);
-            Invokable anchorConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 anchorConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -189,7 +189,7 @@ public abstract class ReviewsFilterKt {
             int rowKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
             Factory rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedAnchor);
-            Invokable rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

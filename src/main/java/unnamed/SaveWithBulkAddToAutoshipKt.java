@@ -46,7 +46,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         fb1 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 nodeConstructor = companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = companion.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -118,7 +118,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         int rowKeyHash = l91.a(contentComposer, 0);
         fb1 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
-        c13 rowConstructor = companion.getConstructor();
+        kotlin.jvm.functions.Function0 rowConstructor = companion.getConstructor();
         if (!(contentComposer.getApplier() instanceof yp)) {
             l91.c();
         }

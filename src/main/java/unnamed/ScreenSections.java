@@ -265,7 +265,7 @@ public abstract class ScreenSections {
                   fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                  Invokable rowConstructor = uiNode.getConstructor();
+                  kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof yp)) {
                      l91.c();
                   }
@@ -298,7 +298,7 @@ public abstract class ScreenSections {
                   int boxKeyHash = l91.a(innerComposer, 0);
                   fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
-                  Invokable boxConstructor = uiNode.getConstructor();
+                  kotlin.jvm.functions.Function0 boxConstructor = uiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof yp)) {
                      l91.c();
                   }
@@ -587,7 +587,7 @@ public abstract class ScreenSections {
          fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-         Invokable columnConstructor = uiNode.getConstructor();
+         kotlin.jvm.functions.Function0 columnConstructor = uiNode.getConstructor();
          if (!(composer.getApplier() instanceof yp)) {
             l91.c();
          }

@@ -155,7 +155,7 @@ public abstract class ShoppingPreferencesScreenKt {
         LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable rowFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
@@ -281,7 +281,7 @@ public abstract class ShoppingPreferencesScreenKt {
         LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable rowFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
@@ -309,7 +309,7 @@ public abstract class ShoppingPreferencesScreenKt {
         int columnHash = Composables.currentKeyHash(group, 0);
         LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
         Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, weighted);
-        Invokable columnFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
@@ -333,7 +333,7 @@ public abstract class ShoppingPreferencesScreenKt {
         int headingHash = Composables.currentKeyHash(group, 0);
         LocalValueMap headingLocals = group.getCurrentCompositionLocalMap();
         Modifier headingContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
-        Invokable headingFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 headingFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
@@ -359,7 +359,7 @@ public abstract class ShoppingPreferencesScreenKt {
         int textHash = Composables.currentKeyHash(group, 0);
         LocalValueMap textLocals = group.getCurrentCompositionLocalMap();
         Modifier textContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
-        Invokable textFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 textFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
@@ -454,7 +454,7 @@ public abstract class ShoppingPreferencesScreenKt {
             LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable columnFactory = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
             if (!(group.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
@@ -487,7 +487,7 @@ public abstract class ShoppingPreferencesScreenKt {
             int rowHash = Composables.currentKeyHash(group, 0);
             LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
-            Invokable rowFactory = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
             if (!(group.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
@@ -623,7 +623,7 @@ public abstract class ShoppingPreferencesScreenKt {
             LocalValueMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, thumbnailModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable boxFactory = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = uiNode.getConstructor();
             if (!(group.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }

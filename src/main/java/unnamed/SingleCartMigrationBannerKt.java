@@ -356,7 +356,7 @@ public abstract class SingleCartMigrationBannerKt {
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             // l() must be a NodeApplier before any node is opened; otherwise throwInvalidApplier
             // is called first.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -391,7 +391,7 @@ public abstract class SingleCartMigrationBannerKt {
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
-            Invokable columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -419,7 +419,7 @@ public abstract class SingleCartMigrationBannerKt {
             int headerKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-            Invokable headerFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 headerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -559,7 +559,7 @@ public abstract class SingleCartMigrationBannerKt {
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -729,7 +729,7 @@ public abstract class SingleCartMigrationBannerKt {
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -760,7 +760,7 @@ public abstract class SingleCartMigrationBannerKt {
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
-            Invokable columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }

@@ -71,7 +71,7 @@ public abstract class SmartCartBannerMessageKt {
             Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -102,7 +102,7 @@ public abstract class SmartCartBannerMessageKt {
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
             Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
-            Invokable columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
@@ -145,7 +145,7 @@ public abstract class SmartCartBannerMessageKt {
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
             Factory linkLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);
-            Invokable linkFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 linkFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }

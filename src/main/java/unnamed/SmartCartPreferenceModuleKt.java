@@ -52,7 +52,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Factory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Invokable constructor = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // Every node emission checks the applier before it creates or reuses a node. The same
         // sequence repeats for the header row, the badge box and each benefit row.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -84,7 +84,7 @@ public abstract class SmartCartPreferenceModuleKt {
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-        Invokable constructor2 = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -117,7 +117,7 @@ public abstract class SmartCartPreferenceModuleKt {
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
-        Invokable constructor3 = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -156,7 +156,7 @@ public abstract class SmartCartPreferenceModuleKt {
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             Factory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
-            Invokable constructor4 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -93,7 +93,7 @@ public abstract class TransitionScreenKt {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier myRc = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Invokable constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             // Final copy so the local BodyContent class can capture it.
             final boolean tablet = isTablet;
             // Nodes can only be emitted into this applier type; any other applier ends in
@@ -174,7 +174,7 @@ public abstract class TransitionScreenKt {
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier myRc2 = ComposedModifierKt.materializeModifier($composer3, companion2);
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                        Invokable constructor2 = companion3.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor2 = companion3.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             unnamed.ComposeHelpers.invalidApplier();
                         }
@@ -296,7 +296,7 @@ public abstract class TransitionScreenKt {
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier myRc2 = ComposedModifierKt.materializeModifier($composer3, modifier);
                         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                        Invokable constructor2 = companion4.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor2 = companion4.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             unnamed.ComposeHelpers.invalidApplier();
                         }
