@@ -1,3 +1,5 @@
+@file:JvmName("FragmentExtensions")
+
 package unnamed
 
 import android.app.Activity
