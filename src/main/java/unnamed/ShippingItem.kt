@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zensavel.app.cart.models.RestrictionType
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * Lazy list item for the shipping address: a divider and the component, or nothing when the
@@ -20,7 +22,7 @@ internal class ShippingItem(
     private val cartState: CartUiState.SingleCartState,
     private val paddingValues: Dp,
     private val callback: () -> Unit,
-    private val onShippingChanged: (CheckoutStep, Boolean) -> Unit
+    private val onShippingChanged: (RestrictionType, Boolean) -> Unit
 ) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         signature: LazyItemScope,
