@@ -3,6 +3,8 @@
 Compose 1.7.6 classes and members (only identifiers are changed)."""
 import re, os, sys
 
+SRC = 'src/main/java'
+
 BR = 'com.zensavel.lib.dc_compose.ComposeJvm'   # Java-callable forms of inline-class (mangled) members
 # obfuscated FQN -> (real FQN, {member: real or ('B', bridgeName)}, {nested: realNested})
 C = {
@@ -221,7 +223,12 @@ def process_java(s):
     s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?PaddingKt\.(padding)\(', pk, s)
     s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.)?BackgroundKt\.(background)\(', bm, s)
     if 'import androidx.compose.ui.unit.Dp;' in s:
-        s = re.sub(r'(?<![\w.$])Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
+        s = re.sub(r'(?<![\w.$])Dp\.(?:g|of|dp|toDp|fromFloat|fromInt|constructorImpl|constructor_impl|m\d+constructorimpl)\(',
+                   'androidx.compose.ui.unit.DpKt.getDp(', s)
+        for old, new in (('(?:box|boxed)', 'dpBox'), ('i', 'dpEquals'), ('k', 'dpHashCode'), ('l', 'dpToString'),
+                         ('(?:f|compareTo_0680j_4)', 'dpCompareTo')):
+            s, n = re.subn(r'(?<![\w.$])Dp\.' + old + r'\(', 'ComposeJvm.' + new + '(', s)
+            if n: need_bridge = True
     s = re.sub(r'(?<![\w.$])androidx\.compose\.ui\.unit\.Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
     if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M) and not s.startswith('package com.zensavel.lib.dc_compose;'):
         m = re.search(r'^import\s', s, re.M)
@@ -231,6 +238,153 @@ def process_java(s):
             s = s[:m.end()] + '\nimport ' + BR + ';\n' + s[m.end():]
     return s
 
+# real Compose classes that files name by their simple name without importing them (their own package has no such class)
+REAL_IMPORTS = {
+    'Alignment': 'androidx.compose.ui.Alignment',
+    'AlignmentLine': 'androidx.compose.ui.layout.AlignmentLine',
+    'AndroidView_androidKt': 'androidx.compose.ui.viewinterop.AndroidView_androidKt',
+    'AnimateAsStateKt': 'androidx.compose.animation.core.AnimateAsStateKt',
+    'AnimatedVisibilityScope': 'androidx.compose.animation.AnimatedVisibilityScope',
+    'AnimationSpecKt': 'androidx.compose.animation.core.AnimationSpecKt',
+    'AnimationVector': 'androidx.compose.animation.core.AnimationVector',
+    'AnnotatedString': 'androidx.compose.ui.text.AnnotatedString',
+    'Applier': 'androidx.compose.runtime.Applier',
+    'BadgeDefaults': 'androidx.compose.material3.BadgeDefaults',
+    'BaselineShift': 'androidx.compose.ui.text.style.BaselineShift',
+    'BlendMode': 'androidx.compose.ui.graphics.BlendMode',
+    'BorderStrokeKt': 'androidx.compose.foundation.BorderStrokeKt',
+    'BoxScope': 'androidx.compose.foundation.layout.BoxScope',
+    'Brush': 'androidx.compose.ui.graphics.Brush',
+    'ClickableTextKt': 'androidx.compose.foundation.text.ClickableTextKt',
+    'ClipKt': 'androidx.compose.ui.draw.ClipKt',
+    'ColorFilter': 'androidx.compose.ui.graphics.ColorFilter',
+    'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
+    'ColumnScopeInstance': 'androidx.compose.foundation.layout.ColumnScopeInstance',
+    'ComposableLambda': 'androidx.compose.runtime.internal.ComposableLambda',
+    'ComposableLambdaKt': 'androidx.compose.runtime.internal.ComposableLambdaKt',
+    'ComposablesKt': 'androidx.compose.runtime.ComposablesKt',
+    'ComposerKt': 'androidx.compose.runtime.ComposerKt',
+    'CompositionLocalKt': 'androidx.compose.runtime.CompositionLocalKt',
+    'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap',
+    'Constraints': 'androidx.compose.ui.unit.Constraints',
+    'ContentScale': 'androidx.compose.ui.layout.ContentScale',
+    'Density': 'androidx.compose.ui.unit.Density',
+    'DensityKt': 'androidx.compose.ui.unit.DensityKt',
+    'DialogProperties': 'androidx.compose.ui.window.DialogProperties',
+    'DisposableEffectScope': 'androidx.compose.runtime.DisposableEffectScope',
+    'DrawScope': 'androidx.compose.ui.graphics.drawscope.DrawScope',
+    'DrawStyle': 'androidx.compose.ui.graphics.drawscope.DrawStyle',
+    'EffectsKt': 'androidx.compose.runtime.EffectsKt',
+    'FilterQuality': 'androidx.compose.ui.graphics.FilterQuality',
+    'FiniteAnimationSpec': 'androidx.compose.animation.core.FiniteAnimationSpec',
+    'FocusManager': 'androidx.compose.ui.focus.FocusManager',
+    'FocusState': 'androidx.compose.ui.focus.FocusState',
+    'FontFamily': 'androidx.compose.ui.text.font.FontFamily',
+    'FontStyle': 'androidx.compose.ui.text.font.FontStyle',
+    'FontSynthesis': 'androidx.compose.ui.text.font.FontSynthesis',
+    'FontWeight': 'androidx.compose.ui.text.font.FontWeight',
+    'GridCells': 'androidx.compose.foundation.lazy.grid.GridCells',
+    'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector',
+    'ImeAction': 'androidx.compose.ui.text.input.ImeAction',
+    'Indication': 'androidx.compose.foundation.Indication',
+    'InfiniteRepeatableSpec': 'androidx.compose.animation.core.InfiniteRepeatableSpec',
+    'InfiniteTransition': 'androidx.compose.animation.core.InfiniteTransition',
+    'InfiniteTransitionKt': 'androidx.compose.animation.core.InfiniteTransitionKt',
+    'InlineTextContent': 'androidx.compose.foundation.text.InlineTextContent',
+    'InlineTextContentKt': 'androidx.compose.foundation.text.InlineTextContentKt',
+    'IntSize': 'androidx.compose.ui.unit.IntSize',
+    'InteractionSource': 'androidx.compose.foundation.interaction.InteractionSource',
+    'InteractionSourceKt': 'androidx.compose.foundation.interaction.InteractionSourceKt',
+    'IntrinsicMeasurable': 'androidx.compose.ui.layout.IntrinsicMeasurable',
+    'KeyboardActionScope': 'androidx.compose.foundation.text.KeyboardActionScope',
+    'KeyboardCapitalization': 'androidx.compose.ui.text.input.KeyboardCapitalization',
+    'KeyboardType': 'androidx.compose.ui.text.input.KeyboardType',
+    'LayoutCoordinates': 'androidx.compose.ui.layout.LayoutCoordinates',
+    'LayoutDirection': 'androidx.compose.ui.unit.LayoutDirection',
+    'LayoutKt': 'androidx.compose.ui.layout.LayoutKt',
+    'LazyDslKt': 'androidx.compose.foundation.lazy.LazyDslKt',
+    'LazyGridDslKt': 'androidx.compose.foundation.lazy.grid.LazyGridDslKt',
+    'LazyGridItemScope': 'androidx.compose.foundation.lazy.grid.LazyGridItemScope',
+    'LazyGridItemSpanScope': 'androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope',
+    'LazyGridScope': 'androidx.compose.foundation.lazy.grid.LazyGridScope',
+    'LazyItemScope': 'androidx.compose.foundation.lazy.LazyItemScope',
+    'LazyListItemInfo': 'androidx.compose.foundation.lazy.LazyListItemInfo',
+    'LazyListLayoutInfo': 'androidx.compose.foundation.lazy.LazyListLayoutInfo',
+    'LazyListScope': 'androidx.compose.foundation.lazy.LazyListScope',
+    'LocaleList': 'androidx.compose.ui.text.intl.LocaleList',
+    'Measurable': 'androidx.compose.ui.layout.Measurable',
+    'MutableInteractionSource': 'androidx.compose.foundation.interaction.MutableInteractionSource',
+    'MutableState': 'androidx.compose.runtime.MutableState',
+    'OverscrollEffect': 'androidx.compose.foundation.OverscrollEffect',
+    'PaddingValues': 'androidx.compose.foundation.layout.PaddingValues',
+    'Painter': 'androidx.compose.ui.graphics.painter.Painter',
+    'PainterResources_androidKt': 'androidx.compose.ui.res.PainterResources_androidKt',
+    'PaintingStyle': 'androidx.compose.ui.graphics.PaintingStyle',
+    'PlaceholderVerticalAlign': 'androidx.compose.ui.text.PlaceholderVerticalAlign',
+    'PlatformTextStyle': 'androidx.compose.ui.text.PlatformTextStyle',
+    'PopupProperties': 'androidx.compose.ui.window.PopupProperties',
+    'ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal',
+    'RecomposeScopeImplKt': 'androidx.compose.runtime.RecomposeScopeImplKt',
+    'RememberSaveableKt': 'androidx.compose.runtime.saveable.RememberSaveableKt',
+    'RoundedCornerShape': 'androidx.compose.foundation.shape.RoundedCornerShape',
+    'RoundedCornerShapeKt': 'androidx.compose.foundation.shape.RoundedCornerShapeKt',
+    'RowScope': 'androidx.compose.foundation.layout.RowScope',
+    'RowScopeInstance': 'androidx.compose.foundation.layout.RowScopeInstance',
+    'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope',
+    'SemanticsModifierKt': 'androidx.compose.ui.semantics.SemanticsModifierKt',
+    'SemanticsProperties': 'androidx.compose.ui.semantics.SemanticsProperties',
+    'SemanticsPropertyReceiver': 'androidx.compose.ui.semantics.SemanticsPropertyReceiver',
+    'Shape': 'androidx.compose.ui.graphics.Shape',
+    'SnapshotMutationPolicy': 'androidx.compose.runtime.SnapshotMutationPolicy',
+    'SpanStyle': 'androidx.compose.ui.text.SpanStyle',
+    'State': 'androidx.compose.runtime.State',
+    'StringResources_androidKt': 'androidx.compose.ui.res.StringResources_androidKt',
+    'StrokeCap': 'androidx.compose.ui.graphics.StrokeCap',
+    'StrokeJoin': 'androidx.compose.ui.graphics.StrokeJoin',
+    'SubcomposeMeasureScope': 'androidx.compose.ui.layout.SubcomposeMeasureScope',
+    'TextAlign': 'androidx.compose.ui.text.style.TextAlign',
+    'TextDecoration': 'androidx.compose.ui.text.style.TextDecoration',
+    'TextGeometricTransform': 'androidx.compose.ui.text.style.TextGeometricTransform',
+    'TextLayoutResult': 'androidx.compose.ui.text.TextLayoutResult',
+    'TextOverflow': 'androidx.compose.ui.text.style.TextOverflow',
+    'TextRange': 'androidx.compose.ui.text.TextRange',
+    'TextRangeKt': 'androidx.compose.ui.text.TextRangeKt',
+    'TextStyle': 'androidx.compose.ui.text.TextStyle',
+    'TextUnit': 'androidx.compose.ui.unit.TextUnit',
+    'TextUnitKt': 'androidx.compose.ui.unit.TextUnitKt',
+    'TweenSpec': 'androidx.compose.animation.core.TweenSpec',
+    'TwoWayConverter': 'androidx.compose.animation.core.TwoWayConverter',
+    'VisualTransformation': 'androidx.compose.ui.text.input.VisualTransformation',
+}
+
+def add_imports(path, s):
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkgdir = os.path.join(SRC, *(pkg.group(1).split('.'))) if pkg else SRC
+    imported = set(m.group(1) for m in re.finditer(r'^import\s+(?:static\s+)?[\w.]+\.(\w+)\s*;', s, re.M))
+    declared = set(re.findall(r'^(?:public\s+|final\s+|abstract\s+)*(?:class|interface|enum|@interface|record)\s+(\w+)', s, re.M))
+    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', s, flags=re.S)
+    add = []
+    for name, fqn in REAL_IMPORTS.items():
+        if name in imported or name in declared:
+            continue
+        if os.path.exists(os.path.join(pkgdir, name + '.java')) or os.path.exists(os.path.join(pkgdir, name + '.kt')):
+            continue
+        if re.search(r'(?<![\w.$])' + name + r'(?![\w$])', body):
+            add.append(fqn)
+    if not add:
+        return s
+    text = ''.join('import %s;\n' % f for f in sorted(add))
+    last = None
+    for m in re.finditer(r'^import\s+androidx\.[^;]*;\n', s, re.M):
+        last = m
+    if last:
+        return s[:last.end()] + text + s[last.end():]
+    first = re.search(r'^import\s', s, re.M)
+    if first:
+        return s[:first.start()] + text + '\n' + s[first.start():]
+    m = re.search(r'^package[^;]*;\n', s, re.M)
+    return s[:m.end()] + '\n' + text + s[m.end():]
+
 def process_kt(s):
     for o,(r,old,new) in KT_IMPORTS.items():
         if re.search(r'^import\s+' + re.escape(o) + r'\s*$', s, re.M):
@@ -239,6 +393,7 @@ def process_kt(s):
     return s
 
 if __name__ == '__main__':
+    LEFT_OUT = set(l.strip() for l in open('left-out.txt')) if os.path.exists('left-out.txt') else set()
     changed = 0
     for root in sys.argv[1:]:
         for dp, dn, fn in os.walk(root):
@@ -246,6 +401,8 @@ if __name__ == '__main__':
                 p = os.path.join(dp, f)
                 if f.endswith('.java'):
                     s = open(p, encoding='utf-8').read(); t = process_java(s)
+                    if p in LEFT_OUT:
+                        t = process_java(add_imports(p, t))
                 elif f.endswith('.kt'):
                     s = open(p, encoding='utf-8').read(); t = process_kt(s)
                 else: continue

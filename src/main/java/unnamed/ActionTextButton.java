@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the snackbar's action button: its label, drawn in the theme's button text style and

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.State;
 
 /**
  * An adapter with one row that hosts the promo code and gift card form in Compose. The form reads

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Singleton holding fifteen text styles, built once when the class loads and never changed
  * afterwards. Each style copies DefaultSettings.getSettings() and overrides five values from one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 final class AutoshipAllButtonContent extends LambdaBase implements Function3 {
    public static final AutoshipAllButtonContent instance = new AutoshipAllButtonContent();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AutoshipButtonState2 {
    public static final AutoshipButtonState2.Companion Companion = new AutoshipButtonState2.Companion(null);

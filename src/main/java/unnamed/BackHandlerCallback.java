@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class BackHandlerCallback extends BackCallbackBase {
    final State onBackState;
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
 
 import com.zensavel.app.R;
 import com.zensavel.app.browse.viewmodel.BrowseComposeViewModel;

@@ -7,6 +7,7 @@ import android.graphics.Shader;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies button styles as Compose State, one method per variant. Each method takes the enabled

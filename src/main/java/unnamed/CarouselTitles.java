@@ -14,6 +14,12 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.MutableState;
 
 import com.zensavel.core.models.Product;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid item that shows the help row with the three contact callbacks.

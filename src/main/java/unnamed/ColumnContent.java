@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts the LazyColumn, so a form taller than the sheet scrolls inside it.

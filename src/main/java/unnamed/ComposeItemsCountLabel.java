@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 final class ComposeItemsCountLabel extends Lambda implements Function3 {
    final Integer count;

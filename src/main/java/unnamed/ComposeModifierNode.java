@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Hooks for draw, remeasure and text layout; subclasses also supply their Modifier.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item that wraps ManufacturerSection with reviewsData and the captured content lambda.

@@ -9,6 +9,7 @@ import android.text.TextPaint;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.State;
 
 /**
  * TextPaint that remembers the last color, brush, draw style, shadow and decoration it applied.

@@ -23,6 +23,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the card-entry composable and the helpers that read and write its CVV help toggle.

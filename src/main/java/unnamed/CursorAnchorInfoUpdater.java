@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 

@@ -13,6 +13,8 @@ import androidx.compose.material.SnackbarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class DefaultSnackbarKt {
     /**

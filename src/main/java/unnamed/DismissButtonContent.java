@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Label content for the dismiss text button. It is composed only inside the dismissButton != null

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.zensavel.app.R;
 

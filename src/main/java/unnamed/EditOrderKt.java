@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EditOrderKt {
     public static final void EditOrder(Modifier modifier, Function0 onClick, Composer parentComposer, int changed) {

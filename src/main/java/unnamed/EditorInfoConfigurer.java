@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 import android.view.inputmethod.EditorInfo;
 
 /**

@@ -5,6 +5,7 @@ import com.zensavel.app.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content that renders the tm_empty_cart string with the label style and the button text

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;

@@ -5,6 +5,7 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Same body as FilterAndSortLambda1 but with its own key, 1852563720, which must match the key in

@@ -594,7 +594,7 @@ public abstract class FilterScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-            BoxScopeInstance columnScope = BoxScopeInstance.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
             d46.a(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
@@ -1125,7 +1125,7 @@ public abstract class FilterScreenKt {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.getSetModifier());
-        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
@@ -1871,7 +1871,7 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
@@ -2500,7 +2500,7 @@ public abstract class FilterScreenKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);

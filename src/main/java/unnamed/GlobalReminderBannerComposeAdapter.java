@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.State;
 
 /**
  * Single-row adapter that hosts a Compose banner. What it shows comes only from the uiState flow;

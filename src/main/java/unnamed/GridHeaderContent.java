@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid cell for the sub-header; passes uiState and the dismiss callback straight to SubHeader.

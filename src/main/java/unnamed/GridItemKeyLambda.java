@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds the three help callbacks for the last list item.

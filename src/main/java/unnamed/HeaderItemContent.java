@@ -5,6 +5,7 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid item that wraps EmptyStateView in a full-width band of palette color 19.

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImeOptions {

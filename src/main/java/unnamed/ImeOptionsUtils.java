@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.emoji2.text.EmojiCompat;
+import androidx.compose.ui.text.TextRange;
 
 import java.util.concurrent.Executor;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -185,7 +185,7 @@ public abstract class InlineReviewForm {
                 columnComposer.apply(hash, block);
             }
             NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.getSetModifier());
-            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             String it3 = (String) state$delegate.getValue();
             Modifier fillMaxWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * An implementer supplies only measure_3p2s80s. All four intrinsic queries are answered by running
  * it against a wrapped child whose reported size is the child's own intrinsic value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.unit.Constraints;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;
 
 /**

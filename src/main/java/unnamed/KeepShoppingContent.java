@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import com.zensavel.app.R;
 
 final class KeepShoppingContent extends Lambda implements Function3 {

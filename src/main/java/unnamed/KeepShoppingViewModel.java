@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zensavel.core.models.BaseViewModel;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Latest order row, shown only when the state holds an order summary, padded by the shared side

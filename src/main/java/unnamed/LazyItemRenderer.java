@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.zensavel.app.shoplists2.viewmodels.ProductAction;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+
 import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**

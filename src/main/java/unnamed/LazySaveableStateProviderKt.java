@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class LazySaveableStateProviderKt {
     /**

@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One row per list entry, drawn as a horizontal product card whose actions go to the shared

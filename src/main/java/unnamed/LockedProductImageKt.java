@@ -18,6 +18,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class LockedProductImageKt {
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Log-out row, always drawn. It goes through the public wrapper because the button composable is

@@ -62,7 +62,7 @@ public abstract class MissOutScreenKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-        BoxScopeInstance columnScope = BoxScopeInstance.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // Top gap is 44 dp on tablets and 24 dp otherwise; the logo below is 32 dp or 24 dp tall.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(isTablet ? 44 : 24)), restartComposer, 0);

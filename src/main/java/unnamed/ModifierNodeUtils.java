@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public abstract class ModifierNodeUtils {
     public static final boolean hasKeyValue(SemanticsConfiguration semanticsConfiguration) {

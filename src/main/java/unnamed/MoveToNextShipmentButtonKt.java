@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MoveToNextShipmentButtonKt {
   public static final void MoveToNextShipmentButton(CartNextShipmentInfo cartNextShipmentInfo, Modifier modifier, Invokable onClick, Composer composer, int changed) {

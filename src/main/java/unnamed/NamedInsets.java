@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The insets live in snapshot state, so readers recompose when update stores new values. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.EarnableThriveCashSummary;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 final class OrderSummaryComposables$Lambda2 extends Lambda implements Function3 {
     public static final OrderSummaryComposables$Lambda2 INSTANCE = new OrderSummaryComposables$Lambda2();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Middle layer between the theme and the feedback screen.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.BlendMode;
 
 /**
  * The corner radius is fixed at construction. The rectangle uses palette color 22 with 0.03 passed

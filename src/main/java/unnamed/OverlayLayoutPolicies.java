@@ -3,6 +3,8 @@ package unnamed;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class OverlayLayoutPolicies {
 

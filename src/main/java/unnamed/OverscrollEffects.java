@@ -6,6 +6,7 @@ import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
 
 public abstract class OverscrollEffects {
    /**

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose rows and buttons for a payment method. Each function records which arguments changed and

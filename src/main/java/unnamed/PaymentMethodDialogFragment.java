@@ -16,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zensavel.app.R;

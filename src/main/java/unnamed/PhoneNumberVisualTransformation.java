@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 import android.telephony.PhoneNumberUtils;
 
 import com.google.i18n.phonenumbers.AsYouTypeFormatter;

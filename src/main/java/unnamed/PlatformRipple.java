@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.State;
 
 public final class PlatformRipple extends RippleBase {
     private PlatformRipple(boolean bounded, float radius, State color) {

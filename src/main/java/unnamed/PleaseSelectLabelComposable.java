@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
 

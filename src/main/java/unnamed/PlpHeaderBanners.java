@@ -5,13 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.zensavel.app.R;
 

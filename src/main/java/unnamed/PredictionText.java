@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 import com.zensavel.core.models.Prediction;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 /**
  * Prefetches the item just past the visible edge in the scroll direction.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 final class ProductCardsFooterContent extends Lambda implements Function3 {
     final Invokable onChatClicked;

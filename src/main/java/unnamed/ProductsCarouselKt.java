@@ -17,6 +17,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /* compiled from: QuizFooter.kt */
 public abstract class QuizFooterKt {

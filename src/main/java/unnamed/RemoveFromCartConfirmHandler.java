@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 final class RemoveFromCartConfirmHandler extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 final class RemoveFromCartProgressStarter extends Lambda implements Function0 {

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import com.zensavel.app.d2m_v2.postquiz.PostQuizCarouselViewModel;
 

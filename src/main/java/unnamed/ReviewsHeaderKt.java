@@ -17,6 +17,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.BadgeDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
 import com.zensavel.app.R;
 import com.zensavel.app.analytics.trackers.PdpTracker;

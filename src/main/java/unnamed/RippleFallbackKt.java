@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleFallbackKt {
    private static final ProvidableCompositionLocal useFallbackRipple = CompositionLocalKt.staticCompositionLocalOf(FalseBooleanFactory.INSTANCE);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Savings card row. It draws nothing when the state has no savings card, but the grid slot stays.

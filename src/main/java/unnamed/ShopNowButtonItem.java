@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.State;
 
 /**
  * Grid item that shows an 80 dp keep-shopping button after the product cards.

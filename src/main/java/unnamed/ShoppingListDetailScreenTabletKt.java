@@ -30,6 +30,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
 

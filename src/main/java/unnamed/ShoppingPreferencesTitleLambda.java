@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function3;
 import com.zensavel.app.R;
 

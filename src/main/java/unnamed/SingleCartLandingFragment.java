@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zensavel.app.R;

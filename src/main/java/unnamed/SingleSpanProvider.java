@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
 import kotlin.jvm.functions.Function1;
 
 final class SingleSpanProvider extends Lambda implements Function1 {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 final class SkipButtonLambda2 extends Lambda implements Function3 {
     public static final SkipButtonLambda2 INSTANCE = new SkipButtonLambda2();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SkuTextKt {
    public static final void SkuText(final SkuData data, Modifier modifier, androidx.compose.runtime.Composer b, int changed, final int defaultBits) {

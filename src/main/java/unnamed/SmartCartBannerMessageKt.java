@@ -121,7 +121,7 @@ public abstract class SmartCartBannerMessageKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.a;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             restartGroup.startReplaceGroup(651572005);
             AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Offsets built from mz4 token values, plus measure helpers that centre children horizontally.

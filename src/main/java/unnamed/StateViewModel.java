@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.State;
 
 public class StateViewModel implements StatePublisher {
     private final StateRepository repository;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 

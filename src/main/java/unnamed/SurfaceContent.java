@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.State;
 
 /**
  * The sheet surface: rounded top corners, a square bottom, and nested scroll tied into the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
 /**
  * Offset lambda for the indicator. x is the animated offset rounded to whole pixels, and y is

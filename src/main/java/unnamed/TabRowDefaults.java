@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared default sizes and colors for tab rows, plus the Divider and Indicator composables that

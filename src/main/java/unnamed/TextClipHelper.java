@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 import android.content.ClipData;
 import android.os.Bundle;
 import android.view.inputmethod.ExtractedText;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Supplies the text field transition animation: a 150 ms tween for every segment.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRange;
 
 public abstract class TextFieldSelectionMenus {
     /**

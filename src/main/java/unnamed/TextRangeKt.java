@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 public abstract class TextRangeKt {
     public static final long collapsedRange(int offset) {
         return rangeOf(offset, offset);

@@ -7,6 +7,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Immutable span style. Color, brush and alpha all live in foregroundStyle, so getColor, getBrush

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.State;
 
 /**
  * Grid item that shows the carousel title above the product cards.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

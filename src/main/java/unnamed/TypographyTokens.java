@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Fixed text style values: font, line height, size, letter spacing and weight for five scales,

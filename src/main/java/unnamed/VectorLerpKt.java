@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 public abstract class VectorLerpKt {
     /**
      * scaleX and skewX are each blended on their own by fraction f, through MathUtils.lerp.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.zensavel.app.R;
 

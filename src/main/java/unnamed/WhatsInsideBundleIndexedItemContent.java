@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

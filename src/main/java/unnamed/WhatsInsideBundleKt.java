@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.BadgeDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.zensavel.app.R;
 

@@ -83,6 +83,16 @@ private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask an
 private fun unpackDpSize(packed: Long): DpSize =
     DpSize(Dp(Float.fromBits((packed ushr 32).toInt())), Dp(Float.fromBits(packed.toInt())))
 
+fun dpBox(value: Float): Dp = Dp(value)
+
+fun dpEquals(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+fun dpHashCode(value: Float): Int = Dp(value).hashCode()
+
+fun dpToString(value: Float): String = Dp(value).toString()
+
+fun dpCompareTo(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
