@@ -222,7 +222,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Invokable constructor = companion2.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
             // Nodes may only be emitted under an Applier. If none is present, invalidApplier is
             // called before any node work.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -389,7 +389,7 @@ public abstract class ManualPrefillModuleKt {
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                Invokable constructor = companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -419,7 +419,7 @@ public abstract class ManualPrefillModuleKt {
                 int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
-                Invokable constructor2 = companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -559,7 +559,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Invokable constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -587,7 +587,7 @@ public abstract class ManualPrefillModuleKt {
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
-            Invokable constructor2 = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -755,7 +755,7 @@ public abstract class ManualPrefillModuleKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Invokable constructor = companion3.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -781,7 +781,7 @@ public abstract class ManualPrefillModuleKt {
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
-            Invokable constructor2 = companion3.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
