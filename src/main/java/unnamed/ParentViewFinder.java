@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-final class ParentViewFinder extends LambdaBase implements UnaryCallback, Function1 {
+final class ParentViewFinder extends LambdaBase implements UnaryCallback {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {
