@@ -1,5 +1,6 @@
 package com.zensavel.app;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -249,12 +250,13 @@ import com.zensavel.app.databinding.WebViewActivityBindingImpl;
 import com.zensavel.app.databinding.WorkSafetyBindingImpl;
 import com.zensavel.app.databinding.YourCartTitleBindingImpl;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.dp1;
-import unnamed.ep1;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this package's layout resource ids to their generated binding classes, and maps tag strings
@@ -264,7 +266,7 @@ import unnamed.ep1;
  * in its group switch makes b return null. A tag accepted by a case but missing from
  * LayoutTagLookup makes d return 0 for it.
  */
-public class DataBinderMapperImpl extends dp1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Codes run from 1 to 235 with no gaps and no repeats, one per layout. They are numbered in
    * alphabetical order of the layout file name, not of the binding class name. 0 is never
@@ -1029,7 +1031,7 @@ public class DataBinderMapperImpl extends dp1 {
    * unchanged to every binding constructor. Returns null only for a code outside 1 to 50, which b
    * never passes here.
    */
-  private final ViewDataBinding createLayoutBindingGroup1(ep1 component,
+  private final ViewDataBinding createLayoutBindingGroup1(DataBindingComponent component,
       View view, int tagId, Object tag) {
     switch(tagId) {
       case LAYOUT_ABOUTLINKITEMTEMPLATE: {
@@ -1391,7 +1393,7 @@ public class DataBinderMapperImpl extends dp1 {
    * Builds the binding for codes 51 to 100, with the same exact-tag rules as group 1. Returns null
    * only for a code outside that range.
    */
-  private final ViewDataBinding createLayoutBindingGroup2(ep1 component,
+  private final ViewDataBinding createLayoutBindingGroup2(DataBindingComponent component,
       View view, int tagId, Object tag) {
     switch(tagId) {
       case LAYOUT_CHECKOUTBOXDISCLAIMER: {
@@ -1733,7 +1735,7 @@ public class DataBinderMapperImpl extends dp1 {
    * Builds the binding for codes 101 to 150, with the same exact-tag rules as group 1. Returns
    * null only for a code outside that range.
    */
-  private final ViewDataBinding createLayoutBindingGroup3(ep1 component,
+  private final ViewDataBinding createLayoutBindingGroup3(DataBindingComponent component,
       View view, int tagId, Object tag) {
     switch(tagId) {
       // frag_cart_v3 builds CartBindingV3Impl, with the version after "Binding".
@@ -2087,7 +2089,7 @@ public class DataBinderMapperImpl extends dp1 {
    * Builds the binding for codes 151 to 200, with the same exact-tag rules as group 1. Returns
    * null only for a code outside that range.
    */
-  private final ViewDataBinding createLayoutBindingGroup4(ep1 component,
+  private final ViewDataBinding createLayoutBindingGroup4(DataBindingComponent component,
       View view, int tagId, Object tag) {
     switch(tagId) {
       case LAYOUT_ITEMAUTOSHIPLISTPRODUCTSHEADER: {
@@ -2415,7 +2417,7 @@ public class DataBinderMapperImpl extends dp1 {
    * Builds the binding for codes 201 to 235, with the same exact-tag rules as group 1. Returns
    * null only for a code outside that range.
    */
-  private final ViewDataBinding createLayoutBindingGroup5(ep1 component,
+  private final ViewDataBinding createLayoutBindingGroup5(DataBindingComponent component,
       View view, int tagId, Object tag) {
     switch(tagId) {
       case LAYOUT_SEARCHSHIMMER: {
@@ -2658,7 +2660,7 @@ public class DataBinderMapperImpl extends dp1 {
    * the code is found, view must be non-null, because getTag is called on it.
    */
   @Override
-  public ViewDataBinding b(ep1 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Ids of layouts that are not in layoutCodes come back as 0, and the check below turns that
     // into a null result.
     int tagId = layoutCodes.get(layoutId);
@@ -2702,7 +2704,7 @@ public class DataBinderMapperImpl extends dp1 {
    * though b would build it.
    */
   @Override
-  public ViewDataBinding c(ep1 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checked before the lookup, because views[0] below would throw on a null or empty array.
     if(views == null || views.length == 0) {
       return null;
@@ -2736,7 +2738,7 @@ public class DataBinderMapperImpl extends dp1 {
    * variant.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // Returning before the map is read means a null tag never triggers the building of
     // LayoutTagLookup.
     if(tag == null) {
@@ -2751,17 +2753,42 @@ public class DataBinderMapperImpl extends dp1 {
   }
 
   /**
+   * Gives the name of a BR id, or null for an id that BR does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
    * Returns the mappers of the four other packages named below, as new instances on every call.
    * The capacity of 4 equals the number of adds.
    */
   @Override
-  public List a() {
-    ArrayList<dp1> result = new ArrayList<dp1>(4);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.zensavel.common.DataBinderMapperImpl());
     result.add(new com.zensavel.designcomponents.DataBinderMapperImpl());
     result.add(new com.zensavel.lib.dc_compose.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * BR's names by their ids, read from its constants when first needed.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(503);
+
+    static {
+      for (Field field : BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
   }
 
   /**

@@ -3,7 +3,7 @@ package com.zensavel.common;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.l;
+import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.common.databinding.HorizontalLayoutContainerBindingImpl;
 
@@ -12,14 +12,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.LayoutResources;
-import unnamed.dp1;
-import unnamed.ep1;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps layout ids and view tags to binding classes for this module; only
  * horizontal_layout_container is registered here.
  */
-public class DataBinderMapperImpl extends dp1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
@@ -29,16 +29,16 @@ public class DataBinderMapperImpl extends dp1 {
   }
 
   @Override
-  public List a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list always holds exactly one entry, the base adapters mapper from the data binding
     // library.
-    ArrayList result = new ArrayList(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public l b(ep1 component, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Layout ids not in layoutIds yield 0 and fall through to null.
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends dp1 {
   }
 
   @Override
-  public l c(ep1 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array returns null before any lookup.
     if(views == null || views.length == 0) {
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends dp1 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -100,6 +100,31 @@ public class DataBinderMapperImpl extends dp1 {
 
     static {
       layoutIdsByTag.put("layout/horizontal_layout_container_0", LayoutResources.horizontal_layout_container);
+    }
+  }
+
+  /**
+   * Gives the name of a BR id, or null for an id that BR does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * BR's names by their ids, read from its constants when first needed.
+   */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>();
+
+    static {
+      for (java.lang.reflect.Field field : com.zensavel.common.BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
     }
   }
 }

@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -603,6 +603,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tmdc_top_brand_0", LayoutIds.tmdc_top_brand);
       sKeys.put("layout/tmdc_vp_carousal_cta_view_more_0", LayoutIds.tmdc_vp_carousal_cta_view_more);
       sKeys.put("layout/tmdc_vp_carousal_title_0", LayoutIds.tmdc_vp_carousal_title);
+    }
+  }
+
+  /**
+   * Gives the name of a BR id, or null for an id that BR does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * BR's names by their ids, read from its constants when first needed.
+   */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>();
+
+    static {
+      for (java.lang.reflect.Field field : com.zensavel.designcomponents.BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
     }
   }
 }

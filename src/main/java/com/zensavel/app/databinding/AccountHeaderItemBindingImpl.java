@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.HeaderViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the view state was replaced or all of its properties changed, 2 is field
@@ -41,11 +41,11 @@ public class AccountHeaderItemBindingImpl extends AccountHeaderItemBinding {
         sViewsWithIds.put(R.id.tv_thrive_cash_balance, 8);
     }
 
-    public AccountHeaderItemBindingImpl(BindingComponent component, View component2) {
+    public AccountHeaderItemBindingImpl(DataBindingComponent component, View component2) {
         this(component, component2, ViewDataBinding.mapBindings(component, component2, 9, AccountHeaderItemBindingImpl.sIncludes, AccountHeaderItemBindingImpl.sViewsWithIds));
     }
 
-    private AccountHeaderItemBindingImpl(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private AccountHeaderItemBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slots are 0 root, 1 username, 2 edit details, 3 cash value, 4 tooltip, 5 messages card,
         // 6 guide text, 7 guide layout, 8 cash label. The 1 means one observed field.
         super(dataBindingComponent, root, 1, (ImageButton)bindings[4], (CardView)bindings[5], (ConstraintLayout)bindings[0], (LinearLayout)bindings[7], (TextView)bindings[2], (TextView)bindings[8], (TextView)bindings[3], (TextView)bindings[1]);
@@ -140,13 +140,13 @@ public class AccountHeaderItemBindingImpl extends AccountHeaderItemBinding {
             this.mboundView6.setVisibility(showGuide);
         }
         if((49 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, strGuideText);
+            TextViewBindingAdapter.setText(this.mboundView6, strGuideText);
         }
         if((37 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.tvThriveCashBalanceValue, strCashBalanceValue);
+            TextViewBindingAdapter.setText(this.tvThriveCashBalanceValue, strCashBalanceValue);
         }
         if((dirtyFlags & 35) != 0) {
-            TextBindingAdapter.setText(this.tvUsername, strUsername);
+            TextViewBindingAdapter.setText(this.tvUsername, strUsername);
         }
     }
 

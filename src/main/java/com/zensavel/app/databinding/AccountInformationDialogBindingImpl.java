@@ -12,9 +12,9 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DialogViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 state replaced or all properties, 2 field 114 close icon, 4 field 181 title, 8
@@ -40,11 +40,11 @@ public class AccountInformationDialogBindingImpl extends AccountInformationDialo
         sViewsWithIds.put(R.id.cl_container, 7);
     }
 
-    public AccountInformationDialogBindingImpl(BindingComponent component, View component2) {
+    public AccountInformationDialogBindingImpl(DataBindingComponent component, View component2) {
         this(component, component2, ViewDataBinding.mapBindings(component, component2, 8, AccountInformationDialogBindingImpl.sIncludes, AccountInformationDialogBindingImpl.sViewsWithIds));
     }
 
-    private AccountInformationDialogBindingImpl(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private AccountInformationDialogBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slots are 0 parent, 1 close button, 2 title, 3 description, 4 positive button, 5
         // negative action, 6 close text, 7 container.
         super(dataBindingComponent, root, 1, (ProgressButton)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[0], (CircleButton)bindings[1], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5]);
@@ -194,16 +194,16 @@ public class AccountInformationDialogBindingImpl extends AccountInformationDialo
             this.ivClose.setIcon(icon);
         }
         if((0x409 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.tvDialogDescription, strDialogDescription);
+            TextViewBindingAdapter.setText(this.tvDialogDescription, strDialogDescription);
         }
         if((dirtyFlags & 0x411) != 0) {
             this.tvDialogDescription.setVisibility(visibility);
         }
         if((dirtyFlags & 0x405) != 0) {
-            TextBindingAdapter.setText(this.tvDialogTitle, strDialogTitle);
+            TextViewBindingAdapter.setText(this.tvDialogTitle, strDialogTitle);
         }
         if((dirtyFlags & 0x601) != 0) {
-            TextBindingAdapter.setText(this.tvNegativeAction, spannedStringDialogNegativeAction);
+            TextViewBindingAdapter.setText(this.tvNegativeAction, spannedStringDialogNegativeAction);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.zensavel.app.R;
 
 import unnamed.AccountMenuButtonNavigationV2ViewState;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ManageDeliveryButtonViewState;
 
 /**

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AccountMenuItemViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.jk1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AccountMenuItemViewState to the menu row. Dirty bits: 0x1 means the whole state
@@ -35,10 +35,10 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public AccountMenuItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public AccountMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AccountMenuItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private AccountMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[5]
@@ -167,7 +167,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
             this.main.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvItem, viewStateName);
+            TextViewBindingAdapter.setText(this.tvItem, viewStateName);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables or observed fields, so binding only clears the dirty flag. Nothing here
@@ -21,10 +21,10 @@ public class AccountVersionCodeItemBindingImpl extends AccountVersionCodeItemBin
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public AccountVersionCodeItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public AccountVersionCodeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private AccountVersionCodeItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private AccountVersionCodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]

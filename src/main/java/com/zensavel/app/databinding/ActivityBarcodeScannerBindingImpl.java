@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityBarcodeScannerBindingImpl extends ActivityBarcodeScannerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityDirectToMemberFaqBindingImpl extends ActivityDirectToMemberFaqBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

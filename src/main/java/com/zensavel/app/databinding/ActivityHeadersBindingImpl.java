@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.SearchHeader;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables, so binding reduces to setting and clearing a single dirty

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityQuizBindingImpl extends ActivityQuizBinding {
 

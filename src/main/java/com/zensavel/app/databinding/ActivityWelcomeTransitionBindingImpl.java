@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ActivityWelcomeTransitionViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.jk1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the subtitle is bound. The logo, title and animation are mapped for field access but get no
@@ -35,10 +35,10 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityWelcomeTransitionBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public ActivityWelcomeTransitionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWelcomeTransitionBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcomeTransitionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (android.widget.ImageView) bindings[2]
@@ -134,14 +134,14 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
         ActivityWelcomeTransitionViewState viewState = mViewState;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                // A null state leaves the subtitle null when it is passed to TextBindingAdapter.
+                // A null state leaves the subtitle null when it is passed to TextViewBindingAdapter.
                 if (viewState != null) {
                     // read viewState.getSubtitle()
                     viewStateSubtitle = viewState.getSubtitle();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
         }
     }
 }

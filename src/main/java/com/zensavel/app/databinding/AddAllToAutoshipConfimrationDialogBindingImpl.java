@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClearCartDialog;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is the whole viewState (when it is set, or on field 0). 0x2 to 0x40 are its
@@ -225,13 +225,13 @@ public class AddAllToAutoshipConfimrationDialogBindingImpl extends AddAllToAutos
             this.ivClose.setIcon(viewStateCloseIcon);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.rbClearCart, viewStateBulkAddRadioButtonVisible);
+            BindingAdapters.setVisible(this.rbClearCart, viewStateBulkAddRadioButtonVisible);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.rbClearCart, viewStateBulkAddRadioButtonText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbClearCart, viewStateBulkAddRadioButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbClearCart, viewStateBulkAddRadioButtonChecked);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             TextViewBindingAdapter.setText(this.tvClose, viewStateCloseText);

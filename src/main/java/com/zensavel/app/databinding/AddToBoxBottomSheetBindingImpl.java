@@ -13,8 +13,8 @@ import com.zensavel.app.R;
 
 import unnamed.AddToBoxSnackbarViewState;
 import unnamed.AddToBoxViewModel;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the snackbar state (its own change, or viewState field 7 replacing it). 0x2

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.AddToBoxSnackbarViewState;
 import unnamed.ColorHelper;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Pushes AddToBoxSnackbarViewState values into the snackbar views. On each rebind, only views
@@ -35,12 +35,12 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
    */
   private long mDirtyFlags = -1;
 
-  public AddToBoxSnackbarBindingImpl(ep1 bindingComponent, View root) {
+  public AddToBoxSnackbarBindingImpl(DataBindingComponent bindingComponent, View root) {
     // All 10 views are found through their binding tags, because no view is mapped by id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private AddToBoxSnackbarBindingImpl(ep1 bindingComponent, View root,
+  private AddToBoxSnackbarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observed field, the view state, at local field id 0. The bindings indexes decide which
     // view lands in which field.
@@ -308,7 +308,7 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
     }
     if ((dirtyFlags & 0x6001L) != 0) {
 
-        k88.b(this.freeShippingText, viewStateFreeShippingText);
+        TextViewBindingAdapter.setText(this.freeShippingText, viewStateFreeShippingText);
     }
     // The click listener depends only on the state object. It is reset when the state is replaced
     // or on a full rebind, not when a single property changes.
@@ -322,7 +322,7 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
     }
     if ((dirtyFlags & 0x4009L) != 0) {
 
-        k88.b(this.primaryText, viewStatePrimaryText);
+        TextViewBindingAdapter.setText(this.primaryText, viewStatePrimaryText);
     }
     if ((dirtyFlags & 0x4101L) != 0) {
 
@@ -334,7 +334,7 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
     }
     if ((dirtyFlags & 0x4401L) != 0) {
 
-        s11.g(this.progressBar, viewStateProgressBarTint);
+        BindingAdapters.setIndicatorColor(this.progressBar, viewStateProgressBarTint);
     }
     if ((dirtyFlags & 0x4021L) != 0) {
 
@@ -342,7 +342,7 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
     }
     if ((dirtyFlags & 0x4041L) != 0) {
 
-        k88.b(this.progressShippingText, viewStateProgressShippingText);
+        TextViewBindingAdapter.setText(this.progressShippingText, viewStateProgressShippingText);
     }
     if ((dirtyFlags & 0x4081L) != 0) {
 
@@ -350,7 +350,7 @@ public class AddToBoxSnackbarBindingImpl extends AddToBoxSnackbarBinding {
     }
     if ((dirtyFlags & 0x4011L) != 0) {
 
-        k88.b(this.secondaryText, viewStateSecondaryText);
+        TextViewBindingAdapter.setText(this.secondaryText, viewStateSecondaryText);
     }
     if ((dirtyFlags & 0x4003L) != 0) {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.RemoveWineViewModel;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds RemoveWineViewModel to the age verification dialog views, rebinding only views whose dirty
@@ -46,12 +46,12 @@ public class AgeVerificationDialogFragmentBindingV2Impl extends AgeVerificationD
    */
   private long mDirtyFlags = -1;
 
-  public AgeVerificationDialogFragmentBindingV2Impl(ep1 bindingComponent,
+  public AgeVerificationDialogFragmentBindingV2Impl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private AgeVerificationDialogFragmentBindingV2Impl(ep1 bindingComponent,
+  private AgeVerificationDialogFragmentBindingV2Impl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.zensavel.designcomponents.widgets.ProgressButton) bindings[3]
@@ -269,11 +269,11 @@ public class AgeVerificationDialogFragmentBindingV2Impl extends AgeVerificationD
     }
     if ((dirtyFlags & 0x103L) != 0) {
 
-        k88.b(this.tvAgeVerificationError, viewStateBalanceText);
+        TextViewBindingAdapter.setText(this.tvAgeVerificationError, viewStateBalanceText);
     }
     if ((dirtyFlags & 0x141L) != 0) {
 
-        k88.b(this.tvRemoveWine, viewStateMessage);
+        TextViewBindingAdapter.setText(this.tvRemoveWine, viewStateMessage);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AllValuesHeaderViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AllValuesHeaderViewState to a LinearLayout root holding one TextView, whose text is the
@@ -30,12 +30,12 @@ public class AllValuesHeaderBindingImpl extends AllValuesHeaderBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AllValuesHeaderBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AllValuesHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: 0 is the root LinearLayout and 1 is textView20, both found by binding
         // tag, since sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AllValuesHeaderBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AllValuesHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TextView) bindings[1]
             );
@@ -137,7 +137,7 @@ public class AllValuesHeaderBindingImpl extends AllValuesHeaderBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k88.b(this.textView20, viewStateHeaderText);
+            TextViewBindingAdapter.setText(this.textView20, viewStateHeaderText);
         }
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AllvaluesItemViewState;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AllvaluesItemViewState to an item row: the image URL to ivValue, the name to tvName,
@@ -38,11 +38,11 @@ public class AllvaluesItemBindingImpl extends AllvaluesItemBinding  {
     @NonNull
     private final TextView tvName;
 
-    public AllvaluesItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AllvaluesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 ivValue, 2 tvName, 3 ivIcon.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AllvaluesItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AllvaluesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[3]
             , (ImageView) bindings[1]
@@ -158,7 +158,7 @@ public class AllvaluesItemBindingImpl extends AllvaluesItemBinding  {
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            jj8.f(this.ivValue, viewStateImageUrl, 48, false);
+            BindingAdapters.loadImage(this.ivValue, viewStateImageUrl, 48, false);
         }
         // 0x9 leaves out the per-field bits, so the click listener changes only when the whole
         // state is replaced or on a full rebind.
@@ -167,7 +167,7 @@ public class AllvaluesItemBindingImpl extends AllvaluesItemBinding  {
             this.mboundView0.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            k88.b(this.tvName, viewStateName);
+            TextViewBindingAdapter.setText(this.tvName, viewStateName);
         }
     }
 

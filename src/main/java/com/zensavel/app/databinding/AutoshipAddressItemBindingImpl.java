@@ -14,8 +14,8 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 
 import unnamed.ShippingRestrictionItem;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ShippingRestrictionItem to an address card: name, two address lines, phone, edit icon,
@@ -40,12 +40,12 @@ public class AutoshipAddressItemBindingImpl extends AutoshipAddressItemBinding  
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public AutoshipAddressItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AutoshipAddressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: 0 root, 1 edit button, 2 name, 3 and 4 address lines, 5 phone, 6
         // restriction container, 7 restriction message, 8 CTA, 9 guide, 10 header.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private AutoshipAddressItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AutoshipAddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CircleButton) bindings[1]
             , (LinearLayout) bindings[9]
@@ -260,22 +260,22 @@ public class AutoshipAddressItemBindingImpl extends AutoshipAddressItemBinding  
                 this.shippingRestrictionContainer.setVisibility(restrictionVisibility);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            k88.b(this.tvAddress1, streetFirst);
+            TextViewBindingAdapter.setText(this.tvAddress1, streetFirst);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            k88.b(this.tvAddress2, cityRegion);
+            TextViewBindingAdapter.setText(this.tvAddress2, cityRegion);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            k88.b(this.tvName, fullName);
+            TextViewBindingAdapter.setText(this.tvName, fullName);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            k88.b(this.tvPaymentRestrictionCta, restrictionCta);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionCta, restrictionCta);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            k88.b(this.tvPhone, telephone);
+            TextViewBindingAdapter.setText(this.tvPhone, telephone);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            k88.b(this.tvShippingRestrictionMessage, viewStateRestrictionMessage);
+            TextViewBindingAdapter.setText(this.tvShippingRestrictionMessage, viewStateRestrictionMessage);
         }
     }
 

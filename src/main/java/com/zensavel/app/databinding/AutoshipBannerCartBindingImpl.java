@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AddAllAutoshipBanner;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ColorTokens;
 import unnamed.TextViewBinder;
 
@@ -32,10 +32,10 @@ public class AutoshipBannerCartBindingImpl extends AutoshipBannerCartBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public AutoshipBannerCartBindingImpl(BindingComponent bindingComponent, View root) {
+    public AutoshipBannerCartBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AutoshipBannerCartBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipBannerCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 for viewState, 1 for the included binding, 2 for the nested
         // success banner state of viewState.
         super(bindingComponent, root, 3

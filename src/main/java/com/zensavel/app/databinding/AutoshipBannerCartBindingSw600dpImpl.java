@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AddAllAutoshipBanner;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ColorTokens;
 import unnamed.TextViewBinder;
 
@@ -33,10 +33,10 @@ public class AutoshipBannerCartBindingSw600dpImpl extends AutoshipBannerCartBind
     private final ConstraintLayout mboundView0;
     private final androidx.cardview.widget.CardView mboundView1;
 
-    public AutoshipBannerCartBindingSw600dpImpl(BindingComponent bindingComponent, View root) {
+    public AutoshipBannerCartBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AutoshipBannerCartBindingSw600dpImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipBannerCartBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 for viewState, 1 for the included binding, 2 for the nested
         // success banner state.
         super(bindingComponent, root, 3

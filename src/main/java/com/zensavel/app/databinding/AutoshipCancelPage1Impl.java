@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AutoshipCancelViewState to frag_autoship_cancel_page_1. Dirty bits: 0x1 viewState
@@ -37,12 +37,12 @@ public class AutoshipCancelPage1Impl extends AutoshipCancelPage1 {
     private final LinearLayout mboundView4;
     private final LinearLayout mboundView6;
 
-    public AutoshipCancelPage1Impl(BindingComponent bindingComponent, View root) {
+    public AutoshipCancelPage1Impl(DataBindingComponent bindingComponent, View root) {
         // 18 slots in total: 0 to 10 for views that carry bound values, and 11 to 17 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private AutoshipCancelPage1Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipCancelPage1Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only one observable slot, used for viewState.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[9]

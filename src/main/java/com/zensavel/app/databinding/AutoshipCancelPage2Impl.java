@@ -12,8 +12,8 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 
 import unnamed.AutoshipCancelViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = new view state; 2, 4 and 8 = view-state fields 93, 24 and 266 changed; 16 = full
@@ -39,12 +39,12 @@ public class AutoshipCancelPage2Impl extends AutoshipCancelPage2 {
         sViewsWithIds.put(R.id.cl_pause_successful, 6);
     }
 
-    public AutoshipCancelPage2Impl(ep1 dataBindingComponent, View view) {
+    public AutoshipCancelPage2Impl(DataBindingComponent dataBindingComponent, View view) {
         // 7 is the array size, and slots 0 to 6 are cast in the next constructor.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private AutoshipCancelPage2Impl(ep1 dataBindingComponent, View view, Object[] objectArr) {
+    private AutoshipCancelPage2Impl(DataBindingComponent dataBindingComponent, View view, Object[] objectArr) {
         // 1 is the observed-slot count; only slot 0, the view state, is registered.
         super(dataBindingComponent, view, 1, (TextView) objectArr[4], (ConstraintLayout) objectArr[0], (ConstraintLayout) objectArr[6], (CircleButton) objectArr[1], (TextView) objectArr[5], (TextView) objectArr[2], (TextView) objectArr[3]);
         // Clears the tags used during mapping so the views can hold other tags.
@@ -146,7 +146,7 @@ public class AutoshipCancelPage2Impl extends AutoshipCancelPage2 {
             this.tvDialogTitle3.setText(str);
         }
         if ((j & 25) != 0) {
-            k88.b(this.tvManageAutoshipSuccess, successText);
+            TextViewBindingAdapter.setText(this.tvManageAutoshipSuccess, successText);
         }
     }
 

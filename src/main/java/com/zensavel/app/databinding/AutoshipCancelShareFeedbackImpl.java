@@ -20,7 +20,7 @@ import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.AutoshipCancelViewState;
 import unnamed.CheckedChangeForwarder;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.mb1;
 
 /**
@@ -59,11 +59,11 @@ public class AutoshipCancelShareFeedbackImpl extends AutoshipCancelShareFeedback
         sViewsWithIds.put(R.id.tv_dialog_title_2, 15);
     }
 
-    public AutoshipCancelShareFeedbackImpl(ep1 dataBindingComponent, View view) {
+    public AutoshipCancelShareFeedbackImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private AutoshipCancelShareFeedbackImpl(ep1 dataBindingComponent, View view, Object[] objArr) {
+    private AutoshipCancelShareFeedbackImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // 3 observed slots: 0 is the view state, and 1 and 2 are the nested bindings, matching
         // onFieldChange.
         super(dataBindingComponent, view, 3, (ProgressButton) objArr[9], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[14], (CircleButton) objArr[1], (AutoshipShareYourFeedbackMessageBinding) objArr[10], (AutoshipShareYourFeedbackMessageBinding) objArr[11], (ScrollView) objArr[13], (TextView) objArr[12], (TextView) objArr[15], (TextView) objArr[2], (RadioGroup) objArr[3]);

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoshipCartRestrictionViewState;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps one dirty bit per source and, on the next pass, updates only the views those bits touch.
@@ -38,13 +38,13 @@ public class AutoshipCartRestrictionMessageBindingImpl extends AutoshipCartRestr
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public AutoshipCartRestrictionMessageBindingImpl(@Nullable BindingComponent bindingComponent,
+  public AutoshipCartRestrictionMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 mapped views: 0 container, 1 cancel icon, 2 message, 3 title.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private AutoshipCartRestrictionMessageBindingImpl(BindingComponent bindingComponent, View root,
+  private AutoshipCartRestrictionMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observable slot (0), used for the view state.
     super(bindingComponent, root, 1, (ImageView) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]
@@ -199,7 +199,7 @@ public class AutoshipCartRestrictionMessageBindingImpl extends AutoshipCartRestr
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        TextBindingAdapter.setText(this.tvRestrictionMessage, viewStateAutoshipCartRestrictionMessage);
+        TextViewBindingAdapter.setText(this.tvRestrictionMessage, viewStateAutoshipCartRestrictionMessage);
     }
   }
   public static class OnClickListenerImpl implements View.OnClickListener{

@@ -25,8 +25,8 @@ import com.zensavel.designcomponents.databinding.AutoshipSubHeaderBinding;
 import com.zensavel.designcomponents.utils.NestedCoordinatorLayout;
 
 import unnamed.AutoshipContainerViewState;
-import unnamed.BindingComponent;
-import unnamed.VisibilityBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Bits: 0x1 banner flag, 0x2 saving availability, 0x4 title, 0x8 viewState, 0x10 subHeader, 0x20
@@ -62,12 +62,12 @@ public class AutoshipContainerBindingImpl extends AutoshipContainerBinding {
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public AutoshipContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public AutoshipContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 slots: 0 to 4 are tagged or included, 5 to 11 are found by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private AutoshipContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AutoshipContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Six observable slots (0 to 5), matching the cases handled in onFieldChange.
     super(bindingComponent, root, 6, (AppBarLayout) bindings[6], (CollapsingToolbarLayout) bindings[7], (NestedCoordinatorLayout) bindings[5], (ComposeView) bindings[2], (FrameLayout) bindings[11], (FragmentContainerView) bindings[9], (ShimmerFrameLayout) bindings[3], (AutoshipSubHeaderBinding) bindings[4], (TabLayout) bindings[8], (ViewPager2) bindings[10]
       );
@@ -301,7 +301,7 @@ public class AutoshipContainerBindingImpl extends AutoshipContainerBinding {
     }
     if ((dirtyFlags & 0x49L) != 0) {
 
-        VisibilityBindingAdapter.setVisible(this.dfBanner, viewStateShowDeliveryFrequencyEducationBannerViewDfBannerIsVisibleJavaLangBoolean);
+        BindingAdapters.setVisible(this.dfBanner, viewStateShowDeliveryFrequencyEducationBannerViewDfBannerIsVisibleJavaLangBoolean);
     }
     if ((dirtyFlags & 0x4aL) != 0) {
 

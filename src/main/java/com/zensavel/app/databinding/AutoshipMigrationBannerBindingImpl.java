@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no observables. The single bit 0x1 only records that a pass is owed.
@@ -34,11 +34,11 @@ public class AutoshipMigrationBannerBindingImpl extends AutoshipMigrationBannerB
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public AutoshipMigrationBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public AutoshipMigrationBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private AutoshipMigrationBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AutoshipMigrationBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero observable slots, so onFieldChange has no case to handle.
     super(bindingComponent, root, 0, (ComposeView) bindings[1]
       );

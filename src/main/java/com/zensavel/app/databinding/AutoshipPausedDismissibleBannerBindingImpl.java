@@ -28,11 +28,11 @@ public class AutoshipPausedDismissibleBannerBindingImpl extends AutoshipPausedDi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AutoshipPausedDismissibleBannerBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public AutoshipPausedDismissibleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, indices 0 to 4, matching the highest index cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AutoshipPausedDismissibleBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipPausedDismissibleBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed fields: viewState is watched in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]

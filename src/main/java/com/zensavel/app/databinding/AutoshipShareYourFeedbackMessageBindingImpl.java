@@ -25,11 +25,11 @@ public class AutoshipShareYourFeedbackMessageBindingImpl extends AutoshipShareYo
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AutoshipShareYourFeedbackMessageBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public AutoshipShareYourFeedbackMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AutoshipShareYourFeedbackMessageBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipShareYourFeedbackMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. Nothing registers a listener, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -31,12 +31,12 @@ public class AutoshipThumbnailsListBindingImpl extends AutoshipThumbnailsListBin
     @NonNull
     private final androidx.cardview.widget.CardView mboundView5;
 
-    public AutoshipThumbnailsListBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public AutoshipThumbnailsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, indices 0 to 7. The cards take slots 1, 3 and 5, each followed by its image
         // at 2, 4 and 6, and the count label takes slot 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AutoshipThumbnailsListBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoshipThumbnailsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: viewState in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
@@ -244,7 +244,7 @@ public class AutoshipThumbnailsListBindingImpl extends AutoshipThumbnailsListBin
 
             // Text and visibility both come from one numberCount read. As with the thumbnails,
             // only an empty string yields false.
-            unnamed.TextBindingAdapters.setText(this.tvNumberCount, numberCount);
+            TextViewBindingAdapter.setText(this.tvNumberCount, numberCount);
             unnamed.BindingAdapters.setVisible(this.tvNumberCount, numberCountIsNullOrEmpty);
         }
     }

@@ -19,11 +19,11 @@ import unnamed.AutoshipConfirmationView;
 import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SpannableTextBindingAdapter;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Pushes an AutoshipConfirmationView into this layout and its two included layouts. Every view
@@ -378,7 +378,7 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
       backgroundColor = 0;
     }
     if ((dirtyFlags & 0x14001L) != 0L) {
-      ViewBindingAdapter.setVisible(this.btnShipNow, shipNowVisible);
+      BindingAdapters.setVisible(this.btnShipNow, shipNowVisible);
     }
     if ((dirtyFlags & 0x10001L) != 0L) {
       // The view state itself is the click listener for these three views. A null state removes
@@ -388,49 +388,49 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
       this.vClickableOverlay.setOnClickListener(viewState);
     }
     if ((dirtyFlags & 0x10009L) != 0L) {
-      ViewBackgroundBindingAdapter.setBackground(this.containerView, ColorHelper.toColorDrawable(backgroundColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.containerView, ColorHelper.toColorDrawable(backgroundColor));
     }
     if ((dirtyFlags & 0x10101L) != 0L) {
-      ViewBindingAdapter.setVisible(this.linearLayout2, contentVisible);
-      ViewBindingAdapter.setVisible(this.mboundView0.getRoot(), pausedBannerVisible);
+      BindingAdapters.setVisible(this.linearLayout2, contentVisible);
+      BindingAdapters.setVisible(this.mboundView0.getRoot(), pausedBannerVisible);
     }
     if ((dirtyFlags & 0x10005L) != 0L) {
       this.mboundView0.setViewState(pausedBannerViewState);
     }
     if ((dirtyFlags & 0x11001L) != 0L) {
-      ViewBindingAdapter.setVisible(this.mboundView4.getRoot(), thumbnailsVisible);
+      BindingAdapters.setVisible(this.mboundView4.getRoot(), thumbnailsVisible);
     }
     if ((dirtyFlags & 0x10003L) != 0L) {
       this.mboundView4.setViewState(thumbnailsViewState);
     }
     if ((dirtyFlags & 0x18001L) != 0L) {
-      ViewBindingAdapter.setVisible(this.shLoading, loading);
+      BindingAdapters.setVisible(this.shLoading, loading);
     }
     if ((dirtyFlags & 0x10081L) != 0L) {
       TextViewBindingAdapter.setText(this.tvConfirmationFirstText, confirmationFirstText);
-      ViewBindingAdapter.setVisible(this.tvConfirmationFirstText, confirmationFirstTextVisible);
+      BindingAdapters.setVisible(this.tvConfirmationFirstText, confirmationFirstTextVisible);
     }
     if ((dirtyFlags & 0x10021L) != 0L) {
-      ViewBindingAdapter.setVisible(this.tvConfirmationLinkText, confirmationLinkVisible);
+      BindingAdapters.setVisible(this.tvConfirmationLinkText, confirmationLinkVisible);
     }
     if ((dirtyFlags & 0x10041L) != 0L) {
       SpannableTextBindingAdapter.setSpannableText(this.tvConfirmationLinkText, confirmationLinkText);
     }
     if ((dirtyFlags & 0x10201L) != 0L) {
-      ViewBindingAdapter.setVisible(this.tvConfirmationSecondText, confirmationSecondTextVisible);
+      BindingAdapters.setVisible(this.tvConfirmationSecondText, confirmationSecondTextVisible);
       SpannableTextBindingAdapter.setSpannableText(this.tvConfirmationSecondText, confirmationSecondText);
     }
     if ((dirtyFlags & 0x10011L) != 0L) {
       TextViewBindingAdapter.setText(this.tvConfirmationTitle, confirmationTitle);
     }
     if ((dirtyFlags & 0x10401L) != 0L) {
-      ViewBindingAdapter.setVisible(this.tvFrozenMinNotReached, frozenMinNotReachedVisible);
+      BindingAdapters.setVisible(this.tvFrozenMinNotReached, frozenMinNotReachedVisible);
     }
     if ((dirtyFlags & 0x10801L) != 0L) {
       TextViewBindingAdapter.setText(this.tvFrozenMinNotReached, frozenMinNotReachedText);
     }
     if ((dirtyFlags & 0x12001L) != 0L) {
-      ViewBindingAdapter.setVisible(this.vClickableOverlay, clickableOverlayVisible);
+      BindingAdapters.setVisible(this.vClickableOverlay, clickableOverlayVisible);
     }
     // Children run after this pass has handed them their new states, so they bind those states in
     // the same pass.

@@ -14,10 +14,10 @@ import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
 import unnamed.ColorTokens;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYourNextShipmentBinding {
 
@@ -415,13 +415,13 @@ public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYour
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.lyConfirmationSecondText, notAutoshipPausedErrorAvailability);
-            ViewBindingAdapter.setVisible(this.mboundView01.getRoot(), isAutoshipPausedErrorAvailability);
-            ViewBindingAdapter.setVisible(this.mboundView4, notAutoshipPausedErrorAvailability);
+            BindingAdapters.setVisible(this.lyConfirmationSecondText, notAutoshipPausedErrorAvailability);
+            BindingAdapters.setVisible(this.mboundView01.getRoot(), isAutoshipPausedErrorAvailability);
+            BindingAdapters.setVisible(this.mboundView4, notAutoshipPausedErrorAvailability);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColor(ViewStateConfirmationBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColor(ViewStateConfirmationBackgroundColor));
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
@@ -433,25 +433,25 @@ public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYour
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.mboundView41.getRoot(), isThumbnailsAvailabilityViewStateIsThumbnailsAvailability);
+            BindingAdapters.setVisible(this.mboundView41.getRoot(), isThumbnailsAvailabilityViewStateIsThumbnailsAvailability);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.shLoading, isLoadingAvailabilityViewStateIsLoadingAvailability);
+            BindingAdapters.setVisible(this.shLoading, isLoadingAvailabilityViewStateIsLoadingAvailability);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvConfirmationFirstText, ViewStateConfirmationFirstText);
-            ViewBindingAdapter.setVisible(this.tvConfirmationFirstText, hasConfirmationFirstText);
+            BindingAdapters.setVisible(this.tvConfirmationFirstText, hasConfirmationFirstText);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.tvConfirmationLinkText, hasConfirmationClickableText);
+            BindingAdapters.setVisible(this.tvConfirmationLinkText, hasConfirmationClickableText);
             ColorTokens.setSpannableText(this.tvConfirmationLinkText, ViewStateConfirmationClickableText);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.tvConfirmationSecondText, hasConfirmationSecondText);
+            BindingAdapters.setVisible(this.tvConfirmationSecondText, hasConfirmationSecondText);
             ColorTokens.setSpannableText(this.tvConfirmationSecondText, ViewStateConfirmationSecondText);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
@@ -460,7 +460,7 @@ public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYour
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.tvFrozenMinNotReached, isFrozenBoxMinNotReachedVisibilityViewStateIsFrozenBoxMinNotReachedVisibility);
+            BindingAdapters.setVisible(this.tvFrozenMinNotReached, isFrozenBoxMinNotReachedVisibilityViewStateIsFrozenBoxMinNotReachedVisibility);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
 
@@ -474,7 +474,7 @@ public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYour
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.vClickableOverlay, isClickabilityViewStateIsClickability);
+            BindingAdapters.setVisible(this.vClickableOverlay, isClickabilityViewStateIsClickability);
         }
         // Children run after their view state was set above, so they render the new state in this
         // same pass.

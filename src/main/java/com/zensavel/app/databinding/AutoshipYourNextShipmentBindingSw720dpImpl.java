@@ -21,10 +21,10 @@ import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
 import unnamed.ColorTokens;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the wide-screen variant of the next-shipment layout to an AutoshipConfirmationView. Every
@@ -420,12 +420,12 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
         // batch finished
         if ((dirtyFlags & 0x4081L) != 0L) {
             // While paused only the banner shows; otherwise the confirmation text and thumbnails do.
-            VisibilityBindingAdapter.setVisible(this.lyConfirmationSecondText, viewStateIsNotPaused);
-            VisibilityBindingAdapter.setVisible(this.mboundView01.getRoot(), viewStateIsPaused);
-            VisibilityBindingAdapter.setVisible(this.mboundView4, viewStateIsNotPaused);
+            BindingAdapters.setVisible(this.lyConfirmationSecondText, viewStateIsNotPaused);
+            BindingAdapters.setVisible(this.mboundView01.getRoot(), viewStateIsPaused);
+            BindingAdapters.setVisible(this.mboundView4, viewStateIsNotPaused);
         }
         if ((dirtyFlags & 0x4009L) != 0L) {
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColorDrawable(viewStateColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColorDrawable(viewStateColor));
         }
         if ((dirtyFlags & 0x4005L) != 0L) {
             // The included bindings receive their states before their own pass runs at the end of
@@ -439,31 +439,31 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
         if ((dirtyFlags & 0x4101L) != 0L) {
             // This is applied after the paused toggle on the same container. Both write
             // visibility, but to different views.
-            VisibilityBindingAdapter.setVisible(this.mboundView41.getRoot(), viewStateIsThumbnailsAvailable);
+            BindingAdapters.setVisible(this.mboundView41.getRoot(), viewStateIsThumbnailsAvailable);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.shLoading, viewStateIsLoading);
+            BindingAdapters.setVisible(this.shLoading, viewStateIsLoading);
         }
         if ((dirtyFlags & 0x4041L) != 0L) {
-            TextBindingAdapter.setText(this.tvConfirmationFirstText, clickableChildText);
-            VisibilityBindingAdapter.setVisible(this.tvConfirmationFirstText, viewStateClickableChildTextIsVisible);
+            TextViewBindingAdapter.setText(this.tvConfirmationFirstText, clickableChildText);
+            BindingAdapters.setVisible(this.tvConfirmationFirstText, viewStateClickableChildTextIsVisible);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.tvConfirmationLinkText, viewStateClickableTextIsVisible);
+            BindingAdapters.setVisible(this.tvConfirmationLinkText, viewStateClickableTextIsVisible);
             ColorTokens.setText(this.tvConfirmationLinkText, clickableText);
         }
         if ((dirtyFlags & 0x4201L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.tvConfirmationSecondText, viewStateBottomSecondTextIsVisible);
+            BindingAdapters.setVisible(this.tvConfirmationSecondText, viewStateBottomSecondTextIsVisible);
             ColorTokens.setText(this.tvConfirmationSecondText, bottomSecondText);
         }
         if ((dirtyFlags & 0x4011L) != 0L) {
-            TextBindingAdapter.setText(this.tvConfirmationTitle, title);
+            TextViewBindingAdapter.setText(this.tvConfirmationTitle, title);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.tvFrozenMinNotReached, viewStateIsPausedErrorVisible);
+            BindingAdapters.setVisible(this.tvFrozenMinNotReached, viewStateIsPausedErrorVisible);
         }
         if ((dirtyFlags & 0x4801L) != 0L) {
-            TextBindingAdapter.setText(this.tvFrozenMinNotReached, pausedNotReachedSecondary);
+            TextViewBindingAdapter.setText(this.tvFrozenMinNotReached, pausedNotReachedSecondary);
         }
         if ((dirtyFlags & 0x4001L) != 0L) {
             // The view state object itself handles taps on the overlay. A null state removes the
@@ -471,7 +471,7 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
             this.vClickableOverlay.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0x5001L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.vClickableOverlay, viewStateClickableOverlayIsVisible);
+            BindingAdapters.setVisible(this.vClickableOverlay, viewStateClickableOverlayIsVisible);
         }
         // Flushes the included layouts now, so they show the states handed to them above in the
         // same frame.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BarcodeOverviewBottomSheetViewState;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the bottom sheet's open-settings button to a BarcodeOverviewBottomSheetViewState. Bit 0x1

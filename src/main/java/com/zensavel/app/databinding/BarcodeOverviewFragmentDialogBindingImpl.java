@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BarcodeOverviewViewModel to the overview dialog: three step texts, plus one shared click

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BarcodeTipViewModel;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a BarcodeTipViewModel to the scanner screen: the close button's listener and icon, a value

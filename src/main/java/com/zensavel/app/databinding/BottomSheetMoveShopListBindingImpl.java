@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the move-to-list bottom sheet layout. It has no variables and no observed fields, so
@@ -43,11 +43,11 @@ public class BottomSheetMoveShopListBindingImpl extends BottomSheetMoveShopListB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetMoveShopListBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public BottomSheetMoveShopListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is slot 0 for the root plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomSheetMoveShopListBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetMoveShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields. Each cast reads the slot given to its id above; for
         // example fl_moveContainer is slot 5 and tv_done is slot 9.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -42,13 +42,13 @@ public abstract class BrandItemBinding extends ViewDataBinding {
   @NonNull
   public static BrandItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BrandItemBinding inflate(@NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class BrandItemBinding extends ViewDataBinding {
    * The view must be the root of a brand_item layout, or the cast fails.
    */
   public static BrandItemBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BrandItemViewState;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.ep1;
+import unnamed.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills brand_item from a BrandItemViewState. A state change rebinds the click target, and an
@@ -23,13 +23,13 @@ public class BrandItemBindingImpl extends BrandItemBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  public BrandItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+  public BrandItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // There is no id map. Slot 0 (the card) and slot 1 (the image) are both found by their binding
     // tags.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private BrandItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private BrandItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is one observed field: registration slot 0, which holds the view state.
     super(bindingComponent, root, 1
         , (androidx.cardview.widget.CardView) bindings[0]
@@ -138,7 +138,7 @@ public class BrandItemBindingImpl extends BrandItemBinding {
       this.brandContainer.setOnClickListener(viewState);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      ImageViewBindingAdapter.loadImage(this.brandImage, viewStateImage, 136, false);
+      BindingAdapters.loadImage(this.brandImage, viewStateImage, 136, false);
     }
   }
   // dirty flag

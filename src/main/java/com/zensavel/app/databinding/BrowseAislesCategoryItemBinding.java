@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -74,13 +74,13 @@ public abstract class BrowseAislesCategoryItemBinding extends ViewDataBinding {
   @NonNull
   public static BrowseAislesCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BrowseAislesCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class BrowseAislesCategoryItemBinding extends ViewDataBinding {
    * The view must be the root of a browse_aisles_category_item layout, or the cast fails.
    */
   public static BrowseAislesCategoryItemBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BrowseAislesCategoryItemViewModel;
-import unnamed.ImageBindingAdapter;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ep1;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BrowseAislesCategoryItemViewModel to the category image, the name text and the root
@@ -35,12 +35,12 @@ public class BrowseAislesCategoryItemBindingImpl extends BrowseAislesCategoryIte
     sViewsWithIds.put(R.id.guideline, 6);
   }
 
-  public BrowseAislesCategoryItemBindingImpl(@Nullable ep1 bindingComponent,
+  public BrowseAislesCategoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private BrowseAislesCategoryItemBindingImpl(ep1 bindingComponent, View root,
+  private BrowseAislesCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (androidx.compose.ui.platform.ComposeView) bindings[5]
@@ -166,12 +166,12 @@ public class BrowseAislesCategoryItemBindingImpl extends BrowseAislesCategoryIte
         }
     }
     if ((dirtyFlags & 0xbL) != 0) {
-      ImageBindingAdapter.loadImage(this.ivCategory, viewStateImage, 16);
+      BindingAdapters.loadImage(this.ivCategory, viewStateImage, 16);
     }
     // Runs only when the null bit is set, which happens after invalidateAll. On that pass it
     // follows the load above.
     if ((dirtyFlags & 0x8L) != 0) {
-      ImageViewBindingAdapter.loadImage(this.ivCategory, null, 800, false);
+      BindingAdapters.loadImage(this.ivCategory, null, 800, false);
     }
     // 0x9 is viewState or null, so field-only changes keep the current listener.
     if ((dirtyFlags & 0x9L) != 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -46,13 +46,13 @@ public abstract class BrowseBrandsFeatureItemBinding extends ViewDataBinding {
   @NonNull
   public static BrowseBrandsFeatureItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BrowseBrandsFeatureItemBinding inflate(@NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class BrowseBrandsFeatureItemBinding extends ViewDataBinding {
    * The view must be the root of a browse_brands_feature_item layout, or the cast fails.
    */
   public static BrowseBrandsFeatureItemBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BrandItemViewModel;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.ep1;
+import unnamed.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BrandItemViewModel to the brand image and to the root click listener.
@@ -22,13 +22,13 @@ public class BrowseBrandsFeatureItemBindingImpl extends BrowseBrandsFeatureItemB
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  public BrowseBrandsFeatureItemBindingImpl(@Nullable ep1 bindingComponent,
+  public BrowseBrandsFeatureItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // There is no id map. Slot 0 (main) and slot 1 (image) are both found by their binding tags.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private BrowseBrandsFeatureItemBindingImpl(ep1 bindingComponent, View root,
+  private BrowseBrandsFeatureItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is registration slot 0, which observes the view model.
     super(bindingComponent, root, 1
@@ -131,7 +131,7 @@ public class BrowseBrandsFeatureItemBindingImpl extends BrowseBrandsFeatureItemB
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      ImageViewBindingAdapter.loadImage(this.ivBrands, viewStateImage, 120, false);
+      BindingAdapters.loadImage(this.ivBrands, viewStateImage, 120, false);
     }
     // 0x5 leaves out the image bit, so an image-only change keeps the listener. A null model
     // clears it.

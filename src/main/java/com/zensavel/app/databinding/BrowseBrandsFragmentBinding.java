@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -57,13 +57,13 @@ public abstract class BrowseBrandsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static BrowseBrandsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BrowseBrandsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class BrowseBrandsFragmentBinding extends ViewDataBinding {
    * The view must be the root of a frag_browse_brands layout, or the cast fails.
    */
   public static BrowseBrandsFragmentBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

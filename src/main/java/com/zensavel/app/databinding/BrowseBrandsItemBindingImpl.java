@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BrandItemViewModel;
-import unnamed.DataBindingComponent;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a BrandItemViewModel to one brand row: image, background, top offset, name and click
@@ -187,10 +187,10 @@ public class BrowseBrandsItemBindingImpl extends BrowseBrandsItemBinding  {
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            ImageViewBindingAdapter.loadImage(this.ivBrands, viewStateImage, 53, false);
+            BindingAdapters.loadImage(this.ivBrands, viewStateImage, 53, false);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ViewBackgroundBindingAdapter.bindBackground(this.main, viewStateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.main, viewStateBackground);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // The view state itself is the click listener for both the row and the name. A null
@@ -202,7 +202,7 @@ public class BrowseBrandsItemBindingImpl extends BrowseBrandsItemBinding  {
             ViewBindingAdapter.setTopOffset(this.main, viewStateTopOffset);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.bindText(this.tvName, viewStateName);
+            TextViewBindingAdapter.setText(this.tvName, viewStateName);
         }
     }
     // dirty flag

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DietCategoryItem;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DietCategoryItem to one diet row. Each observed property has its own dirty bit, so a
@@ -197,16 +197,16 @@ public class BrowseDietsItemBindingImpl extends BrowseDietsItemBinding  {
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ImageViewBindingAdapter.loadImage(this.ivIcon, viewStateIconUrl, 53, false);
+            BindingAdapters.loadImage(this.ivIcon, viewStateIconUrl, 53, false);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.subCategoryContainer.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-                TextViewBindingAdapter.bindText(this.tvName, viewStateName);
+                TextViewBindingAdapter.setText(this.tvName, viewStateName);
                 // Both texts show the name. Only their visibility bindings differ.
-                TextViewBindingAdapter.bindText(this.tvSeeAll, viewStateName);
+                TextViewBindingAdapter.setText(this.tvSeeAll, viewStateName);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.zensavel.app.R;
 
-import unnamed.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with no variables; only the tab layout and pager are exposed, and a rebind never
@@ -29,13 +29,13 @@ public class BrowseFragmentBindingImpl extends BrowseFragmentBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public BrowseFragmentBindingImpl(AppBindingComponent register, View root) {
+    public BrowseFragmentBindingImpl(DataBindingComponent register, View root) {
         // Three slots: 0 is the root, 1 the tab layout and 2 the pager, matching the ids
         // registered above.
         this(register, root, ViewDataBinding.mapBindings(register, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BrowseFragmentBindingImpl(AppBindingComponent register, View root, Object[] objects) {
+    private BrowseFragmentBindingImpl(DataBindingComponent register, View root, Object[] objects) {
         super(register, root, 0, (ViewPager2) objects[2], (TabLayout) objects[1]);
         rootLayout = (LinearLayout) objects[0];
         rootLayout.setTag(null);

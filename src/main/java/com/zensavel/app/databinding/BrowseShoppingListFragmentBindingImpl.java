@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BrowseShoppingListFragmentBindingImpl extends BrowseShoppingListFragmentBinding {
 
@@ -26,12 +26,12 @@ public class BrowseShoppingListFragmentBindingImpl extends BrowseShoppingListFra
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public BrowseShoppingListFragmentBindingImpl(AppBindingComponent register, View root) {
+    public BrowseShoppingListFragmentBindingImpl(DataBindingComponent register, View root) {
         // Three slots: 0 root, 1 skeleton, 2 list.
         this(register, root, ViewDataBinding.mapBindings(register, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BrowseShoppingListFragmentBindingImpl(AppBindingComponent register, View root, Object[] objects) {
+    private BrowseShoppingListFragmentBindingImpl(DataBindingComponent register, View root, Object[] objects) {
         super(register, root, 0, (RecyclerView) objects[2], (ShimmerFrameLayout) objects[1]);
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);

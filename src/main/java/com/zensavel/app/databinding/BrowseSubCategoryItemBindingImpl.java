@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BrowseAislesCategoryItemViewModel;
-import unnamed.CommonBindingAdapters;
-import unnamed.TextBindingAdapters;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the view state was replaced or all its fields changed, 0x2 field 226, 0x4
@@ -34,11 +34,11 @@ public class BrowseSubCategoryItemBindingImpl extends BrowseSubCategoryItemBindi
 
     private long mDirtyFlags = -1;
 
-    public BrowseSubCategoryItemBindingImpl(AppBindingComponent register, View root) {
+    public BrowseSubCategoryItemBindingImpl(DataBindingComponent register, View root) {
         this(register, root, ViewDataBinding.mapBindings(register, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BrowseSubCategoryItemBindingImpl(AppBindingComponent register, View root, Object[] objects) {
+    private BrowseSubCategoryItemBindingImpl(DataBindingComponent register, View root, Object[] objects) {
         // The 1 is the number of observed fields; the view state is field 0.
         super(register, root, 1, (ImageView) objects[4], (ImageView) objects[1],
                 (LinearLayout) objects[3], (ConstraintLayout) objects[0], (TextView) objects[2]);
@@ -156,7 +156,7 @@ public class BrowseSubCategoryItemBindingImpl extends BrowseSubCategoryItemBindi
 
         // For subcategory images
         if ((Dirty & 0x13L) != 0) {
-            CommonBindingAdapters.loadImage(ivSubcategory,subcategoryImage, 8);
+            BindingAdapters.loadImage(ivSubcategory,subcategoryImage, 8);
         }
 
         // For item click
@@ -168,7 +168,7 @@ public class BrowseSubCategoryItemBindingImpl extends BrowseSubCategoryItemBindi
 
         // For subcategory names
         if ((Dirty & 0x19L) != 0) {
-            TextBindingAdapters.setText(tvSubcategoryName,subcategoryName);
+            TextViewBindingAdapter.setText(tvSubcategoryName,subcategoryName);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BundleOptionItemBindingImpl extends BundleOptionItemBinding {
 
@@ -17,11 +17,11 @@ public class BundleOptionItemBindingImpl extends BundleOptionItemBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public BundleOptionItemBindingImpl(AppBindingComponent register, View root) {
+    public BundleOptionItemBindingImpl(DataBindingComponent register, View root) {
         this(register, root, ViewDataBinding.mapBindings(register, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private BundleOptionItemBindingImpl(AppBindingComponent register, View root, Object[] objects) {
+    private BundleOptionItemBindingImpl(DataBindingComponent register, View root, Object[] objects) {
         super(register, root, 0, (TextView) objects[0]);
         // Clears the binding tag left on the root after mapping.
         this.bundleOptionTitle.setTag(null);

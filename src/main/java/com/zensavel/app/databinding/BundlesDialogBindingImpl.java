@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BundleDialogViewModel;
 import unnamed.BundleOptionAdapter;
-import unnamed.CommonBindingAdapters;
-import unnamed.TextBindingAdapters;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the view state was replaced or all its fields changed, 0x2 field 68, and
@@ -30,11 +30,11 @@ public class BundlesDialogBindingImpl extends BundlesDialogBinding {
 
     private long mDirtyFlags = -1;
 
-    public BundlesDialogBindingImpl(AppBindingComponent register, View root) {
+    public BundlesDialogBindingImpl(DataBindingComponent register, View root) {
         this(register, root, ViewDataBinding.mapBindings(register, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BundlesDialogBindingImpl(AppBindingComponent register, View root, Object[] objects) {
+    private BundlesDialogBindingImpl(DataBindingComponent register, View root, Object[] objects) {
         // Slots: 0 is the root (touchOutside), 1 the title, 2 the list. None are found by id.
         super(register, root, 1, (RecyclerView) objects[2], (LinearLayout) objects[0],
                 (TextView) objects[1]);
@@ -129,14 +129,14 @@ public class BundlesDialogBindingImpl extends BundlesDialogBinding {
 
         // For bundles recycler view
         if ((Dirty & 0x5L) != 0) {
-            CommonBindingAdapters.setAdapter(rvBundleOptions, bundleOptions);
+            BindingAdapters.setAdapter(rvBundleOptions, bundleOptions);
             // With no view state, null is passed for both the adapter and the listener.
             this.touchOutside.setOnClickListener(viewOnClick);
         }
 
         // For bundles title
         if ((Dirty & 0x7L) != 0) {
-            TextBindingAdapters.setText(tvBundleTitle,bundleHeader);
+            TextViewBindingAdapter.setText(tvBundleTitle,bundleHeader);
         }
     }
 

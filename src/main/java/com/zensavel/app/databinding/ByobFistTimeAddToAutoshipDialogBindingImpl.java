@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoshipBundleBanner;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Keeps the dialog views in sync with an AutoshipBundleBanner. Each property change sets one bit
@@ -273,25 +273,25 @@ public class ByobFistTimeAddToAutoshipDialogBindingImpl extends ByobFistTimeAddT
         }
         if ((dirtyFlags & 0x203L) != 0) {
             // The background goes on the inner container in slot 1, not on the root in slot 0.
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView1, viewStateBackground2);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewStateBackground2);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            TextBindingAdapter.setText(this.primaryText, viewStateItemsAdded2);
+            TextViewBindingAdapter.setText(this.primaryText, viewStateItemsAdded2);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             // The bullet and its line share one flag, so they are always shown or hidden together.
-            VisibilityBindingAdapter.setVisible(this.tvBullet3, isViewStateLine32NotEmpty);
-            VisibilityBindingAdapter.setVisible(this.tvLine3, isViewStateLine32NotEmpty);
-            TextBindingAdapter.setText(this.tvLine3, viewStateLine32);
+            BindingAdapters.setVisible(this.tvBullet3, isViewStateLine32NotEmpty);
+            BindingAdapters.setVisible(this.tvLine3, isViewStateLine32NotEmpty);
+            TextViewBindingAdapter.setText(this.tvLine3, viewStateLine32);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            TextBindingAdapter.setText(this.tvLine1, viewStateLine12);
+            TextViewBindingAdapter.setText(this.tvLine1, viewStateLine12);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            TextBindingAdapter.setText(this.tvLine2, viewStateLine22);
+            TextViewBindingAdapter.setText(this.tvLine2, viewStateLine22);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle2);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle2);
         }
   }
   /* flag mapping

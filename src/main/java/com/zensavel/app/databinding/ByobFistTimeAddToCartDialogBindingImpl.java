@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import com.zensavel.app.R;
 
 import unnamed.ByobFirstTimeViewState;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a ByobFirstTimeViewState to the first-time add-to-cart dialog. Each observed property owns
@@ -316,7 +316,7 @@ public class ByobFistTimeAddToCartDialogBindingImpl extends ByobFistTimeAddToCar
             this.btnShopAll.setText(viewStateShopAllText);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.constraintLayout, viewStateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.constraintLayout, viewStateBackground);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
             this.imageView2.setVisibility(imageVisibility);

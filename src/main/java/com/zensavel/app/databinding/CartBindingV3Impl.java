@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.zensavel.app.R;
 
 import unnamed.CartSummaryView;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutBindingAdapters;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CartSummaryView to the cart screen, including a skeleton_cart_layout placeholder inside

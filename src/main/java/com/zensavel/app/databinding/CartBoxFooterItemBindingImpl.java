@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.KeepShoppingItem;
-import unnamed.ep1;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 1 = view state replaced or field 0 changed, 2 = field 242, 4 = field 244, 8 = full
@@ -23,11 +23,11 @@ public class CartBoxFooterItemBindingImpl extends CartBoxFooterItemBinding {
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
 
-    public CartBoxFooterItemBindingImpl(ep1 dataBindingComponent, View view) {
+    public CartBoxFooterItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxFooterItemBindingImpl(ep1 dataBindingComponent, View view, Object[] objArr) {
+    private CartBoxFooterItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (ProgressButton) objArr[1]);
         this.mDirtyFlags = -1;
         this.btnKeepShopping.setTag(null);
@@ -153,7 +153,7 @@ public class CartBoxFooterItemBindingImpl extends CartBoxFooterItemBinding {
             keepShoppingAvailability = false;
         }
         if ((dirtyFlags & 11) != 0) {
-            s11.b(this.btnKeepShopping, keepShoppingAvailability);
+            BindingAdapters.setVisible(this.btnKeepShopping, keepShoppingAvailability);
         }
         if ((dirtyFlags & 9) != 0) {
             this.btnKeepShopping.setOnClickListener(onClickListenerImpl);

@@ -13,9 +13,9 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.KeepShoppingViewModel;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 1 = state replaced or field 0; 2 = field 244; 4 = field 242; 8 = field 77; 16 =
@@ -31,11 +31,11 @@ public class CartBoxFooterItemBindingV3Impl extends CartBoxFooterItemBindingV3 {
     private final ConstraintLayout mboundView0;
     private final CardView mboundView5;
 
-    public CartBoxFooterItemBindingV3Impl(ep1 dataBindingComponent, View view) {
+    public CartBoxFooterItemBindingV3Impl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxFooterItemBindingV3Impl(ep1 dataBindingComponent, View view, Object[] objArr) {
+    private CartBoxFooterItemBindingV3Impl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 0 to 6 come from mapBindings; slot 6 (viewEmpty) is found by id through
         // sViewsWithIds. One local field is observed, the view state.
         super(dataBindingComponent, view, 1, (ProgressButton) objArr[4], (ProgressButton) objArr[1], (Button) objArr[3], (LinearLayout) objArr[2], (View) objArr[6]);
@@ -228,14 +228,14 @@ public class CartBoxFooterItemBindingV3Impl extends CartBoxFooterItemBindingV3 {
         if ((dirtyFlags & 321) != 0) {
             this.btnCheckoutBox.setEnabled(checkoutEnabled);
         }
-        // The same keep-shopping text is also passed to k88.b with btnKeepShoppingCheckout, so
+        // The same keep-shopping text is also passed to TextViewBindingAdapter.b with btnKeepShoppingCheckout, so
         // both react to field 244.
         if ((dirtyFlags & 259) != 0) {
             this.btnKeepShopping.setText(keepShoppingText);
-            k88.b(this.btnKeepShoppingCheckout, keepShoppingText);
+            TextViewBindingAdapter.setText(this.btnKeepShoppingCheckout, keepShoppingText);
         }
         if ((dirtyFlags & 261) != 0) {
-            s11.b(this.btnKeepShopping, keepShoppingAvailability);
+            BindingAdapters.setVisible(this.btnKeepShopping, keepShoppingAvailability);
         }
         // Enabled is forced true only on full invalidation; unlike btnCheckoutBox it never follows
         // a state field.
@@ -247,10 +247,10 @@ public class CartBoxFooterItemBindingV3Impl extends CartBoxFooterItemBindingV3 {
             this.btnKeepShoppingCheckout.setContentDescription(keepShoppingContentDescription);
         }
         if ((dirtyFlags & 265) != 0) {
-            s11.b(this.llCheckout, checkoutBoxAvailability);
+            BindingAdapters.setVisible(this.llCheckout, checkoutBoxAvailability);
         }
         if ((dirtyFlags & 385) != 0) {
-            s11.b(this.mboundView5, separatorVisible);
+            BindingAdapters.setVisible(this.mboundView5, separatorVisible);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.zensavel.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the root layout, the included select-free-item binding and the ComposeView found by id.
@@ -44,11 +44,11 @@ public class CartBoxGWPBindingV3Impl extends CartBoxGWPBindingV3 {
         sparseIntArray.put(R.id.pcv_free_gift, 2);
     }
 
-    public CartBoxGWPBindingV3Impl(@Nullable ep1 component, @NonNull View root) {
+    public CartBoxGWPBindingV3Impl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxGWPBindingV3Impl(ep1 component, View root, Object[] bindings) {
+    private CartBoxGWPBindingV3Impl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (ComposeView) bindings[2], (com.zensavel.app.databinding.CartSelectFreeItemBindingV3) bindings[1]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;

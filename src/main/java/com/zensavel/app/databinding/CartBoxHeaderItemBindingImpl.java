@@ -22,8 +22,8 @@ import com.zensavel.app.R;
 import unnamed.BindingAdapters;
 import unnamed.ColorHelper;
 import unnamed.FreeShippingBoxHeader;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a box header state to its views and receives clicks from the two info icons through
@@ -64,12 +64,12 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
     }
 
 
-    public CartBoxHeaderItemBindingImpl(@Nullable ep1 component, @NonNull View root) {
+    public CartBoxHeaderItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 19 slots, matching the highest slot index of 18.
         this(component, root, ViewDataBinding.mapBindings(component, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxHeaderItemBindingImpl(ep1 component, View root, Object[] bindings) {
+    private CartBoxHeaderItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // A local field count of 1 means only the header state is observed.
         super(component, root, 1, (FrameLayout) bindings[18], (LinearLayout) bindings[1], (FrameLayout) bindings[16], (ImageView) bindings[8], (ImageView) bindings[2], (AppCompatImageView) bindings[12], (LinearLayout) bindings[15], (LinearLayout) bindings[17], (LinearProgressIndicator) bindings[13], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[14]);
         this.flBox.setTag(null);
@@ -425,25 +425,25 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
             BindingAdapters.setVisible(this.progressBar, viewStateShopFrozen);
         }
         if ((dirtyFlags & 0x80011L) != 0) {
-            k88.b(this.tvBoxSubtotal, viewStateBoxSubtotal);
+            TextViewBindingAdapter.setText(this.tvBoxSubtotal, viewStateBoxSubtotal);
         }
         if ((dirtyFlags & 0x80009L) != 0) {
-            k88.b(this.tvBoxTitle, viewStateBoxTitle);
+            TextViewBindingAdapter.setText(this.tvBoxTitle, viewStateBoxTitle);
         }
         if ((dirtyFlags & 0x80021L) != 0) {
-            k88.b(this.tvFreeShipping, viewStateFreeShippingText);
+            TextViewBindingAdapter.setText(this.tvFreeShipping, viewStateFreeShippingText);
         }
         if ((dirtyFlags & 0x82001L) != 0) {
-            k88.b(this.tvFreshShippingFee, freshShippingFeeText2);
+            TextViewBindingAdapter.setText(this.tvFreshShippingFee, freshShippingFeeText2);
         }
         if ((dirtyFlags & 0x80101L) != 0) {
-            k88.b(this.tvProgressShipping, viewStateProgressShippingText);
+            TextViewBindingAdapter.setText(this.tvProgressShipping, viewStateProgressShippingText);
         }
         if ((dirtyFlags & 0x80041L) != 0) {
             this.tvFreeShipping.setVisibility(viewStateFreeShippingVisibility);
         }
         if ((dirtyFlags & 0xa0001L) != 0) {
-            k88.b(this.tvShopFrozen, viewStateShopFrozenText);
+            TextViewBindingAdapter.setText(this.tvShopFrozen, viewStateShopFrozenText);
         }
         if ((dirtyFlags & 0x80001L) != 0) {
             // The header state itself serves as the click listener. It is set again whenever the
@@ -454,7 +454,7 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
             this.tvShopFrozen.setVisibility(viewStateShopFrozenVisibility);
         }
         if ((dirtyFlags & 0x80401L) != 0) {
-            k88.b(this.tvShippingThreshold, viewStateTopThresholdText);
+            TextViewBindingAdapter.setText(this.tvShippingThreshold, viewStateTopThresholdText);
         }
         if ((dirtyFlags & 0x80801L) != 0) {
             this.tvShippingThreshold.setTextColor(viewStateThresholdTextColor);

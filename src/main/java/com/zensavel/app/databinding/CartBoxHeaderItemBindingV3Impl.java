@@ -18,9 +18,9 @@ import unnamed.CartBoxHeaderView;
 import unnamed.ColorHelper;
 import unnamed.ImageViewUtils;
 import unnamed.ItemClickListener;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Fills the box header views from a CartBoxHeaderView. Clicks on both info icons lead to the same
@@ -53,12 +53,12 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
     // one bit per observed property of the view state, plus one for a full rebind
     private long mDirtyFlags = -1L;
 
-    public CartBoxHeaderItemBindingV3Impl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CartBoxHeaderItemBindingV3Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must stay equal to the highest index read in the constructor plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxHeaderItemBindingV3Impl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CartBoxHeaderItemBindingV3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot count 1 means only one object is observed: the view state, in slot 0. The order of
         // the array entries fixes which view each field receives.
         super(bindingComponent, root, 1,
@@ -405,13 +405,13 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
         if ((dirtyFlags & 0x40201L) != 0) {
             {
                 // Both info icons share one visibility flag.
-                s11.b(ivInfoIcon, freshInfoIconVisible);
-                s11.b(ivInfoIconShippingFee, freshInfoIconVisible);
+                BindingAdapters.setVisible(ivInfoIcon, freshInfoIconVisible);
+                BindingAdapters.setVisible(ivInfoIconShippingFee, freshInfoIconVisible);
             }
         }
         if ((dirtyFlags & 0x40801L) != 0) {
             {
-                s11.b(mboundView10, viewStateFreshShippingFeeVisibility);
+                BindingAdapters.setVisible(mboundView10, viewStateFreshShippingFeeVisibility);
             }
         }
         if ((dirtyFlags & 0x40081L) != 0) {
@@ -426,17 +426,17 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
         }
         if ((dirtyFlags & 0x44001L) != 0) {
             {
-                s11.b(progressBar, progressBarVisible);
+                BindingAdapters.setVisible(progressBar, progressBarVisible);
             }
         }
         if ((dirtyFlags & 0x48001L) != 0) {
             {
-                s11.g(progressBar, trackerColor);
+                BindingAdapters.setIndicatorColor(progressBar, trackerColor);
             }
         }
         if ((dirtyFlags & 0x50001L) != 0) {
             {
-                k88.b(tvAddEbt, addEbtText);
+                TextViewBindingAdapter.setText(tvAddEbt, addEbtText);
             }
         }
         if ((dirtyFlags & 0x60001L) != 0) {
@@ -446,17 +446,17 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
         }
         if ((dirtyFlags & 0x40011L) != 0) {
             {
-                k88.b(tvBoxSubtotal, boxSubtotal);
+                TextViewBindingAdapter.setText(tvBoxSubtotal, boxSubtotal);
             }
         }
         if ((dirtyFlags & 0x40009L) != 0) {
             {
-                k88.b(tvBoxTitle, boxTitle);
+                TextViewBindingAdapter.setText(tvBoxTitle, boxTitle);
             }
         }
         if ((dirtyFlags & 0x40021L) != 0) {
             {
-                k88.b(tvFreeShipping, freeShippingText2);
+                TextViewBindingAdapter.setText(tvFreeShipping, freeShippingText2);
             }
         }
         if ((dirtyFlags & 0x40041L) != 0) {
@@ -466,17 +466,17 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
         }
         if ((dirtyFlags & 0x41001L) != 0) {
             {
-                k88.b(tvFreshShippingFee, freshShippingFeeText2);
+                TextViewBindingAdapter.setText(tvFreshShippingFee, freshShippingFeeText2);
             }
         }
         if ((dirtyFlags & 0x40101L) != 0) {
             {
-                k88.b(tvProgressShipping, progressText);
+                TextViewBindingAdapter.setText(tvProgressShipping, progressText);
             }
         }
         if ((dirtyFlags & 0x40401L) != 0) {
             {
-                k88.b(tvShippingThreshold, thresholdText);
+                TextViewBindingAdapter.setText(tvShippingThreshold, thresholdText);
             }
         }
 

@@ -13,8 +13,8 @@ import com.zensavel.app.R;
 
 import unnamed.CartBoxSampleItemViewState;
 import unnamed.GiftSelectorView;
-import unnamed.ep1;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Shows either the included select-free-item layout or the sample ComposeView, chosen by one flag
@@ -44,11 +44,11 @@ public class CartBoxSampleBindingV3Impl extends CartBoxSampleBindingV3 {
     // one bit per observed property, plus one for a full rebind
     private long mDirtyFlags = -1L;
 
-    public CartBoxSampleBindingV3Impl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CartBoxSampleBindingV3Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CartBoxSampleBindingV3Impl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CartBoxSampleBindingV3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 holds the view state and 1 holds its select handler.
         super(bindingComponent, root, 2,
                 (ComposeView) bindings[1]);
@@ -203,13 +203,13 @@ public class CartBoxSampleBindingV3Impl extends CartBoxSampleBindingV3 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             {
-                s11.b(mboundView0.getRoot(), shouldShowSampleNudge);
+                BindingAdapters.setVisible(mboundView0.getRoot(), shouldShowSampleNudge);
 
             }
 
             {
                 // The included layout and the ComposeView always receive opposite flags.
-                s11.b(pcvSample, shouldShowSampleNudgeConvertNotjavaLangBooleanTrue);
+                BindingAdapters.setVisible(pcvSample, shouldShowSampleNudgeConvertNotjavaLangBooleanTrue);
 
             }
         }

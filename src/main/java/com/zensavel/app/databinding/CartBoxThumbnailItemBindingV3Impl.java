@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemHolder;
 import unnamed.ImageBindings;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.VisibilityBindings;
 
 /**
@@ -67,14 +67,14 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CartBoxThumbnailItemBindingV3Impl(@NonNull BindingComponent bindingComponent,
+  public CartBoxThumbnailItemBindingV3Impl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Nine slots: 0 is the root, 1 the LinearLayout, 2/4/6 the CardViews, 3/5/7 the thumbnails and
     // 8 the count label.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private CartBoxThumbnailItemBindingV3Impl(BindingComponent bindingComponent, View root,
+  private CartBoxThumbnailItemBindingV3Impl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observable local field, slot 0, which holds the view state.
     super(bindingComponent, root, 1
@@ -319,7 +319,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
     if ((dirtyFlags & 0x31L) != 0) {
 
         // The label shows text2 and is hidden only when text2 is an empty string.
-        TextBindings.setText(this.tvNumberCount, viewStateText2);
+        TextViewBindingAdapter.setText(this.tvNumberCount, viewStateText2);
         VisibilityBindings.setVisible(this.tvNumberCount, cartBoxThumbnailItemBindingV3ViewStateText2IsEmpty);
     }
   }

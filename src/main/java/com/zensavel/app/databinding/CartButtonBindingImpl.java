@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.app.widgets.QuantityStepperView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables and no observed fields, binding does nothing beyond clearing its dirty flag.
@@ -39,11 +39,11 @@ public class CartButtonBindingImpl extends CartButtonBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CartButtonBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public CartButtonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private CartButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings
+  private CartButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
   ) {
     // There are zero observable local fields, so onFieldChange has nothing to track.
     super(bindingComponent, root, 0

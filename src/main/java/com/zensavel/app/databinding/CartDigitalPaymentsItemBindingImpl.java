@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DigitalPaymentsViewState;
 
 /**
@@ -49,12 +49,12 @@ public class CartDigitalPaymentsItemBindingImpl extends CartDigitalPaymentsItemB
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CartDigitalPaymentsItemBindingImpl(@NonNull BindingComponent bindingComponent,
+  public CartDigitalPaymentsItemBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CartDigitalPaymentsItemBindingImpl(BindingComponent bindingComponent, View root,
+  private CartDigitalPaymentsItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is btnGpay and slot 1 is btnPaypal, the reverse of the parameter order. There is one
     // observable field, the view state.

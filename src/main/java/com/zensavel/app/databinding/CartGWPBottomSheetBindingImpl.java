@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.GiftSectionAdapter;
 import unnamed.GiftWithPurchaseState;
-import unnamed.ViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the state was replaced or its field 0 changed. 0x2 to 0x20 each stand for
@@ -157,7 +157,7 @@ public class CartGWPBottomSheetBindingImpl extends CartGWPBottomSheetBinding {
       this.btnDone.setVisibility(emptyStateVisibility);
     }
     if ((dirtyFlags & 0x41L) != 0L) {
-      ViewBindingAdapter.setAdapter(this.gifts, giftItems);
+      BindingAdapters.setAdapter(this.gifts, giftItems);
     }
     if ((dirtyFlags & 0x45L) != 0L) {
       this.llHurryUp.setVisibility(titleVisibility);

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.CartModuleViewModel;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CartModuleViewModel to the cart notification card. Each value is re-read only when one
@@ -47,11 +47,11 @@ public class CartNotificationItemBindingImpl extends CartNotificationItemBinding
      */
     private long mDirtyFlags = -1L;
 
-    public CartNotificationItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CartNotificationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CartNotificationItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private CartNotificationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Guideline) bindings[8]
                 , (ImageView) bindings[3]
@@ -164,10 +164,10 @@ public class CartNotificationItemBindingImpl extends CartNotificationItemBinding
             }
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            jj8.f(this.ivThumbnail, viewStateD, 66, false);
+            BindingAdapters.loadImage(this.ivThumbnail, viewStateD, 66, false);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            jj8.f(this.ivThumbnail2, viewStateI, 66, false);
+            BindingAdapters.loadImage(this.ivThumbnail2, viewStateI, 66, false);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.mboundView2.setVisibility(viewStateVisibility);
@@ -178,10 +178,10 @@ public class CartNotificationItemBindingImpl extends CartNotificationItemBinding
             this.parentItem.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            k88.b(this.textView3, viewStateC);
+            TextViewBindingAdapter.setText(this.textView3, viewStateC);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            k88.b(this.tvNumberCount, viewStateH);
+            TextViewBindingAdapter.setText(this.tvNumberCount, viewStateH);
         }
     }
 

@@ -16,9 +16,9 @@ import com.zensavel.app.R;
 
 import unnamed.CartOosModalViewState;
 import unnamed.OosItemsAdapter;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * The Base Binder Impl
@@ -52,11 +52,11 @@ public class CartOosModalBindingImpl extends CartOosModalBinding {
     @NonNull
     private final RecyclerView mboundView3;
 
-    public CartOosModalBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CartOosModalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private CartOosModalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (RelativeLayout) bindings[4]
@@ -145,10 +145,10 @@ public class CartOosModalBindingImpl extends CartOosModalBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // With no view state both values are null, so the close button loses its listener.
             this.closeDialog.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
-            s11.a(this.mboundView3, viewStateD);
+            BindingAdapters.setAdapter(this.mboundView3, viewStateD);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            k88.b(this.tvOosCount, viewStateC);
+            TextViewBindingAdapter.setText(this.tvOosCount, viewStateC);
         }
     }
 

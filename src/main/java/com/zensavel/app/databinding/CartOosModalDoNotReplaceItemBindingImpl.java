@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.OutOfStockItemViewModel;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The Base Binder Impl
@@ -40,11 +40,11 @@ public class CartOosModalDoNotReplaceItemBindingImpl extends CartOosModalDoNotRe
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CartOosModalDoNotReplaceItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CartOosModalDoNotReplaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalDoNotReplaceItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private CartOosModalDoNotReplaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (TextView) bindings[3]
@@ -133,13 +133,13 @@ public class CartOosModalDoNotReplaceItemBindingImpl extends CartOosModalDoNotRe
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            jj8.f(this.ivProductImage, viewStateD, 0, false);
+            BindingAdapters.loadImage(this.ivProductImage, viewStateD, 0, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.tvOosReplace.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            k88.b(this.tvProductTitle, viewStateE);
+            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateE);
         }
     }
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.CartOosModalItemViewState;
 import unnamed.ImageViewBindingAdapters;
 import unnamed.TextViewBindingAdapters;
-import unnamed.ViewBindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a CartOosModalItemViewState to the out-of-stock item views. mDirtyFlags holds one bit per
@@ -49,13 +49,13 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public CartOosModalItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CartOosModalItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 12 slots. Slots 0 to 9 are the bound views and slots 10 and 11 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartOosModalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[6]
                 , (ImageView) bindings[1]
@@ -256,8 +256,8 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
         }
         // Both gift views follow one flag, so they show and hide together.
         if ((dirtyFlags & 0x141L) != 0) {
-            ViewBindingAdapters.setVisible(this.frameLayout, (viewStateShowGiftEligibility));
-            ViewBindingAdapters.setVisible(this.mboundView7, (viewStateShowGiftEligibility));
+            BindingAdapters.setVisible(this.frameLayout, (viewStateShowGiftEligibility));
+            BindingAdapters.setVisible(this.mboundView7, (viewStateShowGiftEligibility));
         }
         if ((dirtyFlags & 0x103L) != 0) {
             ImageViewBindingAdapters.loadImage(this.imageView10, viewStateProductImage, 0, false);
@@ -266,10 +266,10 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
             TextViewBindingAdapters.setText(this.mboundView3, viewStateProductDetails);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView4, (viewStateNoResults));
+            BindingAdapters.setVisible(this.mboundView4, (viewStateNoResults));
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            ViewBindingAdapters.setVisible(this.progressBar, (viewStateProgressBarVisible));
+            BindingAdapters.setVisible(this.progressBar, (viewStateProgressBarVisible));
         }
         if ((dirtyFlags & 0x105L) != 0) {
             TextViewBindingAdapters.setText(this.textView18, viewStateProductName);

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButton;
 import com.zensavel.designcomponents.widgets.CounterButtonV2;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageViewBindingAdapters;
 import unnamed.ReplacementItemViewModel;
 import unnamed.TextViewBindingAdapters;
-import unnamed.ViewBindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Bits: 0x1 means the object was replaced and 0x200 means full rebind. Ids 345, 348, 383, 118,
@@ -39,12 +39,12 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public CartOosModalReplacedItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CartOosModalReplacedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 6 slots: the root plus five child views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CartOosModalReplacedItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartOosModalReplacedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (CounterButtonV2) bindings[5]
                 , (ImageView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.CartSamplesViewState;
 
@@ -38,12 +38,12 @@ public class CartSamplesBottomSheetBindingImpl extends CartSamplesBottomSheetBin
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public CartSamplesBottomSheetBindingImpl(BindingComponent bindingComponent, View root) {
+    public CartSamplesBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 to 2 are bound views and 3 and 4 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CartSamplesBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartSamplesBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[2]
                 , (TextView) bindings[4]

@@ -13,8 +13,8 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CTAProductCardButton;
 
 import unnamed.GiftSelectorView;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 is the whole view state (replaced, or field 0 changed). 0x2 to 0x80 map to
@@ -41,11 +41,11 @@ public class CartSelectFreeItemBindingV3Impl extends CartSelectFreeItemBindingV3
     sparseIntArray.put(R.id.animation_view, 6);
   }
 
-  public CartSelectFreeItemBindingV3Impl(ep1 paramDataBindingComponent, View paramView) {
+  public CartSelectFreeItemBindingV3Impl(DataBindingComponent paramDataBindingComponent, View paramView) {
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds));
   }
 
-  private CartSelectFreeItemBindingV3Impl(ep1 paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private CartSelectFreeItemBindingV3Impl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // The 1 is the number of observed fields: only the view state, registered in slot 0.
     super(paramDataBindingComponent, paramView, 1, (LottieAnimationView)paramArrayOfObject[6], (CTAProductCardButton)paramArrayOfObject[5], (TextView)paramArrayOfObject[4], (LinearLayout)paramArrayOfObject[1], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[3]);
     this.mDirtyFlags = -1L;
@@ -187,10 +187,10 @@ public class CartSelectFreeItemBindingV3Impl extends CartSelectFreeItemBindingV3
       this.llSelectGift.setVisibility(selectGiftVisibility);
     }
     if ((0x105L & dirtyFlags) != 0L) {
-      k88.b(this.tvGiftTitle, title);
+      TextViewBindingAdapter.setText(this.tvGiftTitle, title);
     }
     if ((dirtyFlags & 0x109L) != 0L) {
-      k88.b(this.tvThreshold, threshold);
+      TextViewBindingAdapter.setText(this.tvThreshold, threshold);
     }
     if ((dirtyFlags & 0x111L) != 0L) {
       this.tvThreshold.setVisibility(thresholdVisibility);

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.CategoryItemView;
 import unnamed.SelectableItemView;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 view state, 0x2 property 110 (content description), 0x4 property 226
@@ -29,11 +29,11 @@ public class CategoryUiItemBindingImpl extends CategoryUiItemBinding {
 
   private long mDirtyFlags;
 
-  public CategoryUiItemBindingImpl(ep1 paramDataBindingComponent, View paramView) {
+  public CategoryUiItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds));
   }
 
-  private CategoryUiItemBindingImpl(ep1 paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private CategoryUiItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     super(paramDataBindingComponent, paramView, 1, (CardView)paramArrayOfObject[0], (ImageView)paramArrayOfObject[1], (TextView)paramArrayOfObject[2]);
     this.mDirtyFlags = -1L;
     this.subCategoryContainer.setTag(null);
@@ -103,10 +103,10 @@ public class CategoryUiItemBindingImpl extends CategoryUiItemBinding {
       this.subCategoryContainer.setContentDescription(contentDescription);
     }
     if ((0x15L & dirtyFlags) != 0L) {
-      jj8.f(this.subCategoryImage, image, 136, false);
+      BindingAdapters.loadImage(this.subCategoryImage, image, 136, false);
     }
     if ((dirtyFlags & 0x19L) != 0L) {
-      k88.b(this.subCategoryName, name);
+      TextViewBindingAdapter.setText(this.subCategoryName, name);
     }
   }
 

@@ -12,8 +12,8 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 
 import unnamed.AddressViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AddressViewState onto the checkout address item layout. One observed object (the view
@@ -43,7 +43,7 @@ public class CheckoutAddressItemBindingImpl extends CheckoutAddressItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    private CheckoutAddressItemBindingImpl(final ep1 bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutAddressItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // A field count of 1 means one observable slot, the view state. Each bindings index must
         // match the view's position in the layout, or the casts fail.
         super(bindingComponent, root, 1
@@ -74,7 +74,7 @@ public class CheckoutAddressItemBindingImpl extends CheckoutAddressItemBinding {
         invalidateAll();
     }
 
-    public CheckoutAddressItemBindingImpl(final ep1 bindingComponent, final View root) {
+    public CheckoutAddressItemBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 12 is the number of tracked views, indices 0 to 11.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -312,31 +312,31 @@ public class CheckoutAddressItemBindingImpl extends CheckoutAddressItemBinding {
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            k88.b(this.tvAddress1, viewStateAddress1);
+            TextViewBindingAdapter.setText(this.tvAddress1, viewStateAddress1);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            k88.b(this.tvAddress2, viewStateAddress2);
+            TextViewBindingAdapter.setText(this.tvAddress2, viewStateAddress2);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            k88.b(this.tvDeliveryNotes, viewStateDeliveryNotes);
+            TextViewBindingAdapter.setText(this.tvDeliveryNotes, viewStateDeliveryNotes);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            k88.b(this.tvName, viewStateName);
+            TextViewBindingAdapter.setText(this.tvName, viewStateName);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            k88.b(this.tvPaymentRestrictionCta, viewStatePaymentRestrictionCta);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionCta, viewStatePaymentRestrictionCta);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            k88.b(this.tvPhone, viewStatePhone);
+            TextViewBindingAdapter.setText(this.tvPhone, viewStatePhone);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            k88.b(this.tvShippingRestrictionMessage, viewStateShippingRestrictionMessage);
+            TextViewBindingAdapter.setText(this.tvShippingRestrictionMessage, viewStateShippingRestrictionMessage);
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoShipOptOutView;
-import unnamed.CheckBoxBindingAdapter;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds an AutoShipOptOutView onto the autoship opt-in layout through one observed slot, local
@@ -49,7 +49,7 @@ public class CheckoutAutoshipOptInCheckboxItemBindingImpl extends CheckoutAutosh
      */
     private long mDirtyFlags = -1L;
 
-    private CheckoutAutoshipOptInCheckboxItemBindingImpl(final ep1 bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutAutoshipOptInCheckboxItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[6]
                 , (RadioButton) bindings[3]
@@ -70,7 +70,7 @@ public class CheckoutAutoshipOptInCheckboxItemBindingImpl extends CheckoutAutosh
         invalidateAll();
     }
 
-    public CheckoutAutoshipOptInCheckboxItemBindingImpl(final ep1 bindingComponent, final View root) {
+    public CheckoutAutoshipOptInCheckboxItemBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 8 is the number of tracked views, indices 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -221,21 +221,21 @@ public class CheckoutAutoshipOptInCheckboxItemBindingImpl extends CheckoutAutosh
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            k88.b(this.placeOrderMessageView, viewStatePlaceOrderMessage);
+            TextViewBindingAdapter.setText(this.placeOrderMessageView, viewStatePlaceOrderMessage);
         }
         // The "no" button's checked state comes from autoShipActive, and the "yes" button's from
         // autoShipInactive.
         if ((dirtyFlags & 0x23L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutNo, viewStateAutoShipActive);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutNo, viewStateAutoShipActive);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            k88.b(this.rbAutoshipOptOutNo, viewStateOptOutNoLabel);
+            TextViewBindingAdapter.setText(this.rbAutoshipOptOutNo, viewStateOptOutNoLabel);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutYes, viewStateAutoShipInactive);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutYes, viewStateAutoShipInactive);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PlaceOrderDisclaimer;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlaceOrderDisclaimer to the checkout disclaimer layout. Dirty bit 0 is the whole view
@@ -28,12 +28,12 @@ public class CheckoutBoxDisclaimerBindingImpl extends CheckoutBoxDisclaimerBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView3;
 
-    public CheckoutBoxDisclaimerBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckoutBoxDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the number of binding slots, indices 0 to 6, and it must cover every index cast
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckoutBoxDisclaimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckoutBoxDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, so the view state can only be observed as field 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[5]
@@ -182,12 +182,12 @@ public class CheckoutBoxDisclaimerBindingImpl extends CheckoutBoxDisclaimerBindi
             this.llTosNew.setVisibility(autoshipVisibility);
         }
         if ((dirtyFlags & 0b110001L) != 0) {
-            TextViewBindings.setText(this.mboundView3, placeOrderText2);
+            TextViewBindingAdapter.setText(this.mboundView3, placeOrderText2);
         }
         if ((dirtyFlags & 0b100101L) != 0) {
-            TextViewBindings.setText(this.tvDisclaimerinfo, placeOrderDisclaimer2);
+            TextViewBindingAdapter.setText(this.tvDisclaimerinfo, placeOrderDisclaimer2);
             // tvTos shows the same disclaimer text as tvDisclaimerinfo.
-            TextViewBindings.setText(this.tvTos, placeOrderDisclaimer2);
+            TextViewBindingAdapter.setText(this.tvTos, placeOrderDisclaimer2);
         }
         if ((dirtyFlags & 0b100011L) != 0) {
             this.tvTos.setVisibility(otherVisibility);

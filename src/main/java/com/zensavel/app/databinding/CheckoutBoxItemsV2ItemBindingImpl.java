@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BoxHeaderViewModel;
 import unnamed.BoxItemsAdapter;
 import unnamed.ShippingInfoView;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0 is the included layout, 1 is the nested promise-delivery state, 2 is the whole
@@ -33,10 +33,10 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
     // variables
     private OnClickListenerImpl mViewStateOnClickListener;
 
-    public CheckoutBoxItemsV2ItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckoutBoxItemsV2ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckoutBoxItemsV2ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckoutBoxItemsV2ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: 0 is the included binding, 1 is the nested ShippingInfoView and 2 is
         // the view state.
         super(bindingComponent, root, 3
@@ -244,7 +244,7 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
             this.rvBoxItems.setAdapter(productPagedList);
         }
         if ((dirtyFlags & 0b10001100L) != 0) {
-            TextViewBindings.setText(this.tvHeader, boxHeaderText2);
+            TextViewBindingAdapter.setText(this.tvHeader, boxHeaderText2);
         }
         if ((dirtyFlags & 0b11000100L) != 0) {
             this.tvRestrictions.setVisibility(wineRestrictionVisibility2);

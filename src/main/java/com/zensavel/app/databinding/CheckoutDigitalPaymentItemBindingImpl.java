@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.PaymentButtonsViewModel;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one view-state object to two payment buttons. Each button property has its own dirty bit,
@@ -29,12 +29,12 @@ public class CheckoutDigitalPaymentItemBindingImpl extends CheckoutDigitalPaymen
     private final ConstraintLayout mboundView0;
     private OnClickListenerImpl viewStateClickListener;
 
-    public CheckoutDigitalPaymentItemBindingImpl(ep1 bindingComponent, View root) {
+    public CheckoutDigitalPaymentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the number of view slots: 0 is the root, 1 and 2 are the buttons, and 3 is the
         // guide container.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CheckoutDigitalPaymentItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutDigitalPaymentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 means only the view state is observed, under local field id
         // 0.
         super(bindingComponent, root, 1

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.EditAddressViewModel;
 import unnamed.NullCastCheckKt;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemBinding {
 
@@ -24,11 +24,11 @@ public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemB
     private final ConstraintLayout mboundView0;
     private OnClickListenerImpl viewStateClickListener;
 
-    public CheckoutEditAddressItemBindingImpl(ep1 bindingComponent, View root) {
+    public CheckoutEditAddressItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 view slots: 0 is the root layout and 1 is the radio button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CheckoutEditAddressItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutEditAddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 means only the view state is observed, under local field id
         // 0.
         super(bindingComponent, root, 1
@@ -131,12 +131,12 @@ public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemB
         // field id 9.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            k88.bindText(this.rbAddress, null);
+            TextViewBindingAdapter.setText(this.rbAddress, null);
         }
         // 0xd = 0x8 | 0x4 | 0x1, so the checked state follows field id 135 and not field id 9.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.rbAddress, false);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddress, false);
         }
         // 0x9 covers only a full pass or a new view state, because no single property bit affects
         // the listener.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.PlaceOrderViewModel;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a PlaceOrderViewModel to the checkout layout and drives the included cart toolbar binding.
@@ -44,10 +44,10 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding  {
     @Nullable
     private OnClickListenerImpl viewStateOnClickListener;
 
-    public CheckoutFragmentBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CheckoutFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CheckoutFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed: slot 0 is the toolbar and slot 1 is the view state,
         // matching the cases in onFieldChange. The bindings indexes here must stay in step with
         // sIncludes and sViewsWithIds.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.NodeBase;
 import unnamed.NullCastCheckKt;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NodeBase to the gift card row, which has a remove button and a text view. There are no
@@ -37,11 +37,11 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
     @Nullable
     private OnClickListenerImpl viewStateOnClickListener;
 
-    public CheckoutGiftCardItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CheckoutGiftCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 the text view and 2 the remove button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CheckoutGiftCardItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutGiftCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, registration slot 0, is shared by setViewState and onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
@@ -141,7 +141,7 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            k88.b(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
     }
     // Listener Stub Implementations

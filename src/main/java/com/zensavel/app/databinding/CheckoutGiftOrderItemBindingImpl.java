@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.GiftOrderItem;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GiftOrderItem to a gift order row. The check box, tooltip button, edit text and subtitle
@@ -39,12 +39,12 @@ public class CheckoutGiftOrderItemBindingImpl extends CheckoutGiftOrderItemBindi
     @Nullable
     private OnClickListenerImpl viewStateOnClickListener;
 
-    public CheckoutGiftOrderItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CheckoutGiftOrderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 is the root, 1 to 4 are the tagged views, and 5 to 7 are the id-only
         // views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CheckoutGiftOrderItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutGiftOrderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[7]
             , (android.widget.ImageButton) bindings[2]
@@ -225,7 +225,7 @@ public class CheckoutGiftOrderItemBindingImpl extends CheckoutGiftOrderItemBindi
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.cbGiftOrder, viewStateChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbGiftOrder, viewStateChecked);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -237,7 +237,7 @@ public class CheckoutGiftOrderItemBindingImpl extends CheckoutGiftOrderItemBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            k88.b(this.tvGiftOrderSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvGiftOrderSubtitle, viewStateSubtitle);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
@@ -36,7 +36,7 @@ public abstract class CheckoutHeaderTextItemBinding extends ViewDataBinding {
     * component.
     */
    public static CheckoutHeaderTextItemBinding bind(View view) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -46,7 +46,7 @@ public abstract class CheckoutHeaderTextItemBinding extends ViewDataBinding {
    }
 
    public static CheckoutHeaderTextItemBinding inflate(LayoutInflater inflater) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
@@ -55,7 +55,7 @@ public abstract class CheckoutHeaderTextItemBinding extends ViewDataBinding {
     * root view itself.
     */
    public static CheckoutHeaderTextItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, (Object)null);
    }
 

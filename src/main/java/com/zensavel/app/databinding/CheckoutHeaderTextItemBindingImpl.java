@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.PlaceOrderViewModel;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes PlaceOrderViewModel state onto the place-order button. Dirty bits: 1 means the model was
@@ -39,12 +39,12 @@ public class CheckoutHeaderTextItemBindingImpl extends CheckoutHeaderTextItemBin
       sViewsWithIds.put(R.id.tv_header, 3);
    }
 
-   public CheckoutHeaderTextItemBindingImpl(ep1 bindingComponent, View root) {
+   public CheckoutHeaderTextItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 4 is the size of the bindings array, covering indices 0 to 3.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
    }
 
-   private CheckoutHeaderTextItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+   private CheckoutHeaderTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 1, (ProgressButton)bindings[1], (LinearLayout)bindings[2], (TextView)bindings[3]);
       // Clears the binding tag once the view has been mapped.
       this.btnPlaceOrderInHeader.setTag((Object)null);

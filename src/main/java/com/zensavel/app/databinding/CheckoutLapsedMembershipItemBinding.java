@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -36,7 +36,7 @@ public abstract class CheckoutLapsedMembershipItemBinding extends ViewDataBindin
     * binding component.
     */
    public static CheckoutLapsedMembershipItemBinding bind(View view) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -46,7 +46,7 @@ public abstract class CheckoutLapsedMembershipItemBinding extends ViewDataBindin
    }
 
    public static CheckoutLapsedMembershipItemBinding inflate(LayoutInflater inflater) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
@@ -55,7 +55,7 @@ public abstract class CheckoutLapsedMembershipItemBinding extends ViewDataBindin
     * root view itself.
     */
    public static CheckoutLapsedMembershipItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, (Object)null);
    }
 

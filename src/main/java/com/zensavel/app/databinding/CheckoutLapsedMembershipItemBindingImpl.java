@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.LapsedMembershipViewModel;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds LapsedMembershipViewModel to the action text view and the "more" text view. Bits: 1 means
@@ -35,11 +35,11 @@ public class CheckoutLapsedMembershipItemBindingImpl extends CheckoutLapsedMembe
       sViewsWithIds.put(R.id.tv_membership_disclaimer, 5);
    }
 
-   public CheckoutLapsedMembershipItemBindingImpl(ep1 bindingComponent, View root) {
+   public CheckoutLapsedMembershipItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
    }
 
-   private CheckoutLapsedMembershipItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+   private CheckoutLapsedMembershipItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The argument order differs from the index order: tvMembershipMore is bindings[1] and is
       // passed last.
       super(bindingComponent, root, 1, (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[1]);
@@ -130,7 +130,7 @@ public class CheckoutLapsedMembershipItemBindingImpl extends CheckoutLapsedMembe
       }
 
       if((21L & dirtyFlags) != 0L) {
-         k88.b(this.mboundView2, actionText);
+         TextViewBindingAdapter.setText(this.mboundView2, actionText);
       }
 
       if((25L & dirtyFlags) != 0L) {

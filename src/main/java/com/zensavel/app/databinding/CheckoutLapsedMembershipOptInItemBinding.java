@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -38,7 +38,7 @@ public abstract class CheckoutLapsedMembershipOptInItemBinding extends ViewDataB
     * null binding component.
     */
    public static CheckoutLapsedMembershipOptInItemBinding bind(View view) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -48,7 +48,7 @@ public abstract class CheckoutLapsedMembershipOptInItemBinding extends ViewDataB
    }
 
    public static CheckoutLapsedMembershipOptInItemBinding inflate(LayoutInflater inflater) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
@@ -57,7 +57,7 @@ public abstract class CheckoutLapsedMembershipOptInItemBinding extends ViewDataB
     * root view itself.
     */
    public static CheckoutLapsedMembershipOptInItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      e.g();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, (Object)null);
    }
 

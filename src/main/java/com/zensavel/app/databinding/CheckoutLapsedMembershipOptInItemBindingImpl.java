@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.LapsedMembershipOptInViewModel;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the opt-in state to the checkbox. Bits: 1 means the model was replaced, 2/4 mean
@@ -32,12 +32,12 @@ public class CheckoutLapsedMembershipOptInItemBindingImpl extends CheckoutLapsed
       sViewsWithIds.put(R.id.tv_lapsed_membership_price, 4);
    }
 
-   public CheckoutLapsedMembershipOptInItemBindingImpl(ep1 bindingComponent, View root) {
+   public CheckoutLapsedMembershipOptInItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 5 is the size of the bindings array, covering indices 0 to 4.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
    }
 
-   private CheckoutLapsedMembershipOptInItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+   private CheckoutLapsedMembershipOptInItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 1, (CheckBox)bindings[1], (LinearLayout)bindings[2], (TextView)bindings[3], (TextView)bindings[4]);
       this.cbOptInMembership.setTag((Object)null);
       this.mboundView0 = (ConstraintLayout)bindings[0];
@@ -93,7 +93,7 @@ public class CheckoutLapsedMembershipOptInItemBindingImpl extends CheckoutLapsed
       }
 
       if((11L & dirtyFlags) != 0L) {
-         CheckBoxBindingAdapter.setChecked(this.cbOptInMembership, checked);
+         CompoundButtonBindingAdapter.setChecked(this.cbOptInMembership, checked);
       }
 
       if((dirtyFlags & 13L) != 0L) {

@@ -21,12 +21,12 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widget.CvvView;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import unnamed.BindingComponent;
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;
 import unnamed.PaymentViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PaymentViewState to the checkout_payment_item views. mDirtyFlags holds one bit per bound
@@ -71,13 +71,13 @@ public class CheckoutPaymentItemBindingImpl extends CheckoutPaymentItemBinding {
 
     private long mDirtyFlags = -1;
 
-    public CheckoutPaymentItemBindingImpl(final BindingComponent bindingComponent, @NonNull final View root) {
+    public CheckoutPaymentItemBindingImpl(final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The array has 28 slots. Indices 0 to 20 are views with bound expressions, and 21 to 27
         // are the views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private CheckoutPaymentItemBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutPaymentItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The argument order must match the base constructor's parameter order. Each index selects
         // one slot of the mapped views, such as 22 for clPaymentComponent and 27 for
         // rgAutoshipOptOut. A mismatched index either fails the cast or wires the wrong view to a
@@ -488,33 +488,33 @@ public class CheckoutPaymentItemBindingImpl extends CheckoutPaymentItemBinding {
             this.mboundView14.setVisibility(paypalContainerVisibility);
         }
         if ((dirtyFlags & 0x5000001L) != 0) {
-            TextBindingAdapter.setText(this.mboundView19, autoshipOptOutLabel);
+            TextViewBindingAdapter.setText(this.mboundView19, autoshipOptOutLabel);
         }
         if ((dirtyFlags & 0x4000081L) != 0) {
             this.paymentRestrictionContainer.setVisibility(paymentRestrictionContainerVisibility);
         }
         if ((dirtyFlags & 0x4400001L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutNo, autoshipOptOutNoChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutNo, autoshipOptOutNoChecked);
         }
         if ((dirtyFlags & 0x4800001L) != 0) {
-            TextBindingAdapter.setText(this.rbAutoshipOptOutNo, autoshipOptOutNoText);
+            TextViewBindingAdapter.setText(this.rbAutoshipOptOutNo, autoshipOptOutNoText);
         }
         if ((dirtyFlags & 0x6000001L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutYes, autoshipOptOutYesChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutYes, autoshipOptOutYesChecked);
         }
         // One sublabel value feeds both the CVV and PayPal sublabels, and both change together.
         if ((dirtyFlags & 0x4001001L) != 0) {
-            TextBindingAdapter.setText(this.tvCvvSublabel, sublabel);
-            TextBindingAdapter.setText(this.tvPaypalSublabel, sublabel);
+            TextViewBindingAdapter.setText(this.tvCvvSublabel, sublabel);
+            TextViewBindingAdapter.setText(this.tvPaypalSublabel, sublabel);
         }
         if ((dirtyFlags & 0x4000021L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentInfo, paymentInfo);
+            TextViewBindingAdapter.setText(this.tvPaymentInfo, paymentInfo);
         }
         if ((dirtyFlags & 0x4000201L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentRestrictionCta, paymentRestrictionCtaText);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionCta, paymentRestrictionCtaText);
         }
         if ((dirtyFlags & 0x4000101L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentRestrictionMessage, paymentRestrictionMessage);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionMessage, paymentRestrictionMessage);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widget.CvvView;
@@ -62,7 +62,7 @@ public abstract class CheckoutPaymentVerificationItemBinding extends ViewDataBin
      * layout params.
      */
     public static CheckoutPaymentVerificationItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class CheckoutPaymentVerificationItemBinding extends ViewDataBin
      * Without a parent the root is neither attached nor given a container's layout params.
      */
     public static CheckoutPaymentVerificationItemBinding inflate(LayoutInflater layoutInflater) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class CheckoutPaymentVerificationItemBinding extends ViewDataBin
      * view must be the root of a checkout_payment_verification_item layout.
      */
     public static CheckoutPaymentVerificationItemBinding bind(View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

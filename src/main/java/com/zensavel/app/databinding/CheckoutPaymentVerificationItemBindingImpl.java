@@ -15,8 +15,8 @@ import com.zensavel.designcomponents.widgets.PaymentButton;
 
 import unnamed.CvvEntryViewModel;
 import unnamed.CvvViewKt;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: bit 0 marks a replaced view state, bits 1–18 each mark one observable
@@ -39,12 +39,12 @@ public class CheckoutPaymentVerificationItemBindingImpl extends CheckoutPaymentV
         sViewsWithIds.put(R.id.tv_cvv_restriction_message, 10);
     }
 
-    public CheckoutPaymentVerificationItemBindingImpl(ep1 bindingComponent, View root) {
+    public CheckoutPaymentVerificationItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the total slot count, indices 0 through 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private CheckoutPaymentVerificationItemBindingImpl(ep1 bindingComponent, View view, Object[] objArr) {
+    private CheckoutPaymentVerificationItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The 1 is the number of observed objects, which is only the view state at local field id
         // 0.
         super(bindingComponent, view, 1, (PaymentButton) objArr[8], (PaymentButton) objArr[7], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[4], (CvvView) objArr[3], (LinearLayout) objArr[9], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[5], (TextView) objArr[6]);
@@ -370,11 +370,11 @@ public class CheckoutPaymentVerificationItemBindingImpl extends CheckoutPaymentV
         }
         // Both sublabels always show the same text.
         if ((dirtyFlags & 0x80005L) != 0L) {
-            k88.b(this.tvCvvSublabel, subLabel);
-            k88.b(this.tvPaypalSublabel, subLabel);
+            TextViewBindingAdapter.setText(this.tvCvvSublabel, subLabel);
+            TextViewBindingAdapter.setText(this.tvPaypalSublabel, subLabel);
         }
         if ((dirtyFlags & 0x80101L) != 0L) {
-            k88.b(this.tvPaypalRestrictionMessage, paypalRestrictionMessage);
+            TextViewBindingAdapter.setText(this.tvPaypalRestrictionMessage, paypalRestrictionMessage);
         }
     }
 

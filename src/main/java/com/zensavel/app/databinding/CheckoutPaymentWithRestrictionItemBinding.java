@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -62,7 +62,7 @@ public abstract class CheckoutPaymentWithRestrictionItemBinding extends ViewData
      * layout params.
      */
     public static CheckoutPaymentWithRestrictionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class CheckoutPaymentWithRestrictionItemBinding extends ViewData
      * Without a parent the root is neither attached nor given a container's layout params.
      */
     public static CheckoutPaymentWithRestrictionItemBinding inflate(LayoutInflater layoutInflater) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class CheckoutPaymentWithRestrictionItemBinding extends ViewData
      * view must be the root of a checkout_payment_with_restriction_item layout.
      */
     public static CheckoutPaymentWithRestrictionItemBinding bind(View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

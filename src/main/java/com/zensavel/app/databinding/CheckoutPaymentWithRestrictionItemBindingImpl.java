@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PaymentEditViewModel;
 import unnamed.ImageViewUtils;
-import unnamed.k88;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextViewDimensions;
 
 /**
@@ -37,12 +37,12 @@ public class CheckoutPaymentWithRestrictionItemBindingImpl extends CheckoutPayme
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
     public CheckoutPaymentWithRestrictionItemBindingImpl(
-            @Nullable final ep1 bindingComponent, @NonNull final View root) {
+            @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // There are 10 view slots. Indices 0-7 come from the layout's binding markers and 8-9 from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private CheckoutPaymentWithRestrictionItemBindingImpl(final ep1 bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutPaymentWithRestrictionItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // One observable slot, index 0, which viewState holds through updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -305,15 +305,15 @@ public class CheckoutPaymentWithRestrictionItemBindingImpl extends CheckoutPayme
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            k88.b(this.tvPaymentInfo, tvPaymentInfoandroidTextExtensionsNickname);
+            TextViewBindingAdapter.setText(this.tvPaymentInfo, tvPaymentInfoandroidTextExtensionsNickname);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            k88.b(this.tvPaymentRestrictionCta, tvPaymentRestrictionCtandroidTextExtensionsDescription);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionCta, tvPaymentRestrictionCtandroidTextExtensionsDescription);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            k88.b(this.tvPaymentRestrictionMessage, tvPaymentRestrictionMessandroidTextExtensionsSubtitle);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionMessage, tvPaymentRestrictionMessandroidTextExtensionsSubtitle);
         }
         // The listener is refreshed only for bit 0 or a full rebind. Property changes never touch
         // it.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ButtonViewModel;
 import unnamed.PlaceOrderViewModel;
 
@@ -37,11 +37,11 @@ public class CheckoutPlaceOrderButtonWithDescriptionBindingImpl extends Checkout
     private OnClickListenerImpl mViewStateCheckoutOnClickAndroidViewViewOnClickListener;
 
     public CheckoutPlaceOrderButtonWithDescriptionBindingImpl(
-            @Nullable final ep1 bindingComponent, @NonNull final View root) {
+            @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Three view slots: 0 is the root, 1 the button, and 2 the id-only guide layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CheckoutPlaceOrderButtonWithDescriptionBindingImpl(final ep1 bindingComponent, final View root, final Object[] bindings) {
+    private CheckoutPlaceOrderButtonWithDescriptionBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Two observable slots: 0 for viewStateCheckout and 1 for viewState.
         super(bindingComponent, root, 2
             , (ProgressButton) bindings[1]

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.zensavel.app.R;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.SmsOptInViewModel;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SmsOptInViewModel to the SMS opt-in row: the checkbox state, the title, the message, and
@@ -189,7 +189,7 @@ public class CheckoutSmsOptInItemBindingImpl extends CheckoutSmsOptInItemBinding
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.cbSmsOptIn, viewStateChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbSmsOptIn, viewStateChecked);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -200,11 +200,11 @@ public class CheckoutSmsOptInItemBindingImpl extends CheckoutSmsOptInItemBinding
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCbSmsOptIn, viewStateCheckoutSmsTitle);
+            TextViewBindingAdapter.setText(this.tvCbSmsOptIn, viewStateCheckoutSmsTitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSmsOptInMessage, viewStateCheckoutSmsMessage);
+            TextViewBindingAdapter.setText(this.tvSmsOptInMessage, viewStateCheckoutSmsMessage);
         }
     }
     // Listener Stub Implementations

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.CheckoutThriveGivesViewState;
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.OnClickCallback;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextInputData;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implements the callback listener so that the title click arrives through
@@ -41,10 +41,10 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
 
     private long mDirtyFlags = -1L;
 
-    public CheckoutThriveGivesItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public CheckoutThriveGivesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckoutThriveGivesItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutThriveGivesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The guide LinearLayout has no index in the map, so null goes in its place.
         super(bindingComponent, root, 1
             , (androidx.compose.ui.platform.ComposeView) bindings[5]
@@ -224,7 +224,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
                 }
         }
         if ((dirtyFlags & 0x103L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivThriveGives, viewStateThriveGiveIcon, 0, false);
+            BindingAdapters.loadImage(this.ivThriveGives, viewStateThriveGiveIcon, 0, false);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             this.tilCustomAmount.setData(viewStateCustomAmountInputData);
@@ -239,7 +239,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
             this.tilCustomAmount.setVisibility(viewStateCustomAmountVisibility);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            TextBindingAdapter.setText(this.tvThriveGivesSubtitle, viewStateThriveGiveSubtitle);
+            TextViewBindingAdapter.setText(this.tvThriveGivesSubtitle, viewStateThriveGiveSubtitle);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The listener looks up mViewState on each click, so a state change never requires
@@ -247,7 +247,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
             this.tvThriveGivesTitle.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            TextBindingAdapter.setText(this.tvThriveGivesTitle, viewStateThriveGiveTitle);
+            TextViewBindingAdapter.setText(this.tvThriveGivesTitle, viewStateThriveGiveTitle);
         }
     }
 

@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 
 import unnamed.ClickCallbackListener;
 import unnamed.TextInputData;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a CheckoutThriveGivesViewState to the sw600dp donation item. The title's click listener
@@ -36,11 +36,11 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
     // listeners
     private final android.view.View.OnClickListener mCallback9;
 
-    public CheckoutThriveGivesItemBindingSw600dpImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public CheckoutThriveGivesItemBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 must exceed the highest slot used, which is 7 for the drop-down.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CheckoutThriveGivesItemBindingSw600dpImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private CheckoutThriveGivesItemBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only viewState, in slot 0.
         super(bindingComponent, root, 1
             , (androidx.compose.ui.platform.ComposeView) bindings[6]
@@ -250,7 +250,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         // re-read. For example, 0x103 = imageUrl (0x2) | whole state (0x1) | full rebind (0x100).
         if ((dirtyFlags & 0x103L) != 0) {
 
-            unnamed.ImageBindingAdapter.setImageUrl(this.ivThriveGives, viewStateImageUrl, 0, false);
+            ImageBindingAdapter.setImageUrl(this.ivThriveGives, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -270,11 +270,11 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvThriveGivesSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvThriveGivesSubtitle, viewStateSubtitle);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvThriveGivesTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvThriveGivesTitle, viewStateTitle);
         }
         // The listener is set only on a full rebind, because the callback is fixed and reads
         // mViewState at click time. Replacing the state needs no new listener.

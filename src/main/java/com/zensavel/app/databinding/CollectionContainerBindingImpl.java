@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.BaseSection;
 import unnamed.ColorHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a BaseSection to the collection container. Each of the six section properties has its own
@@ -196,7 +196,7 @@ public class CollectionContainerBindingImpl extends CollectionContainerBinding  
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.seeAllText, viewStateSeeAllText);
+            TextViewBindingAdapter.setText(this.seeAllText, viewStateSeeAllText);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -208,11 +208,11 @@ public class CollectionContainerBindingImpl extends CollectionContainerBinding  
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.shopByRoot, ColorHelper.toColorDrawable(viewStateBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.shopByRoot, ColorHelper.toColorDrawable(viewStateBackgroundColor));
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            TextBindingAdapter.setText(this.shopByTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.shopByTitle, viewStateTitle);
         }
     }
     // dirty flag

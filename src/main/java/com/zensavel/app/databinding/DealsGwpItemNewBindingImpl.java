@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a DealsGwpItemViewState to the deal card. Clicks go through a reusable OnClickListenerImpl
@@ -34,10 +34,10 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
     // variables
     private DealsGwpItemNewBindingImpl.OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public DealsGwpItemNewBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public DealsGwpItemNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DealsGwpItemNewBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private DealsGwpItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 0 and 1 are the card and its inner layout, assigned below; executeBindings never
         // writes tvProductPrice or line.
         super(bindingComponent, root, 1
@@ -258,15 +258,15 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
                 this.ivProduct.setContentDescription(viewStateTitle);
                 this.ivProductOverlay.setContentDescription(viewStateTitle);
             }
-            unnamed.TextBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            unnamed.ImageBindingAdapter.setImageUrl(this.ivProduct, viewStateImage, 110, false);
+            ImageBindingAdapter.setImageUrl(this.ivProduct, viewStateImage, 110, false);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            unnamed.BackgroundBindingAdapter.setBackground(this.mboundView0, viewStateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, viewStateBackground);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -274,11 +274,11 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
+            TextViewBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
+            TextViewBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
         }
     }
     // Listener Stub Implementations

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the four id'd views of this layout. It declares no variables, so a rebind only clears the
@@ -27,10 +27,10 @@ public class DesignComponentsFragmentBindingImpl extends DesignComponentsFragmen
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DesignComponentsFragmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public DesignComponentsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DesignComponentsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DesignComponentsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the title and list views. There are no variables, so a rebind only resets the dirty flag.
@@ -24,10 +24,10 @@ public class DesignComponentsIconsFragmentBindingImpl extends DesignComponentsIc
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DesignComponentsIconsFragmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public DesignComponentsIconsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DesignComponentsIconsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DesignComponentsIconsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0. Nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogFreshAtcModalBindingImpl extends DialogFreshAtcModalBinding {
 
@@ -18,10 +18,10 @@ public class DialogFreshAtcModalBindingImpl extends DialogFreshAtcModalBinding {
         sViewsWithIds.put(R.id.modal_compose_view, 1);
     }
 
-    public DialogFreshAtcModalBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogFreshAtcModalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogFreshAtcModalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFreshAtcModalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.compose.ui.platform.ComposeView) bindings[1]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the image and message views. It has no variables, so rebinding only resets the dirty flag.
@@ -24,10 +24,10 @@ public class DialogMaintenanceBindingImpl extends DialogMaintenanceBinding {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogMaintenanceBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogMaintenanceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

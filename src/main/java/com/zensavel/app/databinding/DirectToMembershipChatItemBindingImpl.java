@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipChatItemBinding  {
 
@@ -22,10 +22,10 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DirectToMembershipChatItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public DirectToMembershipChatItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DirectToMembershipChatItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private DirectToMembershipChatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -122,7 +122,7 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvChat, viewstateText);
+            TextViewBindingAdapter.setText(this.tvChat, viewstateText);
         }
     }
     // dirty flag

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FaqItemViewState;
 import unnamed.ImageViewUtils;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one FAQ row from a FaqItemViewState. Bit 0x1 means the viewstate changed and 0x2 means a
@@ -27,10 +27,10 @@ public class DirectToMembershipFaqItemBindingImpl extends DirectToMembershipFaqI
         sViewsWithIds.put(R.id.chevron_container, 4);
     }
 
-    public DirectToMembershipFaqItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public DirectToMembershipFaqItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DirectToMembershipFaqItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DirectToMembershipFaqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The one local field is the viewstate, observed in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[4]
@@ -179,11 +179,11 @@ public class DirectToMembershipFaqItemBindingImpl extends DirectToMembershipFaqI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.faqContainer, viewstateTopShadowDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.faqContainer, viewstateTopShadowDrawable);
             ImageViewUtils.setDrawable(this.ivChevron, viewstateChevronDrawable);
-            TextBindingAdapter.setText(this.tvDescription, viewstateFaqAnswer);
+            TextViewBindingAdapter.setText(this.tvDescription, viewstateFaqAnswer);
             this.tvDescription.setVisibility(viewstateVisibility);
-            TextBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
+            TextViewBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
             // Expanded rows get spacing_0 on the title, and collapsed rows get tmdc_spacing_16.
             ViewBackgroundBindingAdapter.setSpacing(this.tvTitle, viewstateIsExpanded_tvTitleAndroidDimenSpacing0Float);
         }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AddressSelectionItem;
-import unnamed.CheckBoxBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.k88;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EditAddressItemBindingImpl extends EditAddressItemBinding  {
 
@@ -165,10 +165,10 @@ public class EditAddressItemBindingImpl extends EditAddressItemBinding  {
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
             // A null view state passes null text here.
-            k88.b(this.rbAddress, viewStateAddressText);
+            TextViewBindingAdapter.setText(this.rbAddress, viewStateAddressText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbAddress, viewStateIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddress, viewStateIsSelected);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.rbAddress.setOnClickListener(viewStateClickListenerProp);

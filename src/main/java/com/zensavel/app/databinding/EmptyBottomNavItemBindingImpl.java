@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or bound expressions. Only the root view is held.
@@ -21,10 +21,10 @@ public class EmptyBottomNavItemBindingImpl extends EmptyBottomNavItemBinding {
   @NonNull
   private final android.view.View mboundView0;
 
-  public EmptyBottomNavItemBindingImpl(@Nullable ep1 component, @NonNull View view) {
+  public EmptyBottomNavItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
     this(component, view, mapBindings(component, view, 1, sIncludes, sViewsWithIds));
   }
-  private EmptyBottomNavItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private EmptyBottomNavItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.view.View) bindings[0];

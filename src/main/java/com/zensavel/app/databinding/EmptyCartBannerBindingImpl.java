@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ProductGiftBannerView;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
 
@@ -30,10 +30,10 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
   @NonNull
   private final com.facebook.shimmer.ShimmerFrameLayout mboundView8;
 
-  public EmptyCartBannerBindingImpl(@Nullable ep1 component, @NonNull View view) {
+  public EmptyCartBannerBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
     this(component, view, mapBindings(component, view, 11, sIncludes, sViewsWithIds));
   }
-  private EmptyCartBannerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private EmptyCartBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (com.airbnb.lottie.LottieAnimationView) bindings[2]
       , (android.widget.Button) bindings[6]
@@ -312,7 +312,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4101L) != 0) {
 
-      unnamed.k88.b(this.btnPickGwp, gwpButtonTitle);
+      TextViewBindingAdapter.setText(this.btnPickGwp, gwpButtonTitle);
     }
     if ((dirtyFlags & 0x4201L) != 0) {
 
@@ -324,7 +324,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4011L) != 0) {
 
-      unnamed.jj8.f(this.ivBannerIcon, imageUrl, 50, false);
+      BindingAdapters.loadImage(this.ivBannerIcon, imageUrl, 50, false);
     }
     if ((dirtyFlags & 0x4005L) != 0) {
 
@@ -344,7 +344,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4801L) != 0) {
 
-      unnamed.k88.b(this.tvBannerSubText, viewStateBannerSubText2);
+      TextViewBindingAdapter.setText(this.tvBannerSubText, viewStateBannerSubText2);
     }
     if ((dirtyFlags & 0x5001L) != 0) {
 
@@ -352,7 +352,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4041L) != 0) {
 
-      unnamed.k88.b(this.tvBannerText, viewStateBannerText4);
+      TextViewBindingAdapter.setText(this.tvBannerText, viewStateBannerText4);
     }
   }
   // dirty flag

@@ -10,7 +10,7 @@ import com.zensavel.app.R;
 
 import unnamed.BoxItemsAdapter;
 import unnamed.RecommendedProductsComponent;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class EmptyCartRecommendedItemBindingImpl extends EmptyCartRecommendedItemBinding {
 
@@ -33,10 +33,10 @@ public class EmptyCartRecommendedItemBindingImpl extends EmptyCartRecommendedIte
   @Nullable
   private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-  public EmptyCartRecommendedItemBindingImpl(@Nullable ep1 component, @NonNull View view) {
+  public EmptyCartRecommendedItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
     this(component, view, mapBindings(component, view, 7, sIncludes, sViewsWithIds));
   }
-  private EmptyCartRecommendedItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private EmptyCartRecommendedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (android.widget.LinearLayout) bindings[6]
       , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
@@ -186,7 +186,7 @@ public class EmptyCartRecommendedItemBindingImpl extends EmptyCartRecommendedIte
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-      unnamed.k88.b(this.tvRecommendedLabel, viewStateTitle4);
+      TextViewBindingAdapter.setText(this.tvRecommendedLabel, viewStateTitle4);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
     /**
      * Binding for a layout with no variables and no observed fields. Only the root LinearLayout is
@@ -26,13 +26,13 @@ import unnamed.ep1;
         // State
         private long mDirtyFlags = -1L;
 
-        public EmptyItemBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+        public EmptyItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // One slot is mapped: index 0 is the root. Both the include table and the id table are
             // null, so no other views are looked up.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
         }
 
-        private EmptyItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+        private EmptyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             );
             this.mboundView0 = (LinearLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
     public class FacebookDialogFragmentBindingImpl extends FacebookDialogFragmentBinding  {
 
@@ -24,13 +24,13 @@ import unnamed.ep1;
         // State
         private long mDirtyFlags = -1L;
 
-        public FacebookDialogFragmentBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+        public FacebookDialogFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // Four slots: index 0 is the root, and indexes 1 to 3 come from the id table filled in
             // the static block.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         }
 
-        private FacebookDialogFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+        private FacebookDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Arguments go in the order button, icon, title, so indexes 3, 1, 2 must match the ids
             // in sViewsWithIds: btn_next 3, img_icon 1, tv_title 2.
             super(bindingComponent, root, 0

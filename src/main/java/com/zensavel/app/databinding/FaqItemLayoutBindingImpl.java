@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.ImageViewUtils;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FaqItemViewState;
-import unnamed.k88;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
     /**
      * Binds one FaqItemViewState to six views. mDirtyFlags uses eight bits, listed in the flag
@@ -26,13 +26,13 @@ import unnamed.k88;
         // State
         private long mDirtyFlags = -1L;
 
-        public FaqItemLayoutBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+        public FaqItemLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // Six slots, and every view is tagged in the layout, so no id table is needed. Index
             // 0, faqContainer, is the root.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
         }
 
-        private FaqItemLayoutBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+        private FaqItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // The local field count is 1 because the state is observed as field 0.
             super(bindingComponent, root, 1
             , (com.zensavel.designcomponents.widgets.ProgressButton) bindings[3]
@@ -258,7 +258,7 @@ import unnamed.k88;
                 this.actionButton.setVisibility(viewstateActionVisibility);
                 ImageViewUtils.setDrawable(this.ivChevron, viewstateChevronIcon);
                 this.tvDescription.setVisibility(viewstateToggleAnswerViewGONEViewVISIBLE);
-                k88.b(this.tvTitle, viewstateFaqQuestion);
+                TextViewBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
@@ -287,7 +287,7 @@ import unnamed.k88;
 
                 // Rebuilt when answerHtml (0x2) changes, the state is replaced or everything is
                 // invalidated.
-                k88.b(this.tvDescription, viewstateAnswerHtml);
+                TextViewBindingAdapter.setText(this.tvDescription, viewstateAnswerHtml);
             }
         }
         /* flag mapping

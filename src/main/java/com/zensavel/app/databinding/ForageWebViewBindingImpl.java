@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
     /**
      * Binding for forage_web_view with no variables. The WebView is only looked up here and is
@@ -28,12 +28,12 @@ import unnamed.ep1;
         // State
         private long mDirtyFlags = -1L;
 
-        public ForageWebViewBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+        public ForageWebViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // Two slots: index 0 is the root, and index 1 is wv_static_content from the id table.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         }
 
-        private ForageWebViewBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+        private ForageWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Index 1 must match the value put for wv_static_content in the static block.
             super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]

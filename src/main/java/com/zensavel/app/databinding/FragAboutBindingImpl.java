@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
     /**
      * Binding for frag_about with no variables. The list and header views are only looked up, and
@@ -28,12 +28,12 @@ import unnamed.ep1;
         // State
         private long mDirtyFlags = -1L;
 
-        public FragAboutBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+        public FragAboutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // Three slots: index 0 is the root, and indexes 1 and 2 come from the id table.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         }
 
-        private FragAboutBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+        private FragAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // The list comes before the header in the arguments, but its index is 2, not 1. Both
             // must match sViewsWithIds: sub_header 1, rv_about 2.
             super(bindingComponent, root, 0

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.CommonBindings;
+import unnamed.BindingAdapters;
 import unnamed.ImageBindings;
 import unnamed.NullCastCheckKt;
-import unnamed.TextBindings;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ViewState;
 
 /**
@@ -535,22 +535,22 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
         // Each week button has two separate bits, one for its background and one for its selected
         // state. Either can refresh without the other.
         if ((dirtyFlags & 0x201000000001L) != 0) {
-                ViewBackgroundBindingAdapter.bindBackground(this.btnQuantityEightWeeks, null);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityEightWeeks, null);
         }
         if ((dirtyFlags & 0x202000000001L) != 0) {
-                CommonBindings.bindSelected(this.btnQuantityEightWeeks, false);
+                BindingAdapters.setSelected(this.btnQuantityEightWeeks, false);
         }
         if ((dirtyFlags & 0x200400000001L) != 0) {
-                ViewBackgroundBindingAdapter.bindBackground(this.btnQuantityFourWeeks, null);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityFourWeeks, null);
         }
         if ((dirtyFlags & 0x200800000001L) != 0) {
-                CommonBindings.bindSelected(this.btnQuantityFourWeeks, false);
+                BindingAdapters.setSelected(this.btnQuantityFourWeeks, false);
         }
         if ((dirtyFlags & 0x204000000001L) != 0) {
-                ViewBackgroundBindingAdapter.bindBackground(this.btnQuantityTwelveWeeks, null);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityTwelveWeeks, null);
         }
         if ((dirtyFlags & 0x208000000001L) != 0) {
-                CommonBindings.bindSelected(this.btnQuantityTwelveWeeks, false);
+                BindingAdapters.setSelected(this.btnQuantityTwelveWeeks, false);
         }
         if ((dirtyFlags & 0x200100000001L) != 0) {
                 this.clUndoLayout.setVisibility(View.VISIBLE);
@@ -559,7 +559,7 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
                 this.freeShippingContainer.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200000000021L) != 0) {
-                TextBindings.bindText(this.freeShippingText, null);
+                TextViewBindingAdapter.setText(this.freeShippingText, null);
         }
         // 0x200000000009 adds bit 3 (0x8, fieldId 346) to the usual invalidate-all and swap bits.
         if ((dirtyFlags & 0x200000000009L) != 0) {
@@ -572,15 +572,15 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
                 this.infoIcon2.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200040000001L) != 0) {
-                TextBindings.bindText(this.boundTextView20, null);
+                TextViewBindingAdapter.setText(this.boundTextView20, null);
         }
         if ((dirtyFlags & 0x200080000001L) != 0) {
-                CommonBindings.bindTextStyle(this.boundTextView20, false);
+                BindingAdapters.setBold(this.boundTextView20, false);
         }
         // 0x300000000001 combines bit 45 and bit 0 with bit 44 (0x100000000000, fieldId 473). Bit
         // 44 is the highest property bit, sitting just below the invalidate-all bit.
         if ((dirtyFlags & 0x300000000001L) != 0) {
-                CommonBindings.bindTextStyle(this.boundTextView31, false);
+                BindingAdapters.setBold(this.boundTextView31, false);
         }
         if ((dirtyFlags & 0x200000002001L) != 0) {
                 this.progressBar.setProgress(0);
@@ -591,17 +591,17 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
         // Both progress indicators share bit 6 (0x40, fieldId 475), so they are always updated
         // together.
         if ((dirtyFlags & 0x200000000041L) != 0) {
-                CommonBindings.bindIndicatorColor(this.progressBar, 0);
-                CommonBindings.bindIndicatorColor(this.progressBarFreeShipping, 0);
+                BindingAdapters.setIndicatorColor(this.progressBar, 0);
+                BindingAdapters.setIndicatorColor(this.progressBarFreeShipping, 0);
         }
         if ((dirtyFlags & 0x200000000101L) != 0) {
-                TextBindings.bindText(this.progressShippingText, null);
+                TextViewBindingAdapter.setText(this.progressShippingText, null);
         }
         if ((dirtyFlags & 0x200000000201L) != 0) {
                 this.progressShippingText.setTextColor(0);
         }
         if ((dirtyFlags & 0x200000008001L) != 0) {
-                TextBindings.bindText(this.progressShippingText2, null);
+                TextViewBindingAdapter.setText(this.progressShippingText2, null);
         }
         // Every quantityStepper property has its own bit, from 0x2000000 to 0x20000000 (fieldIds
         // 367, 363, 364, 365 and 366). A change to one of them leaves the others alone.
@@ -630,31 +630,31 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
                 this.shippingContainer.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200000800001L) != 0) {
-                TextBindings.bindText(this.tvAutoshipSavings, null);
+                TextViewBindingAdapter.setText(this.tvAutoshipSavings, null);
         }
         if ((dirtyFlags & 0x200001000001L) != 0) {
                 this.tvAutoshipSavings.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200000100001L) != 0) {
-                TextBindings.bindText(this.tvItemTitle, null);
+                TextViewBindingAdapter.setText(this.tvItemTitle, null);
         }
         if ((dirtyFlags & 0x200000000005L) != 0) {
-                TextBindings.bindText(this.tvNewAutoshipTitle, null);
+                TextViewBindingAdapter.setText(this.tvNewAutoshipTitle, null);
         }
         if ((dirtyFlags & 0x200200000001L) != 0) {
-                TextBindings.bindText(this.tvNextShipDateSubtitle, null);
+                TextViewBindingAdapter.setText(this.tvNextShipDateSubtitle, null);
         }
         if ((dirtyFlags & 0x200000400001L) != 0) {
-                TextBindings.bindText(this.tvPrice, null);
+                TextViewBindingAdapter.setText(this.tvPrice, null);
         }
         if ((dirtyFlags & 0x200000040001L) != 0) {
-                TextBindings.bindText(this.tvProductPrimaryTag, null);
+                TextViewBindingAdapter.setText(this.tvProductPrimaryTag, null);
         }
         if ((dirtyFlags & 0x200000080001L) != 0) {
                 this.tvProductPrimaryTag.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200000000401L) != 0) {
-                TextBindings.bindText(this.tvShippingThreshold, null);
+                TextViewBindingAdapter.setText(this.tvShippingThreshold, null);
         }
         // The text, color and visibility of tvShippingThreshold each have their own bit: 0x400,
         // 0x800 and 0x1000.
@@ -665,7 +665,7 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
                 this.tvShippingThreshold.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x200000200001L) != 0) {
-                TextBindings.bindText(this.tvShortDescription, null);
+                TextViewBindingAdapter.setText(this.tvShortDescription, null);
         }
     }
 

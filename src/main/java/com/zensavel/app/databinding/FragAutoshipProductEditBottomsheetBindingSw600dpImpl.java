@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
-import unnamed.jj8;
-import unnamed.k88;
-import unnamed.s11;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ViewStateData;
-import unnamed.ViewBackgroundBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the sw600dp form of the autoship product edit bottom sheet. Every change to the view state
@@ -62,12 +62,12 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
      */
     private long mDirtyFlags = -1L;
 
-    public FragAutoshipProductEditBottomsheetBindingSw600dpImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragAutoshipProductEditBottomsheetBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the size of the bindings array, slots 0 through 38, matching the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private FragAutoshipProductEditBottomsheetBindingSw600dpImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragAutoshipProductEditBottomsheetBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Slot 0 is the view state registered in
         // setViewState and handled in onFieldChange. The null arguments are views this layout does
         // not contain, so those fields are null in this binding.
@@ -492,22 +492,22 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
             this.btnDone.setText((java.lang.CharSequence)null);
         }
         if ((dirtyFlags & 0x4020000001L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.btnQuantityEightWeeks, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityEightWeeks, null);
         }
         if ((dirtyFlags & 0x4040000001L) != 0) {
-            s11.j(this.btnQuantityEightWeeks, false);
+            BindingAdapters.setSelected(this.btnQuantityEightWeeks, false);
         }
         if ((dirtyFlags & 0x4008000001L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.btnQuantityFourWeeks, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityFourWeeks, null);
         }
         if ((dirtyFlags & 0x4010000001L) != 0) {
-            s11.j(this.btnQuantityFourWeeks, false);
+            BindingAdapters.setSelected(this.btnQuantityFourWeeks, false);
         }
         if ((dirtyFlags & 0x4080000001L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.btnQuantityTwelveWeeks, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnQuantityTwelveWeeks, null);
         }
         if ((dirtyFlags & 0x4100000001L) != 0) {
-            s11.j(this.btnQuantityTwelveWeeks, false);
+            BindingAdapters.setSelected(this.btnQuantityTwelveWeeks, false);
         }
         if ((dirtyFlags & 0x4000000401L) != 0) {
 
@@ -518,21 +518,21 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
                 this.freeShippingContainer.setVisibility(0);
         }
         if ((dirtyFlags & 0x4000000011L) != 0) {
-            k88.b(this.freeShippingText, null);
+            TextViewBindingAdapter.setText(this.freeShippingText, null);
         }
         if ((dirtyFlags & 0x4000000801L) != 0) {
-            jj8.f(this.imageContainer, null, 125, false);
+            BindingAdapters.loadImage(this.imageContainer, null, 125, false);
         }
         if ((dirtyFlags & 0x4002000001L) != 0) {
-            k88.b(this.mboundView23, null);
+            TextViewBindingAdapter.setText(this.mboundView23, null);
         }
         if ((dirtyFlags & 0x4004000001L) != 0) {
-            s11.b(this.mboundView23, false);
+            BindingAdapters.setVisible(this.mboundView23, false);
         }
         // 0x6000000001 combines rebind-all with 0x2000000000, the highest field bit, which is set
         // for field id 473.
         if ((dirtyFlags & 0x6000000001L) != 0) {
-            s11.b(this.mboundView29, false);
+            BindingAdapters.setVisible(this.mboundView29, false);
         }
         // One field bit can drive several views. Bit 0x2 (field id 347) updates productGroup,
         // rlProductInfo and tvRemove together.
@@ -547,13 +547,13 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
                 this.progressBar.setProgress(0);
         }
         if ((dirtyFlags & 0x4000000101L) != 0) {
-            s11.g(this.progressBar, 0);
+            BindingAdapters.setIndicatorColor(this.progressBar, 0);
         }
         if ((dirtyFlags & 0x4000000041L) != 0) {
-            k88.b(this.progressShippingText, null);
+            TextViewBindingAdapter.setText(this.progressShippingText, null);
         }
         if ((dirtyFlags & 0x4000000201L) != 0) {
-            k88.b(this.progressShippingText2, null);
+            TextViewBindingAdapter.setText(this.progressShippingText2, null);
         }
         if ((dirtyFlags & 0x4000080001L) != 0) {
 
@@ -576,29 +576,29 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
                 this.shippingContainer.setVisibility(0);
         }
         if ((dirtyFlags & 0x4000020001L) != 0) {
-            k88.b(this.tvAutoshipSavings, null);
+            TextViewBindingAdapter.setText(this.tvAutoshipSavings, null);
         }
         if ((dirtyFlags & 0x4000040001L) != 0) {
 
                 this.tvAutoshipSavings.setVisibility(0);
         }
         if ((dirtyFlags & 0x4000004001L) != 0) {
-            k88.b(this.tvItemTitle, null);
+            TextViewBindingAdapter.setText(this.tvItemTitle, null);
         }
         if ((dirtyFlags & 0x4000000005L) != 0) {
-            k88.b(this.tvNewAutoshipTitle, null);
+            TextViewBindingAdapter.setText(this.tvNewAutoshipTitle, null);
         }
         if ((dirtyFlags & 0x4001000001L) != 0) {
-            k88.b(this.tvNextShipDateSubtitle, null);
+            TextViewBindingAdapter.setText(this.tvNextShipDateSubtitle, null);
         }
         if ((dirtyFlags & 0x4000010001L) != 0) {
-            k88.b(this.tvPrice, null);
+            TextViewBindingAdapter.setText(this.tvPrice, null);
         }
         if ((dirtyFlags & 0x4000002001L) != 0) {
-            k88.b(this.tvProductPrimaryTag, null);
+            TextViewBindingAdapter.setText(this.tvProductPrimaryTag, null);
         }
         if ((dirtyFlags & 0x4000008001L) != 0) {
-            k88.b(this.tvShortDescription, null);
+            TextViewBindingAdapter.setText(this.tvShortDescription, null);
         }
     }
     // Listener Stub Implementations

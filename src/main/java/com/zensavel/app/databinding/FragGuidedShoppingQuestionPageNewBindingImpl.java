@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExploreFullSiteViewState;
 import unnamed.GuidedShoppingQuestionViewState;
 import unnamed.QuizHeaderViewState;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavel.app.R;
 import com.zensavel.app.quiz.viewmodels.QuizBoxViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds QuizBoxViewModel to the dialog's views and refreshes only the views whose dirty bits are
@@ -206,7 +206,7 @@ public class FragQuizBoxDialogBindingImpl extends FragQuizBoxDialogBinding {
             this.btnMembership.setVisibility(visibilityCheckout);
         }
         if ((dirtyFlags & 35) != 0) {
-            TextBindingAdapter.setText(this.tvBoxItems, boxItems);
+            TextViewBindingAdapter.setText(this.tvBoxItems, boxItems);
         }
         if ((dirtyFlags & 37) != 0) {
             // The item text and the total always share one visibility value.
@@ -214,7 +214,7 @@ public class FragQuizBoxDialogBindingImpl extends FragQuizBoxDialogBinding {
             this.tvBoxTotal.setVisibility(visibilityItems);
         }
         if ((dirtyFlags & 41) != 0) {
-            TextBindingAdapter.setText(this.tvBoxTotal, boxTotal);
+            TextViewBindingAdapter.setText(this.tvBoxTotal, boxTotal);
         }
     }
 

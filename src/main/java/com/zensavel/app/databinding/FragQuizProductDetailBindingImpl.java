@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import unnamed.QuizProductDetailViewState;
 import unnamed.RatingBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the quiz product detail layout to a single QuizProductDetailViewState. Each observable
@@ -414,7 +414,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x102001L) != 0) {
 
-            TextBindingAdapter.setText(this.btnAddToBox, viewStateAddToBoxText);
+            TextViewBindingAdapter.setText(this.btnAddToBox, viewStateAddToBoxText);
         }
         if ((dirtyFlags & 0x104001L) != 0) {
 
@@ -422,7 +422,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x100009L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivFavIcon, viewStateFavIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivFavIcon, viewStateFavIcon);
         }
         if ((dirtyFlags & 0x100021L) != 0) {
 
@@ -460,15 +460,15 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x100003L) != 0) {
 
-            TextBindingAdapter.setText(this.tvManufacturer, viewStateManufacturer);
+            TextViewBindingAdapter.setText(this.tvManufacturer, viewStateManufacturer);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMsrp, viewStateMsrp);
+            TextViewBindingAdapter.setText(this.tvMsrp, viewStateMsrp);
         }
         if ((dirtyFlags & 0x100801L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPercentOff, viewStatePercentOff);
+            TextViewBindingAdapter.setText(this.tvPercentOff, viewStatePercentOff);
         }
         if ((dirtyFlags & 0x101001L) != 0) {
 
@@ -476,23 +476,23 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x100201L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, viewStatePrice);
+            TextViewBindingAdapter.setText(this.tvPrice, viewStatePrice);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReviewCount, viewStateReviewCount);
+            TextViewBindingAdapter.setText(this.tvReviewCount, viewStateReviewCount);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReviewScore, viewStateReviewScore);
+            TextViewBindingAdapter.setText(this.tvReviewScore, viewStateReviewScore);
         }
         if ((dirtyFlags & 0x100011L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShortDescription, viewStateSubTitle);
+            TextViewBindingAdapter.setText(this.tvShortDescription, viewStateSubTitle);
         }
         if ((dirtyFlags & 0x100005L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // Listener Stub Implementations

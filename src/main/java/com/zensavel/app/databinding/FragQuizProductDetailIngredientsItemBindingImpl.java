@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BackgroundBindingAdapters;
-import unnamed.DataBindingComponent;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import unnamed.IngredientsItemViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one IngredientsItemViewState to the ingredients item views. The state is the only observed
@@ -263,9 +263,9 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
             this.mboundView6.setVisibility(viewStateVisible);
             // isShowFlags true gives WRAP_CONTENT (-2) for tvIngredients and wvNutrition and hides
             // mboundView6. False gives height argument 1 and shows mboundView6.
-            ViewBindingAdapters.setLayoutHeight(this.tvIngredients, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
+            BindingAdapters.setLayoutHeight(this.tvIngredients, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setLayoutHeight(this.wvNutrition, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
+            BindingAdapters.setLayoutHeight(this.wvNutrition, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
@@ -277,11 +277,11 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateTitleColor);
+            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateTitleColor);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.tvIngredients, viewStateIngredients);
+            TextViewBindingAdapter.setText(this.tvIngredients, viewStateIngredients);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

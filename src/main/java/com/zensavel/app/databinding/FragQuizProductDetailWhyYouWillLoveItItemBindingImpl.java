@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
-import unnamed.ImageBindingAdapters;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextLinesBindingAdapter;
 
 /**
@@ -32,13 +32,13 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
     // variables
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven binding slots: slot 0 is the root RelativeLayout and slots 1 to 6 are the tagged
         // child views. This layout has no includes and no id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragQuizProductDetailWhyYouWillLoveItItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only the view state is observed, and it is registered in slot 0.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[5]
@@ -247,7 +247,7 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clContainer, viewStateBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clContainer, viewStateBackgroundDrawable);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -255,11 +255,11 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateChevronDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateChevronDrawable);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
         }
     }
 

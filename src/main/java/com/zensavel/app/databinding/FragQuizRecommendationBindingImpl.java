@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragQuizRecommendationViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FragQuizRecommendationViewState to the recommendation screen. Each bit of mDirtyFlags
@@ -218,7 +218,7 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.tvFreeshippingText, viewStateFreeShippingText);
+            TextViewBindingAdapter.setText(this.tvFreeshippingText, viewStateFreeShippingText);
         }
     }
 
@@ -247,12 +247,12 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
         flag 6 (0x40L): null
     flag mapping end*/
 
-    public FragQuizRecommendationBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragQuizRecommendationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is the root, 1 to 5 are the bound views, and 6 and 7 are the id-only
         // views from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragQuizRecommendationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragQuizRecommendationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[5]
             , (ImageView) bindings[7]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizTransitionViewState;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizTransitionViewState to the quiz transition dialog. A view property is rewritten only
@@ -32,12 +32,12 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public FragQuizTransitionDialogBindingImpl(jk1 bindingComponent, View root) {
+    public FragQuizTransitionDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the total slot count: six tagged views plus the three id-only views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizTransitionDialogBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private FragQuizTransitionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.airbnb.lottie.LottieAnimationView) bindings[7]
                 , (android.widget.Button) bindings[5]
@@ -240,7 +240,7 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.btnCheckout, viewStateButtonText);
+            TextViewBindingAdapter.setText(this.btnCheckout, viewStateButtonText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -258,11 +258,11 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // Listener Stub Implementations

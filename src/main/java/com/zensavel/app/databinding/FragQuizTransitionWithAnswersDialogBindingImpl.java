@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizTransitionWithAnswersViewState;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizTransitionWithAnswersViewState to the answers dialog. Only the title and subtitle
@@ -29,12 +29,12 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragQuizTransitionWithAnswersDialogBindingImpl(jk1 bindingComponent, View root) {
+    public FragQuizTransitionWithAnswersDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the total slot count: three bound views plus three id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizTransitionWithAnswersDialogBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private FragQuizTransitionWithAnswersDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.airbnb.lottie.LottieAnimationView) bindings[4]
                 , (android.widget.ImageView) bindings[3]
@@ -183,11 +183,11 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
 
             // The subtitle icon is drawn on the subtitle TextView itself, because this layout has
             // no separate subtitle ImageView.
-            unnamed.TextBindingAdapter.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
+            TextViewBindingAdapter.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -195,7 +195,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // dirty flag

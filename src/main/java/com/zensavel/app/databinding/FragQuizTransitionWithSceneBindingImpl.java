@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizTransitionViewState;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the scene layout. It carries no expressions, so a bind pass only clears flags.
@@ -29,12 +29,12 @@ public class FragQuizTransitionWithSceneBindingImpl extends FragQuizTransitionWi
         sViewsWithIds.put(R.id.tv_bullet_1_empty, 7);
     }
 
-    public FragQuizTransitionWithSceneBindingImpl(jk1 bindingComponent, View root) {
+    public FragQuizTransitionWithSceneBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the total slot count: the root plus seven id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizTransitionWithSceneBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private FragQuizTransitionWithSceneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.airbnb.lottie.LottieAnimationView) bindings[2]
                 , (android.widget.ImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that has two included bindings, the sub header and the account header, and no
@@ -41,11 +41,11 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public FragmentAccountBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAccountBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 here must match the slot count given to IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentAccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: field 0 is subHeader and field 1 is
         // accountHeader, as dispatched in onFieldChange.
         super(bindingComponent, root, 2

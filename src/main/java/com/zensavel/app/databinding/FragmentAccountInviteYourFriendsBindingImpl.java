@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so this binding only locates views and tracks one dirty
@@ -33,12 +33,12 @@ public class FragmentAccountInviteYourFriendsBindingImpl extends FragmentAccount
         sViewsWithIds.put(R.id.rv_invite_friends, 3);
     }
 
-    public FragmentAccountInviteYourFriendsBindingImpl(ep1 bindingComponent, View view) {
+    public FragmentAccountInviteYourFriendsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 4 is the slot count, one more than the highest index, 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccountInviteYourFriendsBindingImpl(ep1 bindingComponent, View view, Object[] views) {
+    private FragmentAccountInviteYourFriendsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (RecyclerView) views[3], (ShimmerFrameLayout) views[1], (ComposeView) views[2]);
         this.mDirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) views[0];

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Besides finding views, this binding owns the included FAQ binding and forwards invalidation,
@@ -53,11 +53,11 @@ public class FragmentAccountMessagesAndOffersBindingImpl extends FragmentAccount
         sViewsWithIds.put(R.id.sc_show_notification_screen, 14);
     }
 
-    public FragmentAccountMessagesAndOffersBindingImpl(ep1 bindingComponent, View view) {
+    public FragmentAccountMessagesAndOffersBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccountMessagesAndOffersBindingImpl(ep1 bindingComponent, View view, Object[] views) {
+    private FragmentAccountMessagesAndOffersBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 1, (ConstraintLayout) views[5], (ConstraintLayout) views[11], (NeedHelpWithFqaItemBinding) views[2], (Guideline) views[10], (ImageView) views[7], (ImageView) views[6], (RecyclerView) views[4], (SwitchCompat) views[14], (ShimmerFrameLayout) views[1], (ComposeView) views[3], (TextView) views[9], (TextView) views[13], (TextView) views[8], (TextView) views[12]);
         this.mDirtyFlags = -1;
         // Links the child so that its rebinds run through this binding's pass.

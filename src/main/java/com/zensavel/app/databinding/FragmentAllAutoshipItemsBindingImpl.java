@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 import com.zensavel.common.utils.StickySupportedRecyclerView;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no binding expressions here, so this binding only locates views and tracks one dirty
@@ -32,12 +32,12 @@ public class FragmentAllAutoshipItemsBindingImpl extends FragmentAllAutoshipItem
         sViewsWithIds.put(R.id.rv_stickyFilterContainer, 3);
     }
 
-    public FragmentAllAutoshipItemsBindingImpl(ep1 bindingComponent, View view) {
+    public FragmentAllAutoshipItemsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 4 is the slot count, one past the highest index, 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAllAutoshipItemsBindingImpl(ep1 bindingComponent, View view, Object[] views) {
+    private FragmentAllAutoshipItemsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the abstract constructor's order, which here matches slot order 1, 2,
         // 3.
         super(bindingComponent, view, 0, (ShimmerFrameLayout) views[1], (StickySupportedRecyclerView) views[2], (FrameLayout) views[3]);

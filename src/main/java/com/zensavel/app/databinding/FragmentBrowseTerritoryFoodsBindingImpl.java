@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Every bound view except the root has an id, so no child is found by tag.
@@ -29,12 +29,12 @@ public class FragmentBrowseTerritoryFoodsBindingImpl extends FragmentBrowseTerri
         sViewsWithIds.put(R.id.help_container, 2);
     }
 
-    public FragmentBrowseTerritoryFoodsBindingImpl(ep1 bindingComponent, View view) {
+    public FragmentBrowseTerritoryFoodsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 3 slots, indices 0 to 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBrowseTerritoryFoodsBindingImpl(ep1 bindingComponent, View view, Object[] views) {
+    private FragmentBrowseTerritoryFoodsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 2 comes first because helpContainer leads in the abstract constructor.
         super(bindingComponent, view, 0, (FrameLayout) views[2], (ComposeView) views[1]);
         this.mDirtyFlags = -1;

@@ -14,7 +14,7 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 
 import unnamed.CircleButtonsViewState;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds CircleButtonsViewState to the buttons. mDirtyFlags holds one bit per observed property
@@ -58,7 +58,7 @@ public class FragmentCircleButtonsBindingImpl extends FragmentCircleButtonsBindi
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCircleButtonsBindingImpl(@NonNull ep1 bindingComponent,
+    public FragmentCircleButtonsBindingImpl(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 28 is the size of the bindings array, slots 0 to 27. It must grow whenever a view is
         // added, whether by id or bound.
@@ -66,7 +66,7 @@ public class FragmentCircleButtonsBindingImpl extends FragmentCircleButtonsBindi
                 sIncludes, sViewsWithIds));
     }
 
-    private FragmentCircleButtonsBindingImpl(ep1 bindingComponent, View root,
+    private FragmentCircleButtonsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Local field count 1 is the view state. The array indices here must match the slots given
         // in sViewsWithIds and the layout.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.common.utils.StickySupportedRecyclerView;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentDealsV2BindingImpl extends FragmentDealsV2Binding {
 
@@ -34,13 +34,13 @@ public class FragmentDealsV2BindingImpl extends FragmentDealsV2Binding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentDealsV2BindingImpl(@NonNull ep1 bindingComponent,
+    public FragmentDealsV2BindingImpl(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
 
-    private FragmentDealsV2BindingImpl(ep1 bindingComponent, View root,
+    private FragmentDealsV2BindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (StickySupportedRecyclerView) bindings[2],
                 (FrameLayout) bindings[3], (ComposeView) bindings[1]);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.PaymentButton;
@@ -146,7 +146,7 @@ public abstract class FragmentDesignComponentsSocialThirdPartyButtonsBinding ext
   @NonNull
   public static FragmentDesignComponentsSocialThirdPartyButtonsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -169,7 +169,7 @@ public abstract class FragmentDesignComponentsSocialThirdPartyButtonsBinding ext
   @NonNull
   public static FragmentDesignComponentsSocialThirdPartyButtonsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -185,7 +185,7 @@ public abstract class FragmentDesignComponentsSocialThirdPartyButtonsBinding ext
    * fragment_design_components_social_third_party_buttons.
    */
   public static FragmentDesignComponentsSocialThirdPartyButtonsBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SocialLoginButtonsState;
 
 /**
@@ -48,12 +48,12 @@ public class FragmentDesignComponentsSocialThirdPartyButtonsBindingImpl extends 
      */
     private long mDirtyFlags;
 
-    public FragmentDesignComponentsSocialThirdPartyButtonsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDesignComponentsSocialThirdPartyButtonsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the bindings array size, covering slots 0 to 19. It must stay larger than every
         // slot index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentDesignComponentsSocialThirdPartyButtonsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDesignComponentsSocialThirdPartyButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the view state is the only observed object, tracked at
         // slot 0 (see setViewState and onFieldChange). Slots do not follow field order: for
         // example, focusFbSmall is slot 16 while focusGoogleNormal is 15.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.InputEditText;
@@ -109,7 +109,7 @@ public abstract class FragmentEditPersonalDetailsBottomsheetBinding extends View
     @NonNull
     public static FragmentEditPersonalDetailsBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The deprecated overload does the actual inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -146,13 +146,13 @@ public abstract class FragmentEditPersonalDetailsBottomsheetBinding extends View
 
     @NonNull
     public static FragmentEditPersonalDetailsBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentEditPersonalDetailsBottomsheetBinding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EditPersonalDetailsViewState;
 import unnamed.InputBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Observes the view state as local field 0. Flags 0 to 19 each mark one view-state property, and
@@ -37,11 +37,11 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentEditPersonalDetailsBottomsheetBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEditPersonalDetailsBottomsheetBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 17 slots: 0 to 14 for tagged views and 15 to 16 for the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentEditPersonalDetailsBottomsheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditPersonalDetailsBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, the view state. Slot indices must match the
         // parameter order, for example bindings[13] is btnSave and bindings[16] is
         // tmAccountChangePassword.
@@ -485,7 +485,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         if ((dirtyFlags & 0x100101L) != 0) {
 
             // Only email, first name and last name receive text from the view state.
-            TextBindingAdapter.setText(this.tvEmail, viewStateEmail);
+            TextViewBindingAdapter.setText(this.tvEmail, viewStateEmail);
         }
         if ((dirtyFlags & 0x100201L) != 0) {
 
@@ -493,7 +493,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         }
         if ((dirtyFlags & 0x100005L) != 0) {
 
-            TextBindingAdapter.setText(this.tvFirstName, viewStateFirstNameValue);
+            TextViewBindingAdapter.setText(this.tvFirstName, viewStateFirstNameValue);
         }
         if ((dirtyFlags & 0x100009L) != 0) {
 
@@ -501,7 +501,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         }
         if ((dirtyFlags & 0x100021L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLastName, viewStateLastNameValue);
+            TextViewBindingAdapter.setText(this.tvLastName, viewStateLastNameValue);
         }
         if ((dirtyFlags & 0x100041L) != 0) {
 

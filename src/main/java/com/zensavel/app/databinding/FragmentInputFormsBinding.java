@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zensavel.app.R;
@@ -107,7 +107,7 @@ public abstract class FragmentInputFormsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInputFormsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class FragmentInputFormsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentInputFormsBinding inflate(@NonNull LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class FragmentInputFormsBinding extends ViewDataBinding {
    * view must be the root of a view inflated from fragment_input_forms.
    */
   public static FragmentInputFormsBinding bind(@NonNull View view) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

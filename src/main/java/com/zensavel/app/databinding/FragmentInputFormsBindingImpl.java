@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields. It only locates sixteen views by id and keeps
@@ -47,10 +47,10 @@ public class FragmentInputFormsBindingImpl extends FragmentInputFormsBinding  {
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentInputFormsBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragmentInputFormsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentInputFormsBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragmentInputFormsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so emailInput comes
         // from slot 10 first. If either side is reordered, views land in the wrong fields or the
         // casts fail.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.common.utils.StickySupportedRecyclerView;
@@ -46,14 +46,14 @@ public abstract class FragmentMyAislesV2Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null component. The deprecated four-argument overload does the actual inflation
         // of fragment_my_aisles_v2.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentMyAislesV2Binding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the overload below inflates the view detached, with attachToRoot false.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class FragmentMyAislesV2Binding extends ViewDataBinding {
      * below casts the result to this type.
      */
     public static FragmentMyAislesV2Binding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. It finds four views by id and keeps one pending-rebind bit.
@@ -33,10 +33,10 @@ public class FragmentMyAislesV2BindingImpl extends FragmentMyAislesV2Binding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMyAislesV2BindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragmentMyAislesV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMyAislesV2BindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyAislesV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slot 4 comes first and slot 1 last.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]

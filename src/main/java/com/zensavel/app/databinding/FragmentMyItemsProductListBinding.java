@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -45,14 +45,14 @@ public abstract class FragmentMyItemsProductListBinding extends ViewDataBinding 
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null component to the four-argument overload, which inflates
         // fragment_my_items_product_list.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentMyItemsProductListBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent, the overload below uses attachToRoot false.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class FragmentMyItemsProductListBinding extends ViewDataBinding 
      * overload below fails.
      */
     public static FragmentMyItemsProductListBinding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

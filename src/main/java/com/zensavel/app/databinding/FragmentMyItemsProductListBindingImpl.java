@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding also owns the binding of an included skeleton layout. It forwards invalidation,
@@ -42,10 +42,10 @@ public class FragmentMyItemsProductListBindingImpl extends FragmentMyItemsProduc
     @Nullable
     private final com.zensavel.app.databinding.SkeletonAutoshipHorizontalProductsBinding mboundView1;
 
-    public FragmentMyItemsProductListBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragmentMyItemsProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentMyItemsProductListBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyItemsProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1, the include host, becomes sflLoading. The other arguments follow the superclass
         // parameter order.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
@@ -37,14 +37,14 @@ public abstract class FragmentMyListsBinding extends ViewDataBinding {
     public static FragmentMyListsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null component on to the overload that inflates fragment_my_lists.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentMyListsBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, inflation uses attachToRoot false.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class FragmentMyListsBinding extends ViewDataBinding {
      * view must be the root of an inflated fragment_my_lists, or the cast below fails.
      */
     public static FragmentMyListsBinding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

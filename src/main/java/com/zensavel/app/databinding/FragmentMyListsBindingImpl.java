@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. It maps two views by id and keeps one pending-rebind bit.
@@ -31,10 +31,10 @@ public class FragmentMyListsBindingImpl extends FragmentMyListsBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMyListsBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragmentMyListsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentMyListsBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyListsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is rvMyList and slot 2 is toastContainer, in superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -37,14 +37,14 @@ public abstract class FragmentNextShipmentBinding extends ViewDataBinding {
     public static FragmentNextShipmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null component to the overload that inflates fragment_next_shipment.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentNextShipmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent, inflation runs with attachToRoot false.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FragmentNextShipmentBinding extends ViewDataBinding {
      * to this type.
      */
     public static FragmentNextShipmentBinding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables, holding the loading shimmer and the shipment list.
@@ -31,10 +31,10 @@ public class FragmentNextShipmentBindingImpl extends FragmentNextShipmentBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentNextShipmentBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public FragmentNextShipmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentNextShipmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private FragmentNextShipmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -37,14 +37,14 @@ public abstract class FragmentNextShipmentV2Binding extends ViewDataBinding {
     public static FragmentNextShipmentV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null component on to the overload that inflates fragment_next_shipment_v2.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentNextShipmentV2Binding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the overload below inflates detached using attachToRoot false.
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FragmentNextShipmentV2Binding extends ViewDataBinding {
      * overload below fails.
      */
     public static FragmentNextShipmentV2Binding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

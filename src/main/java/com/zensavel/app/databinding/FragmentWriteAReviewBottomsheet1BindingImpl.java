@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the write-a-review bottom sheet. It declares no variables, so binding work only
@@ -31,11 +31,11 @@ public class FragmentWriteAReviewBottomsheet1BindingImpl extends FragmentWriteAR
     // views
     private final ScrollView mboundView0;
 
-    public FragmentWriteAReviewBottomsheet1BindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentWriteAReviewBottomsheet1BindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root ScrollView at index 0 plus the two views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentWriteAReviewBottomsheet1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWriteAReviewBottomsheet1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ComposeView) bindings[2]
             , (TextView) bindings[1]

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Loads the image into the PhotoView whenever image, imageSize or a full invalidation is marked
@@ -31,10 +31,10 @@ public class GalleryImageItemBindingImpl extends GalleryImageItemBinding  {
     // views
     private final FrameLayout mboundView0;
 
-    public GalleryImageItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public GalleryImageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryImageItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PhotoView) bindings[1]
             , (TextView) bindings[2]
@@ -133,7 +133,7 @@ public class GalleryImageItemBindingImpl extends GalleryImageItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Any dirty bit reloads with both current values. For example, setting only imageSize
             // still calls loadImage with the current image. The last argument is always false.
-            ImageBindingAdapter.loadImage(this.galleryImage, image, imageSizeInt, false);
+            BindingAdapters.loadImage(this.galleryImage, image, imageSizeInt, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The tooltip layout has no variables, so a binding pass only clears the initial pending state.
@@ -28,10 +28,10 @@ public class GenericTooltipLayoutBindingImpl extends GenericTooltipLayoutBinding
     // views
     private final LinearLayout mboundView0;
 
-    public GenericTooltipLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public GenericTooltipLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GenericTooltipLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenericTooltipLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes in first because the base constructor takes tvMessage before tvTitle.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]

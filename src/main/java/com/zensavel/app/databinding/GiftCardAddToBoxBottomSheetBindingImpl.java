@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the gift card confirmation sheet. The six views are found by id, and there are no
@@ -37,11 +37,11 @@ public class GiftCardAddToBoxBottomSheetBindingImpl extends GiftCardAddToBoxBott
     // views
     private final LinearLayout mboundView0;
 
-    public GiftCardAddToBoxBottomSheetBindingImpl(BindingComponent bindingComponent, View root) {
+    public GiftCardAddToBoxBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root LinearLayout at index 0 plus the six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GiftCardAddToBoxBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GiftCardAddToBoxBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[5]
             , (Button) bindings[6]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.InputEditText;
@@ -78,7 +78,7 @@ public abstract class GiftOrderBottomSheetDialogFragmentBinding extends ViewData
     @NonNull
     public static GiftOrderBottomSheetDialogFragmentBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The deprecated overload performs the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -114,14 +114,14 @@ public abstract class GiftOrderBottomSheetDialogFragmentBinding extends ViewData
 
     @NonNull
     public static GiftOrderBottomSheetDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         // Goes through the two-argument overload with a null component.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static GiftOrderBottomSheetDialogFragmentBinding bind(@NonNull View view) {
-        e.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

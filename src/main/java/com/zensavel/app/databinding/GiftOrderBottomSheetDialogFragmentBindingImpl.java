@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.GiftOrderViewState;
 import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextInputBindingAdapter;
 
 /**
@@ -29,7 +29,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
     private InverseBindingListener etGiftOrderMessageandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(etGiftOrderMessage);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etGiftOrderMessage);
             GiftOrderViewState viewState = mViewState;
             // With no view state bound, the typed text is dropped and not kept for a later state.
             if (viewState != null) {
@@ -41,7 +41,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
     private InverseBindingListener etRecipientEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(etRecipientEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etRecipientEmail);
             GiftOrderViewState viewState = mViewState;
             if (viewState != null) {
                 viewState.setEmailDraft(callbackArg_0);
@@ -298,18 +298,18 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            TextBindingAdapter.setText(this.etGiftOrderMessage, viewStateGiftMsgDraft);
+            TextViewBindingAdapter.setText(this.etGiftOrderMessage, viewStateGiftMsgDraft);
         }
         // Only on a full rebind, so the inverse listeners are attached once and not again on every
         // property change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etGiftOrderMessage, null, null, null, etGiftOrderMessageandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etRecipientEmail, null, null, null, etRecipientEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etGiftOrderMessage, null, null, null, etGiftOrderMessageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etRecipientEmail, null, null, null, etRecipientEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            TextBindingAdapter.setText(this.etRecipientEmail, viewStateEmailDraft);
+            TextViewBindingAdapter.setText(this.etRecipientEmail, viewStateEmailDraft);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 

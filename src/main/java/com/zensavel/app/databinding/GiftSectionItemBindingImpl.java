@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.GiftSectionViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GiftSectionViewState to the title TextView and the samples RecyclerView, and observes
@@ -30,10 +30,10 @@ public class GiftSectionItemBindingImpl extends GiftSectionItemBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public GiftSectionItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public GiftSectionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GiftSectionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GiftSectionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves observable slot 0, which setViewState fills with
         // viewState.
         super(bindingComponent, root, 1
@@ -159,8 +159,8 @@ public class GiftSectionItemBindingImpl extends GiftSectionItemBinding {
             this.rvSamples.setAdapter(viewStateSamples);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // A null state passes a null title to TextBindingAdapter.setText.
-            TextBindingAdapter.setText(this.tvGift49Title, viewStateTitle);
+            // A null state passes a null title to TextViewBindingAdapter.setText.
+            TextViewBindingAdapter.setText(this.tvGift49Title, viewStateTitle);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its single dirty bit only marks that the first bind is still pending.
@@ -32,10 +32,10 @@ public class GoogleConnectDialogFragmentBindingImpl extends GoogleConnectDialogF
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GoogleConnectDialogFragmentBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public GoogleConnectDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoogleConnectDialogFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private GoogleConnectDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange never has work.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.CartBannerState;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class GwpOosOverlayBindingImpl extends GwpOosOverlayBinding  {
 
@@ -30,10 +30,10 @@ public class GwpOosOverlayBindingImpl extends GwpOosOverlayBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GwpOosOverlayBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public GwpOosOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GwpOosOverlayBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private GwpOosOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 is reserved for viewState and routed to onChangeViewState.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]

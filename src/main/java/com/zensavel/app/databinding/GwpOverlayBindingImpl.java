@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.CartBannerState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
 
@@ -40,11 +40,11 @@ public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView4;
 
-    public GwpOverlayBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public GwpOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: root 0, bound views 1 to 7, id-only views 8 to 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private GwpOverlayBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private GwpOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes viewState.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[6]
@@ -245,8 +245,8 @@ public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // firstActionText is a SpannableString and secondActionText a String. Both go through
-            // the same k88.b call.
-            k88.b(this.firstAction, viewStateFirstActionText);
+            // the same TextViewBindingAdapter.b call.
+            TextViewBindingAdapter.setText(this.firstAction, viewStateFirstActionText);
         }
         if ((dirtyFlags & 0x281L) != 0) {
             this.firstAction.setVisibility(viewStateFirstActionVisibility);
@@ -266,7 +266,7 @@ public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
             this.rvRecommendation.setVisibility(viewStateListVisibility);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            k88.b(this.secondAction, viewStateSecondActionText);
+            TextViewBindingAdapter.setText(this.secondAction, viewStateSecondActionText);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 import unnamed.BindingAdapters;
 import unnamed.HeroBannerCarousel;
 import unnamed.ListBindingAdapter;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a HeroBannerCarousel to the phone hero layout, which has the pager, the CTA and both
@@ -32,10 +32,10 @@ public class HeroBannerContainerBindingImpl extends HeroBannerContainerBinding  
     // variables
     private HeroBannerContainerBindingImpl.OnClickListenerImpl mViewStateClickListener;
 
-    public HeroBannerContainerBindingImpl(ep1 bindingComponent, View root) {
+    public HeroBannerContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private HeroBannerContainerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private HeroBannerContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed locals, and the only one is viewState at local 0. The null
         // fills the guide container field, which this layout does not have.
         super(bindingComponent, root, 1

@@ -11,7 +11,7 @@ import com.zensavel.app.R;
 import unnamed.BindingAdapters;
 import unnamed.HeroBannerCarousel;
 import unnamed.ListBindingAdapter;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Tablet variant of the hero container, with no arrows and an extra guide container. Bits: 0x1 is
@@ -32,10 +32,10 @@ public class HeroBannerContainerBindingSw600dpImpl extends HeroBannerContainerBi
     // variables
     private HeroBannerContainerBindingSw600dpImpl.OnClickListenerImpl mViewStateClickListener;
 
-    public HeroBannerContainerBindingSw600dpImpl(ep1 bindingComponent, View root) {
+    public HeroBannerContainerBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HeroBannerContainerBindingSw600dpImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private HeroBannerContainerBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both arrow fields are passed as null, so code that reads leftArrow or rightArrow from
         // the base binding gets null with this layout.
         super(bindingComponent, root, 1

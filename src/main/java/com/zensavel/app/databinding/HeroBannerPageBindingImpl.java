@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingAdapters;
 import unnamed.HeroBannerViewState;
-import unnamed.TextBindingAdapters;
-import unnamed.ep1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a HeroBannerViewState to one pager page. Bits: 0x1 is the whole state, 0x2 the image URL,
@@ -26,10 +26,10 @@ public class HeroBannerPageBindingImpl extends HeroBannerPageBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HeroBannerPageBindingImpl(ep1 bindingComponent, View root) {
+    public HeroBannerPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HeroBannerPageBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private HeroBannerPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The guideline is passed as null, so guidMiddle is always null with this class.
         super(bindingComponent, root, 1
             , null
@@ -190,7 +190,7 @@ public class HeroBannerPageBindingImpl extends HeroBannerPageBinding  {
             BindingAdapters.loadImage(this.ivBannerImage, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            TextBindingAdapters.setText(this.tvBannerEyebrowText, viewStateEyebrowText);
+            TextViewBindingAdapter.setText(this.tvBannerEyebrowText, viewStateEyebrowText);
         }
         if ((dirtyFlags & 0x49L) != 0) {
             // One color, the subtitle color, goes to all three text views, so a change to field 52
@@ -200,10 +200,10 @@ public class HeroBannerPageBindingImpl extends HeroBannerPageBinding  {
             this.tvBannerTitle.setTextColor(viewStateSubtitleColor);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapters.setText(this.tvBannerSubtitle, viewStateSubtitleText);
+            TextViewBindingAdapter.setText(this.tvBannerSubtitle, viewStateSubtitleText);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextBindingAdapters.setText(this.tvBannerTitle, viewStateTitleText);
+            TextViewBindingAdapter.setText(this.tvBannerTitle, viewStateTitleText);
         }
     }
     // dirty flag

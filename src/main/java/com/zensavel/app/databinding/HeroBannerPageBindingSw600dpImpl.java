@@ -32,10 +32,10 @@ public class HeroBannerPageBindingSw600dpImpl extends HeroBannerPageBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HeroBannerPageBindingSw600dpImpl(@Nullable unnamed.ep1 bindingComponent, @NonNull View root) {
+    public HeroBannerPageBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private HeroBannerPageBindingSw600dpImpl(unnamed.ep1 bindingComponent, View root, Object[] bindings) {
+    private HeroBannerPageBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (CropImageView) bindings[1]
@@ -204,11 +204,11 @@ public class HeroBannerPageBindingSw600dpImpl extends HeroBannerPageBinding  {
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            unnamed.jj8.f(this.ivBannerImage, bannerImageSource, 800, true);
+            BindingAdapters.loadImage(this.ivBannerImage, bannerImageSource, 800, true);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            unnamed.k88.b(this.tvBannerEyebrowText, vtdBannerEyebrow);
+            TextViewBindingAdapter.setText(this.tvBannerEyebrowText, vtdBannerEyebrow);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -219,11 +219,11 @@ public class HeroBannerPageBindingSw600dpImpl extends HeroBannerPageBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            unnamed.k88.b(this.tvBannerSubtitle, stringVideoColor);
+            TextViewBindingAdapter.setText(this.tvBannerSubtitle, stringVideoColor);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            unnamed.k88.b(this.tvBannerTitle, vtdBannerTitle);
+            TextViewBindingAdapter.setText(this.tvBannerTitle, vtdBannerTitle);
         }
     }
     // dirty flag

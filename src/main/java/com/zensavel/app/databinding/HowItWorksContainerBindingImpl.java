@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a HowItWorksSection to the steps RecyclerView. The title is only found by id and never
@@ -29,14 +29,14 @@ public class HowItWorksContainerBindingImpl extends HowItWorksContainerBinding {
     sViewsWithIds.put(R.id.titleHowItWorks, 2);
   }
 
-  public HowItWorksContainerBindingImpl(@Nullable ep1 bindingComponent,
+  public HowItWorksContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root LinearLayout at 0, the tagged RecyclerView at 1, and the title, found
     // by id, at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private HowItWorksContainerBindingImpl(ep1 bindingComponent, View root,
+  private HowItWorksContainerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.LinearLayout) bindings[0]
@@ -142,7 +142,7 @@ public class HowItWorksContainerBindingImpl extends HowItWorksContainerBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      unnamed.s11.a(this.stepsList, viewStateHowItWorks);
+      BindingAdapters.setAdapter(this.stepsList, viewStateHowItWorks);
     }
   }
 

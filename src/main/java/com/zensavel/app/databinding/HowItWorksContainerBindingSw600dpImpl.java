@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding logic matches HowItWorksContainerBindingImpl: slot layout, dirty bits 0x1, 0x2 and 0x4,
@@ -29,14 +29,14 @@ public class HowItWorksContainerBindingSw600dpImpl extends HowItWorksContainerBi
     sViewsWithIds.put(R.id.titleHowItWorks, 2);
   }
 
-  public HowItWorksContainerBindingSw600dpImpl(@Nullable ep1 bindingComponent,
+  public HowItWorksContainerBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Slot 0 is the root, slot 1 is the tagged RecyclerView, and slot 2 is the title found by id.
     // Only the RecyclerView is ever updated.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private HowItWorksContainerBindingSw600dpImpl(ep1 bindingComponent, View root,
+  private HowItWorksContainerBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.LinearLayout) bindings[0]
@@ -140,7 +140,7 @@ public class HowItWorksContainerBindingSw600dpImpl extends HowItWorksContainerBi
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      unnamed.s11.a(this.stepsList, viewStateHowItWorks);
+      BindingAdapters.setAdapter(this.stepsList, viewStateHowItWorks);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one HowItWorksViewState to a step row. There are seven property bits plus 0x80 for a full
@@ -29,13 +29,13 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
     sViewsWithIds.put(R.id.guideline1, 4);
   }
 
-  public HowItWorksItemBindingImpl(@Nullable ep1 bindingComponent,
+  public HowItWorksItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the four tagged views at 0 to 3, and guideline1, found by id, at 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private HowItWorksItemBindingImpl(ep1 bindingComponent, View root,
+  private HowItWorksItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order: description is 2, guideline
     // 4, parentItem 0, step 3, title 1.
@@ -213,7 +213,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
     }
     if ((dirtyFlags & 0x91L) != 0) {
 
-      unnamed.k88.b(this.description, viewStateDescription3);
+      TextViewBindingAdapter.setText(this.description, viewStateDescription3);
     }
     if ((dirtyFlags & 0x83L) != 0) {
 
@@ -225,7 +225,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
     }
     if ((dirtyFlags & 0xa1L) != 0) {
 
-      unnamed.k88.b(this.step, viewStateStepNumber2);
+      TextViewBindingAdapter.setText(this.step, viewStateStepNumber2);
     }
     // Step text and step color have separate bits, so changing only stepColor2 leaves the text
     // untouched.
@@ -235,7 +235,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
     }
     if ((dirtyFlags & 0x85L) != 0) {
 
-      unnamed.k88.b(this.title, viewStateTitle);
+      TextViewBindingAdapter.setText(this.title, viewStateTitle);
     }
     if ((dirtyFlags & 0x89L) != 0) {
 

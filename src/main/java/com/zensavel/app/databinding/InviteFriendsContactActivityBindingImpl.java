@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables. It only holds view references, so no value is ever
@@ -32,13 +32,13 @@ public class InviteFriendsContactActivityBindingImpl extends InviteFriendsContac
 
     private long mDirtyFlags = -1L;
 
-    public InviteFriendsContactActivityBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+    public InviteFriendsContactActivityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: coordinator (0), app bar (1) and fragment container (2), cast in that order
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private InviteFriendsContactActivityBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private InviteFriendsContactActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[2]
                 , (AppBarLayout) bindings[1]

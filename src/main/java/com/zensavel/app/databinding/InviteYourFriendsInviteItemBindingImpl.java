@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.InviteItemViewModel;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ep1;
-import unnamed.k88;
+import unnamed.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InviteYourFriendsInviteItemBindingImpl extends InviteYourFriendsInviteItemBinding {
 
@@ -31,12 +31,12 @@ public class InviteYourFriendsInviteItemBindingImpl extends InviteYourFriendsInv
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public InviteYourFriendsInviteItemBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+    public InviteYourFriendsInviteItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root layout (0), email (1), subcomment (2), status (3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private InviteYourFriendsInviteItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private InviteYourFriendsInviteItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0 for the view state. Views are passed in
         // email, status, subcomment order, so slot 3 goes to tvStatus and slot 2 to tvSubcomment.
         super(bindingComponent, root, 1
@@ -213,15 +213,15 @@ public class InviteYourFriendsInviteItemBindingImpl extends InviteYourFriendsInv
         // that read it.
         if ((dirtyFlags & 0x83L) != 0) {
 
-            k88.b(this.tvEmail, viewStateEmail);
+            TextViewBindingAdapter.setText(this.tvEmail, viewStateEmail);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.tvStatus, viewStateStatusBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, viewStateStatusBackground);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            k88.b(this.tvStatus, viewStateStatusText);
+            TextViewBindingAdapter.setText(this.tvStatus, viewStateStatusText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -233,7 +233,7 @@ public class InviteYourFriendsInviteItemBindingImpl extends InviteYourFriendsInv
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            k88.b(this.tvSubcomment, viewStateSubcomment);
+            TextViewBindingAdapter.setText(this.tvSubcomment, viewStateSubcomment);
         }
     }
 }

@@ -15,8 +15,8 @@ import com.zensavel.app.R;
 
 import unnamed.InviteItemAdapter;
 import unnamed.ItemCountViewModel;
-import unnamed.ep1;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 public class InviteYourFriendsInviteListItemBindingImpl extends InviteYourFriendsInviteListItemBinding {
 
@@ -36,12 +36,12 @@ public class InviteYourFriendsInviteListItemBindingImpl extends InviteYourFriend
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public InviteYourFriendsInviteListItemBindingImpl(@NonNull ep1 bindingComponent, @NonNull View root) {
+    public InviteYourFriendsInviteListItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root (0), empty text (1), recycler (2), list container (3), title (4).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private InviteYourFriendsInviteListItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private InviteYourFriendsInviteListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[3]
                 , (RecyclerView) bindings[2]
@@ -174,7 +174,7 @@ public class InviteYourFriendsInviteListItemBindingImpl extends InviteYourFriend
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            s11.a(this.rvInvites, viewStateState);
+            BindingAdapters.setAdapter(this.rvInvites, viewStateState);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SharingItemViewState;
 import unnamed.TextInputLayoutData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SharingItemViewState to the invite-friends layout. It observes one local field, slot 0,

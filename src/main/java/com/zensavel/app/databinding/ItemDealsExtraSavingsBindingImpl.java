@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ItemDealsExtraSavingsViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ItemDealsExtraSavingsViewState to one extra-savings item. Dirty bits: 1 is the view
@@ -178,13 +178,13 @@ public class ItemDealsExtraSavingsBindingImpl extends ItemDealsExtraSavingsBindi
             this.mboundView0.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 19) != 0) {
-            TextBindingAdapter.setText(this.tvDescMain, descMain);
+            TextViewBindingAdapter.setText(this.tvDescMain, descMain);
         }
         if ((dirtyFlags & 21) != 0) {
-            TextBindingAdapter.setText(this.tvDescOffer, descOffer);
+            TextViewBindingAdapter.setText(this.tvDescOffer, descOffer);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextBindingAdapter.setText(this.tvExpDate, expDate);
+            TextViewBindingAdapter.setText(this.tvExpDate, expDate);
         }
     }
 

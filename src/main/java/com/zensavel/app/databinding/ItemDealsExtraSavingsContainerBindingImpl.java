@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExtraSavingsAdapter;
 import unnamed.ItemDealsExtraSavingsContainerViewState;
 import unnamed.RecyclerViewBindingAdapter;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables. It exists to carry the included skeleton binding, and its overrides forward to

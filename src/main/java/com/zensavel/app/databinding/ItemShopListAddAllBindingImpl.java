@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.AddAllViewState;
-import unnamed.ViewBackgroundBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds AddAllViewState to the add-all button: background, text, text color and click listener.
@@ -189,7 +189,7 @@ public class ItemShopListAddAllBindingImpl extends ItemShopListAddAllBinding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.btnAddAllToCart, viewStateDescOffer1);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnAddAllToCart, viewStateDescOffer1);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ShopListHeaderViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ShopListHeaderViewState to the header row: title, short description, and the view-all
@@ -28,12 +28,12 @@ public class ItemShopListHeaderBindingImpl extends ItemShopListHeaderBinding {
     private ItemShopListHeaderBindingImpl.OnClickListenerImpl mEditClickListener;
     private ItemShopListHeaderBindingImpl.OnClickListenerImpl1 mViewAllClickListener;
 
-    public ItemShopListHeaderBindingImpl(ep1 bindingComponent, View root) {
+    public ItemShopListHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 and the four bound views at 1 to 4, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemShopListHeaderBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ItemShopListHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the view state, which setViewState registers at local index 0.
         super(bindingComponent, root, 1, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (View) bindings[2]);
         this.mRootLayout = (ConstraintLayout) bindings[0];
@@ -204,11 +204,11 @@ public class ItemShopListHeaderBindingImpl extends ItemShopListHeaderBinding {
         }
 
         if ((dirtyFlags & 41L) != 0L) {
-            k88.b(this.tvShortDescription, shortdescription);
+            TextViewBindingAdapter.setText(this.tvShortDescription, shortdescription);
         }
 
         if ((dirtyFlags & 35L) != 0L) {
-            k88.b(this.tvTitle, stringValueTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, stringValueTitle);
         }
 
         // Both listeners depend only on the state object itself, so only bits 32 and 1 (mask 33)

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables or observed fields; only the root is tagged for binding.
@@ -23,12 +23,12 @@ public class ItemShopListNoUserListBindingImpl extends ItemShopListNoUserListBin
     private final ConstraintLayout mRootLayout;
     private long mDirtyFlags = -1L;
 
-    public ItemShopListNoUserListBindingImpl(ep1 bindingComponent, View root) {
+    public ItemShopListNoUserListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 and the five views at 1 to 5, as assigned in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemShopListNoUserListBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ItemShopListNoUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor order, not slot order: the button is slot 5 and the
         // title is slot 1.
         super(bindingComponent, root, 0, (Button) bindings[5], (FrameLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (View) bindings[3]);

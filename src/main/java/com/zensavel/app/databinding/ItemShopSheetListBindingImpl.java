@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ShopSheetListViewState;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ep1;
-import unnamed.k88;
+import unnamed.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ShopSheetListViewState to the row: a click listener on the whole root, the header title
@@ -25,11 +25,11 @@ public class ItemShopSheetListBindingImpl extends ItemShopSheetListBinding {
     private long mDirtyFlags = -1L;
     private OnClickListenerImpl mListClickListener;
 
-    public ItemShopSheetListBindingImpl(ep1 bindingComponent, View root) {
+    public ItemShopSheetListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemShopSheetListBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ItemShopSheetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1], (View) bindings[2]);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -164,12 +164,12 @@ public class ItemShopSheetListBindingImpl extends ItemShopSheetListBinding {
         }
 
         if ((11L & dirtyFlags) != 0L) {
-            k88.b(this.tvBuildboxHeaderTitle, headerTitle);
+            TextViewBindingAdapter.setText(this.tvBuildboxHeaderTitle, headerTitle);
         }
 
         if ((13L & dirtyFlags) != 0L) {
             // With a null state, a null drawable is passed here.
-            ViewBackgroundBindingAdapter.setBackground(this.view19, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view19, background);
         }
 
     }

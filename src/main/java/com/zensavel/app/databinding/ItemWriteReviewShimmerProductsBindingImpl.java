@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps an included skeleton layout in a ShimmerFrameLayout and forwards invalidation, pending
@@ -23,11 +23,11 @@ public class ItemWriteReviewShimmerProductsBindingImpl extends ItemWriteReviewSh
     private final SkeletonAutoshipHorizontalProductsBinding mSkeleton;
     private long mDirtyFlags = -1L;
 
-    public ItemWriteReviewShimmerProductsBindingImpl(ep1 bindingComponent, View root) {
+    public ItemWriteReviewShimmerProductsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemWriteReviewShimmerProductsBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ItemWriteReviewShimmerProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // The skeleton must be assigned before invalidateAll below, which calls into it.
         this.mSkeleton = (SkeletonAutoshipHorizontalProductsBinding) bindings[1];

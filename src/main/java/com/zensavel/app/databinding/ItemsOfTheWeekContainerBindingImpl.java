@@ -15,7 +15,7 @@ import com.zensavel.app.R;
 import me.relex.circleindicator.CircleIndicator3;
 
 import unnamed.BoxItemsAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.MyAisleProductsDots;
 
 /**

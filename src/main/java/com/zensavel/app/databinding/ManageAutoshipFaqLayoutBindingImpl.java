@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FaqAdapter;
 import unnamed.FaqSectionViewModel;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a FaqSectionViewModel to the FAQ layout. The title and toggle listener refresh only when
@@ -190,11 +190,11 @@ public class ManageAutoshipFaqLayoutBindingImpl extends ManageAutoshipFaqLayoutB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter.setAdapter(this.rvFaq, viewStateAdapter);
+            BindingAdapters.setAdapter(this.rvFaq, viewStateAdapter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapter.setText(this.tvShowListToggle, viewStateExpandText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowListToggle, viewStateExpandText2);
         }
     }
     // Listener Stub Implementations

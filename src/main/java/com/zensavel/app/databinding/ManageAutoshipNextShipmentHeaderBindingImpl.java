@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NextShipmentBanner3;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NextShipmentBanner3 to the next-shipment header and forwards the banner values into the

@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 
 import unnamed.AutoshipNotActiveViewModel;
 import unnamed.BindingAdaptersKt;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageViewUtils;
 import unnamed.TextViewAdapters;
 import unnamed.ViewSizeAdapter;
@@ -44,10 +44,10 @@ public class ManageAutoshipNotActiveBindingImpl extends ManageAutoshipNotActiveB
     @NonNull
     private final ConstraintLayout boundView0;
 
-    public ManageAutoshipNotActiveBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ManageAutoshipNotActiveBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
-    private ManageAutoshipNotActiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ManageAutoshipNotActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable slot, index 0, which setViewState registers the view state into.
         super(bindingComponent, root, 1
             , (com.zensavel.designcomponents.widgets.ProgressButton) bindings[6]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static layout with no variables and no observed fields, so a binding pass only clears the
@@ -46,11 +46,11 @@ public class MembershipAdBindingImpl extends MembershipAdBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public MembershipAdBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public MembershipAdBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private MembershipAdBindingImpl(BindingComponent bindingComponent, View root,
+  private MembershipAdBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are no observable slots, so onFieldChange never has anything to report.
     super(bindingComponent, root, 0

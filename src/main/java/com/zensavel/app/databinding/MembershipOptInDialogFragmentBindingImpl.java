@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PlaceOrderButtonState;
 
 /**
@@ -42,12 +42,12 @@ public class MembershipOptInDialogFragmentBindingImpl extends MembershipOptInDia
   @Nullable
   private MembershipOptInDialogFragmentBindingImpl.OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-  public MembershipOptInDialogFragmentBindingImpl(@NonNull BindingComponent bindingComponent,
+  public MembershipOptInDialogFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private MembershipOptInDialogFragmentBindingImpl(BindingComponent bindingComponent, View root,
+  private MembershipOptInDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.zensavel.designcomponents.widgets.CircleButton) bindings[1]

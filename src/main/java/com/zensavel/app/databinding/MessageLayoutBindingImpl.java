@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so nothing is observed and executeBindings only clears the
@@ -36,11 +36,11 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding {
         sViewsWithIds.put(R.id.tv_message_line_b, 7);
     }
 
-    public MessageLayoutBindingImpl(ep1 bindingComponent, View root) {
+    public MessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private MessageLayoutBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private MessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[4], (RelativeLayout) bindings[0], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[2]);
         // Every bit is set here. invalidateAll below narrows it to the one bit this binding uses.
         this.mDirtyFlags = -1;

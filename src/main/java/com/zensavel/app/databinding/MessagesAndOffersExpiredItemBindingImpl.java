@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.MessagesAndOffersExpiredItemViewState;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 1 means the state was replaced or all its fields changed. 2, 4, 8 and 16 track field
@@ -33,11 +33,11 @@ public class MessagesAndOffersExpiredItemBindingImpl extends MessagesAndOffersEx
         sViewsWithIds.put(R.id.tv_expiration_label, 4);
     }
 
-    public MessagesAndOffersExpiredItemBindingImpl(ep1 bindingComponent, View root) {
+    public MessagesAndOffersExpiredItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private MessagesAndOffersExpiredItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private MessagesAndOffersExpiredItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observable slot, index 0, which holds the view state.
         super(bindingComponent, root, 1, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
@@ -175,13 +175,13 @@ public class MessagesAndOffersExpiredItemBindingImpl extends MessagesAndOffersEx
             this.ivImage.setVisibility(viewStateVisibility3);
         }
         if ((dirtyFlags & 37) != 0) {
-            s11.loadImage(this.ivImage, viewStateImage, 0, 16);
+            BindingAdapters.loadImage(this.ivImage, viewStateImage, 0, 16);
         }
         if ((dirtyFlags & 49) != 0) {
-            k88.bindText(this.tvMessageDescription, viewStateDescription);
+            TextViewBindingAdapter.setText(this.tvMessageDescription, viewStateDescription);
         }
         if ((dirtyFlags & 41) != 0) {
-            k88.bindText(this.tvMessageTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvMessageTitle, viewStateTitle);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ExpiredMessagesAdapter;
 import unnamed.MessagesAndOffersExpiredMessageListViewState;
-import unnamed.ep1;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 1 means the state was replaced or all fields changed, 2 tracks field 469, 4 tracks
@@ -28,11 +28,11 @@ public class MessagesAndOffersExpiredMessageListBindingImpl extends MessagesAndO
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
 
-    public MessagesAndOffersExpiredMessageListBindingImpl(ep1 bindingComponent, View root) {
+    public MessagesAndOffersExpiredMessageListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MessagesAndOffersExpiredMessageListBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private MessagesAndOffersExpiredMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -140,7 +140,7 @@ public class MessagesAndOffersExpiredMessageListBindingImpl extends MessagesAndO
         }
         if ((dirtyFlags & 13) != 0) {
             // With a null state the adapter argument is null.
-            s11.bindAdapter(this.rvExpiredMessages, viewStateAdapter);
+            BindingAdapters.setAdapter(this.rvExpiredMessages, viewStateAdapter);
         }
         if ((dirtyFlags & 11) != 0) {
             // safeUnbox turns a null Integer into 0, which is View.VISIBLE, so a missing state or

@@ -16,9 +16,9 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
 import unnamed.BindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PromoBannerItem;
-import unnamed.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PromoBannerItem to a message row. Each of its fourteen watched properties has its own
@@ -437,11 +437,11 @@ public class MessagesAndOffersNewMessageItemBindingImpl extends MessagesAndOffer
         }
         if ((dirtyFlags & 0x8101L) != 0) {
 
-            TextBindingAdapters.setText(this.tvDescription, viewStateDescription);
+            TextViewBindingAdapter.setText(this.tvDescription, viewStateDescription);
         }
         if ((dirtyFlags & 0xa001L) != 0) {
 
-            TextBindingAdapters.setText(this.tvExpirationLabel, viewStateExpiration);
+            TextViewBindingAdapter.setText(this.tvExpirationLabel, viewStateExpiration);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
@@ -449,7 +449,7 @@ public class MessagesAndOffersNewMessageItemBindingImpl extends MessagesAndOffer
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
-            TextBindingAdapters.setText(this.tvReceived, viewStateReceived);
+            TextViewBindingAdapter.setText(this.tvReceived, viewStateReceived);
         }
         if ((dirtyFlags & 0x8021L) != 0) {
 
@@ -457,7 +457,7 @@ public class MessagesAndOffersNewMessageItemBindingImpl extends MessagesAndOffer
         }
         if ((dirtyFlags & 0x8041L) != 0) {
 
-            TextBindingAdapters.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
 }

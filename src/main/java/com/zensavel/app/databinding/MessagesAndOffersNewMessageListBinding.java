@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
@@ -64,20 +64,20 @@ public abstract class MessagesAndOffersNewMessageListBinding extends ViewDataBin
 
   public static MessagesAndOffersNewMessageListBinding bind(View view) {
     // Passes a null component to the deprecated overload that takes one.
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static MessagesAndOffersNewMessageListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MessagesAndOffersNewMessageListBinding inflate(LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 }

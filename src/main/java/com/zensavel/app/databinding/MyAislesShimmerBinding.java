@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -93,20 +93,20 @@ public abstract class MyAislesShimmerBinding extends ViewDataBinding {
 
   public static MyAislesShimmerBinding bind(View view) {
     // The overloads without a component pass null to the deprecated ones.
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static MyAislesShimmerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MyAislesShimmerBinding inflate(LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavel.app.R;
 
@@ -85,20 +85,20 @@ public abstract class NeedHelpItemBinding extends ViewDataBinding {
 
   public static NeedHelpItemBinding bind(View view) {
     // These overloads pass a null component to the deprecated ones that take it.
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static NeedHelpItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static NeedHelpItemBinding inflate(LayoutInflater inflater) {
-    e.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 }

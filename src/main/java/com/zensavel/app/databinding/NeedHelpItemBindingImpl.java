@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ContactOptionsClickListener;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one listener to the call and chat text views. Dirty bit 0x1 means the listener object was
@@ -25,11 +25,11 @@ public class NeedHelpItemBindingImpl extends NeedHelpItemBinding {
         sViewsWithIds.put(R.id.tv_need_help, 4);
     }
 
-    public NeedHelpItemBindingImpl(ep1 bindingComponent, View root) {
+    public NeedHelpItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 5 must exceed every slot index used in the constructor and the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private NeedHelpItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private NeedHelpItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ContactOptionsClickListener;
-import unnamed.ep1;
-import unnamed.s11;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 state object replaced, 0x2 property 268 changed, 0x4 property 492 changed, 0x8
@@ -26,10 +26,10 @@ public class NeedHelpWithFqaItemBindingImpl extends NeedHelpWithFqaItemBinding {
         sViewsWithIds.put(R.id.tv_need_help, 5);
     }
 
-    public NeedHelpWithFqaItemBindingImpl(ep1 bindingComponent, View root) {
+    public NeedHelpWithFqaItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private NeedHelpWithFqaItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private NeedHelpWithFqaItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

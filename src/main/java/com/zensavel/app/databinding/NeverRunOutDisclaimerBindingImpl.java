@@ -9,8 +9,8 @@ import com.zensavel.app.R;
 
 import unnamed.ItemClickListener;
 import unnamed.NeverRunOutDisclaimerViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 state object replaced, 0x2 disclaimer text property (281) changed, 0x4 full
@@ -39,11 +39,11 @@ public class NeverRunOutDisclaimerBindingImpl extends NeverRunOutDisclaimerBindi
     // listeners
     private final android.view.View.OnClickListener mCallback6;
 
-    public NeverRunOutDisclaimerBindingImpl(ep1 bindingComponent, View root) {
+    public NeverRunOutDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 11 must exceed the highest slot index, 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private NeverRunOutDisclaimerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private NeverRunOutDisclaimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.Guideline) bindings[4]
                 , (android.widget.ImageView) bindings[3]
@@ -159,7 +159,7 @@ public class NeverRunOutDisclaimerBindingImpl extends NeverRunOutDisclaimerBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null state passes null text here.
-            k88.b(this.tvNextshipmentShippingTitle, viewStateDisclaimerText);
+            TextViewBindingAdapter.setText(this.tvNextshipmentShippingTitle, viewStateDisclaimerText);
         }
     }
     // callback impls

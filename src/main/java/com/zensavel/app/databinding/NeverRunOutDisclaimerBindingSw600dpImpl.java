@@ -9,8 +9,8 @@ import com.zensavel.app.R;
 
 import unnamed.ItemClickListener;
 import unnamed.NeverRunOutDisclaimerViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Counterpart for the sw600dp layout, with the same slots, dirty bits and click handling as the
@@ -38,11 +38,11 @@ public class NeverRunOutDisclaimerBindingSw600dpImpl extends NeverRunOutDisclaim
     // listeners
     private final android.view.View.OnClickListener mCallback11;
 
-    public NeverRunOutDisclaimerBindingSw600dpImpl(ep1 bindingComponent, View root) {
+    public NeverRunOutDisclaimerBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 11 must exceed the highest slot index, 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private NeverRunOutDisclaimerBindingSw600dpImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private NeverRunOutDisclaimerBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.Guideline) bindings[4]
                 , (android.widget.ImageView) bindings[3]
@@ -157,7 +157,7 @@ public class NeverRunOutDisclaimerBindingSw600dpImpl extends NeverRunOutDisclaim
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null text when no state is set.
-            k88.b(this.tvNextshipmentShippingTitle, viewStateDisclaimerText);
+            TextViewBindingAdapter.setText(this.tvNextshipmentShippingTitle, viewStateDisclaimerText);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NonMemberAddToCartViewState;
 
 /**
@@ -42,7 +42,7 @@ public class NonMemberAddToCartDialogBindingImpl extends NonMemberAddToCartDialo
         sViewsWithIds.put(R.id.already_a_member, 17);
     }
 
-    public NonMemberAddToCartDialogBindingImpl(BindingComponent bindingComponent, View view) {
+    public NonMemberAddToCartDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 18 slots, indices 0 to 17, so this count must stay above every index put in
         // sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
@@ -149,7 +149,7 @@ public class NonMemberAddToCartDialogBindingImpl extends NonMemberAddToCartDialo
         super.requestRebind();
     }
 
-    private NonMemberAddToCartDialogBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private NonMemberAddToCartDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Tagged slots are 1 annual membership, 2 close, 3 try us, 4 sign in and 5 try now. Slots
         // 6 to 17 follow sViewsWithIds.
         super(bindingComponent, view, 1, (TextView) views[17], (TextView) views[8], (ConstraintLayout) views[6], (ImageView) views[10], (ImageView) views[12], (ImageView) views[14], (ImageView) views[2], (LinearLayout) views[7], (TextView) views[9], (TextView) views[11], (TextView) views[13], (TextView) views[15], (TextView) views[4], (LinearLayout) views[16], (TextView) views[5], (TextView) views[3], (TextView) views[1]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.CartBannerState;
 
 /**
@@ -31,7 +31,7 @@ public class NotificationPermissionBannerBindingImpl extends NotificationPermiss
         sViewsWithIds.put(R.id.close_btn, 2);
     }
 
-    public NotificationPermissionBannerBindingImpl(BindingComponent bindingComponent, View view) {
+    public NotificationPermissionBannerBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are three slots, indices 0 to 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class NotificationPermissionBannerBindingImpl extends NotificationPermiss
         this.mViewState = cartBannerState;
     }
 
-    private NotificationPermissionBannerBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private NotificationPermissionBannerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 1, (ImageView) views[2], (TextView) views[1]);
         // invalidateAll below overwrites this with 2.
         this.mDirtyFlags = -1;

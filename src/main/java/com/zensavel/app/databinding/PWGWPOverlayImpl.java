@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the overlay views with no binding expressions. mDirtyFlags only records, in bit 1, whether
@@ -30,7 +30,7 @@ public class PWGWPOverlayImpl extends PWGWPOverlay {
         sViewsWithIds.put(R.id.btn_close, 2);
     }
 
-    public PWGWPOverlayImpl(BindingComponent bindingComponent, View view) {
+    public PWGWPOverlayImpl(DataBindingComponent bindingComponent, View view) {
         // There are three slots, indices 0 to 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class PWGWPOverlayImpl extends PWGWPOverlay {
         requestRebind();
     }
 
-    private PWGWPOverlayImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private PWGWPOverlayImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ImageView) views[2], (TextView) views[1]);
         // invalidateAll below overwrites this with 1.
         this.mDirtyFlags = -1;

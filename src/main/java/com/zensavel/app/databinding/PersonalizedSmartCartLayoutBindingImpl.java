@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the title and message views with no binding expressions. Bit 1 of mDirtyFlags marks a
@@ -29,7 +29,7 @@ public class PersonalizedSmartCartLayoutBindingImpl extends PersonalizedSmartCar
         sViewsWithIds.put(R.id.tv_message, 2);
     }
 
-    public PersonalizedSmartCartLayoutBindingImpl(BindingComponent bindingComponent, View view) {
+    public PersonalizedSmartCartLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are three slots, indices 0 to 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class PersonalizedSmartCartLayoutBindingImpl extends PersonalizedSmartCar
         requestRebind();
     }
 
-    private PersonalizedSmartCartLayoutBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private PersonalizedSmartCartLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // views[2] is the message and views[1] the title, to match the constructor's parameter
         // order.
         super(bindingComponent, view, 0, (TextView) views[2], (TextView) views[1]);

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.core.models.Prediction;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the prediction's description into tvAddress. mDirtyFlags bits: 1 means the prediction was
@@ -23,7 +23,7 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public PlacesItemTemplateBindingImpl(BindingComponent bindingComponent, View view) {
+    public PlacesItemTemplateBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There is one slot: index 0, the root.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
@@ -44,14 +44,14 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
         }
         Prediction prediction = this.mPrediction;
         // Mask 3 covers both bits. For example, invalidateAll leaves 2, and 2 & 3 = 2, so the text
-        // is written again. A null prediction passes null text to TextViewBindings.setText.
+        // is written again. A null prediction passes null text to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 3) == 0 || prediction == null) {
             str = null;
         } else {
             str = prediction.getDescription();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindings.setText(this.tvAddress, str);
+            TextViewBindingAdapter.setText(this.tvAddress, str);
         }
     }
 
@@ -99,7 +99,7 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
         return handled;
     }
 
-    private PlacesItemTemplateBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private PlacesItemTemplateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (TextView) views[0]);
         // invalidateAll below overwrites this with 2.
         this.mDirtyFlags = -1;

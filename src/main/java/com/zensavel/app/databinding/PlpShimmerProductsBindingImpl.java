@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps a ShimmerFrameLayout root that includes skeleton_autoship_horizontal_products as a child
@@ -37,11 +37,11 @@ public class PlpShimmerProductsBindingImpl extends PlpShimmerProductsBinding {
     @Nullable
     private final SkeletonAutoshipHorizontalProductsBinding mboundView1;
 
-    public PlpShimmerProductsBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public PlpShimmerProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 must equal the number of slots above, or bindings[1] is never filled.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PlpShimmerProductsBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private PlpShimmerProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView1 = (com.zensavel.app.databinding.SkeletonAutoshipHorizontalProductsBinding) bindings[1];

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The tooltip has no variables or expressions. Binding only locates the three text views under the
@@ -34,11 +34,11 @@ public class PrefillTooltipLayout2BindingImpl extends PrefillTooltipLayout2Bindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public PrefillTooltipLayout2BindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public PrefillTooltipLayout2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots means the root plus three id'd views. It must be the highest index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PrefillTooltipLayout2BindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private PrefillTooltipLayout2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes first because the superclass takes tvAction before tvMessage and tvTitle.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

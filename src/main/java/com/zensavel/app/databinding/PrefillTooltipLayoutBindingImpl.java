@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. Its only work is mapping the LinearLayout root and three id'd text
@@ -34,11 +34,11 @@ public class PrefillTooltipLayoutBindingImpl extends PrefillTooltipLayoutBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public PrefillTooltipLayoutBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public PrefillTooltipLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = root + three id'd views. Adding an id'd view means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PrefillTooltipLayoutBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private PrefillTooltipLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 3, 2, 1 to match the superclass order of action, message, title.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

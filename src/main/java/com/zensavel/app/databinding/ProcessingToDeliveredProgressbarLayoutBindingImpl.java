@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. It locates the progress bar, four step points and four step labels
@@ -37,12 +37,12 @@ public class ProcessingToDeliveredProgressbarLayoutBindingImpl extends Processin
         sViewsWithIds.put(R.id.delivered, 9);
     }
 
-    public ProcessingToDeliveredProgressbarLayoutBindingImpl(@Nullable ep1 bindingComponent,
+    public ProcessingToDeliveredProgressbarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 10 slots = root + 9 id'd views. This count must be the highest index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ProcessingToDeliveredProgressbarLayoutBindingImpl(ep1 bindingComponent,
+    private ProcessingToDeliveredProgressbarLayoutBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Slots are passed in the superclass's alphabetical order. For example, delivered is slot
         // 9 and deliveredPoint is slot 5.

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.NullCastCheckKt;
 import unnamed.ProductValuesItemViewModel;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a view model to the icon and label of one product value item. Flag 0x1 tracks the view
@@ -29,12 +29,12 @@ public class ProductValuesItemTemplateBindingsImpl extends ProductValuesItemTemp
         sViewsWithIds = null;
     }
 
-    public ProductValuesItemTemplateBindingsImpl(@Nullable ep1 bindingComponent,
+    public ProductValuesItemTemplateBindingsImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 3 slots: root LinearLayout, icon and label.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProductValuesItemTemplateBindingsImpl(ep1 bindingComponent, View root,
+    private ProductValuesItemTemplateBindingsImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Slot 1 is the icon, slot 0 the root and slot 2 the label, passed in the superclass's
         // parameter order.
@@ -113,8 +113,8 @@ public class ProductValuesItemTemplateBindingsImpl extends ProductValuesItemTemp
         // 0x3 covers both flags. After construction dirtyFlags is 0x2, and after setViewModel
         // alone it is 0x1, and either value runs the block.
         if ((dirtyFlags & 0x3L) != 0) {
-            jj8.f(this.ivValue, null, 70, false);
-            k88.b(this.tvLabel, null);
+            BindingAdapters.loadImage(this.ivValue, null, 70, false);
+            TextViewBindingAdapter.setText(this.tvLabel, null);
         }
     }
     // dirty flag

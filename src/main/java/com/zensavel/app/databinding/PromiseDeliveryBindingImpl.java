@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ShippingInfoView;
 
 /**
@@ -38,13 +38,13 @@ public class PromiseDeliveryBindingImpl extends PromiseDeliveryBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public PromiseDeliveryBindingImpl(@Nullable ep1 bindingComponent,
+  public PromiseDeliveryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the bindings array size: root 0, bound views 1 to 4, icons 5 and 6.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private PromiseDeliveryBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private PromiseDeliveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: viewState is observed as local field id 0. Each cast index must match the
     // slot mapBindings filled.
     super(bindingComponent, root, 1
@@ -212,8 +212,8 @@ public class PromiseDeliveryBindingImpl extends PromiseDeliveryBinding {
     if ((dirtyFlags & 0x15L) != 0) {
 
       // Both text views always receive the same message.
-      k88.b(this.txtPromiseDelivery, viewStateMessage);
-      k88.b(this.txtShippingDelay, viewStateMessage);
+      TextViewBindingAdapter.setText(this.txtPromiseDelivery, viewStateMessage);
+      TextViewBindingAdapter.setText(this.txtShippingDelay, viewStateMessage);
     }
   }
   // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions are bound. This class only maps the three views and keeps the pending-binding
@@ -36,13 +36,13 @@ public class QuantityStepperViewBindingImpl extends QuantityStepperViewBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public QuantityStepperViewBindingImpl(@Nullable ep1 bindingComponent,
+  public QuantityStepperViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: root at 0 plus the three views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private QuantityStepperViewBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private QuantityStepperViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields, so nothing is observed and onFieldChange has nothing to handle.
     super(bindingComponent, root, 0
         , (ImageButton) bindings[1]

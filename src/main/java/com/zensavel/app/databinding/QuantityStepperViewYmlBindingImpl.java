@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here. The class maps three views under a RelativeLayout root and tracks whether
@@ -35,13 +35,13 @@ public class QuantityStepperViewYmlBindingImpl extends QuantityStepperViewYmlBin
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public QuantityStepperViewYmlBindingImpl(@Nullable ep1 bindingComponent,
+  public QuantityStepperViewYmlBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: the root at 0 and the three views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private QuantityStepperViewYmlBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private QuantityStepperViewYmlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields, so no observable is registered and onFieldChange stays inert.
     super(bindingComponent, root, 0
         , (ImageButton) bindings[1]

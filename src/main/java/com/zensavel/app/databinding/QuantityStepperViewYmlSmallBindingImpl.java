@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No bound expressions. The class only maps the three views under a LinearLayout root and tracks
@@ -35,13 +35,13 @@ public class QuantityStepperViewYmlSmallBindingImpl extends QuantityStepperViewY
   @NonNull
   private final LinearLayout mboundView0;
 
-  public QuantityStepperViewYmlSmallBindingImpl(@Nullable ep1 bindingComponent,
+  public QuantityStepperViewYmlSmallBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: root 0 plus the three views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private QuantityStepperViewYmlSmallBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private QuantityStepperViewYmlSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields, so nothing is observed and onFieldChange has nothing to route.
     super(bindingComponent, root, 0
         , (ImageButton) bindings[1]

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksCarouselViewState;
 import unnamed.RecyclerViewBindings;
@@ -35,12 +35,12 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QuickLinksCarouselBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuickLinksCarouselBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of view slots mapBindings fills. sViewsWithIds is null, so both
         // views are found by their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuickLinksCarouselBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuickLinksCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (RecyclerView) bindings[1]

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksItemViewState;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for quick_links_item: a LinearLayout root, a pill text and an unread-count
@@ -46,12 +46,12 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QuickLinksItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuickLinksItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the pill text, 2 the unread count and 3 the card view,
         // matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuickLinksItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuickLinksItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CardView) bindings[3]
             , (TextView) bindings[1]
@@ -165,10 +165,10 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
             this.mboundView0.setOnClickListener(null);
         }
         if ((0x13L & dirtyFlags) != 0) {
-            TextBindings.setText(this.pillText, null);
+            TextViewBindingAdapter.setText(this.pillText, null);
         }
         if ((0x15L & dirtyFlags) != 0) {
-            TextBindings.setText(this.textviewUnreadCount, null);
+            TextViewBindingAdapter.setText(this.textviewUnreadCount, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.textviewUnreadCount.setVisibility(View.VISIBLE);

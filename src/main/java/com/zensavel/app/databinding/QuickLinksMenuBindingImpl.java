@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksMenuViewState;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for quick_links_menu. The ConstraintLayout root is slot 0, the four buttons are
@@ -42,10 +42,10 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QuickLinksMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuickLinksMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QuickLinksMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuickLinksMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 1 is Lists, 2 is BuyItAgain, 3 is ReviewPurchases and 4 is RecentlyViewed.
         // Reordering these casts swaps the buttons.
         super(bindingComponent, root, 1
@@ -144,12 +144,12 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
             this.btnBuyItAgain.setOnClickListener(null);
             this.btnLists.setOnClickListener(null);
             this.btnRecentlyViewed.setOnClickListener(null);
-            TextBindings.setText(this.btnRecentlyViewed, null);
+            TextViewBindingAdapter.setText(this.btnRecentlyViewed, null);
             this.btnReviewPurchases.setOnClickListener(null);
         }
         // 0x7 adds 0x2, so only the review-purchases text follows property 387.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindings.setText(this.btnReviewPurchases, null);
+            TextViewBindingAdapter.setText(this.btnReviewPurchases, null);
         }
     }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.ImageBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 
@@ -149,7 +149,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -159,7 +159,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 
             // The two constant arguments go to ImageBindingAdapter.loadImage unchanged. With a
             // null state the image string passed is null.
-            ImageBindingAdapter.loadImage(this.ivAnswerImage, viewStateImage, 80, false);
+            BindingAdapters.loadImage(this.ivAnswerImage, viewStateImage, 80, false);
         }
     }
     /**

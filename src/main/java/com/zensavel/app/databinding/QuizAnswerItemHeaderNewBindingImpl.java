@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.QuizHeaderViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds QuizHeaderViewState's title into tvTitle, rebinding whenever the state or its title
@@ -120,7 +120,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         java.lang.String viewStateTitle = null;
 
         // 0x7 covers all three flags, so the title is re-read on any change. A null state passes
-        // null to TextBindingAdapter.setText.
+        // null to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewState != null) {
@@ -130,7 +130,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // dirty flag

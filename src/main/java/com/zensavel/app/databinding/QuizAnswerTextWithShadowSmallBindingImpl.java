@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuizAnswerItemViewState to a clickable root container and its answer text. Each dirty
@@ -20,12 +20,12 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizAnswerTextWithShadowSmallBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizAnswerTextWithShadowSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: slot 0 is the root container and slot 1 is the answer text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private QuizAnswerTextWithShadowSmallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizAnswerTextWithShadowSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
@@ -155,7 +155,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -163,7 +163,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvAnswer, viewStateAnswerText);
+            TextViewBindingAdapter.setText(this.tvAnswer, viewStateAnswerText);
         }
     }
     // callback impls

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.QuizBoxEmptyStateItemViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the emoji and the free-shipping text from a QuizBoxEmptyStateItemViewState. The
@@ -26,11 +26,11 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public QuizBoxEmptyStateItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizBoxEmptyStateItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root, 1 the emoji, 2 the free-shipping text and 3 the sub-header.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuizBoxEmptyStateItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizBoxEmptyStateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -148,11 +148,11 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.tvEmoji, viewStateEmoji);
+            TextViewBindingAdapter.setText(this.tvEmoji, viewStateEmoji);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvFreeShipping, viewStateFreeShippingText);
+            TextViewBindingAdapter.setText(this.tvFreeShipping, viewStateFreeShippingText);
         }
     }
     // dirty flag

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 import unnamed.QuizBoxProductItemViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuizBoxProductItemViewState to the product row. Nine dirty bits split the state into its
@@ -29,10 +29,10 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizBoxProductItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public QuizBoxProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private QuizBoxProductItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizBoxProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 1 image, 2 overlay, 3 title, 4 stepper, 5 remove, 6 price and 7 frame. The
         // casts reorder these into the constructor's field order.
         super(bindingComponent, root, 1
@@ -248,11 +248,11 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
                 this.ivProduct.setContentDescription(viewStateTitle);
                 this.ivProductOverlay.setContentDescription(viewStateTitle);
             }
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.ivProduct, viewStateImage, 64, false);
+            BindingAdapters.loadImage(this.ivProduct, viewStateImage, 64, false);
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
@@ -286,7 +286,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, viewStatePrice);
+            TextViewBindingAdapter.setText(this.tvPrice, viewStatePrice);
         }
     }
     // callback impls

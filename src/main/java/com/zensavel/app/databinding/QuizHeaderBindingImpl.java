@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizHeaderViewState to the quiz header. Each observed property has its own dirty bit, so
@@ -35,10 +35,10 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizHeaderBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QuizHeaderBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields: only the view state, in slot 0. The view
         // arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 1
@@ -240,7 +240,7 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            unnamed.TextBindingAdapter.bindText(this.tvCartCount, viewStateCartCount);
+            TextViewBindingAdapter.setText(this.tvCartCount, viewStateCartCount);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
 
@@ -28,10 +28,10 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizItemExploreSiteBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizItemExploreSiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuizItemExploreSiteBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizItemExploreSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -156,7 +156,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            unnamed.TextBindingAdapter.bindText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class QuizLoadingPageBindingImpl extends QuizLoadingPageBinding {
 
@@ -35,10 +35,10 @@ public class QuizLoadingPageBindingImpl extends QuizLoadingPageBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public QuizLoadingPageBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizLoadingPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private QuizLoadingPageBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizLoadingPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. The arguments follow the superclass parameter order, so view1 (slot
         // 4) is passed last and the message lines take slots 5 to 8.
         super(bindingComponent, root, 0

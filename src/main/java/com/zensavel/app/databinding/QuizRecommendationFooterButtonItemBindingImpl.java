@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class QuizRecommendationFooterButtonItemBindingImpl extends QuizRecommendationFooterButtonItemBinding {
 
@@ -28,10 +28,10 @@ public class QuizRecommendationFooterButtonItemBindingImpl extends QuizRecommend
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public QuizRecommendationFooterButtonItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizRecommendationFooterButtonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuizRecommendationFooterButtonItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizRecommendationFooterButtonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields and no variables, so nothing here triggers a rebind.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single title string to tvTitle. Bit 0x1 marks a new title and 0x2 a full invalidation;
@@ -29,11 +29,11 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
     // Bit flags of the bindings waiting to be executed
     private long mDirtyFlags = -1L;
 
-    public QuizRecommendationHeaderItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuizRecommendationHeaderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of views mapped from the layout: the root and tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuizRecommendationHeaderItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizRecommendationHeaderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -106,7 +106,7 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
         }
         String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 }

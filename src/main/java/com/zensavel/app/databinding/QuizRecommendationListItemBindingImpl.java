@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.QuizRecommendationListViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view state's title, recommendations visibility and shimmer visibility. Dirty bits: 0x1
@@ -34,11 +34,11 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
     // Bit flags of the bindings waiting to be executed
     private long mDirtyFlags = -1L;
 
-    public QuizRecommendationListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QuizRecommendationListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: the root, label, recycler and shimmer.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuizRecommendationListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizRecommendationListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the observable view state in slot 0.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]
@@ -194,7 +194,7 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
             this.shimmerFrameLayout.setVisibility(viewStateShimmerVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindingAdapter.setText(this.tvLabel, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvLabel, viewStateTitle);
         }
     }
 }

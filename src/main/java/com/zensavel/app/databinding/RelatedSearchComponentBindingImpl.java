@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.app.widgets.HorizontalRecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no expressions, every view is located by id and there is nothing to write during a bind
@@ -37,10 +37,10 @@ public class RelatedSearchComponentBindingImpl extends RelatedSearchComponentBin
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public RelatedSearchComponentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public RelatedSearchComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RelatedSearchComponentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RelatedSearchComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (HorizontalRecyclerView) bindings[2]

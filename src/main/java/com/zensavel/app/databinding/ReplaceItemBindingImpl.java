@@ -16,9 +16,9 @@ import com.zensavel.app.R;
 
 import unnamed.BoxItemsAdapter;
 import unnamed.RemovedItemViewModel;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RemovedItemViewModel to the replace-item layout: product image, price, name, the
@@ -56,7 +56,7 @@ public class ReplaceItemBindingImpl extends ReplaceItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ReplaceItemBindingImpl(@Nullable ep1 bindingComponent,
+    public ReplaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                   @NonNull View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes,
@@ -64,7 +64,7 @@ public class ReplaceItemBindingImpl extends ReplaceItemBinding {
     }
 
     @SuppressWarnings("unchecked")
-    private ReplaceItemBindingImpl(@Nullable ep1 bindingComponent,
+    private ReplaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                    @NonNull View root, Object[] bindings) {
         // 1 is the number of observed local fields: the view state, watched as local field 0. View
         // arguments follow the parent constructor's order, not slot order.
@@ -192,10 +192,10 @@ public class ReplaceItemBindingImpl extends ReplaceItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            jj8.f(this.imageView10, ViewStateProductImage, 0, false);
-            k88.b(this.mboundView3, ViewStateDisplayPrice);
+            BindingAdapters.loadImage(this.imageView10, ViewStateProductImage, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView3, ViewStateDisplayPrice);
             this.mboundView5.setAdapter(ViewStateSimilarItems);
-            k88.b(this.textView18, ViewStateProductName);
+            TextViewBindingAdapter.setText(this.textView18, ViewStateProductName);
             this.tvOosDontReplace.setOnClickListener(ViewStateOnClickListener);
         }
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables and no observed fields. It looks up the views once and never
@@ -57,14 +57,14 @@ public class ReviewProductHeaderBindingImpl extends ReviewProductHeaderBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ReviewProductHeaderBindingImpl(@Nullable ep1 bindingComponent,
+    public ReviewProductHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                           @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes,
                 sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private ReviewProductHeaderBindingImpl(@Nullable ep1 bindingComponent,
+    private ReviewProductHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                            @NonNull View root, Object[] bindings) {
         // 0 observed local fields. Views are passed in the order the parent constructor expects,
         // which differs from slot order, e.g. the barrier comes from slot 4.

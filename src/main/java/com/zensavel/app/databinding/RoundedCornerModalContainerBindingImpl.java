@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables and no observed fields. Binding only resolves the two views.
@@ -29,14 +29,14 @@ public class RoundedCornerModalContainerBindingImpl extends RoundedCornerModalCo
     }
     private long mDirtyFlags = -1L;
 
-    public RoundedCornerModalContainerBindingImpl(@Nullable ep1 bindingComponent,
+    public RoundedCornerModalContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                   @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes,
                 sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private RoundedCornerModalContainerBindingImpl(@Nullable ep1 bindingComponent,
+    private RoundedCornerModalContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                    @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ComposeView) bindings[1]

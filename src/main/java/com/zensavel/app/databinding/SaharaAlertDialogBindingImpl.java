@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.SaharaAlertDialogViewState;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ep1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one view-state object onto a fixed set of dialog views. Bit 0x200 in mDirtyFlags means
@@ -34,10 +34,10 @@ public class SaharaAlertDialogBindingImpl extends SaharaAlertDialogBinding  {
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public SaharaAlertDialogBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SaharaAlertDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SaharaAlertDialogBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SaharaAlertDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observed slot, index 0, that setViewState
         // registers the view state in.
         super(bindingComponent, root, 1

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds no variables, so the only dirty state is the single full-rebind bit 0x1.
@@ -39,10 +39,10 @@ public class SaharaMainActivityBindingImpl extends SaharaMainActivityBinding  {
         sViewsWithIds.put(R.id.custom_dialog_container, 13);
     }
 
-    public SaharaMainActivityBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SaharaMainActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SaharaMainActivityBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SaharaMainActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing in the layout is observed.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]

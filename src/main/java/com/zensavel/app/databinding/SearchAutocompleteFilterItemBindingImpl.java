@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.NullCastCheckKt;
 import unnamed.SearchAutocompleteFilterItemViewState;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ep1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout is a single TextView, so there are no id lookups and mapBindings needs only slot 0.
@@ -28,10 +28,10 @@ public class SearchAutocompleteFilterItemBindingImpl extends SearchAutocompleteF
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public SearchAutocompleteFilterItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SearchAutocompleteFilterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SearchAutocompleteFilterItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchAutocompleteFilterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         // The root itself is the only bound view, held in slot 0.

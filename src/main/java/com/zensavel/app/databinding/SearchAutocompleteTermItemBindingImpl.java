@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.NullCastCheckKt;
 import unnamed.SearchAutocompleteTermViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single text view. It never keeps a view state, so each pass leaves the view with
@@ -27,14 +27,14 @@ public class SearchAutocompleteTermItemBindingImpl extends SearchAutocompleteTer
     // dirty flag
     private  long mDirtyFlags = -1;
 
-    public SearchAutocompleteTermItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SearchAutocompleteTermItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     /**
      * Slot 0 is the root, and the root is the text view itself, so this layout has no other mapped
      * views.
      */
-    private SearchAutocompleteTermItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchAutocompleteTermItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[0]
             );
@@ -135,7 +135,7 @@ public class SearchAutocompleteTermItemBindingImpl extends SearchAutocompleteTer
             this.tvSearchAutoComplete.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            k88.b(this.tvSearchAutoComplete, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvSearchAutoComplete, viewStateTitle);
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.SearchAutoCorrectViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SearchAutocorrectItemBindingImpl extends SearchAutocorrectItemBinding {
 
@@ -33,10 +33,10 @@ public class SearchAutocorrectItemBindingImpl extends SearchAutocorrectItemBindi
     // dirty flag
     private  long mDirtyFlags = -1;
 
-    public SearchAutocorrectItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SearchAutocorrectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SearchAutocorrectItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchAutocorrectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the view state, registered at slot 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
@@ -149,7 +149,7 @@ public class SearchAutocorrectItemBindingImpl extends SearchAutocorrectItemBindi
             this.tvSearchedText.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            k88.b(this.tvSearchedText, viewStateBuildUnderlinedQuery);
+            TextViewBindingAdapter.setText(this.tvSearchedText, viewStateBuildUnderlinedQuery);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchEmptyStateBindingImpl extends SearchEmptyStateBinding {
 
@@ -31,10 +31,10 @@ public class SearchEmptyStateBindingImpl extends SearchEmptyStateBinding {
     // dirty flag
     private  long mDirtyFlags = -1;
 
-    public SearchEmptyStateBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SearchEmptyStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SearchEmptyStateBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has nothing to react to.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -19,8 +19,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zensavel.app.R;
 import com.zensavel.common.utils.StickySupportedRecyclerView;
 
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.VisibilityStateModel;
 
 public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
@@ -45,10 +45,10 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
     private final LinearLayout mboundView0;
     private final SkeletonVerticalProductsBinding mboundView8;
 
-    public SearchFragmentBindingImpl(ep1 bindingComponent, View root) {
+    public SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SearchFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the view state, registered as field 0 in setViewState.
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[10]
@@ -278,14 +278,14 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
 
             this.shimmerLayout.setVisibility(viewStateVisibilityShimmer22);
         }
-        // Text goes through k88.b rather than setText. A null model passes null.
+        // Text goes through TextViewBindingAdapter.b rather than setText. A null model passes null.
         if ((dirtyFlags & 0x91L) != 0) {
 
-            k88.b(this.tvSubHeader, viewStateHeading5);
+            TextViewBindingAdapter.setText(this.tvSubHeader, viewStateHeading5);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            k88.b(this.tvSubHeaderTop, viewStateHeadingSub22);
+            TextViewBindingAdapter.setText(this.tvSubHeaderTop, viewStateHeadingSub22);
         }
         // The text and the visibility of tvSubHeaderTop come from separate properties with
         // separate bits, so each can change alone.

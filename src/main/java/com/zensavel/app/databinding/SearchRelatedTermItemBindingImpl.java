@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SearchRelatedTermItemBindingImpl extends SearchRelatedTermItemBinding  {
 
@@ -21,10 +21,10 @@ public class SearchRelatedTermItemBindingImpl extends SearchRelatedTermItemBindi
     }
     private long mDirtyFlags = -1L;
 
-    public SearchRelatedTermItemBindingImpl(ep1 bindingComponent, View root) {
+    public SearchRelatedTermItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SearchRelatedTermItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchRelatedTermItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because label is a plain String and nothing is observed.
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
@@ -96,10 +96,10 @@ public class SearchRelatedTermItemBindingImpl extends SearchRelatedTermItemBindi
         }
         java.lang.String label = mLabel;
 
-        // 0x3 = label changed (0x1) or full refresh (0x2). A null label is passed to k88.b as is.
+        // 0x3 = label changed (0x1) or full refresh (0x2). A null label is passed to TextViewBindingAdapter.b as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            k88.b(this.tvTitle, label);
+            TextViewBindingAdapter.setText(this.tvTitle, label);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchShimmerBindingImpl extends SearchShimmerBinding  {
 
@@ -31,10 +31,10 @@ public class SearchShimmerBindingImpl extends SearchShimmerBinding  {
      */
     private final SkeletonVerticalProductsBinding mboundView0;
 
-    public SearchShimmerBindingImpl(ep1 bindingComponent, View root) {
+    public SearchShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SearchShimmerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SearchShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[0]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class ShopListBottomSheetToastBindingImpl extends ShopListBottomSheetToastBinding  {
 
@@ -27,10 +27,10 @@ public class ShopListBottomSheetToastBindingImpl extends ShopListBottomSheetToas
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public ShopListBottomSheetToastBindingImpl(ep1 bindingComponent, View root) {
+    public ShopListBottomSheetToastBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShopListBottomSheetToastBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ShopListBottomSheetToastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (link, message, icon), which reverses
         // the slot order 3, 2, 1.
         super(bindingComponent, root, 0

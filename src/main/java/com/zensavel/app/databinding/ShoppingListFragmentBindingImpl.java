@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class ShoppingListFragmentBindingImpl extends ShoppingListFragmentBinding  {
 
@@ -29,10 +29,10 @@ public class ShoppingListFragmentBindingImpl extends ShoppingListFragmentBinding
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public ShoppingListFragmentBindingImpl(ep1 bindingComponent, View root) {
+    public ShoppingListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShoppingListFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ShoppingListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (pager, subHeader, tabLayout), not the
         // slot order 3, 1, 2.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SourcingStoriesContainerViewState;
 
 public class SourcingStoriesContainerBindingImpl extends SourcingStoriesContainerBinding  {
@@ -192,11 +192,11 @@ public class SourcingStoriesContainerBindingImpl extends SourcingStoriesContaine
         // 0x15 = 0x1 + currentPosition 0x4 + 0x10.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            unnamed.CommonBindingAdapters.setMaxItemCount(this.rv, viewStateCurrentPosition);
+            CommonBindingAdapters.setMaxItemCount(this.rv, viewStateCurrentPosition);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            unnamed.CommonBindingAdapters.setDisplayed(this.rv, viewStateAutoScrollEnabled);
+            CommonBindingAdapters.setDisplayed(this.rv, viewStateAutoScrollEnabled);
         }
     }
     // dirty flag

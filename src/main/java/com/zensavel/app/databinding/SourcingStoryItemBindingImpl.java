@@ -13,7 +13,7 @@ import unnamed.BindingUtils;
 import unnamed.CMSStyleApplierViewExtensionsKt;
 import unnamed.RatingBarUtils;
 import unnamed.SourcingStoryItemViewState;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a SourcingStoryItemViewState onto the story card. The view state is observed as local
@@ -39,12 +39,12 @@ public class SourcingStoryItemBindingImpl extends SourcingStoryItemBinding  {
     @NonNull
     private final com.zensavel.app.widgets.ChildrenNotClickableConstraintLayout mboundView0;
 
-    public SourcingStoryItemBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SourcingStoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the slot count, indexes 0 to 11, because the private constructor reads
         // bindings[0] through bindings[11].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private SourcingStoryItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SourcingStoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields, which here is only the view state.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]

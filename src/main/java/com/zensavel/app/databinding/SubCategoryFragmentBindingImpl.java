@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables of its own. It only owns the included sub header binding and forwards
@@ -37,10 +37,10 @@ public class SubCategoryFragmentBindingImpl extends SubCategoryFragmentBinding  
     @NonNull
     private final com.zensavel.designcomponents.utils.NestedCoordinatorLayout mboundView0;
 
-    public SubCategoryFragmentBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SubCategoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubCategoryFragmentBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SubCategoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included subHeader, observed so that its change marks flag 0x1 here.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

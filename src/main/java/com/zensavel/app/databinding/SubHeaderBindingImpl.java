@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.CMSStyleApplierViewExtensionsKt;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes title and actionText into two text views. Neither value is observable, so changes arrive
@@ -27,10 +27,10 @@ public class SubHeaderBindingImpl extends SubHeaderBinding  {
         sViewsWithIds = null;
     }
 
-    public SubHeaderBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SubHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubHeaderBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SubHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

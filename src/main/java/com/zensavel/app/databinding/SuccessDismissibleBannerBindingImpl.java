@@ -11,7 +11,7 @@ import unnamed.CMSStyleApplierViewExtensionsKt;
 import unnamed.ColorTokens;
 import unnamed.ImageViewUtils;
 import unnamed.SuccessDismissibleBannerViewState;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Observes a SuccessDismissibleBannerViewState as local field 0. Property changes 43, 53 and 51
@@ -31,10 +31,10 @@ public class SuccessDismissibleBannerBindingImpl extends SuccessDismissibleBanne
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SuccessDismissibleBannerBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SuccessDismissibleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SuccessDismissibleBannerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private SuccessDismissibleBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 slots. The root is at 0 and the four views at 1 to 4. 1 is the single observed field,
         // the view state.
         super(bindingComponent, root, 1

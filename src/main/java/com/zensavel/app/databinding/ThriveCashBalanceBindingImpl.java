@@ -14,7 +14,7 @@ import com.zensavel.app.R;
 
 import unnamed.ClickListenerBase;
 import unnamed.NullCastCheckKt;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ThriveCashBalanceBindingImpl extends ThriveCashBalanceBinding  {
 

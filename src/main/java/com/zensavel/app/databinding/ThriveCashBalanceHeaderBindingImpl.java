@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ClickListenerBase;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
-import unnamed.k88;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the view state was replaced or all of its properties changed. 0x2, 0x4 and
@@ -176,11 +176,11 @@ public class ThriveCashBalanceHeaderBindingImpl extends ThriveCashBalanceHeaderB
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        k88.b(this.tvEarnMore, null);
+        TextViewBindingAdapter.setText(this.tvEarnMore, null);
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-        k88.b(this.tvThriveCashBalanceLabel, null);
+        TextViewBindingAdapter.setText(this.tvThriveCashBalanceLabel, null);
     }
   }
 

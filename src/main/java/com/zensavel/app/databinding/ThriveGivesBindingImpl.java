@@ -15,9 +15,9 @@ import com.zensavel.app.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.ContentConfig;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TmdcViewBindingAdapter;
-import unnamed.k88;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means a new state or all properties changed. The per-property bits are 0x2 for
@@ -278,23 +278,23 @@ public class ThriveGivesBindingImpl extends ThriveGivesBinding {
     }
     if ((dirtyFlags & 0x601L) != 0) {
 
-      k88.b(this.thriveGivesWhatItIs, thriveGivesWhatItIsValue1);
+      TextViewBindingAdapter.setText(this.thriveGivesWhatItIs, thriveGivesWhatItIsValue1);
     }
     if ((dirtyFlags & 0x405L) != 0) {
 
-      k88.b(this.value1, valueValue1);
+      TextViewBindingAdapter.setText(this.value1, valueValue1);
     }
     if ((dirtyFlags & 0x411L) != 0) {
 
-      k88.b(this.value2, valueValue2);
+      TextViewBindingAdapter.setText(this.value2, valueValue2);
     }
     if ((dirtyFlags & 0x441L) != 0) {
 
-      k88.b(this.value3, valueValue3);
+      TextViewBindingAdapter.setText(this.value3, valueValue3);
     }
     if ((dirtyFlags & 0x501L) != 0) {
 
-      k88.b(this.value4, valueValue4);
+      TextViewBindingAdapter.setText(this.value4, valueValue4);
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions are bound. Only the root at slot 0 carries a layout tag, and the other views sit

@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ep1;
-import unnamed.k88;
-import unnamed.s11;
+import unnamed.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits are 0x1 container visibility, 0x2 alert text, 0x4 badge visibility, 0x8 click
@@ -39,7 +39,7 @@ public class TmdcManageAutoshipSuccessAlertBindingImpl extends TmdcManageAutoshi
     sViewsWithIds = null;
   }
 
-  private TmdcManageAutoshipSuccessAlertBindingImpl(ep1 bindingComponent, View root,
+  private TmdcManageAutoshipSuccessAlertBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // mapBindings slots are 0 root container, 1 product badge card, 2 banner text and 3 dismiss
     // icon. The local field count is 0 because no variable is observed for changes.
@@ -205,20 +205,20 @@ public class TmdcManageAutoshipSuccessAlertBindingImpl extends TmdcManageAutoshi
       this.tvBannerText.setOnClickListener(onClick);
     } 
     if (closeIconVisibilityDirty != 0L)
-      s11.b((View)this.ivDismissButton, closeIconVisibility); 
+      BindingAdapters.setVisible((View)this.ivDismissButton, closeIconVisibility); 
     if (backgroundDirty != 0L)
-      ViewBackgroundBindingAdapter.setBackground((View)this.boundRoot, bannerBackground); 
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground((View)this.boundRoot, bannerBackground); 
     if (containerVisibilityDirty != 0L)
-      s11.b((View)this.boundRoot, bannerContainerVisibility); 
+      BindingAdapters.setVisible((View)this.boundRoot, bannerContainerVisibility); 
     if (alertTextDirty != 0L)
-      k88.b(this.tvBannerText, alertText); 
+      TextViewBindingAdapter.setText(this.tvBannerText, alertText); 
     if (textColorDirty != 0L)
       this.tvBannerText.setTextColor(textColor); 
     if (badgeVisibilityDirty != 0L)
-      s11.b((View)this.tvProductBadge, bannerBadgeVisibility); 
+      BindingAdapters.setVisible((View)this.tvProductBadge, bannerBadgeVisibility); 
   }
 
-  public TmdcManageAutoshipSuccessAlertBindingImpl(ep1 bindingComponent, View root) {
+  public TmdcManageAutoshipSuccessAlertBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class ToastMessagesAndOffersImpl extends ToastMessagesAndOffers {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,7 @@ public class ToastMessagesAndOffersImpl extends ToastMessagesAndOffers {
     sViewsWithIds.put(R.id.primary_text, 1);
   }
 
-  private ToastMessagesAndOffersImpl(ep1 bindingComponent, View root,
+  private ToastMessagesAndOffersImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextView)bindings[1], (ConstraintLayout)bindings[0]);
     // Only the container's tag is cleared, because the primary text is located by id rather than
@@ -72,7 +72,7 @@ public class ToastMessagesAndOffersImpl extends ToastMessagesAndOffers {
     }
   }
 
-  public ToastMessagesAndOffersImpl(ep1 bindingComponent, View root) {
+  public ToastMessagesAndOffersImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 }

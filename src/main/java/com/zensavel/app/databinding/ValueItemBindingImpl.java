@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.SelectableItemView;
 import unnamed.ValueItemViewState;
-import unnamed.ep1;
-import unnamed.jj8;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 state replaced or wholly changed, 0x2 property 226 (image), 0x4 property 276
@@ -33,7 +33,7 @@ public class ValueItemBindingImpl extends ValueItemBinding {
     sViewsWithIds = null;
   }
 
-  private ValueItemBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+  private ValueItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1 because slot 0 tracks change notifications from the view state.
     super(bindingComponent, root, 1, (ConstraintLayout)bindings[1], (ImageView)bindings[2], (TextView)bindings[3]);
     this.boundRoot = (CardView)bindings[0];
@@ -146,12 +146,12 @@ public class ValueItemBindingImpl extends ValueItemBinding {
       this.valueContainer.setOnClickListener((View.OnClickListener)Model);
     } 
     if ((dirtyFlags & 0xBL) != 0L)
-      jj8.f(this.valueImage, imageImage, 64, false); 
+      BindingAdapters.loadImage(this.valueImage, imageImage, 64, false); 
     if ((dirtyFlags & 0xDL) != 0L)
-      k88.b(this.valueName, nameName); 
+      TextViewBindingAdapter.setText(this.valueName, nameName); 
   }
 
-  public ValueItemBindingImpl(ep1 bindingComponent, View root) {
+  public ValueItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 }

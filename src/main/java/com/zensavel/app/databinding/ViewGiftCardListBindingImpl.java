@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewGiftCardListBindingImpl extends ViewGiftCardListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,7 @@ public class ViewGiftCardListBindingImpl extends ViewGiftCardListBinding {
    * The layout has several roots. Only the first is handed to the base class, while setRootTag
    * tags all of them.
    */
-  private ViewGiftCardListBindingImpl(ep1 bindingComponent, View[] roots,
+  private ViewGiftCardListBindingImpl(DataBindingComponent bindingComponent, View[] roots,
       Object[] bindings) {
     // Slot 0 is giftCards and slot 1 is giftCardTotalAmount, matching the 2 slots mapped across
     // the roots.
@@ -70,7 +70,7 @@ public class ViewGiftCardListBindingImpl extends ViewGiftCardListBinding {
     }
   }
 
-  public ViewGiftCardListBindingImpl(ep1 bindingComponent, View[] roots) {
+  public ViewGiftCardListBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
     this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class HorizontalLayoutContainerBindingImpl extends HorizontalLayoutContainerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,12 +20,12 @@ public class HorizontalLayoutContainerBindingImpl extends HorizontalLayoutContai
 
     private long mDirtyFlags;
 
-    public HorizontalLayoutContainerBindingImpl(ep1 bindingComponent, View root) {
+    public HorizontalLayoutContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Maps one view, and bindings[0] becomes rvHorizontal.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private HorizontalLayoutContainerBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private HorizontalLayoutContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
         );

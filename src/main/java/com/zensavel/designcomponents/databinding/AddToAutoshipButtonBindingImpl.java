@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class AddToAutoshipButtonBindingImpl extends AddToAutoshipButtonBinding  {
 
@@ -35,12 +35,12 @@ public class AddToAutoshipButtonBindingImpl extends AddToAutoshipButtonBinding  
         sViewsWithIds.put(ViewIds.cart_not_eligible_text, 12);
     }
 
-    public AddToAutoshipButtonBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AddToAutoshipButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots are the root plus the 12 mapped ids. Changing the id map means changing this
         // count and the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private AddToAutoshipButtonBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AddToAutoshipButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. For example,
         // slot 9 comes first as cartAddToAutoshipButton.
         super(bindingComponent, root, 0

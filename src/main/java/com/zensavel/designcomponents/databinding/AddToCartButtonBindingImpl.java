@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class AddToCartButtonBindingImpl extends AddToCartButtonBinding  {
 
@@ -26,11 +26,11 @@ public class AddToCartButtonBindingImpl extends AddToCartButtonBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AddToCartButtonBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AddToCartButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots are the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AddToCartButtonBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AddToCartButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed first because the super constructor takes icon before text.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AutoshipSubHeaderBindingImpl extends AutoshipSubHeaderBinding  {
 
@@ -25,10 +25,10 @@ public class AutoshipSubHeaderBindingImpl extends AutoshipSubHeaderBinding  {
         sViewsWithIds = null;
     }
 
-    public AutoshipSubHeaderBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public AutoshipSubHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AutoshipSubHeaderBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private AutoshipSubHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is parent, slot 1 is the sub-header and slot 2 is the savings text. Slot 2 comes
         // before slot 1 to match the super parameters.
         super(bindingComponent, root, 0
@@ -147,14 +147,14 @@ public class AutoshipSubHeaderBindingImpl extends AutoshipSubHeaderBinding  {
         }
         // 0xa is the savings bit 0x2 or the all bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            k88.b(this.tvAutoshipSavings, autoshipSavings);
+            TextViewBindingAdapter.setText(this.tvAutoshipSavings, autoshipSavings);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.tvAutoshipSavings.setVisibility(autoshipSavingAvailabilityVisibilityBmAutoshipSavingAvailabilityGoneViewGoneViewVisible);
         }
         // 0x9 is the title bit 0x1 or the all bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            k88.b(this.tvSubHeader, title);
+            TextViewBindingAdapter.setText(this.tvSubHeader, title);
         }
     }
     /* flag mapping

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class CircleButtonBindingImpl extends CircleButtonBinding  {
 
@@ -25,10 +25,10 @@ public class CircleButtonBindingImpl extends CircleButtonBinding  {
      * The layout yields its top-level views as an array. roots[0] becomes the binding root, and
      * the icon fills slot 0.
      */
-    public CircleButtonBindingImpl(@Nullable ep1 bindingComponent, @NonNull View[] roots) {
+    public CircleButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
-    private CircleButtonBindingImpl(ep1 bindingComponent, View[] roots, Object[] bindings) {
+    private CircleButtonBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
             , (android.widget.ImageView) bindings[0]
             );

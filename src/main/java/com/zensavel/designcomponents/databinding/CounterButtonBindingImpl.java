@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 public class CounterButtonBindingImpl extends CounterButtonBinding  {
 
@@ -29,11 +29,11 @@ public class CounterButtonBindingImpl extends CounterButtonBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public CounterButtonBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public CounterButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CounterButtonBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes btnIncrement second, so the order is slot 1, 4, 3, 2.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no expressions. It only exposes the three child views and the
@@ -37,13 +37,13 @@ public class CounterButtonSmallAlternateBindingImpl extends CounterButtonSmallAl
 
     private final RelativeLayout mboundView0;
 
-    public CounterButtonSmallAlternateBindingImpl(ep1 bindingComponent, View root) {
+    public CounterButtonSmallAlternateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 is the root slot plus three id'd views. It must stay above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CounterButtonSmallAlternateBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonSmallAlternateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parameter order, not slot order: decrement 1, increment 3, quantity
         // 2. Local field count 0 means no fields are observed.
         super(bindingComponent, root, 0,(ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Variable-free binding whose root is a LinearLayout, not the RelativeLayout used by the padded
@@ -36,12 +36,12 @@ public class CounterButtonSmallAlternateNoPaddingBindingImpl extends CounterButt
 
     private final LinearLayout mboundView0;
 
-    public CounterButtonSmallAlternateNoPaddingBindingImpl(ep1 bindingComponent, View root) {
+    public CounterButtonSmallAlternateNoPaddingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus decrement, quantity and increment.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CounterButtonSmallAlternateNoPaddingBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonSmallAlternateNoPaddingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: decrement from slot 1, increment
         // from 3, quantity from 2.
         super(bindingComponent, root, 0,(ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]

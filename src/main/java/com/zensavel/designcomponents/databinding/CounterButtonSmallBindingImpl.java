@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It exposes the counter views and the progress bar under a
@@ -38,13 +38,13 @@ public class CounterButtonSmallBindingImpl extends CounterButtonSmallBinding {
 
     private final RelativeLayout mboundView0;
 
-    public CounterButtonSmallBindingImpl(ep1 bindingComponent, View root) {
+    public CounterButtonSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 5 is the root plus four id'd views. Adding a view to sViewsWithIds means
         // raising this size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CounterButtonSmallBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: decrement 1, increment 4, progressBar 3,
         // quantity 2. No fields are observed, so the count is 0.
         super(bindingComponent, root, 0,(ImageView) bindings[1], (ImageView) bindings[4], (ProgressBar) bindings[3]

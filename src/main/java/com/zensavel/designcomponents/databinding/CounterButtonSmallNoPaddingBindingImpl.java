@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Variable-free binding for the no-padding small counter. Its root is a RelativeLayout.
@@ -37,12 +37,12 @@ public class CounterButtonSmallNoPaddingBindingImpl extends CounterButtonSmallNo
 
     private final RelativeLayout mboundView0;
 
-    public CounterButtonSmallNoPaddingBindingImpl(ep1 bindingComponent, View root) {
+    public CounterButtonSmallNoPaddingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 5 is the root plus four views. It must exceed the largest slot, 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CounterButtonSmallNoPaddingBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonSmallNoPaddingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in superclass order: decrement slot 1, increment 4, progressBar 3,
         // quantity 2. The local field count is 0.
         super(bindingComponent, root, 0,(ImageView) bindings[1], (ImageView) bindings[4], (ProgressBar) bindings[3]

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Variable-free binding whose root is a ConstraintLayout. It only exposes the eight child views.
@@ -43,12 +43,12 @@ public class CounterButtonV2BindingImpl extends CounterButtonV2Binding {
 
     private final ConstraintLayout mboundView0;
 
-    public CounterButtonV2BindingImpl(ep1 bindingComponent, View root) {
+    public CounterButtonV2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the root plus eight id'd views. It must stay above the highest slot, 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CounterButtonV2BindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private CounterButtonV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to parameter mapping: decrement 4, increment 8, remove 5, p25 1, p50 2, p75 3,
         // progress 7, quantity 6. Changing one slot in sViewsWithIds means changing it here as
         // well.

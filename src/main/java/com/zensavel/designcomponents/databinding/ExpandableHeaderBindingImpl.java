@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public class ExpandableHeaderBindingImpl extends ExpandableHeaderBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ExpandableHeaderBindingImpl(BindingComponent bindingComponent, View view) {
+    public ExpandableHeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 5 slots cover indices 0 to 4. A new id'd view needs a new index and a larger count.
         this(
                 bindingComponent, view,
@@ -47,7 +47,7 @@ public class ExpandableHeaderBindingImpl extends ExpandableHeaderBinding  {
         );
     }
 
-    private ExpandableHeaderBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ExpandableHeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameters, not slot order. Each cast must match the
         // view found at that slot.
         super(

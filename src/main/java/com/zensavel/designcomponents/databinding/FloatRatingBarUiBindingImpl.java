@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -33,7 +33,7 @@ public class FloatRatingBarUiBindingImpl extends FloatRatingBarUiBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public FloatRatingBarUiBindingImpl(BindingComponent bindingComponent, View view) {
+    public FloatRatingBarUiBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots, one above the highest index in sViewsWithIds.
         this(
                 bindingComponent, view,
@@ -43,7 +43,7 @@ public class FloatRatingBarUiBindingImpl extends FloatRatingBarUiBinding  {
         );
     }
 
-    private FloatRatingBarUiBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FloatRatingBarUiBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The count at slot 2 comes first because the superclass takes ratingCount before
         // starsContainer.
         super(

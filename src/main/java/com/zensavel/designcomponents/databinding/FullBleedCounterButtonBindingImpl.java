@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButtonSmallAlternate;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -35,7 +35,7 @@ public class FullBleedCounterButtonBindingImpl extends FullBleedCounterButtonBin
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public FullBleedCounterButtonBindingImpl(BindingComponent bindingComponent, View view) {
+    public FullBleedCounterButtonBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Slot count 3 must stay above the largest index used in sViewsWithIds.
         this(
                 bindingComponent, view,
@@ -45,7 +45,7 @@ public class FullBleedCounterButtonBindingImpl extends FullBleedCounterButtonBin
         );
     }
 
-    private FullBleedCounterButtonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FullBleedCounterButtonBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent, view, 0, (CounterButtonSmallAlternate) bindings[1],
                 (ProgressButton) bindings[2]

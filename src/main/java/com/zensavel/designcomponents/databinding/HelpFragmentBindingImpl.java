@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -38,7 +38,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  {
     }
     private long mDirtyFlags;
 
-    public HelpFragmentBindingImpl(BindingComponent bindingComponent, View view) {
+    public HelpFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Nine slots: indices 0 to 8.
         this(
                 bindingComponent, view,
@@ -48,7 +48,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  {
         );
     }
 
-    private HelpFragmentBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HelpFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0, the root, goes in as containerParentTransition. tvCall is slot 7 and tvChat slot
         // 6, matching the superclass's alphabetical order rather than slot order.
         super(

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.widgets.OpenableSpinner;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -42,7 +42,7 @@ public class LabeledSpinnerBindingImpl extends LabeledSpinnerBinding  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public LabeledSpinnerBindingImpl(BindingComponent bindingComponent, View view) {
+    public LabeledSpinnerBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: indices 0 to 7.
         this(
                 bindingComponent, view,
@@ -52,7 +52,7 @@ public class LabeledSpinnerBindingImpl extends LabeledSpinnerBinding  {
         );
     }
 
-    private LabeledSpinnerBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LabeledSpinnerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass parameter order is content (5), contentTextView (4), errorContainer (1),
         // icChevron (6), labelErrorBottom (7), labelErrorTop (2), labelNormal (3).
         super(

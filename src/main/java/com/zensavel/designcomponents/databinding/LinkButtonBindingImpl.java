@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public class LinkButtonBindingImpl extends LinkButtonBinding  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public LinkButtonBindingImpl(BindingComponent bindingComponent, View view) {
+    public LinkButtonBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root at 0 plus four views.
         this(
                 bindingComponent, view,
@@ -47,7 +47,7 @@ public class LinkButtonBindingImpl extends LinkButtonBinding  {
         );
     }
 
-    private LinkButtonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LinkButtonBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent, view, 0, (LinearLayout) bindings[1],
                 (TextView) bindings[2], (LinearLayout) bindings[3],

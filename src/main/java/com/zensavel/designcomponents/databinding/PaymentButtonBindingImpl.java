@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -29,11 +29,11 @@ public class PaymentButtonBindingImpl extends PaymentButtonBinding {
         sViewsWithIds.put(ViewIds.payment_logo, 1);
     }
 
-    public PaymentButtonBindingImpl(ep1 bindingComponent, View root) {
+    public PaymentButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root ConstraintLayout at 0 and the logo at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PaymentButtonBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private PaymentButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
         );

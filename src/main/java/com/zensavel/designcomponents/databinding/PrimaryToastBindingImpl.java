@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -27,11 +27,11 @@ public class PrimaryToastBindingImpl extends PrimaryToastBinding {
         sViewsWithIds.put(ViewIds.secondary_text, 2);
     }
 
-    public PrimaryToastBindingImpl(ep1 bindingComponent, View root) {
+    public PrimaryToastBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root, primary text and secondary text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PrimaryToastBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private PrimaryToastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -29,11 +29,11 @@ public class ProfileSubHeaderBindingImpl extends ProfileSubHeaderBinding {
         sViewsWithIds.put(ViewIds.profile_picture, 4);
     }
 
-    public ProfileSubHeaderBindingImpl(ep1 bindingComponent, View root) {
+    public ProfileSubHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProfileSubHeaderBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ProfileSubHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.FrameLayout) bindings[1]

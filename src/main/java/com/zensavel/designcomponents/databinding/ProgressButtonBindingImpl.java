@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -34,11 +34,11 @@ public class ProgressButtonBindingImpl extends ProgressButtonBinding {
         sViewsWithIds.put(ViewIds.tv_text, 3);
     }
 
-    public ProgressButtonBindingImpl(ep1 bindingComponent, View root) {
+    public ProgressButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ProgressButtonBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ProgressButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.ProgressBar) bindings[1]

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -32,11 +32,11 @@ public class ProgressButtonSmallBindingImpl extends ProgressButtonSmallBinding {
         sViewsWithIds.put(ViewIds.tv_text, 2);
     }
 
-    public ProgressButtonSmallBindingImpl(ep1 bindingComponent, View root) {
+    public ProgressButtonSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root, progress bar and text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProgressButtonSmallBindingImpl(ep1 bindingComponent, View root, Object[] bindings) {
+    private ProgressButtonSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ProgressBar) bindings[1]
                 , (android.widget.TextView) bindings[2]

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CircleButton;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the search header layout. It declares no variables, so it only maps views to fields
@@ -52,12 +52,12 @@ public class SearchHeaderBindingImpl extends SearchHeaderBinding {
         sViewsWithIds.put(ViewIds.extra_view_container, 17);
     }
 
-    public SearchHeaderBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+    public SearchHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 18 must stay one above the highest slot in sViewsWithIds, or mapping a
         // view writes past the end of the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private SearchHeaderBindingImpl(ep1 bindingComponent,View root, Object[] bindings) {
+    private SearchHeaderBindingImpl(DataBindingComponent bindingComponent,View root, Object[] bindings) {
         // Each index here must be the slot put under that view's id in the static block. A
         // mismatch throws ClassCastException while the binding is being built.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (CircleButton) bindings[3]

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the social button layout. It has no variables; views are resolved once at construction.
@@ -33,10 +33,10 @@ public class SocialButtonBindingImpl extends SocialButtonBinding {
   // dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 
-	public SocialButtonBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+	public SocialButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
-    private SocialButtonBindingImpl(ep1 bindingComponent,View root, Object[] bindings) {
+    private SocialButtonBindingImpl(DataBindingComponent bindingComponent,View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]
 			);
 		// The root is held here because the base class exposes only the logo and text.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the small social button layout. It has no variables, so only view lookup and one dirty bit
@@ -31,10 +31,10 @@ public class SocialButtonSmallBindingImpl extends SocialButtonSmallBinding {
   // dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 
-	public SocialButtonSmallBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+	public SocialButtonSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-    private SocialButtonSmallBindingImpl(ep1 bindingComponent,View root, Object[] bindings) {
+    private SocialButtonSmallBindingImpl(DataBindingComponent bindingComponent,View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[1]
 			);
 		// The root is kept privately since the base class exposes only the logo.

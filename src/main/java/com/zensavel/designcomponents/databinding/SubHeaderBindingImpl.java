@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.BR;
 
 import unnamed.ViewIds;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SubHeaderBindingImpl extends SubHeaderBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,10 +30,10 @@ public class SubHeaderBindingImpl extends SubHeaderBinding {
   // dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 
-	public SubHeaderBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+	public SubHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-    private SubHeaderBindingImpl(ep1 bindingComponent,View root, Object[] bindings) {
+    private SubHeaderBindingImpl(DataBindingComponent bindingComponent,View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[3], (ConstraintLayout) bindings[0]
 			, (TextView) bindings[2], (TextView) bindings[1]);
 		this.parent.setTag(null);
@@ -121,10 +121,10 @@ public class SubHeaderBindingImpl extends SubHeaderBinding {
 		// 0x6 is actionText (0x2) or full refresh (0x4). For example, after only setTitle the
 		// flags are 0x1, so only tvSubHeader is updated.
 		if ((dirtyFlags & 0x6L) != 0) {
-			k88.b(this.tvAction, tmpActionText);
+			TextViewBindingAdapter.setText(this.tvAction, tmpActionText);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			k88.b(this.tvSubHeader, tmpTitle);
+			TextViewBindingAdapter.setText(this.tvSubHeader, tmpTitle);
 		}
 	}
 }

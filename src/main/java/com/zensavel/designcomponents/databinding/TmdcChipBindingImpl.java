@@ -13,8 +13,8 @@ import com.zensavel.designcomponents.BR;
 import unnamed.ColorHelper;
 import unnamed.NullCastCheckKt;
 import unnamed.PdpChipViewState;
-import unnamed.ep1;
-import unnamed.k88;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TmdcChipBindingImpl extends TmdcChipBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class TmdcChipBindingImpl extends TmdcChipBinding {
   // dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 
-	public TmdcChipBindingImpl(@Nullable ep1 bindingComponent, @NonNull View root) {
+	public TmdcChipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 	}
-    private TmdcChipBindingImpl(ep1 bindingComponent,View root, Object[] bindings) {
+    private TmdcChipBindingImpl(DataBindingComponent bindingComponent,View root, Object[] bindings) {
 		// The count of 1 reserves one observable slot. onFieldChange receives viewState's changes
 		// as localFieldId 0.
 		super(bindingComponent, root, 1, (Chip) bindings[0]
@@ -136,7 +136,7 @@ public class TmdcChipBindingImpl extends TmdcChipBinding {
 			this.tvValueText.setOnClickListener(null);
 		}
 		if ((dirtyFlags & 0xbL) != 0) {
-			k88.b(this.tvValueText, null);
+			TextViewBindingAdapter.setText(this.tvValueText, null);
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 			this.tvValueText.setChipBackgroundColor(ColorHelper.toColorStateList(0));

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NewItemsViewState;
 import unnamed.NullCastCheckKt;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 whole view state, 2 title, 4 seeAllVisibility, 8 adapter, 16 full invalidation.
@@ -142,16 +142,16 @@ public class TmdcNewItemsContainerBindingImpl extends TmdcNewItemsContainerBindi
         }
         // 19 = 16 | 2 | 1, so a title change alone reaches only this setter.
         if ((dirtyFlags & 19) != 0) {
-            TextViewBindings.setText(this.shopByTitle, null);
+            TextViewBindingAdapter.setText(this.shopByTitle, null);
         }
     }
 
-    public TmdcNewItemsContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcNewItemsContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: index 0 root, 1 title, 2 see-all text, 3 list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TmdcNewItemsContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcNewItemsContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[2], (RecyclerView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         this.seeAllText.setTag(null);
         this.shopByContent.setTag(null);

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.PromoBannerViewState;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
 
 /**
@@ -156,22 +156,22 @@ public class TmdcPlpPromoBannerBindingImpl extends TmdcPlpPromoBannerBinding {
             this.btnShopNow.setVisibility(0);
         }
         if ((41 & dirtyFlags) != 0) {
-            TextViewBindings.setText(this.tvLabel, null);
+            TextViewBindingAdapter.setText(this.tvLabel, null);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindings.setText(this.tvSmallLabel, null);
+            TextViewBindingAdapter.setText(this.tvSmallLabel, null);
         }
         if ((dirtyFlags & 37) != 0) {
-            TextViewBindings.setText(this.tvSubLabel, null);
+            TextViewBindingAdapter.setText(this.tvSubLabel, null);
         }
     }
 
-    public TmdcPlpPromoBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcPlpPromoBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 root, 1 button, 2 sub label, 3 label, 4 small label, 5 image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TmdcPlpPromoBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcPlpPromoBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1], (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         // Binding tags on the bound views are cleared. The image was found by id rather than by
         // tag, so it is left as is.

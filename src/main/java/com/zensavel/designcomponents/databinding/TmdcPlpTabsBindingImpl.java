@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.BR;
 import com.zensavel.designcomponents.widgets.ScrollSupportedTabLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PlpTabsController;
 import unnamed.ViewIds;
 
@@ -93,12 +93,12 @@ public class TmdcPlpTabsBindingImpl extends TmdcPlpTabsBinding {
         }
     }
 
-    public TmdcPlpTabsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcPlpTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 root layout, 1 tab layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TmdcPlpTabsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TmdcPlpTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ScrollSupportedTabLayout) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ClickableBindingBase2;
 import unnamed.NullCastCheckKt;
-import unnamed.TextViewBindings;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 1 whole view state, 2 backgroundDrawable, 4 title, 8 full invalidation.
@@ -126,22 +126,22 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
         // 11 = 8 | 2 | 1 for the background, 9 = 8 | 1 for the listener, and 13 = 8 | 4 | 1 for
         // the text.
         if ((11 & dirtyFlags) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.valueName, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueName, null);
         }
         if ((9 & dirtyFlags) != 0) {
             this.valueName.setOnClickListener(null);
         }
         if ((dirtyFlags & 13) != 0) {
-            TextViewBindings.setText(this.valueName, null);
+            TextViewBindingAdapter.setText(this.valueName, null);
         }
     }
 
-    public TmdcShopByDietBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TmdcShopByDietBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root itself is valueName, so bindings[0] is the TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private TmdcShopByDietBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TmdcShopByDietBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[0]);
         this.valueName.setTag(null);
         // Clears the binding tag on the root before setRootTag attaches this binding to it.

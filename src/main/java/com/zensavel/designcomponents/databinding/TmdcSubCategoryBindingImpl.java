@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.SubCategoryViewState;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
 
 public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
@@ -34,12 +34,12 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
     sViewsWithIds.put(ViewIds.sub_category_image, 2);
   }
 
-  public TmdcSubCategoryBindingImpl(BindingComponent bindingComponent, View root2) {
+  public TmdcSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root2) {
     // 3 is the bindings array size, slots 0 to 2.
     this(bindingComponent, root2, mapBindings(bindingComponent, root2, 3, sIncludes, sViewsWithIds));
   }
 
-  private TmdcSubCategoryBindingImpl(BindingComponent bindingComponent, View root2,
+  private TmdcSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root2,
       Object[] bindings) {
     // Slot order must match the casts: 0 container, 2 image, 1 name. The 1 is the one observable
     // slot, the view state.
@@ -159,7 +159,7 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
     // 13 = 1|4|8. This runs on replacement, a title change, or a full refresh.
     if ((dirtyFlags & 13L) != 0L) {
 
-        TextViewBindings.setText(this.subCategoryName, viewStateTitle);
+        TextViewBindingAdapter.setText(this.subCategoryName, viewStateTitle);
     }
   }
   public static class OnClickListenerImpl implements View.OnClickListener{

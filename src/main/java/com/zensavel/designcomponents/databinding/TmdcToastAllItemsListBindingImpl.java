@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
@@ -35,12 +35,12 @@ public class TmdcToastAllItemsListBindingImpl extends TmdcToastAllItemsListBindi
     sViewsWithIds.put(ViewIds.btn_view_cart, 6);
   }
 
-  public TmdcToastAllItemsListBindingImpl(BindingComponent bindingComponent, View root2) {
+  public TmdcToastAllItemsListBindingImpl(DataBindingComponent bindingComponent, View root2) {
     // 7 slots: the root plus six views found by id.
     this(bindingComponent, root2, mapBindings(bindingComponent, root2, 7, sIncludes, sViewsWithIds));
   }
 
-  private TmdcToastAllItemsListBindingImpl(BindingComponent bindingComponent, View root2,
+  private TmdcToastAllItemsListBindingImpl(DataBindingComponent bindingComponent, View root2,
       Object[] bindings) {
     super(bindingComponent, root2, 0, (Button) bindings[5], (Button) bindings[6], (TextView) bindings[2], (TextView) bindings[3], (Guideline) bindings[4], (ConstraintLayout) bindings[1]
       );

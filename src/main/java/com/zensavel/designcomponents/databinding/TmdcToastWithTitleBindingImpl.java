@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 public class TmdcToastWithTitleBindingImpl extends TmdcToastWithTitleBinding {
@@ -23,12 +23,12 @@ public class TmdcToastWithTitleBindingImpl extends TmdcToastWithTitleBinding {
     sViewsWithIds.put(ViewIds.secondary_text, 2);
   }
 
-  public TmdcToastWithTitleBindingImpl(BindingComponent bindingComponent, View root2) {
+  public TmdcToastWithTitleBindingImpl(DataBindingComponent bindingComponent, View root2) {
     // 3 slots: the root plus two texts.
     this(bindingComponent, root2, mapBindings(bindingComponent, root2, 3, sIncludes, sViewsWithIds));
   }
 
-  private TmdcToastWithTitleBindingImpl(BindingComponent bindingComponent, View root2,
+  private TmdcToastWithTitleBindingImpl(DataBindingComponent bindingComponent, View root2,
       Object[] bindings) {
     // Slot order must match the casts: 1 primary, 2 secondary, 0 container.
     super(bindingComponent, root2, 0, (TextView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[0]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.TopBrandViewState;
 import unnamed.ViewIds;
@@ -28,12 +28,12 @@ public class TmdcTopBrandBindingImpl extends TmdcTopBrandBinding {
     sViewsWithIds.put(ViewIds.brand_image, 1);
   }
 
-  public TmdcTopBrandBindingImpl(BindingComponent bindingComponent, View root2) {
+  public TmdcTopBrandBindingImpl(DataBindingComponent bindingComponent, View root2) {
     // 2 slots: the container and the image.
     this(bindingComponent, root2, mapBindings(bindingComponent, root2, 2, sIncludes, sViewsWithIds));
   }
 
-  private TmdcTopBrandBindingImpl(BindingComponent bindingComponent, View root2,
+  private TmdcTopBrandBindingImpl(DataBindingComponent bindingComponent, View root2,
       Object[] bindings) {
     // Slot 0 is the container and slot 1 is the image. The 1 is the observable slot for the view
     // state.

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ComposeViewBinding2;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.Layouts;
 
 /**
@@ -90,5 +90,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     tmpVal = (Integer) TagLookup.sKeys.get(tag);
     // A null or unknown tag gives 0, the same "not found" value as layoutIds.
     return tmpVal != null ? tmpVal.intValue() : 0;
+  }
+
+  /**
+   * Gives the name of a BR id; this module declares no variables of its own, only _all.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

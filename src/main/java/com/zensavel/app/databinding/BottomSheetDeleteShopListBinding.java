@@ -1,0 +1,51 @@
+package com.zensavel.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zensavel.app.R;
+
+/**
+ * Binding for bottom_sheet_delete_shop_list.xml.
+ */
+public abstract class BottomSheetDeleteShopListBinding extends ViewDataBinding {
+
+    protected BottomSheetDeleteShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BottomSheetDeleteShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetDeleteShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetDeleteShopListBinding>inflateInternal(inflater, R.layout.bottom_sheet_delete_shop_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomSheetDeleteShopListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetDeleteShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetDeleteShopListBinding>inflateInternal(inflater, R.layout.bottom_sheet_delete_shop_list, null, false, component);
+    }
+
+    public static BottomSheetDeleteShopListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetDeleteShopListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetDeleteShopListBinding) ViewDataBinding.bind(component, view, R.layout.bottom_sheet_delete_shop_list);
+    }
+}

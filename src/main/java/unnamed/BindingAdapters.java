@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.ImageViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * The app's own binding adapters, the static methods the generated bindings call for its
+ * attributes: visibility from a boolean, images from a URL, list adapters, tints and text styles.
+ */
+public abstract class BindingAdapters {
+
+    /**
+     * VISIBLE when true, GONE otherwise, so a hidden view gives up its space.
+     */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Sets the adapter unless the list already has this one, which would reset its scroll.
+     */
+    public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
+        if (recyclerView.getAdapter() != adapter) {
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    /**
+     * Loads the image at url, sized to size (0 keeps the URL as it is); asBitmap decodes it as a
+     * bitmap without the SVG path. A missing url clears the view.
+     */
+    public static void loadImage(ImageView view, String url, int size, boolean asBitmap) {
+        if (url == null || url.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        if (asBitmap) {
+            ImageLoader2.loadBitmapImage(view.getContext(), url, size, view, 0);
+        } else {
+            ImageLoader2.loadImage(view.getContext(), url, size, view);
+        }
+    }
+
+    /**
+     * Loads the image at url with corners rounded by cornerRadius dp, or square when it is 0.
+     */
+    public static void loadImage(ImageView view, String url, int size, int cornerRadius) {
+        if (url == null || url.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        if (cornerRadius > 0) {
+            ImageLoader2.loadRoundedDp(url, view, cornerRadius);
+        } else {
+            ImageLoader2.loadImage(view.getContext(), url, size, view);
+        }
+    }
+
+    public static void loadImage(ImageView view, String url, int cornerRadius) {
+        loadImage(view, url, 0, cornerRadius);
+    }
+
+    public static void applyImageViewTint(ImageView view, int color) {
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
+    }
+
+    public static void setIndicatorColor(LinearProgressIndicator indicator, int color) {
+        indicator.setIndicatorColor(color);
+    }
+
+    /**
+     * style is a Typeface style (NORMAL, BOLD, ITALIC, BOLD_ITALIC) applied to the current family.
+     */
+    public static void setTextStyle(TextView view, int style) {
+        view.setTypeface(Typeface.create(view.getTypeface(), style));
+    }
+
+    public static void setBold(TextView view, boolean bold) {
+        setTextStyle(view, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public static void setSelected(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    /**
+     * height in pixels, or a LayoutParams constant such as WRAP_CONTENT.
+     */
+    public static void setLayoutHeight(View view, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null || params.height == height) {
+            return;
+        }
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    public static void setLayoutHeight(View view, float height) {
+        setLayoutHeight(view, (int) height);
+    }
+}
