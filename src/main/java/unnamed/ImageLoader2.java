@@ -8,6 +8,9 @@ import android.os.Build;
 import android.widget.ImageView;
 
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Locale;
 
@@ -69,14 +72,14 @@ public abstract class ImageLoader2 {
                 // is added then.
                 final String finalUrl = withWidthParam(url, target.getWidth());
                 logUrls(url, finalUrl);
-                // The radius is converted with DimensionUtils.toPixels and rounded before use,
+                // The radius is converted with DimensionUtilsKt.toPixels and rounded before use,
                 // unlike loadRoundedWithPlaceholder, which passes it as given.
-                float rr = DimensionUtils.toPixels(radius);
+                float rr = DimensionUtilsKt.toPixels(radius);
                         GlideUtils
                         .getRequestManager(target)
                                 .load(finalUrl)
                                 .apply(new RequestOptions()
-                                        .k0(new br0(), new hu6(Math.round(rr)))
+                                        .transform(new CenterCrop(), new RoundedCorners(Math.round(rr)))
                                 )
                                 .into(target);
             } catch (Exception ex) {
@@ -106,10 +109,10 @@ public abstract class ImageLoader2 {
                             GlideUtils
                             .getRequestManager(target)
                             .asBitmap()
-                            .W(placeholder)
+                            .placeholder(placeholder)
                             .load(finalUrl)
                             .encodeFormat(Bitmap.CompressFormat.PNG)
-                            .P0()
+                            .centerCrop()
                             .into(target);
                 }
             } catch (Exception ex) {
@@ -118,7 +121,7 @@ public abstract class ImageLoader2 {
         }
         /**
          * Same as the bitmap branch of loadImageWithPlaceholder, except that there is no SVG check
-         * and J0 is called instead of P0.
+         * and fitCenter is called instead of centerCrop.
          */
         public static void loadBitmapImage(final Context ctx, final String url, final int size, final ImageView target, final int placeholder) {
             try {
@@ -127,10 +130,10 @@ public abstract class ImageLoader2 {
                 GlideUtils
                         .getRequestManager(target)
                         .asBitmap()
-                        .W(placeholder)
+                        .placeholder(placeholder)
                         .load(finalUrl)
                         .encodeFormat(Bitmap.CompressFormat.PNG)
-                        .J0()
+                        .fitCenter()
                         .into(target);
             } catch (Exception ex) {
                 ex.getMessage();
@@ -144,17 +147,17 @@ public abstract class ImageLoader2 {
 
         public static void loadRoundedWithPlaceholder(String url, final ImageView target, int radius, final int placeholder) {
             try {
-            // Unlike loadRoundedDp, the radius goes to hu6 unconverted.
+            // Unlike loadRoundedDp, the radius goes to RoundedCorners unconverted.
             final String finalUrl = withWidthParam(url, target.getWidth());
             logUrls(url, finalUrl);
             GlideUtils
                     .getRequestManager(target)
                     .load(finalUrl)
-                    .P0()
+                    .centerCrop()
                     .apply(new RequestOptions()
-                            .h0(new hu6(radius))
+                            .transform(new RoundedCorners(radius))
                     )
-                    .W(placeholder)
+                    .placeholder(placeholder)
                     .into(target);
             } catch (Exception ex) {
                 ex.getMessage();
@@ -168,7 +171,7 @@ public abstract class ImageLoader2 {
             RequestBuilder<PictureDrawable> requestBuilder = GlideUtils
                     .getRequestManager(ctx)
                     .as(PictureDrawable.class)
-                    .z0(new SvgSoftwareLayerSetter());
+                    .listener(new SvgSoftwareLayerSetter());
             Uri uri = Uri.parse(url);
             logUrls(url, url);
             requestBuilder.load(uri).into(target);

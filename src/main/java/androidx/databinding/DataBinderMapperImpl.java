@@ -1,11 +1,17 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil loads, as the data binding compiler generates it: the app module's
- * mapper, which brings in the mappers of the modules it depends on.
+ * The mapper DataBindingUtil loads, as the data binding compiler generates it for the app. The
+ * modules' mappers are named by package, the way MergedDataBinderMapper looks up those of feature
+ * modules: each is loaded on the first layout that no loaded mapper knows, so the bindings of a
+ * module resolve as soon as its mapper is built. The app's mapper also brings in, through
+ * collectDependencies, those of the modules it uses.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.zensavel.app.DataBinderMapperImpl());
+    addMapper("com.zensavel.app");
+    addMapper("com.zensavel.designcomponents");
+    addMapper("com.zensavel.common");
+    addMapper("com.zensavel.lib.dc_compose");
   }
 }

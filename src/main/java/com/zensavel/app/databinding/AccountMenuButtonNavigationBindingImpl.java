@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -100,7 +102,7 @@ public class AccountMenuButtonNavigationBindingImpl extends AccountMenuButtonNav
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((AccountMenuButtonNavigationViewState) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class AccountMenuButtonNavigationBindingImpl extends AccountMenuButtonNav
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -103,7 +105,7 @@ public class AccountMenuButtonNavigationV2BindingImpl extends AccountMenuButtonN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((AccountMenuButtonNavigationV2ViewState) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class AccountMenuButtonNavigationV2BindingImpl extends AccountMenuButtonN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

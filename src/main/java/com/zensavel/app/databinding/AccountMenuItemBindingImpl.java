@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,8 +79,8 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((AccountMenuItemViewState) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,8 +77,8 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((ActivityWelcomeTransitionViewState) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

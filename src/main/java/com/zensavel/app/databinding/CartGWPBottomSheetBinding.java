@@ -71,7 +71,7 @@ public abstract class CartGWPBottomSheetBinding extends ViewDataBinding {
 
   @Deprecated
   public static CartGWPBottomSheetBinding bind(View view, Object component) {
-    return ViewDataBinding.<CartGWPBottomSheetBinding>bind(component, view, R.layout.frag_cart_gwp_bottom_sheet_dialog);
+    return (CartGWPBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.frag_cart_gwp_bottom_sheet_dialog);
   }
 
   /**

@@ -35,7 +35,7 @@ public abstract class CartKeepShoppingItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CartKeepShoppingItemBinding bind(View view, Object component) {
-    return ViewDataBinding.<CartKeepShoppingItemBinding>bind(component, view, R.layout.cart_v2_item_keep_shopping);
+    return (CartKeepShoppingItemBinding) ViewDataBinding.bind(component, view, R.layout.cart_v2_item_keep_shopping);
   }
 
   /**

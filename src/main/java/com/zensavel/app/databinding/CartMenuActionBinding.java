@@ -46,7 +46,7 @@ public abstract class CartMenuActionBinding extends ViewDataBinding {
 
   @Deprecated
   public static CartMenuActionBinding bind(View view, Object component) {
-    return ViewDataBinding.<CartMenuActionBinding>bind(component, view, R.layout.cart_menu_action);
+    return (CartMenuActionBinding) ViewDataBinding.bind(component, view, R.layout.cart_menu_action);
   }
 
   /**

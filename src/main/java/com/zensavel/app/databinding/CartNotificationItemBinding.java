@@ -66,7 +66,7 @@ public abstract class CartNotificationItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CartNotificationItemBinding bind(View view, Object component) {
-    return ViewDataBinding.<CartNotificationItemBinding>bind(component, view, R.layout.cart_notification_item);
+    return (CartNotificationItemBinding) ViewDataBinding.bind(component, view, R.layout.cart_notification_item);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,8 +91,8 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((CheckoutThriveGivesViewState) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -132,13 +134,13 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
             }
             return true;
         }
-        else if (fieldId == 566) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 565) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.text.SpannedString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -88,9 +90,9 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable; any other id is left unset and reported with
+        // BR.viewState is the id of the viewState variable; any other id is left unset and reported with
         // false.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.CheckoutThriveGivesViewState) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.DealsGwpItemViewState) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

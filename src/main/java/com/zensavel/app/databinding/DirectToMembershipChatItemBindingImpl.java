@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,9 +61,9 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 596 is the id of viewstate, distinct from the 592 used by viewState in the other
+        // BR.viewstate is the id of viewstate, distinct from the 592 used by viewState in the other
         // bindings.
-        if (596 == variableId) {
+        if (BR.viewstate == variableId) {
             setViewstate((unnamed.DirectToMembershipChatViewState) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.viewstate);
         super.requestRebind();
     }
 

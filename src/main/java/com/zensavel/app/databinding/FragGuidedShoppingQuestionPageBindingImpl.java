@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,8 +73,8 @@ public class FragGuidedShoppingQuestionPageBindingImpl extends FragGuidedShoppin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((GuidedShoppingQuestionViewState) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,11 +104,11 @@ public class FragGuidedShoppingQuestionPageNewBindingImpl extends FragGuidedShop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 595, 592 and 594 are the ids of the viewStateHeader, viewState and viewStateExploreFullSite variables
+        // 595, BR.viewState and 594 are the ids of the viewStateHeader, viewState and viewStateExploreFullSite variables
         if (595 == variableId) {
             setViewStateHeader((QuizHeaderViewState) variable);
         }
-        else if (592 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((GuidedShoppingQuestionViewState) variable);
         }
         else if (594 == variableId) {
@@ -140,7 +142,7 @@ public class FragGuidedShoppingQuestionPageNewBindingImpl extends FragGuidedShop
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,8 +84,8 @@ public class FragGuidedShoppingQuizDialogBindingImpl extends FragGuidedShoppingQ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((GuidedShoppingQuizViewState) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class FragGuidedShoppingQuizDialogBindingImpl extends FragGuidedShoppingQ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class FragGuidedShoppingQuizDialogBindingImpl extends FragGuidedShoppingQ
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.loadingVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -123,9 +125,9 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the variable id for viewState. Any other id leaves the binding untouched and
+        // BR.viewState is the variable id for viewState. Any other id leaves the binding untouched and
         // returns false.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizProductDetailViewState) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
             // That includes the click listeners and the stepper listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

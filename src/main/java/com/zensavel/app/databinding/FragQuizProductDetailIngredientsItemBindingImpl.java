@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,9 +87,9 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 592 is the same id passed to notifyPropertyChanged below. Any other id returns false so
+        // BR.viewState is the same id passed to notifyPropertyChanged below. Any other id returns false so
         // the caller knows this binding has no such variable.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.IngredientsItemViewState) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

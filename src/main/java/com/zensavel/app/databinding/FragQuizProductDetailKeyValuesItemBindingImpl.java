@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -74,7 +76,7 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((KeyValuesItemViewState) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,8 +95,8 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 592 is the same variable id that setVariable accepts for the view state.
-        notifyPropertyChanged(592);
+        // BR.viewState is the same variable id that setVariable accepts for the view state.
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell it was not applied.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((FragQuizProductDetailWhyYouWillLoveItItemViewState) variable);
         }
         else {

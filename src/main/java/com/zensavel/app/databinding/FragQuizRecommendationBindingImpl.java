@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -48,8 +50,8 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 592 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(592);
+        // BR.viewState is the same variable id that setVariable accepts.
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((FragQuizRecommendationViewState) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,8 +88,8 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only 592 is accepted. Any other id returns false and leaves the bound state unchanged.
-        if (592 == variableId) {
+        // Only BR.viewState is accepted. Any other id returns false and leaves the bound state unchanged.
+        if (BR.viewState == variableId) {
             setViewState((QuizTransitionViewState) variable);
         } else {
             variableSet = false;
@@ -106,7 +108,7 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
             // object.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

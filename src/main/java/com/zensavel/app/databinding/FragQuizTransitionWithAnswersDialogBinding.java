@@ -84,6 +84,6 @@ public abstract class FragQuizTransitionWithAnswersDialogBinding extends ViewDat
     @Deprecated
     public static FragQuizTransitionWithAnswersDialogBinding bind(View view, Object component) {
         // The view must come from this layout id.
-        return ViewDataBinding.<FragQuizTransitionWithAnswersDialogBinding>bind(component, view, R.layout.frag_quiz_transition_with_answers_dialog);
+        return (FragQuizTransitionWithAnswersDialogBinding) ViewDataBinding.bind(component, view, R.layout.frag_quiz_transition_with_answers_dialog);
     }
 }

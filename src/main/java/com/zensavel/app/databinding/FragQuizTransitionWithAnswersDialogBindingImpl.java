@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizTransitionWithAnswersViewState) variable);
         } else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

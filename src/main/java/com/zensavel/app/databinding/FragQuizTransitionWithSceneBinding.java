@@ -93,6 +93,6 @@ public abstract class FragQuizTransitionWithSceneBinding extends ViewDataBinding
     @Deprecated
     public static FragQuizTransitionWithSceneBinding bind(View view, Object component) {
         // The view must come from this layout id.
-        return ViewDataBinding.<FragQuizTransitionWithSceneBinding>bind(component, view, R.layout.frag_quiz_transition_with_scene);
+        return (FragQuizTransitionWithSceneBinding) ViewDataBinding.bind(component, view, R.layout.frag_quiz_transition_with_scene);
     }
 }

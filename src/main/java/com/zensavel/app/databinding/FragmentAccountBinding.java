@@ -73,6 +73,6 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAccountBinding bind(View view, Object component) {
         // The view must come from the fragment_account layout.
-        return ViewDataBinding.<FragmentAccountBinding>bind(component, view, R.layout.fragment_account);
+        return (FragmentAccountBinding) ViewDataBinding.bind(component, view, R.layout.fragment_account);
     }
 }

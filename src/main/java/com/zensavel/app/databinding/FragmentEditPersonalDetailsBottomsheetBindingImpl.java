@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -108,7 +110,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         boolean variableSet = true;
         // This is the same id that setViewState sends through notifyPropertyChanged. Any other id
         // returns false and nothing changes.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((EditPersonalDetailsViewState) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
             // Flag 0 is in every read mask, so a new view state re-reads all of its properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         // Only schedules the pass. The views change when executeBindings runs, not before this
         // returns.
         super.requestRebind();

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -121,7 +123,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
         boolean variableSet = true;
         // Only this variable id is accepted and routed to setViewState; any other id returns
         // false.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((GiftOrderViewState) variable);
         } else {
             variableSet = false;
@@ -141,7 +143,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
             // re-read under it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

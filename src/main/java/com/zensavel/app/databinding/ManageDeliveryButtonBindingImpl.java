@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,7 +69,7 @@ public class ManageDeliveryButtonBindingImpl extends ManageDeliveryButtonBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((ManageDeliveryButtonViewState) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ManageDeliveryButtonBindingImpl extends ManageDeliveryButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -59,7 +61,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizHeaderViewState) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -60,7 +62,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState) variable);
         } else {
             variableSet = false;
@@ -75,7 +77,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +70,7 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizBoxEmptyStateItemViewState) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

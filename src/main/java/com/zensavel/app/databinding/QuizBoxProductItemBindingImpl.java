@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizBoxProductItemViewState) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

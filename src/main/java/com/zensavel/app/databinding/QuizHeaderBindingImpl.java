@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,9 +83,9 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the only variable id accepted. Any other id returns false and leaves the state
+        // BR.viewState is the only variable id accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.QuizHeaderViewState) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
             // Every mask contains bit 0x1, so a new or null state refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

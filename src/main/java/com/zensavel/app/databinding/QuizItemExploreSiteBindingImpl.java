@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -63,7 +65,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.ExploreFullSiteViewState) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

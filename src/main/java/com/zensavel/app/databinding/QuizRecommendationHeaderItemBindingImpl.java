@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -67,9 +69,9 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 570 is the title variable id. Any other id returns false so the caller knows it was not
+        // BR.title is the title variable id. Any other id returns false so the caller knows it was not
         // handled.
-        if (570 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

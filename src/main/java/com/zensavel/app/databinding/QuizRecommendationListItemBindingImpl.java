@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -77,10 +79,10 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (304 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (592 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((QuizRecommendationListViewState) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.text.Spannable;
 import android.util.SparseIntArray;
 
@@ -108,7 +110,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
         boolean variableSet = true;
         // Only this id is accepted, and setViewState notifies the same id. Any other id returns
         // false and nothing is stored.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((ProductViewState) variable);
         } else {
             variableSet = false;
@@ -127,7 +129,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
             // to null, rewrites all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -99,6 +99,6 @@ public abstract class QuizWelcomeScreenBinding extends ViewDataBinding {
 
     @Deprecated
     public static @NonNull QuizWelcomeScreenBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<QuizWelcomeScreenBinding>bind(component, view, com.zensavel.app.R.layout.quiz_welcome_screen);
+        return (QuizWelcomeScreenBinding) ViewDataBinding.bind(component, view, com.zensavel.app.R.layout.quiz_welcome_screen);
     }
 }
