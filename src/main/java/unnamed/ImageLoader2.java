@@ -72,9 +72,9 @@ public abstract class ImageLoader2 {
                 // is added then.
                 final String finalUrl = withWidthParam(url, target.getWidth());
                 logUrls(url, finalUrl);
-                // The radius is converted with DimensionUtilsKt.toPixels and rounded before use,
+                // The radius is converted with DimensionUtils.toPixels and rounded before use,
                 // unlike loadRoundedWithPlaceholder, which passes it as given.
-                float rr = DimensionUtilsKt.toPixels(radius);
+                float rr = DimensionUtils.toPixels(radius);
                         GlideUtils
                         .getRequestManager(target)
                                 .load(finalUrl)
