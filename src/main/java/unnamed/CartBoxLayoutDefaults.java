@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -8,12 +10,12 @@ public final class CartBoxLayoutDefaults {
     /**
      * Built once when the class loads and shared by every caller of getPadding.
      */
-    private static final ButtonShapeHolder padding = ComposeJvm.PaddingValues(zn4.g(), c42.g(0));
+    private static final PaddingValues padding = ComposeJvm.PaddingValues(zn4.g(), c42.g(0));
 
     private CartBoxLayoutDefaults() {
     }
 
-    public final ButtonShapeHolder getPadding() {
+    public final PaddingValues getPadding() {
         return padding;
     }
 }

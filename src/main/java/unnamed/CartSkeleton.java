@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -122,7 +124,7 @@ public abstract class CartSkeleton {
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
             NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.instance;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.instance;
             // Weight 1 lets the title column take the row width left beside the 48 dp badge.
             Modifier titleModifier = ScopeModifiers.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
             LayoutPolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);

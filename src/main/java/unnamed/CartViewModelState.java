@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import unnamed.AccountManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -109,7 +113,7 @@ public final class CartViewModelState {
 
     private final Color snackBarBackground;
     private final CornerShape2 roundedCorners;
-    private final ButtonShapeHolder snackBarPaddingValues;
+    private final PaddingValues snackBarPaddingValues;
     private final FontWeights snackBarTextAlign;
     private final TextStyleSpec snackBarTextStyle;
     private final Integer snackBarIcon;
@@ -135,7 +139,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -360,7 +364,7 @@ public final class CartViewModelState {
             title = "";
         }
         String subtitle = promoGift != null ? promoGift.getSubtitle() : null;
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         String message;
         if (promoGift == null || (message = promoGift.getMessage()) == null) {
             message = "";
@@ -504,7 +508,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -636,7 +640,7 @@ public final class CartViewModelState {
      * subtotal and count then fall back to null, empty or zero.
      */
     private NextShipmentBannerUiState buildNextShipmentState(AutoshipSchedule schedule, Cart cart) {
-        FilterPair shortfall = calculateFrozenShortfall(cart);
+        Pair shortfall = calculateFrozenShortfall(cart);
         double noShortfall = 0.0;
         double frozenShortfall;
         if (shortfall != null) {
@@ -707,7 +711,7 @@ public final class CartViewModelState {
      * Returns (products on sale, total extra savings), or null when nothing is on sale, so callers
      * can skip the banner. A null list also gives null. The count is per product, not per unit.
      */
-    private FilterPair countOnSaleItems(List products) {
+    private Pair countOnSaleItems(List products) {
         int itemCount = 0;
         double totalSavings = 0.0;
         if (products != null) {
@@ -729,7 +733,7 @@ public final class CartViewModelState {
                 }
             }
         }
-        return itemCount == 0 ? null : new FilterPair(Integer.valueOf(itemCount), Double.valueOf(totalSavings));
+        return itemCount == 0 ? null : new Pair(Integer.valueOf(itemCount), Double.valueOf(totalSavings));
     }
 
     public final boolean getShouldHaveScheduledAndOneTimeAutoshipItems() {
@@ -744,8 +748,8 @@ public final class CartViewModelState {
     public final CartCheckoutButtonUiState buildCheckoutButtonState(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         int totalItems = countCartItems(cart);
-        boolean isMember = AnalyticsSession.isMember();
-        boolean membershipCanceled = AnalyticsSession.isMembershipCanceled();
+        boolean isMember = AccountManager.isMember();
+        boolean membershipCanceled = AccountManager.isMembershipCanceled();
         boolean autoshipInactive = !AutoshipManager.Companion.isAutoshipActive();
         boolean showWithoutDate = totalItems > 0
                 && (!isMember || membershipCanceled || autoshipInactive || !isPrefilled);
@@ -768,7 +772,7 @@ public final class CartViewModelState {
         AutoshipManager.Companion autoshipManager = AutoshipManager.Companion;
         NextShipmentBannerUiState result;
         if (autoshipManager.getScheduleManager().isProcessing(response)) {
-            FilterPair shortfall = calculateFrozenShortfall(cart);
+            Pair shortfall = calculateFrozenShortfall(cart);
             LoadingState loadingState = LoadingState.INFO;
             boolean isProcessingToday = false;
             if (response != null && response.data != null && response.data.autoship != null
@@ -820,7 +824,7 @@ public final class CartViewModelState {
         HighlightText banner = null;
         // Only prefilled carts can show the on-sale banner.
         if (isPrefilled) {
-            FilterPair onSale = countOnSaleItems(cart.getProducts());
+            Pair onSale = countOnSaleItems(cart.getProducts());
             if (onSale != null) {
                 banner = buildOnSaleBannerText(((Number) onSale.getFirst()).intValue(),
                         ((Number) onSale.getSecond()).doubleValue());
@@ -833,7 +837,7 @@ public final class CartViewModelState {
         Intrinsics.checkNotNullParameter(cart, "cart");
         // Shown only to a member with products in a prefilled cart. A null showPromoGift counts as
         // show; only FALSE hides it.
-        if (!cart.getProducts().isEmpty() && AnalyticsSession.isMember()) {
+        if (!cart.getProducts().isEmpty() && AccountManager.isMember()) {
             Boolean showPromoGift = this.showPromoGift;
             if ((showPromoGift == null || showPromoGift.booleanValue()) && isPrefilled) {
                 return addPromoGiftUiState;
@@ -843,7 +847,7 @@ public final class CartViewModelState {
     }
 
     public final ShippingAddressUiState buildShippingAddressState(boolean isEmpty) {
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         ShippingAddressUiState result = null;
         // Needs member status or the new cart flag, plus a non-empty prefilled cart and a known
         // address; otherwise null.
@@ -969,10 +973,10 @@ public final class CartViewModelState {
         // Without the new cart flag, FAQs are hidden for non-members without autoship. Members see
         // them only when prefilled with active autoship. With the flag on, only an empty list
         // hides them.
-        if (!FeatureFlagsKt.isNewCartEnabled() && !AnalyticsSession.isMember() && noAutoship) {
+        if (!FeatureFlagsKt.isNewCartEnabled() && !AccountManager.isMember() && noAutoship) {
             return null;
         }
-        if (!FeatureFlagsKt.isNewCartEnabled() && AnalyticsSession.isMember() && (!isPrefilled || autoshipInactive)) {
+        if (!FeatureFlagsKt.isNewCartEnabled() && AccountManager.isMember() && (!isPrefilled || autoshipInactive)) {
             return null;
         }
         Iterable iterable = (Iterable) faqsList;
@@ -1072,7 +1076,7 @@ public final class CartViewModelState {
     public final PaymentUiState buildPaymentState(CreditCard card, Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         boolean isEmpty = cart.getProducts().isEmpty();
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         // && binds tighter than ||, so this returns null for a non-member without the new cart
         // flag, for an empty cart, or for a cart that is not prefilled.
         if (!isMember && !FeatureFlagsKt.isNewCartEnabled() || isEmpty || !isPrefilled) {
@@ -1106,7 +1110,7 @@ public final class CartViewModelState {
         boolean missingCardType = cardType == null || cardType.length() == 0;
         boolean forcePaypal = this.forcePaypalRestriction;
         // The payment notice is set only when the session says payment needs updating.
-        BooleanState2 paymentNotice = AnalyticsSession.needsPaymentUpdate() ? new BooleanState2(true) : null;
+        BooleanState2 paymentNotice = AccountManager.needsPaymentUpdate() ? new BooleanState2(true) : null;
         return new PaymentUiState(cardName, cardIcon, paymentRestrictionMessage, paymentActionLabel, missingCardType,
                 forcePaypal, paymentNotice);
     }
@@ -1243,7 +1247,7 @@ public final class CartViewModelState {
      */
     public final boolean isAutoshipSavingsEnabled(Double autoshipCanceledDiscount) {
         return FeatureKey.AUTOSHIP_SAVINGS_IN_CART.isEnabled()
-                && AnalyticsSession.isMember()
+                && AccountManager.isMember()
                 && AutoshipManager.Companion.hasAutoship()
                 && autoshipCanceledDiscount != null
                 && autoshipCanceledDiscount > 0.0;
@@ -1257,7 +1261,7 @@ public final class CartViewModelState {
             return null;
         }
         boolean prefillEnabled = ManualPrefillConfig.INSTANCE.isEnabled();
-        boolean isMember = AnalyticsSession.isMember();
+        boolean isMember = AccountManager.isMember();
         return prefillEnabled && isMember && isEmpty
                 ? new ManualPrefillModuleUiState.Visible(inProgress)
                 : null;
@@ -1281,9 +1285,9 @@ public final class CartViewModelState {
         // when null.
         if (this.snackbarMessage != null) {
             String message = this.snackbarMessage;
-            ButtonShapeHolder padding = snackBarPaddingValues;
+            PaddingValues padding = snackBarPaddingValues;
             // Padding falls back to 16dp for a separated snackbar with close, and 0 otherwise.
-            ButtonShapeHolder resolvedPadding = padding == null
+            PaddingValues resolvedPadding = padding == null
                     ? ComposeJvm.PaddingValues(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
                     : padding;
             Color background = this.snackBarBackground;
@@ -1335,14 +1339,14 @@ public final class CartViewModelState {
      * and a frozen subtotal of 28.50 give 6.50 missing. An absent or empty frozen box, or one at
      * or above its minimum, gives null. A null min_frozen_amt puts 0.0 in the first slot.
      */
-    public final FilterPair calculateFrozenShortfall(Cart cart) {
+    public final Pair calculateFrozenShortfall(Cart cart) {
         Box box = cart != null ? CartBoxes.findBox(cart, "frozen") : null;
         double frozenMinimum = (box != null && box.min_frozen_amt != null) ? box.min_frozen_amt.doubleValue() : 0.0;
-        FilterPair shortfallPair = null;
+        Pair shortfallPair = null;
         if (box != null && box.hasItems()) {
             double shortfallAmount = box.getMinimumOrderValue() - box.subtotal;
             if (shortfallAmount > 0.0) {
-                shortfallPair = new FilterPair(frozenMinimum, shortfallAmount);
+                shortfallPair = new Pair(frozenMinimum, shortfallAmount);
             }
         }
         return shortfallPair;
@@ -1578,7 +1582,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1810,7 +1814,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1871,7 +1875,7 @@ public final class CartViewModelState {
                 (mask1 & 0x80) != 0 ? Boolean.FALSE : showPpeFeeMessage,
                 (mask1 & 0x100) != 0 ? null : paymentUIState,
                 (mask1 & 0x200) != 0 ? null : defaultPayment,
-                (mask1 & 0x400) != 0 ? !AnalyticsSession.isPaypalDisabled() : showPaypal,
+                (mask1 & 0x400) != 0 ? !AccountManager.isPaypalDisabled() : showPaypal,
                 (mask1 & 0x800) != 0 ? false : shouldExpandFirstFaq,
                 (mask1 & 0x1000) != 0
                         ? CartExperiments.INSTANCE.showMigrationBanner(CartExperiments.Scope.CART)
@@ -1907,7 +1911,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, ButtonShapeHolder snackBarPaddingValues,
+            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,

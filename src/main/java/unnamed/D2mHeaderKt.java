@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -200,7 +201,7 @@ restartComposer.updateRememberedValue(rememberedAnchor);
 final rv4 tooltipAnchor = (rv4) rememberedAnchor;
 com.zensavel.app.R();
 Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
-"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), ColorSchemeDefaults.getGreenBannerColor(), null, 2, null));
+"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
 restartComposer.startReplaceGroup(1068485441);
 // A slot value of 4, 32, 2048 or 16384 means that argument changed, and then the tooltip action is
 // rebuilt. The modifier slot is left out because the action does not use it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -42,10 +44,10 @@ public class FloatNode extends NumericNodeBase
     public JsonReader2.NumberType numberType() { return JsonReader2.NumberType.FLOAT; }
 
     @Override
-    public JsonToken2 jsonToken() { return JsonToken2.VALUE_NUMBER_FLOAT; }
+    public JsonToken jsonToken() { return JsonToken.VALUE_NUMBER_FLOAT; }
 
     @Override
-    public final void serialize(JsonWriter2 g, SerializerProvider provider)
+    public final void serialize(JsonGenerator g, SerializerProvider provider)
     {
         g.writeNumber(_value);
     }

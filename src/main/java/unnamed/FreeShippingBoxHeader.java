@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import unnamed.CartRepository3;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -37,7 +39,7 @@ import kotlin.text.StringsKt;
  * messages. Every bound value lives in a delegate, and each accessor reaches it through a fixed
  * index into propertyDelegates.
  */
-public final class FreeShippingBoxHeader extends BaseViewModel2 implements View.OnClickListener {
+public final class FreeShippingBoxHeader extends BaseObservable implements View.OnClickListener {
     public static final int $stable = 8;
 
     private final Function0 onShopFrozenClick;
@@ -119,7 +121,7 @@ public final class FreeShippingBoxHeader extends BaseViewModel2 implements View.
         this.freshShippingFeeText = new PropertyDelegate2("");
         // Eligibility is read once, from the default cart as it is when the header is created.
         // Later cart changes never reach bind. It is false when there is no default cart.
-        Cart cart = CartManager.getInstance().getDefaultCart(false);
+        Cart cart = CartRepository3.getInstance().getDefaultCart(false);
         this.isCartEligible = cart != null ? CartExtensionsKt.hasFreshProductsInGroceryBox(cart) : false;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;

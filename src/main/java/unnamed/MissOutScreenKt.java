@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -61,7 +62,7 @@ public abstract class MissOutScreenKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-        ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.a;
         Modifier.Companion companion = Modifier.Companion;
         // Top gap is 44 dp on tablets and 24 dp otherwise; the logo below is 32 dp or 24 dp tall.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(isTablet ? 44 : 24)), restartComposer, 0);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.b0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +81,7 @@ public abstract class PlpHeaderBanners {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1703987055);
             // A null subtitle is left out entirely. When present, it is emitted before the title,
             // so it comes first in the layout.
@@ -280,7 +286,7 @@ public abstract class PlpHeaderBanners {
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.endReplaceableGroup();
-                BooleanState remeasureState = (BooleanState) cachedState;
+                MutableState remeasureState = (MutableState) cachedState;
                 androidx.compose.runtime.Composer outerComposer = composer;
                 // Returns the measure policy and a callback that asks for a new measure pass.
                 PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, remeasureState, measurer, composer, 4544);
@@ -449,7 +455,7 @@ public abstract class PlpHeaderBanners {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             // A full-width 1 dp separator, inset by 8 dp, drawn between the preview cases.
@@ -555,7 +561,7 @@ public abstract class PlpHeaderBanners {
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.endReplaceableGroup();
-                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (BooleanState) cachedState, measurer, composer, 4544);
+                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
                 Invokable onHelpersChanged = (Invokable) measureResult.second();
                 final class SemanticsBlock extends Lambda implements UnaryCallback {
@@ -710,7 +716,7 @@ public abstract class PlpHeaderBanners {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
@@ -887,7 +893,7 @@ public abstract class PlpHeaderBanners {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             AnnotatedText.Builder annotatedTextBuilder = new AnnotatedText.Builder(0, 1, null);
             annotatedTextBuilder.append(uiState.getTitle());
             Number count = uiState.getCount();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,7 +134,7 @@ public abstract class QuizLoadingFooterKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
          NodeUpdater.updateIfChanged(updater, modifier2, nodeFactory.getSetModifier());
-         AlignmentScope boxScope = ColorSchemeDefaults.INSTANCE;
+         AlignmentScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // A full-width strip 6 dp tall, with a gradient that ends at 8% alpha.
          Modifier modifier3 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), DpValues.of(6));

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -312,14 +320,14 @@ public abstract class RewardCashModuleKt {
     /**
      * Lets the nested click action reach the private readView.
      */
-    public static final View access$getView(BooleanState viewState) {
+    public static final View access$getView(MutableState viewState) {
         return readView(viewState);
     }
 
     /**
      * Lets the nested view factory reach the private writeView.
      */
-    public static final void access$setView(BooleanState viewState, View view) {
+    public static final void access$setView(MutableState viewState, View view) {
         writeView(viewState, view);
     }
 
@@ -369,7 +377,7 @@ public abstract class RewardCashModuleKt {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             // Holds the anchor view that is passed to the update callback when the info icon is clicked
-            BooleanState viewState = (BooleanState) objRememberedValue;
+            MutableState viewState = (MutableState) objRememberedValue;
             $composer.endReplaceGroup();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.VerticalAlignment verticalAlignmentTop = alignmentCompanion.getTop();
@@ -545,11 +553,11 @@ public abstract class RewardCashModuleKt {
     /**
      * The cast requires that only a View, or the initial value, is ever stored.
      */
-    private static final View readView(BooleanState viewState) {
+    private static final View readView(MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void writeView(BooleanState viewState, View view) {
+    private static final void writeView(MutableState viewState, View view) {
         viewState.setValue(view);
     }
 }

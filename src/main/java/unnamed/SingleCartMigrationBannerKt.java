@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -408,7 +410,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.VerticalAlignment verticalAlignment2 = alignment.verticalAlignment();
             // Header row with a 20 dp gap. The weighted title gets the header width minus the 18
@@ -576,7 +578,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             boolean visible = uiState.isVisible();
             // Copied into finals for the lambda. closeClick carries the primary action and
             // learnMoreClick the secondary one, in the parameter order both layouts take.
@@ -777,7 +779,7 @@ public abstract class SingleCartMigrationBannerKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // Title and description both get uiState's bits in 4-6 and 6 in their modifier slot.
             int uiStateFlags = (dirty & 112) | 6;

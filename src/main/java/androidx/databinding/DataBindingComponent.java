@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's binding component, as the data binding compiler generates it. No binding adapter of the
- * app is an instance method, so it has no getters; the bindings pass it through to mapBindings.
+ * The component that the data-binding compiler generates for the app: it would hand out instances of
+ * binding-adapter classes with instance methods; the app's adapters are all static, so it has no members.
  */
 public interface DataBindingComponent {
 }

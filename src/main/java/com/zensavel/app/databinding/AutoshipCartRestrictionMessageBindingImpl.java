@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import com.zensavel.app.R;
 import unnamed.AutoshipCartRestrictionViewState;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Keeps one dirty bit per source and, on the next pass, updates only the views those bits touch.

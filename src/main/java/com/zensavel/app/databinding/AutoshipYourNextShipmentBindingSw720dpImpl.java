@@ -25,6 +25,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
+import unnamed.TextBindingAdapter;
+import unnamed.ViewBackgroundBindingAdapter;
+import unnamed.VisibilityBindingAdapter;
 
 /**
  * Binds the wide-screen variant of the next-shipment layout to an AutoshipConfirmationView. Every

@@ -13,6 +13,8 @@ import unnamed.BarcodeTipViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a BarcodeTipViewModel to the scanner screen: the close button's listener and icon, a value

@@ -16,6 +16,10 @@ import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
+import unnamed.ImageViewBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a BrandItemViewModel to one brand row: image, background, top offset, name and click

@@ -17,6 +17,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
+import unnamed.TextBindingAdapter;
+import unnamed.ViewBackgroundBindingAdapter;
+import unnamed.VisibilityBindingAdapter;
 
 /**
  * Keeps the dialog views in sync with an AutoshipBundleBanner. Each property change sets one bit

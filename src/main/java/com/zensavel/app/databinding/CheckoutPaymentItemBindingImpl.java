@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
@@ -23,6 +24,7 @@ import com.zensavel.designcomponents.widgets.PaymentButton;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.CheckBoxBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;
 import unnamed.PaymentViewState;

@@ -11,6 +11,8 @@ import unnamed.AddressSelectionItem;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.CheckBoxBindingAdapter;
+import unnamed.k88;
 
 public class EditAddressItemBindingImpl extends EditAddressItemBinding  {
 

@@ -13,6 +13,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import unnamed.ImageBindingAdapters;
 import unnamed.QuizProductDetailViewState;
 import unnamed.RatingBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BackgroundBindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import unnamed.ImageBindingAdapters;
 import unnamed.IngredientsItemViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BackgroundBindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import unnamed.ImageBindingAdapters;
 import unnamed.KeyValuesAdapter;
 import unnamed.KeyValuesItemViewState;
 import unnamed.BindingAdapters;

@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import com.zensavel.app.BR;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
+import unnamed.BackgroundBindingAdapter;
 import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import com.zensavel.app.BR;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +13,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
+import unnamed.ImageBindingAdapter;
 
 /**
  * Loads the image into the PhotoView whenever image, imageSize or a full invalidation is marked

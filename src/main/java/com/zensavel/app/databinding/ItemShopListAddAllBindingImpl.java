@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextViewBindingAdapter;
 import unnamed.AddAllViewState;
 import unnamed.BindingAdapters;
 

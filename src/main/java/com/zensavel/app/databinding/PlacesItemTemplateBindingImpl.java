@@ -1,5 +1,6 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.zensavel.core.models.Prediction;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextViewBindings;
 
 /**
  * Writes the prediction's description into tvAddress. mDirtyFlags bits: 1 means the prediction was

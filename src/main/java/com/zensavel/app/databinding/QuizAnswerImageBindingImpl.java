@@ -15,6 +15,8 @@ import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
+import unnamed.BackgroundBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 

@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import com.zensavel.app.BR;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BackgroundBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Binds a QuizAnswerItemViewState to a clickable root container and its answer text. Each dirty

@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import com.zensavel.app.BR;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
+import unnamed.ImageBindingAdapter;
 import unnamed.QuizBoxProductItemViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

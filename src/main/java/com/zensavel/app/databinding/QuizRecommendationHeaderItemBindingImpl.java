@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import com.zensavel.app.BR;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Binds a single title string to tvTitle. Bit 0x1 marks a new title and 0x2 a full invalidation;

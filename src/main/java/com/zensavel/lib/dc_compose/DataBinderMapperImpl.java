@@ -11,6 +11,7 @@ import java.util.List;
 
 import unnamed.ComposeViewBinding2;
 import androidx.databinding.DataBinderMapper;
+import unnamed.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.Layouts;
 
