@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
+import androidx.databinding.adapters.ListenerUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zensavel.app.R;
 
 /**
  * The app's own binding adapters, the static methods the generated bindings call for its
@@ -106,5 +110,33 @@ public abstract class BindingAdapters {
 
     public static void setLayoutHeight(View view, float height) {
         setLayoutHeight(view, (int) height);
+    }
+
+    public static void setMinHeight(View view, float minHeight) {
+        view.setMinimumHeight((int) minHeight);
+    }
+
+    public static void setMaxLines(TextView view, int maxLines) {
+        view.setMaxLines(maxLines);
+    }
+
+    /**
+     * Shows error under the field, or clears it when null.
+     */
+    public static void setError(TextInputLayout layout, String error) {
+        layout.setError(error);
+    }
+
+    /**
+     * Puts watcher on the field in place of the one set before, so a rebind does not stack them.
+     */
+    public static void setTextWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher previous = ListenerUtil.trackListener(view, watcher, R.id.textWatcher);
+        if (previous != null) {
+            view.removeTextChangedListener(previous);
+        }
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
     }
 }

@@ -14,8 +14,6 @@ import unnamed.ClearCartDialog;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.TextViewBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the whole viewState (when it is set, or on field 0). 0x2 to 0x40 are its

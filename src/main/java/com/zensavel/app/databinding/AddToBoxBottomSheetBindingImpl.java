@@ -15,7 +15,6 @@ import unnamed.AddToBoxSnackbarViewState;
 import unnamed.AddToBoxViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the snackbar state (its own change, or viewState field 7 replacing it). 0x2

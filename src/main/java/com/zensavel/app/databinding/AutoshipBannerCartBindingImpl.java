@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 import unnamed.AddAllAutoshipBanner;
 import androidx.databinding.DataBindingComponent;
 import unnamed.ColorTokens;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AddAllAutoshipBanner to the cart banner layout and drives the included success banner.
@@ -260,7 +260,7 @@ public class AutoshipBannerCartBindingImpl extends AutoshipBannerCartBinding {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextViewBinder.bindText(this.tvConfirmationFirstText, viewStateBannerFirstText);
+            TextViewBindingAdapter.setText(this.tvConfirmationFirstText, viewStateBannerFirstText);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 import unnamed.AddAllAutoshipBanner;
 import androidx.databinding.DataBindingComponent;
 import unnamed.ColorTokens;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Wide-screen variant of the cart banner binding. Its dirty bits match the other variant, except
@@ -267,7 +267,7 @@ public class AutoshipBannerCartBindingSw600dpImpl extends AutoshipBannerCartBind
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextViewBinder.bindText(this.tvConfirmationFirstText, viewStateBannerFirstText);
+            TextViewBindingAdapter.setText(this.tvConfirmationFirstText, viewStateBannerFirstText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 

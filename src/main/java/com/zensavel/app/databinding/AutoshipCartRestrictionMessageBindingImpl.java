@@ -16,7 +16,6 @@ import com.zensavel.app.R;
 import unnamed.AutoshipCartRestrictionViewState;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextBindingAdapter;
 
 /**
  * Keeps one dirty bit per source and, on the next pass, updates only the views those bits touch.

@@ -28,7 +28,6 @@ import com.zensavel.designcomponents.utils.NestedCoordinatorLayout;
 import unnamed.AutoshipContainerViewState;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
-import unnamed.VisibilityBindingAdapter;
 
 /**
  * Bits: 0x1 banner flag, 0x2 saving availability, 0x4 title, 0x8 viewState, 0x10 subHeader, 0x20

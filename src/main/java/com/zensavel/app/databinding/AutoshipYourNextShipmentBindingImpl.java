@@ -20,7 +20,7 @@ import unnamed.AutoshipThumbnailsViewState;
 import unnamed.BannerView;
 import unnamed.ColorHelper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.SpannableTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
@@ -414,11 +414,11 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
       BindingAdapters.setVisible(this.tvConfirmationLinkText, confirmationLinkVisible);
     }
     if ((dirtyFlags & 0x10041L) != 0L) {
-      SpannableTextBindingAdapter.setSpannableText(this.tvConfirmationLinkText, confirmationLinkText);
+      TextViewBindingAdapter.setText(this.tvConfirmationLinkText, confirmationLinkText);
     }
     if ((dirtyFlags & 0x10201L) != 0L) {
       BindingAdapters.setVisible(this.tvConfirmationSecondText, confirmationSecondTextVisible);
-      SpannableTextBindingAdapter.setSpannableText(this.tvConfirmationSecondText, confirmationSecondText);
+      TextViewBindingAdapter.setText(this.tvConfirmationSecondText, confirmationSecondText);
     }
     if ((dirtyFlags & 0x10011L) != 0L) {
       TextViewBindingAdapter.setText(this.tvConfirmationTitle, confirmationTitle);

@@ -18,9 +18,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.ViewBindingAdapter;
 
 public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYourNextShipmentBinding {
 

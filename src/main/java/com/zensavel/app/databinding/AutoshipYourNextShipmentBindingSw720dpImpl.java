@@ -25,9 +25,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
 
 /**
  * Binds the wide-screen variant of the next-shipment layout to an AutoshipConfirmationView. Every

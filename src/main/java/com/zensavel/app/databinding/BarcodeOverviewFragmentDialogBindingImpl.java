@@ -11,7 +11,6 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
 
 /**
  * Binds a BarcodeOverviewViewModel to the overview dialog: three step texts, plus one shared click

@@ -13,7 +13,6 @@ import unnamed.BarcodeTipViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBindingAdapter;
 
 /**

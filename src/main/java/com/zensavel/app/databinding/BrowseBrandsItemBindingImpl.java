@@ -16,9 +16,6 @@ import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
 import unnamed.ViewBindingAdapter;
 
 /**

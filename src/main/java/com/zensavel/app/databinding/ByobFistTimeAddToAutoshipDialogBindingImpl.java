@@ -17,9 +17,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
-import unnamed.VisibilityBindingAdapter;
 
 /**
  * Keeps the dialog views in sync with an AutoshipBundleBanner. Each property change sets one bit

@@ -13,8 +13,6 @@ import unnamed.ByobFirstTimeViewState;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
 
 /**
  * Binds a ByobFirstTimeViewState to the first-time add-to-cart dialog. Each observed property owns

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemHolder;
-import unnamed.ImageBindings;
+import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.VisibilityBindings;
+import unnamed.BindingAdapters;
 
 /**
  * Keeps the layout in sync with a BoxItemHolder. The dirty bits are: 0x1 the whole holder, 0x2
@@ -300,18 +300,18 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
     if ((dirtyFlags & 0x23L) != 0) {
 
         // The CardView around a thumbnail is hidden only when its URL is an empty string.
-        ImageBindings.loadImage(this.ivThumbnail01, viewStateFirstImage2, 66, false);
-        VisibilityBindings.setVisible(this.mboundView2, cartBoxThumbnailItemBindingV3ViewStateFirstImage2IsEmpty);
+        BindingAdapters.loadImage(this.ivThumbnail01, viewStateFirstImage2, 66, false);
+        BindingAdapters.setVisible(this.mboundView2, cartBoxThumbnailItemBindingV3ViewStateFirstImage2IsEmpty);
     }
     if ((dirtyFlags & 0x25L) != 0) {
 
-        ImageBindings.loadImage(this.ivThumbnail02, viewStateSecondImage2, 66, false);
-        VisibilityBindings.setVisible(this.mboundView4, cartBoxThumbnailItemBindingV3ViewStateSecondImage2IsEmpty);
+        BindingAdapters.loadImage(this.ivThumbnail02, viewStateSecondImage2, 66, false);
+        BindingAdapters.setVisible(this.mboundView4, cartBoxThumbnailItemBindingV3ViewStateSecondImage2IsEmpty);
     }
     if ((dirtyFlags & 0x29L) != 0) {
 
-        ImageBindings.loadImage(this.ivThumbnail03, viewStateThirdImage2, 66, false);
-        VisibilityBindings.setVisible(this.mboundView6, cartBoxThumbnailItemBindingV3ViewStateThirdImage2IsEmpty);
+        BindingAdapters.loadImage(this.ivThumbnail03, viewStateThirdImage2, 66, false);
+        BindingAdapters.setVisible(this.mboundView6, cartBoxThumbnailItemBindingV3ViewStateThirdImage2IsEmpty);
     }
     if ((dirtyFlags & 0x21L) != 0) {
 
@@ -321,7 +321,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
 
         // The label shows text2 and is hidden only when text2 is an empty string.
         TextViewBindingAdapter.setText(this.tvNumberCount, viewStateText2);
-        VisibilityBindings.setVisible(this.tvNumberCount, cartBoxThumbnailItemBindingV3ViewStateText2IsEmpty);
+        BindingAdapters.setVisible(this.tvNumberCount, cartBoxThumbnailItemBindingV3ViewStateText2IsEmpty);
     }
   }
   // Listener Stub Implementations

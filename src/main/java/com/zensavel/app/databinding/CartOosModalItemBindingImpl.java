@@ -17,8 +17,8 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.CartOosModalItemViewState;
-import unnamed.ImageViewBindingAdapters;
-import unnamed.TextViewBindingAdapters;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 
 /**
@@ -261,10 +261,10 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
             BindingAdapters.setVisible(this.mboundView7, (viewStateShowGiftEligibility));
         }
         if ((dirtyFlags & 0x103L) != 0) {
-            ImageViewBindingAdapters.loadImage(this.imageView10, viewStateProductImage, 0, false);
+            BindingAdapters.loadImage(this.imageView10, viewStateProductImage, 0, false);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            TextViewBindingAdapters.setText(this.mboundView3, viewStateProductDetails);
+            TextViewBindingAdapter.setText(this.mboundView3, viewStateProductDetails);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             BindingAdapters.setVisible(this.mboundView4, (viewStateNoResults));
@@ -273,13 +273,13 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
             BindingAdapters.setVisible(this.progressBar, (viewStateProgressBarVisible));
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            TextViewBindingAdapters.setText(this.textView18, viewStateProductName);
+            TextViewBindingAdapter.setText(this.textView18, viewStateProductName);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.tvOosDontReplace.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapters.setText(this.tvReplaceLabel, viewStateOutOfStockLabel);
+            TextViewBindingAdapter.setText(this.tvReplaceLabel, viewStateOutOfStockLabel);
         }
     }
 

@@ -15,9 +15,9 @@ import com.zensavel.designcomponents.widgets.CounterButton;
 import com.zensavel.designcomponents.widgets.CounterButtonV2;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.ImageViewBindingAdapters;
+import unnamed.BindingAdapters;
 import unnamed.ReplacementItemViewModel;
-import unnamed.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
 
 /**
@@ -244,7 +244,7 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
         if ((dirtyFlags & 0x201L) != 0) {
             this.cbCounterButton.setListener(viewStateCounterListener);
             this.cbCounterButton.setVisibility(viewStateCounterButtonAvailable);
-            TextViewBindingAdapters.setText(this.tvReplaced, viewStateReplacedText);
+            TextViewBindingAdapter.setText(this.tvReplaced, viewStateReplacedText);
             // The view state itself is the click listener, so it must implement
             // View.OnClickListener. A null state clears the listener.
             this.tvReplaced.setOnClickListener(viewState);
@@ -270,13 +270,13 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
             this.cbCounterButton.setEnabled(viewStateVisible);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-            ImageViewBindingAdapters.loadImage(this.ivProduct, viewStateImageUrl, 0, false);
+            BindingAdapters.loadImage(this.ivProduct, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            TextViewBindingAdapters.setText(this.tvProductTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            TextViewBindingAdapters.setText(this.tvReplacedWith, viewStateReplacingText);
+            TextViewBindingAdapter.setText(this.tvReplacedWith, viewStateReplacingText);
         }
     }
 }

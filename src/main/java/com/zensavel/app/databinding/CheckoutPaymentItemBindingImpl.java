@@ -24,7 +24,6 @@ import com.zensavel.designcomponents.widgets.PaymentButton;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.CheckBoxBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;
 import unnamed.PaymentViewState;

@@ -11,8 +11,6 @@ import unnamed.AddressSelectionItem;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.CheckBoxBindingAdapter;
-import unnamed.k88;
 
 public class EditAddressItemBindingImpl extends EditAddressItemBinding  {
 

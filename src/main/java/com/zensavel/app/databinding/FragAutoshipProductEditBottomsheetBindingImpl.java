@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.ImageBindings;
+import unnamed.BindingAdapters;
 import unnamed.NullCastCheckKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
@@ -563,7 +563,7 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
         }
         // 0x200000000009 adds bit 3 (0x8, fieldId 346) to the usual invalidate-all and swap bits.
         if ((dirtyFlags & 0x200000000009L) != 0) {
-                ImageBindings.loadImage(this.imageContainer, null, 125, false);
+                BindingAdapters.loadImage(this.imageContainer, null, 125, false);
         }
         if ((dirtyFlags & 0x200000010001L) != 0) {
                 this.infoIcon.setVisibility(View.VISIBLE);

@@ -16,7 +16,6 @@ import com.zensavel.app.quiz.viewmodels.QuizBoxViewModel;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds QuizBoxViewModel to the dialog's views and refreshes only the views whose dirty bits are

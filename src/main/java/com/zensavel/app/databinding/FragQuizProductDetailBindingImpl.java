@@ -13,9 +13,8 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
-import unnamed.ImageBindingAdapters;
 import unnamed.QuizProductDetailViewState;
-import unnamed.RatingBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -459,7 +458,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
 
             // The bar uses the float rating (flag 6), while the score label uses the reviewScore
             // string (flag 7). Each updates on its own.
-            RatingBindingAdapter.setRating(this.rbReview, viewStateReviewScoreFloat);
+            RatingBarBindingAdapter.setRating(this.rbReview, viewStateReviewScoreFloat);
         }
         if ((dirtyFlags & 0x100003L) != 0) {
 

@@ -9,10 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
-import unnamed.ImageBindingAdapters;
 import unnamed.IngredientsItemViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
@@ -272,7 +271,7 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            BackgroundBindingAdapters.setBackground(this.clContainer, viewStateContainerBG);
+            ViewBindingAdapter.setBackground(this.clContainer, viewStateContainerBG);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 

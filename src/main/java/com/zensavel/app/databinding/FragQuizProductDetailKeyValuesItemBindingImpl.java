@@ -8,10 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
-import unnamed.ImageBindingAdapters;
 import unnamed.KeyValuesAdapter;
 import unnamed.KeyValuesItemViewState;
 import unnamed.BindingAdapters;
@@ -231,7 +230,7 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BackgroundBindingAdapters.setBackground(this.clContainer, viewStateContainerBG);
+            ViewBindingAdapter.setBackground(this.clContainer, viewStateContainerBG);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

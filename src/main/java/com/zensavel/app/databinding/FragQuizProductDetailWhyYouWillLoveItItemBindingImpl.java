@@ -16,11 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import unnamed.BackgroundBindingAdapter;
 import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextLinesBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one FragQuizProductDetailWhyYouWillLoveItItemViewState to the item layout. Each bit of
@@ -246,7 +245,7 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         if((dirtyFlags & 0x21L) != 0) {
 
             this.chevronContainer.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
-            TextLinesBindingAdapter.setMaxLines(this.tvSubtitle, viewStateSubtitleMaxLines);
+            BindingAdapters.setMaxLines(this.tvSubtitle, viewStateSubtitleMaxLines);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {

@@ -14,7 +14,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.EditPersonalDetailsViewState;
-import unnamed.InputBindingAdapter;
+import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -453,37 +453,37 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         if ((dirtyFlags & 0x104001L) != 0) {
 
             // Errors go on the TextInputLayout containers, not on the edit texts.
-            InputBindingAdapter.setError(this.tilConfirmPassword, viewStateConfirmPasswordError);
+            BindingAdapters.setError(this.tilConfirmPassword, viewStateConfirmPasswordError);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
 
-            InputBindingAdapter.setError(this.tilCurrentPassword, viewStateCurrentPasswordError);
+            BindingAdapters.setError(this.tilCurrentPassword, viewStateCurrentPasswordError);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
 
-            InputBindingAdapter.setError(this.tilEmail, viewStateEmailError);
+            BindingAdapters.setError(this.tilEmail, viewStateEmailError);
         }
         if ((dirtyFlags & 0x100003L) != 0) {
 
-            InputBindingAdapter.setError(this.tilFirstName, viewStateFirstNameError);
+            BindingAdapters.setError(this.tilFirstName, viewStateFirstNameError);
         }
         if ((dirtyFlags & 0x100011L) != 0) {
 
-            InputBindingAdapter.setError(this.tilLastName, viewStateLastNameError);
+            BindingAdapters.setError(this.tilLastName, viewStateLastNameError);
         }
         if ((dirtyFlags & 0x101001L) != 0) {
 
-            InputBindingAdapter.setError(this.tilNewPassword, viewStateNewPasswordError);
+            BindingAdapters.setError(this.tilNewPassword, viewStateNewPasswordError);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
 
             // The three password inputs get only watchers and errors. Their text is never set from
             // the view state.
-            InputBindingAdapter.setTextWatcher(this.tvConfirmPassword, viewStateConfirmPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvConfirmPassword, viewStateConfirmPasswordTextWatcher);
         }
         if ((dirtyFlags & 0x100801L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvCurrentPassword, viewStateCurrentPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvCurrentPassword, viewStateCurrentPasswordTextWatcher);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
 
@@ -492,7 +492,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         }
         if ((dirtyFlags & 0x100201L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvEmail, viewStateEmailTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvEmail, viewStateEmailTextWatcher);
         }
         if ((dirtyFlags & 0x100005L) != 0) {
 
@@ -500,7 +500,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         }
         if ((dirtyFlags & 0x100009L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvFirstName, viewStateFirstNameTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvFirstName, viewStateFirstNameTextWatcher);
         }
         if ((dirtyFlags & 0x100021L) != 0) {
 
@@ -508,11 +508,11 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         }
         if ((dirtyFlags & 0x100041L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvLastName, viewStateLastNameTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvLastName, viewStateLastNameTextWatcher);
         }
         if ((dirtyFlags & 0x102001L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvNewPassword, viewStateNewPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvNewPassword, viewStateNewPasswordTextWatcher);
         }
     }
     // dirty flag

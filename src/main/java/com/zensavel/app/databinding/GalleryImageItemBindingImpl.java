@@ -13,7 +13,6 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
-import unnamed.ImageBindingAdapter;
 
 /**
  * Loads the image into the PhotoView whenever image, imageSize or a full invalidation is marked

@@ -15,7 +15,6 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
 import unnamed.DealsSheetViewState;
 
 /**

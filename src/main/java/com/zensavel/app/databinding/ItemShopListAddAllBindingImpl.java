@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewBindingAdapter;
 import unnamed.AddAllViewState;
 import unnamed.BindingAdapters;
 

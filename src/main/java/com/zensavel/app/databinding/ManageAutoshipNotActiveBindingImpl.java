@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoshipNotActiveViewModel;
-import unnamed.BindingAdaptersKt;
+import unnamed.BindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import unnamed.ImageViewUtils;
-import unnamed.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewSizeAdapter;
 
 /**
@@ -357,7 +357,7 @@ public class ManageAutoshipNotActiveBindingImpl extends ManageAutoshipNotActiveB
         }
         if ((dirtyFlags & 0x1003L) != 0) {
 
-            BindingAdaptersKt.setMinHeight(this.clInfo, tabletLandcape270dimenCardTabletPortrait370dimenCardMobile270dimenCardTabletLandcape);
+            BindingAdapters.setMinHeight(this.clInfo, tabletLandcape270dimenCardTabletPortrait370dimenCardMobile270dimenCardTabletLandcape);
             ViewSizeAdapter.setSize(this.ivProducts, tabletLandscape300dimenTabletPortrait400dimenMobile300dimen);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
@@ -370,7 +370,7 @@ public class ManageAutoshipNotActiveBindingImpl extends ManageAutoshipNotActiveB
         }
         if ((dirtyFlags & 0x1009L) != 0) {
 
-            TextViewAdapters.setText(this.tvAutoshipTitle, title);
+            TextViewBindingAdapter.setText(this.tvAutoshipTitle, title);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
 
@@ -378,7 +378,7 @@ public class ManageAutoshipNotActiveBindingImpl extends ManageAutoshipNotActiveB
         }
         if ((dirtyFlags & 0x1021L) != 0) {
 
-            TextViewAdapters.setText(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.tvMessage, message);
         }
     }
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -11,7 +11,6 @@ import com.zensavel.core.models.Prediction;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewBindings;
 
 /**
  * Writes the prediction's description into tvAddress. mDirtyFlags bits: 1 means the prediction was

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksCarouselViewState;
-import unnamed.RecyclerViewBindings;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the quick_links carousel layout: a ConstraintLayout root and one RecyclerView, with one
@@ -132,7 +132,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
 
         // 0x7 is 0x1|0x2|0x4, so any of the three reasons re-sets the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.setAdapter(this.rvQuickLinks, null);
+            BindingAdapters.setAdapter(this.rvQuickLinks, null);
         }
     }
 

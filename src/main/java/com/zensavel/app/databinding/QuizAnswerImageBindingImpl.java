@@ -15,8 +15,7 @@ import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
-import unnamed.BackgroundBindingAdapter;
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 

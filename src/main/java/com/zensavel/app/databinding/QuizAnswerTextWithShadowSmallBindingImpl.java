@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BackgroundBindingAdapter;
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds a QuizAnswerItemViewState to a clickable root container and its answer text. Each dirty

@@ -12,7 +12,6 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
-import unnamed.ImageBindingAdapter;
 import unnamed.QuizBoxProductItemViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

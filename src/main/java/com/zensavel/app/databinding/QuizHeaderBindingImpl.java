@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.zensavel.app.BR;
 
 import android.util.SparseIntArray;

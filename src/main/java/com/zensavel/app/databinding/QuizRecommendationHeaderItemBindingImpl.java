@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds a single title string to tvTitle. Bit 0x1 marks a new title and 0x2 a full invalidation;

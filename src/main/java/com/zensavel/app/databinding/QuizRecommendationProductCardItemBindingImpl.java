@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
-import unnamed.FavoriteButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BindingAdapters;
 import unnamed.ProductViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -468,7 +468,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
         }
         if ((dirtyFlags & 0x800003L) != 0) {
             // The favorite toggle follows bit 0x2 (field 213), plus swap and invalidate.
-            FavoriteButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
+            CompoundButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
         }
         if ((dirtyFlags & 0xa00001L) != 0) {
             TextViewBindingAdapter.setText(this.tvAddedToFavorites, viewStateFavoriteMessage);

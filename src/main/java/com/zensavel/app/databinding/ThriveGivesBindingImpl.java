@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.ContentConfig;
 import androidx.databinding.DataBindingComponent;
-import unnamed.TmdcViewBindingAdapter;
+import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -262,19 +262,19 @@ public class ThriveGivesBindingImpl extends ThriveGivesBinding {
     // images.
     if ((dirtyFlags & 0x403L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img1, imageImageView1, 0, false);
+      BindingAdapters.loadImage(this.img1, imageImageView1, 0, false);
     }
     if ((dirtyFlags & 0x409L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img2, imageImageView2, 0, false);
+      BindingAdapters.loadImage(this.img2, imageImageView2, 0, false);
     }
     if ((dirtyFlags & 0x421L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img3, imageImageView3, 0, false);
+      BindingAdapters.loadImage(this.img3, imageImageView3, 0, false);
     }
     if ((dirtyFlags & 0x481L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img4, imageImageView4, 0, false);
+      BindingAdapters.loadImage(this.img4, imageImageView4, 0, false);
     }
     if ((dirtyFlags & 0x601L) != 0) {
 

@@ -11,7 +11,6 @@ import java.util.List;
 
 import unnamed.ComposeViewBinding2;
 import androidx.databinding.DataBinderMapper;
-import unnamed.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.Layouts;
 
