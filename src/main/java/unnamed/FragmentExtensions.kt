@@ -1,3 +1,5 @@
+@file:JvmName("FragmentExtensions")
+
 package unnamed
 
 import android.app.Activity
@@ -41,6 +43,7 @@ import com.zensavel.core.models.Order
 import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
+import kotlin.Unit
 
 /** Opens the deep link
  *
