@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
