@@ -61,6 +61,10 @@ project.artifacts.each { a ->
 }
 project.artifacts.addAll(extra)
 
+// classes of an earlier build would hide a file that is now left out: every build compiles anew
+def classes = Paths.get(project.build.outputDirectory)
+if (Files.exists(classes)) classes.toFile().deleteDir()
+
 // the sources that are in the build
 def src = base.resolve('src/main/java')
 def srcIn = target.resolve('src-in')

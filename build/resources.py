@@ -7,7 +7,7 @@ copies of those AARs' resources that are linked (the app's own resources are lin
 Writes target/generated-sources/r (R.java for com.zensavel.app and each AAR's package), target/resources.ap_
 and target/test-classes/com/android/tools/test_config.properties, which Robolectric reads.
 """
-import os, re, shutil, subprocess, sys
+import hashlib, os, re, shutil, subprocess, sys
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -98,8 +98,30 @@ def fix(root):
             if t != o: open(p, 'w', encoding='utf-8').write(t)
 
 
+def fingerprint(dirs):
+    """What the outputs depend on: this script, the manifest, the app's resources and assets, the AARs."""
+    h = hashlib.sha256(open(os.path.abspath(__file__), "rb").read())
+    h.update("\n".join(dirs).encode())
+    for top in ("src/main/AndroidManifest.xml", "src/main/res", "src/main/assets"):
+        path = os.path.join(ROOT, top)
+        for folder, subdirs, files in os.walk(path) if os.path.isdir(path) else [(ROOT, [], [top])]:
+            subdirs.sort()
+            for name in sorted(files):
+                f = os.path.join(folder, name)
+                if os.path.exists(f):
+                    st = os.stat(f)
+                    h.update(("%s %d %d\n" % (f, st.st_size, st.st_mtime_ns)).encode())
+    return h.hexdigest()
+
+
 def main():
     dirs = [l.strip() for l in open(sys.argv[1]) if l.strip()] if len(sys.argv) > 1 else []
+    fingercurrentfile = os.path.join(TARGET, "resources.fingerprint")
+    props = os.path.join(TARGET, "test-classes/com/android/tools/test_config.properties")
+    current = fingerprint(dirs)
+    outputs = [os.path.join(TARGET, "resources.ap_"), props, os.path.join(TARGET, "generated-sources/r")]
+    if all(os.path.exists(o) for o in outputs) and os.path.exists(fingercurrentfile) and open(fingercurrentfile).read() == current:
+        return  # nothing that aapt reads has changed
     known = framework_attrs()
     lib_res_root = os.path.join(TARGET, "aar-res")
     res_dirs, packages = [], []
@@ -146,12 +168,13 @@ def main():
         sys.stderr.write(result.stderr)
         sys.exit(result.returncode)
 
-    props = os.path.join(TARGET, "test-classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(props), exist_ok=True)
     with open(props, "w") as f:
         f.write("android_resource_apk=%s\n" % apk)
         f.write("android_merged_manifest=%s\n" % manifest)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
+    with open(fingercurrentfile, "w") as f:
+        f.write(current)
 
 
 if __name__ == "__main__":
