@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AccountMenuItemViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.jk1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AccountMenuItemViewState to the menu row. Dirty bits: 0x1 means the whole state
@@ -35,10 +37,10 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public AccountMenuItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public AccountMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AccountMenuItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private AccountMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[5]
@@ -77,8 +79,8 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((AccountMenuItemViewState) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +169,7 @@ public class AccountMenuItemBindingImpl extends AccountMenuItemBinding {
             this.main.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvItem, viewStateName);
+            TextViewBindingAdapter.setText(this.tvItem, viewStateName);
         }
     }
 }

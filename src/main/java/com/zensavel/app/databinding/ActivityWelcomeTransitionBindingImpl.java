@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ActivityWelcomeTransitionViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.jk1;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the subtitle is bound. The logo, title and animation are mapped for field access but get no
@@ -35,10 +37,10 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityWelcomeTransitionBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public ActivityWelcomeTransitionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWelcomeTransitionBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcomeTransitionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (android.widget.ImageView) bindings[2]
@@ -75,8 +77,8 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the id of the viewState variable
-        if (592 == variableId) {
+        // BR.viewState is the id of the viewState variable
+        if (BR.viewState == variableId) {
             setViewState((ActivityWelcomeTransitionViewState) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -134,14 +136,14 @@ public class ActivityWelcomeTransitionBindingImpl extends ActivityWelcomeTransit
         ActivityWelcomeTransitionViewState viewState = mViewState;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                // A null state leaves the subtitle null when it is passed to TextBindingAdapter.
+                // A null state leaves the subtitle null when it is passed to TextViewBindingAdapter.
                 if (viewState != null) {
                     // read viewState.getSubtitle()
                     viewStateSubtitle = viewState.getSubtitle();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
         }
     }
 }

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AutoshipCartRestrictionViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps one dirty bit per source and, on the next pass, updates only the views those bits touch.
@@ -199,7 +200,7 @@ public class AutoshipCartRestrictionMessageBindingImpl extends AutoshipCartRestr
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        TextBindingAdapter.setText(this.tvRestrictionMessage, viewStateAutoshipCartRestrictionMessage);
+        TextViewBindingAdapter.setText(this.tvRestrictionMessage, viewStateAutoshipCartRestrictionMessage);
     }
   }
   public static class OnClickListenerImpl implements View.OnClickListener{

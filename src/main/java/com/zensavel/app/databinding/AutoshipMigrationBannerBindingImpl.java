@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no observables. The single bit 0x1 only records that a pass is owed.

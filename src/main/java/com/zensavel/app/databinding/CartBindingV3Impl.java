@@ -10,7 +10,7 @@ import com.zensavel.app.R;
 import unnamed.CartSummaryView;
 import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutBindingAdapters;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CartSummaryView to the cart screen, including a skeleton_cart_layout placeholder inside

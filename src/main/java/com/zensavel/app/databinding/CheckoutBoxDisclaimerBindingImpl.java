@@ -5,8 +5,9 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.PlaceOrderDisclaimer;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlaceOrderDisclaimer to the checkout disclaimer layout. Dirty bit 0 is the whole view
@@ -182,12 +183,12 @@ public class CheckoutBoxDisclaimerBindingImpl extends CheckoutBoxDisclaimerBindi
             this.llTosNew.setVisibility(autoshipVisibility);
         }
         if ((dirtyFlags & 0b110001L) != 0) {
-            TextViewBindings.setText(this.mboundView3, placeOrderText2);
+            TextViewBindingAdapter.setText(this.mboundView3, placeOrderText2);
         }
         if ((dirtyFlags & 0b100101L) != 0) {
-            TextViewBindings.setText(this.tvDisclaimerinfo, placeOrderDisclaimer2);
+            TextViewBindingAdapter.setText(this.tvDisclaimerinfo, placeOrderDisclaimer2);
             // tvTos shows the same disclaimer text as tvDisclaimerinfo.
-            TextViewBindings.setText(this.tvTos, placeOrderDisclaimer2);
+            TextViewBindingAdapter.setText(this.tvTos, placeOrderDisclaimer2);
         }
         if ((dirtyFlags & 0b100011L) != 0) {
             this.tvTos.setVisibility(otherVisibility);

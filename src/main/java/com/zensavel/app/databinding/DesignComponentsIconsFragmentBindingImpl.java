@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the title and list views. There are no variables, so a rebind only resets the dirty flag.

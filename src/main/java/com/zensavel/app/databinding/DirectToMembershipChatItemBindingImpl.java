@@ -1,5 +1,9 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipChatItemBinding  {
 
@@ -22,10 +26,10 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DirectToMembershipChatItemBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public DirectToMembershipChatItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DirectToMembershipChatItemBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private DirectToMembershipChatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -59,9 +63,9 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 596 is the id of viewstate, distinct from the 592 used by viewState in the other
+        // BR.viewstate is the id of viewstate, distinct from the 592 used by viewState in the other
         // bindings.
-        if (596 == variableId) {
+        if (BR.viewstate == variableId) {
             setViewstate((unnamed.DirectToMembershipChatViewState) variable);
         }
         else {
@@ -77,7 +81,7 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.viewstate);
         super.requestRebind();
     }
 
@@ -122,7 +126,7 @@ public class DirectToMembershipChatItemBindingImpl extends DirectToMembershipCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvChat, viewstateText);
+            TextViewBindingAdapter.setText(this.tvChat, viewstateText);
         }
     }
     // dirty flag

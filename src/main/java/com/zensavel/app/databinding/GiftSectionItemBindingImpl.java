@@ -9,9 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.GiftSectionViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GiftSectionViewState to the title TextView and the samples RecyclerView, and observes
@@ -159,8 +160,8 @@ public class GiftSectionItemBindingImpl extends GiftSectionItemBinding {
             this.rvSamples.setAdapter(viewStateSamples);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // A null state passes a null title to TextBindingAdapter.setText.
-            TextBindingAdapter.setText(this.tvGift49Title, viewStateTitle);
+            // A null state passes a null title to TextViewBindingAdapter.setText.
+            TextViewBindingAdapter.setText(this.tvGift49Title, viewStateTitle);
         }
     }
     // dirty flag

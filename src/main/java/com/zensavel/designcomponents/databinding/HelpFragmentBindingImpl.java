@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
