@@ -13,8 +13,9 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.DialogViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 state replaced or all properties, 2 field 114 close icon, 4 field 181 title, 8
@@ -194,16 +195,16 @@ public class AccountInformationDialogBindingImpl extends AccountInformationDialo
             this.ivClose.setIcon(icon);
         }
         if((0x409 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.tvDialogDescription, strDialogDescription);
+            TextViewBindingAdapter.setText(this.tvDialogDescription, strDialogDescription);
         }
         if((dirtyFlags & 0x411) != 0) {
             this.tvDialogDescription.setVisibility(visibility);
         }
         if((dirtyFlags & 0x405) != 0) {
-            TextBindingAdapter.setText(this.tvDialogTitle, strDialogTitle);
+            TextViewBindingAdapter.setText(this.tvDialogTitle, strDialogTitle);
         }
         if((dirtyFlags & 0x601) != 0) {
-            TextBindingAdapter.setText(this.tvNegativeAction, spannedStringDialogNegativeAction);
+            TextViewBindingAdapter.setText(this.tvNegativeAction, spannedStringDialogNegativeAction);
         }
     }
 

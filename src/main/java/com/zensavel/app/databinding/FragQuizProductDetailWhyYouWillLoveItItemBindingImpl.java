@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -12,11 +14,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
-import unnamed.ImageBindingAdapters;
-import unnamed.TextBindingAdapter;
-import unnamed.TextLinesBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one FragQuizProductDetailWhyYouWillLoveItItemViewState to the item layout. Each bit of
@@ -93,8 +96,8 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 592 is the same variable id that setVariable accepts for the view state.
-        notifyPropertyChanged(592);
+        // BR.viewState is the same variable id that setVariable accepts for the view state.
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -154,7 +157,7 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell it was not applied.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((FragQuizProductDetailWhyYouWillLoveItItemViewState) variable);
         }
         else {
@@ -242,12 +245,12 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         if((dirtyFlags & 0x21L) != 0) {
 
             this.chevronContainer.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
-            TextLinesBindingAdapter.setMaxLines(this.tvSubtitle, viewStateSubtitleMaxLines);
+            BindingAdapters.setMaxLines(this.tvSubtitle, viewStateSubtitleMaxLines);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clContainer, viewStateBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clContainer, viewStateBackgroundDrawable);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -255,11 +258,11 @@ public class FragQuizProductDetailWhyYouWillLoveItItemBindingImpl extends FragQu
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateChevronDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateChevronDrawable);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitle);
         }
     }
 

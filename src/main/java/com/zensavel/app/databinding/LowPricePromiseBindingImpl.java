@@ -15,7 +15,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.ReviewPromiseState;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 0x1 state replaced or all properties changed; 0x2, 0x4, 0x8, 0x10 and 0x20 are single

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.core.models.Prediction;
 
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the prediction's description into tvAddress. mDirtyFlags bits: 1 means the prediction was
@@ -44,14 +45,14 @@ public class PlacesItemTemplateBindingImpl extends PlacesItemTemplateBinding {
         }
         Prediction prediction = this.mPrediction;
         // Mask 3 covers both bits. For example, invalidateAll leaves 2, and 2 & 3 = 2, so the text
-        // is written again. A null prediction passes null text to TextViewBindings.setText.
+        // is written again. A null prediction passes null text to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 3) == 0 || prediction == null) {
             str = null;
         } else {
             str = prediction.getDescription();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindings.setText(this.tvAddress, str);
+            TextViewBindingAdapter.setText(this.tvAddress, str);
         }
     }
 

@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksItemViewState;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for quick_links_item: a LinearLayout root, a pill text and an unread-count
@@ -165,10 +166,10 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
             this.mboundView0.setOnClickListener(null);
         }
         if ((0x13L & dirtyFlags) != 0) {
-            TextBindings.setText(this.pillText, null);
+            TextViewBindingAdapter.setText(this.pillText, null);
         }
         if ((0x15L & dirtyFlags) != 0) {
-            TextBindings.setText(this.textviewUnreadCount, null);
+            TextViewBindingAdapter.setText(this.textviewUnreadCount, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.textviewUnreadCount.setVisibility(View.VISIBLE);
