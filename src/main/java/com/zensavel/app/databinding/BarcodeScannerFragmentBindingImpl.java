@@ -11,7 +11,8 @@ import com.zensavel.app.R;
 
 import unnamed.BarcodeTipViewModel;
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ViewBindingAdapter;
 
 /**

@@ -15,10 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.CartOosModalItemViewState;
-import unnamed.ImageViewBindingAdapters;
-import unnamed.TextViewBindingAdapters;
-import unnamed.ViewBindingAdapters;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a CartOosModalItemViewState to the out-of-stock item views. mDirtyFlags holds one bit per
@@ -256,29 +257,29 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
         }
         // Both gift views follow one flag, so they show and hide together.
         if ((dirtyFlags & 0x141L) != 0) {
-            ViewBindingAdapters.setVisible(this.frameLayout, (viewStateShowGiftEligibility));
-            ViewBindingAdapters.setVisible(this.mboundView7, (viewStateShowGiftEligibility));
+            BindingAdapters.setVisible(this.frameLayout, (viewStateShowGiftEligibility));
+            BindingAdapters.setVisible(this.mboundView7, (viewStateShowGiftEligibility));
         }
         if ((dirtyFlags & 0x103L) != 0) {
-            ImageViewBindingAdapters.loadImage(this.imageView10, viewStateProductImage, 0, false);
+            BindingAdapters.loadImage(this.imageView10, viewStateProductImage, 0, false);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            TextViewBindingAdapters.setText(this.mboundView3, viewStateProductDetails);
+            TextViewBindingAdapter.setText(this.mboundView3, viewStateProductDetails);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView4, (viewStateNoResults));
+            BindingAdapters.setVisible(this.mboundView4, (viewStateNoResults));
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            ViewBindingAdapters.setVisible(this.progressBar, (viewStateProgressBarVisible));
+            BindingAdapters.setVisible(this.progressBar, (viewStateProgressBarVisible));
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            TextViewBindingAdapters.setText(this.textView18, viewStateProductName);
+            TextViewBindingAdapter.setText(this.textView18, viewStateProductName);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.tvOosDontReplace.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapters.setText(this.tvReplaceLabel, viewStateOutOfStockLabel);
+            TextViewBindingAdapter.setText(this.tvReplaceLabel, viewStateOutOfStockLabel);
         }
     }
 

@@ -14,10 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButton;
 import com.zensavel.designcomponents.widgets.CounterButtonV2;
 
-import unnamed.ImageViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 import unnamed.ReplacementItemViewModel;
-import unnamed.TextViewBindingAdapters;
-import unnamed.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Bits: 0x1 means the object was replaced and 0x200 means full rebind. Ids 345, 348, 383, 118,
@@ -243,7 +244,7 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
         if ((dirtyFlags & 0x201L) != 0) {
             this.cbCounterButton.setListener(viewStateCounterListener);
             this.cbCounterButton.setVisibility(viewStateCounterButtonAvailable);
-            TextViewBindingAdapters.setText(this.tvReplaced, viewStateReplacedText);
+            TextViewBindingAdapter.setText(this.tvReplaced, viewStateReplacedText);
             // The view state itself is the click listener, so it must implement
             // View.OnClickListener. A null state clears the listener.
             this.tvReplaced.setOnClickListener(viewState);
@@ -269,13 +270,13 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
             this.cbCounterButton.setEnabled(viewStateVisible);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-            ImageViewBindingAdapters.loadImage(this.ivProduct, viewStateImageUrl, 0, false);
+            BindingAdapters.loadImage(this.ivProduct, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            TextViewBindingAdapters.setText(this.tvProductTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            TextViewBindingAdapters.setText(this.tvReplacedWith, viewStateReplacingText);
+            TextViewBindingAdapter.setText(this.tvReplacedWith, viewStateReplacingText);
         }
     }
 }

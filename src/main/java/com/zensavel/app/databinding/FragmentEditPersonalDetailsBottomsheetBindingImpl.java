@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.EditPersonalDetailsViewState;
-import unnamed.InputBindingAdapter;
-import unnamed.TextBindingAdapter;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Observes the view state as local field 0. Flags 0 to 19 each mark one view-state property, and
@@ -108,7 +111,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         boolean variableSet = true;
         // This is the same id that setViewState sends through notifyPropertyChanged. Any other id
         // returns false and nothing changes.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((EditPersonalDetailsViewState) variable);
         }
         else {
@@ -126,7 +129,7 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
             // Flag 0 is in every read mask, so a new view state re-reads all of its properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         // Only schedules the pass. The views change when executeBindings runs, not before this
         // returns.
         super.requestRebind();
@@ -450,66 +453,66 @@ public class FragmentEditPersonalDetailsBottomsheetBindingImpl extends FragmentE
         if ((dirtyFlags & 0x104001L) != 0) {
 
             // Errors go on the TextInputLayout containers, not on the edit texts.
-            InputBindingAdapter.setError(this.tilConfirmPassword, viewStateConfirmPasswordError);
+            BindingAdapters.setError(this.tilConfirmPassword, viewStateConfirmPasswordError);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
 
-            InputBindingAdapter.setError(this.tilCurrentPassword, viewStateCurrentPasswordError);
+            BindingAdapters.setError(this.tilCurrentPassword, viewStateCurrentPasswordError);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
 
-            InputBindingAdapter.setError(this.tilEmail, viewStateEmailError);
+            BindingAdapters.setError(this.tilEmail, viewStateEmailError);
         }
         if ((dirtyFlags & 0x100003L) != 0) {
 
-            InputBindingAdapter.setError(this.tilFirstName, viewStateFirstNameError);
+            BindingAdapters.setError(this.tilFirstName, viewStateFirstNameError);
         }
         if ((dirtyFlags & 0x100011L) != 0) {
 
-            InputBindingAdapter.setError(this.tilLastName, viewStateLastNameError);
+            BindingAdapters.setError(this.tilLastName, viewStateLastNameError);
         }
         if ((dirtyFlags & 0x101001L) != 0) {
 
-            InputBindingAdapter.setError(this.tilNewPassword, viewStateNewPasswordError);
+            BindingAdapters.setError(this.tilNewPassword, viewStateNewPasswordError);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
 
             // The three password inputs get only watchers and errors. Their text is never set from
             // the view state.
-            InputBindingAdapter.setTextWatcher(this.tvConfirmPassword, viewStateConfirmPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvConfirmPassword, viewStateConfirmPasswordTextWatcher);
         }
         if ((dirtyFlags & 0x100801L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvCurrentPassword, viewStateCurrentPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvCurrentPassword, viewStateCurrentPasswordTextWatcher);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
 
             // Only email, first name and last name receive text from the view state.
-            TextBindingAdapter.setText(this.tvEmail, viewStateEmail);
+            TextViewBindingAdapter.setText(this.tvEmail, viewStateEmail);
         }
         if ((dirtyFlags & 0x100201L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvEmail, viewStateEmailTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvEmail, viewStateEmailTextWatcher);
         }
         if ((dirtyFlags & 0x100005L) != 0) {
 
-            TextBindingAdapter.setText(this.tvFirstName, viewStateFirstNameValue);
+            TextViewBindingAdapter.setText(this.tvFirstName, viewStateFirstNameValue);
         }
         if ((dirtyFlags & 0x100009L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvFirstName, viewStateFirstNameTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvFirstName, viewStateFirstNameTextWatcher);
         }
         if ((dirtyFlags & 0x100021L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLastName, viewStateLastNameValue);
+            TextViewBindingAdapter.setText(this.tvLastName, viewStateLastNameValue);
         }
         if ((dirtyFlags & 0x100041L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvLastName, viewStateLastNameTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvLastName, viewStateLastNameTextWatcher);
         }
         if ((dirtyFlags & 0x102001L) != 0) {
 
-            InputBindingAdapter.setTextWatcher(this.tvNewPassword, viewStateNewPasswordTextWatcher);
+            BindingAdapters.setTextWatcher(this.tvNewPassword, viewStateNewPasswordTextWatcher);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the gift card confirmation sheet. The six views are found by id, and there are no

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.HeroProductsViewState;
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ProductAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HeroProductsViewState to the hero section: title, subtitle, background image, product
@@ -70,7 +72,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((HeroProductsViewState) variable);
         } else {
             variableSet = false;
@@ -86,7 +88,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -197,7 +199,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
+            TextViewBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -206,7 +208,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         if ((dirtyFlags & 0x83L) != 0) {
 
             // A null view state passes a null URL here.
-            ImageBindingAdapter.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
+            BindingAdapters.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -215,11 +217,11 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
+            TextViewBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            TextBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
+            TextViewBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
         }
     }
 

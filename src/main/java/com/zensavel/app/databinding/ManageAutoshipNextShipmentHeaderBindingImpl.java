@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.NextShipmentBanner3;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NextShipmentBanner3 to the next-shipment header and forwards the banner values into the

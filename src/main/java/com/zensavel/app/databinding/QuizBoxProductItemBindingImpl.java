@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,9 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ImageBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 import unnamed.QuizBoxProductItemViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuizBoxProductItemViewState to the product row. Nine dirty bits split the state into its
@@ -80,7 +83,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizBoxProductItemViewState) variable);
         }
         else {
@@ -96,7 +99,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -248,11 +251,11 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
                 this.ivProduct.setContentDescription(viewStateTitle);
                 this.ivProductOverlay.setContentDescription(viewStateTitle);
             }
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.ivProduct, viewStateImage, 64, false);
+            BindingAdapters.loadImage(this.ivProduct, viewStateImage, 64, false);
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
@@ -286,7 +289,7 @@ public class QuizBoxProductItemBindingImpl extends QuizBoxProductItemBinding {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, viewStatePrice);
+            TextViewBindingAdapter.setText(this.tvPrice, viewStatePrice);
         }
     }
     // callback impls

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**

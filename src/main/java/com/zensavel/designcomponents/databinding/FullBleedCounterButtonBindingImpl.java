@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButtonSmallAlternate;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 public class TmdcToastWithTitleBindingImpl extends TmdcToastWithTitleBinding {
