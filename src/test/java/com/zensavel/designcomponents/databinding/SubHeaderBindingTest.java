@@ -7,14 +7,13 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.zensavel.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,7 @@ public class SubHeaderBindingTest {
 
     @Before
     public void bindInflatedLayout() {
-        Application context = ApplicationProvider.getApplicationContext();
+        Application context = RuntimeEnvironment.getApplication();
         View root = LayoutInflater.from(context).inflate(R.layout.tmdc_sub_header, null, false);
         binding = new SubHeaderBindingImpl(null, root);
     }
