@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.HeaderViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the view state was replaced or all of its properties changed, 2 is field
@@ -140,13 +141,13 @@ public class AccountHeaderItemBindingImpl extends AccountHeaderItemBinding {
             this.mboundView6.setVisibility(showGuide);
         }
         if((49 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, strGuideText);
+            TextViewBindingAdapter.setText(this.mboundView6, strGuideText);
         }
         if((37 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.tvThriveCashBalanceValue, strCashBalanceValue);
+            TextViewBindingAdapter.setText(this.tvThriveCashBalanceValue, strCashBalanceValue);
         }
         if((dirtyFlags & 35) != 0) {
-            TextBindingAdapter.setText(this.tvUsername, strUsername);
+            TextViewBindingAdapter.setText(this.tvUsername, strUsername);
         }
     }
 

@@ -26,7 +26,8 @@ import com.zensavel.designcomponents.databinding.AutoshipSubHeaderBinding;
 import com.zensavel.designcomponents.utils.NestedCoordinatorLayout;
 
 import unnamed.AutoshipContainerViewState;
-import unnamed.VisibilityBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Bits: 0x1 banner flag, 0x2 saving availability, 0x4 title, 0x8 viewState, 0x10 subHeader, 0x20
@@ -301,7 +302,7 @@ public class AutoshipContainerBindingImpl extends AutoshipContainerBinding {
     }
     if ((dirtyFlags & 0x49L) != 0) {
 
-        VisibilityBindingAdapter.setVisible(this.dfBanner, viewStateShowDeliveryFrequencyEducationBannerViewDfBannerIsVisibleJavaLangBoolean);
+        BindingAdapters.setVisible(this.dfBanner, viewStateShowDeliveryFrequencyEducationBannerViewDfBannerIsVisibleJavaLangBoolean);
     }
     if ((dirtyFlags & 0x4aL) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 public class DialogFreshAtcModalBindingImpl extends DialogFreshAtcModalBinding {
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -16,8 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragQuizRecommendationViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FragQuizRecommendationViewState to the recommendation screen. Each bit of mDirtyFlags
@@ -48,8 +51,8 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 592 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(592);
+        // BR.viewState is the same variable id that setVariable accepts.
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -113,7 +116,7 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((FragQuizRecommendationViewState) variable);
         }
         else {
@@ -218,7 +221,7 @@ public class FragQuizRecommendationBindingImpl extends FragQuizRecommendationBin
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.tvFreeshippingText, viewStateFreeShippingText);
+            TextViewBindingAdapter.setText(this.tvFreeshippingText, viewStateFreeShippingText);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the write-a-review bottom sheet. It declares no variables, so binding work only

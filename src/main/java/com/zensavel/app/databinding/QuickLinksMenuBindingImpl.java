@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksMenuViewState;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for quick_links_menu. The ConstraintLayout root is slot 0, the four buttons are
@@ -144,12 +145,12 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
             this.btnBuyItAgain.setOnClickListener(null);
             this.btnLists.setOnClickListener(null);
             this.btnRecentlyViewed.setOnClickListener(null);
-            TextBindings.setText(this.btnRecentlyViewed, null);
+            TextViewBindingAdapter.setText(this.btnRecentlyViewed, null);
             this.btnReviewPurchases.setOnClickListener(null);
         }
         // 0x7 adds 0x2, so only the review-purchases text follows property 387.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindings.setText(this.btnReviewPurchases, null);
+            TextViewBindingAdapter.setText(this.btnReviewPurchases, null);
         }
     }
 }

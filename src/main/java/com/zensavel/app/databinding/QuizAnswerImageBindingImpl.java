@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 
-import unnamed.BackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
+import unnamed.BindingAdapters;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 
@@ -64,7 +67,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizAnswerItemViewState) variable);
         }
         else {
@@ -80,7 +83,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -149,7 +152,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -159,7 +162,7 @@ public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 
             // The two constant arguments go to ImageBindingAdapter.loadImage unchanged. With a
             // null state the image string passed is null.
-            ImageBindingAdapter.loadImage(this.ivAnswerImage, viewStateImage, 80, false);
+            BindingAdapters.loadImage(this.ivAnswerImage, viewStateImage, 80, false);
         }
     }
     /**

@@ -1,5 +1,9 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zensavel.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
 
@@ -28,10 +32,10 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizItemExploreSiteBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizItemExploreSiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private QuizItemExploreSiteBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizItemExploreSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -63,7 +67,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.ExploreFullSiteViewState) variable);
         }
         else {
@@ -78,7 +82,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -156,7 +160,7 @@ public class QuizItemExploreSiteBindingImpl extends QuizItemExploreSiteBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            unnamed.TextBindingAdapter.bindText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

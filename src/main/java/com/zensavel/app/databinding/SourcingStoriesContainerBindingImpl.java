@@ -192,11 +192,11 @@ public class SourcingStoriesContainerBindingImpl extends SourcingStoriesContaine
         // 0x15 = 0x1 + currentPosition 0x4 + 0x10.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            unnamed.CommonBindingAdapters.setMaxItemCount(this.rv, viewStateCurrentPosition);
+            CommonBindingAdapters.setMaxItemCount(this.rv, viewStateCurrentPosition);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            unnamed.CommonBindingAdapters.setDisplayed(this.rv, viewStateAutoScrollEnabled);
+            CommonBindingAdapters.setDisplayed(this.rv, viewStateAutoScrollEnabled);
         }
     }
     // dirty flag

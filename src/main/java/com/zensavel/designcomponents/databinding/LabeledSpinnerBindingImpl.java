@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.widgets.OpenableSpinner;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**

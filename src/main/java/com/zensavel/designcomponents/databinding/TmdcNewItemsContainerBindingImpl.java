@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.designcomponents.BR;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.NewItemsViewState;
 import unnamed.NullCastCheckKt;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 whole view state, 2 title, 4 seeAllVisibility, 8 adapter, 16 full invalidation.
@@ -142,7 +143,7 @@ public class TmdcNewItemsContainerBindingImpl extends TmdcNewItemsContainerBindi
         }
         // 19 = 16 | 2 | 1, so a title change alone reaches only this setter.
         if ((dirtyFlags & 19) != 0) {
-            TextViewBindings.setText(this.shopByTitle, null);
+            TextViewBindingAdapter.setText(this.shopByTitle, null);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.BR;
 import com.zensavel.designcomponents.widgets.ScrollSupportedTabLayout;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.PlpTabsController;
 import unnamed.ViewIds;
 
