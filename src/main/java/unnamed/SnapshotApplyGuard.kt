@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ object SnapshotApplyGuard {
 
         val channel = Channel<Unit>(capacity = 1)
 
-        CoroutineScope(UiDispatcher.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             channel.consumeEach {
                 // Cleared before sending, so writes made during the send queue another flush.
                 pendingFlag.set(false)
