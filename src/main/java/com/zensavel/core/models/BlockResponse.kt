@@ -18,7 +18,7 @@ data class BlockResponse(
                 attr.url,
                 attr.thumbnail,
                 attr.action,
-                count = 0)
+                index = 0)
         }
         return list
     }

@@ -1,8 +1,8 @@
 package com.zensavel.core.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.isNotEmpty
 
 data class Category(
     var children: ArrayList<Category>? = null,
@@ -61,7 +61,7 @@ data class Category(
     fun getHeroImageUrl(isXLargeScreenSize: Boolean): String? {
         return if (isXLargeScreenSize) {
             when {
-                retina_image_sahara.isNotEmpty() -> retina_image_sahara
+                !retina_image_sahara.isNullOrEmpty() -> retina_image_sahara
                 else -> image_sahara
             }
         } else {
@@ -162,7 +162,7 @@ data class Category(
                     val size = parcel.readInt()
                     for (i in 0 until size) add(Brands.BrandItem.CREATOR.createFromParcel(parcel))
                 },
-                carousels = if (parcel.readInt() == 0) null else CarouselData.CREATOR.createFromParcel(parcel),
+                carousels = if (parcel.readInt() == 0) null else parcelableCreator<CarouselData>().createFromParcel(parcel),
                 mobile_image = parcel.readString(),
                 mobile_image_sahara = parcel.readString(),
                 retina_image_sahara = parcel.readString(),
@@ -172,7 +172,7 @@ data class Category(
                 small_logo = parcel.readString(),
                 breadcrumbs = if (parcel.readInt() == 0) null else arrayListOf<Breadcrumb>().apply {
                     val size = parcel.readInt()
-                    for (i in 0 until size) add(Breadcrumb.CREATOR.createFromParcel(parcel))
+                    for (i in 0 until size) add(parcelableCreator<Breadcrumb>().createFromParcel(parcel))
                 },
                 category_badges = parcel.readParcelable(Category::class.java.classLoader),
                 display_name = parcel.readString(),

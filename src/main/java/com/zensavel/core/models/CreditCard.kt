@@ -3,7 +3,6 @@ package com.zensavel.core.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
-import unnamed.equalsIgnoreCase
 
 open class CreditCard(
     var last4: String? = null,
@@ -50,10 +49,10 @@ open class CreditCard(
 
     fun isGPay(): Boolean {
         // Either name, in either payment_type or cc_type, marks the card as Google Pay.
-        return GOOGLE_PAY.equalsIgnoreCase(payment_type)
-                || ANDROID_PAY.equalsIgnoreCase(payment_type)
-                || GOOGLE_PAY.equalsIgnoreCase(cc_type)
-                || ANDROID_PAY.equalsIgnoreCase(cc_type)
+        return GOOGLE_PAY.equals(payment_type, true)
+                || ANDROID_PAY.equals(payment_type, true)
+                || GOOGLE_PAY.equals(cc_type, true)
+                || ANDROID_PAY.equals(cc_type, true)
     }
 
     fun isPayPal(): Boolean {
@@ -119,7 +118,7 @@ open class CreditCard(
                 val arr = ArrayList<CreditCard>(listSize)
 
                 for (i in 0 until listSize) {
-                    arr.add(parcel.readParcelable(Lists::class.java.classLoader))
+                    arr.add(parcel.readParcelable(Lists::class.java.classLoader)!!)
                 }
 
                 arr

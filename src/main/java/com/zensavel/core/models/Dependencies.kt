@@ -68,7 +68,7 @@ data class Dependencies(
                     for (i in 0..show_if_key_value_size - 1) {
                         show_if_key_value.add(parcel!!.readInt())
                     }
-                    show_if.put(show_if_key_key, show_if_key_value)
+                    show_if!!.put(show_if_key_key!!, show_if_key_value)
                 }
             }
             var skip_if: MutableMap<String, MutableList<Int>>? = null
@@ -82,7 +82,7 @@ data class Dependencies(
                     for (i in 0..skip_if_key_value_size - 1) {
                         skip_if_key_value.add(parcel!!.readInt())
                     }
-                    skip_if.put(skip_if_key_key, skip_if_key_value)
+                    skip_if!!.put(skip_if_key_key!!, skip_if_key_value)
                 }
             }
             return Dependencies(show_if, skip_if)

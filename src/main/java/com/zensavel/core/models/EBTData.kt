@@ -2,7 +2,6 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.isNotEmpty
 
 /**
  *
@@ -22,7 +21,7 @@ data class EBTData(
      * Both token and card_last4 must pass isNotEmpty. If either one fails, the card is not valid.
      */
     fun isValidEBT(): Boolean {
-        return isNotEmpty(token) && isNotEmpty(card_last4)
+        return !token.isNullOrEmpty() && !card_last4.isNullOrEmpty()
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -1,5 +1,6 @@
 package com.zensavel.core.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -53,7 +54,7 @@ data class FrequentlyAskedQuestions(
                 val questions = ArrayList<FrequentlyAskedQuestion>(size)
 
                 for (i in 0 until size) {
-                    questions.add(FrequentlyAskedQuestion.CREATOR.createFromParcel(parcel))
+                    questions.add(parcelableCreator<FrequentlyAskedQuestion>().createFromParcel(parcel))
                 }
 
                 return Data(questions)

@@ -87,7 +87,7 @@ data class MyReview(@JvmField var reviews: ArrayList<Review> = ArrayList(), @Jvm
                     var l = `in`.readInt()
                     val list = ArrayList<Product>(l)
                     while (l-- > 0) {
-                        list.add(`in`.readParcelable<Product>(Review::class.java.classLoader))
+                        list.add(`in`.readParcelable<Product>(Review::class.java.classLoader)!!)
                     }
 
                     return Review(review_id, title, detail, product_id, customer_id, name,

@@ -15,7 +15,7 @@ data class Option(
     /**
      * values keeps its empty-list default, value stays null, value_id stays 0.
      */
-    constructor(id: Int, label: String?) : this(label = label, id = id)
+    constructor(id: Int, label: String?) : this(label = label, id = id, value_id = 0)
 
     override fun describeContents(): Int {
         return 0

@@ -2,19 +2,18 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.empty
 
 data class Payment(
     var order_id: Long = 0,
-    var cc_type: String? = empty(),
-    var cc_last4: String? = empty(),
+    var cc_type: String? = "",
+    var cc_last4: String? = "",
     var cc_exp_month: Int = 0,
     var cc_exp_year: Int = 0,
-    var email: String? = empty(),
-    var cc_label: String? = empty(),
-    var method: String? = empty(),
+    var email: String? = "",
+    var cc_label: String? = "",
+    var method: String? = "",
     var amount: Double? = 0.00,
-    var last4: String? = empty()
+    var last4: String? = ""
 ) : BaseModel() {
     /**
      * Besides building instances from a parcel, this object holds the type strings below.

@@ -1,6 +1,6 @@
 package com.zensavel.core.models;
 
-import unnamed.StringFunctionsKt;
+import kotlin.text.StringsKt;
 
 public final class ProductKt {
 
@@ -26,8 +26,8 @@ public final class ProductKt {
     }
 
     public static final boolean isWine(Product product) {
-        return
-                StringFunctionsKt.endsWithIgnoreCase("wine", product.type_category, true) ||
-                        StringFunctionsKt.endsWithIgnoreCase("2", product.type_category, true);
+        return product.type_category != null && (
+                StringsKt.endsWith("wine", product.type_category, true) ||
+                        StringsKt.endsWith("2", product.type_category, true));
     }
 }

@@ -2,7 +2,7 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.b87
+import com.google.gson.annotations.SerializedName
 
 /**
  *
@@ -12,13 +12,13 @@ import unnamed.b87
  *
  */
 data class PromiseDate(
-    @b87("box_type")
+    @SerializedName("box_type")
     val boxType: String = "grocery",
-    @b87("edt")
+    @SerializedName("edt")
     val edt: String? = null,
-    @b87("padding")
+    @SerializedName("padding")
     val padding: Int = 0,
-    @b87("cutoff")
+    @SerializedName("cutoff")
     val cutOff: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -595,14 +595,14 @@ data class Promos(
             if (it.readInt() == 0) null else TopBanner.createFromParcel(it)
         },
         parcel.let {
-            if (it.readInt() == 0) null else GiftWithPurchase.createFromParcel(it)
+            if (it.readInt() == 0) null else GiftWithPurchase.CREATOR.createFromParcel(it)
         },
         parcel.readValue(Promos::class.java.classLoader) as Home.Column?,
         parcel.let {
             if (it.readInt() == 0) null else Coupon.createFromParcel(it)
         },
         parcel.let {
-            if (it.readInt() == 0) null else AutoshipEnabledCoupon.createFromParcel(it)
+            if (it.readInt() == 0) null else AutoshipEnabledCoupon.CREATOR.createFromParcel(it)
         },
         parcel.let {
             if (it.readInt() == 0) null else LeftMessage.createFromParcel(it)

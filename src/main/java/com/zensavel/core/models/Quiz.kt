@@ -1,5 +1,6 @@
 package com.zensavel.core.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -124,7 +125,7 @@ data class Quiz(
                                 val s: Int = readInt()
                                 var i: Int = 0
                                 while (i != s) {
-                                    add(Question.createFromParcel(source))
+                                    add(Question.CREATOR.createFromParcel(source))
                                     i += 1
                                 }
                                 return@run this
@@ -136,7 +137,7 @@ data class Quiz(
                             while (i != s) {
                                 // Each entry is its key string followed by its Answer, matching
                                 // the write loop. HashMap order is not kept.
-                                put(readString(), Answer.createFromParcel(source))
+                                put(readString()!!, parcelableCreator<Answer>().createFromParcel(source))
                                 i += 1
                             }
                             return@run this
@@ -174,7 +175,7 @@ data class Quiz(
                                 // quizItems are written with writeParcelable, which records each
                                 // item's class. The class loader lets mixed QuizItem subtypes come
                                 // back as their own classes.
-                                add(readParcelable(Data::class.java.classLoader))
+                                add(readParcelable(Data::class.java.classLoader)!!)
                                 i += 1
                             }
                             return@run this

@@ -38,7 +38,7 @@ data class RecommendationPoints(
         override fun newArray(size: Int): Array<RecommendationPoints?> = arrayOfNulls(size)
     }
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         if (recommendations == null) {
             writeInt(0)
         } else {

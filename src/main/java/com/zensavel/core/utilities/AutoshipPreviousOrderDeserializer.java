@@ -7,30 +7,30 @@ import com.zensavel.core.models.AutoshipResponse;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueDeserializer;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
 /**
  * Anything other than an object, including JSON null, is reported and yields null.
  */
-public final class AutoshipPreviousOrderDeserializer implements ValueAdapter {
+public final class AutoshipPreviousOrderDeserializer implements JsonDeserializer {
     public AutoshipPreviousOrderDeserializer() {
     }
 
     @Override
-    public AutoshipResponse.PreviousOrder deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public AutoshipResponse.PreviousOrder deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         AutoshipResponse.PreviousOrder previousOrder = null;
         // Unlike the other single-object adapters, JSON null also reaches the report.
-        if (json.isObject()) {
+        if (json.isJsonObject()) {
             previousOrder = new Gson().fromJson(json, AutoshipResponse.PreviousOrder.class);
         } else {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(new JsonParseException(
                         "AutoshipPreviousOrderDeserializer different type than object expected"));

@@ -7,35 +7,35 @@ import com.zensavel.core.models.AutoshipSchedule;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueDeserializer;
-import unnamed.ValueObject;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Maps an object to AutoshipSchedule after dropping a "totals" value that is not an object. Arrays
  * and primitives are reported and yield null.
  */
-public final class AutoshipScheduleDeserializer implements ValueAdapter {
+public final class AutoshipScheduleDeserializer implements JsonDeserializer {
     public AutoshipScheduleDeserializer() {
     }
 
     @Override
-    public AutoshipSchedule deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public AutoshipSchedule deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         AutoshipSchedule autoshipSchedule = null;
-        if (!json.isArray() && !json.isPrimitive()) {
-            if (json.isObject()) {
-                // Mapping to ValueObject gives a copy that can be edited before the second
+        if (!json.isJsonArray() && !json.isJsonPrimitive()) {
+            if (json.isJsonObject()) {
+                // Mapping to JsonObject gives a copy that can be edited before the second
                 // mapping.
-                ValueObject valueObject = new Gson().fromJson(json, ValueObject.class);
+                JsonObject valueObject = new Gson().fromJson(json, JsonObject.class);
                 // A missing "totals" key also takes the else branch, where remove has nothing to
                 // drop.
-                if (valueObject.has("totals") && valueObject.get("totals").isObject()) {
+                if (valueObject.has("totals") && valueObject.get("totals").isJsonObject()) {
                     autoshipSchedule = new Gson().fromJson(json, AutoshipSchedule.class);
                 } else {
                     // Drop a "totals" value that is not an object before mapping
@@ -44,7 +44,7 @@ public final class AutoshipScheduleDeserializer implements ValueAdapter {
                 }
             }
         } else {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(
                         new JsonParseException("AutoshipScheduleDeserializer different type than object expected"));

@@ -9,24 +9,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ValueArray;
-import unnamed.UnaryCallback;
-import unnamed.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.JsonArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import unnamed.AppContextProvider;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.SequencesKt;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueObject;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Builds a Brands map of category name to items. "Featured" is always inserted first, followed by
  * the "items" categories in input order. A parallel list of running item counts is built
  * alongside.
  */
-public final class BrandsDeserializer implements ValueAdapter {
+public final class BrandsDeserializer implements JsonDeserializer {
     public static final BrandsCompanion companion = new BrandsCompanion(null);
     /**
      * Static, so it is shared by every instance and every call.
@@ -41,41 +41,41 @@ public final class BrandsDeserializer implements ValueAdapter {
     }
 
     @Override
-    public Brands deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Brands deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         Map<String, List<Brands.BrandItem>> items = new LinkedHashMap<>();
         List<Integer> brandCountList = new ArrayList<>();
-        ValueArray featuredBrands;
+        JsonArray featuredBrands;
         // A "featured_brands" value that is not an array is reported and replaced by an empty
         // list. "Featured" is still added, with no items.
-        if (json.getAsObject().get("featured_brands").isArray()) {
-            featuredBrands = json.getAsObject().get("featured_brands").getAsArray();
+        if (json.getAsJsonObject().get("featured_brands").isJsonArray()) {
+            featuredBrands = json.getAsJsonObject().get("featured_brands").getAsJsonArray();
         } else {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(
-                        new JsonParseException("BrandsDeserializer model featured_brands property type is different than expected " + json.getAsObject().get("featured_brands")));
+                        new JsonParseException("BrandsDeserializer model featured_brands property type is different than expected " + json.getAsJsonObject().get("featured_brands")));
             }
-            featuredBrands = new ValueArray();
+            featuredBrands = new JsonArray();
         }
 
-        ValueObject result;
+        JsonObject result;
         // An "items" value that is not an object is reported and replaced by an empty object,
         // which leaves only "Featured".
         try {
-            result = json.getAsObject().get("items").getAsObject();
+            result = json.getAsJsonObject().get("items").getAsJsonObject();
         } catch (IllegalStateException e) {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(
-                        new JsonParseException("BrandsDeserializer model items property type is different than expected " + json.getAsObject().get("items")));
+                        new JsonParseException("BrandsDeserializer model items property type is different than expected " + json.getAsJsonObject().get("items")));
             }
-            result = new ValueObject();
+            result = new JsonObject();
         }
 
-        ValueObject items1 = result;
+        JsonObject items1 = result;
         // The first count entry is whatever the shared counter holds before this call.
         brandCountList.add(totalItemCount);
 
@@ -88,13 +88,13 @@ public final class BrandsDeserializer implements ValueAdapter {
         brandCountList.add(totalItemCount = featuredItemsBrands.size());
         categoryCount++;
 
-        for (Map.Entry<String, ValueReader> en : items1.entrySet()) {
+        for (Map.Entry<String, JsonElement> en : items1.entrySet()) {
             Intrinsics.checkNotNull(en);
-            ValueReader element = en.getValue();
+            JsonElement element = en.getValue();
             String key = en.getKey();
             // Every category value must be an array. Only the two top-level fields above are
             // guarded.
-            ValueArray list = element.getAsArray();
+            JsonArray list = element.getAsJsonArray();
             Intrinsics.checkNotNullExpressionValue(list, "getAsJsonArray(...)");
 
             List<Brands.BrandItem> brandItems = buildBrandItems(list);
@@ -112,11 +112,11 @@ public final class BrandsDeserializer implements ValueAdapter {
     /**
      * Maps every element and adds the list size to the shared running total.
      */
-    private List buildBrandItems(ValueArray brands) {
-        List list = SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(brands), new UnaryCallback() {
+    private List buildBrandItems(JsonArray brands) {
+        List list = SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(brands), new Function1() {
             @Override
             public Object invoke(Object o) {
-                return BrandItemMapper((ValueReader) o);
+                return BrandItemMapper((JsonElement) o);
             }
         }));
 
@@ -124,15 +124,15 @@ public final class BrandsDeserializer implements ValueAdapter {
         return list;
     }
 
-    private Brands.BrandItem BrandItemMapper(ValueReader json) {
+    private Brands.BrandItem BrandItemMapper(JsonElement json) {
         // "name" is used when present, otherwise "headline". A missing "brand_id" becomes -1.
         // "url", "image" and "action" are required.
         return new Brands.BrandItem(null,
-                (json.getAsObject().get("name") != null) ? json.getAsObject().get("name").getAsString() : json.getAsObject().get("headline").getAsString(),
-                json.getAsObject().get("url").getAsString(),
-                json.getAsObject().get("image").getAsString(),
-                json.getAsObject().get("action").getAsString(),
-                (json.getAsObject().get("brand_id") != null) ? json.getAsObject().get("brand_id").getAsInt() : -1,
+                (json.getAsJsonObject().get("name") != null) ? json.getAsJsonObject().get("name").getAsString() : json.getAsJsonObject().get("headline").getAsString(),
+                json.getAsJsonObject().get("url").getAsString(),
+                json.getAsJsonObject().get("image").getAsString(),
+                json.getAsJsonObject().get("action").getAsString(),
+                (json.getAsJsonObject().get("brand_id") != null) ? json.getAsJsonObject().get("brand_id").getAsInt() : -1,
                 categoryCount, 1, null);
     }
 

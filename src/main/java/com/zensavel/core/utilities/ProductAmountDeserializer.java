@@ -9,33 +9,33 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Returns the parsed ArrayList for an array. Anything else, including JSON null, is reported and
  * yields null.
  */
-public final class ProductAmountDeserializer implements ValueAdapter {
+public final class ProductAmountDeserializer implements JsonDeserializer {
     public ProductAmountDeserializer() {
     }
 
     @Override
-    public ArrayList deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public ArrayList deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<Product.Amount> list = null;
-        if (json.isArray()) {
+        if (json.isJsonArray()) {
             // ArrayList, not List, to match the type this adapter is registered for in
             // ProductDeserializer.
             Type listType = TypeToken.getParameterized(ArrayList.class, Product.Amount.class).getType();
             return new Gson().fromJson(json, listType);
         } else {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(new JsonParseException("ProductAmountDeserializer different type than object expected"));
             }

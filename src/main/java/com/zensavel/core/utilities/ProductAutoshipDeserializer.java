@@ -7,32 +7,32 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Maps an object to Product.Autoship. Arrays and primitives are reported. JSON null returns null
  * without a report.
  */
-public final class ProductAutoshipDeserializer implements ValueAdapter {
+public final class ProductAutoshipDeserializer implements JsonDeserializer {
     public ProductAutoshipDeserializer() {
     }
 
     @Override
-    public Product.Autoship deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Product.Autoship deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         Product.Autoship autoship = null;
-        if (!json.isArray() && !json.isPrimitive()) {
-            if (json.isObject()) {
+        if (!json.isJsonArray() && !json.isJsonPrimitive()) {
+            if (json.isJsonObject()) {
                 return new Gson().fromJson(json, Product.Autoship.class);
             }
         } else {
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(new JsonParseException("ProductAutoshipDeserializer different type than object expected"));
             }

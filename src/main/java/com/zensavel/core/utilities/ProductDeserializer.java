@@ -13,22 +13,22 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Maps one Product with field-specific adapters. It copies id/title and option_children from
  * alternate keys before mapping.
  */
-public final class ProductDeserializer implements ValueAdapter {
+public final class ProductDeserializer implements JsonDeserializer {
     public ProductDeserializer() {
     }
 
     @Override
-    public Product deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Product deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -46,20 +46,20 @@ public final class ProductDeserializer implements ValueAdapter {
                 .create();
 
         // Copy product_id and product_name into id and title
-        if (json.getAsObject().has("product_id") && json.getAsObject().has("product_name")) {
-            json.getAsObject().addProperty("id", json.getAsObject().get("product_id").getAsInt());
-            json.getAsObject().addProperty("title", json.getAsObject().get("product_name").getAsString());
+        if (json.getAsJsonObject().has("product_id") && json.getAsJsonObject().has("product_name")) {
+            json.getAsJsonObject().addProperty("id", json.getAsJsonObject().get("product_id").getAsInt());
+            json.getAsJsonObject().addProperty("title", json.getAsJsonObject().get("product_name").getAsString());
         }
 
         // A non-empty "children" array is copied into option_children
-        if (json.getAsObject().has("children") && !json.getAsObject().get("children").isNull()) {
-            ValueReader children = json.getAsObject().get("children");
-            if (children.isArray()) {
-                if (children.getAsArray().size() > 0) {
-                    json.getAsObject().add("option_children", children);
+        if (json.getAsJsonObject().has("children") && !json.getAsJsonObject().get("children").isJsonNull()) {
+            JsonElement children = json.getAsJsonObject().get("children");
+            if (children.isJsonArray()) {
+                if (children.getAsJsonArray().size() > 0) {
+                    json.getAsJsonObject().add("option_children", children);
                 }
             } else {
-                UnaryCallback errorCallback = AppContextProvider.errorHandler;
+                Function1 errorCallback = AppContextProvider.errorHandler;
                 if (errorCallback != null) {
                     errorCallback.invoke(
                             new JsonParseException("Product model children property type is different than expected "

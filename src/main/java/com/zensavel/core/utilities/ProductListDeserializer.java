@@ -7,23 +7,23 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.StringFunctionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import kotlin.text.StringsKt;
 
 /**
  * Maps an array to a list of Products, leaving out gift cards. Non-array input gives an empty list
  * rather than null.
  */
-public final class ProductListDeserializer implements ValueAdapter {
+public final class ProductListDeserializer implements JsonDeserializer {
 
     public static final ProductListCompanion companion = new ProductListCompanion(null);
 
     @Override
-    public List deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public List deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -33,12 +33,12 @@ public final class ProductListDeserializer implements ValueAdapter {
         // elements.
         Gson gson = new Gson();
 
-        if (json.isArray()) {
+        if (json.isJsonArray()) {
             Object obj;
-            for (ValueReader ele : json.getAsArray()) {
+            for (JsonElement ele : json.getAsJsonArray()) {
                 // Every element must be an object with a string "product_type". Types ending in
                 // "aw_giftcard", in any letter case, are dropped.
-                if (!StringFunctionsKt.endsWithIgnoreCase(ele.getAsObject()
+                if (!StringFunctionsKt.endsWithIgnoreCase(ele.getAsJsonObject()
                         .get("product_type").getAsString(), "aw_giftcard", true)) {
                     obj = gson.fromJson(ele, Product.class);
                     Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");

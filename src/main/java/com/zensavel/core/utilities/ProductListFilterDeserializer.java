@@ -8,23 +8,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueObject;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Flattens the input object into one string map. Entries inside a "filters" object are merged in
  * alongside the other top-level keys.
  */
-public final class ProductListFilterDeserializer implements ValueAdapter {
+public final class ProductListFilterDeserializer implements JsonDeserializer {
     public ProductListFilterDeserializer() {
     }
 
     @Override
-    public Product.Lists.Filter deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Product.Lists.Filter deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -32,17 +32,17 @@ public final class ProductListFilterDeserializer implements ValueAdapter {
         // the first position.
         Map<String, String> map = new LinkedHashMap<>();
         Product.Lists.Filter filter = new Product.Lists.Filter(null, 1, null);
-        if (json.isObject()) {
-            for (Map.Entry<String, ValueReader> en : json.getAsObject().entrySet()) {
+        if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : json.getAsJsonObject().entrySet()) {
                 Intrinsics.checkNotNull(en);
-                ValueReader jsonEle = en.getValue();
+                JsonElement jsonEle = en.getValue();
                 String key = en.getKey();
                 // A "filters" value that is not an object falls to the else branch and is read as
                 // a single string.
-                if (Intrinsics.areEqual(key, "filters") && jsonEle instanceof ValueObject) {
-                    for (Map.Entry<String, ValueReader> en1 : ((ValueObject)jsonEle).entrySet()) {
+                if (Intrinsics.areEqual(key, "filters") && jsonEle instanceof JsonObject) {
+                    for (Map.Entry<String, JsonElement> en1 : ((JsonObject)jsonEle).entrySet()) {
                         Intrinsics.checkNotNull(en1);
-                        ValueReader data =  en1.getValue();
+                        JsonElement data =  en1.getValue();
                         Intrinsics.checkNotNull(en1.getKey());
                         String value = data.getAsString();
                         Intrinsics.checkNotNullExpressionValue(value, "getAsString(...)");
@@ -58,7 +58,7 @@ public final class ProductListFilterDeserializer implements ValueAdapter {
             }
         } else {
             // Non-object input is reported, and a Filter with an empty map is returned.
-            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(
                         new JsonParseException("ProductListFilterDeserializer different type than object expected"));

@@ -5,41 +5,41 @@ import com.zensavel.core.models.Product;
 
 import java.lang.reflect.Type;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AppContextProvider;
-import unnamed.UnaryCallback;
-import unnamed.ValueDeserializer;
-import unnamed.Intrinsics;
-import unnamed.ValueAdapter;
-import unnamed.ValueObject;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Reads one range filter from an object. "price" takes priority over "pr_average_rating". Neither
  * key, or non-object input, returns null without a report.
  */
-public final class ProductListRangeFilterDeserializer implements ValueAdapter {
+public final class ProductListRangeFilterDeserializer implements JsonDeserializer {
     public static final RangeFilterCompanion companion = new RangeFilterCompanion(null);
 
     @Override
-    public Product.Lists.RangeFilter deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Product.Lists.RangeFilter deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         Product.Lists.RangeFilter rangeFilter = null;
-        if (json.isObject()) {
-            ValueObject jsonObject = json.getAsObject();
+        if (json.isJsonObject()) {
+            JsonObject jsonObject = json.getAsJsonObject();
             if (jsonObject.has("price")) {
                 rangeFilter = new Product.Lists.RangeFilter(null, null, 3, null);
                 // When "price" is missing its bounds, a RangeFilter is still returned with price
                 // left unset.
-                ValueObject gtlte = jsonObject.getObjectOrNull("price");
+                JsonObject gtlte = jsonObject.getAsJsonObject("price");
                 // Both bounds must be present and are read as ints.
                 if (gtlte != null && gtlte.has("gte") && gtlte.has("lte")) {
                     rangeFilter.price = new Product.Lists.RangeFilter.Price(gtlte.get("gte").getAsInt(),
                             gtlte.get("lte").getAsInt());
                 } else {
-                    UnaryCallback errorCallback = AppContextProvider.errorHandler;
+                    Function1 errorCallback = AppContextProvider.errorHandler;
                     if (errorCallback != null) {
                         errorCallback.invoke(new JsonParseException("Missing GTE or LTE params for price"));
                     }
@@ -47,12 +47,12 @@ public final class ProductListRangeFilterDeserializer implements ValueAdapter {
             } else if (jsonObject.has("pr_average_rating")) {
                 rangeFilter = new Product.Lists.RangeFilter(null, null, 3, null);
                 // Only a lower bound is read for the rating filter.
-                ValueObject gte = jsonObject.getObjectOrNull("pr_average_rating");
+                JsonObject gte = jsonObject.getAsJsonObject("pr_average_rating");
                 if (gte != null && gte.has("gte")) {
                     // The upper bound is fixed at 0. For example, {"gte": 4} gives Price(4, 0).
                     rangeFilter.pr_average_rating = new Product.Lists.RangeFilter.Price(gte.get("gte").getAsInt(), 0);
                 } else {
-                    UnaryCallback errorCallback = AppContextProvider.errorHandler;
+                    Function1 errorCallback = AppContextProvider.errorHandler;
                     if (errorCallback != null) {
                         errorCallback.invoke(new JsonParseException("Missing GTE or LTE params for pr_average_rating"));
                     }

@@ -9,32 +9,32 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.TypedDeserializer;
-import unnamed.ValueDeserializer;
-import unnamed.ValueObject;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
-public final class ProductListSortDeserializer implements TypedDeserializer {
+public final class ProductListSortDeserializer implements JsonDeserializer {
 
     @Override
     public Product.Lists.Sort deserialize(
-            ValueReader json, Type typeOfT, ValueDeserializer context) {
+            JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Map<String, String> comparatorMap = new HashMap<>();
         Product.Lists.Sort sort = new Product.Lists.Sort(null, 1, null);
-        if (json.isObject()) {
-            ValueObject outerJSON = json.getAsJsonObject();
-            for (Map.Entry<String, ValueReader> field : (Set<Map.Entry<String, ValueReader>>) outerJSON.entrySet()) {
+        if (json.isJsonObject()) {
+            JsonObject outerJSON = json.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> field : (Set<Map.Entry<String, JsonElement>>) outerJSON.entrySet()) {
                 final String key = field.getKey();
-                ValueReader value = field.getValue();
+                JsonElement value = field.getValue();
                 // Only a "sorts" key holding an object is flattened. Its entries share one map
                 // with the top-level fields, so when names collide the later put wins.
-                if (Intrinsics.areEqual(key, "sorts") && value instanceof ValueObject) {
-                    ValueObject innerJSON = (ValueObject) value;
-                    for (Map.Entry<String, ValueReader> innerField : (Set<Map.Entry<String, ValueReader>>) innerJSON.entrySet()) {
+                if (Intrinsics.areEqual(key, "sorts") && value instanceof JsonObject) {
+                    JsonObject innerJSON = (JsonObject) value;
+                    for (Map.Entry<String, JsonElement> innerField : (Set<Map.Entry<String, JsonElement>>) innerJSON.entrySet()) {
                         final String innerKey = innerField.getKey();
-                        ValueReader innerValue = innerField.getValue();
+                        JsonElement innerValue = innerField.getValue();
                         comparatorMap.put(innerKey, innerValue.getAsString());
                     }
                 } else {
@@ -46,7 +46,7 @@ public final class ProductListSortDeserializer implements TypedDeserializer {
         } else {
             // Input that is not an object is reported when onError is set. A Sort is still
             // returned, holding an empty map.
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("ProductListSortDeserializer different type than object expected"));
             }

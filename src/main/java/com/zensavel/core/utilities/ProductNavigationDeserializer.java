@@ -7,27 +7,27 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
-import unnamed.TypedDeserializer;
-import unnamed.ValueDeserializer;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
-public final class ProductNavigationDeserializer implements TypedDeserializer {
+public final class ProductNavigationDeserializer implements JsonDeserializer {
 
     @Override
     public Product.Navigation deserialize(
-            ValueReader json, Type typeOfT, ValueDeserializer context) {
+            JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Product.Navigation navigationObject = null;
         // Null and arrays are reported. A primitive passes this check, fails the object check, and
         // returns null without any report.
-        if (!json.isNull() && !json.isArray()) {
-            if (json.isObject()) {
+        if (!json.isJsonNull() && !json.isJsonArray()) {
+            if (json.isJsonObject()) {
                 // A plain Gson built per call, so adapters registered on other instances are not
                 // applied.
                 navigationObject = (Product.Navigation) new Gson().fromJson(json, Product.Navigation.class);
             }
         } else {
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(new JsonParseException("ProductNavigationDeserializer different type than object expected"));
             }

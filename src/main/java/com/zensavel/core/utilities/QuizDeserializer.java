@@ -4,13 +4,13 @@ import com.zensavel.core.models.Quiz;
 
 import java.lang.reflect.Type;
 
-import unnamed.TypedDeserializer;
-import unnamed.ValueDeserializer;
-import unnamed.ValueReader;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
-public final class QuizDeserializer implements TypedDeserializer {
+public final class QuizDeserializer implements JsonDeserializer {
     @Override
-    public Quiz deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+    public Quiz deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Every input, object or not, yields null and nothing is reported.
         return null;
     }

@@ -7,21 +7,21 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
-import unnamed.Function1;
-import unnamed.TypedDeserializer;
-import unnamed.ValueDeserializer;
-import unnamed.ValueReader;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
-public final class RestrictionTagDeserializer implements TypedDeserializer {
+public final class RestrictionTagDeserializer implements JsonDeserializer {
 
 
     @Override
     public Product.RestrictionTag deserialize(
-        ValueReader json, Type typeOfT, ValueDeserializer context) {
+        JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Product.RestrictionTag restrictionTags = null;
         // Null and arrays take the else branch. Primitives return null without a report.
-        if (!json.isNull() && !json.isArray()) {
-            if (json.isObject()) {
+        if (!json.isJsonNull() && !json.isJsonArray()) {
+            if (json.isJsonObject()) {
                 // Parsed with a default Gson instance created per call.
                 restrictionTags = (Product.RestrictionTag) new Gson().fromJson(json, Product.RestrictionTag.class);
             }
@@ -35,10 +35,10 @@ public final class RestrictionTagDeserializer implements TypedDeserializer {
 
             // Runs after the try, so the error is reported whether or not getAsString threw a
             // JsonParseException. Other exceptions propagate first.
-            Function1 function1 = AppContextProvider.onError;
+            Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(
-                    new JsonParseException("RestrictionTagDeserializer different type than object " + json.isArray()));
+                    new JsonParseException("RestrictionTagDeserializer different type than object " + json.isJsonArray()));
             }
         }
         // Null for every input that is not an object.

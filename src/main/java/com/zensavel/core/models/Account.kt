@@ -1,0 +1,62 @@
+package com.zensavel.core.models
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The signed-in customer as the account endpoint returns it: identity, membership (subscription),
+ * autoship, EBT card, fresh and frozen shipping cohorts and the flags the app reads. The password
+ * fields are only set when the personal-details screen sends a change.
+ */
+@Parcelize
+data class Account(
+    @JvmField var id: Int = 0,
+    @JvmField var email: String? = null,
+    @JvmField var firstname: String? = null,
+    @JvmField var lastname: String? = null,
+    @JvmField var created_at: String? = null,
+    @JvmField var group_id: Int = 0,
+    @JvmField var registration_zip_code: String? = null,
+    @JvmField var idToken: String? = null,
+    @JvmField var old_password: String? = null,
+    @JvmField var new_password: String? = null,
+    @JvmField var new_password_confirm: String? = null,
+    @JvmField var password_was_changed: Boolean = false,
+    @JvmField var is_over_21: Boolean = false,
+    @JvmField var subscription: Subscription? = null,
+    @JvmField var display_auto_renew_cancel: Boolean = false,
+    @JvmField var upcoming_membership_fee: Double? = null,
+    @JvmField var renewal_date: String? = null,
+    @JvmField var last_membership_amount: Double? = null,
+    @JvmField var last_membership_charge_date: String? = null,
+    @JvmField var is_reactivated_member: Boolean? = null,
+    @JvmField var num_orders_last_subscription: Int? = null,
+    @JvmField var raf_balance: Double = 0.0,
+    @JvmField var raf_expiration_date: String? = null,
+    @JvmField var lifetime_savings: Double = 0.0,
+    @JvmField var savings: Savings? = null,
+    @JvmField var autoship_savings: Double? = null,
+    @JvmField var autoship: AccountAutoship? = null,
+    @JvmField var replace_autoship_with_recurring: AutoshipRecurring? = null,
+    @JvmField var show_autoship_frequency_banner: Boolean = false,
+    @JvmField var single_cart_migrated_info: SingleCartMigration? = null,
+    @JvmField var single_cart_migrated_landing: SingleCartMigration? = null,
+    @JvmField var ebt_data: EBTData? = null,
+    @JvmField var order_info: OrderInfo? = null,
+    @JvmField var cartprefill_enabled: Boolean? = null,
+    @JvmField var cartprefill_ai_enabled: Boolean? = null,
+    @JvmField var cartprefill_quiz_enabled: Boolean? = null,
+    @JvmField var has_prefill: Boolean? = null,
+    @JvmField var quiz_completion_date: String? = null,
+    @JvmField var tf_feature_enabled: Boolean? = null,
+    @JvmField var sms_subscription_state: SmsState? = null,
+    @JvmField var ppe_fee_forbidden: Boolean? = null,
+    @JvmField var ppe_fee_opted_out: Boolean = false,
+    @JvmField var fresh_enabled: Boolean = false,
+    @JvmField var fresh_cohort: FreshCohorts? = null,
+    @JvmField var fresh_order_count: Int = 0,
+    @JvmField var fresh_fee_waived_threshold: Int = 0,
+    @JvmField var fresh_premium_shipping_fee: Double? = null,
+    @JvmField var fresh_premium_shipping_fee_threshold: Double? = null,
+    @JvmField var intro_frozen_shipping_threshold_cohort: String? = null,
+    @JvmField var default_frozen_free_ship_amt_threshold: Double? = null,
+) : BaseModel()

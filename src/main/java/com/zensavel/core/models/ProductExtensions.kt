@@ -1,0 +1,15 @@
+package com.zensavel.core.models
+
+/**
+ * The Kotlin forms of ProductKt's helpers (the Java facade keeps the rules), as the Kotlin callers
+ * import them from this package.
+ */
+val Product.isWine: Boolean
+    get() = ProductKt.isWine(this)
+
+fun Product.Lists.getNextPage(): Int? = ProductKt.getNextPage(this)
+
+fun String?.getString(): String = ProductKt.getString(this)
+
+@JvmName("getStringOf")
+fun getString(value: String?): String = ProductKt.getString(value)
