@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -146,7 +156,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width comes first, then the background, then padding. With this order
                     // the padded area is painted with the palette colour.
-                    Modifier modifier = PaddingKt.j(BackgroundKt.d(SizeKt.fillMaxWidth$default(companion,
+                    Modifier modifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                             0.0F, 1, null), AppColors.getPaletteColor190(), null, 2, null), AppSpacing.screenPadding(composer, 0), DpUnits.of(16));
                     AddPromoGiftAdapter adapter = AddPromoGiftAdapter.this;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -183,7 +193,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Every callback is passed through unchanged. The form decides when each
                     // fires.
-                    AddPromoGiftKt.AddPromoGift(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onBindViewHolder$lambda$4$getState(state),
+                    AddPromoGiftKt.AddPromoGift(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBindViewHolder$lambda$4$getState(state),
                             access$getOnPromoCodeValueChanged$p(adapter), access$getOnGiftCardValueChanged$p(adapter),
                             access$getOnPromoFocusChanged$p(adapter), access$getOnGiftCardFocusChanged$p(adapter),
                             access$getOnApplyRemovePromoClicked$p(adapter), access$getOnApplyRemoveGiftClicked$p(adapter),

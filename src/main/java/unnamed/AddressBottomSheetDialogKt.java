@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +60,7 @@ public abstract class AddressBottomSheetDialogKt {
         // This is read in the outer composition so that the primary button's click handler can
         // clear focus.
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocals.getLocalFocusManager());
-        Modifier contentModifier = BackgroundKt.c(modifier, AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.of(16)));
+        Modifier contentModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.of(16)));
         restartComposer.startReplaceableGroup(-270267587);
         restartComposer.startReplaceableGroup(-3687241);
         // The measurer, the scope and the flag are each created only while their slot is empty.
@@ -78,13 +86,13 @@ public abstract class AddressBottomSheetDialogKt {
         if (rememberedState == composerCompanion.getEmpty()) {
             // This flag starts false and is passed to the measure policy together with the
             // measurer and the scope.
-            rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();
         // The first part is the measure policy. The second part forces a remeasure and is called
         // at the end of the content block.
-        PairValue measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (BooleanState) rememberedState, measurer, restartComposer, 4544);
+        PairValue measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         Invokable remeasure = (Invokable) measurePolicyPair.getSecond();
 
@@ -212,7 +220,7 @@ public abstract class AddressBottomSheetDialogKt {
                 // are always shown.
                 if (addressSection != null) {
                     List states = uiState.getStates();
-                    Modifier formModifier = PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.of(12), 7, null);
+                    Modifier formModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.of(12), 7, null);
                     int formFlags = AddressSection.DEFAULT_FLAGS | 0x1c0;
                     // The callbacks' change bits move six places into the form's parameter slots.
                     // For example, onValueChange at 0x380 becomes 0xe000. onMakeDefaultAddress at

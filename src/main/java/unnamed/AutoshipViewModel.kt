@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CartRepository3 as CartManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class AutoshipViewModel(
     private val faqRepo: FaqRepository,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import unnamed.CartRepository3;
 import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
@@ -179,8 +182,8 @@ public final class CheckoutSummaryBuilder {
 
                 // Product states for autoship boxes are keyed to the default cart id; all other
                 // boxes use the current cart id.
-                int cartId = autoship ? CartManager.defaultCartId
-                    : CartManager.currentCartId;
+                int cartId = autoship ? CartRepository3.defaultCartId
+                    : CartRepository3.currentCartId;
                 CartCardManager cartCardManager = CartCardManager.INSTANCE;
                 // States are stored for exactly these items before the cards are built from the
                 // same list.
@@ -506,7 +509,7 @@ public final class CheckoutSummaryBuilder {
         if (getCart().ebt == null || !getCart().ebt.isAmountApplied()) {
             sections.add(
                 new SummarySection.Spacer(
-                    b0.e(0.0f, c42.g(0), 0.0f, c42.g(0), 5, null),
+                    ComposeJvm.PaddingValues$default(0.0f, c42.g(0), 0.0f, c42.g(0), 5, null),
                     AppColors.getDividerColor(),
                     null
                 )
@@ -623,7 +626,7 @@ public final class CheckoutSummaryBuilder {
                 null));
         sections.add(
             new SummarySection.Spacer(
-                b0.e(0.0f, c42.g(8), 0.0f, c42.g(16), 5, null), 0L, 2, null));
+                ComposeJvm.PaddingValues$default(0.0f, c42.g(8), 0.0f, c42.g(16), 5, null), 0L, 2, null));
         // Reading getCart().ebt without a null check relies on the early return above, which exits
         // when ebt is null or nothing is applied.
         sections.add(
@@ -893,7 +896,7 @@ public final class CheckoutSummaryBuilder {
         // showRestrictedStatus comes from CartManager's check for this region and cart. It does
         // not depend on restrictedStatusLabel, which is always built.
         boolean showRestrictedStatus =
-            CartManager.getInstance().hasStateRestrictionIn(address.region_code, getCart());
+            CartRepository3.getInstance().hasStateRestrictionIn(address.region_code, getCart());
         return new TrackingAddressData(
             name,
             formattedAddress,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CoroutineName extends AbstractContextElement {
     /**
      * Every instance uses this single Key.
@@ -45,7 +48,7 @@ public final class CoroutineName extends AbstractContextElement {
         return "CoroutineName(" + this.name + ')';
     }
 
-    public static final class Key implements CancelContext.Key<CoroutineName> {
+    public static final class Key implements CoroutineContext.Key<CoroutineName> {
         private Key() {
         }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,11 +100,11 @@ public abstract class DealsCategoryComponentKt {
 		Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
-		Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+		Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
 		// One 16 dp value pads the title, so all padded sides stay equal.
 		float padding = 16;
 		float topPadding = Dp.g(padding);
-		Modifier titleModifier = PaddingKt.m(fullWidth, Dp.g(padding), topPadding, Dp.g(padding), 0.0f, 8, null);
+		Modifier titleModifier = ComposeJvm.padding$default(fullWidth, Dp.g(padding), topPadding, Dp.g(padding), 0.0f, 8, null);
 		// The title style depends on whether the device is a tablet, and the text is drawn in the
 		// white content colour.
 		TextKt.b(
@@ -129,7 +138,7 @@ public abstract class DealsCategoryComponentKt {
 		);
 		// The grid fills the width.
 		DealsGridKt.DealsGrid(
-			SizeKt.h(
+			ComposeJvm.fillMaxWidth$default(
 				modifierCompanion,
 				0.0f,
 				1,

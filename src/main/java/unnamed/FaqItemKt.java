@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,10 +111,10 @@ public abstract class FaqItemKt {
             // value, the local state resets to it and drops any taps made since. Otherwise the
             // user's toggles persist across recompositions.
             if (expandedChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.i(uiState.isExpanded(), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            final BooleanState expanded = (BooleanState) rememberedState;
+            final MutableState expanded = (MutableState) rememberedState;
             restartComposer.endReplaceGroup();
 
             // The chevron animates between 0 and 180 degrees to follow the expanded state.
@@ -145,7 +156,7 @@ public abstract class FaqItemKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-1062262098);
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -183,7 +194,7 @@ public abstract class FaqItemKt {
                      * on both opening and closing.
                      */
                     public final void toggle() {
-                        BooleanState state = expanded;
+                        MutableState state = expanded;
                         FaqItemKt.setExpanded(state, !FaqItemKt.isExpanded(state));
                         titleCallback.invoke(uiState.getTitle());
                     }
@@ -193,7 +204,7 @@ public abstract class FaqItemKt {
             }
             Function0 onHeaderClick = (Function0) onClickAction;
             restartComposer.endReplaceGroup();
-            Modifier clickableMod = ClickableKt.b(fillWidth, interactionSource, null, false, null, null, onHeaderClick, 28, null);
+            Modifier clickableMod = ComposeJvm.clickable$default(fillWidth, interactionSource, null, false, null, null, onHeaderClick, 28, null);
             Alignment.Vertical rowAlignment = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposeHelpers.currentKeyHash(restartComposer, 0);
@@ -225,12 +236,12 @@ public abstract class FaqItemKt {
             // chevron at the row's end.
             Modifier align = FlexScope.weight(rowScope, companion, 1.0f, false, 2, null);
             float spacing = 16;
-            TextComposable.Text(text, PaddingKt.m(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
+            TextComposable.Text(text, ComposeJvm.padding$default(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyleFactory.copy(AppTypography.getTitleStyle(), AppColors.getTitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             IconComposable.Icon(PainterResources.painterResource(DrawableResourceIds.ic_tm_chevron_down_16, restartComposer, 0), null,
-                    SizeKt.i(SizeKt.v(RotateModifiers.rotate(companion, FaqItemKt.readRotation(rotation)),
+                    ComposeJvm.height(ComposeJvm.width(RotateModifiers.rotate(companion, FaqItemKt.readRotation(rotation)),
                     Dp.g(spacing)), Dp.g(spacing)), 0L, restartComposer, 56, 8);
             restartComposer.endNode();
 
@@ -246,7 +257,7 @@ public abstract class FaqItemKt {
                         ComposerKt.traceEventStart(37102806, bodyChanged, -1,
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:130)");
                     }
-                    StyledTextKt.StyledText(uiState.getBody(), PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null),
+                    StyledTextKt.StyledText(uiState.getBody(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null),
                             StyleResourceIds.ZensaVel_Style_Yml_Text_DarkestGray_Micro, ColorResourceIds.tmdc_chestnut_cola, 0.0f, bodyComposer, 48, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -280,10 +291,10 @@ public abstract class FaqItemKt {
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:140)");
                     }
                     long background = AppColors.getButtonBackgroundColor();
-                    Modifier buttonWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier buttonWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     float buttonSpacing = 16;
                     float topPadding = Dp.g(buttonSpacing);
-                    Modifier buttonModifier = PaddingKt.m(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);
+                    Modifier buttonModifier = ComposeJvm.padding$default(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);
                     buttonComposer.startReplaceGroup(288637914);
                     // The action is rebuilt when the handler or uiState changes, so a click always
                     // reports the current item's link.
@@ -358,11 +369,11 @@ public abstract class FaqItemKt {
      * Unboxes the state value. The chevron, body and button all read the expanded flag through
      * this.
      */
-    private static final boolean readExpanded(BooleanState state) {
+    private static final boolean readExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeExpanded(BooleanState state, boolean expanded) {
+    private static final void writeExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -373,11 +384,11 @@ public abstract class FaqItemKt {
     /**
      * Public wrappers so the click handler can read and flip the private state accessors.
      */
-    public static final boolean isExpanded(BooleanState state) {
+    public static final boolean isExpanded(MutableState state) {
         return FaqItemKt.readExpanded(state);
     }
 
-    public static final void setExpanded(BooleanState state, boolean expanded) {
+    public static final void setExpanded(MutableState state, boolean expanded) {
         FaqItemKt.writeExpanded(state, expanded);
     }
 }

@@ -41,6 +41,7 @@ import com.zensavel.core.models.Order
 import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
+import kotlin.Unit
 
 /** Opens the deep link
  *
@@ -384,7 +385,7 @@ fun OrderDetailFragment.getOrderDetailNavigator() : OrderDetailNavigator =
 fun OrderListFragment.getOrderListNavigator() : WriteReviewNavigator =
     DeeplinkNavigationBridge.toWriteReviewNavigator(this.findNavController())
 
-fun RedeemGiftFragment.getRedeemGiftNavigator() : SheetContent =
+fun RedeemGiftFragment.getRedeemGiftNavigator() : NavigationActions =
     RedeemGiftNavigatorFactory.createRedeemGiftNavigator(this.findNavController())
 
 fun ShoppingPreferencesFragment.getShoppingPreferencesNavigator() : NavigationActions =

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -101,7 +115,7 @@ public abstract class GiftCardFormKt {
             // don't replace typed text, except through the reset below. A null name becomes "".
             if (recipientFullNameId == empty) {
                 String initialValue = uiState.getRecipientFullName();
-                recipientFullNameId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
+                recipientFullNameId = ComposeJvm.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
                 composer2.updateRememberedValue(recipientFullNameId);
             }
             MutableState recipientFullName = (MutableState) recipientFullNameId;
@@ -112,7 +126,7 @@ public abstract class GiftCardFormKt {
             if (emailId == composerCompanion.getEmpty()) {
                 // A null email seeds the field as "".
                 String initialValue = uiState.getRecipientEmail();
-                emailId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
+                emailId = ComposeJvm.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
                 composer2.updateRememberedValue(emailId);
             }
             MutableState email = (MutableState) emailId;
@@ -122,7 +136,7 @@ public abstract class GiftCardFormKt {
             Object deliveryDateId = composer2.rememberedValue();
             if (deliveryDateId == composerCompanion.getEmpty()) {
                 // Starts empty; it is overwritten below on every composition.
-                deliveryDateId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                deliveryDateId = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 composer2.updateRememberedValue(deliveryDateId);
             }
             MutableState deliveryDate = (MutableState) deliveryDateId;
@@ -132,7 +146,7 @@ public abstract class GiftCardFormKt {
             Object messageId = composer2.rememberedValue();
             if (messageId == composerCompanion.getEmpty()) {
                 // The message always starts empty; uiState never seeds it.
-                messageId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                messageId = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 composer2.updateRememberedValue(messageId);
             }
             MutableState message = (MutableState) messageId;
@@ -143,7 +157,7 @@ public abstract class GiftCardFormKt {
             if (senderFullNameId == composerCompanion.getEmpty()) {
                 String initialValue = uiState.getSenderFullName();
                 // A null sender name seeds the field as "", the same as the recipient name.
-                senderFullNameId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue != null ? initialValue : emptyText, null, 2, null);
+                senderFullNameId = ComposeJvm.mutableStateOf$default(initialValue != null ? initialValue : emptyText, null, 2, null);
                 composer2.updateRememberedValue(senderFullNameId);
             }
             MutableState senderFullName = (MutableState) senderFullNameId;
@@ -170,7 +184,7 @@ public abstract class GiftCardFormKt {
             // The Column is emitted by hand from here. Measure policy, locals, key hash and
             // modifier are set on the node before its children. The endNode call at the end must
             // pair with startReusableNode.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -211,7 +225,7 @@ public abstract class GiftCardFormKt {
             // and email fields. It is 12 before the date and the message field, 6 after the date,
             // and 16 before the sender section.
             float smallSpace = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String recipientNameLabel = StringResources_androidKt.stringResource(R.string.tm_recipient_full_name, composer2, 6);
             String recipientNameValue = GiftCardForm$readRecipientFullName(recipientFullName);
@@ -222,7 +236,7 @@ public abstract class GiftCardFormKt {
             ImeAction.Companion imeAction;
             androidx.compose.foundation.text.KeyboardOptions recipientKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions((capitalization = KeyboardCapitalization.Companion).b(), false,
                     (keyboardType = KeyboardType.Companion).h(), (imeAction = ImeAction.Companion).d(), null, null, null, 112, null);
-            Modifier recipientRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier recipientRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86678084);
@@ -324,11 +338,11 @@ public abstract class GiftCardFormKt {
             ZensaVelTextFieldKt.ZensaVelTextField(recipientNameValue, recipientValueCallback, recipientNameModifier, null, recipientNameLabel, null, null, null, null, recipientTrailingIcon, null, recipientError, null, null, null, false, recipientKeyboardOptions, recipientKeyboardActions,
                     false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2, 0, 1572864, 0,
                     0, 2147284456);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String emailLabel = StringResources_androidKt.stringResource(R.string.tm_recipient_email_address, composer2, 6);
             String emailValue = GiftCardForm$readEmail(email);
-            Modifier emailRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier emailRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86708021);
@@ -424,11 +438,11 @@ public abstract class GiftCardFormKt {
             composer2.endReplaceGroup();
             EmailTextFieldKt.EmailTextField(emailValue, emailValueCallback, emailModifier, emailLabel, null, emailKeyboardActions, emailError, emailTrailingIcon, composer2, 0, 16);
             float mediumSpace = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
             String deliveryDateLabel = StringResources_androidKt.stringResource(R.string.tm_email_delivery_date, composer2, 6);
             String deliveryDateValue = GiftCardForm$readDeliveryDate(deliveryDate);
-            Modifier deliveryDateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier deliveryDateModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // This field always gets the valid icon, with no flag check.
             Function2 deliveryDateTrailingIcon = ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1);
 
@@ -488,17 +502,17 @@ public abstract class GiftCardFormKt {
             Function0 datePickerCallback = (Function0) datePickerCallbackId;
             composer2.endReplaceGroup();
             DatePickerTextFieldKt.DatePickerTextField(deliveryDateValue, deliveryDateCallback, deliveryDateModifier, deliveryDateLabel, null, null, null, deliveryDateTrailingIcon, datePickerCallback, composer2, 432, 112);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(6)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(6)), composer2, 6);
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.tm_gift_email_message, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
             String messageLabel = StringResources_androidKt.stringResource(R.string.tm_gift_message_optional, composer2, 6);
             String messageValue = GiftCardForm$readMessage(message);
-            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier messageModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The message field has a minimum height of 105 dp, so it stays taller than the
             // single-line fields.
             float messageMinHeight = Dp.g(105);
@@ -543,7 +557,7 @@ public abstract class GiftCardFormKt {
                     null, null, false, 0, null, null, null, false, messageMinHeight, 0.0F, false, false, null, false, null, composer2, 384,
                     0, 24576, 0, 2130706408);
 
-            Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier counterModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Built from the current message. For example, 42 characters gives "42/250". The 250
             // here must match the limit in MessageInput.
             String messageCounter = GiftCardForm$readMessage(message).length() + "/250";
@@ -552,17 +566,17 @@ public abstract class GiftCardFormKt {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(messageCounter, counterModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(counterAlign), 0L, 0, false, 0, 0, null, counterStyle, composer2, 48,
                     0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(16)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(16)), composer2, 6);
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.gift_card_from, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.c(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String senderNameLabel = StringResources_androidKt.stringResource(R.string.tm_sender_full_name, composer2, 6);
             String senderNameValue = GiftCardForm$readSenderFullName(senderFullName);
-            Modifier senderRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier senderRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86789822);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -14,17 +17,17 @@ import java.util.Collection;
  */
 final class OosBannerContent extends LambdaBase implements Function2 {
     final Invokable onReplaceClicked;
-    final BooleanState data;
+    final MutableState data;
     final PageInfo pageInfo;
 
-    OosBannerContent(Invokable onReplaceClicked, BooleanState data, PageInfo pageInfo) {
+    OosBannerContent(Invokable onReplaceClicked, MutableState data, PageInfo pageInfo) {
         super(2);
         this.onReplaceClicked = onReplaceClicked;
         this.data = data;
         this.pageInfo = pageInfo;
     }
 
-    private static final OosData readOosData(BooleanState state) {
+    private static final OosData readOosData(MutableState state) {
         return (OosData) state.getValue();
     }
 
@@ -45,12 +48,12 @@ final class OosBannerContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(data);
                 it = data;
             }
-            final BooleanState booleanState = (BooleanState) it;
+            final MutableState booleanState = (MutableState) it;
             composer.endReplaceGroup();
 
             // When the items list is null or empty, nothing is drawn and nothing is tracked.
             if (CollectionUtilsKt.isNotNullOrEmpty((Collection) readOosData(booleanState).getItems())) {
-                Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 composer.startReplaceGroup(2054468060);
                 // Tablets get side padding from maxWidthPadding, and phones get none.
@@ -63,7 +66,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
                 composer.endReplaceGroup();
                 // A new tracking action is built on each composition. Whether it fires is decided
                 // by OosCartBanner.
-                OosCartBannerKt.OosCartBanner(PaddingKt.k(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosData.stable << 3, 0);
+                OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosData.stable << 3, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TabKt;
 import androidx.compose.runtime.Composer;
@@ -37,10 +41,10 @@ public abstract class PlpTabs {
         restartComposer.startReplaceableGroup(-574474413);
         Object value = restartComposer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf$default(uiState.getSelectedIndex(), null, 2, null);
+            value = ComposeJvm.mutableStateOf$default(uiState.getSelectedIndex(), null, 2, null);
             restartComposer.updateRememberedValue(value);
         }
-        final BooleanState selectedIndexState = (BooleanState) value;
+        final MutableState selectedIndexState = (MutableState) value;
         restartComposer.endReplaceableGroup();
 
         // Indicator slot. It receives the measured position of every tab.
@@ -125,7 +129,7 @@ public abstract class PlpTabs {
                 Iterable iterable = (Iterable) uiState.getListTabs();
                 PlpTabsUiState state = uiState;
                 Function2 clickHandler = onTabClick;
-                BooleanState selectedState = selectedIndexState;
+                MutableState selectedState = selectedIndexState;
                 int index = 0;
                 for (Object item : iterable) {
                     int currentIndex = index + 1;
@@ -135,7 +139,7 @@ public abstract class PlpTabs {
                     }
                     PlpTabUiState tab = (PlpTabUiState) item;
                     // Every tab has a fixed height of 48 dp.
-                    Modifier tabModifier = SizeKt.height(Modifier.Companion, Dp.of(48));
+                    Modifier tabModifier = ComposeJvm.height(Modifier.Companion, Dp.of(48));
                     boolean isSelected = PlpTabs.getSelectedIndex(selectedState) == index;
                     long selectedColor = state.getTabConfig().getSelectedColor();
                     long contentColor = state.getTabConfig().getContentColor();
@@ -206,11 +210,11 @@ public abstract class PlpTabs {
      * The state holds a boxed Integer. Reading it inside composition subscribes the caller to
      * later index changes.
      */
-    private static final int readSelectedIndex(BooleanState state) {
+    private static final int readSelectedIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void writeSelectedIndex(BooleanState state, int value) {
+    private static final void writeSelectedIndex(MutableState state, int value) {
         state.setValue(Integer.valueOf(value));
     }
 
@@ -227,7 +231,7 @@ public abstract class PlpTabs {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(217492689, changed, -1, "com.zensavel.feature.plp.ui.PlpTabsPreview (PlpTabs.kt:106)");
             }
-            Modifier plpTabsModifier = SizeKt.height(Modifier.Companion, Dp.of(48));
+            Modifier plpTabsModifier = ComposeJvm.height(Modifier.Companion, Dp.of(48));
             Iterable iterable = (Iterable) CollectionsKt.listOfElements("Food", "Sample Brand Goods", "Paleo", "Non-GMO", "Food", "Sample Brand Goods", "Paleo", "Non-GMO");
             ArrayList list = new ArrayList(CollectionsKt.countOf(iterable, 10));
             for (String first : (Iterable<String>) iterable) {
@@ -266,11 +270,11 @@ public abstract class PlpTabs {
     /**
      * Public accessors so TabSelectAction can read and write the same state.
      */
-    public static final int getSelectedIndex(BooleanState state) {
+    public static final int getSelectedIndex(MutableState state) {
         return readSelectedIndex(state);
     }
 
-    public static final void setSelectedIndex(BooleanState state, int value) {
+    public static final void setSelectedIndex(MutableState state, int value) {
         writeSelectedIndex(state, value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -60,7 +61,7 @@ public final class ProvidedValue {
             } else {
                 value = rawValue;
                 if (value == null) {
-                    androidx.compose.runtime.d.s("Unexpected form of a provided value");
+                    androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected form of a provided value");
                     throw new KotlinNothingValueException();
                 }
             }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Keeps an index in Compose snapshot state, so readers recompose when setIndex changes it.
  */
 public final class SelectedIndexState implements SizedItem {
-    private final BooleanState selectedState;
+    private final MutableState selectedState;
     private final UnaryCallback scope;
 
     private SelectedIndexState(int index, UnaryCallback scope) {
         this.scope = scope;
-        this.selectedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(TouchSource.of(index), null, 2, null);
+        this.selectedState = ComposeJvm.mutableStateOf$default(TouchSource.of(index), null, 2, null);
     }
 
     public void setIndex(int index) {

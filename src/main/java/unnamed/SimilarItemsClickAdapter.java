@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+
 final class SimilarItemsClickAdapter extends AdaptedFunctionReference implements Function1 {
    SimilarItemsClickAdapter(Object receiver) {
       super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
@@ -9,7 +12,7 @@ final class SimilarItemsClickAdapter extends AdaptedFunctionReference implements
    public final void similarItemsClicked(int productId) {
       // Mask 2 marks parameter 1, the boolean, as defaulted, so the false passed here is only a
       // placeholder.
-      CartCardManager.onSimilarItemsClicked$default((CartCardManager)this.a, productId, false, 2, (Object)null);
+      CartCardManager.onSimilarItemsClicked$default((CartCardManager)this.receiver, productId, false, 2, (Object)null);
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reference bound to the given manager.
  */
-final class SimilarItemsClickRef extends SavingTooltipReference implements Function1 {
+final class SimilarItemsClickRef extends SavingTooltipReference implements Function1, e13 {
     SimilarItemsClickRef(Object receiver) {
         super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 final class TooHotToShipClickAdapter extends FunctionReferenceImpl implements Function2 {
@@ -8,7 +10,7 @@ final class TooHotToShipClickAdapter extends FunctionReferenceImpl implements Fu
    }
 
    public final void tooHotToShipClicked(int productId, View anchor) {
-      Intrinsics.h(anchor, "p1");
+      Intrinsics.checkNotNullParameter(anchor, "p1");
       ((CartCardManager)this.receiver).onTooHotToShipClicked(productId, anchor);
    }
 

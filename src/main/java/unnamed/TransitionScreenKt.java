@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +134,7 @@ public abstract class TransitionScreenKt {
                 // status bar with 90dp bottom padding and scaled to fit.
                 SingletonAsyncImageKt.AsyncImage(new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true)
                         .size(100).build(), null,
-                        SizeKt.f(PaddingKt.m(InsetsPaddingKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
+                        ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(InsetsPaddingKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
                         0.0f, 1, null), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, $composer2, 1572920, 0, 4024);
             }
             $composer2.endReplaceableGroup();
@@ -158,7 +169,7 @@ public abstract class TransitionScreenKt {
                         Invokable invokable3 = onBackClicked;
                         Modifier.Companion companion2 = Modifier.Companion;
                         // Children are stacked vertically and centered horizontally.
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getCenterHorizontally(), $composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer3, 0);
                         int compositeKeyHash$iv2 = unnamed.ComposeHelpers.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier myRc2 = ComposedModifierKt.materializeModifier($composer3, companion2);
@@ -188,7 +199,7 @@ public abstract class TransitionScreenKt {
                         colorSchemeDefaults.renderHeader(headerState, null, invokable, invokable2, $composer3, 0, 2);
                         // The back control hides when uiState says so. It calls onBackClicked, the
                         // same callback the back handler receives.
-                        QuizHeaderKt.QuizHeader(SizeKt.h(companion2, 0.0f, 1, null), transitionUiState.getShouldHideBack(), invokable3, $composer3, 6, 0);
+                        QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), transitionUiState.getShouldHideBack(), invokable3, $composer3, 6, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -221,7 +232,7 @@ public abstract class TransitionScreenKt {
                         boolean enabled = !uiState.getLoading();
                         // The tag lets UI tests find the next button; the modifier fills the
                         // width.
-                        Modifier testTag = SizeKt.h(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0f, 1, null);
+                        Modifier testTag = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0f, 1, null);
                         $composer3.startReplaceableGroup(707304308);
                         boolean nextChanged = $composer3.changed(onNextClicked);
                         Invokable onNextClick = onNextClicked;
@@ -253,14 +264,14 @@ public abstract class TransitionScreenKt {
 
                 @Override
                 public Object invoke(Object buttonShapeHolder, Object composer, Object num) {
-                    invoke((ButtonShapeHolder) buttonShapeHolder, (Composer) composer, ((Number) num).intValue());
+                    invoke((PaddingValues) buttonShapeHolder, (Composer) composer, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
 
                 /**
                  * padding is the value the scaffold hands to its content.
                  */
-                public final void invoke(ButtonShapeHolder padding, Composer $composer3, int $changed2) {
+                public final void invoke(PaddingValues padding, Composer $composer3, int $changed2) {
                     int i;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if (($changed2 & 14) == 0) {
@@ -276,7 +287,7 @@ public abstract class TransitionScreenKt {
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
                         // The box takes the scaffold padding and fills the rest of the space.
-                        Modifier modifier = SizeKt.f(PaddingKt.padding(companion2, padding), 0.0f, 1, null);
+                        Modifier modifier = ComposeJvm.fillMaxSize$default(ComposeJvm.padding(companion2, padding), 0.0f, 1, null);
                         TransitionUiState transitionUiState = uiState;
                         boolean isTablet2 = tablet;
                         Alignment.Companion companion3 = Alignment.Companion;
@@ -316,7 +327,7 @@ public abstract class TransitionScreenKt {
                             $composer3.startReplaceableGroup(-358999120);
                             // The scaffold padding is applied again here, plus a top inset of 42dp
                             // on tablets or 36dp otherwise.
-                            TransitionKt.Transition(transitionUiState, PaddingKt.m(PaddingKt.padding(companion2, padding), 0.0f, Dp.constructorImpl(isTablet2 ? 42 : 36), 0.0f, 0.0f, 13, null), $composer3, 0, 0);
+                            TransitionKt.Transition(transitionUiState, ComposeJvm.padding$default(ComposeJvm.padding(companion2, padding), 0.0f, Dp.constructorImpl(isTablet2 ? 42 : 36), 0.0f, 0.0f, 13, null), $composer3, 0, 0);
                             $composer3.endReplaceableGroup();
                         }
                         $composer3.endNode();

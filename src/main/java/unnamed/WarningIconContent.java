@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,8 +22,8 @@ final class WarningIconContent extends Lambda implements Function3 {
 
     public final void warningIcon(String it, Composer $composer, int $changed) {
         Intrinsics.h(it, "it");
-        if (($changed & 81) == 16 && $composer.k()) {
-            $composer.N();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1998982984, $changed, -1, "com.zensavel.app.order.detail.ui.OrderShipmentCard.<anonymous>.<anonymous>.<anonymous> (OrderShipmentDetails.kt:189)");

@@ -50,7 +50,7 @@ import unnamed.AddressPickerLauncher
 import unnamed.AddressRepository
 import unnamed.AddressService
 import unnamed.AgeVerificationDialog
-import unnamed.AppContext
+import com.zensavel.app.AppContext
 import unnamed.AppPreferences
 import unnamed.ArrowOrientation
 import unnamed.AutoshipBannerNotifier
@@ -59,7 +59,7 @@ import unnamed.AutoshipService
 import unnamed.AutoshipTracker
 import unnamed.BaseCheckoutFragment
 import unnamed.BraintreeManager
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
 import unnamed.CheckoutAdapterManager
 import unnamed.CheckoutExperiments

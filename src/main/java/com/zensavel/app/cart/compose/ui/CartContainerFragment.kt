@@ -36,7 +36,7 @@ import unnamed.BoxSelectionListener
 import unnamed.BulkAddItemsBottomSheet
 import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
-import unnamed.CartManager
+import unnamed.CartRepository3 as CartManager
 import unnamed.CartScreen
 import unnamed.CartScreenActions
 import unnamed.CartSessionTracker
@@ -60,7 +60,7 @@ import unnamed.ProgressDialogUtils
 import unnamed.RemoveSmartCartItemsSheet
 import unnamed.ReplaceItemsSheet
 import unnamed.ResourceUtils
-import unnamed.RestrictionType
+import com.zensavel.app.cart.models.RestrictionType
 import unnamed.RfuModal
 import unnamed.SingleCartScreen
 import unnamed.SupportLinks

@@ -26,8 +26,8 @@ import unnamed.AppThemeKt;
 import unnamed.ArrayCopy;
 import unnamed.Bundles;
 import unnamed.ComposableLambdas;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Lazies;
@@ -195,10 +195,10 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
         }
 
         public final void invoke(Composer composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.k()) {
-                composer.N();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.H()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                             2014928293, changed, -1,
                             "com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (RopFirstOrderBottomSheetFragment.kt:41)"
@@ -215,8 +215,8 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
                         ),
                         composer, 3072, 7
                 );
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
