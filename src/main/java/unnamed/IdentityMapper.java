@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Returns its input unchanged, so banner data reaches the adapter as it is. Null input is
- * rejected.
+ * rejected. flatten also passes it as the element mapper, and any other element comes back as it
+ * is.
  */
 final class IdentityMapper extends LambdaBase implements UnaryCallback {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
@@ -18,6 +19,9 @@ final class IdentityMapper extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object data) {
+        if (data != null && !(data instanceof OosData)) {
+            return data;
+        }
         return map((OosData) data);
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContextProvider;
-import unnamed.StringFunctionsKt;
-import unnamed.ey0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CookieValues {
 
@@ -31,10 +31,10 @@ public abstract class CookieValues {
             str = "";
         }
         // For example, "12%2C34%2Cx" splits into "12", "34" and "x".
-        Iterable splitByStrings = StringFunctionsKt.splitByStrings(str, new String[]{"%2C"}, false, 0, 6, null);
-        ArrayList arrayList = new ArrayList(ey0.w(splitByStrings, 10));
+        Iterable splitByStrings = StringsKt.split(str, new String[]{"%2C"}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitByStrings, 10));
         for (Object obj: splitByStrings) {
-            Integer parseInt = StringFunctionsKt.parseInt((String) obj);
+            Integer parseInt = StringsKt.toIntOrNull((String) obj);
             // Continuing the example, this gives [12, 34, 0]. Positions are kept, so bad entries
             // are not dropped.
             arrayList.add(Integer.valueOf(parseInt != null ? parseInt.intValue() : 0));

@@ -12,7 +12,6 @@ import java.util.concurrent.ConcurrentHashMap
 import unnamed.ApiConfig
 import unnamed.ClearableStore
 import unnamed.MessageValidator
-import unnamed.endsWithIgnoreCase
 
 /**
  * Cookies are keyed by name alone in both cookieMap and prefs, so a second cookie with the same
@@ -43,7 +42,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
             {
                 cookieMap.put(cookie.name, cookie)
                 // Values are masked as "***" in every log line.
-                MessageValidator.validate(String.format("Restore Cookie: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge))
+                MessageValidator.INSTANCE.validate(String.format("Restore Cookie: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge), false)
             }
         }
     }
@@ -60,7 +59,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
         val editor = prefs.edit()
 
         // cookies marked as deleted are removed from storage
-        if (!deletedValue.endsWithIgnoreCase(value, true))
+        if (!deletedValue.endsWith(value, true))
         {
             val gsonString = gson.toJson(SICookie.fromCookie(cookie))
             editor.putString(name, gsonString)
@@ -84,16 +83,16 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
         val name = cookie.name     // name is well-defined (not null)
         val value = cookie.value
 
-        // A value that endsWithIgnoreCase matches against deletedValue removes the cookie from the
+        // A value that deletedValue ends with (ignoring case) removes the cookie from the
         // map, and persistCookie below removes it from prefs as well.
-        if (!deletedValue.endsWithIgnoreCase(value, true))
+        if (!deletedValue.endsWith(value, true))
         {
-            MessageValidator.validate(String.format("HttpCookieStore.addCookie() - added: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge))
+            MessageValidator.INSTANCE.validate(String.format("HttpCookieStore.addCookie() - added: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge), false)
             cookieMap?.put(name, cookie)
         }
         else
         {
-            MessageValidator.validate(String.format("HttpCookieStore.addCookie() - deleted: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge))
+            MessageValidator.INSTANCE.validate(String.format("HttpCookieStore.addCookie() - deleted: %s=%s; domain=%s; path=%s; max-age=%s", cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge), false)
             cookieMap?.remove(name)
         }
 
@@ -102,7 +101,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
 
     override fun clearAll(): Boolean {
 
-        MessageValidator.validate("HttpCookieStore.clear()")
+        MessageValidator.INSTANCE.validate("HttpCookieStore.clear()", false)
         // commit returns false if the write failed; the in-memory cookies are cleared either way.
         val retVal = prefs.edit().clear().commit()  // return false if not cleared
         removeAll()
@@ -113,8 +112,8 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
     fun findCookie(name: String): HttpCookie? {
 
         for (cookie in getCookies())
-            // The first cookie in delegate order whose name passes endsWithIgnoreCase wins.
-            if (cookie.name.endsWithIgnoreCase(name, true))
+            // The first cookie in delegate order whose name ends with name (ignoring case) wins.
+            if (cookie.name.endsWith(name, true))
                 return cookie
 
         return null
@@ -133,7 +132,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
     fun updateCookie(cookie: HttpCookie): Boolean {
 
         val name = cookie.name
-        var theMatch: HttpCookie?
+        var theMatch: HttpCookie? = null
 
         if ((cookieMap == null) || (cookieMap.get(name).also { theMatch = it } == null))
             return false
@@ -163,7 +162,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
                 else
                 {
                     ret.add(cookie)
-                    MessageValidator.validate(String.format("Set-Cookie (%s): %s=%s; domain=%s; path=%s; max-age=%s", uri.toString(), cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge))
+                    MessageValidator.INSTANCE.validate(String.format("Set-Cookie (%s): %s=%s; domain=%s; path=%s; max-age=%s", uri.toString(), cookie.name, "***", cookie.domain, cookie.path, cookie.maxAge), false)
                 }
             }
         }
@@ -209,7 +208,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
      * Reflects cookieMap only as of the last getCookies call.
      */
     @Synchronized override fun getURIs(): List<URI> {
-        return delegate.uris
+        return delegate.getURIs()
     }
 
     /**
@@ -219,7 +218,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
         return  delegate.remove(uri, cookie)
     }
 
-    companion object CookieStoreCompanion {
+    companion object {
 
         private var instance: PersistentCookieStore? = null
 

@@ -5,10 +5,10 @@ public final class AttributeKt {
    public static final boolean hasEmptyFields(Attribute attribute) {
       Category category = attribute.attribute;
       // An id of 0 counts as absent. A null category reaches the final check and returns true.
-      if (category == null || category.id == 0) {
+      if (category == null || category.getId() == 0) {
          CharSequence manufacturer;
          if (category != null) {
-            manufacturer = category.manufacturer;
+            manufacturer = category.getManufacturer();
          } else {
             manufacturer = null;
          }
@@ -18,7 +18,7 @@ public final class AttributeKt {
             CharSequence description = null;
             Category current = attribute.attribute;
             if (current != null) {
-               description = current.description;
+               description = current.getDescription();
             }
 
             if (description == null || description.length() == 0) {

@@ -1,8 +1,8 @@
 package com.zensavel.core.models;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TextAlias;
-import unnamed.sf2;
+import kotlin.enums.EnumEntries;
 
 public enum AutoshipRecurring {
    @TextAlias("0")
@@ -10,14 +10,14 @@ public enum AutoshipRecurring {
    @TextAlias("1")
    RECURRING;
 
-   private static final sf2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
-   public static sf2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 
    static {
       // Built once from values(), in declaration order: AUTOSHIP, then RECURRING.
-      $ENTRIES = EnumEntriesFactory.createEnumEntries(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -9,16 +9,16 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
-import com.zensavel.core.api.ApiClient
+import unnamed.ApiRequestBuilder
 import unnamed.AppContextProvider
-import com.zensavel.core.api.HttpError
+import unnamed.HttpError
 import kotlin.jvm.Transient
 
 /**
  * Base ViewModel class with basic implementations of callbacks and their event handlers.
  *
  */
-abstract class BaseViewModel : ViewModel(), ApiClient.ApiConfig, Observable, LifecycleObserver {
+abstract class BaseViewModel : ViewModel(), ApiRequestBuilder.ResponseListener, Observable, LifecycleObserver {
 
     /**
      * Excluded from Java serialization. Created on the first added callback, so it stays null

@@ -3,7 +3,7 @@ package com.zensavel.core.models
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.FieldMarker
-import unnamed.NumberParsing
+import unnamed.ObjectItem
 
 /**
  * Cart model passed between Android components through a hand-written Parcelable format.
@@ -497,7 +497,7 @@ data class Cart(
             get() {
                 // The comparison is strictly greater than zero, so applied amounts of 0.0 or below
                 // leave this false.
-                return NumberParsing.orZero(snap_applied_amount) > 0.0 || NumberParsing.orZero(cash_applied_amount) > 0.0
+                return (snap_applied_amount ?: 0.0) > 0.0 || (cash_applied_amount ?: 0.0) > 0.0
             }
 
         override fun describeContents(): Int {

@@ -182,6 +182,11 @@ public class Facets implements Parcelable {
      * Facets.Object.
      */
     @SuppressLint("ParcelCreator")
+    public static class Price extends Object {
+        public Price() {
+        }
+    }
+
     public static class LifeStyle extends Object {
         public LifeStyle(String value_label) {
             this.value_label = value_label;

@@ -1,8 +1,8 @@
 package com.zensavel.core.models;
 
 import unnamed.TextAlias;
-import unnamed.sf2;
-import unnamed.tf2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The TextAlias value on each constant gives that cohort's string form.
@@ -17,9 +17,9 @@ public enum FreshCohorts {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final sf2 entries = tf2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static sf2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

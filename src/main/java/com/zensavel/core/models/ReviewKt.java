@@ -7,12 +7,12 @@ public final class ReviewKt {
      * page is below pages_total.
      */
     public static final Integer getNextPage(Review.Lists lists) {
-        if (lists.params == null) return null;
+        if (lists.getParams() == null) return null;
 
-        Review.Lists.Params params = lists.params;
+        Review.Lists.Params params = lists.getParams();
 
-        if (params.pages_total > params.current_page_number) {
-            return params.current_page_number + 1;
+        if (params.getPages_total() > params.getCurrent_page_number()) {
+            return params.getCurrent_page_number() + 1;
         }
         return null;
     }

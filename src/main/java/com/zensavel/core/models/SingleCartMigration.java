@@ -1,7 +1,7 @@
 package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TextAlias;
 
 /**
@@ -17,7 +17,7 @@ public enum SingleCartMigration {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries<SingleCartMigration> entries = EnumEntriesFactory.createEnumEntries(values());
+    private static final EnumEntries<SingleCartMigration> entries = EnumEntriesKt.enumEntries(values());
     public static EnumEntries<SingleCartMigration> getEntries() {
         return entries;
     }

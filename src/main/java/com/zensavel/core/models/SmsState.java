@@ -1,7 +1,7 @@
 package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TextAlias;
 
 /**
@@ -21,7 +21,7 @@ public enum SmsState {
     /**
      * Cached once in declaration order, so repeated calls return the same entries.
      */
-    private static final EnumEntries<SmsState> entries = EnumEntriesFactory.createEnumEntries(values());
+    private static final EnumEntries<SmsState> entries = EnumEntriesKt.enumEntries(values());
     public static EnumEntries<SmsState> getEntries() {
         return entries;
     }

@@ -1,7 +1,7 @@
 package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * placeId runs 1 to 11 in declaration order. formattedName is not unique: "reno" is used by both
@@ -33,7 +33,7 @@ public enum Warehouse {
     /**
      * Cached once from values() in declaration order.
      */
-    private static final EnumEntries<Warehouse> entries = EnumEntriesFactory.createEnumEntries(values());
+    private static final EnumEntries<Warehouse> entries = EnumEntriesKt.enumEntries(values());
     public static EnumEntries<Warehouse> getEntries() {
         return entries;
     }

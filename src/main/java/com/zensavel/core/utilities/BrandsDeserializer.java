@@ -127,13 +127,13 @@ public final class BrandsDeserializer implements JsonDeserializer {
     private Brands.BrandItem BrandItemMapper(JsonElement json) {
         // "name" is used when present, otherwise "headline". A missing "brand_id" becomes -1.
         // "url", "image" and "action" are required.
-        return new Brands.BrandItem(null,
+        return new Brands.BrandItem(0,
                 (json.getAsJsonObject().get("name") != null) ? json.getAsJsonObject().get("name").getAsString() : json.getAsJsonObject().get("headline").getAsString(),
                 json.getAsJsonObject().get("url").getAsString(),
                 json.getAsJsonObject().get("image").getAsString(),
                 json.getAsJsonObject().get("action").getAsString(),
                 (json.getAsJsonObject().get("brand_id") != null) ? json.getAsJsonObject().get("brand_id").getAsInt() : -1,
-                categoryCount, 1, null);
+                categoryCount);
     }
 
     public static final class BrandsCompanion {

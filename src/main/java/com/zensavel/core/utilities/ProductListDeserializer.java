@@ -38,7 +38,7 @@ public final class ProductListDeserializer implements JsonDeserializer {
             for (JsonElement ele : json.getAsJsonArray()) {
                 // Every element must be an object with a string "product_type". Types ending in
                 // "aw_giftcard", in any letter case, are dropped.
-                if (!StringFunctionsKt.endsWithIgnoreCase(ele.getAsJsonObject()
+                if (!StringsKt.endsWith(ele.getAsJsonObject()
                         .get("product_type").getAsString(), "aw_giftcard", true)) {
                     obj = gson.fromJson(ele, Product.class);
                     Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");

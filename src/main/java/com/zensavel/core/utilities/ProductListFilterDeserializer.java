@@ -31,7 +31,7 @@ public final class ProductListFilterDeserializer implements JsonDeserializer {
         // Insertion-ordered. A later key with the same name overwrites the earlier value and keeps
         // the first position.
         Map<String, String> map = new LinkedHashMap<>();
-        Product.Lists.Filter filter = new Product.Lists.Filter(null, 1, null);
+        Product.Lists.Filter filter = new Product.Lists.Filter();
         if (json.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : json.getAsJsonObject().entrySet()) {
                 Intrinsics.checkNotNull(en);

@@ -30,7 +30,7 @@ public final class ProductListRangeFilterDeserializer implements JsonDeserialize
         if (json.isJsonObject()) {
             JsonObject jsonObject = json.getAsJsonObject();
             if (jsonObject.has("price")) {
-                rangeFilter = new Product.Lists.RangeFilter(null, null, 3, null);
+                rangeFilter = new Product.Lists.RangeFilter();
                 // When "price" is missing its bounds, a RangeFilter is still returned with price
                 // left unset.
                 JsonObject gtlte = jsonObject.getAsJsonObject("price");
@@ -45,7 +45,7 @@ public final class ProductListRangeFilterDeserializer implements JsonDeserialize
                     }
                 }
             } else if (jsonObject.has("pr_average_rating")) {
-                rangeFilter = new Product.Lists.RangeFilter(null, null, 3, null);
+                rangeFilter = new Product.Lists.RangeFilter();
                 // Only a lower bound is read for the rating filter.
                 JsonObject gte = jsonObject.getAsJsonObject("pr_average_rating");
                 if (gte != null && gte.has("gte")) {

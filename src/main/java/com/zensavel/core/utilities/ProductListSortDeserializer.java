@@ -22,7 +22,7 @@ public final class ProductListSortDeserializer implements JsonDeserializer {
     public Product.Lists.Sort deserialize(
             JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Map<String, String> comparatorMap = new HashMap<>();
-        Product.Lists.Sort sort = new Product.Lists.Sort(null, 1, null);
+        Product.Lists.Sort sort = new Product.Lists.Sort();
         if (json.isJsonObject()) {
             JsonObject outerJSON = json.getAsJsonObject();
             for (Map.Entry<String, JsonElement> field : (Set<Map.Entry<String, JsonElement>>) outerJSON.entrySet()) {

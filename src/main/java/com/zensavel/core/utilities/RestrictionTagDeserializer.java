@@ -28,7 +28,7 @@ public final class RestrictionTagDeserializer implements JsonDeserializer {
         } else {
             try {
                 String rawString = json.getAsString();
-                new Product.RestrictionTag(rawString, null, null, null, 14, null);
+                new Product.RestrictionTag(rawString, null, null, null);
             } catch (JsonParseException exception) {
                 // ignored
             }
