@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BarcodeOverviewViewModel to the overview dialog: three step texts, plus one shared click

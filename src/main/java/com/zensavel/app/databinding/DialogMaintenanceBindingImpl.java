@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the image and message views. It has no variables, so rebinding only resets the dirty flag.

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import unnamed.QuizProductDetailViewState;
-import unnamed.RatingBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the quiz product detail layout to a single QuizProductDetailViewState. Each observable
@@ -123,9 +125,9 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the variable id for viewState. Any other id leaves the binding untouched and
+        // BR.viewState is the variable id for viewState. Any other id leaves the binding untouched and
         // returns false.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizProductDetailViewState) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
             // That includes the click listeners and the stepper listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -414,7 +416,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x102001L) != 0) {
 
-            TextBindingAdapter.setText(this.btnAddToBox, viewStateAddToBoxText);
+            TextViewBindingAdapter.setText(this.btnAddToBox, viewStateAddToBoxText);
         }
         if ((dirtyFlags & 0x104001L) != 0) {
 
@@ -422,7 +424,7 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x100009L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivFavIcon, viewStateFavIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivFavIcon, viewStateFavIcon);
         }
         if ((dirtyFlags & 0x100021L) != 0) {
 
@@ -456,19 +458,19 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
 
             // The bar uses the float rating (flag 6), while the score label uses the reviewScore
             // string (flag 7). Each updates on its own.
-            RatingBindingAdapter.setRating(this.rbReview, viewStateReviewScoreFloat);
+            RatingBarBindingAdapter.setRating(this.rbReview, viewStateReviewScoreFloat);
         }
         if ((dirtyFlags & 0x100003L) != 0) {
 
-            TextBindingAdapter.setText(this.tvManufacturer, viewStateManufacturer);
+            TextViewBindingAdapter.setText(this.tvManufacturer, viewStateManufacturer);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMsrp, viewStateMsrp);
+            TextViewBindingAdapter.setText(this.tvMsrp, viewStateMsrp);
         }
         if ((dirtyFlags & 0x100801L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPercentOff, viewStatePercentOff);
+            TextViewBindingAdapter.setText(this.tvPercentOff, viewStatePercentOff);
         }
         if ((dirtyFlags & 0x101001L) != 0) {
 
@@ -476,23 +478,23 @@ public class FragQuizProductDetailBindingImpl extends FragQuizProductDetailBindi
         }
         if ((dirtyFlags & 0x100201L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, viewStatePrice);
+            TextViewBindingAdapter.setText(this.tvPrice, viewStatePrice);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReviewCount, viewStateReviewCount);
+            TextViewBindingAdapter.setText(this.tvReviewCount, viewStateReviewCount);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReviewScore, viewStateReviewScore);
+            TextViewBindingAdapter.setText(this.tvReviewScore, viewStateReviewScore);
         }
         if ((dirtyFlags & 0x100011L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShortDescription, viewStateSubTitle);
+            TextViewBindingAdapter.setText(this.tvShortDescription, viewStateSubTitle);
         }
         if ((dirtyFlags & 0x100005L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // Listener Stub Implementations

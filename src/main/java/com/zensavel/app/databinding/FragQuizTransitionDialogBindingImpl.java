@@ -1,5 +1,9 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizTransitionViewState;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizTransitionViewState to the quiz transition dialog. A view property is rewritten only
@@ -32,12 +36,12 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
     // listeners
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public FragQuizTransitionDialogBindingImpl(jk1 bindingComponent, View root) {
+    public FragQuizTransitionDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the total slot count: six tagged views plus the three id-only views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizTransitionDialogBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private FragQuizTransitionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.airbnb.lottie.LottieAnimationView) bindings[7]
                 , (android.widget.Button) bindings[5]
@@ -86,8 +90,8 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only 592 is accepted. Any other id returns false and leaves the bound state unchanged.
-        if (592 == variableId) {
+        // Only BR.viewState is accepted. Any other id returns false and leaves the bound state unchanged.
+        if (BR.viewState == variableId) {
             setViewState((QuizTransitionViewState) variable);
         } else {
             variableSet = false;
@@ -106,7 +110,7 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
             // object.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -240,7 +244,7 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.btnCheckout, viewStateButtonText);
+            TextViewBindingAdapter.setText(this.btnCheckout, viewStateButtonText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -258,11 +262,11 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // Listener Stub Implementations

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The tooltip layout has no variables, so a binding pass only clears the initial pending state.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.NonMemberAddToCartViewState;
 
 /**

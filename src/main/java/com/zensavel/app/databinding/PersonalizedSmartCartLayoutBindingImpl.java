@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the title and message views with no binding expressions. Bit 1 of mDirtyFlags marks a

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
+import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.TopBrandViewState;
 import unnamed.ViewIds;
