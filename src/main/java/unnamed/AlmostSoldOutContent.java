@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Row with a tinted icon and an almost-sold-out label, both drawn in Flags.highlightColor().
  */
-final class AlmostSoldOutContent extends LambdaBase implements Func2 {
+final class AlmostSoldOutContent extends LambdaBase implements Function2 {
     public static final AlmostSoldOutContent INSTANCE = new AlmostSoldOutContent();
 
     AlmostSoldOutContent() {
@@ -34,7 +36,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Func2 {
         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 constructor = nodeFactory.getConstructor();
+        Function0 constructor = nodeFactory.getConstructor();
         // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
         // is called first.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -49,7 +51,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Func2 {
         androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
         NodeUpdater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        Func2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored hash differs.
         if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-final class BrandsItemLambda extends ArityLambda implements TernaryCallback {
+final class BrandsItemLambda extends Lambda implements TernaryCallback {
    public static final BrandsItemLambda INSTANCE = new BrandsItemLambda();
 
    BrandsItemLambda() {

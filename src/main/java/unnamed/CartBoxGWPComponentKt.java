@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public abstract class CartBoxGWPComponentKt {
             return;
         }
         // Re-runs this composable when its scope is invalidated
-        final class RestartLambda extends ArityLambda implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements TwoArgFunction {
             RestartLambda() {
                 super(2);
             }
@@ -131,7 +132,7 @@ public abstract class CartBoxGWPComponentKt {
         NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
         androidx.compose.animation.d.d(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
-        final class SelectLambda extends ArityLambda implements OneArgFunction {
+        final class SelectLambda extends Lambda implements OneArgFunction {
             SelectLambda() {
                 super(1);
             }
@@ -151,7 +152,7 @@ public abstract class CartBoxGWPComponentKt {
                 return VoidResult.INSTANCE;
             }
         }
-        final class DismissLambda extends ArityLambda implements OneArgFunction {
+        final class DismissLambda extends Lambda implements OneArgFunction {
             DismissLambda() {
                 super(1);
             }
@@ -181,7 +182,7 @@ public abstract class CartBoxGWPComponentKt {
             return;
         }
         // Re-runs this composable when its scope is invalidated
-        final class RestartLambda extends ArityLambda implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements TwoArgFunction {
             RestartLambda() {
                 super(2);
             }

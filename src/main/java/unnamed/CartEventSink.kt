@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ProductEvent as CartEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

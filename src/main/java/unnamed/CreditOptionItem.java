@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -13,12 +17,12 @@ import java.util.List;
  * Draws one credit chip: 100 wide with a pill shape of radius 55. Selection is decided by equals,
  * so every chip equal to the selected credit is drawn as selected.
  */
-public final class CreditOptionItem extends ArityLambda implements Func4 {
+public final class CreditOptionItem extends Lambda implements Func4 {
     final List<CreditValue> $creditList;
     final CreditValue $selectedCredit;
-    final Func1 $onSelected;
+    final Function1 $onSelected;
 
-    public CreditOptionItem(List<CreditValue> list, CreditValue selectedCredit, Func1 onSelected) {
+    public CreditOptionItem(List<CreditValue> list, CreditValue selectedCredit, Function1 onSelected) {
         super(4);
         this.$creditList = list;
         this.$selectedCredit = selectedCredit;
@@ -49,7 +53,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         int itemFlags = dirty & 0x70 | dirty & 0xe;
         final CreditValue credit = (CreditValue) item;
         final CreditValue selectedCredit = this.$selectedCredit;
-        final Func1 onSelected = this.$onSelected;
+        final Function1 onSelected = this.$onSelected;
         composer.startReplaceGroup(-821490232);
         Modifier.Companion base = Modifier.Companion;
         Modifier fixedWidth = ComposeJvm.width(base, Dimension.of(100));
@@ -69,7 +73,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
             remembered = new CreditOptionSelectAction(onSelected, index);
             composer.updateRememberedValue(remembered);
         }
-        Func0 selectAction = (Func0) remembered;
+        Function0 selectAction = (Function0) remembered;
         com.zensavel.app.R();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
@@ -78,7 +82,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 nodeFactory = nodeCompanion.getConstructor();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -91,7 +95,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
         NodeUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);

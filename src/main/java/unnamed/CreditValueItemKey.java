@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class CreditValueItemKey extends ArityLambda implements Func1 {
+public final class CreditValueItemKey extends Lambda implements Function1 {
     final List<CreditValue> $creditList;
 
     public CreditValueItemKey(List<CreditValue> list) {

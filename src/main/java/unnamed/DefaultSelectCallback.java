@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default selection callback. It ignores both the id and the requested state.
  */
-final class DefaultSelectCallback extends LambdaBase implements Func2 {
+final class DefaultSelectCallback extends LambdaBase implements Function2 {
     public static final DefaultSelectCallback INSTANCE = new DefaultSelectCallback();
 
     DefaultSelectCallback() {

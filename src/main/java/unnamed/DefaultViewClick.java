@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Default view click handler. It performs no action beyond requiring a non-null view.
  */
-final class DefaultViewClick extends LambdaBase implements Func1 {
+final class DefaultViewClick extends LambdaBase implements Function1 {
     public static final DefaultViewClick INSTANCE = new DefaultViewClick();
 
     DefaultViewClick() {

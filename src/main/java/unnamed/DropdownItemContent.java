@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,7 +93,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 nodeFactory = nodeCompanion.getConstructor();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -104,7 +106,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
         NodeUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);

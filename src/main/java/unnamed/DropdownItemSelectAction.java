@@ -1,12 +1,16 @@
 package unnamed;
 
-final class DropdownItemSelectAction extends ArityLambda implements Func0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+final class DropdownItemSelectAction extends Lambda implements Function0 {
     final Holder $holder;
     final GiftOption $item;
-    final Func1 $onSelected;
+    final Function1 $onSelected;
     final MutableStateValue $expandedState;
 
-    DropdownItemSelectAction(Holder holder, GiftOption item, Func1 onSelected, MutableStateValue expandedState) {
+    DropdownItemSelectAction(Holder holder, GiftOption item, Function1 onSelected, MutableStateValue expandedState) {
         super(0);
         this.$holder = holder;
         this.$item = item;

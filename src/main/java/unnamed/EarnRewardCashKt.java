@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public abstract class EarnRewardCashKt {
         RestartScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class RecomposeLambda extends ArityLambda implements BiInvokable {
+            final class RecomposeLambda extends Lambda implements BiInvokable {
                 RecomposeLambda() {
                     super(2);
                 }

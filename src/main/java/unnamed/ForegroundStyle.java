@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -12,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 public interface ForegroundStyle {
     BrushFactory FACTORY = BrushFactory.INSTANCE;
 
-    default ForegroundStyle takeOrElse(Func0 block) {
+    default ForegroundStyle takeOrElse(Function0 block) {
         // The fallback block runs only when this is UNSPECIFIED.
         return !NullChecks.areEqual(this, UnspecifiedBrush.UNSPECIFIED) ? this : (ForegroundStyle) block.invoke();
     }
@@ -25,7 +26,7 @@ public interface ForegroundStyle {
     default ForegroundStyle merge(ForegroundStyle other) {
         ForegroundStyle merged;
         if (other instanceof ShaderBrushStyle && this instanceof ShaderBrushStyle) {
-            final class AlphaGetter extends LambdaBase implements Func0 {
+            final class AlphaGetter extends LambdaBase implements Function0 {
 
                 AlphaGetter() {
                     super(0);
@@ -43,7 +44,7 @@ public interface ForegroundStyle {
         } else if (!(other instanceof ShaderBrushStyle) && this instanceof ShaderBrushStyle) {
             merged = this;
         } else {
-            final class SelfGetter extends LambdaBase implements Func0 {
+            final class SelfGetter extends LambdaBase implements Function0 {
 
                 SelfGetter() {
                     super(0);

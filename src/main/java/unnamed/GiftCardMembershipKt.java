@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -55,7 +59,7 @@ public abstract class GiftCardMembershipKt {
      * or the lookup below throws IndexOutOfBoundsException. The caller only ensures the list is
      * non-empty, not that the index is in range.
      */
-    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
@@ -73,7 +77,7 @@ public abstract class GiftCardMembershipKt {
         LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 columnFactory = nodeCompanion.getConstructor();
+        Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -88,7 +92,7 @@ public abstract class GiftCardMembershipKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(restartComposer);
         NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged recompositions skip the setter.
         if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -106,7 +110,7 @@ public abstract class GiftCardMembershipKt {
                 null, titleStyle, restartComposer, 0, 0, 65532);
         // Builds one lazy item per credit value, all sharing the selected credit and callback
         // captured at this composition.
-        final class CreditRowContent extends ArityLambda implements Func1 {
+        final class CreditRowContent extends Lambda implements Function1 {
             CreditRowContent() {
                 super(1);
             }
@@ -115,7 +119,7 @@ public abstract class GiftCardMembershipKt {
                 Checks.checkParameter($this$LazyRow, "$this$LazyRow");
                 List creditValues = uiState.getCreditValues();
                 CreditValue selected = selectedCredit;
-                Func1 onSelected = onCreditValueSelected;
+                Function1 onSelected = onCreditValueSelected;
                 // The item count comes from the list size, so an empty list produces no chips.
                 $this$LazyRow.items(creditValues.size(), null, new CreditValueItemKey(creditValues),
                         ComposableLambdas.create(-1091073711, true, new CreditOptionItem(creditValues, selected, onSelected)));
@@ -140,7 +144,7 @@ public abstract class GiftCardMembershipKt {
         // CreditOptions with the same captured arguments and the lowest bit of changed set.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class CreditOptionsUpdater extends ArityLambda implements Func2 {
+            final class CreditOptionsUpdater extends Lambda implements Function2 {
                 CreditOptionsUpdater() {
                     super(2);
                 }
@@ -164,7 +168,7 @@ public abstract class GiftCardMembershipKt {
      * Renders a label, an anchor that shows the current option with a rotating chevron, a dropdown
      * of every GiftOption entry, and the credit row when it applies.
      */
-    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onGiftOptionSelected, Func1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Function1 onGiftOptionSelected, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onGiftOptionSelected, "onGiftOptionSelected");
@@ -210,7 +214,7 @@ public abstract class GiftCardMembershipKt {
         LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 columnFactory = nodeCompanion.getConstructor();
+        Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -223,7 +227,7 @@ public abstract class GiftCardMembershipKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(restartComposer);
         NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -248,7 +252,7 @@ public abstract class GiftCardMembershipKt {
         restartComposer.startReplaceGroup(960172881);
         Object toggleValue = restartComposer.rememberedValue();
         if (toggleValue == composerCompanion.getEmpty()) {
-            final class ToggleExpandedAction extends ArityLambda implements Func0 {
+            final class ToggleExpandedAction extends Lambda implements Function0 {
                 ToggleExpandedAction() {
                     super(0);
                 }
@@ -268,7 +272,7 @@ public abstract class GiftCardMembershipKt {
             toggleValue = new ToggleExpandedAction();
             restartComposer.updateRememberedValue(toggleValue);
         }
-        Func0 toggleAction = (Func0) toggleValue;
+        Function0 toggleAction = (Function0) toggleValue;
         com.zensavel.app.R();
         // Clickable is applied after the width and background, so the whole tinted area toggles
         // the menu.
@@ -277,7 +281,7 @@ public abstract class GiftCardMembershipKt {
         Object sizeListenerValue = restartComposer.rememberedValue();
         if (sizeListenerValue == composerCompanion.getEmpty()) {
             MutableStateValue anchorState = anchorSizeState;
-            final class AnchorSizeListener extends ArityLambda implements Func1 {
+            final class AnchorSizeListener extends Lambda implements Function1 {
                 AnchorSizeListener() {
                     super(1);
                 }
@@ -301,7 +305,7 @@ public abstract class GiftCardMembershipKt {
             sizeListenerValue = new AnchorSizeListener();
             restartComposer.updateRememberedValue(sizeListenerValue);
         }
-        Func1 sizeListener = (Func1) sizeListenerValue;
+        Function1 sizeListener = (Function1) sizeListenerValue;
         com.zensavel.app.R();
         // Placed after the width modifier, so the reported size is the fractional anchor width.
         // That width drives the menu width below.
@@ -310,7 +314,7 @@ public abstract class GiftCardMembershipKt {
         int boxKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
         LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, measuredAnchor);
-        Func0 boxFactory = nodeCompanion.getConstructor();
+        Function0 boxFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -323,7 +327,7 @@ public abstract class GiftCardMembershipKt {
         androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(restartComposer);
         NodeUpdater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -338,7 +342,7 @@ public abstract class GiftCardMembershipKt {
         int rowKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
         LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-        Func0 rowFactory = nodeCompanion.getConstructor();
+        Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
@@ -351,7 +355,7 @@ public abstract class GiftCardMembershipKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(restartComposer);
         NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Func2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -384,7 +388,7 @@ public abstract class GiftCardMembershipKt {
         restartComposer.startReplaceGroup(-1511645078);
         Object collapseValue = restartComposer.rememberedValue();
         if (collapseValue == composerCompanion.getEmpty()) {
-            final class CollapseMenuAction extends ArityLambda implements Func0 {
+            final class CollapseMenuAction extends Lambda implements Function0 {
                 CollapseMenuAction() {
                     super(0);
                 }
@@ -403,9 +407,9 @@ public abstract class GiftCardMembershipKt {
             collapseValue = new CollapseMenuAction();
             restartComposer.updateRememberedValue(collapseValue);
         }
-        Func0 collapseAction = (Func0) collapseValue;
+        Function0 collapseAction = (Function0) collapseValue;
         com.zensavel.app.R();
-        final class DropdownMenuContent extends ArityLambda implements Func3 {
+        final class DropdownMenuContent extends Lambda implements Func3 {
             DropdownMenuContent() {
                 super(3);
             }
@@ -423,7 +427,7 @@ public abstract class GiftCardMembershipKt {
                     }
                     Iterable options = GiftOption.getEntries();
                     Holder selectedRef = selectedOptionRef;
-                    Func1 onSelected = onGiftOptionSelected;
+                    Function1 onSelected = onGiftOptionSelected;
                     MutableStateValue expandedRef = expandedState;
                     // Adds one item per GiftOption entry, in getEntries() order. Each item's click
                     // handler collapses the menu and reports the option.
@@ -461,7 +465,7 @@ public abstract class GiftCardMembershipKt {
         // changed set.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class GiftCardMembershipUpdater extends ArityLambda implements Func2 {
+            final class GiftCardMembershipUpdater extends Lambda implements Function2 {
                 GiftCardMembershipUpdater() {
                     super(2);
                 }

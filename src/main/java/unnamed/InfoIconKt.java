@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
@@ -62,7 +63,7 @@ public abstract class InfoIconKt {
       // A cached handler stays valid because it reads the state when the click happens, so it sees
       // a view created after it was built.
       if (invalid || clickValue == composerCompanion.getEmpty()) {
-         final class ClickHandler extends ArityLambda implements NullaryCallback {
+         final class ClickHandler extends Lambda implements NullaryCallback {
             ClickHandler() {
                super(0);
             }
@@ -128,7 +129,7 @@ public abstract class InfoIconKt {
       // The factory is remembered once; it captures the same state object the click handler reads.
       if (factoryValue == composerCompanion.getEmpty()) {
          // Creates the embedded view and keeps it in the state so clicks can hand it out
-         final class ViewFactory extends ArityLambda implements UnaryCallback {
+         final class ViewFactory extends Lambda implements UnaryCallback {
             ViewFactory() {
                super(1);
             }
@@ -164,7 +165,7 @@ public abstract class InfoIconKt {
       // registered.
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class Restarter extends ArityLambda implements BinaryCallback {
+         final class Restarter extends Lambda implements BinaryCallback {
             Restarter() {
                super(2);
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 /**
  * Default indexed-view callback. It ignores the index and does nothing, though a null view still
  * fails the parameter check.
  */
-final class NoOpIndexedViewCallback extends LambdaBase implements Func2 {
+final class NoOpIndexedViewCallback extends LambdaBase implements Function2 {
     public static final NoOpIndexedViewCallback INSTANCE = new NoOpIndexedViewCallback();
 
     NoOpIndexedViewCallback() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Default click callback. It does nothing beyond rejecting a null view.
  */
-final class NoOpViewClick extends LambdaBase implements Func1 {
+final class NoOpViewClick extends LambdaBase implements Function1 {
     public static final NoOpViewClick INSTANCE = new NoOpViewClick();
 
     NoOpViewClick() {

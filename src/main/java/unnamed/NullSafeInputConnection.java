@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
@@ -9,7 +10,7 @@ import android.view.inputmethod.InputConnection;
 class NullSafeInputConnection extends SafeInputConnectionWrapper {
 
     public NullSafeInputConnection(InputConnection connection,
-                                   Func1 onClose) {
+                                   Function1 onClose) {
         super(connection, onClose);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 
@@ -14,14 +15,14 @@ public final class ProvidedValue {
     private final boolean isStatic;
     private final ValueMatcher key;
     private final MutableBooleanState provider;
-    private final Func1 update;
+    private final Function1 update;
     private final boolean overridden;
     private final Object rawValue;
     private boolean pending;
 
     public ProvidedValue(CompositionLocalRef local, Object rawValue, boolean isStatic,
                          ValueMatcher key, MutableBooleanState provider,
-                         Func1 update, boolean overridden) {
+                         Function1 update, boolean overridden) {
         this.local = local;
         this.isStatic = isStatic;
         this.key = key;
@@ -42,7 +43,7 @@ public final class ProvidedValue {
         return this.local;
     }
 
-    public final Func1 getUpdate() {
+    public final Function1 getUpdate() {
         return this.update;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -16,13 +19,13 @@ public abstract class SelectableCheckoutKt {
      * clickCallback, 128 indexedViewCallback, 256 viewClickCallback. Each omitted one falls back
      * to a shared instance. type and productCardData must be non-null.
      */
-    public static final void SelectableProductCardCheckout(final boolean selected, AutoshipBadgeType autoshipBadgeType, final boolean cardFlag, final ProductCardData productCardData, Modifier modifier, Func2 selectCallback, Func1 clickCallback, Func2 indexedViewCallback, Func1 viewClickCallback, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void SelectableProductCardCheckout(final boolean selected, AutoshipBadgeType autoshipBadgeType, final boolean cardFlag, final ProductCardData productCardData, Modifier modifier, Function2 selectCallback, Function1 clickCallback, Function2 indexedViewCallback, Function1 viewClickCallback, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         final AutoshipBadgeType type = autoshipBadgeType;
         Modifier modifier2;
-        Func2 onSelect;
-        Func1 onClick;
-        Func2 onIndexedView;
-        Func1 onClickView;
+        Function2 onSelect;
+        Function1 onClick;
+        Function2 onIndexedView;
+        Function1 onClickView;
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(productCardData, "productCardData");
         // The same key -67459358 is passed to the trace call below, so change both together.
@@ -67,7 +70,7 @@ public abstract class SelectableCheckoutKt {
         composer.endReplaceGroup();
         // Sends the card id with the inverse of selected. The parent decides the new state, and
         // this card never changes it directly.
-        final class SelectClick extends LambdaBase implements Func0 {
+        final class SelectClick extends LambdaBase implements Function0 {
             SelectClick() {
                 super(0);
             }
@@ -89,7 +92,7 @@ public abstract class SelectableCheckoutKt {
         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Func0 constructor = nodeFactory.getConstructor();
+        Function0 constructor = nodeFactory.getConstructor();
         // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
         // is called first.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -104,7 +107,7 @@ public abstract class SelectableCheckoutKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
         NodeUpdater.set(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        Func2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored hash differs.
         if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -120,7 +123,7 @@ public abstract class SelectableCheckoutKt {
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        Func0 rowConstructor = nodeFactory.getConstructor();
+        Function0 rowConstructor = nodeFactory.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -133,7 +136,7 @@ public abstract class SelectableCheckoutKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(composer);
         NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-        Func2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+        Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
@@ -147,7 +150,7 @@ public abstract class SelectableCheckoutKt {
         ImageKt.a(painter, null, ComposeJvm.size(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
         // The product card passes an index, but it is ignored. Any selection inside the card
         // toggles this card's id as a whole.
-        final class CardSelect extends LambdaBase implements Func1 {
+        final class CardSelect extends LambdaBase implements Function1 {
             CardSelect() {
                 super(1);
             }
@@ -178,7 +181,7 @@ public abstract class SelectableCheckoutKt {
         // set.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends LambdaBase implements Func2 {
+            final class Restart extends LambdaBase implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -37,7 +38,7 @@ public abstract class SemanticsKt {
         return counter.addAndGet(1);
     }
 
-    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Func1 properties) {
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 
@@ -45,7 +46,7 @@ public abstract class SemanticsKt {
      * Bit 0 of mask means mergeDescendants was omitted, so it defaults to false. marker is
      * ignored.
      */
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Func1 properties, int mask, Object marker) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask, Object marker) {
         return semantics(modifier, (mask & 1) != 0 ? false : mergeDescendants, properties);
     }
 }

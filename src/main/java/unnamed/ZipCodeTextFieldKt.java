@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 public abstract class ZipCodeTextFieldKt {
@@ -171,7 +172,7 @@ public abstract class ZipCodeTextFieldKt {
          Object remembered = restartable.rememberedValue();
          if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Passes at most the first five characters on to the caller.
-            final class ZipLengthLimiter extends ArityLambda implements UnaryCallback {
+            final class ZipLengthLimiter extends Lambda implements UnaryCallback {
                ZipLengthLimiter() {
                   super(1);
                }
@@ -221,7 +222,7 @@ public abstract class ZipCodeTextFieldKt {
          BinaryCallback finalTrailing = currentTrailing;
 
          // Re-invokes this composable when its group has to be recomposed.
-         final class Restarter extends ArityLambda implements BinaryCallback {
+         final class Restarter extends Lambda implements BinaryCallback {
             Restarter() {
                super(2);
             }

@@ -65,7 +65,7 @@ import unnamed.BannerStatus
 import unnamed.BannerType
 import unnamed.CartCardManager
 import unnamed.CartConstants
-import unnamed.CartEvent
+import unnamed.ProductEvent as CartEvent
 import unnamed.CartRepository
 import unnamed.ColorPalette
 import unnamed.CornerShapesKt
