@@ -1,6 +1,6 @@
 package unnamed
 
-class AndroidPointerIconType(val type: Int) : zu5 {
+class AndroidPointerIconType(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
 
     /**
      * The exact class must match, so subclasses never compare equal. hashCode returns type, which

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiActionType as AuthDestination
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -38,13 +39,13 @@ sealed class AuthWrapper {
                                 )
                             )
                         } else {
-                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
+                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
                         }
                     }
 
                     override fun onAuthenticationDelete() {
                         Logger2.log("SplashViewModel/AuthWrapper.AuthenticationListener -> onAuthenticationDelete()")
-                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
+                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
                     }
                 }
                 val model = AuthViewModel(AuthApi())

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.core.models.AutoshipSchedule
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -26,10 +26,10 @@ private fun BottomSheetDialogFragment.setupBottomSheet(
     // A maxHeight of zero or below skips these two calls and leaves the behavior's current
     // settings.
     if (maxHeight > 0) {
-        behavior.M0(maxHeight)
-        behavior.N0(false)
+        behavior.peekHeight = maxHeight
+        behavior.isHideable = false
     }
-    behavior.Y0(3)
-    behavior.L0(false)
+    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+    behavior.isDraggable = false
     root.viewTreeObserver.removeOnGlobalLayoutListener {}
 }

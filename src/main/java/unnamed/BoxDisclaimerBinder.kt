@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.text.method.LinkMovementMethod
 import com.zensavel.app.databinding.CheckoutBoxDisclaimerBinding
 import kotlin.jvm.functions.Function3

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.R
 import com.zensavel.core.models.BlockResponse
 import com.zensavel.core.models.MyAisle.Aisle

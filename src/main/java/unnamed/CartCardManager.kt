@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.ProductEvent as CartEvent
 import unnamed.HttpError as ApiError
 import unnamed.CartRepository3 as CartManager

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.asLiveData
 import com.zensavel.app.cart.v3.CartFragmentV3
 import com.zensavel.app.cart.v3.navigateToBIA

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartCardManager as CartManager
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility

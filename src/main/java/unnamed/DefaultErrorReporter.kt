@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import java.net.UnknownHostException

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as Density
 import kotlinx.coroutines.sync.Mutex
 
 /**

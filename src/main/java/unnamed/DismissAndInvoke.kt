@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DismissAndInvoke(
     private val receiver: DismissActionListener,
     private val onDismissed: () -> Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Dismisses the host's current dialog, if any, before invoking the provided action */
 internal class DismissAndInvokeAction(
     private val holder: DialogHolder,

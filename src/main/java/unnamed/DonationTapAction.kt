@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Each call records one inline donation event with CheckoutTracker and takes no arguments.
  */

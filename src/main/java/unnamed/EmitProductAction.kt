@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class EmitProductAction(
     private val productId: Int
 ) : () -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Default no-op change callback for QtyAnswerItem.
 internal object EmptyUiStateCallback : (AnswerSelection) -> Unit {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Routes through dispatchHasItemsState instead of calling onForward with the state directly.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Initial onSetGPayReady; ignores the value until configure replaces it.
  */

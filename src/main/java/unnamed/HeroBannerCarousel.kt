@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.zensavel.app.R

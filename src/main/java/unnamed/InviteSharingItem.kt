@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.text.InputType
 import android.text.Spannable
 import android.text.SpannedString

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Binds item when constructed. A null item reaches the callback as null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Delegates each call to block and adds nothing; anything block throws reaches the caller.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemSpan
+import androidx.compose.foundation.lazy.grid.GridItemSpan as spanOf
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemSpanScope
+
 internal object ItemKeyMapperB : Function1<Any?, Any> {
 
     /**

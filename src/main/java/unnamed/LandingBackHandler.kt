@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Each invocation records the screen as shown with both trackers.
  */

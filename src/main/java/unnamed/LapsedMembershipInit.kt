@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
 
 internal object LapsedMembershipInit : Function1<CheckoutLapsedMembershipItemBinding, Unit> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel

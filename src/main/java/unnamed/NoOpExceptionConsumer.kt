@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default onError for configure; errors reported afterwards are silently dropped.
  */

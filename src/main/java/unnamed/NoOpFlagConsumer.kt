@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default setGPayReady for configure; readiness is still stored in gPayReady.
  */

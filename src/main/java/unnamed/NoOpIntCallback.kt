@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Default no-op change callback for QtyStepper.
 internal object NoOpIntCallback : Function1<Int, Unit> {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.CreditCard
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Initial onRefreshUiState until configure supplies one.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default track for configure; payment labels are then not recorded.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Invokes the selection callback with no option and the checkout state's ship-now flag */
 internal class OptionSelectedCallback(
     private val onSelect: (String?, Boolean) -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle

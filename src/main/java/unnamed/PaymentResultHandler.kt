@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal object PaymentResultHandler : (Boolean, Exception?) -> Unit {
     /**
      * Errors leave the previous readiness flag untouched; on success the flag is stored before

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 
 import com.zensavel.app.analytics.trackers.AnalyticsDestination

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.DatePickerDialog
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image

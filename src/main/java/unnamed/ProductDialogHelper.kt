@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.AccountManager as AnalyticsSession
 import android.graphics.Color
 import android.text.SpannedString

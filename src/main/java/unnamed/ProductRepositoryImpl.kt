@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Attribute
 import com.zensavel.core.models.BaseModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.ProductEvent as CartEvent
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay

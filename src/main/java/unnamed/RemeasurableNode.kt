@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
 

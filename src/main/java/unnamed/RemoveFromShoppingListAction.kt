@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Passed as onRemoved, so it runs only after the server confirms the removal.
  */

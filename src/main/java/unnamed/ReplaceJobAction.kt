@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class ReplaceJobAction(
     private val track: Boolean,
     private val itemId: Int,

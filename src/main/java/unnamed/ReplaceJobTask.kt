@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Cancels the running job for the product and starts a new one in its place
 private class ReplaceJobTask(
     private val productId: Int,

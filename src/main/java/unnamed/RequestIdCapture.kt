@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RequestIdCapture(
     private val requestIdHolder: Holder<String>,
     private val service: ServiceHost,

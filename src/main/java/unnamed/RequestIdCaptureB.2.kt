@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Records the request id that the paired listener matches responses against.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ResetFlagAction(mutableBoolState: MutableBooleanState) : Function0<Unit> {
     private val mutableBoolState = mutableBoolState
 

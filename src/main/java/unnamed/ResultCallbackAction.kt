@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Ignores the shipment state it receives and only calls onDone.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryRequestIdCapture(
     private val requestIdHolder: Holder<String>,
     private val service: ServiceHost,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.Pair as FilterPair
 import android.util.Log
 import androidx.lifecycle.MutableLiveData

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zensavel.app.databinding.ShopListBottomSheetToastBinding

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.NoConnectionError
 import com.facebook.FacebookException

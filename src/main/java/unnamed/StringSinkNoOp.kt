@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Discards every string, for places that need a (String) -> Unit.
  */

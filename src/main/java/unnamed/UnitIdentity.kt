@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Returns the Unit value or null exactly as it was received.
  */

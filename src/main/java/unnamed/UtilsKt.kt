@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.annotation.PluralsRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.grid.LazyGridState

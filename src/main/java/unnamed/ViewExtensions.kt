@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.Pair as FilterPair
 import android.app.Activity
 import android.content.Intent

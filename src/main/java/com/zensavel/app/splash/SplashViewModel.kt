@@ -17,7 +17,7 @@ import unnamed.AccountStore
 import unnamed.Analytics2
 import unnamed.ActionState
 import unnamed.AppContextProvider
-import unnamed.AuthAction
+import unnamed.UiActionType as AuthAction
 import unnamed.CartCardManager
 import unnamed.ClaimableValue
 import unnamed.Logger2
