@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutAddressItemBinding
+import kotlin.Unit
 
 /**
  * AddressItemBinder binds the checkout address data to the checkout address item binding.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.AutoshipResponse
+import kotlin.Unit
 
 private suspend fun AutoshipViewModel.autoshipEmitCoroutine(
     autoshipResponse: AutoshipResponse,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.AutoshipSchedule
+import kotlin.Unit
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
+import kotlin.Unit
 
 /**
  * BoxItemsV2Binder binds a CheckoutBoxData to a CheckoutBoxItemsV2ItemBinding.

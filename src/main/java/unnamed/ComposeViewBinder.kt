@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
+import kotlin.Unit
 
 /**
  * ComposeViewBinder sets the autoship props content on a ComposeView.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import android.view.View
+import kotlin.Unit
 
 /**
  * EmptyViewClickListener is a Function1 that ignores the given view.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.CreditCard
+import kotlin.Unit
 
 /**
  * Default addPayment for configure; converted cards are then discarded.

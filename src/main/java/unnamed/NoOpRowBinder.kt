@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
+import kotlin.Unit
 
 /**
  * Ignores both the view and the state, so row binding changes nothing.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
-final class ParentViewFinder extends LambdaBase implements UnaryCallback {
+final class ParentViewFinder extends LambdaBase implements UnaryCallback, Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {

@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 internal class PaymentChangeCallback(
-    private val callback: (CheckoutStep, Boolean) -> Unit
+    private val callback: (RestrictionType, Boolean) -> Unit
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     /**
      * Forwards the boolean unchanged, always tagged with the payment step.
@@ -12,6 +14,6 @@ internal class PaymentChangeCallback(
     override fun invoke(
         signature: Boolean
     ) {
-        callback(CheckoutStep.Payment, signature)
+        callback(RestrictionType.Payment, signature)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
+import kotlin.Unit
 
 /**
  * PaymentVerificationBinder2 binds a PaymentData to a CheckoutPaymentVerificationItemBinding.

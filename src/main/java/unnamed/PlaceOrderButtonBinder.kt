@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
+import kotlin.Unit
 
 /**
  * PlaceOrderButtonBinder binds the checkout place order button.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /**
  * Writes false to the pending wine-modal flag through setWineModalPending.

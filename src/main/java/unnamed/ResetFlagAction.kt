@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /**
  * Closes the dialog by clearing the shared visibility flag.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutTotalsWithSavingsGuaranteeItemBinding
+import kotlin.Unit
 
 /**
  * TotalsSavingsBinder binds PaymentTotalsData to the

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import android.view.View
+import kotlin.Unit
 
 /**
  * Every click posts a dismiss action for the clicked view through CartCardManager.Instance.

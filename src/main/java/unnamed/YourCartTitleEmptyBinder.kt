@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.YourCartTitleBinding
+import kotlin.Unit
 
 /**
  * YourCartTitleEmptyBinder satisfies the adapter row contract for the "Your Cart" title without binding anything.
