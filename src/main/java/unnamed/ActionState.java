@@ -12,10 +12,10 @@ public abstract class ActionState {
         private final String data;
 
         public ActionRequired(SplashDialogType action, String data) {
+            super(null);
             Intrinsics.checkNotNullParameter(action, "action");
             Intrinsics.checkNotNullParameter(data, "data");
             // Both arguments are null-checked first, so hashCode can call them without guards.
-            super(null);
             this.action = action;
             this.data = data;
         }

@@ -8,7 +8,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Adds a product's line back to the default cart and shows a loading dialog until the server

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutAddressItemBinding
-import kotlin.Unit
 
 /**
  * AddressItemBinder binds the checkout address data to the checkout address item binding.

@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zensavel.app.R
-import kotlin.Unit
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import kotlin.Unit
 
 /**
  * Lazy item that animates the promise delivery component in and out as promiseDeliveryData becomes

@@ -6,7 +6,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Content placed inside the visibility block that AnimatedPromoItem drives.

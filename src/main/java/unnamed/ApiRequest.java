@@ -220,9 +220,9 @@ public class ApiRequest extends Request {
     }
 
     public ApiRequest(Builder builder) {
+        super(builder.getMethod(), builder.getUrl(), null);
         ms3.h(builder, "builder");
         // When created through build, the URL already carries the query parameters.
-        super(builder.getMethod(), builder.getUrl(), null);
         this.builder = builder;
         this.listener = builder.getListener();
         this.params = builder.getParams();

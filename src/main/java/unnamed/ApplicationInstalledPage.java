@@ -29,8 +29,8 @@ public final class ApplicationInstalledPage extends AnalyticsEvent3 {
     }
 
     public ApplicationInstalledPage(PageInfo pageInfo) {
-        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         super("Application Installed", pageInfo, null, null, 12, null);
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         this.state = new State();
     }
 

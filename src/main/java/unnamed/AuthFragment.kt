@@ -21,7 +21,6 @@ import com.zensavel.app.framework.viewmodels.AuthViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.properties.Delegates
-import kotlin.Unit
 
 open class AuthFragment : Fragment() {
     private var listener: FragmentCallbacks? = null

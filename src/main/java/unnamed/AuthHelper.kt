@@ -15,7 +15,6 @@ import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.framework.viewmodels.AuthViewModel
 import unnamed.HttpErrors.ErrorHandler
 import unnamed.TwoButtonDialog.DialogCallbacks
-import kotlin.Unit
 
 /**
  * Each of these handlers is a factory: every call with a Context builds a new ErrorHandler bound

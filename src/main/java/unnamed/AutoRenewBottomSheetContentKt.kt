@@ -43,7 +43,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 fun AutoRenewBottomSheetContentScreen(

@@ -5,7 +5,6 @@ import unnamed.CartRepository3 as CartManager
 import com.zensavel.app.R
 import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 class AutoshipCartHelper(
 private val autoshipManager: AutoshipManager,

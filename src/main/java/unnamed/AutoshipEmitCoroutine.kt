@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.AutoshipResponse
-import kotlin.Unit
 
 private suspend fun AutoshipViewModel.autoshipEmitCoroutine(
     autoshipResponse: AutoshipResponse,

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutAutoshipOptInCheckboxItemBinding
-import kotlin.Unit
 
 /**
  * AutoshipOptInBinder2 refreshes the view state of a CheckoutAutoshipOptInCheckboxItemBinding.

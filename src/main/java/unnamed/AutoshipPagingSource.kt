@@ -11,7 +11,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlin.math.ceil
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class AutoshipPagingSource(
     private val queryStrings: () -> Map<String, String>,

@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun AutoshipPauseScreen(

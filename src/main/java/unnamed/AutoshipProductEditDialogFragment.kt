@@ -17,7 +17,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zensavel.app.R
 import com.zensavel.app.autoship.sheets.editProduct.AutoshipProductEditViewModel
 import com.zensavel.core.models.AutoshipItem
-import kotlin.Unit
 
 /**
  * Bottom sheet dialog for editing autoship product settings.

@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Content of the autoship savings AnimatedVisibility. It has no skip check, so every call emits it

@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Lazy list item wrapping the savings card in an AnimatedVisibility inside the given column scope.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.AutoshipSchedule
-import kotlin.Unit
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Lazy list item for the Oos banner; nothing is emitted when hasItems rejects oosState.items.

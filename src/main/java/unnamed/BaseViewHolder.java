@@ -11,7 +11,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
      * A null view fails here, before the holder is built.
      */
     public BaseViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.text.method.LinkMovementMethod
 import com.zensavel.app.databinding.CheckoutBoxDisclaimerBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 internal object BoxDisclaimerBinder : Function3<CheckoutBoxDisclaimerBinding, Unit, Int, Unit> {
     override fun invoke(

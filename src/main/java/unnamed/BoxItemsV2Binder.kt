@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
-import kotlin.Unit
 
 /**
  * BoxItemsV2Binder binds a CheckoutBoxData to a CheckoutBoxItemsV2ItemBinding.

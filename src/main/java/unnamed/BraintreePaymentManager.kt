@@ -21,7 +21,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import com.zensavel.app.payment.PaymentViewModel
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * A singleton class that manages interactions with Braintree SDKs.

@@ -10,7 +10,6 @@ import com.zensavel.core.models.string
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-import kotlin.Unit
 
 class BrandCollectionScreen(
     private val shopListRepo: ShoppingListManager,

@@ -31,7 +31,6 @@ import com.zensavel.app.browse.viewmodel.BrowseComposeViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 internal fun BrowseComposeFragment.BrowseScreen(

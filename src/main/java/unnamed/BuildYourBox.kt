@@ -33,7 +33,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 fun BuildYourBox(

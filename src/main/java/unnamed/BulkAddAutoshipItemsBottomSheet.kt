@@ -26,7 +26,6 @@ import com.zensavel.app.analytics.trackers.CheckoutTracker
 import com.zensavel.app.checkout.viewmodels.BulkAddAutoshipItemsBottomSheetViewModel
 import com.zensavel.core.models.PreviousOrderItem
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 class BulkAddAutoshipItemsBottomSheet : HiltBottomSheetFragment() {
     private val viewModel by viewModels<BulkAddAutoshipItemsBottomSheetViewModel>()

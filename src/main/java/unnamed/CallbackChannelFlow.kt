@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlin.Unit
 
 private class CallbackChannelFlow<T>(
     private val producer: suspend ProducerScope<T>.() -> Unit,

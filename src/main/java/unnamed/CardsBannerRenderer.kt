@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
-import kotlin.Unit
 
 /**
  * Draws the all-items banner when statusProperty is 1 and the status is one of three values. A

@@ -10,7 +10,6 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class CarouselBuilder(private val pageViewId: String) {
 

@@ -6,7 +6,6 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class CarrotAnalyticsTracker : ResultHandler {
     companion object {

@@ -8,7 +8,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Adds the product for id to the cart. A newer call for the same id cancels the pending add.

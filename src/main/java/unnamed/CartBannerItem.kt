@@ -9,7 +9,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Item showing the smart cart banner. smartCartBanner may be null and is passed on as is.

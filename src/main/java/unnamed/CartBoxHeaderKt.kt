@@ -40,7 +40,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 internal fun AnimatedProgressIndicator(progress: Float, color: Color) {

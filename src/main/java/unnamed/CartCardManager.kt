@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import kotlin.Unit
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.

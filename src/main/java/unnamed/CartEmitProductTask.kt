@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 private class CartEmitProductTask(private val id: Int): () -> Unit {
     override fun invoke() {

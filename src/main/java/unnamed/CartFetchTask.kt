@@ -7,7 +7,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineScope.() -> Unit{
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Renders the cart box header component from uiState.cartBoxHeaderData.

@@ -12,7 +12,6 @@ import com.zensavel.app.cart.v3.onWorkSafetyClick
 import com.zensavel.app.cart.v3.popBackStack
 import com.zensavel.app.cart.v3.showAddAllItemsDialog
 import com.zensavel.app.cart.v3.showBottomSheet
-import kotlin.Unit
 
 /**
  * Vincula las secciones del carrito con el adapter manager.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * Lazy list item for the next-shipment banner; nothing is emitted when state.nextShipmentUiState

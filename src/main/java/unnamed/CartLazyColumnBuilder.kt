@@ -10,7 +10,6 @@ import androidx.compose.material.Divider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Emits the cart screen's rows into a LazyList. Rows appear in the order the item calls are made,

@@ -4,7 +4,6 @@ import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 private class CartLineUpdateLauncher(
     private val productId: Int,

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 private class CartMoveItemJob(
     private val id: Int,

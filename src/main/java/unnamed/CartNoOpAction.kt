@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.core.models.Cart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Cart callback that ignores the cart it receives, so invoking it has no effect.

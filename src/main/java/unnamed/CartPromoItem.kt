@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Out-of-stock banner item. It is drawn only when hasElements reports items in oosState, and

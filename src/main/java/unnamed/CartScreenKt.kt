@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

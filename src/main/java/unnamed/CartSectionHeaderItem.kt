@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Section header for autoship items. It has 32 dp of top padding, 40 dp of bottom padding and the

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CartSelectFreeItemBindingV3
-import kotlin.Unit
 
 /**
  * CartSelectFreeBinder hides the header container and shows the gift section of the

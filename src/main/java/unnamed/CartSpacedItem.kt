@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * List item showing the edit-order banner at full width, with the given horizontal padding and 16

@@ -7,7 +7,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Item rendering the cart box footer from uiState.cartBoxFooterData.

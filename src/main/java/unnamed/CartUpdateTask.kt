@@ -8,7 +8,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Runs one cart update per product id. Invoking it again for the same id cancels the pending

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlin.Unit
 
 internal class ChannelFlowTransform<T, V>(
     val transform2: suspend FlowCollector<V>.(value: T) -> Unit,

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.zensavel.app.R
-import kotlin.Unit
 
 /**
  * Adapts a checkout callback that takes one argument to the button's click signature.

@@ -4,7 +4,6 @@ import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 internal class CheckoutClickAction(
     private val state: CartUiState.SingleCartState,

@@ -19,9 +19,9 @@ public final class CheckoutHalted extends AnalyticsEvent3 {
      * boxType and pageInfo are required. The other five values may be null.
      */
     public CheckoutHalted(String str, List<String> list, String str2, List<Integer> list2, String str3, String str4, PageInfo pageInfo) {
+        super("Checkout Halted", pageInfo, null, null, 12, null);
         Intrinsics.checkNotNullParameter(str4, "boxType");
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-        super("Checkout Halted", pageInfo, null, null, 12, null);
         this.errorType = str;
         this.restrictionTagNames = list;
         this.paymentMethod = str2;

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.view.View
-import kotlin.Unit
 
 /**
  * Click adapter that wraps a no-arg callback into a (View, UiState3) signature,

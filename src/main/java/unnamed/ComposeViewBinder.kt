@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
-import kotlin.Unit
 
 /**
  * ComposeViewBinder sets the autoship props content on a ComposeView.

@@ -30,7 +30,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /**
  * This function is the navigation graph for the app. Here we decide what to do, how to data flow and what screens to show

@@ -4,7 +4,6 @@ import kotlin.Unit
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Unit
 
 /**
  * Only a completed press calls onError; cancelled presses and other interactions are ignored.

@@ -4,7 +4,6 @@ import kotlin.Unit
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import java.net.UnknownHostException
-import kotlin.Unit
 
 /**
  * Records every error, then replaces an UnknownHostException with a localized no-connection

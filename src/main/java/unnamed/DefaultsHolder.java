@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 public final class DefaultsHolder {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
     /**
      * Built once at class load and shared by every getDefaults caller.
      */
-    private static final DefaultsValues DEFAULTS = new DefaultsValues(0.16F, 0.10F, 0.08F, 0.10F);
+    private static final RippleAlpha DEFAULTS = new RippleAlpha(0.16F, 0.10F, 0.08F, 0.10F);
 
-    public final DefaultsValues getDefaults() {
+    public final RippleAlpha getDefaults() {
         return DEFAULTS;
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Wraps another action, and each invoke runs it exactly once.

@@ -24,7 +24,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualtrics.R
 import com.zensavel.app.account.viewmodels.DeliveryFrequencyViewModel
 import kotlin.math.min
-import kotlin.Unit
 
 class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
 

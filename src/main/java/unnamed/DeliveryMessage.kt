@@ -41,7 +41,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

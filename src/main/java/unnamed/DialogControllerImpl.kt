@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 private class DialogControllerImpl(
     visible: Boolean,

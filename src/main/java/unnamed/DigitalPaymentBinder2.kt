@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutDigitalPaymentItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 internal object DigitalPaymentBinder2 : Function3<CheckoutDigitalPaymentItemBinding, DigitalPaymentVisibility, Int, Unit> {
     override fun invoke(

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
-import kotlin.Unit
 
 /** Sets the given state flag to false */
 internal class DisableFlagAction(

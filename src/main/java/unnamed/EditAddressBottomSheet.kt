@@ -13,7 +13,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
 import com.zensavel.app.databinding.EditAddressBottomSheetDialogFragmentBinding
 import com.zensavel.core.models.Address
-import kotlin.Unit
 
 class EditAddressBottomSheet : BottomSheetDialogFragment() {
 

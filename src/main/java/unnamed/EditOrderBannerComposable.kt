@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * EditOrderBannerComposable composes the checkout edit-order banner when banner data is present.

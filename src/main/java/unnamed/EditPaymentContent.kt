@@ -8,7 +8,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 
 import com.zensavel.app.R
-import kotlin.Unit
 
 private class EditPaymentContent(
     private val onEditClick: () -> Unit,

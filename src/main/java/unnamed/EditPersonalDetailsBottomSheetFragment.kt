@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.PersonalDetailsViewModel
-import kotlin.Unit
 
 class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
     /**

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Zero-argument callback for places that need an action but must do nothing.

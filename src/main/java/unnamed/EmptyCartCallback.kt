@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.Cart
-import kotlin.Unit
 
 /**
  * Shared no-op Cart callback; calling it changes no state.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.view.View
-import kotlin.Unit
 
 /**
  * EmptyViewClickListener is a Function1 that ignores the given view.

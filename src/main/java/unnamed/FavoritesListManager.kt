@@ -7,7 +7,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import com.zensavel.core.models.WishList
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class FavoritesListManager(
     favorites: ShopList?,

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
-import kotlin.Unit
 
 /**
  * Uses the same status-1 condition as CardsBannerRenderer and also requires a non-null

@@ -16,7 +16,6 @@ import com.zensavel.app.filters.viewmodels.FiltersViewModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import com.zensavel.core.utils.Filters
-import kotlin.Unit
 
 class FiltersDialogFragment : BaseModalDialogFragment() {
     private var listener: FilterApplyListener? = null

@@ -4,7 +4,6 @@ import kotlin.Unit
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Unit
 
 fun <T> shareFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> {
   return CallbackChannelFlow(block = block)

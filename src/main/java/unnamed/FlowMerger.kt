@@ -8,7 +8,6 @@ import kotlinx.coroutines.yield
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Unit
 
 object FlowMerger {
     /**

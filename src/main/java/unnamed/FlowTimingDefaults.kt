@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 /**
  * No-op defaults for callers that must pass a handler but ignore the value.

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
-import kotlin.Unit
 
 /**
  * Lazy list item for FooterBanner; bannerState and both callbacks are passed through unchanged.

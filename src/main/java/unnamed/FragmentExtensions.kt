@@ -42,7 +42,6 @@ import com.zensavel.core.models.Order
 import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
-import kotlin.Unit
 
 /** Opens the deep link
  *

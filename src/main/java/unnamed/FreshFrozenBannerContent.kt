@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
-import kotlin.Unit
 
 /**
  * Draws FreshFrozenBanner inside a Column when the state's value is non-null; the two actions are

@@ -12,7 +12,6 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.util.fastAll
-import kotlin.Unit
 
 /**
  * Waits for a pointer event with the secondary button pressed in which every pointer

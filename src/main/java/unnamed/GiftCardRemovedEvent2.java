@@ -8,8 +8,8 @@ public final class GiftCardRemovedEvent2 extends AnalyticsEvent3 {
    private final String giftCardLabel;
 
    public GiftCardRemovedEvent2(Double discount, String giftCardLabel, PageInfo pageInfo) {
-      NullChecks.checkParameter(pageInfo, "pageInfo");
       super("Gift Card Removed", pageInfo, null, null, 12, null);
+      NullChecks.checkParameter(pageInfo, "pageInfo");
       this.discount = discount;
       this.giftCardLabel = giftCardLabel;
       // Built last because Details reads discount and giftCardLabel from this instance; creating

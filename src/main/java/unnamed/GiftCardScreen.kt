@@ -34,7 +34,6 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.pdp.v2.PdpUiState.GiftCardPdpUiState
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun GiftCardScreen(

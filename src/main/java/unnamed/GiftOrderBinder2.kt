@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutGiftOrderItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 /**
  * Binds the gift-order flags to the view state; the list position is not used.

@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.view.View
 import android.widget.CheckBox
 import com.zensavel.app.R
-import kotlin.Unit
 
 class GiftOrderItem(
   private val onMakeGiftOrderClick: (Boolean) -> Unit,

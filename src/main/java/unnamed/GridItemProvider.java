@@ -11,9 +11,9 @@ public final class GridItemProvider extends n24 implements e13 {
     final List categories;
 
     public GridItemProvider(e13 keySelector, List list) {
+        super(1);
         this.keySelector = keySelector;
         this.categories = list;
-        super(1);
     }
 
     public final Object invoke(int it) {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Lazy list item for the restriction banner; it is always emitted, with restrictionBannerUiState

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutHeaderTextItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 /**
  * Binding does nothing here: the data is Unit and the position is ignored.

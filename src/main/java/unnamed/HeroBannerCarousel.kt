@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 class HeroBannerCarousel(
     var onCtaClick: ((Home.Column.AdditionalSlidesData.Slide, position: Int) -> Unit)?,

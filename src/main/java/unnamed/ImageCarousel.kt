@@ -39,7 +39,6 @@ import com.google.accompanist.pager.calculateCurrentOffsetForPage
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import kotlin.Unit
 
 /**
  * Horizontal image pager whose pages scale and fade with their scroll offset.

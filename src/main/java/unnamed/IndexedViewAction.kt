@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import android.view.View
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Forwards each index and view unchanged to the shared CartCardManager instance.

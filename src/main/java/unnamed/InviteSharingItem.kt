@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding
 import com.zensavel.app.R
 import com.zensavel.app.databinding.InviteYourFriendsSharingItemBinding
 import com.zensavel.core.models.Sharing
-import kotlin.Unit
 
 class InviteSharingItem(
     private val sharing: Sharing,

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 internal object LapsedMembershipBinder : Function3<CheckoutLapsedMembershipItemBinding, Boolean, Int, Unit> {
     override fun invoke(

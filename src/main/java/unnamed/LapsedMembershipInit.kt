@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
-import kotlin.Unit
 
 internal object LapsedMembershipInit : Function1<CheckoutLapsedMembershipItemBinding, Unit> {
     override fun invoke(binding: CheckoutLapsedMembershipItemBinding) {

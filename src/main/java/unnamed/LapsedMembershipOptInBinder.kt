@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutLapsedMembershipOptInItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 internal object LapsedMembershipOptInBinder : Function3<CheckoutLapsedMembershipOptInItemBinding, Boolean, Int, Unit> {
     override fun invoke(

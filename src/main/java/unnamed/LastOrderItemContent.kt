@@ -7,7 +7,6 @@ import androidx.compose.runtime.d
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
-import kotlin.Unit
 
 /**
  * Grid item content traced as AutoshipVNextUi.kt:163.

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 class LaunchJobAction(coroutineScope: CoroutineScope, job: PendingTask, mutableBoolState: MutableBooleanState) : Function0<Unit> {
     private val scope: CoroutineScope = coroutineScope

@@ -6,7 +6,6 @@ import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 internal class LaunchRemoveAction(
     private val itemId: Int,

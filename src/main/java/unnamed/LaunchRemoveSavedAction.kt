@@ -5,7 +5,6 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 internal class LaunchRemoveSavedAction(
     private val itemId: Int,

@@ -7,7 +7,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 internal class LaunchUpdateCartAction(
     private val itemId: Int,

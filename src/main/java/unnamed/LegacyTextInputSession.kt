@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputMethodManager
-import kotlin.Unit
 
 internal class LegacyTextInputSession(private val view: View) : PlatformTextInput {
 

@@ -12,7 +12,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Lazy item that shows AutoshipProps with placeholder data, followed on non-tablet layouts by a

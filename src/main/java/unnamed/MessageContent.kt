@@ -10,7 +10,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Lazy list item for the module built from state; this item always emits it and does no null

@@ -21,7 +21,6 @@ import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
 import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 class MiniPdpDialogFragment : BottomSheetDialogFragment() {
     private val viewModel: MiniPdpViewModel by viewModels()

@@ -16,7 +16,6 @@ import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.FeatureFlag
-import kotlin.Unit
 
 @Composable
 fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {

@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
-import kotlin.Unit
 
 @Composable
 fun MoveToAutoshipBanner(

@@ -13,7 +13,6 @@ import com.zensavel.app.R
 import com.zensavel.app.databinding.FragmentMyListsBinding
 import com.zensavel.app.shoplists2.viewmodels.MyListsViewModel
 import unnamed.ContactOptionsClickListener.ContactOptionsListener
-import kotlin.Unit
 
 class MyListsFragment : BaseHiltFragment(), ContactOptionsListener {
 

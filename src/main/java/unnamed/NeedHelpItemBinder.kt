@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.NeedHelpItemBinding
 import kotlin.jvm.functions.Function3
-import kotlin.Unit
 
 /**
  * No binding work is done; the item carries Unit data and ignores position.

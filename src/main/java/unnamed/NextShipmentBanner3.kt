@@ -10,7 +10,6 @@ import androidx.core.text.color
 import androidx.core.text.underline
 import com.zensavel.app.R
 import com.zensavel.core.models.Cart
-import kotlin.Unit
 
 /**
  * Banner and next-shipment state for one shipment. bind() must run before any click reaches

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * Default addPayment for configure; converted cards are then discarded.

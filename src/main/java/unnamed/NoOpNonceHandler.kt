@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * Initial onHandleNonce; drops the nonce and card until configure replaces it.

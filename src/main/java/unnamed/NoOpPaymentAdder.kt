@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * Initial onAddPayment; ignores the card and readiness flag until configure runs.

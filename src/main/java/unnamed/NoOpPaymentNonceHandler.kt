@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * Used as onHandleNonce whenever configure receives a model.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
-import kotlin.Unit
 
 /**
  * Ignores both the view and the state, so row binding changes nothing.

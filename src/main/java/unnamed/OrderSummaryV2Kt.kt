@@ -72,7 +72,6 @@ import unnamed.OrderSummaryUiState2
 import unnamed.SavingsUiState
 import unnamed.TotalUiState
 import unnamed.TotalsUiState
-import kotlin.Unit
 
 /**
  * Sample state for the order summary. isTaxAccurate is false, so the header shows the estimated

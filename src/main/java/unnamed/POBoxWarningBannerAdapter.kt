@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
 import kotlin.jvm.functions.Function2
-import kotlin.Unit
 
 internal object POBoxWarningBannerAdapter : Function2<ComposeView, BooleanState, Unit> {
     override fun invoke(view: ComposeView, stateData: BooleanState) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
-import kotlin.Unit
 
 /**
  * The state's value only acts as a switch: a non-null Unit shows the banner and null hides it.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
-import kotlin.Unit
 
 /**
  * PaymentVerificationBinder2 binds a PaymentData to a CheckoutPaymentVerificationItemBinding.

@@ -13,7 +13,6 @@ import com.zensavel.app.pdp.PdpNavigationRouterFragment
 import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 fun openBrandPage(fragment: Fragment, brandAction: String, brandName: String, product: Product?) {
     val str: String = product?.getPageTitle() ?: ""

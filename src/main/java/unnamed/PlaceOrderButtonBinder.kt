@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
-import kotlin.Unit
 
 /**
  * PlaceOrderButtonBinder binds the checkout place order button.

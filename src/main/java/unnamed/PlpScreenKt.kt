@@ -41,7 +41,6 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import unnamed.FilterShow
 import com.zensavel.feature.plp.viewmodels.PlpViewModel
-import kotlin.Unit
 
 @Composable
 private fun PlpProducts(

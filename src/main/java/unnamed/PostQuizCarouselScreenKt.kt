@@ -64,7 +64,6 @@ import com.zensavel.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

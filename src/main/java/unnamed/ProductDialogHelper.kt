@@ -19,7 +19,6 @@ import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
-import kotlin.Unit
 
 class ProductDialogHelper(private val activity: AppCompatActivity) {
 

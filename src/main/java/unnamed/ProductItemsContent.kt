@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.g0
 import androidx.compose.runtime.d
 import androidx.compose.ui.Modifier
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
-import kotlin.Unit
 
 /** Grid items content traced as AutoshipVNextUi.kt:457. */
 internal class ProductItemsContent(

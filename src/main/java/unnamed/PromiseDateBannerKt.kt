@@ -33,7 +33,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlin.Unit
 
 @Composable
 internal fun PromiseDateBanner(

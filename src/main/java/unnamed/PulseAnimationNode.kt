@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 internal class PulseAnimationNode(
     private var pinned: Boolean,

@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 // Background alpha per answer position, cycling once the list is exhausted.
 private val alphaSteps = sequenceOf(1f, 0.86f, 0.70f, 0.60f, 0.52f, 0.44f, 0.38f).wrapFlow()

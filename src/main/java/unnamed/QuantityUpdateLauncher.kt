@@ -5,7 +5,6 @@ import unnamed.ProductEvent as CartEvent
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 internal class QuantityUpdateLauncher(
         private val productId: Int,

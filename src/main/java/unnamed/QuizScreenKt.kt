@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 fun QuizScreen(

@@ -38,7 +38,6 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 private fun BulletPoint(text: String) {

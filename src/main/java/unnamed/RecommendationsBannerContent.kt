@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipvNextStatus
-import kotlin.Unit
 
 /**
  * Grid item content traced as AutoshipVNextUi.kt:533.

@@ -52,7 +52,6 @@ import coil.request.ImageRequest
 import com.zensavel.app.R
 
 import java.util.Locale
-import kotlin.Unit
 
 @Composable
 fun CarouselTitle(modifier: Modifier) {

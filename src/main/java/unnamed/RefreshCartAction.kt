@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 internal class RefreshCartAction(
     private val expanded: BooleanState,

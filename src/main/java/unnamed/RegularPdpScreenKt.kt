@@ -50,7 +50,6 @@ import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 /**
  * Regular product page. One vertically scrolling column holds every section, and a Box layers

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
-import kotlin.Unit
 
 /** Node that runs [content] on pointer input and keeps its own size after each remeasure. */
 class RemeasurableNode(var observe: Density.() -> Unit, var content: suspend AccountScreenMarker.() -> Unit) :

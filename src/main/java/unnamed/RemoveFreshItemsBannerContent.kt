@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
-import kotlin.Unit
 
 internal class RemoveFreshItemsBannerContent(private val state: BooleanState) : Function2<Composer?, Any?, Unit> {
     override fun invoke(composer: Composer?, p1: Any?) {

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
-import kotlin.Unit
 
 /**
  * Writes the reported id into the Ref that the matching cart callback compares against.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
-import kotlin.Unit
 
 /**
  * Closes the dialog by clearing the shared visibility flag.

@@ -7,7 +7,6 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Settings
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class ResultFetcher {
     private val liveData =

@@ -46,7 +46,6 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
-import kotlin.Unit
 
 @Composable
 private fun RevealMyCartButton(enabled: Boolean, onClick: () -> Unit) {

@@ -19,7 +19,6 @@ import com.zensavel.app.analytics.trackers.AnalyticsLink
 import com.zensavel.app.analytics.trackers.ClickType
 import com.zensavel.app.analytics.trackers.LinkAction
 import com.zensavel.app.analytics.trackers.PdpTracker
-import kotlin.Unit
 
 /**
  * Reviews section of PDP

@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Lazy list item animating the save-for-later block in and out.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 class ScrollToOffsetCoroutine(
     private val offsetState: MutableState<Offset?>,

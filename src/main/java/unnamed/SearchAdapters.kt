@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import com.zensavel.app.R
 import com.zensavel.app.search.fragments.SearchFragment2
 import com.zensavel.core.models.BaseViewModel
-import kotlin.Unit
 
 /**
  * Registers every section adapter of the search screen on productsAdapter. Recommendation

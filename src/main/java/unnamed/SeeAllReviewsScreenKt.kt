@@ -30,7 +30,6 @@ import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpViewModel
-import kotlin.Unit
 
 /**
  * The full review list for a product. Helpful and unhelpful votes, paging and sorting all go

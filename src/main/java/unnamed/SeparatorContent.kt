@@ -14,7 +14,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * Lazy list item: the ships-cold banner followed by a 1dp separator line.

@@ -9,7 +9,6 @@ import com.zensavel.core.models.Address
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.EditOrderResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Places and edits orders through the checkout order service, posting request errors and session expiry.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
-import kotlin.Unit
 
 /**
  * Dialog body holder. It reads uiState when a button is clicked, not when it is built, so actions

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * ShippingRestrictionBannerComposable composes the checkout fresh shipping restriction banner.

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.cart.models.RestrictionType
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 internal class ShippingSelectionCallback(
     private val callback: (RestrictionType, Boolean) -> Unit

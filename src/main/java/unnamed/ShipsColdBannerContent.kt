@@ -9,7 +9,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
-import kotlin.Unit
 
 /**
  * Shows the ships-cold banner for a non-null state value and forwards onAction to it.

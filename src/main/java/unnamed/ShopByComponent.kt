@@ -29,7 +29,6 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
 import unnamed.RoundedCornersTransformation
-import kotlin.Unit
 
 /**
  * Draws a titled row with a "see all" button above a horizontally scrolling list of Image or Text

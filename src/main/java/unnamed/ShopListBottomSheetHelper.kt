@@ -4,7 +4,6 @@ import kotlin.Unit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zensavel.app.databinding.ShopListBottomSheetToastBinding
-import kotlin.Unit
 
 class ShopListBottomSheetHelper(
     private val fragment: Fragment,

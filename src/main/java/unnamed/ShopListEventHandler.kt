@@ -14,7 +14,6 @@ import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.fresh.FreshProactiveDialogFragment
 import com.zensavel.app.pdp.PdpNavigationRouterFragment
 import com.zensavel.core.models.AutoshipItem
-import kotlin.Unit
 
 /**
  * Turns card events from CartCardManager into navigation, dialogs and sheets, and forwards many of

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 private class ShoppingListRefreshTask(
     private val productState: ProductState, private val pageInfo: PageInfo

@@ -27,7 +27,6 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState.ShoppingListPdpUiState
-import kotlin.Unit
 
 /**
  * Top level composable to show the shopping list pdp page.

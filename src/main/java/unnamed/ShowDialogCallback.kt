@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 internal class ShowDialogCallback(
     private val pendingAutoship: BooleanState

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.Unit
 
 /**
  * The [Function3] implementation to render [LazyItemScope] item content.

@@ -46,7 +46,6 @@ import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 /** Populates the single cart [LazyColumn] with sections and product items */
 internal class SingleCartListContent(

@@ -19,7 +19,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 /**
  * The [Function3] implementation to render the [LazyItemScope] product item.

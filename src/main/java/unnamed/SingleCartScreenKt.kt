@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 /**
  * Draws one card of a cart box, with an optional fresh value prop header above it and a divider

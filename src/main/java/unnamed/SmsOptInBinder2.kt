@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutSmsOptInItemBinding
 import com.zensavel.core.models.Settings
-import kotlin.Unit
 
 /**
  * SmsOptInBinder2 binds settings to a CheckoutSmsOptInItemBinding.

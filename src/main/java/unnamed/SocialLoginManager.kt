@@ -14,7 +14,6 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.Address
 import java.util.Locale
-import kotlin.Unit
 
 class SocialLoginManager(
     private val authRepository: DataSource,

@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.view.View
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * SplitTagComposable composes the EBT split order summary tag.

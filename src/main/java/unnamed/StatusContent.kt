@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 /**
  * Lazy list item for the migration banner plus, on phones without a header, a paletteColor30

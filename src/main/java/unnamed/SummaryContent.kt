@@ -10,7 +10,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import kotlin.Unit
 
 /**
  * Lazy list item wrapping AddPromoGift; every callback is passed through unchanged.

@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 /**
  * Renders the text followed by an inline info icon. Tapping the icon opens a tooltip, and any

@@ -42,7 +42,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import com.zensavel.app.R
-import kotlin.Unit
 
 /**
  * UI component used to display the Thrive Gives Donation UI in the checkout.

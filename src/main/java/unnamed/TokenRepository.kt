@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Token
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class TokenRepository(
     val errorLD: MutableLiveData<PairValue<Int, String?>>

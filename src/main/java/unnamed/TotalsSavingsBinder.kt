@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutTotalsWithSavingsGuaranteeItemBinding
-import kotlin.Unit
 
 /**
  * TotalsSavingsBinder binds PaymentTotalsData to the

@@ -4,7 +4,6 @@ import kotlin.Unit
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
-import kotlin.Unit
 
 /**
  * Draws the upcoming shipment screen only when statusProperty is 0 and the status pair's first

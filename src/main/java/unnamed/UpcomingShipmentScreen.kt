@@ -34,7 +34,6 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun UpcomingShipmentScreen(

@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlin.Unit
 
 @Composable
 fun pluralResource(

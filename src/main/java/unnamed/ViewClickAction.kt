@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.view.View
-import kotlin.Unit
 
 /**
  * Every click posts a dismiss action for the clicked view through CartCardManager.Instance.

@@ -16,7 +16,6 @@ import com.zensavel.app.R
 import com.zensavel.core.models.Deals
 import com.usebutton.merchant.ButtonMerchant
 import java.util.Calendar
-import kotlin.Unit
 
 /**
  * The requested modelClass is ignored and the block's result is cast unchecked to T, so a wrong

@@ -4,7 +4,6 @@ import kotlin.Unit
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * WorkerHealthSafetyComposable composes the worker health and safety checkout module inside a box

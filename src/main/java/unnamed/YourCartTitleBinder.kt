@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.YourCartTitleBinding
-import kotlin.Unit
 
 /**
  * YourCartTitleBinder handles the "Your Cart" title binding; nothing is bound to it.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.databinding.YourCartTitleBinding
-import kotlin.Unit
 
 /**
  * YourCartTitleEmptyBinder satisfies the adapter row contract for the "Your Cart" title without binding anything.

@@ -40,7 +40,6 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 /**
  * Shows one zoomable page per URL; an empty list gives a pager with no pages.

@@ -24,7 +24,6 @@ import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
-import androidx.compose.runtime.ComposerKt;
 import unnamed.Dp;
 import unnamed.DividerKt;
 import unnamed.Factory;
