@@ -6,6 +6,9 @@ import android.provider.Settings;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.zensavel.core.models.BaseModel;
+
+import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +72,78 @@ public class ApiClient {
         this.httpClient.addRequest(httpRequest);
     }
 
+    /**
+     * Sends a request that ApiRequestBuilder built. The JSON answer is read into the request's model
+     * class (BaseModel.fromJson) and handed, with the request's code and id, to its callback; a
+     * failed call, or an answer that can't be read, reaches the callback's onError with the same
+     * code and id.
+     */
+    public void enqueue(final ServiceRequest serviceRequest) {
+        Intrinsics.checkNotNullParameter(serviceRequest, "serviceRequest");
+        final ServiceResponse.ResponseCallback callback = serviceRequest.getCallback();
+        ApiRequest.Builder builder = new ApiRequest.Builder()
+                .setMethod(serviceRequest.getMethod())
+                .setUrl(serviceRequest.getUrl());
+        if (serviceRequest.getModelName() != null) {
+            builder.setResponseName(serviceRequest.getModelName());
+        }
+        if (serviceRequest.getQueryParams() != null) {
+            builder.setQueryParams(new HashMap(serviceRequest.getQueryParams()));
+        }
+        if (serviceRequest.getBody() != null) {
+            builder.setParams(serviceRequest.getBody());
+        }
+        if (serviceRequest.getBodyBytes() != null) {
+            builder.setBody(serviceRequest.getBodyBytes());
+        }
+        if (serviceRequest.getContentType() != null) {
+            builder.setContentType(serviceRequest.getContentType());
+        }
+        if (serviceRequest.getHeaders() != null) {
+            builder.setHeaders(new HashMap(serviceRequest.getHeaders()));
+        }
+        if (serviceRequest.getTimeout() != null) {
+            builder.setTimeoutMs(serviceRequest.getTimeout());
+        }
+        builder.setListener(new ServiceResponse.ResponseCallback() {
+            @Override
+            public void onResponse(ServiceResponse response) {
+                Object data = response.getData();
+                Class<?> modelClass = serviceRequest.getResponseClass();
+                if (modelClass != null && data instanceof byte[]) {
+                    try {
+                        data = BaseModel.fromJson((byte[]) data, modelClass);
+                    } catch (RuntimeException unreadable) {
+                        onError(new HttpError(response.getStatusCode(), "Unreadable answer: " + unreadable));
+                        return;
+                    }
+                }
+                ServiceResponse answer = new ServiceResponse(response.getStatusCode(), null);
+                answer.setData(data);
+                answer.setHeaders(response.getHeaders());
+                answer.setRetryCount(response.getRetryCount());
+                answer.setResponseName(response.getResponseName());
+                answer.setRequestCode(serviceRequest.getRequestCode());
+                answer.setRequestId(serviceRequest.getRequestId());
+                if (callback != null) {
+                    callback.onResponse(answer);
+                }
+            }
+
+            @Override
+            public void onError(HttpError error) {
+                if (error != null) {
+                    error.setRequestCode(serviceRequest.getRequestCode());
+                    error.setRequestId(serviceRequest.getRequestId());
+                }
+                if (callback != null) {
+                    callback.onError(error);
+                }
+            }
+        });
+        addDefaultHeaders(builder.build());
+    }
+
     public final void cancelPendingRequests() {
         RequestQueue requestQueue = this.requestQueue;
         if (requestQueue != null) {
@@ -83,7 +158,7 @@ public class ApiClient {
 
     public ApiClient() {
         // Builds its own default client instead of taking one from the caller.
-        VolleyManager bVar = VolleyManager.Companion.createDefault(VolleyManager.Companion, false, 1, null);
+        VolleyManager bVar = VolleyManager.Companion.getInstance$default(VolleyManager.Companion, false, 1, null);
         this.httpClient = bVar;
         this.requestQueue = this.httpClient.getRequestQueue();
     }

@@ -65,9 +65,9 @@ public class ApiRequest extends Request {
                 for (Map.Entry entry : (Set<Map.Entry>) this.queryParams.entrySet()) {
                     String str2 = this.url;
                     ms3.e(str2);
-                    // The separator depends on whether yv7.N matches "?" in the current url: "&"
+                    // The separator depends on whether the current url already contains "?": "&"
                     // if so, "?" otherwise.
-                    this.url = yv7.N(str2, "?", false, 2, null) ? str2 + "&" : str2 + "?";
+                    this.url = str2.contains("?") ? str2 + "&" : str2 + "?";
                     this.url += entry.getKey() + "=" + entry.getValue();
                 }
             }
@@ -138,7 +138,7 @@ public class ApiRequest extends Request {
 
         public Builder setHeaders(Map map) {
             ms3.h(map, "headers");
-            this.headers = rj4.u(map);
+            this.headers = new java.util.LinkedHashMap(map);
             return this;
         }
 
@@ -156,7 +156,7 @@ public class ApiRequest extends Request {
         public Builder setParams(Map map) {
             // A null map leaves the earlier params in place instead of clearing them.
             if (map != null) {
-                this.params = rj4.u(map);
+                this.params = new java.util.LinkedHashMap(map);
             }
             return this;
         }
@@ -230,7 +230,7 @@ public class ApiRequest extends Request {
         this.bodyContentType = builder.getContentType();
         this.retryCount = builder.getRetryCount();
         this.responseName = builder.getResponseName();
-        this.headers = rj4.u(builder.getHeaders());
+        this.headers = new java.util.LinkedHashMap(builder.getHeaders());
         String tag = builder.getTag();
         if (tag != null) {
             setTag(tag);

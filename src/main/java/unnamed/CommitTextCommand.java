@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class CommitTextCommand implements EditCommand {

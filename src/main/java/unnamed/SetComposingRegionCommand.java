@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Sets start..end as the composing region. The ends may arrive reversed or out of range.
  */

@@ -47,9 +47,9 @@ class OptimizelyFileDownloadManager(val fileDownloadedStatusListener: (Boolean) 
                                                     super@OptimizelyFileDownloadManager.saveDatafile(
                                                             context,
                                                             datafileConfig,
-                                                            String(it)
+                                                            String(it as ByteArray)
                                                     )
-                                                    setDatafile(String(it))
+                                                    setDatafile(String(it as ByteArray))
                                                     fileDownloadedStatusListener.invoke(true)
                                                 }
                                             }
