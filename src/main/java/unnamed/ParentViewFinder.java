@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
-final class ParentViewFinder extends LambdaBase implements UnaryCallback, Function1 {
+final class ParentViewFinder extends LambdaBase implements UnaryCallback {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {
