@@ -1,13 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 final class CurvedItemContent extends LambdaBase implements Function2 {

@@ -13,7 +13,7 @@ import com.zensavel.app.R;
 import androidx.databinding.DataBindingComponent;
 import unnamed.SharingItemViewState;
 import unnamed.TextInputLayoutData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SharingItemViewState to the invite-friends layout. It observes one local field, slot 0,

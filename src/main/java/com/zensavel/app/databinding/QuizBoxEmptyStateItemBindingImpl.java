@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizBoxEmptyStateItemViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the emoji and the free-shipping text from a QuizBoxEmptyStateItemViewState. The
@@ -68,7 +70,7 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizBoxEmptyStateItemViewState) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -148,11 +150,11 @@ public class QuizBoxEmptyStateItemBindingImpl extends QuizBoxEmptyStateItemBindi
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.tvEmoji, viewStateEmoji);
+            TextViewBindingAdapter.setText(this.tvEmoji, viewStateEmoji);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvFreeShipping, viewStateFreeShippingText);
+            TextViewBindingAdapter.setText(this.tvFreeShipping, viewStateFreeShippingText);
         }
     }
     // dirty flag

@@ -1,5 +1,9 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizHeaderViewState to the quiz header. Each observed property has its own dirty bit, so
@@ -35,10 +39,10 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
     @Nullable
     private OnClickListenerImpl mViewStateOnClickAndroidViewViewOnClickListener;
 
-    public QuizHeaderBindingImpl(@Nullable jk1 bindingComponent, @NonNull View root) {
+    public QuizHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QuizHeaderBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private QuizHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields: only the view state, in slot 0. The view
         // arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 1
@@ -81,9 +85,9 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 592 is the only variable id accepted. Any other id returns false and leaves the state
+        // BR.viewState is the only variable id accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.QuizHeaderViewState) variable);
         }
         else {
@@ -101,7 +105,7 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
             // Every mask contains bit 0x1, so a new or null state refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -240,7 +244,7 @@ public class QuizHeaderBindingImpl extends QuizHeaderBinding {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            unnamed.TextBindingAdapter.bindText(this.tvCartCount, viewStateCartCount);
+            TextViewBindingAdapter.setText(this.tvCartCount, viewStateCartCount);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
