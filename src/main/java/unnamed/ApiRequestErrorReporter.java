@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import com.newrelic.agent.android.NewRelic;
 import com.lanvotro.instrument.LanvoTro;
 import com.zensavel.core.models.BaseModel;

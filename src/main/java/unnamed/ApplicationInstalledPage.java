@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import android.net.Uri;
 
 import com.zensavel.core.models.Category;

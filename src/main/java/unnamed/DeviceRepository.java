@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import com.zensavel.core.models.Device;
 
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Cart;

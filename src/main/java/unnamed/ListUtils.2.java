@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.text.TextUtils;
 
 import com.zensavel.core.models.Badge;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.compose.foundation.BorderStrokeKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.zensavel.app.shoplists2.viewmodels.ProductAction;
 import android.content.res.Resources;
 

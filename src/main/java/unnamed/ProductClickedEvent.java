@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.zensavel.core.models.Product;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import java.util.ArrayList;
 import java.util.Collection;

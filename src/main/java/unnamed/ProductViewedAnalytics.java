@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import com.attentive.androidsdk.events.Event;
 import com.attentive.androidsdk.events.Item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import com.zensavel.core.models.Product;
 

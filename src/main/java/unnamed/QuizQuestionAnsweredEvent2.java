@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.TuplesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.text.InlineTextContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
 import com.zensavel.core.models.AutoshipResponse;

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import unnamed.ApiHost;
 import unnamed.ErrorListener;
 import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 final class AgentChatWebViewClient extends WebViewClient {
     private final AgentChatFragment fragment;

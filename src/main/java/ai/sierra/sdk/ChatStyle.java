@@ -7,8 +7,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.MapsKt;
-import unnamed.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class ChatStyle implements Parcelable {
     public static final Creator<ChatStyle> CREATOR = new ChatStyleCreator();

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * An object that specifies options to use when starting a conversation, such as variables

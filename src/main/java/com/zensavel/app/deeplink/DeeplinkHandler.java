@@ -33,7 +33,7 @@ import unnamed.CouponRequestBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.NullCastCheckKt;
 import unnamed.StringFunctionsKt;
 import unnamed.StringUtilsKt;

@@ -50,7 +50,7 @@ import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.NavControllerWrapper;
 import unnamed.PageInfo;
 import unnamed.ProductEvent;

@@ -16,9 +16,9 @@ import unnamed.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.LongRangesKt;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.PairValue;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 
 /**
  * Brand list view model that also keeps a lookup of the "Featured" brands from the latest

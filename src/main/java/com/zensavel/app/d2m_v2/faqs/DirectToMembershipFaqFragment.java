@@ -29,7 +29,7 @@ import unnamed.ListDividerDecoration;
 import unnamed.PageEventProperties;
 import unnamed.ResourceHelper;
 import unnamed.SpacingItemDecoration;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.SupportChatLauncher;
 import unnamed.TeamMemberClickableSpan;
 import unnamed.ViewExtensions;

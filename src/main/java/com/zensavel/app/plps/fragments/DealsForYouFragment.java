@@ -50,7 +50,7 @@ import unnamed.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
@@ -61,7 +61,7 @@ import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.StringUtilsKt;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 import unnamed.Unit;
 import unnamed.ViewExtensions;
 

@@ -15,10 +15,10 @@ import unnamed.ClaimableValue;
 import unnamed.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Flow;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.ProductListPager;
 import unnamed.ReviewTemplates;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 
 /**
  * Pages through the products the current account has not reviewed and exposes the layout template

@@ -62,7 +62,7 @@ import unnamed.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.Navigator;
 import unnamed.OnBackPressedCallback;
 import unnamed.PageEventProperties;
