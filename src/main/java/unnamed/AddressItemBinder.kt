@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutAddressItemBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutAddressItemBinding
 
 /**
  * AddressItemBinder binds the checkout address data to the checkout address item binding.

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.core.models.AutoshipResponse
 import kotlin.Unit
+import com.zensavel.core.models.AutoshipResponse
 
 private suspend fun AutoshipViewModel.autoshipEmitCoroutine(
     autoshipResponse: AutoshipResponse,

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * The outer layer that CartSection sets on the view.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.asLiveData
 import com.zensavel.app.cart.v3.CartFragmentV3
 import com.zensavel.app.cart.v3.navigateToBIA
@@ -11,7 +12,6 @@ import com.zensavel.app.cart.v3.onWorkSafetyClick
 import com.zensavel.app.cart.v3.popBackStack
 import com.zensavel.app.cart.v3.showAddAllItemsDialog
 import com.zensavel.app.cart.v3.showBottomSheet
-import kotlin.Unit
 
 /**
  * Vincula las secciones del carrito con el adapter manager.

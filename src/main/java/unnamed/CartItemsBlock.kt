@@ -1,10 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import kotlin.Unit
 
 internal class CartItemsBlock(
     private val pageInfo: PageInfo,

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * Same effect as ResetFlagAction: writes false to the pending wine-modal flag.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
 import com.zensavel.app.databinding.EditAddressBottomSheetDialogFragmentBinding
 import com.zensavel.core.models.Address
-import kotlin.Unit
 
 class EditAddressBottomSheet : BottomSheetDialogFragment() {
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.core.models.Cart
 import kotlin.Unit
+import com.zensavel.core.models.Cart
 
 /**
  * Shared no-op Cart callback; calling it changes no state.

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.view.View
 import kotlin.Unit
+import android.view.View
 
 /**
  * EmptyViewClickListener is a Function1 that ignores the given view.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -9,7 +10,6 @@ import androidx.core.text.color
 import androidx.core.text.underline
 import com.zensavel.app.R
 import com.zensavel.core.models.Cart
-import kotlin.Unit
 
 /**
  * Banner and next-shipment state for one shipment. bind() must run before any click reaches

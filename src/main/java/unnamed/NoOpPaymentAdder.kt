@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.core.models.CreditCard
 import kotlin.Unit
+import com.zensavel.core.models.CreditCard
 
 /**
  * Initial onAddPayment; ignores the card and readiness flag until configure runs.

@@ -1,8 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.cart.models.RestrictionType
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 internal class PaymentChangeCallback(
     private val callback: (RestrictionType, Boolean) -> Unit

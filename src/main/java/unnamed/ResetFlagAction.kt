@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the dialog by clearing the shared visibility flag.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,6 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState.ShoppingListPdpUiState
-import kotlin.Unit
 
 /**
  * Top level composable to show the shopping list pdp page.

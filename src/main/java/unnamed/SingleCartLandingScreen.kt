@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -45,7 +46,6 @@ import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 /** Populates the single cart [LazyColumn] with sections and product items */
 internal class SingleCartListContent(

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.view.View
 import kotlin.Unit
+import android.view.View
 
 /**
  * Every click posts a dismiss action for the clicked view through CartCardManager.Instance.

@@ -21,8 +21,6 @@ import unnamed.BannerView;
 import unnamed.ColorHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 import unnamed.BindingAdapters;
 
 /**

@@ -17,7 +17,6 @@ import unnamed.ColorTokens;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 
 public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYourNextShipmentBinding {
 

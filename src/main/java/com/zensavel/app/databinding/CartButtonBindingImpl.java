@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.app.widgets.QuantityStepperView;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables and no observed fields, binding does nothing beyond clearing its dirty flag.

@@ -14,11 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButton;
 import com.zensavel.designcomponents.widgets.CounterButtonV2;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 import unnamed.ReplacementItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 
 /**
  * Bits: 0x1 means the object was replaced and 0x200 means full rebind. Ids 345, 348, 383, 118,

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BoxHeaderViewModel;
 import unnamed.BoxItemsAdapter;
 import unnamed.ShippingInfoView;

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.GiftSectionViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;

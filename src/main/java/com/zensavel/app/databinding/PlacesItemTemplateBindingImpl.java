@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.core.models.Prediction;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.QuizRecommendationListViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.app.widgets.HorizontalRecyclerView;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * With no expressions, every view is located by id and there is nothing to write during a bind

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
