@@ -230,6 +230,8 @@ def process_java(s):
             s, n = re.subn(r'(?<![\w.$])Dp\.' + old + r'\(', 'ComposeJvm.' + new + '(', s)
             if n: need_bridge = True
     s = re.sub(r'(?<![\w.$])androidx\.compose\.ui\.unit\.Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
+    if 'ComposeJvm.' in re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S):
+        need_bridge = True
     if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M) and not s.startswith('package com.zensavel.lib.dc_compose;'):
         m = re.search(r'^import\s', s, re.M)
         if m: s = s[:m.start()] + 'import ' + BR + ';\n' + s[m.start():]

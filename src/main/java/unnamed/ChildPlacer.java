@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Placement callback made on every measure pass. It captures that pass's placeable and packed
  * size.

@@ -2,17 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
  * Base class with defaults: manifest parsing is on and configureGlide does nothing. Subclasses
  * override either method.
  */
-public abstract class GlideModuleConfig extends q94 {
+public abstract class GlideModuleConfig extends AppGlideModule {
 
-    public boolean allowsManifestParsing() {
+    @Override
+    public boolean isManifestParsingEnabled() {
         return true;
     }
 
-    public void configureGlide(Context context, com.bumptech.glide.c glideBuilder) {
+    @Override
+    public void applyOptions(Context context, GlideBuilder glideBuilder) {
         // Default: no customizations
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     private int element;

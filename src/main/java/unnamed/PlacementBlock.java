@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Placement step for the measured child. It passes x, y and z all as zero, so the child sits at
  * the node's origin.

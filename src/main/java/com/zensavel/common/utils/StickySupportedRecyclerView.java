@@ -73,7 +73,7 @@ public final class StickySupportedRecyclerView extends RecyclerView {
       View view = this.findChildViewUnder(50.0F, y);
       ViewHolder viewHolder;
       if (view != null) {
-         viewHolder = this.a0(view);
+         viewHolder = this.getChildViewHolder(view);
       } else {
          viewHolder = null;
       }
@@ -90,8 +90,8 @@ public final class StickySupportedRecyclerView extends RecyclerView {
    }
 
    @Override
-   public void X0(int dx, int dy) {
-      super.X0(dx, dy);
+   public void onScrolled(int dx, int dy) {
+      super.onScrolled(dx, dy);
       // The scroll listener runs before any sticky item is updated.
       Invokable listener = this.scrollListener;
       if (listener != null) {

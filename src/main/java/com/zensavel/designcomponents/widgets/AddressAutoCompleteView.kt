@@ -14,7 +14,7 @@ class AddressAutoCompleteView @JvmOverloads constructor(
 
     private val filterHandler = FilterHandler(this)
 
-    companion object
+    companion object {}
 
     override fun performFiltering(text: CharSequence?, keyCode: Int) {
         val what = 100

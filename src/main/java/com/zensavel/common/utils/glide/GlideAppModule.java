@@ -15,7 +15,7 @@ import unnamed.SvgPictureTranscoder;
 
 public class GlideAppModule extends GlideModuleConfig {
     @Override
-    public boolean allowsManifestParsing() {
+    public boolean isManifestParsingEnabled() {
         // Manifest-declared modules are not read; only this module's registrations apply.
         return false;
     }
@@ -24,7 +24,7 @@ public class GlideAppModule extends GlideModuleConfig {
     public void registerComponents(Context context, Glide glide, Registry registry) {
         // Pairs the SVG transcoder and decoder with their source and target types on the same
         // registry.
-        registry.q(SVG.class, PictureDrawable.class, new SvgPictureTranscoder())
-                .d(InputStream.class, SVG.class, new SvgDecoder2());
+        registry.register(SVG.class, PictureDrawable.class, new SvgPictureTranscoder())
+                .append(InputStream.class, SVG.class, new SvgDecoder2());
     }
 }

@@ -1,5 +1,6 @@
 package com.zensavel.lib.dc_compose.components;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.Iterator;
