@@ -8,20 +8,20 @@ import java.lang.reflect.Type;
 
 import unnamed.AppContextProvider;
 import kotlin.jvm.functions.Function1;
-import unnamed.TypedDeserializer;
-import unnamed.ValueDeserializer;
-import unnamed.ValueReader;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
-public final class ProductNavigationDeserializer implements TypedDeserializer {
+public final class ProductNavigationDeserializer implements JsonDeserializer {
 
     @Override
     public Product.Navigation deserialize(
-            ValueReader json, Type typeOfT, ValueDeserializer context) {
+            JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Product.Navigation navigationObject = null;
         // Null and arrays are reported. A primitive passes this check, fails the object check, and
         // returns null without any report.
-        if (!json.isNull() && !json.isArray()) {
-            if (json.isObject()) {
+        if (!json.isJsonNull() && !json.isJsonArray()) {
+            if (json.isJsonObject()) {
                 // A plain Gson built per call, so adapters registered on other instances are not
                 // applied.
                 navigationObject = (Product.Navigation) new Gson().fromJson(json, Product.Navigation.class);
