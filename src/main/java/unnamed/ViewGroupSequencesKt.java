@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public abstract class ViewGroupSequencesKt {
    /**
     * Each iterator() call starts a new pass over the group's direct children, read live from the
@@ -33,7 +35,7 @@ public abstract class ViewGroupSequencesKt {
    }
 
    public static final Iterator childIterator(final ViewGroup group) {
-      final class ChildIterator implements Iterator, MappedMarker {
+      final class ChildIterator implements Iterator, KMappedMarker {
          private int index;
 
          @Override
