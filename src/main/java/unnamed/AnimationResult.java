@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 /**
  * Immutable pair of the state an animation stopped in and why it stopped; neither value is checked
  * for null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,8 +32,8 @@ public final class ApplicationInstalledPage extends AnalyticsEvent3 {
     }
 
     public ApplicationInstalledPage(PageInfo pageInfo) {
-        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         super("Application Installed", pageInfo, null, null, 12, null);
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         this.state = new State();
     }
 

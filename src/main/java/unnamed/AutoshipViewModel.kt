@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 class AutoshipViewModel(
     private val faqRepo: FaqRepository,

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
 
 /**
  * BoxItemsV2Binder binds a CheckoutBoxData to a CheckoutBoxItemsV2ItemBinding.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import unnamed.ProductEvent as CartEvent
 import unnamed.HttpError as ApiError
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
@@ -26,7 +28,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import kotlin.Unit
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.

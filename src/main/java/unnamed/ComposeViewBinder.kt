@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * ComposeViewBinder sets the autoship props content on a ComposeView.

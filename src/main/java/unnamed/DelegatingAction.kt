@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.jvm.internal.Lambda
 import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Wraps another action, and each invoke runs it exactly once.

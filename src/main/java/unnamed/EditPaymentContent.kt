@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -7,7 +8,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 
 import com.zensavel.app.R
-import kotlin.Unit
 
 private class EditPaymentContent(
     private val onEditClick: () -> Unit,

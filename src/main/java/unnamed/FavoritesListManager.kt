@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.R
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import com.zensavel.core.models.WishList
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class FavoritesListManager(
     favorites: ShopList?,

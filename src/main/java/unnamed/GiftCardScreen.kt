@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,6 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.pdp.v2.PdpUiState.GiftCardPdpUiState
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun GiftCardScreen(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.text.InputType
 import android.text.Spannable
 import android.text.SpannedString
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding
 import com.zensavel.app.R
 import com.zensavel.app.databinding.InviteYourFriendsSharingItemBinding
 import com.zensavel.core.models.Sharing
-import kotlin.Unit
 
 class InviteSharingItem(
     private val sharing: Sharing,

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.core.models.CreditCard
 import kotlin.Unit
+import com.zensavel.core.models.CreditCard
 
 /**
  * Default addPayment for configure; converted cards are then discarded.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -71,7 +72,6 @@ import unnamed.OrderSummaryUiState2
 import unnamed.SavingsUiState
 import unnamed.TotalUiState
 import unnamed.TotalsUiState
-import kotlin.Unit
 
 /**
  * Sample state for the order summary. isTaxAccurate is false, so the header shows the estimated

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
 
 /**
  * PaymentVerificationBinder2 binds a PaymentData to a CheckoutPaymentVerificationItemBinding.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -51,7 +52,6 @@ import coil.request.ImageRequest
 import com.zensavel.app.R
 
 import java.util.Locale
-import kotlin.Unit
 
 @Composable
 fun CarouselTitle(modifier: Modifier) {

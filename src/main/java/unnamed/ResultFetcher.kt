@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Settings
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class ResultFetcher {
     private val liveData =

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +19,6 @@ import com.zensavel.app.analytics.trackers.AnalyticsLink
 import com.zensavel.app.analytics.trackers.ClickType
 import com.zensavel.app.analytics.trackers.LinkAction
 import com.zensavel.app.analytics.trackers.PdpTracker
-import kotlin.Unit
 
 /**
  * Reviews section of PDP

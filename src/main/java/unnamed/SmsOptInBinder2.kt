@@ -1,8 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.databinding.CheckoutSmsOptInItemBinding
 import com.zensavel.core.models.Settings
-import kotlin.Unit
 
 /**
  * SmsOptInBinder2 binds settings to a CheckoutSmsOptInItemBinding.

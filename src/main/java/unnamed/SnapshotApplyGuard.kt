@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.Unit
 
 object SnapshotApplyGuard {
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutTotalsWithSavingsGuaranteeItemBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutTotalsWithSavingsGuaranteeItemBinding
 
 /**
  * TotalsSavingsBinder binds PaymentTotalsData to the

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.annotation.PluralsRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -27,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlin.Unit
 
 @Composable
 fun pluralResource(

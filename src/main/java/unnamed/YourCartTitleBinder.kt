@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.YourCartTitleBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.YourCartTitleBinding
 
 /**
  * YourCartTitleBinder handles the "Your Cart" title binding; nothing is bound to it.

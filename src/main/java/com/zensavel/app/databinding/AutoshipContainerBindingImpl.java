@@ -26,7 +26,6 @@ import com.zensavel.designcomponents.databinding.AutoshipSubHeaderBinding;
 import com.zensavel.designcomponents.utils.NestedCoordinatorLayout;
 
 import unnamed.AutoshipContainerViewState;
-import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 
 /**

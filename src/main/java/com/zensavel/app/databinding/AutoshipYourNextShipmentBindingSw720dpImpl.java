@@ -24,7 +24,6 @@ import unnamed.ColorTokens;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 
 /**
  * Binds the wide-screen variant of the next-shipment layout to an AutoshipConfirmationView. Every

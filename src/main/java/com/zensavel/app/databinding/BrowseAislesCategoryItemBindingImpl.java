@@ -11,7 +11,6 @@ import com.zensavel.app.R;
 
 import unnamed.BrowseAislesCategoryItemViewModel;
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 

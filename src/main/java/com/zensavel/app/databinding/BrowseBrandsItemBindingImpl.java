@@ -14,8 +14,6 @@ import unnamed.BrandItemViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 import unnamed.ViewBindingAdapter;
 
 /**

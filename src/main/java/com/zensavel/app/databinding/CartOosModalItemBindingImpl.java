@@ -15,11 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.CartOosModalItemViewState;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 
 /**
  * Binds a CartOosModalItemViewState to the out-of-stock item views. mDirtyFlags holds one bit per

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.PlaceOrderDisclaimer;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

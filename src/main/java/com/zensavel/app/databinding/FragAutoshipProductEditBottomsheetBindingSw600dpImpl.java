@@ -15,9 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 import unnamed.ViewStateData;
-import unnamed.BindingAdapters;
 
 /**
  * Binds the sw600dp form of the autoship product edit bottom sheet. Every change to the view state

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 
 /**

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**
