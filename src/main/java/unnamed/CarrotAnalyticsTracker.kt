@@ -1,11 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class CarrotAnalyticsTracker : ResultHandler {
     companion object {

@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 internal class CheckoutClickAction(
     private val state: CartUiState.SingleCartState,

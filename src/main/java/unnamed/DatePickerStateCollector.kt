@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Unit
 
 /**
  * Only a completed press calls onError; cancelled presses and other interactions are ignored.

@@ -1,11 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 internal class LaunchRemoveAction(
     private val itemId: Int,

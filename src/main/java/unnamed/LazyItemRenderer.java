@@ -3,7 +3,6 @@ package unnamed;
 import com.zensavel.app.shoplists2.viewmodels.ProductAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.layout.b0
 import androidx.compose.foundation.layout.g0
 import androidx.compose.runtime.Composer
@@ -8,7 +9,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 
 private class PaymentToggleContent(
     private val paymentMethod: PaymentMethod,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import android.content.Context;
 import android.os.Binder;
 

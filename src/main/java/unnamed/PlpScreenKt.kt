@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -40,7 +41,6 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import unnamed.FilterShow
 import com.zensavel.feature.plp.viewmodels.PlpViewModel
-import kotlin.Unit
 
 @Composable
 private fun PlpProducts(

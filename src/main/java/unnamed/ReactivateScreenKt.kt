@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,7 +38,6 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 private fun BulletPoint(text: String) {

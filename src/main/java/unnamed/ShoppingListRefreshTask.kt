@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 private class ShoppingListRefreshTask(
     private val productState: ProductState, private val pageInfo: PageInfo

@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.jvm.internal.Lambda
 import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 internal class ShowDialogCallback(
     private val pendingAutoship: BooleanState

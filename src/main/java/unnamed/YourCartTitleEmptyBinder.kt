@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.YourCartTitleBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.YourCartTitleBinding
 
 /**
  * YourCartTitleEmptyBinder satisfies the adapter row contract for the "Your Cart" title without binding anything.

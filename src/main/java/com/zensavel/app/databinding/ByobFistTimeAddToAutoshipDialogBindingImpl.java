@@ -16,7 +16,6 @@ import unnamed.AutoshipBundleBanner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 
 /**
  * Keeps the dialog views in sync with an AutoshipBundleBanner. Each property change sets one bit

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.DigitalPaymentsViewState;
 
 /**

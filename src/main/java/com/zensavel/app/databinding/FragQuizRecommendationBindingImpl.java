@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.FragQuizRecommendationViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

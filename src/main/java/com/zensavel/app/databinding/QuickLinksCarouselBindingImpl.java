@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksCarouselViewState;
 import unnamed.BindingAdapters;

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.QuickLinksMenuViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;

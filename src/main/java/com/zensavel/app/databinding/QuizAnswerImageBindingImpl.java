@@ -15,7 +15,6 @@ import com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 
 public class QuizAnswerImageBindingImpl extends QuizAnswerImageBinding  {
 

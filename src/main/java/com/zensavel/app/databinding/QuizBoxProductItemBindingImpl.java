@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 import unnamed.QuizBoxProductItemViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;

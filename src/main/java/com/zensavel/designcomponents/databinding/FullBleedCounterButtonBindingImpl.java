@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.widgets.CounterButtonSmallAlternate;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**

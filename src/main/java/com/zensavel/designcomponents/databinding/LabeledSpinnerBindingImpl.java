@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.widgets.OpenableSpinner;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.ViewIds;
 
 /**

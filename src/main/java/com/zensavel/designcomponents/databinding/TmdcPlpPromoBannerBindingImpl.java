@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.PromoBannerViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
