@@ -28,11 +28,11 @@ final class AdaptiveSpanLambda extends n24 implements u13 {
         if (UtilsKt.isTablet(composer, 0)) {
             composer.startReplaceGroup(717731748);
             PlpHeaderBannerKt.PlpHeaderBannerTabletPreview(composer, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(717823012);
             PlpHeaderBannerKt.PlpHeaderBannerMobilePreview(composer, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -94,7 +94,7 @@ public abstract class AutoCorrectComponentKt {
          }
 
          Function0 onClickAction = (Function0)remembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          // Shifting dirty left by 9 and masking with 7168 moves searchedText's bits 1-3 to bits
          // 10-12, the fourth argument's slot. For example, 14 becomes 7168.
          ExpandableClickableTextKt.ExpandableClickableText(modifier, label, textStyle, searchedText, textSpanStyle, linkSpanStyle, fontWeights, onClickAction, composer, dirty << 9 & 7168, 0);

@@ -230,7 +230,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             currentComposer.updateRememberedValue(objRememberedValue);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
-        com.zensavel.app.R();
+        currentComposer.endReplaceGroup();
         final Function1 itemClick = clickAction;
         final class ItemClickAction extends Lambda implements Function0 {
             ItemClickAction() {
@@ -315,7 +315,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             // caller also applies to the thumbnail.
             coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
         }
-        com.zensavel.app.R();
+        currentComposer.endReplaceGroup();
         // A category with a null name renders as empty text.
         String strName = category.name;
         if (strName == null) {

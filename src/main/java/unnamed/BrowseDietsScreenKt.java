@@ -78,7 +78,7 @@ public abstract class BrowseDietsScreenKt {
             restartComposer.updateRememberedValue(it$iv$iv);
         }
         c13 onShownCallback = (c13) it$iv$iv;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         Modifier onShownModifier = OnShownModifiers.onShown(fillMaxSize, onShownCallback);
         // Column holding the tab row and the diets grid
         am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
@@ -236,7 +236,7 @@ public abstract class BrowseDietsScreenKt {
             restartComposer.updateRememberedValue(it$iv);
         }
         qu4 interactionSource = (qu4) it$iv;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // Click handler that passes this tile's diet to onDietClick. It is not remembered, so each
         // composition makes a new one.
         final class DietClickAction extends n24 implements c13 {
@@ -392,7 +392,7 @@ public abstract class BrowseDietsScreenKt {
                 restartComposer.updateRememberedValue(it$iv);
             }
             qu4 interactionSource = (qu4) it$iv;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1816277010);
             // The click wrapper is rebuilt only when $dirty marks onClick as changed (256 in its
             // slot) or on first composition.
@@ -422,7 +422,7 @@ public abstract class BrowseDietsScreenKt {
                 restartComposer.updateRememberedValue(it$iv$iv);
             }
             c13 clickAction = (c13) it$iv$iv;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, clickAction, 28, null);
             j9.b alignment = j9.a.g();
             am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment, restartComposer, 54);

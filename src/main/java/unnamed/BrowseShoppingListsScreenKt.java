@@ -65,7 +65,7 @@ public abstract class BrowseShoppingListsScreenKt {
             composer.updateRememberedValue(rememberedSource);
         }
         ClickInteractionSource interactionSource = (ClickInteractionSource) rememberedSource;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource,
                 null,
                 false,
@@ -175,7 +175,7 @@ public abstract class BrowseShoppingListsScreenKt {
                     ColorPalette.badgeTextStyle(), composer, 0, 0, 65528);
             Unit unit = Unit.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
         String name = category.name;
         // A null name renders as empty text rather than failing.
@@ -260,7 +260,7 @@ public abstract class BrowseShoppingListsScreenKt {
             composer.updateRememberedValue(remembered);
         }
         Invokable rememberedCallback = (Invokable) remembered;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier screenModifier = CallbackModifiers.attach(fillModifier, rememberedCallback);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
@@ -359,7 +359,7 @@ public abstract class BrowseShoppingListsScreenKt {
                                         ComposeJvm.padding$default(Modifier.Companion, 0.0f,
                                                 Dp.of((float) 4), 1, null), itemClick, itemComposer,
                                         56);
-                                com.zensavel.app.R();
+                                itemComposer.endReplaceGroup();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

@@ -55,7 +55,7 @@ public final class CategoryListItemContent extends Lambda implements ComposableS
         Modifier.Companion companion = Modifier.Companion;
         BrowseCategoryAisleScreenKt.CategoryItem(category, companion, new CategoryClickAction(this.onCategoryPairClick, category, this.uiState), composer, 56, 0);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -123,7 +123,7 @@ public abstract class ClearCartConfirmationKt {
                 restartComposer.updateRememberedValue(rememberedSource);
             }
             ChainCallback chainCallback = (ChainCallback) rememberedSource;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(992658148);
             // 256 is the changed bit for onConfirm. The click handler is rebuilt only then or on
             // first composition. Otherwise the remembered handler, holding the earlier onConfirm,
@@ -151,7 +151,7 @@ public abstract class ClearCartConfirmationKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickAction = (Invokable) rememberedClick;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             TextComposable.Text(nevermindText, ComposeJvm.clickable$default(alignedModifier, chainCallback, null, false, null, null, clickAction, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nevermindStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -70,7 +70,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
             composer.updateRememberedValue(remembered);
         }
         Func0 selectAction = (Func0) remembered;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
         LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
@@ -101,7 +101,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         Modifier labelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(ComposeJvm.padding$default(base, 0.0f, Dimension.of(16), 1, null), alignment.center());
         TextComponents.text(AmountFormatter.format(credit.getAmount()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTypography.chip(), AppColors.chipText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
         composer.endNode();
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

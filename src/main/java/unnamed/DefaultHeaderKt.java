@@ -61,7 +61,7 @@ public abstract class DefaultHeaderKt {
             startedComposer.startReplaceGroup(1112823496);
             // Tablets pad by the max-width padding minus 16dp, so 56dp gives 40dp. Phones get 0dp.
             float horizontalPadding = UtilsKt.isTablet(startedComposer, 0) ? Dp.g(UtilsKt.maxWidthPadding(startedComposer, 0) - Dp.g(16)) : Dp.g(0);
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             Modifier paddedModifier = ComposeJvm.padding$default(intrinsicModifier, horizontalPadding, 0.0f, 2, null);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -119,7 +119,7 @@ public abstract class DefaultHeaderKt {
                 remembered = new BackClickLambda();
                 startedComposer.updateRememberedValue(remembered);
             }
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             // The back target's size is built from 40dp.
             Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.fillMaxHeight$default(ComposeJvm.size(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);

@@ -72,7 +72,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             composer.updateRememberedValue(selectedValue);
         }
         final SnapshotStateList selectedIds = (SnapshotStateList) selectedValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         List currentItems = uiState.getItems();
         composer.startReplaceGroup(1687285983);
         boolean currentItemsChanged = composer.changed(currentItems);
@@ -90,7 +90,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             composer.updateRememberedValue(allSelectedValue);
         }
         final pr7 allSelected = (pr7) allSelectedValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The week count both selects the plural form and fills the format argument.
         final String weeks = rv7.a(R.plurals.tm_weeks, uiState.getWeeks(), new Object[]{uiState.getWeeks()}, composer, 518);
         e41 bottomBar = g41.e(2105890422, true, new s13() {
@@ -151,7 +151,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             } else {
                 label = rv7.a(R.plurals.tm_update_items, selectedIds.size(), new Object[]{selectedIds.size()}, composer, 518);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The footer button is enabled only while no result exists.
             showFooter(label, uiState.getWeeks(), uiState.getResult() == null, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
                 @Override
@@ -314,7 +314,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
                 composer.endNode();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
             sj3.b(ik5.c(R.drawable.ic_delivery_frequency_package, composer, 6), null, ComposeJvm.size(companion, c42.g(36)), 0L, composer, 440, 8);
             float smallGap = 6;
@@ -339,7 +339,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             builder.i(" ");
             builder.i(rv7.c(R.string.tm_autoship_page, composer, 6));
             hl hint = builder.p();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             z78 hintStyle = z78.c(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The inline icon reserves a 14 × 14 slot.
@@ -425,7 +425,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 composer.updateRememberedValue(onSelectValue);
             }
             s13 onSelectChanged = (s13) onSelectValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             ProductCardClickHandler handler;
             SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = ProductCardClickHandler.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -857,7 +857,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             c13 onCheckboxClick = (c13) clickValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
             am4 boxPolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = l91.a(composer, 0);
@@ -888,7 +888,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             if (checked) {
                 sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.e()), AppColors.checkTint(), composer, 56, 0);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             r68.b(rv7.c(R.string.tm_select_all, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.body(), AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             composer.endNode();

@@ -237,9 +237,9 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     } finally {
                         builder.l(styleIndex);
                     }
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     AnnotatedString annotatedString = builder.p();
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(36)), contentComposer, 6);
                     String allItemsText = StringResources_androidKt.c(R.string.tm_all_autoship_items, contentComposer, 6);
@@ -254,7 +254,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                         contentComposer.updateRememberedValue(remembered);
                     }
                     Invokable onAllItemsClick = (Invokable) remembered;
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(30)), contentComposer, 6);
                     // Two closes, inner card column first and outer column second, matching the

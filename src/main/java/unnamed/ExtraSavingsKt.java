@@ -193,11 +193,11 @@ public abstract class ExtraSavingsKt {
             if (data.e()) {
                 groupComposer.startReplaceGroup(-214587332);
                 request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
-                com.zensavel.app.R();
+                groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-214581156);
                 request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
-                com.zensavel.app.R();
+                groupComposer.endReplaceGroup();
             }
             final ImageRequest imageRequest = request;
             final class CardContent extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public abstract class ExtraSavingsKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         // onClick goes onto the 170dp width modifier used by the inner Column, not
                         // onto the card's own modifier.
                         Modifier clickableModifier = ComposeJvm.clickable$default(widthModifier, false, null, null, onClick, 7, null);
@@ -285,7 +285,7 @@ public abstract class ExtraSavingsKt {
                             // The map key must equal the "icon" id written into the builder above.
                             TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.e(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -143,7 +143,7 @@ public abstract class FreshBannerKt {
 			// An empty message falls back to the tm_fresh_banner_message resource; any other text
 			// is shown as given.
 			String text = message.length() == 0 ? StringResources_androidKt.c(R.string.tm_fresh_banner_message, currentComposer, 6) : message;
-			com.zensavel.app.R();
+			currentComposer.endReplaceGroup();
 			StyledTextKt.StyledText(null, Integer.MAX_VALUE, text, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkBlue_Micro, null, false, 0.0f, currentComposer, 3120, 113);
 			currentComposer.endNode();
 			currentComposer.endNode();
@@ -294,7 +294,7 @@ public abstract class FreshBannerKt {
 			} finally {
 				annotatedStringBuilder.l(boldStyleIndex);
 			}
-			com.zensavel.app.R();
+			currentComposer.endReplaceGroup();
 			annotatedStringBuilder.i(" ");
 			annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
 			currentComposer.startReplaceGroup(-1547822893);
@@ -314,9 +314,9 @@ public abstract class FreshBannerKt {
 					annotatedStringBuilder.l(linkStyleIndex);
 				}
 			}
-			com.zensavel.app.R();
+			currentComposer.endReplaceGroup();
 			final AnnotatedString annotatedString = annotatedStringBuilder.p();
-			com.zensavel.app.R();
+			currentComposer.endReplaceGroup();
 			TextStyle textStyle = TextStyle.c(AppTypography.getTextStyle(), AppColors.getPaletteColor62(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 			currentComposer.startReplaceGroup(-1547794891);
 			// The handler is rebuilt when the annotated string changes or the callback slot reads
@@ -342,7 +342,7 @@ public abstract class FreshBannerKt {
 				currentComposer.updateRememberedValue(remembered);
 			}
 			Function1 onTextClick = (Function1) remembered;
-			com.zensavel.app.R();
+			currentComposer.endReplaceGroup();
 			// Stored back so the recomposition lambda captures the resolved callback rather than
 			// the raw argument.
 			invokable2 = invokable3;

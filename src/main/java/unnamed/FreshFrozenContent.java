@@ -47,7 +47,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 remembered = this.state;
                 composer.updateRememberedValue(remembered);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             NonInstantiableBase freshFrozenValue = getFreshFrozenValue((MutableState) remembered);
             // With a null value, neither callback is wired to anything and no column is emitted.
             if (freshFrozenValue != null) {

@@ -64,7 +64,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
             }
             // Remembered flag that turns true once the banner was closed
             MutableState state = (MutableState) remembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // An empty message draws nothing at all, not even the coloured box.
             if (!isDismissed(state) && cartMessage.length() > 0) {
                 Modifier boxModifier = ComposeJvm.background(actualModifier, AppColors.getPaletteColor39(), CornerShapesKt.roundedCornerShape(Dp.g(8)));
@@ -167,7 +167,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                     restartComposer.updateRememberedValue(rememberedClick);
                 }
                 Invokable onClick = (Invokable) rememberedClick;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 Modifier clickableModifier = ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null);
                 ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_close, restartComposer, 6), "close icon", clickableModifier, null, null, 0.0F, null, restartComposer,
                         56, 120);

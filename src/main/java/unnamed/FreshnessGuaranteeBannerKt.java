@@ -175,7 +175,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 UnaryCallback onClick = (UnaryCallback) remembered;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 ClickableTextComposable.clickableText(annotatedText, null, textStyle, false, 0, 0, null, onClick,
                         restartComposer, 0, 122);
                 restartComposer.endNode();

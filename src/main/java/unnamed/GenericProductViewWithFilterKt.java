@@ -131,7 +131,7 @@ public abstract class GenericProductViewWithFilterKt {
             int shiftedChanged1 = changed1 >> 6;
             GlobalReminderMessageViewKt.GlobalReminderMessage(paddedReminderModifier, reminderState, goToCart, goToAutoship, goToOrderDetails, goToOrderTracking, composer, reminderFlags | (shiftedChanged1 & 896) | (shiftedChanged1 & 7168) | (shiftedChanged1 & 57344) | (shiftedChanged1 & 458752));
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         PromiseDateBannerUiState promiseDateBanner = promiseDateTooltipValue(promiseDateBannerState);
         composer.startReplaceGroup(1150658106);
         // No banner is shown while the collected value is null.
@@ -156,7 +156,7 @@ public abstract class GenericProductViewWithFilterKt {
             PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             Unit unit = Unit.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         HeadersKt.ScreenHeader(title, null, 0L, null, 0L, androidx.compose.ui.platform.TestTagKt.testTag(companion, "id_general_product_title"), null, null, 0.0f, false, false, null, composer, (dirty & 14) | 196608, 0, 4062);
         composer.startReplaceGroup(1150669684);
         // The filter bar appears only when the LiveData value is exactly TRUE, so a null value
@@ -168,14 +168,14 @@ public abstract class GenericProductViewWithFilterKt {
                 Unit unit2 = Unit.INSTANCE;
             }
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1150682879);
         // The shimmer is added above the grid while loading is TRUE. It does not replace the grid,
         // which is always composed.
         if (Intrinsics.c(showLoadingState.getValue(), Boolean.TRUE)) {
             ComposeRecyclerViewKt.ShimmerLayoutWithView(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), R.layout.skeleton_autoship_horizontal_products, composer, 54);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(0), Dp.g(10));
         int gridFlags = 197056 | ProductFlowViewModel.$stable | ((dirty >> 3) & 14) | (dirty & 57344);
@@ -215,14 +215,14 @@ public abstract class GenericProductViewWithFilterKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onRfuSeeAll = (Function1) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             int shiftedDirty = dirty >> 6;
             int emptyChanged = changed1 << 21;
             // The icon and both boolean flags are fixed here. Only showEmptyState and the text
             // vary per caller.
             EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onRfuSeeAll, emptyText, resolvedShowEmptyState, R.drawable.tmdc_ic_binocular, false, false, onChatClicked, onCallClicked, onFAQClicked, type, composer, (shiftedDirty & 57344) | (shiftedDirty & 7168) | 196680 | (emptyChanged & 234881024) | (emptyChanged & 1879048192), ((changed1 >> 9) & 14) | ((changed1 >> 21) & 112), 192);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

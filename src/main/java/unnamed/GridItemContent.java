@@ -88,7 +88,7 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
             GwpItemUiState item = (GwpItemUiState) items.get(index);
             composer.startReplaceGroup(-411613643);
             GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

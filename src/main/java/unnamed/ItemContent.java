@@ -56,11 +56,11 @@ public final class ItemContent extends Lambda implements QuadFunction {
                 remembered = new ItemClickCallback(this.onItemClicked, extraSavingData);
                 composer.updateRememberedValue(remembered);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Passing 0 as changed leaves every slot unset, so ExtraSavingItem runs its own checks
             // on all three inputs.
             ExtraSavingsKt.ExtraSavingItem(modifier, extraSavingData, (Function0) remembered, composer, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

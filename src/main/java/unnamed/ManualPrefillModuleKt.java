@@ -103,18 +103,18 @@ public abstract class ManualPrefillModuleKt {
                 // still skip when its inputs are unchanged. Defaults 0 is passed because onShown
                 // is already resolved here.
                 emptyCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof ManualPrefillModuleUiState.Filled) {
                 composerStartRestartGroup.startReplaceGroup(-1986947812);
                 filledCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof ManualPrefillModuleUiState.Outside) {
                 composerStartRestartGroup.startReplaceGroup(-1986672005);
                 outsideCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1986449828);
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -211,7 +211,7 @@ public abstract class ManualPrefillModuleKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            com.zensavel.app.R();
+            composerStartRestartGroup.endReplaceGroup();
             // The remembered wrapper, not onShownCallback itself, goes to onShown, so the object
             // passed keeps its identity between recompositions.
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
@@ -356,7 +356,7 @@ public abstract class ManualPrefillModuleKt {
                 // Forwards the same four slots without the force bit. Defaults 0 is passed because
                 // the callback is already resolved.
                 filledCartTablet(manualPrefillModuleUiState, modifier, onShownCallback, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(2042670867);
                 Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
@@ -379,7 +379,7 @@ public abstract class ManualPrefillModuleKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
                 Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal horizontal = arrangement.getStart();
@@ -549,7 +549,7 @@ public abstract class ManualPrefillModuleKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            com.zensavel.app.R();
+            composerStartRestartGroup.endReplaceGroup();
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.getStart();
@@ -703,7 +703,7 @@ public abstract class ManualPrefillModuleKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            com.zensavel.app.R();
+            composerStartRestartGroup.endReplaceGroup();
             Modifier modifierOnShown = OnShownModifiers.onShown(modifierFillMaxWidth, (Invokable) objRememberedValue);
             long paletteColor59 = AppColors.getPaletteColor59();
             // Changed 1572864 (0x180000, bits 19-21) marks argument 6, the content lambda, as

@@ -96,7 +96,7 @@ public abstract class PdpPriceKt {
                     BadgesInfo.STABILITY | 0x180 | PriceItemInfo.STABILITY << 3 | PriceItemDefaults.STABILITY << 9);
             badgeResult = UnitValue.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-796619697);
         // Without a badge the price is shown on its own
         if (badgeResult == null) {
@@ -106,7 +106,7 @@ public abstract class PdpPriceKt {
                     PriceItemInfo.STABILITY | 0x30 | PriceItemDefaults.STABILITY << 9, 4);
             UnitValue done = UnitValue.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // 4dp is reused as the gap after the price, the compare-at text's top padding and the
         // icon's end padding.
         float smallSpacing = 4;
@@ -119,7 +119,7 @@ public abstract class PdpPriceKt {
                     PriceItemInfo.STABILITY | PriceItemDefaults.STABILITY << 9, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(8)), composer, 6);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         // Compare-at box
         LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
@@ -182,7 +182,7 @@ public abstract class PdpPriceKt {
                 composer.updateRememberedValue(remembered);
             }
             Invokable onClick = (Invokable) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(minHeightModifier, false, null, null, onClick, 7, null);
             LayoutMeasurePolicy compareRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
             int compareRowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);

@@ -77,7 +77,7 @@ public abstract class PlpPromoBannerKt {
                 loadedCallback = new LoadedCallback();
                 composer.updateRememberedValue(loadedCallback);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier bannerModifier = LoadCallbackModifierKt.onComponentLoaded(companion, (c13) loadedCallback);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), composer, 0);
@@ -216,7 +216,7 @@ public abstract class PlpPromoBannerKt {
                     clickCallback = new ShopNowClickCallback();
                     composer.updateRememberedValue(clickCallback);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 final class ButtonContent extends n24 implements u13 {
                     ButtonContent() {
                         super(3);
@@ -247,7 +247,7 @@ public abstract class PlpPromoBannerKt {
                 }
                 ZensaVelButtonsKt.ZensaVelButton(buttonModifier, (c13) clickCallback, false, false, null, elevation, null, null, containerColor, 0L, null, contentPadding, null, g41.e(1711764837, true, new ButtonContent(), composer, 54), composer, 6, 3120, 5852);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // These two close the text column and the image box, so the spacer and sponsored label
             // below sit in the outer column.
             composer.endNode();
@@ -262,7 +262,7 @@ public abstract class PlpPromoBannerKt {
                 z78 sponsoredStyle = z78.c(ThemeTypographyKt.getSponsoredStyle(), Flags.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 TextComposable.Text(sponsoredText, sponsoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sponsoredStyle, composer, 48, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -325,7 +325,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         Modifier.Companion companion = Modifier.Companion;
         ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, ComposeJvm.padding$default(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(12)), composer, 6);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -39,7 +39,7 @@ final class ProductsListAddAllSection extends LambdaBase implements TernaryCallb
                 composer.updateRememberedValue(remembered);
             }
             Invokable addAllAction = (Invokable) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // changed 48 gives enabled both bits of its slot, matching the constant true. defaults
             // 4 lets the null modifier fall back to the default.
             ViewAllShoppingListComposables.AddAllToCartButton(total, true, null, addAllAction, composer, 48, 4);

@@ -42,7 +42,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 remembered = this.state;
                 composer.updateRememberedValue(remembered);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Unlike the fresh banner, this tests for a non-empty string rather than null. The
             // value is read again below for the banner text.
             if (getRemoveItemsText((MutableState) remembered).length() > 0) {

@@ -87,7 +87,7 @@ public abstract class ReplaceWithButtonKt {
             groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
-         com.zensavel.app.R();
+         groupComposer.endReplaceGroup();
          final Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
          int textAlign = textAlignCompanion.a();
          final Map inlineContent = MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(18), TextUnitKt.f(18), TextVerticalAlignment.Companion.centered(), null), InlineContentFactories.IconContent.get())));
@@ -196,7 +196,7 @@ public abstract class ReplaceWithButtonKt {
             groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
-         com.zensavel.app.R();
+         groupComposer.endReplaceGroup();
          groupComposer.startReplaceGroup(1334870918);
          // The click wrapper is rebuilt only when onClick's bits read different (256) or the slot
          // is empty. A new onClick marked same keeps the old wrapper and its captured action.
@@ -225,7 +225,7 @@ public abstract class ReplaceWithButtonKt {
             groupComposer.updateRememberedValue(rememberedClick);
          }
          Invokable clickAction = (Invokable) rememberedClick;
-         com.zensavel.app.R();
+         groupComposer.endReplaceGroup();
          Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);

@@ -103,7 +103,7 @@ public abstract class ReviewsCommentsKt {
             if (uiState.getReviewsRatingInfo().getRating() > 0.0d) {
                 BadgeText.Rating(uiState.getReviewsRatingInfo(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.stability << 12, 224);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
@@ -120,9 +120,9 @@ public abstract class ReviewsCommentsKt {
                 builder.i(" ");
                 builder.i(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             AnnotatedString headerText = builder.p();
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             TextStyle headerStyle = TextStyle.c(ThemeTypographyKt.getMetaStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The inline icon gets a fixed 14sp by 14sp placeholder, so it takes the same space
             // however the icon content lays out.
@@ -134,7 +134,7 @@ public abstract class ReviewsCommentsKt {
                 Modifier noteModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
                 TextKt.a(StringResources.stringResource(R.string.tm_reviewed_for_thrive_cash, restartComposer, 6), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // Shifting by 3 drops the modifier slot and moves uiState and both callbacks into the
             // first three slots, in ThumbsLayout's parameter order. For example, uiState bits 4-6
             // become bits 1-3 (mask 14).
@@ -225,7 +225,7 @@ public abstract class ReviewsCommentsKt {
             // A divider with 18dp top padding follows every item, including the last one.
             DividerKt.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(18), 0.0f, 0.0f, 13, null), Dp.g(1), AppColors.getPaletteColor29(), restartComposer, 54, 0);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -296,7 +296,7 @@ public abstract class ReviewsCommentsKt {
                 restartComposer.updateRememberedValue(rememberedThumb);
             }
             final MutableState thumbState = (MutableState) rememberedThumb;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1422001110);
             Object rememberedUpCount = restartComposer.rememberedValue();
             if (rememberedUpCount == composerCompanion.getEmpty()) {
@@ -307,7 +307,7 @@ public abstract class ReviewsCommentsKt {
                 restartComposer.updateRememberedValue(rememberedUpCount);
             }
             final MutableState upCountState = (MutableState) rememberedUpCount;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1421998260);
             Object rememberedDownCount = restartComposer.rememberedValue();
             if (rememberedDownCount == composerCompanion.getEmpty()) {
@@ -315,7 +315,7 @@ public abstract class ReviewsCommentsKt {
                 restartComposer.updateRememberedValue(rememberedDownCount);
             }
             final MutableState downCountState = (MutableState) rememberedDownCount;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier rowModifier = ComposeJvm.padding$default(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();

@@ -45,7 +45,7 @@ public abstract class ReviewsFilterKt {
             composer.updateRememberedValue(expandedValue);
         }
         MutableState expanded = (MutableState) expandedValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(273940184);
         // Anchor size starts at 0 by 0 and is filled in by the positioning callback. Until the
         // first layout pass the menu width derived from it is 0.
@@ -55,7 +55,7 @@ public abstract class ReviewsFilterKt {
             composer.updateRememberedValue(anchorSizeValue);
         }
         MutableState anchorSize = (MutableState) anchorSizeValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Chevron points down when collapsed and is turned 180 degrees when expanded. animateFloat
         // eases between the two targets rather than jumping.
         float targetRotation = getExpanded(expanded) ? 180.0F : 0.0F;
@@ -124,7 +124,7 @@ public abstract class ReviewsFilterKt {
                 composer.updateRememberedValue(toggleValue);
             }
             Invokable toggleExpanded = (Invokable) toggleValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Tapping anywhere on the highlighted, rounded anchor flips the menu open or closed.
             Modifier clickableAnchor = ComposeJvm.clickable$default(anchorBackground, false, null, null, toggleExpanded, 7, null);
             composer.startReplaceGroup(-1022104562);
@@ -152,7 +152,7 @@ public abstract class ReviewsFilterKt {
                 composer.updateRememberedValue(positionedValue);
             }
             UnaryCallback onPositioned = (UnaryCallback) positionedValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier positionedAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, onPositioned);
             MeasurePolicy anchorPolicy = BoxKt.h(alignments.topStart(), false);
             int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
@@ -279,7 +279,7 @@ public abstract class ReviewsFilterKt {
                 composer.updateRememberedValue(dismissValue);
             }
             Invokable dismissMenu = (Invokable) dismissValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             final class DropdownMenuContent extends LambdaBase implements Function3 {
                 DropdownMenuContent() {
                     super(3);
@@ -321,7 +321,7 @@ public abstract class ReviewsFilterKt {
                                 menuComposer.updateRememberedValue(clickValue);
                             }
                             Invokable onItemClick = (Invokable) clickValue;
-                            com.zensavel.app.R();
+                            menuComposer.endReplaceGroup();
                             DropdownMenus.menuItem(onItemClick, itemModifier, false, itemPadding, null,
                                     ComposableLambdas.remember(-2011535320, true, new ReviewsFilterItemContent(option), menuComposer, 54),
                                     menuComposer, 199728, 20);

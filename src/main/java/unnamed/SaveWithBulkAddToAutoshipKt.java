@@ -111,7 +111,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             contentComposer.updateRememberedValue(cached);
         }
         e13 onTextClick = (e13) cached;
-        com.zensavel.app.R();
+        contentComposer.endReplaceGroup();
         wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
         am4 rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), j9.a.i(), contentComposer, 54);
@@ -175,14 +175,14 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             }
             yk0.a(ComposeJvm.padding(Modifier.Companion, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
         }
-        com.zensavel.app.R();
+        contentComposer.endReplaceGroup();
         composer.startReplaceGroup(-1937788527);
         // Uses the same maxImages as the thumbnail loop, so the shown images and the label add up
         // to the total. Example: 8 products with maxImages 5 gives "+3".
         if (uiState.getEligibleSummary().getProducts().size() > maxImages) {
             r68.b("+" + (uiState.getEligibleSummary().getProducts().size() - maxImages), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.startReplaceGroup(1603761999);
         // The review button appears only when nothing was added to autoship. Once items are added,
@@ -197,7 +197,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             // first-parameter position expected by OutlineButton.
             AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, colors.d(), colors.d(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -255,29 +255,29 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             }
             builder.k();
             builder.i(".");
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d && uiState.getCheckoutType() == CheckoutType2.ROP) {
             composer.startReplaceGroup(-1447462440);
             builder.i(rv7.c(R.string.add_items_autoship_and_save_rop, composer, 6));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
             composer.startReplaceGroup(-1447311780);
             builder.i(rv7.c(R.string.add_items_autoship_and_save, composer, 6));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getCheckoutType() == CheckoutType2.ROP) {
             composer.startReplaceGroup(-1447191345);
             builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out_rop, composer, 6));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1447097229);
             builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out, composer, 6));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         hl text = builder.p();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -299,7 +299,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             // The item count both picks the plural form and fills its placeholder. Example: 3
             // items selects the "other" form, formatted with 3.
             builder.i(rv7.a(R.plurals.items_added_to_autoship, uiState.getAddedSummary().getItems().size(), new Object[]{Integer.valueOf(uiState.getAddedSummary().getItems().size())}, composer, 518));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
             composer.startReplaceGroup(-510191931);
             builder.i(rv7.c(R.string.save_extra_with_autoship_1, composer, 6));
@@ -322,26 +322,26 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                 builder.i(" ");
                 builder.i(rv7.c(R.string.save_extra_with_autoship_2, composer, 6));
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-509554664);
             if (uiState.getCheckoutType() == CheckoutType2.ROP) {
                 composer.startReplaceGroup(-509510582);
                 builder.i(" ");
                 builder.i(rv7.c(R.string.save_time_and_money, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509405895);
                 builder.i(rv7.c(R.string.save_time_and_money_autoship, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         hl text = builder.p();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return text;
     }
 }

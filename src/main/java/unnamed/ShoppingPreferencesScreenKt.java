@@ -40,7 +40,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (uiState.isLoading()) {
             group.startReplaceGroup(2057873105);
             LoadingState(group, 0);
-            com.zensavel.app.R();
+            group.endReplaceGroup();
         } else {
             group.startReplaceGroup(2057961920);
             float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
@@ -184,7 +184,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // Thumbnail's defaults: no modifier, no overlay, count 0.
             Thumbnail(url, null, false, 0, group, 0, 14);
         }
-        com.zensavel.app.R();
+        group.endReplaceGroup();
         group.startReplaceGroup(-843422718);
         // Only lists longer than four get the counted entry, and the fifth URL supplies its image.
         if (imageUrls.size() > 4) {
@@ -193,7 +193,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // is not compared. Defaults 2 leaves only the modifier defaulted.
             Thumbnail((String) imageUrls.get(4), null, true, imageUrls.size() - 4, group, 384, 2);
         }
-        com.zensavel.app.R();
+        group.endReplaceGroup();
         group.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -251,7 +251,7 @@ public abstract class ShoppingPreferencesScreenKt {
             group.updateRememberedValue(remembered);
         }
         InteractionState interactions = (InteractionState) remembered;
-        com.zensavel.app.R();
+        group.endReplaceGroup();
         UnaryCallback callback = clickHandler;
         final class TileClick extends Lambda implements Invokable {
             TileClick() {
@@ -397,7 +397,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(spacing)), group, 6);
             ProductThumbnails(tile.getProductThumbnails(), ComposeJvm.padding$default(companion, DpUnits.toDp(20), 0.0F, 0.0F, 0.0F, 14, null), group, 56, 0);
         }
-        com.zensavel.app.R();
+        group.endReplaceGroup();
         group.endNode();
         // A 30dp gap keeps the chevron clear of the text column.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, DpUnits.toDp(30)), group, 6);
@@ -663,7 +663,7 @@ public abstract class ShoppingPreferencesScreenKt {
                 AppTextStyle countStyle = AppTypography.countStyle();
                 TextComposable.text(countText, countModifier, AppColors.getBackgroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, group, 0, 0, 65528);
             }
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             group.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -77,7 +77,7 @@ public abstract class SingleCartMigrationBannerKt {
                 clickAction = new CloseClick();
                 composer.updateRememberedValue(clickAction);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Mask 7 marks the three arguments after sizedModifier as defaulted, so false and the
             // two nulls are not used; only clickAction is. The 18 dp size is applied before the
             // click action is chained on.
@@ -605,11 +605,11 @@ public abstract class SingleCartMigrationBannerKt {
                         // contentChanged is not forwarded. The layouts get 0, so every argument is
                         // checked inside them.
                         drawTabletBanner(bannerModifier, uiState, closeClick, learnMoreClick, contentComposer, 0);
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                     } else {
                         contentComposer.startReplaceGroup(1518035820);
                         drawPhoneBanner(bannerModifier, uiState, closeClick, learnMoreClick, contentComposer, 0);
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -134,7 +134,7 @@ public abstract class SmartCartBannerMessageKt {
             // the title part of the message is bold
             annotatedTextBuilder.c(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
             AnnotatedText message = annotatedTextBuilder.p();
-            com.zensavel.app.R();
+            restartGroup.endReplaceGroup();
             TextStyleFactory messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartGroup, 6);
@@ -177,7 +177,7 @@ public abstract class SmartCartBannerMessageKt {
                 restartGroup.updateRememberedValue(remembered);
             }
             ChainCallback chainCallback = (ChainCallback) remembered;
-            com.zensavel.app.R();
+            restartGroup.endReplaceGroup();
             restartGroup.startReplaceGroup(-159563686);
             // The handler is rebuilt only when the onLinkClick slot reads 4 (256 after the six-bit
             // shift) or nothing is cached. A defaulted callback (6, i.e. 384) never forces a
@@ -204,7 +204,7 @@ public abstract class SmartCartBannerMessageKt {
                 restartGroup.updateRememberedValue(clickHandler);
             }
             Invokable onClickHandler = (Invokable) clickHandler;
-            com.zensavel.app.R();
+            restartGroup.endReplaceGroup();
             TextComposable.b(linkText, ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClickHandler, 28, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, restartGroup, 0, 0, 65528);
             // underline below the link text
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);

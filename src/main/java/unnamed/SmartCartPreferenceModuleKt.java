@@ -187,7 +187,7 @@ public abstract class SmartCartPreferenceModuleKt {
             composer.endNode();
             SpacerKt.Spacer(ComposeJvm.height(itemCompanion, Dimens.dp(16)), composer, 6);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion companion6 = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(companion6, Dimens.dp(8)), composer, 6);
         // The button fills the column width at a fixed 40dp height.
@@ -220,7 +220,7 @@ public abstract class SmartCartPreferenceModuleKt {
             rememberedValue = new ClickHandler();
             composer.updateRememberedValue(rememberedValue);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         final class ButtonContent extends LambdaBase implements Function3 {
             ButtonContent() {
                 super(3);

@@ -94,7 +94,7 @@ public abstract class WhatsInsideBundleKt {
             composer2.updateRememberedValue(cached);
         }
         DpStateHolder dpState = (DpStateHolder) cached;
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         // Every card in the row shares this one modifier, so all items see the same holder and
         // density.
         final Modifier withDensity = DensityModifiers.withDensity(Modifier.Companion, dpState, density);
@@ -127,7 +127,7 @@ public abstract class WhatsInsideBundleKt {
         if (wineRatingState != null) {
             WineRatingBar.show(ComposeJvm.padding$default(ComposeJvm.wrapContentWidth$default(Modifier.Companion, null, false, 3, null), 0.0f, Dimensions.dp(16), 1, null), wineRatingState, composer2, 6);
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -291,7 +291,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     composer.updateRememberedValue(showTabsHolder);
                 }
                 MutableBooleanState showTabsState = (MutableBooleanState) showTabsHolder;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(2081680718);
                 Object showFilterSheetHolder = composer.rememberedValue();
                 // Same create-once rule as the tabs flag, also starting false.
@@ -300,7 +300,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     composer.updateRememberedValue(showFilterSheetHolder);
                 }
                 MutableBooleanState filterSheetState = (MutableBooleanState) showFilterSheetHolder;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // Passes the grid state and both flags to bindGridState, together with providers
                 // that return 2 and 5. The column below reads only the flags.
                 LazyGridHelpers.bindGridState(gridState, showTabsState, filterSheetState, MinSpanProvider.INSTANCE, MaxSpanProvider.INSTANCE, 0, composer, 28080, 32);
@@ -385,7 +385,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     PlpTabs.PlpTabsPreview(composer, 0);
                 }
 
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1432343718);
                 // The sheet is drawn only while its flag is true. Its callbacks are NoOpAction and
                 // NoOpConsumer, so interacting with it changes nothing here.
@@ -405,7 +405,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     );
                 }
 
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // These two w() calls pair with the two J() calls that opened the box and the
                 // column, innermost first.
                 composer.endNode();
