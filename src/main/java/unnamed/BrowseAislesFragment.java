@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
@@ -33,14 +36,14 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
      * Both view models live in the ViewModelStore of the browse_nav_graph back-stack entry. Every
      * fragment in that graph gets the same instance, and it outlives this fragment.
      */
-    private final Lazy2 sharedBrowseViewModel;
-    private final Lazy2 browseComposeViewModel;
+    private final Lazy sharedBrowseViewModel;
+    private final Lazy browseComposeViewModel;
 
     public BrowseAislesFragment() {
         Invokable sharedFactoryProducer = SharedBrowseViewModelFactory.INSTANCE;
         // Lazy, so the back-stack entry is looked up on first view model access. Reading a view
         // model before browse_nav_graph is on this fragment's NavController back stack throws.
-        Lazy2 sharedNavEntry = LazyKt.lazy(
+        Lazy sharedNavEntry = LazyKt.lazy(
                 new SharedNavEntryProvider(this, R.id.browse_nav_graph)
         );
         SharedViewModelStoreProvider sharedStoreProvider = new SharedViewModelStoreProvider(sharedNavEntry);
@@ -53,7 +56,7 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
 
         Invokable browseFactory = BrowseComposeViewModelFactory.INSTANCE;
         // Same graph scope as the shared view model, but built through its own factory chain.
-        Lazy2 browseNavEntry = LazyKt.lazy(
+        Lazy browseNavEntry = LazyKt.lazy(
                 new ComposeNavEntryProvider(this, R.id.browse_nav_graph)
         );
         ComposeViewModelStoreProvider browseStoreProvider = new ComposeViewModelStoreProvider(browseNavEntry);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ import java.util.List;
  * and the category adapter outlives each view instance.
  */
 public final class BrowseShoppingListFragment extends AuthFragment implements CategoryClickListener {
-    private final Lazy2 viewModel;
+    private final Lazy viewModel;
 
     private final BrowseAislesCategoryAdapter categoryAdapter = new BrowseAislesCategoryAdapter(this);
     private BrowseShoppingListFragmentBinding binding;
@@ -35,7 +37,7 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
     public BrowseShoppingListFragment() {
         Invokable factoryProducer = ViewModelFactoryProvider.INSTANCE;
         // The view model is scoped to the browse navigation graph's back stack entry
-        Lazy2 backStackEntry = LazyFactory.create(new NavBackStackEntryGetter(this, R.id.browse_nav_graph));
+        Lazy backStackEntry = LazyFactory.create(new NavBackStackEntryGetter(this, R.id.browse_nav_graph));
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(backStackEntry);
         viewModel = ViewModelLazyFactory.create(
                 this,

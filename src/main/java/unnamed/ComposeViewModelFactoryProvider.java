@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Default factory of the graph entry, used only when no factory producer is given.
  */
 public final class ComposeViewModelFactoryProvider extends LambdaBase implements Invokable {
-    final Lazy2 navEntry;
+    final Lazy navEntry;
 
-    public ComposeViewModelFactoryProvider(Lazy2 navEntry) {
+    public ComposeViewModelFactoryProvider(Lazy navEntry) {
         super(0);
         this.navEntry = navEntry;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasGetter extends LambdaBase implements Invokable {
     final Invokable extrasProducer;
-    final Lazy2 backStackEntry;
+    final Lazy backStackEntry;
 
-    public CreationExtrasGetter(Invokable invokable, Lazy2 lazy2) {
+    public CreationExtrasGetter(Invokable invokable, Lazy lazy2) {
         super(0);
         this.extrasProducer = invokable;
         this.backStackEntry = lazy2;

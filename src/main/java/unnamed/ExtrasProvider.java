@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,9 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ExtrasProvider extends LambdaBase implements Invokable {
     final Invokable $extrasProducer;
-    final Lazy2 $owner$delegate;
+    final Lazy $owner$delegate;
 
-    public ExtrasProvider(Invokable extrasProducer, Lazy2 ownerLazy) {
+    public ExtrasProvider(Invokable extrasProducer, Lazy ownerLazy) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$owner$delegate = ownerLazy;
@@ -25,7 +26,7 @@ public final class ExtrasProvider extends LambdaBase implements Invokable {
         if (invokable != null && (creationExtras = (CreationExtras) invokable.invoke()) != null) {
             return creationExtras;
         }
-        owner = FragmentViewModelLazyKt.resolveOwner(this.$owner$delegate);
+        owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         // Owners without a default factory get empty extras, never null.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +41,7 @@ public final class ProductsDelegate {
     private final UnaryCallback goToOrderTracking;
     private final RecommendersState reminderMessage;
     private final Map filters;
-    private final Lazy2 lazyTitle;
+    private final Lazy lazyTitle;
 
     public ProductsDelegate(String title, Map defaultFilters, PageInfo pageInfo, Invokable requireActivity, Bundle bundle, ProductFlowViewModel productFlowViewModel,
                             RecommendedViewModel recommendedViewModel, FilterAndSortViewModel filterAndSortViewModel, String emptyText, boolean isLoading, Invokable onSeeAllClicked,

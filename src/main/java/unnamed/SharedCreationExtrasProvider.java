@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -8,9 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class SharedCreationExtrasProvider extends LambdaBase implements Invokable {
     final Invokable extrasProducer;
-    final Lazy2 navEntry;
+    final Lazy navEntry;
 
-    public SharedCreationExtrasProvider(Invokable extrasProducer, Lazy2 navEntry) {
+    public SharedCreationExtrasProvider(Invokable extrasProducer, Lazy navEntry) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.navEntry = navEntry;

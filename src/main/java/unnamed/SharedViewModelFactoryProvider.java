@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Default factory of the graph entry, used only when no factory producer is given.
  */
 public final class SharedViewModelFactoryProvider extends LambdaBase implements Invokable {
-    final Lazy2 navEntry;
+    final Lazy navEntry;
 
-    public SharedViewModelFactoryProvider(Lazy2 navEntry) {
+    public SharedViewModelFactoryProvider(Lazy navEntry) {
         super(0);
         this.navEntry = navEntry;
     }

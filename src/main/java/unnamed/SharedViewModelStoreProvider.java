@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 
 /**
  * Store of the graph entry; first use forces the lazy entry lookup.
  */
 public final class SharedViewModelStoreProvider extends LambdaBase implements Invokable {
-    final Lazy2 navEntry;
+    final Lazy navEntry;
 
-    public SharedViewModelStoreProvider(Lazy2 navEntry) {
+    public SharedViewModelStoreProvider(Lazy navEntry) {
         super(0);
         this.navEntry = navEntry;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +34,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
      * no-arg constructor has it null, which is why every caller checks for null.
      */
     private e13 onItemAdded;
-    private final y44 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public static final class Factory {
         private Factory() {
@@ -58,7 +63,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
             // Set before show() so the callback is in place before any lifecycle callback can
             // fire.
             similarItemsBottomSheet.setOnItemAdded(onItemAdded);
-            similarItemsBottomSheet.show(fragmentManager, pj6.b(SimilarItemsBottomSheet.class).f());
+            similarItemsBottomSheet.show(fragmentManager, Reflection.getOrCreateKotlinClass(SimilarItemsBottomSheet.class).f());
             return similarItemsBottomSheet;
         }
     }
@@ -86,8 +91,8 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazy owner is shared by the store and extras providers, so both resolve the same
         // owner: this fragment.
-        y44 ownerLazy = l64.b(c94.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModelDelegate = zy2.b(this, pj6.b(SimilarItemsViewModel.class), new StoreProvider(ownerLazy), new ExtrasProvider(null, ownerLazy), viewModelFactoryProducer);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SimilarItemsViewModel.class), new StoreProvider(ownerLazy), new ExtrasProvider(null, ownerLazy), viewModelFactoryProducer);
     }
 
     public static final SimilarItemsViewModel requireViewModel(SimilarItemsBottomSheet similarItemsBottomSheet) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class StoreProvider extends LambdaBase implements Invokable {
-    final Lazy2 $owner$delegate;
+    final Lazy $owner$delegate;
 
-    public StoreProvider(Lazy2 ownerLazy) {
+    public StoreProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
@@ -19,7 +20,7 @@ public final class StoreProvider extends LambdaBase implements Invokable {
     @Override
     public final ViewModelStore invoke() {
         ViewModelStoreOwner owner;
-        owner = FragmentViewModelLazyKt.resolveOwner(this.$owner$delegate);
+        owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         return owner.getViewModelStore();
     }
 }

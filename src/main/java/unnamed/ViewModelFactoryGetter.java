@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactoryGetter extends LambdaBase implements Invokable {
-    final Lazy2 backStackEntry;
+    final Lazy backStackEntry;
 
-    public ViewModelFactoryGetter(Lazy2 lazy2) {
+    public ViewModelFactoryGetter(Lazy lazy2) {
         super(0);
         this.backStackEntry = lazy2;
     }

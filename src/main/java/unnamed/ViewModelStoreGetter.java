@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreGetter extends LambdaBase implements Invokable {
-    final Lazy2 backStackEntry;
+    final Lazy backStackEntry;
 
-    public ViewModelStoreGetter(Lazy2 lazy2) {
+    public ViewModelStoreGetter(Lazy lazy2) {
         super(0);
         backStackEntry = lazy2;
     }

@@ -1,5 +1,9 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -36,13 +40,9 @@ import unnamed.ResourceHelper;
 import unnamed.SubCategoryAdapter;
 import unnamed.SubCategoryListener;
 import unnamed.c13;
-import unnamed.l64;
 import unnamed.ms3;
 import unnamed.n24;
-import unnamed.pj6;
-import unnamed.y44;
 import unnamed.yx4;
-import unnamed.zy2;
 
 /**
  * Lists the subcategories of the main category chosen in the shared browse view model, and handles
@@ -54,21 +54,21 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
      * Built from the fragment's arguments, so a fragment created without arguments throws once
      * this view model is first read.
      */
-    private final yx4 categoryViewModel = new yx4(pj6.b(BrowseCategoryViewModel.class), new FragmentArgumentsLookup(this));
+    private final yx4 categoryViewModel = new yx4(Reflection.getOrCreateKotlinClass(BrowseCategoryViewModel.class), new FragmentArgumentsLookup(this));
     private SubCategoryAdapter mSubCategoryAdapter;
-    private final y44 navController$delegate;
-    private final y44 sharedViewModel;
+    private final Lazy navController$delegate;
+    private final Lazy sharedViewModel;
 
     public BrowseCategoryFragment() {
         // The fallback to the back stack entry's default factory applies only if this producer is
         // null.
         c13 factoryProducer = SharedBrowseViewModelFactory.INSTANCE;
         // the shared view model is scoped to the browse navigation graph
-        y44 backStackEntry = l64.a(new NavBackStackEntryLookup(this, R.id.browse_nav_graph));
+        Lazy backStackEntry = LazyKt.lazy(new NavBackStackEntryLookup(this, R.id.browse_nav_graph));
         ViewModelStoreLookup storeProducer = new ViewModelStoreLookup(backStackEntry);
         // Store and creation extras come from the same graph entry, so every fragment in that
         // graph gets the same instance.
-        sharedViewModel = zy2.b(this, pj6.b(SharedBrowseViewModel.class), storeProducer, new CreationExtrasLookup(null, backStackEntry),
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedBrowseViewModel.class), storeProducer, new CreationExtrasLookup(null, backStackEntry),
                 factoryProducer == null ? new ViewModelFactoryLookup(backStackEntry) : factoryProducer);
         final class NavigatorLookup extends n24 implements c13 {
             @Override
@@ -80,7 +80,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
                 super(0);
             }
         }
-        navController$delegate = l64.a(new NavigatorLookup());
+        navController$delegate = LazyKt.lazy(new NavigatorLookup());
     }
 
     private final BrowseCategoryViewModel getCategoryViewModel() {

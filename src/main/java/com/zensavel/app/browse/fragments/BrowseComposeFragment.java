@@ -1,5 +1,10 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,29 +21,24 @@ import com.zensavel.app.browse.viewmodel.BrowseComposeViewModel;
 
 import unnamed.BaseComposeFragment;
 import unnamed.ZensaVelThemeKt;
-import unnamed.c94;
 import unnamed.g41;
 import unnamed.il8;
-import unnamed.l64;
 import unnamed.ms3;
 import unnamed.n24;
-import unnamed.pj6;
 import unnamed.s13;
-import unnamed.y44;
-import unnamed.zy2;
 
 /**
  * Hosts the browse screen in Compose, with its view model scoped to this fragment.
  */
 public final class BrowseComposeFragment extends BaseComposeFragment {
-    private final y44 viewModel;
+    private final Lazy viewModel;
 
     public BrowseComposeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved through FragmentProvider, so store, extras and factory all come
         // from this fragment.
-        y44 ownerLazy = l64.b(c94.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModel = zy2.b(this, pj6.b(BrowseComposeViewModel.class), new ComposeViewModelStoreLookup(ownerLazy),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BrowseComposeViewModel.class), new ComposeViewModelStoreLookup(ownerLazy),
                 new ComposeCreationExtrasLookup(null, ownerLazy), new ComposeFactoryLookup(this, ownerLazy));
     }
 

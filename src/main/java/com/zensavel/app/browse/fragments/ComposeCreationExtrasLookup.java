@@ -1,19 +1,18 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
-import unnamed.zy2;
 
 public final class ComposeCreationExtrasLookup extends n24 implements c13 {
     final c13 extrasProducer;
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ComposeCreationExtrasLookup(c13 invokable, y44 lazy2) {
+    public ComposeCreationExtrasLookup(c13 invokable, Lazy lazy2) {
         super(0);
         this.extrasProducer = invokable;
         this.ownerLazy = lazy2;
@@ -31,7 +30,7 @@ public final class ComposeCreationExtrasLookup extends n24 implements c13 {
         if (invokable != null && (creationExtras = (CreationExtras) invokable.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner storeOwner = zy2.a(this.ownerLazy);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         CreationExtras extras;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasDefaultViewModelProviderFactory != null) {

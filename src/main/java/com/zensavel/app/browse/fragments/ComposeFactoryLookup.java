@@ -1,5 +1,6 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,14 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.c13;
 import unnamed.ms3;
 import unnamed.n24;
-import unnamed.y44;
-import unnamed.zy2;
 
 public final class ComposeFactoryLookup extends n24 implements c13 {
     final Fragment fragment;
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ComposeFactoryLookup(Fragment fragment, y44 lazy2) {
+    public ComposeFactoryLookup(Fragment fragment, Lazy lazy2) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy2;
@@ -28,7 +27,7 @@ public final class ComposeFactoryLookup extends n24 implements c13 {
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = zy2.a(this.ownerLazy);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         ViewModelProvider.Factory factory = null;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;

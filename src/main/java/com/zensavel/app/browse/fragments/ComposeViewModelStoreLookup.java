@@ -1,16 +1,16 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
-import unnamed.zy2;
 
 public final class ComposeViewModelStoreLookup extends n24 implements c13 {
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ComposeViewModelStoreLookup(y44 lazy2) {
+    public ComposeViewModelStoreLookup(Lazy lazy2) {
         super(0);
         this.ownerLazy = lazy2;
     }
@@ -21,6 +21,6 @@ public final class ComposeViewModelStoreLookup extends n24 implements c13 {
      */
     @Override
     public final ViewModelStore invoke() {
-        return zy2.a(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -1,17 +1,17 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.c13;
-import unnamed.jy4;
 import unnamed.n24;
-import unnamed.y44;
 
 public final class CreationExtrasLookup extends n24 implements c13 {
     final c13 extrasProducer;
-    final y44 navBackStackEntry;
+    final Lazy navBackStackEntry;
 
-    public CreationExtrasLookup(c13 invokable, y44 lazy2) {
+    public CreationExtrasLookup(c13 invokable, Lazy lazy2) {
         super(0);
         this.extrasProducer = invokable;
         this.navBackStackEntry = lazy2;
@@ -25,6 +25,6 @@ public final class CreationExtrasLookup extends n24 implements c13 {
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
         c13 invokable = this.extrasProducer;
-        return (invokable == null || (creationExtras = (CreationExtras) invokable.invoke()) == null) ? jy4.a(this.navBackStackEntry).getDefaultViewModelCreationExtras() : creationExtras;
+        return (invokable == null || (creationExtras = (CreationExtras) invokable.invoke()) == null) ? ((NavBackStackEntry) this.navBackStackEntry.getValue()).getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

@@ -1,16 +1,16 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.c13;
-import unnamed.jy4;
 import unnamed.n24;
-import unnamed.y44;
 
 public final class ViewModelFactoryLookup extends n24 implements c13 {
-    final y44 navBackStackEntry;
+    final Lazy navBackStackEntry;
 
-    public ViewModelFactoryLookup(y44 lazy2) {
+    public ViewModelFactoryLookup(Lazy lazy2) {
         super(0);
         this.navBackStackEntry = lazy2;
     }
@@ -20,6 +20,6 @@ public final class ViewModelFactoryLookup extends n24 implements c13 {
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return jy4.a(this.navBackStackEntry).getDefaultViewModelProviderFactory();
+        return ((NavBackStackEntry) this.navBackStackEntry.getValue()).getDefaultViewModelProviderFactory();
     }
 }

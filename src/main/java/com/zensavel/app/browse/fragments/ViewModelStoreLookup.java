@@ -1,16 +1,16 @@
 package com.zensavel.app.browse.fragments;
 
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.c13;
-import unnamed.jy4;
 import unnamed.n24;
-import unnamed.y44;
 
 public final class ViewModelStoreLookup extends n24 implements c13 {
-    final y44 navBackStackEntry;
+    final Lazy navBackStackEntry;
 
-    public ViewModelStoreLookup(y44 lazy2) {
+    public ViewModelStoreLookup(Lazy lazy2) {
         super(0);
         this.navBackStackEntry = lazy2;
     }
@@ -20,6 +20,6 @@ public final class ViewModelStoreLookup extends n24 implements c13 {
      */
     @Override
     public final ViewModelStore invoke() {
-        return jy4.a(this.navBackStackEntry).getViewModelStore();
+        return ((NavBackStackEntry) this.navBackStackEntry.getValue()).getViewModelStore();
     }
 }

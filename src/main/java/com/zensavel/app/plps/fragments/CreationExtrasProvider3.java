@@ -1,22 +1,21 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
-import unnamed.ViewModelLazies;
 
 /**
  * Chooses the CreationExtras used when the ViewModel is created.
  */
 public final class CreationExtrasProvider3 extends LambdaBase implements Invokable {
     final Invokable $extrasProducer;
-    final Lazy2 $owner;
+    final Lazy $owner;
 
-    public CreationExtrasProvider3(Invokable invokable, Lazy2 lazy) {
+    public CreationExtrasProvider3(Invokable invokable, Lazy lazy) {
         super(0);
         this.$extrasProducer = invokable;
         this.$owner = lazy;
@@ -32,7 +31,7 @@ public final class CreationExtrasProvider3 extends LambdaBase implements Invokab
         if (invokable != null && (producedExtras = (CreationExtras) invokable.invoke()) != null) {
             return producedExtras;
         }
-        ViewModelStoreOwner owner = ViewModelLazies.getOwner(this.$owner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner.getValue());
         // Otherwise the owner's default extras are used when the owner provides a default factory.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {

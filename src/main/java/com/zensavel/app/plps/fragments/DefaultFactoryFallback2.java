@@ -1,5 +1,6 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -7,18 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
 import unnamed.NullChecks;
-import unnamed.ViewModelLazies;
 
 /**
  * Resolves the ViewModel factory when none was supplied to the lazy.
  */
 public final class DefaultFactoryFallback2 extends LambdaBase implements Invokable {
     final Fragment $fragment;
-    final Lazy2 $lazy;
+    final Lazy $lazy;
 
-    public DefaultFactoryFallback2(Fragment fragment, Lazy2 lazy) {
+    public DefaultFactoryFallback2(Fragment fragment, Lazy lazy) {
         super(0);
         this.$fragment = fragment;
         this.$lazy = lazy;
@@ -28,7 +27,7 @@ public final class DefaultFactoryFallback2 extends LambdaBase implements Invokab
     public final ViewModelProvider.Factory invoke() {
         // The owner's own default factory is preferred when the owner provides one and it is
         // non-null.
-        ViewModelStoreOwner owner = ViewModelLazies.getOwner(this.$lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();

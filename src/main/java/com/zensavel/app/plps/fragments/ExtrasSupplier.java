@@ -1,5 +1,6 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -7,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
-import unnamed.Lazy;
 
 /**
  * An explicit producer wins unless it returns null. Next come the owner's default extras, if it
@@ -27,7 +27,7 @@ public final class ExtrasSupplier extends Lambda  implements Function0 {
                 return creationExtras;
             }
         }
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
         HasDefaultViewModelProviderFactory owner = null;
 
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,11 +1,12 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
-import unnamed.Lazy;
 
 /**
  * Reads the store from the shared owner lazy, the same owner the extras provider uses.
@@ -14,7 +15,7 @@ public final class ModelStoreProvider extends Lambda implements Function0 {
     final Lazy owner;
 
     public final ViewModelStore invoke(){
-        return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 
     public ModelStoreProvider(Lazy owner) {

@@ -1,5 +1,10 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,14 +35,11 @@ import unnamed.AutoshipReminderController;
 import unnamed.BinaryCallback;
 import unnamed.BulkUpdateObserver;
 import unnamed.ClaimableValue;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.DispatcherProvider;
 import unnamed.FragmentExtensions;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazies;
-import unnamed.Lazy2;
 import unnamed.Maps;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationActions;
@@ -52,10 +54,8 @@ import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.TaskScopes;
-import unnamed.ThreadSafetyMode;
 import unnamed.UnaryCallback;
 import unnamed.ViewExtensions;
-import unnamed.ViewModelLazies;
 import unnamed.VoidResult;
 
 /**
@@ -69,15 +69,15 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
      * instance and read by both the filter factory and the ProductsDelegate.
      */
     private final Map<String, String> defaultFilters;
-    private final Lazy2 filterSortViewModel$delegate;
+    private final Lazy filterSortViewModel$delegate;
     /**
      * Page info kept for the whole fragment lifetime and observed from onCreate. onPageLoad sends
      * a separate, smaller PageInfo with the page load event.
      */
     private final PageInfo pageInfo;
-    private final Lazy2 productFlowViewModel$delegate;
-    private final Lazy2 recommendedViewModel$delegate;
-    private final Lazy2 uiState$delegate;
+    private final Lazy productFlowViewModel$delegate;
+    private final Lazy recommendedViewModel$delegate;
+    private final Lazy uiState$delegate;
 
     public RecentlyViewedFragmentV3() {
         // Filled in here, before anything reads it. The delegate and onCreate both take this same
@@ -98,14 +98,14 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         // main thread.
         Invokable productFlowFactory = ProductFlowFactoryProvider.INSTANCE;
         FragmentOwnerProvider2 productFlowOwnerProducer = new FragmentOwnerProvider2(this);
-        Lazy2 productFlowOwner = Lazies.createWithMode(ThreadSafetyMode.NONE, new StoreOwnerProvider2(productFlowOwnerProducer));
+        Lazy productFlowOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider2(productFlowOwnerProducer));
         // If the factory were null, the owner's default factory would be used instead.
-        this.productFlowViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(ProductFlowViewModel.class), new ViewModelStoreProvider2(productFlowOwner), new CreationExtrasProvider2(null, productFlowOwner), productFlowFactory == null ? new DefaultFactoryFallback(this, productFlowOwner) : productFlowFactory);
+        this.productFlowViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new ViewModelStoreProvider2(productFlowOwner), new CreationExtrasProvider2(null, productFlowOwner), productFlowFactory == null ? new DefaultFactoryFallback(this, productFlowOwner) : productFlowFactory);
 
         Invokable recommendedFactory = RecommendedFactoryProvider.INSTANCE;
         FragmentOwnerProvider3 recommendedOwnerProducer = new FragmentOwnerProvider3(this);
-        Lazy2 recommendedOwner = Lazies.createWithMode(ThreadSafetyMode.NONE, new StoreOwnerProvider3(recommendedOwnerProducer));
-        this.recommendedViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(RecommendedViewModel.class), new ViewModelStoreProvider3(recommendedOwner), new CreationExtrasProvider3(null, recommendedOwner), recommendedFactory == null ? new DefaultFactoryFallback2(this, recommendedOwner) : recommendedFactory);
+        Lazy recommendedOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider3(recommendedOwnerProducer));
+        this.recommendedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new ViewModelStoreProvider3(recommendedOwner), new CreationExtrasProvider3(null, recommendedOwner), recommendedFactory == null ? new DefaultFactoryFallback2(this, recommendedOwner) : recommendedFactory);
 
         // The filter/sort factory needs the child FragmentManager. It is therefore built only on
         // first access to the lazy, which must happen after the fragment is attached.
@@ -125,8 +125,8 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         }
         FilterSortFactoryProvider filterSortFactory = new FilterSortFactoryProvider();
         FragmentOwnerProvider filterSortOwnerProducer = new FragmentOwnerProvider(this);
-        Lazy2 filterSortOwner = Lazies.createWithMode(ThreadSafetyMode.NONE, new StoreOwnerProvider(filterSortOwnerProducer));
-        this.filterSortViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(FilterAndSortViewModel.class), new ViewModelStoreProvider(filterSortOwner), new CreationExtrasProvider(null, filterSortOwner), filterSortFactory);
+        Lazy filterSortOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(filterSortOwnerProducer));
+        this.filterSortViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new ViewModelStoreProvider(filterSortOwner), new CreationExtrasProvider(null, filterSortOwner), filterSortFactory);
 
         // Builds the ProductsDelegate. It reads resources, arguments and all three ViewModels, so
         // the first getUiState() must come after attach.
@@ -156,7 +156,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         }
         // The delegate is created on the first getUiState() and then reused, including across view
         // recreation.
-        this.uiState$delegate = Lazies.create(new UiStateProvider());
+        this.uiState$delegate = LazyKt.lazy(new UiStateProvider());
     }
 
     /**

@@ -1,13 +1,12 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import unnamed.FragmentViewModelHelper;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
 
 /**
  * Supplies the creation extras used for the recommendations view model.
@@ -32,7 +31,7 @@ public final class RecommendedExtrasSupplier extends LambdaBase implements Invok
         if (invokable != null && (creationExtras = (CreationExtras) invokable.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner ownerOf = FragmentViewModelHelper.ownerOf(this.lazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
         return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

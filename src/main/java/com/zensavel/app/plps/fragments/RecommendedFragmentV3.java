@@ -1,5 +1,10 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,21 +38,16 @@ import unnamed.BulkUpdateObserver;
 import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
 import unnamed.FragmentExtensions;
-import unnamed.FragmentViewModelHelper;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MapsKt;
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
 import unnamed.ProductEvent;
 import unnamed.ProductUpdateType;
 import unnamed.ProductsDelegate;
-import unnamed.Reflection;
 import unnamed.ResourceHelper;
 import unnamed.ScreenInfo;
 import unnamed.ScreenNames;
@@ -98,7 +98,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         // fragment's ViewModelStore: they outlive a recreated view but not the fragment.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy productFlowOwner = LazyKt.lazy(mode, new ProductFlowOwnerSupplier(productFlowFragment));
-        this.productFlowViewModel$delegate = FragmentViewModelHelper.createViewModelLazy(this,
+        this.productFlowViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new ProductFlowStoreSupplier(productFlowOwner),
                 new ProductFlowExtrasSupplier(null, productFlowOwner),
                 productFlowFactory == null ? new ViewModelFactorySupplier(this, productFlowOwner) : productFlowFactory);
@@ -118,7 +118,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         RecommendedFactoryCreator recommendedFactory = new RecommendedFactoryCreator();
         RecommendedFragmentSupplier recommendedFragment = new RecommendedFragmentSupplier(this);
         Lazy recommendedOwner = LazyKt.lazy(mode, new RecommendedOwnerSupplier(recommendedFragment));
-        this.recommendedViewModel$delegate = FragmentViewModelHelper.createViewModelLazy(this,
+        this.recommendedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new RecommendedStoreSupplier(recommendedOwner),
                 new RecommendedExtrasSupplier(null, recommendedOwner), recommendedFactory);
         // This needs the child FragmentManager, so it must run after the fragment is attached.
@@ -142,7 +142,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         FilterFactoryCreator filterFactory = new FilterFactoryCreator();
         FragmentSupplier filterFragment = new FragmentSupplier(this);
         Lazy filterOwner = LazyKt.lazy(mode, new OwnerSupplier(filterFragment));
-        this.filterViewModel$delegate = FragmentViewModelHelper.createViewModelLazy(this,
+        this.filterViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new StoreSupplier(filterOwner),
                 new ExtrasSupplier(null, filterOwner), filterFactory);
         // The delegate is built lazily because getString and getArguments need an attached

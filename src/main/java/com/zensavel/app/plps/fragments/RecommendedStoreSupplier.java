@@ -1,11 +1,11 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.FragmentViewModelHelper;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
 
 /**
  * Resolves the owner lazy and returns its ViewModelStore, which holds the recommendations view
@@ -16,7 +16,7 @@ public final class RecommendedStoreSupplier extends LambdaBase implements Invoka
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelHelper.ownerOf(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 
     public RecommendedStoreSupplier(Lazy lazy) {

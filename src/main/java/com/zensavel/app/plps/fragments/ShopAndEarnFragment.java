@@ -1,5 +1,6 @@
 package com.zensavel.app.plps.fragments;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.AccountManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -72,7 +73,6 @@ import unnamed.StringUtilsKt;
 import unnamed.ViewExtensions;
 import unnamed.g22;
 import unnamed.rj4;
-import unnamed.zy2;
 
 /**
  * Deals product list for the current account, with recommended products shown when the deals list
@@ -142,10 +142,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) productFlowOwnerProducer.invoke();
             }
         });
-        this.productFlowViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new Function0<ViewModelStore>() {
+        this.productFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return zy2.a(create).getViewModelStore();
+                return ((ViewModelStoreOwner) create.getValue()).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -155,14 +155,14 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = zy2.a(create);
+                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }, productFlowViewModelFactory == null ? new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                ViewModelStoreOwner ownerOf = zy2.a(create);
+                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 if (hasDefaultViewModelProviderFactory != null) {
                     ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
@@ -193,10 +193,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) recommendedOwnerProducer.invoke();
             }
         });
-        this.recommendedViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new Function0<ViewModelStore>() {
+        this.recommendedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return zy2.a(create2).getViewModelStore();
+                return ((ViewModelStoreOwner) create2.getValue()).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -206,7 +206,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = zy2.a(create2);
+                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create2.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
@@ -246,10 +246,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) filterAndSortOwnerProducer.invoke();
             }
         });
-        this.filterAndSortViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new Function0<ViewModelStore>() {
+        this.filterAndSortViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return zy2.a(create3).getViewModelStore();
+                return ((ViewModelStoreOwner) create3.getValue()).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -259,7 +259,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = zy2.a(create3);
+                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create3.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.FragmentViewModelHelper;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
 
 /**
  * Resolves the owner lazy and returns its ViewModelStore, which holds the filter view model.
@@ -15,7 +15,7 @@ public final class StoreSupplier extends LambdaBase implements Invokable {
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelHelper.ownerOf(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 
     public StoreSupplier(Lazy lazy) {

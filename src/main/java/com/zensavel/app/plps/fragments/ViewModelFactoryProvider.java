@@ -1,5 +1,6 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Lazy;
 
 /**
  * Uses the owner's default factory when the owner provides one and it is non-null. Otherwise it
@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final ViewModelProvider.Factory invoke(){
         ViewModelProvider.Factory factory;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.owner.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         }

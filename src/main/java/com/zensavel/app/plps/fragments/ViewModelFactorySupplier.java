@@ -1,15 +1,14 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import unnamed.FragmentViewModelHelper;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
 
 /**
  * Supplies the factory for the product flow view model when no explicit factory is given.
@@ -26,7 +25,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Invoka
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner ownerOf = FragmentViewModelHelper.ownerOf(this.lazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
         // Prefers the owner's own default factory. If the owner does not provide one, or returns
         // null, it falls back to the fragment's default factory.

@@ -1,26 +1,26 @@
 package com.zensavel.app.plps.fragments;
 
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
-import unnamed.ViewModelLazies;
 
 /**
  * Resolves the owner through the lazy and returns its store, so the ViewModel is held in that
  * owner's store.
  */
 public final class ViewModelStoreProvider3 extends LambdaBase implements Invokable {
-    final Lazy2 $owner;
+    final Lazy $owner;
 
-    public ViewModelStoreProvider3(Lazy2 lazy) {
+    public ViewModelStoreProvider3(Lazy lazy) {
         super(0);
         this.$owner = lazy;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return ViewModelLazies.getOwner(this.$owner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner.getValue()).getViewModelStore();
     }
 }

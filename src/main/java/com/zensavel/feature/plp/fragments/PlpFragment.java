@@ -1,5 +1,9 @@
 package com.zensavel.feature.plp.fragments;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,8 +51,6 @@ import unnamed.Hilt_PlpFragment;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
 import unnamed.Logger2;
 import unnamed.MasterCartRepo;
 import unnamed.NavDeepLinkUtilsKt;
@@ -66,7 +68,6 @@ import unnamed.ProductListAnalytics;
 import unnamed.ProductListingUtils;
 import unnamed.ProductUpdateType;
 import unnamed.PromoRepository;
-import unnamed.Reflection;
 import unnamed.ResourceHelper;
 import unnamed.Schedulers;
 import unnamed.ShopListBottomSheetHelper;
@@ -78,7 +79,6 @@ import unnamed.UnaryCallback;
 import unnamed.UtilsKt;
 import unnamed.ViewExtensions;
 import unnamed.ViewModelContract;
-import unnamed.ViewModelLazies;
 
 /**
  * Product listing screen built with Compose. Each fragment object gets a random instanceId, and
@@ -87,7 +87,7 @@ import unnamed.ViewModelLazies;
  */
 public final class PlpFragment extends Hilt_PlpFragment {
     public static final Companion Companion = new Companion(null);
-    private final Lazy2 viewModel;
+    private final Lazy viewModel;
     private final String instanceId;
     private PerformanceTracker pageTracker = new PerformanceTracker("PLP Page");
     private ProductListAnalytics productsState;
@@ -147,14 +147,14 @@ public final class PlpFragment extends Hilt_PlpFragment {
         Invokable fragmentProvider = () -> this;
         // The store owner is the fragment itself, so the ViewModel is scoped to this fragment's
         // store rather than the activity's.
-        Lazy2 ownerLazy = Schedulers.create(LazyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.b(PlpViewModel.class), () -> ViewModelLazies.ownerOf(ownerLazy).getViewModelStore(), () -> {
+        Lazy ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PlpViewModel.class), () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(), () -> {
             Invokable extrasProvider = null;
             CreationExtras extras;
             if (extrasProvider != null && (extras = (CreationExtras) extrasProvider.invoke()) != null) return extras;
             // Extras fall back to the owner's defaults, or to empty extras when the owner does not
             // provide defaults.
-            ViewModelStoreOwner owner = ViewModelLazies.ownerOf(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory factory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }, vmFactoryProvider);
