@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.Unit
+import unnamed.ProductEvent as CartEvent
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Adds a product's line back to the default cart and shows a loading dialog until the server

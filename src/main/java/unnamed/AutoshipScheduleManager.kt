@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.core.models.AutoshipSchedule
 import kotlin.Unit
+import com.zensavel.core.models.AutoshipSchedule
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

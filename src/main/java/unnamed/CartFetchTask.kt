@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineScope.() -> Unit{
 

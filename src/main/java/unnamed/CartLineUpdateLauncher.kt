@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 private class CartLineUpdateLauncher(
     private val productId: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -40,7 +41,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +16,6 @@ import com.zensavel.app.filters.viewmodels.FiltersViewModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import com.zensavel.core.utils.Filters
-import kotlin.Unit
 
 class FiltersDialogFragment : BaseModalDialogFragment() {
     private var listener: FilterApplyListener? = null

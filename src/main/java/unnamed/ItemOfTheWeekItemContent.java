@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 final class ItemOfTheWeekItemContent extends LambdaBase implements Function2 {
     final ProductCardData $data;

@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 internal class LaunchUpdateCartAction(
     private val itemId: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -37,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
-import kotlin.Unit
 
 @Composable
 fun MoveToAutoshipBanner(

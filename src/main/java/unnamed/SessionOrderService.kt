@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.Pair as FilterPair
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +9,6 @@ import com.zensavel.core.models.Address
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.EditOrderResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 /**
  * Places and edits orders through the checkout order service, posting request errors and session expiry.

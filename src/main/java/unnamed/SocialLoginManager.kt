@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.NoConnectionError
 import com.facebook.FacebookException
@@ -13,7 +14,6 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.Address
 import java.util.Locale
-import kotlin.Unit
 
 class SocialLoginManager(
     private val authRepository: DataSource,

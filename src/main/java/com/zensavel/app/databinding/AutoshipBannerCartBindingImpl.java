@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.AddAllAutoshipBanner;
-import androidx.databinding.DataBindingComponent;
 import unnamed.ColorTokens;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

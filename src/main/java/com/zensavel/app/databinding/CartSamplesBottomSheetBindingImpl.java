@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemsAdapter;
 import unnamed.CartSamplesViewState;
 

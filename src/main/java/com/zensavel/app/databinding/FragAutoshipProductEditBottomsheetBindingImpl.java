@@ -10,10 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingAdapters;
 import unnamed.NullCastCheckKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 import unnamed.ViewState;
 
 /**

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NonMemberAddToCartViewState;
 
 /**

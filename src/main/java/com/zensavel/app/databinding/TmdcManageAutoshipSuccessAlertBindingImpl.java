@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 
 /**
  * Dirty bits are 0x1 container visibility, 0x2 alert text, 0x4 badge visibility, 0x8 click

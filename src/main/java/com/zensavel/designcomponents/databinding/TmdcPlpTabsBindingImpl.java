@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.designcomponents.BR;
 import com.zensavel.designcomponents.widgets.ScrollSupportedTabLayout;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.PlpTabsController;
 import unnamed.ViewIds;
 

@@ -42,7 +42,14 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
+<<<<<<< HEAD
 import unnamed.MapsKt;
+=======
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+>>>>>>> main
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
 import unnamed.ProductEvent;
@@ -56,7 +63,7 @@ import unnamed.ShopListEventHandler;
 import unnamed.TaskDispatchers;
 import unnamed.TaskScope;
 import unnamed.TaskScopes;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 import unnamed.ViewExtensions;
