@@ -73,13 +73,8 @@ public final class CreditOptionItem extends Lambda implements Func4 {
             remembered = new CreditOptionSelectAction(onSelected, index);
             composer.updateRememberedValue(remembered);
         }
-<<<<<<< HEAD
-        Func0 selectAction = (Func0) remembered;
-        composer.endReplaceGroup();
-=======
         Function0 selectAction = (Function0) remembered;
-        com.zensavel.app.R();
->>>>>>> main
+        composer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
         LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);

@@ -42,14 +42,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-<<<<<<< HEAD
-import unnamed.MapsKt;
-=======
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
->>>>>>> main
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
 import unnamed.ProductEvent;
