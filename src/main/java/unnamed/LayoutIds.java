@@ -49,4 +49,5 @@ public abstract class LayoutIds {
     public static final int tmdc_top_brand = R.layout.tmdc_top_brand;
     public static final int tmdc_vp_carousal_cta_view_more = R.layout.tmdc_vp_carousal_cta_view_more;
     public static final int tmdc_vp_carousal_title = R.layout.tmdc_vp_carousal_title;
+    public static final int compose_view_in_layout = R.layout.compose_view_in_layout;
 }

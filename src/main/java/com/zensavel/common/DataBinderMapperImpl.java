@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutResources;
+import unnamed.LayoutIds;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The local index starts at 1 because SparseIntArray.get returns 0 for a missing key, and 0 is
     // read below as "not handled here".
-    layoutIds.put(LayoutResources.horizontal_layout_container, 1);
+    layoutIds.put(LayoutIds.horizontal_layout_container, 1);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap layoutIdsByTag = new HashMap(1);
 
     static {
-      layoutIdsByTag.put("layout/horizontal_layout_container_0", LayoutResources.horizontal_layout_container);
+      layoutIdsByTag.put("layout/horizontal_layout_container_0", LayoutIds.horizontal_layout_container);
     }
   }
 

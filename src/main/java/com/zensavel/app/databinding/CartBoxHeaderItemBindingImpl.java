@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a box header state to its views and receives clicks from the two info icons through
  * ItemClickListener.
  */
-public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding implements unnamed.ItemClickListener.Listener{
+public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding implements unnamed.ItemClickListener.ItemClickCallback{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

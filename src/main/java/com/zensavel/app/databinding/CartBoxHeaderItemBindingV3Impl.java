@@ -26,7 +26,7 @@ import unnamed.BindingAdapters;
  * Fills the box header views from a CartBoxHeaderView. Clicks on both info icons lead to the same
  * tooltip action.
  */
-public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 implements ItemClickListener.Listener {
+public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.zensavel.app.R;
 
 import unnamed.CheckoutThriveGivesViewState;
 import unnamed.BindingAdapters;
-import unnamed.OnClickCallback;
+import unnamed.ItemClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextInputData;
 import androidx.databinding.DataBindingComponent;
@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
  * Implements the callback listener so that the title click arrives through
  * _internalCallbackOnClick with the current state.
  */
-public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemBinding implements OnClickCallback.Listener {
+public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
         this.tvThriveGivesTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new OnClickCallback(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

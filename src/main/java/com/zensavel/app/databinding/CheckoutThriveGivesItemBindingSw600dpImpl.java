@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.ClickCallbackListener;
+import unnamed.ItemClickListener;
 import unnamed.TextInputData;
 import androidx.databinding.DataBindingComponent;
 
@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a CheckoutThriveGivesViewState to the sw600dp donation item. The title's click listener
  * calls back into _internalCallbackOnClick below.
  */
-public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGivesItemBinding implements ClickCallbackListener.Listener {
+public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGivesItemBinding implements ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -65,7 +65,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         this.tvThriveGivesTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallbackListener(this, 1);
+        mCallback9 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

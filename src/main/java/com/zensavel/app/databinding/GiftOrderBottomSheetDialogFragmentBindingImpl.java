@@ -12,7 +12,7 @@ import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.GiftOrderViewState;
-import unnamed.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextInputBindingAdapter;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ComposeViewBinding2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.Layouts;
+import unnamed.LayoutIds;
 
 /**
  * Resolves data-binding layouts of this module: compose_view_in_layout is the only one it binds,
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds = sparseIntArray;
     // Maps the layout resource to internal index 1. SparseIntArray.get returns 0 for absent keys,
     // so 0 means "not from this module".
-    sparseIntArray.put(Layouts.compose_view_in_layout, 1);
+    sparseIntArray.put(LayoutIds.compose_view_in_layout, 1);
   }
 
   private abstract static class TagLookup {
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       HashMap hashMap = new HashMap(1);
       sKeys = hashMap;
-      hashMap.put("layout/compose_view_in_layout_0", Integer.valueOf(Layouts.compose_view_in_layout));
+      hashMap.put("layout/compose_view_in_layout_0", Integer.valueOf(LayoutIds.compose_view_in_layout));
     }
   }
 
