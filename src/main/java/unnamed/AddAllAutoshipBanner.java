@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.databinding.BaseObservable;
 import unnamed.CartRepository3;
 import kotlin.reflect.KProperty;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;

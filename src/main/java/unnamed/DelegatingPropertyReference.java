@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Property reference whose delegate lookups go through the property returned by
  * Reflection.property1.

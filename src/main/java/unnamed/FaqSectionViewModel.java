@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.reflect.KProperty;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;

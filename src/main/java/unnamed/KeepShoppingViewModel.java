@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.runtime.MutableState;
 
 import com.zensavel.core.models.BaseViewModel;

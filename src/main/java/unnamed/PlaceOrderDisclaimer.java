@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import android.text.SpannableString;
