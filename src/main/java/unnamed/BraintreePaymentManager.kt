@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.braintreepayments.api.BraintreeClient
@@ -20,7 +21,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import com.zensavel.app.payment.PaymentViewModel
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 /**
  * A singleton class that manages interactions with Braintree SDKs.

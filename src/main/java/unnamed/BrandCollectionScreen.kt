@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.app.R
 import com.zensavel.core.models.BlockResponse
 import com.zensavel.core.models.MyAisle.Aisle
@@ -9,7 +10,6 @@ import com.zensavel.core.models.string
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-import kotlin.Unit
 
 class BrandCollectionScreen(
     private val shopListRepo: ShoppingListManager,

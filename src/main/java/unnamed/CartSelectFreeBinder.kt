@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CartSelectFreeItemBindingV3
 import kotlin.Unit
+import com.zensavel.app.databinding.CartSelectFreeItemBindingV3
 
 /**
  * CartSelectFreeBinder hides the header container and shows the gift section of the

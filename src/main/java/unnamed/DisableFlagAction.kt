@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /** Sets the given state flag to false */
 internal class DisableFlagAction(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.PersonalDetailsViewModel
-import kotlin.Unit
 
 class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
     /**

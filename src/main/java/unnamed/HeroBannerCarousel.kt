@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.zensavel.app.R
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 class HeroBannerCarousel(
     var onCtaClick: ((Home.Column.AdditionalSlidesData.Slide, position: Int) -> Unit)?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import com.zensavel.app.R
 import com.zensavel.app.databinding.FragmentMyListsBinding
 import com.zensavel.app.shoplists2.viewmodels.MyListsViewModel
 import unnamed.ContactOptionsClickListener.ContactOptionsListener
-import kotlin.Unit
 
 class MyListsFragment : BaseHiltFragment(), ContactOptionsListener {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -18,7 +19,6 @@ import com.zensavel.app.analytics.trackers.CartTracker
 import com.zensavel.app.checkout.v2.editPayment.EditPaymentViewModel
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.CreditCard
-import kotlin.Unit
 
 class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
 

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body set by setData; it wraps the card in AppTheme and remembers the measured width

@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import kotlin.Unit
+import kotlin.jvm.internal.Ref
 
 /**
  * Writes the reported id into the Ref that the matching cart callback compares against.

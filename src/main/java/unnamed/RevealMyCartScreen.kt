@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
@@ -45,7 +46,6 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
-import kotlin.Unit
 
 @Composable
 private fun RevealMyCartButton(enabled: Boolean, onClick: () -> Unit) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,6 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun UpcomingShipmentScreen(

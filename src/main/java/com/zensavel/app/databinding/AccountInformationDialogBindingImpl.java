@@ -13,7 +13,6 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CircleButton;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.DialogViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AutoshipCancelViewState to frag_autoship_cancel_page_1. Dirty bits: 0x1 viewState

@@ -13,11 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.BoxItemHolder;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.BindingAdapters;
 
 /**
  * Keeps the layout in sync with a BoxItemHolder. The dirty bits are: 0x1 the whole holder, 0x2

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that has two included bindings, the sub header and the account header, and no

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Static layout with no variables and no observed fields, so a binding pass only clears the

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.designcomponents.BR;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NewItemsViewState;
 import unnamed.NullCastCheckKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;

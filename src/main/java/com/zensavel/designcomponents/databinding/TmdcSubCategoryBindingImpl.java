@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.SubCategoryViewState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
