@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AnimResources
 import unnamed.Dimens
-import unnamed.childIterator
+import androidx.core.view.iterator
 
 /**
  * Transient view placed inside an anchor ConstraintLayout. show() removes an existing banner
@@ -50,7 +50,7 @@ open class  ToastBannerBase(context: Context): ConstraintLayout(context) {
     init {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // show() inserts at child index 0, so this Z lift keeps it drawn above sibling content.
-        translationZ = Dimens.dp(3)
+        translationZ = Dimens.dp(3f)
         // ConstraintSet.connect needs a real id. A view without one can't be constrained.
         id = View.generateViewId()
     }
@@ -60,7 +60,7 @@ open class  ToastBannerBase(context: Context): ConstraintLayout(context) {
     }
 
     private fun dismissExisting() {
-        anchor.childIterator().forEach { v ->
+        anchor.iterator().forEach { v ->
             if(v is ToastBannerBase) {
                 v.dismiss()
                 // Stops at the first banner found; later ones stay attached.
