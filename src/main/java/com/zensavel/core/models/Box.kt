@@ -3,7 +3,6 @@ package com.zensavel.core.models
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.AppContextProvider
-import unnamed.ListUtils
 
 data class Box(
     var box_label: String? = null,
@@ -72,7 +71,7 @@ data class Box(
 
     fun hasFreshProducts(): Boolean {
         // False for a null or empty list, and otherwise true if any item is fresh or frozen.
-        return items?.isNotEmpty() == true && items!!.any { ListUtils.isFreshOrFrozen(it) }
+        return items?.isNotEmpty() == true && items!!.any { it.sold_as_fresh == "fresh" || it.sold_as_fresh == "fresh-frozen" }
     }
 
     // True as soon as one item has a positive quantity.

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import unnamed.PageInfo
 
 /**
  * One catalogue product as the shop's API sends it (search, listings, cart lines, orders,
@@ -119,10 +120,10 @@ data class Product(
      * Analytics properties that travel with the product through taps and add-to-cart events.
      */
     @IgnoredOnParcel
-    val pageInfo: HashMap<String, Any?> = HashMap()
+    val pageInfo: PageInfo = PageInfo()
 
     @IgnoredOnParcel
-    val infoMap: HashMap<String, Any?> = HashMap()
+    val infoMap: HashMap<String, String> = HashMap()
 
     /**
      * The tiers of the product's tiered pricing; empty when it has none.

@@ -39,6 +39,6 @@ public class AttributionPreferences extends PreferenceStore {
      * Serializes the whole value and overwrites whatever was stored before.
      */
     public void saveConversions(Object value) {
-        putString("conversion", new GsonBuilder().e().create().toJson(value)).save();
+        putString("conversion", new GsonBuilder().serializeNulls().create().toJson(value)).save();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds three optional String-to-String maps plus a copy derived from the first. Only the three
