@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutAutoshipOptInCheckboxItemBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutAutoshipOptInCheckboxItemBinding
 
 /**
  * AutoshipOptInBinder2 refreshes the view state of a CheckoutAutoshipOptInCheckboxItemBinding.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -10,7 +11,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlin.math.ceil
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class AutoshipPagingSource(
     private val queryStrings: () -> Map<String, String>,

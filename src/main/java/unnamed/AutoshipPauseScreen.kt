@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.layout.Column
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @Composable
 fun AutoshipPauseScreen(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Carousel
@@ -9,7 +10,6 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
 
 class CarouselBuilder(private val pageViewId: String) {
 

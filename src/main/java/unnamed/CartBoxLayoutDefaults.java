@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CartBoxLayoutDefaults {
     public static final CartBoxLayoutDefaults Instance = new CartBoxLayoutDefaults();

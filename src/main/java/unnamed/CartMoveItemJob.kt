@@ -1,8 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.Product
-import kotlin.Unit
 
 private class CartMoveItemJob(
     private val id: Int,

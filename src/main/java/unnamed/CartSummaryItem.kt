@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 /**
  * Item rendering the cart box footer from uiState.cartBoxFooterData.

@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.CartRepository3;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.foundation.layout.PaddingKt;
 
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;

@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit
 
 //-- Contact options (chat and call) ---------------------------------------------
 class ContactOptionsItem(

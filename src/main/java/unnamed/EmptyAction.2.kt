@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.jvm.internal.Lambda
 import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument callback for places that need an action but must do nothing.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
@@ -43,7 +44,6 @@ import com.zensavel.core.models.Order
 import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
-import kotlin.Unit
 
 /** Opens the deep link
  *

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.AppContext;
@@ -175,7 +174,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 UnaryCallback onClick = (UnaryCallback) remembered;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 ClickableTextComposable.clickableText(annotatedText, null, textStyle, false, 0, 0, null, onClick,
                         restartComposer, 0, 122);
                 restartComposer.endNode();

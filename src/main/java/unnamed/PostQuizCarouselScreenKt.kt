@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.DatePickerDialog
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
@@ -63,7 +64,6 @@ import com.zensavel.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -19,8 +19,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
@@ -325,7 +323,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         Modifier.Companion companion = Modifier.Companion;
         ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, ComposeJvm.padding$default(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(12)), composer, 6);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

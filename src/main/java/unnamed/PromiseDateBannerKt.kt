@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,7 +33,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlin.Unit
 
 @Composable
 internal fun PromiseDateBanner(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +19,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
-import kotlin.Unit
 
 @Composable
 fun QuizScreen(

@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * WorkerHealthSafetyComposable composes the worker health and safety checkout module inside a box

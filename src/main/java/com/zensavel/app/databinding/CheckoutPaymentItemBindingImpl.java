@@ -22,7 +22,6 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widget.CvvView;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;

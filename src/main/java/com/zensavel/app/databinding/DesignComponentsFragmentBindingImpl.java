@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the four id'd views of this layout. It declares no variables, so a rebind only clears the

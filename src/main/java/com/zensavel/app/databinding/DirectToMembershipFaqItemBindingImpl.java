@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.FaqItemViewState;
 import unnamed.ImageViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;

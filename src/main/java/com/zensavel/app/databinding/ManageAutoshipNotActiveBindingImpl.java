@@ -13,7 +13,6 @@ import com.zensavel.app.R;
 
 import unnamed.AutoshipNotActiveViewModel;
 import unnamed.BindingAdapters;
-import androidx.databinding.DataBindingComponent;
 import unnamed.ImageViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewSizeAdapter;

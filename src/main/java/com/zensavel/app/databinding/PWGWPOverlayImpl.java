@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the overlay views with no binding expressions. mDirtyFlags only records, in bit 1, whether

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.designcomponents.BR;
 
-import androidx.databinding.DataBindingComponent;
 import unnamed.ClickableBindingBase2;
 import unnamed.NullCastCheckKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
