@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -81,7 +82,7 @@ public abstract class BrowseDietsScreenKt {
         restartComposer.endReplaceGroup();
         Modifier onShownModifier = OnShownModifiers.onShown(fillMaxSize, onShownCallback);
         // Column holding the tab row and the diets grid
-        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+        MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
         fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, onShownModifier);
@@ -262,7 +263,7 @@ public abstract class BrowseDietsScreenKt {
 
         Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, new DietClickAction(onDietClick2, diet), 28, null);
         j9.b alignment = j9.a.g();
-        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
+        MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
         fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
@@ -425,7 +426,7 @@ public abstract class BrowseDietsScreenKt {
             restartComposer.endReplaceGroup();
             Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, clickAction, 28, null);
             j9.b alignment = j9.a.g();
-            am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment, restartComposer, 54);
+            MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment, restartComposer, 54);
             int compositeKeyHash$iv = l91.a(restartComposer, 0);
             fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         composer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
-        LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);

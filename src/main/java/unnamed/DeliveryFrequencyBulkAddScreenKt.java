@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -250,7 +251,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             j9.a_2 alignment = j9.a;
             j9.b centerHorizontally = alignment.g();
             Modifier.Companion companion = Modifier.Companion;
-            am4 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
             fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -287,7 +288,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 Modifier bannerBackground = ComposeJvm.background(fullWidth, bannerColor, fu6.c(c42.g(corner)));
                 float vertical = c42.g(corner);
                 Modifier bannerModifier = ComposeJvm.padding(bannerBackground, c42.g(20), vertical);
-                am4 boxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
                 int boxKeyHash = l91.a(composer, 0);
                 fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -689,7 +690,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
             int outerKeyHash = l91.a(composer, 0);
             fb1 outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, minHeight);
@@ -730,7 +731,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             float horizontal = ScreenDimens.horizontalPadding(composer, 0);
             float gap = 16;
             Modifier innerModifier = columnScope.c(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
-            am4 innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int innerKeyHash = l91.a(composer, 0);
             fb1 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -809,7 +810,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             j9.c centerVertically = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            am4 rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(spacing)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(spacing)), centerVertically, composer, 54);
             int rowKeyHash = l91.a(composer, 0);
             fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -859,7 +860,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             c13 onCheckboxClick = (c13) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
-            am4 boxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = l91.a(composer, 0);
             fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -43,7 +44,7 @@ public abstract class ErrorScreenKt {
             // The three composer.C calls opened here are balanced by the three composer.V calls
             // after the snackbar. Keep them in step when adding or removing groups.
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, LayoutAlignment.Companion.horizontalDefault(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, LayoutAlignment.Companion.horizontalDefault(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             DisplayDensity localDensity = (DisplayDensity) composer.consume(UiCompositionLocals.density());
             UiLayoutDirection localLayoutDirection = (UiLayoutDirection) composer.consume(UiCompositionLocals.layoutDirection());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
@@ -108,7 +109,7 @@ public abstract class FilterAndSortKt {
             Modifier clickable = ComposeJvm.clickable$default(background, interactionSource, null, false, null, null, clickAction, 28, null);
             Alignments.VerticalAlignment verticalAlignment = Alignments.CATALOG.centerVertically();
             Alignments.Catalog alignments = Alignments.CATALOG;
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -287,7 +288,7 @@ public abstract class FilterAndSortKt {
         // when no filters are applied, because otherwise drawAppliedFilters ends the block with
         // its own spacer and divider.
         Modifier padded = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(appliedModifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, Dimens.dp((float) 20), 0.0f, Dimens.dp(uiState.getAppliedFilters().isEmpty() ? (float) 16 : (float) 0), 5, null);
-        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CATALOG.start(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CATALOG.start(), composer, 0);
         int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
         LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -557,7 +558,7 @@ public abstract class FilterAndSortKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1655040463, dirty, -1, "com.example.lib.dc_compose.components.Results (FilterAndSort.kt:246)");
             }
-            LayoutPolicy boxPolicy = BoxKt.h(Alignments.CATALOG.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(Alignments.CATALOG.topStart(), false);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -680,7 +681,7 @@ public abstract class FilterAndSortKt {
             composer.endReplaceGroup();
             Modifier clickable = ComposeJvm.clickable$default(bordered, interactionSource, null, false, null, null, clickAction, 28, null);
             Alignments.Catalog alignments = Alignments.CATALOG;
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.centerVertically(), composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.centerVertically(), composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);

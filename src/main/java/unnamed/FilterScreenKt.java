@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -148,7 +149,7 @@ public abstract class FilterScreenKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         j9.a_2 alignments = j9.a;
-        am4 boxPolicy = BoxKt.h(alignments.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignments.o(), false);
         int keyHash = ComposeHelpers.a(composer, 0);
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -543,7 +544,7 @@ public abstract class FilterScreenKt {
             Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             j9.a_2 alignments = j9.a;
-            am4 boxPolicy = BoxKt.h(alignments.e(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignments.e(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
             Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
@@ -570,7 +571,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             j9.b horizontal = alignments.g();
             Modifier.Companion companion = Modifier.Companion;
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     horizontal, composer, 48);
             int columnKeyHash = ComposeHelpers.a(composer, 0);
             Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -731,7 +732,7 @@ public abstract class FilterScreenKt {
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.c vertical = j9.a.i();
-                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
                 Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -816,7 +817,7 @@ public abstract class FilterScreenKt {
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.c vertical = j9.a.i();
-                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
                 Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -921,7 +922,7 @@ public abstract class FilterScreenKt {
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -1018,7 +1019,7 @@ public abstract class FilterScreenKt {
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -1100,7 +1101,7 @@ public abstract class FilterScreenKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier sectionModifier = ComposeJvm.padding$default(companion, c42.g(16), c42.g(32), 0.0F, c42.g(12), 4, null);
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 j9.a.k(), composer, 0);
         int keyHash = ComposeHelpers.a(composer, 0);
         Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -1333,7 +1334,7 @@ public abstract class FilterScreenKt {
                 j9.a_2 alignments = j9.a;
                 j9.c vertical = alignments.i();
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1375,7 +1376,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
                     j9.c starAlignment = alignments.i();
                     Modifier.Companion companion = Modifier.Companion;
-                    am4 starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
+                    MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
                     Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1486,7 +1487,7 @@ public abstract class FilterScreenKt {
                 j9.a_2 alignments = j9.a;
                 j9.c vertical = alignments.i();
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
                 Factory localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1527,7 +1528,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
                     j9.c starAlignment = alignments.i();
                     Modifier.Companion companion = Modifier.Companion;
-                    am4 starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
+                    MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
                     Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1673,7 +1674,7 @@ public abstract class FilterScreenKt {
             Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SelectedSortClick(), 28, null);
             j9.c vertical = j9.a.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -1742,7 +1743,7 @@ public abstract class FilterScreenKt {
             Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SortClick(), 28, null);
             j9.c vertical = j9.a.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -1847,7 +1848,7 @@ public abstract class FilterScreenKt {
         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
         j9.a_2 alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1911,7 +1912,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
+        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -1935,7 +1936,7 @@ public abstract class FilterScreenKt {
         }
         vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
         qu6 headerRowScope = ru6.a;
-        am4 titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
+        MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
         int titlesKeyHash = ComposeHelpers.a(composer, 0);
         Factory titlesLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -2378,7 +2379,7 @@ public abstract class FilterScreenKt {
                     click, 28, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2476,7 +2477,7 @@ public abstract class FilterScreenKt {
         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
         j9.a_2 alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -2542,7 +2543,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
+        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -2566,7 +2567,7 @@ public abstract class FilterScreenKt {
         }
         vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
         qu6 headerRowScope = ru6.a;
-        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.l(),
+        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.l(),
                 composer, 6);
         int titleKeyHash = ComposeHelpers.a(composer, 0);
         Factory titleLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,7 +35,7 @@ public abstract class NoResultComponentKt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background$default(modifierCompanion, AppColors.getPaletteColor14(), null, 2, null), c42.g(isLargeLayout ? 48 : 16), c42.g(20));
-            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), j9.a.g(), composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), j9.a.g(), composer, 54);
 
             int compositeKeyHash = l91.a(composer, 0);
             fb1 localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +29,7 @@ public abstract class PdpPriceKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         AlignmentSpec.Defaults alignments = AlignmentSpec.DEFAULTS;
-        LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -58,7 +59,7 @@ public abstract class PdpPriceKt {
         Modifier.Companion companion = Modifier.Companion;
         // Price row
         AlignmentSpec.Vertical rowAlignment = alignments.getCenterVertically();
-        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -122,7 +123,7 @@ public abstract class PdpPriceKt {
         composer.endReplaceGroup();
         composer.endNode();
         // Compare-at box
-        LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -184,7 +185,7 @@ public abstract class PdpPriceKt {
             Invokable onClick = (Invokable) remembered;
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(minHeightModifier, false, null, null, onClick, 7, null);
-            LayoutMeasurePolicy compareRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
+            MeasurePolicy compareRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
             int compareRowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocalValues compareRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier compareRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -221,7 +222,7 @@ public abstract class PdpPriceKt {
             // Padding of 2dp start, 5dp top, 4dp end and none at the bottom sets the 13dp icon
             // just off the text.
             Modifier iconPadding = ComposeJvm.padding$default(companion, iconStartPadding, Dimensions.dp(5), iconEndPadding, 0.0F, 8, null);
-            LayoutMeasurePolicy iconBoxPolicy = BoxKt.h(alignments.getTopStart(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.h(alignments.getTopStart(), false);
             int iconBoxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconPadding);

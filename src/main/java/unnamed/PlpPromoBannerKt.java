@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,7 +81,7 @@ public abstract class PlpPromoBannerKt {
             composer.endReplaceGroup();
             Modifier bannerModifier = LoadCallbackModifierKt.onComponentLoaded(companion, (c13) loadedCallback);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), composer, 0);
             int columnKey = l91.a(composer, 0);
             fb1 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -108,7 +109,7 @@ public abstract class PlpPromoBannerKt {
             // The box size argument is 320 on desktop and 520 otherwise. The tag
             // "plp_promo_banner" goes on this same box.
             Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(isDesktop ? 320 : 520)), "plp_promo_banner");
-            am4 boxPolicy = BoxKt.h(j9.a.d(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(j9.a.d(), false);
             int boxKey = l91.a(composer, 0);
             fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -141,7 +142,7 @@ public abstract class PlpPromoBannerKt {
                     ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(companion, c42.g(48), c42.g(20)), 0.6f)
                     : ComposeJvm.padding(companion, c42.g(16), c42.g(20)));
             j9.b horizontalAlignment = j9.a.k();
-            am4 textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             int textColumnKey = l91.a(composer, 0);
             fb1 textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -80,7 +81,7 @@ public abstract class ProductCardNeverListKt {
                         j9.c verticalAlignment = j9.a.i();
                         ProductCardData productCardData2 = productCardData;
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int iCurrentCompositeKeyHash = l91.a(composer2, 0);
                         fb1 localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -497,7 +498,7 @@ public abstract class ProductCardNeverListKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash = l91.a(composer, 0);
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, widthModifier);
@@ -529,7 +530,7 @@ public abstract class ProductCardNeverListKt {
             // The image box is 216 tall and the image inside it is 208, aligned by alignment.o()
             // within the box.
             Modifier imageBoxModifier = ComposeJvm.size(companion, cardWidth, c42.g(216));
-            am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int iCurrentCompositeKeyHash2 = l91.a(composer, 0);
             fb1 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -564,7 +565,7 @@ public abstract class ProductCardNeverListKt {
             Rating.d(companion, ProductCardDefaults.Medium, composer, Integer.valueOf(((i3 << 3) & 896) | 54));
             // The info column is bounded by 0 and 74. Title and content share that space.
             Modifier infoColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(74));
-            am4 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash3 = l91.a(composer, 0);
             fb1 localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
@@ -596,7 +597,7 @@ public abstract class ProductCardNeverListKt {
             composer.endNode();
             // The price column is bounded by 0 and 56.
             Modifier priceColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(56));
-            am4 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash4 = l91.a(composer, 0);
             fb1 localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, priceColumnModifier);
@@ -626,7 +627,7 @@ public abstract class ProductCardNeverListKt {
             // The remove button box has 6 of top padding and a size of 34, and is stretched by
             // g0.h.
             Modifier buttonBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
-            am4 boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
             fb1 localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -105,7 +106,7 @@ public abstract class QuizLoadingFooterKt {
          Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.v.a(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
-         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
          int compositeKeyHash = ComposablesHelper.currentCompositeKeyHash(restarted, 0);
          Factory localMap = restarted.getCurrentCompositionLocalMap();
          Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -41,7 +42,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // Padding comes after the border, so the content sits inside it. The final call makes the
         // card fill the available width.
         Modifier finalModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
-        am4 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
         int compositeKeyHash = l91.a(composer, 0);
         fb1 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
@@ -114,7 +115,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         contentComposer.endReplaceGroup();
         wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
-        am4 rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), j9.a.i(), contentComposer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), j9.a.i(), contentComposer, 54);
         int rowKeyHash = l91.a(contentComposer, 0);
         fb1 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
@@ -260,7 +261,7 @@ public abstract class ScreenSections {
                   Modifier rowModifier = layoutScope.constrainAs(wrappedWidth, buttonRef, buttonConstrainBlock);
                   Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                   j9.a_2 alignment = j9.a;
-                  am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), innerComposer, 0);
+                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), innerComposer, 0);
                   int rowKeyHash = l91.a(innerComposer, 0);
                   fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
@@ -294,7 +295,7 @@ public abstract class ScreenSections {
                   ru6 rowScope = ru6.a;
                   // A spacer of c42.g(8) precedes the button inside the row.
                   SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(8)), innerComposer, 6);
-                  am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                  MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
                   fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
@@ -582,7 +583,7 @@ public abstract class ScreenSections {
          }
 
          Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
-         am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
          fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

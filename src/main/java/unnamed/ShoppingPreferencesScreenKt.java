@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -150,7 +151,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(393769018, changed, -1, "com.zensavel.app.account.screen.ProductThumbnails (ShoppingPreferencesScreen.kt:244)");
         }
-        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
         int rowHash = Composables.currentKeyHash(group, 0);
         LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
@@ -276,7 +277,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
         Alignments.Companion alignments = Alignments.Companion;
-        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), group, 0);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), group, 0);
         int rowHash = Composables.currentKeyHash(group, 0);
         LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickable);
@@ -305,7 +306,7 @@ public abstract class ShoppingPreferencesScreenKt {
         // Weight 1 lets the text column take the width left over after the 30dp spacer and the
         // chevron.
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
-        LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
         int columnHash = Composables.currentKeyHash(group, 0);
         LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
         Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, weighted);
@@ -329,7 +330,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         NodeUpdater.set(columnUpdater, columnContent, uiNode.getSetModifier());
         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
-        LayoutMeasurePolicy headingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpUnits.toDp(8)), alignments.getCenterVertically(), group, 6);
+        MeasurePolicy headingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpUnits.toDp(8)), alignments.getCenterVertically(), group, 6);
         int headingHash = Composables.currentKeyHash(group, 0);
         LocalValueMap headingLocals = group.getCurrentCompositionLocalMap();
         Modifier headingContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
@@ -355,7 +356,7 @@ public abstract class ShoppingPreferencesScreenKt {
         ResourcePainter icon = PainterResources.painterResource(tile.getIcon(), group, 0);
         float smallSpacing = 4;
         ImageKt.a(icon, null, ComposeJvm.padding$default(companion, 0.0F, DpUnits.toDp(smallSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 440, 120);
-        LayoutMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
+        MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
         int textHash = Composables.currentKeyHash(group, 0);
         LocalValueMap textLocals = group.getCurrentCompositionLocalMap();
         Modifier textContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
@@ -449,7 +450,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), group, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), group, 0);
             int columnHash = Composables.currentKeyHash(group, 0);
             LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -483,7 +484,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(sectionSpacing)), group, 6);
             // The same padding value that the loaded list passes to its tiles.
             Modifier rowModifier = ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null);
-            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getCenterVertically(), group, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getCenterVertically(), group, 0);
             int rowHash = Composables.currentKeyHash(group, 0);
             LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -618,7 +619,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // gives "?w=105". This matches the 40dp image size below.
             String sizedUrl = imageUrl + "?w=" + (int) PixelUnits.toPx(40, group, 6);
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
             int boxHash = Composables.currentKeyHash(group, 0);
             LocalValueMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, thumbnailModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     Modifier headerModifier2 = ComposeJvm.background(headerModifier, background,
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     SimilarItemsUiState similarItemsUiState = uiState;
-    LayoutMeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
+    MeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
     Factory localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, headerModifier2);

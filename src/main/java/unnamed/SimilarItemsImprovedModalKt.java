@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public abstract class SimilarItemsImprovedModalKt {
     Modifier rootModifier2 = ComposeJvm.background(rootModifier, background,
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     Alignments.Companion alignments = Alignments.Companion;
-    LayoutMeasurePolicy measurePolicy = BoxKt.h(alignments.getTopStart(), false);
+    MeasurePolicy measurePolicy = BoxKt.h(alignments.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
     Factory localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier2);
@@ -126,7 +127,7 @@ public abstract class SimilarItemsImprovedModalKt {
       Modifier modifierData = boxScope.applyModifier(ShadowModifierKt.withShadowDefaults(headerModifier, Dimensions.dp(1),
           CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null), false, 0L, 0L, 28, null),
           alignments.getBottomCenter());
-      LayoutMeasurePolicy measurePolicy2 = BoxKt.h(alignments.getTopStart(), false);
+      MeasurePolicy measurePolicy2 = BoxKt.h(alignments.getTopStart(), false);
       int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
       Factory localMap2 = $composer2.getCurrentCompositionLocalMap();
       Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierData);

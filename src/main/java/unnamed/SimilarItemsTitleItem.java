@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
     SimilarItemsUiState similarItemsUiState = uiState;
     Function2 function22 = onSeeAllClick;
-    LayoutMeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, $composer, 54);
+    MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, $composer, 54);
     int outerHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
     Factory outerLocalMap = $composer.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleModifier);
@@ -72,7 +73,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     }
     ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
     // Inner row holding the title and the item count
-    LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement.getStart(), alignments.getTop(), $composer, 0);
+    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement.getStart(), alignments.getTop(), $composer, 0);
     int rowHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
     Factory rowLocalMap = $composer.getCurrentCompositionLocalMap();
     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);

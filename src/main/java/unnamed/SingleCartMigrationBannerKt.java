@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -351,7 +352,7 @@ public abstract class SingleCartMigrationBannerKt {
             Alignment.VerticalAlignment verticalAlignment = alignment.verticalAlignment();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float gap = 12;
-            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -387,7 +388,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Weight 1 gives the column all the width left after the image and the 12 dp gap. Mask
             // 2 leaves the fill argument at its default.
             Modifier weight = FlexScope.weight(flexscope, companion, 1.0f, false, 2, null);
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -415,7 +416,7 @@ public abstract class SingleCartMigrationBannerKt {
             Alignment.VerticalAlignment verticalAlignment2 = alignment.verticalAlignment();
             // Header row with a 20 dp gap. The weighted title gets the header width minus the 18
             // dp icon and the 20 dp gap.
-            LayoutMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(20)), verticalAlignment2, composer, 54);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(20)), verticalAlignment2, composer, 54);
             int headerKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -554,7 +555,7 @@ public abstract class SingleCartMigrationBannerKt {
             // the corner radius of the palette-20 background. Changing cornerAndPadding moves
             // both.
             Modifier background = ComposeJvm.background(ComposeJvm.padding(currentModifier, horizontalPadding, Dp.of(cornerAndPadding)), AppColors.getPaletteColor20(), CornerShapesKt.roundedCornerShape(Dp.of(cornerAndPadding)));
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.horizontalAlignment(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.horizontalAlignment(), composer, 0);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -724,7 +725,7 @@ public abstract class SingleCartMigrationBannerKt {
             Alignment.VerticalAlignment verticalAlignment = alignment.verticalAlignment();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float gap = 12;
-            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -756,7 +757,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Mask 9 keeps the second and third padding values: gap (12 dp) and endPadding (20
             // dp).
             Modifier weight = FlexScope.weight(flexscope, ComposeJvm.padding$default(companion, 0.0f, Dp.of(gap), endPadding, 0.0f, 9, null), 1.0f, false, 2, null);
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);

@@ -46,7 +46,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.LazyGridHelpers;
 import unnamed.LazyVerticalGridKt;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierZIndexKt;
 import unnamed.MutableBooleanState;
 import unnamed.NodeApplier;
