@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 /**
  * Each request turns a callback-based API call into a suspend function and maps the resulting

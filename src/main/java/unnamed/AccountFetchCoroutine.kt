@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel.States
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 private suspend fun accountFetchCoroutine(lookupKey: String): Result<Account> {
     val r = suspendCancellableCoroutine<States> { continuation ->

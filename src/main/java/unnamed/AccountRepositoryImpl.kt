@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.Result
 
 /**
  * Every method wraps one AccountRequests callback in suspendCancellableCoroutine and maps the

@@ -8,6 +8,7 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 class AutoshipActions : ProductDataSource {
 

@@ -11,6 +11,7 @@ import com.zensavel.core.models.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 /**
  * Each call here wraps a callback-style client in suspendCancellableCoroutine and maps the

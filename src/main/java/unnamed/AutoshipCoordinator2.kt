@@ -8,6 +8,7 @@ import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.CreditCard
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.flow.Flow
+import kotlin.Result
 
 class AutoshipCoordinator2(
     private val autoshipRepository: AutoshipRepo,

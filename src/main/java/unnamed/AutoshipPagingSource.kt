@@ -11,6 +11,7 @@ import com.zensavel.core.models.Product
 import kotlin.math.ceil
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 class AutoshipPagingSource(
     private val queryStrings: () -> Map<String, String>,

@@ -5,6 +5,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 internal suspend fun autoshipRecommender(pageNumber: Int, pageSize: Int): Result<Product.Lists> {
     // The key holds only the name and pageNumber. Calls for the same page with different pageSize

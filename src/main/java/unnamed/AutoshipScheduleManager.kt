@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.AutoshipSchedule
 import kotlin.Unit
+import kotlin.Result
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.BaseViewModel.States
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 private suspend fun autoshipStatusCoroutine(): Result<AutoshipResponse> {
     val r = suspendCancellableCoroutine<States> { continuation ->

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import kotlin.Result
 
 class AutoshipViewModel(
     private val faqRepo: FaqRepository,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.Result
 
 class BrandCollectionScreen(
     private val shopListRepo: ShoppingListManager,

@@ -6,6 +6,7 @@ import com.zensavel.core.models.Brands
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class BrandsFetcher(
 

@@ -10,6 +10,7 @@ import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 class CarouselBuilder(private val pageViewId: String) {
 

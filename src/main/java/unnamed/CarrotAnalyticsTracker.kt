@@ -6,6 +6,7 @@ import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 class CarrotAnalyticsTracker : ResultHandler {
     companion object {

@@ -6,6 +6,7 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 internal suspend fun cartAddCoroutine(
     map: HashMap<String, Any>,

@@ -8,6 +8,7 @@ import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Adds the product for id to the cart. A newer call for the same id cancels the pending add.

@@ -27,6 +27,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
+import kotlin.Result
 
 // ── CartCarouselBuilder ───────────────────────────────────────────────────────
 //

@@ -7,6 +7,7 @@ import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineScope.() -> Unit{
 

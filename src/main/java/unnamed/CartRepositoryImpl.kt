@@ -9,6 +9,7 @@ import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.Result
 
 class CartRepositoryImpl : CartRepository2 {
 

@@ -8,6 +8,7 @@ import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Runs one cart update per product id. Invoking it again for the same id cancels the pending

@@ -11,6 +11,7 @@ import com.zensavel.core.models.Warehouse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class CategoryProductsRepository constructor(private val userId: String) {
 

@@ -7,6 +7,7 @@ import com.zensavel.core.models.Preferences
 import com.zensavel.core.models.PrepareCartPrefill
 import com.zensavel.core.models.Quiz
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 /**
  * Each call turns one CheckoutRequests callback into a suspending call. A state other than Success

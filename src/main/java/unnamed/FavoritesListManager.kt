@@ -7,6 +7,7 @@ import com.zensavel.core.models.ShoppingLists
 import com.zensavel.core.models.WishList
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 class FavoritesListManager(
     favorites: ShopList?,

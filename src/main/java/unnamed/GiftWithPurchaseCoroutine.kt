@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.GiftWithPurchase
+import kotlin.Result
 
 private suspend fun giftWithPurchaseCoroutine(): Result<GiftWithPurchase.Lists> {
 

@@ -6,6 +6,7 @@ import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 internal class LaunchRemoveAction(
     private val itemId: Int,

@@ -5,6 +5,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 internal class LaunchRemoveSavedAction(
     private val itemId: Int,

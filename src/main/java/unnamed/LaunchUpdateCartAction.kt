@@ -7,6 +7,7 @@ import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 internal class LaunchUpdateCartAction(
     private val itemId: Int,

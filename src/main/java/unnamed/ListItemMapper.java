@@ -7,9 +7,9 @@ public final class ListItemMapper extends LambdaBase implements UnaryCallback {
     final List items;
 
     public ListItemMapper(UnaryCallback unaryCallback, List list) {
+        super(1);
         this.mapper = unaryCallback;
         this.items = list;
-        super(1);
     }
 
     /**

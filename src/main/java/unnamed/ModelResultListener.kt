@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
+import kotlin.Result
 
 /**
  * Resumes the continuation only for callbacks whose request id matches the captured one. Other

@@ -6,6 +6,7 @@ import com.zensavel.core.models.Navigation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 /**
  * Both methods run on Dispatchers.IO and turn a failed Result into an empty Navigation, so callers

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NonNullError extends Error {
    public NonNullError(String message) {
-      NullChecks.checkParameter(message, "message");
       super(message);
+      NullChecks.checkParameter(message, "message");
    }
 }

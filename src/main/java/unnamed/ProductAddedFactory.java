@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Function reference to ProductAddedEvent's two-argument constructor, passed to the base event as
  * its factory.
  */
-final class ProductAddedFactory extends FunctionReference implements Function2 {
+final class ProductAddedFactory extends FunctionReferenceImpl implements Function2 {
 
    public static final ProductAddedFactory INSTANCE = new ProductAddedFactory();
 

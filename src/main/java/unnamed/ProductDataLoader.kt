@@ -5,6 +5,7 @@ import com.zensavel.core.models.Attribute
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Category
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 /*
  * Loaders for attribute and category metadata. A positive numeric id is looked up first,

@@ -7,6 +7,7 @@ import com.zensavel.core.models.FrequentlyAskedQuestions
 import com.zensavel.core.models.Product
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 class ProductDataSourceImpl : ProductRepository {
     override suspend fun loadProducts(): List<FrequentlyAskedQuestions.Questions> {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 class ProductListViewModel(
     private val listId: Int,
@@ -163,7 +164,7 @@ class ProductListViewModel(
     }
 
     fun triggerRefresh() {
-        LiveDataUtil.trigger(mutableRefresh)
+        mutableRefresh.value = Unit
     }
 
     fun setFilter(filter: Map<String, String>) {

@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 private suspend fun productListsCoroutine(): Product.Lists {
 

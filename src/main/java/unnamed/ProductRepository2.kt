@@ -5,6 +5,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ListDataModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 class ProductRepository2 : ProductRepository {
   /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.Unit
+import kotlin.Result
 
 class ProductRepositoryImpl(
     private val adSource: String? = null,

@@ -9,8 +9,8 @@ final class ProductsFilterRemoveAction extends LambdaBase implements UnaryCallba
     final FilterAndSortViewModel $filterAndSortViewModel;
 
     ProductsFilterRemoveAction(FilterAndSortViewModel filterAndSortViewModel) {
-        this.$filterAndSortViewModel = filterAndSortViewModel;
         super(1);
+        this.$filterAndSortViewModel = filterAndSortViewModel;
     }
 
     @Override

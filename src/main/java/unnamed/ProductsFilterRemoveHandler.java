@@ -9,8 +9,8 @@ final class ProductsFilterRemoveHandler extends LambdaBase implements UnaryCallb
     final FilterAndSortViewModel $filterAndSortViewModel;
 
     ProductsFilterRemoveHandler(FilterAndSortViewModel filterAndSortViewModel) {
-        this.$filterAndSortViewModel = filterAndSortViewModel;
         super(1);
+        this.$filterAndSortViewModel = filterAndSortViewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ final class ProductsFilterSelectAction extends LambdaBase implements Invokable {
     final FilterAndSortViewModel $filterAndSortViewModel;
 
     ProductsFilterSelectAction(FilterAndSortViewModel filterAndSortViewModel) {
-        this.$filterAndSortViewModel = filterAndSortViewModel;
         super(0);
+        this.$filterAndSortViewModel = filterAndSortViewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ final class ProductsFilterSelectHandler extends LambdaBase implements Invokable 
     final FilterAndSortViewModel $filterAndSortViewModel;
 
     ProductsFilterSelectHandler(FilterAndSortViewModel filterAndSortViewModel) {
-        this.$filterAndSortViewModel = filterAndSortViewModel;
         super(0);
+        this.$filterAndSortViewModel = filterAndSortViewModel;
     }
 
     @Override

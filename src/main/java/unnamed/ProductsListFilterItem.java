@@ -11,9 +11,9 @@ final class ProductsListFilterItem extends LambdaBase implements TernaryCallback
     final FilterAndSortViewModel $filterAndSortViewModel;
 
     ProductsListFilterItem(FilterAndSortUiState uiState, FilterAndSortViewModel filterAndSortViewModel) {
+        super(3);
         this.$uiState = uiState;
         this.$filterAndSortViewModel = filterAndSortViewModel;
-        super(3);
     }
 
     @Override

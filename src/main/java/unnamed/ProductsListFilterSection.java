@@ -11,9 +11,9 @@ final class ProductsListFilterSection extends LambdaBase implements TernaryCallb
     final FilterAndSortUiState $uiState;
 
     ProductsListFilterSection(FilterAndSortUiState uiState, FilterAndSortViewModel filterAndSortViewModel) {
+        super(3);
         this.$uiState = uiState;
         this.$filterAndSortViewModel = filterAndSortViewModel;
-        super(3);
     }
 
     @Override

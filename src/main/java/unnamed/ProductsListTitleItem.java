@@ -12,10 +12,10 @@ final class ProductsListTitleItem extends LambdaBase implements TernaryCallback 
     final ClaimableState<String> $titleState;
 
     ProductsListTitleItem(Invokable onEditClicked, ClaimableState<String> titleState, ClaimableState<Boolean> editVisibilityState) {
+        super(3);
         this.$onEditClicked = onEditClicked;
         this.$titleState = titleState;
         this.$editVisibilityState = editVisibilityState;
-        super(3);
     }
 
     @Override

@@ -12,10 +12,10 @@ final class ProductsListTitleSection extends LambdaBase implements TernaryCallba
     final ClaimableState<String> $titleState;
 
     ProductsListTitleSection(Invokable onEditClicked, ClaimableState<String> titleState, ClaimableState<Boolean> editVisibilityState) {
+        super(3);
         this.$onEditClicked = onEditClicked;
         this.$titleState = titleState;
         this.$editVisibilityState = editVisibilityState;
-        super(3);
     }
 
     @Override

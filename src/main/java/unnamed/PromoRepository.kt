@@ -5,6 +5,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.CCodeMetaData
 import com.zensavel.core.models.Category
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 class PromoRepository : PromoDataSource {
     private var category: Category? = null

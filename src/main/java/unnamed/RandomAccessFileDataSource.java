@@ -47,8 +47,8 @@ public final class RandomAccessFileDataSource extends jo2 {
 	}
 
 	public RandomAccessFileDataSource(boolean readWrite, RandomAccessFile randomAccessFile) {
-		Intrinsics.h(randomAccessFile, "randomAccessFile");
 		super(readWrite);
+		Intrinsics.h(randomAccessFile, "randomAccessFile");
 		this.file = randomAccessFile;
 	}
 

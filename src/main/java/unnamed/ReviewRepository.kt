@@ -7,6 +7,7 @@ import com.zensavel.core.models.ReviewProductIds
 import com.zensavel.core.models.getNextPage
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import kotlin.Result
 
 /**
  * Each request gives up after 10 seconds. A failed first request is thrown to the caller, while a

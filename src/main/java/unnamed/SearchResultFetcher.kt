@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Search
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 class SearchResultFetcher : SuspendingLoader {
 

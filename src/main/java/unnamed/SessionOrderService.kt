@@ -9,6 +9,7 @@ import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.EditOrderResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Places and edits orders through the checkout order service, posting request errors and session expiry.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import java.util.HashMap
 import java.util.Random
+import kotlin.Result
 
 suspend fun fetchProductsPaged(page: Int, pageSize: Int, params: Map<String, String>? = null, source: String, displayMode: String? = null, pageType: String? = null, pageViewId: String? = null): Any {
     // Copies the caller's map so the keys added below never touch it; a null map starts empty.

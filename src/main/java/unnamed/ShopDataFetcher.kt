@@ -6,6 +6,7 @@ import com.zensavel.core.models.EarnableThriveCashSummary
 import com.zensavel.core.models.Order
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
 
 /**
  * Each fetch suspends until its request callback delivers a state, then returns an empty default

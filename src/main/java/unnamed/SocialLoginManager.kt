@@ -14,6 +14,7 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.Address
 import java.util.Locale
 import kotlin.Unit
+import kotlin.Result
 
 class SocialLoginManager(
     private val authRepository: DataSource,

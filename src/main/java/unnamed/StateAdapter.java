@@ -19,8 +19,8 @@ final class StateAdapter implements StateView {
    }
 
    public StateAdapter(ProgressState state) {
-      Intrinsics.checkNotNullParameter(state, "state");
       super();
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
    }
 }

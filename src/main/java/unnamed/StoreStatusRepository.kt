@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.StoreStatus
+import kotlin.Result
 
 class StoreStatusRepository : ResultFactory {
 

@@ -50,11 +50,11 @@ public abstract class WalletState {
         }
 
         public ReadyState(double balance, String formattedBalance, String expirationDate, String reviewIncentive) {
+            super(null);
             // formattedBalance and expirationDate are checked through ms3.h before being stored.
             // reviewIncentive is allowed to be null.
             ms3.h(formattedBalance, "formattedBalance");
             ms3.h(expirationDate, "expirationDate");
-            super(null);
             this.balance = balance;
             this.formattedBalance = formattedBalance;
             this.expirationDate = expirationDate;
