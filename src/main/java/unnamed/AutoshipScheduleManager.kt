@@ -1,8 +1,8 @@
 package unnamed
 
-import com.zensavel.core.models.AutoshipSchedule
 import kotlin.Unit
 import kotlin.Result
+import com.zensavel.core.models.AutoshipSchedule
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager

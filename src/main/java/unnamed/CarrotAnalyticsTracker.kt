@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import android.util.Log
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 class CarrotAnalyticsTracker : ResultHandler {
     companion object {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
+import unnamed.ProductEvent as CartEvent
 import unnamed.HttpError as ApiError
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
@@ -26,8 +29,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import kotlin.Unit
-import kotlin.Result
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.

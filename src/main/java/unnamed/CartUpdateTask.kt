@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
@@ -7,8 +9,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 /**
  * Runs one cart update per product id. Invoking it again for the same id cancels the pending

@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import android.widget.CheckBox
 import com.zensavel.app.R
-import kotlin.Unit
 
 class GiftOrderItem(
   private val onMakeGiftOrderClick: (Boolean) -> Unit,

@@ -2,15 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;

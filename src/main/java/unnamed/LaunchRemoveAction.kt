@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 internal class LaunchRemoveAction(
     private val itemId: Int,

@@ -1,11 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 internal class LaunchRemoveSavedAction(
     private val itemId: Int,

@@ -1,13 +1,13 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 internal class LaunchUpdateCartAction(
     private val itemId: Int,

@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputMethodManager
-import kotlin.Unit
 
 internal class LegacyTextInputSession(private val view: View) : PlatformTextInput {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,6 @@ import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.FeatureFlag
-import kotlin.Unit
 
 @Composable
 fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * Ignores both the view and the state, so binding changes nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -28,6 +30,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.zensavel.app.R;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 import android.telephony.PhoneNumberUtils;
 
 import com.google.i18n.phonenumbers.AsYouTypeFormatter;

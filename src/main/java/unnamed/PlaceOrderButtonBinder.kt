@@ -1,7 +1,7 @@
 package unnamed
 
-import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
 import kotlin.Unit
+import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
 
 /**
  * PlaceOrderButtonBinder binds the checkout place order button.

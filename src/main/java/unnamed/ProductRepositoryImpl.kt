@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Attribute
 import com.zensavel.core.models.BaseModel
@@ -12,8 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
-import kotlin.Unit
-import kotlin.Result
 
 class ProductRepositoryImpl(
     private val adSource: String? = null,

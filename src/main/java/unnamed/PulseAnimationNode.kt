@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 internal class PulseAnimationNode(
     private var pinned: Boolean,

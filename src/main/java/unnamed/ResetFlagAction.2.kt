@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * Writes false to the pending wine-modal flag through setWineModalPending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.Alignment;
@@ -17,6 +19,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.BadgeDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
 import com.zensavel.app.R;
 import com.zensavel.app.analytics.trackers.PdpTracker;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import kotlin.Pair as FilterPair
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -8,8 +10,6 @@ import com.zensavel.core.models.Address
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.EditOrderResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Unit
-import kotlin.Result
 
 /**
  * Places and edits orders through the checkout order service, posting request errors and session expiry.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import android.media.session.MediaSessionManager;
 
 final class SessionUserKey implements RemoteUserInfoHolder {

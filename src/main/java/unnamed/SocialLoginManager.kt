@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Result
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.NoConnectionError
 import com.facebook.FacebookException
@@ -13,8 +15,6 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.Address
 import java.util.Locale
-import kotlin.Unit
-import kotlin.Result
 
 class SocialLoginManager(
     private val authRepository: DataSource,

@@ -10,7 +10,7 @@ import com.zensavel.app.R;
 import unnamed.BoxHeaderViewModel;
 import unnamed.BoxItemsAdapter;
 import unnamed.ShippingInfoView;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0 is the included layout, 1 is the nested promise-delivery state, 2 is the whole
@@ -244,7 +244,7 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
             this.rvBoxItems.setAdapter(productPagedList);
         }
         if ((dirtyFlags & 0b10001100L) != 0) {
-            TextViewBindings.setText(this.tvHeader, boxHeaderText2);
+            TextViewBindingAdapter.setText(this.tvHeader, boxHeaderText2);
         }
         if ((dirtyFlags & 0b11000100L) != 0) {
             this.tvRestrictions.setVisibility(wineRestrictionVisibility2);

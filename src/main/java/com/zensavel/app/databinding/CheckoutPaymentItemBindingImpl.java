@@ -22,11 +22,11 @@ import com.zensavel.app.R;
 import com.zensavel.designcomponents.widget.CvvView;
 import com.zensavel.designcomponents.widgets.PaymentButton;
 
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.CvvViewKt;
 import unnamed.ImageViewUtils;
 import unnamed.PaymentViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PaymentViewState to the checkout_payment_item views. mDirtyFlags holds one bit per bound
@@ -488,33 +488,33 @@ public class CheckoutPaymentItemBindingImpl extends CheckoutPaymentItemBinding {
             this.mboundView14.setVisibility(paypalContainerVisibility);
         }
         if ((dirtyFlags & 0x5000001L) != 0) {
-            TextBindingAdapter.setText(this.mboundView19, autoshipOptOutLabel);
+            TextViewBindingAdapter.setText(this.mboundView19, autoshipOptOutLabel);
         }
         if ((dirtyFlags & 0x4000081L) != 0) {
             this.paymentRestrictionContainer.setVisibility(paymentRestrictionContainerVisibility);
         }
         if ((dirtyFlags & 0x4400001L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutNo, autoshipOptOutNoChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutNo, autoshipOptOutNoChecked);
         }
         if ((dirtyFlags & 0x4800001L) != 0) {
-            TextBindingAdapter.setText(this.rbAutoshipOptOutNo, autoshipOptOutNoText);
+            TextViewBindingAdapter.setText(this.rbAutoshipOptOutNo, autoshipOptOutNoText);
         }
         if ((dirtyFlags & 0x6000001L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.rbAutoshipOptOutYes, autoshipOptOutYesChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAutoshipOptOutYes, autoshipOptOutYesChecked);
         }
         // One sublabel value feeds both the CVV and PayPal sublabels, and both change together.
         if ((dirtyFlags & 0x4001001L) != 0) {
-            TextBindingAdapter.setText(this.tvCvvSublabel, sublabel);
-            TextBindingAdapter.setText(this.tvPaypalSublabel, sublabel);
+            TextViewBindingAdapter.setText(this.tvCvvSublabel, sublabel);
+            TextViewBindingAdapter.setText(this.tvPaypalSublabel, sublabel);
         }
         if ((dirtyFlags & 0x4000021L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentInfo, paymentInfo);
+            TextViewBindingAdapter.setText(this.tvPaymentInfo, paymentInfo);
         }
         if ((dirtyFlags & 0x4000201L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentRestrictionCta, paymentRestrictionCtaText);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionCta, paymentRestrictionCtaText);
         }
         if ((dirtyFlags & 0x4000101L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentRestrictionMessage, paymentRestrictionMessage);
+            TextViewBindingAdapter.setText(this.tvPaymentRestrictionMessage, paymentRestrictionMessage);
         }
     }
 

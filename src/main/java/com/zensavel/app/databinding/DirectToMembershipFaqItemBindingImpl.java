@@ -9,8 +9,8 @@ import com.zensavel.app.R;
 
 import unnamed.FaqItemViewState;
 import unnamed.ImageViewUtils;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one FAQ row from a FaqItemViewState. Bit 0x1 means the viewstate changed and 0x2 means a
@@ -179,11 +179,11 @@ public class DirectToMembershipFaqItemBindingImpl extends DirectToMembershipFaqI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.faqContainer, viewstateTopShadowDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.faqContainer, viewstateTopShadowDrawable);
             ImageViewUtils.setDrawable(this.ivChevron, viewstateChevronDrawable);
-            TextBindingAdapter.setText(this.tvDescription, viewstateFaqAnswer);
+            TextViewBindingAdapter.setText(this.tvDescription, viewstateFaqAnswer);
             this.tvDescription.setVisibility(viewstateVisibility);
-            TextBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
+            TextViewBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
             // Expanded rows get spacing_0 on the title, and collapsed rows get tmdc_spacing_16.
             ViewBackgroundBindingAdapter.setSpacing(this.tvTitle, viewstateIsExpanded_tvTitleAndroidDimenSpacing0Float);
         }

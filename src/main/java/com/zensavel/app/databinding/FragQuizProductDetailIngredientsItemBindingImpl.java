@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import unnamed.IngredientsItemViewState;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one IngredientsItemViewState to the ingredients item views. The state is the only observed
@@ -85,9 +87,9 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 592 is the same id passed to notifyPropertyChanged below. Any other id returns false so
+        // BR.viewState is the same id passed to notifyPropertyChanged below. Any other id returns false so
         // the caller knows this binding has no such variable.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((unnamed.IngredientsItemViewState) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -263,13 +265,13 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
             this.mboundView6.setVisibility(viewStateVisible);
             // isShowFlags true gives WRAP_CONTENT (-2) for tvIngredients and wvNutrition and hides
             // mboundView6. False gives height argument 1 and shows mboundView6.
-            ViewBindingAdapters.setLayoutHeight(this.tvIngredients, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
+            BindingAdapters.setLayoutHeight(this.tvIngredients, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setLayoutHeight(this.wvNutrition, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
+            BindingAdapters.setLayoutHeight(this.wvNutrition, androidxDatabindingViewDataBindingSafeUnboxViewStateVisibleVisibleVisible);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            BackgroundBindingAdapters.setBackground(this.clContainer, viewStateContainerBG);
+            ViewBindingAdapter.setBackground(this.clContainer, viewStateContainerBG);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
@@ -277,11 +279,11 @@ public class FragQuizProductDetailIngredientsItemBindingImpl extends FragQuizPro
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateTitleColor);
+            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateTitleColor);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.tvIngredients, viewStateIngredients);
+            TextViewBindingAdapter.setText(this.tvIngredients, viewStateIngredients);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

@@ -1,5 +1,9 @@
 package com.zensavel.app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.QuizTransitionWithAnswersViewState;
-import unnamed.jk1;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuizTransitionWithAnswersViewState to the answers dialog. Only the title and subtitle
@@ -29,12 +33,12 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragQuizTransitionWithAnswersDialogBindingImpl(jk1 bindingComponent, View root) {
+    public FragQuizTransitionWithAnswersDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the total slot count: three bound views plus three id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragQuizTransitionWithAnswersDialogBindingImpl(jk1 bindingComponent, View root, Object[] bindings) {
+    private FragQuizTransitionWithAnswersDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.airbnb.lottie.LottieAnimationView) bindings[4]
                 , (android.widget.ImageView) bindings[3]
@@ -73,7 +77,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizTransitionWithAnswersViewState) variable);
         } else {
             variableSet = false;
@@ -88,7 +92,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -183,11 +187,11 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
 
             // The subtitle icon is drawn on the subtitle TextView itself, because this layout has
             // no separate subtitle ImageView.
-            unnamed.TextBindingAdapter.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
+            TextViewBindingAdapter.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewStateSubtitleText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -195,7 +199,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.zensavel.app.R;
 
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Loads the image into the PhotoView whenever image, imageSize or a full invalidation is marked
@@ -133,7 +133,7 @@ public class GalleryImageItemBindingImpl extends GalleryImageItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Any dirty bit reloads with both current values. For example, setting only imageSize
             // still calls loadImage with the current image. The last argument is always false.
-            ImageBindingAdapter.loadImage(this.galleryImage, image, imageSizeInt, false);
+            BindingAdapters.loadImage(this.galleryImage, image, imageSizeInt, false);
         }
     }
     // dirty flag

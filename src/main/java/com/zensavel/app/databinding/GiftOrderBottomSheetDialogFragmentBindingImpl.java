@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -11,7 +13,7 @@ import com.zensavel.app.R;
 import androidx.databinding.DataBindingComponent;
 import unnamed.GiftOrderViewState;
 import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.TextInputBindingAdapter;
 
 /**
@@ -29,7 +31,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
     private InverseBindingListener etGiftOrderMessageandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(etGiftOrderMessage);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etGiftOrderMessage);
             GiftOrderViewState viewState = mViewState;
             // With no view state bound, the typed text is dropped and not kept for a later state.
             if (viewState != null) {
@@ -41,7 +43,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
     private InverseBindingListener etRecipientEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(etRecipientEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etRecipientEmail);
             GiftOrderViewState viewState = mViewState;
             if (viewState != null) {
                 viewState.setEmailDraft(callbackArg_0);
@@ -121,7 +123,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
         boolean variableSet = true;
         // Only this variable id is accepted and routed to setViewState; any other id returns
         // false.
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((GiftOrderViewState) variable);
         } else {
             variableSet = false;
@@ -141,7 +143,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
             // re-read under it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -298,18 +300,18 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            TextBindingAdapter.setText(this.etGiftOrderMessage, viewStateGiftMsgDraft);
+            TextViewBindingAdapter.setText(this.etGiftOrderMessage, viewStateGiftMsgDraft);
         }
         // Only on a full rebind, so the inverse listeners are attached once and not again on every
         // property change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etGiftOrderMessage, null, null, null, etGiftOrderMessageandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etRecipientEmail, null, null, null, etRecipientEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etGiftOrderMessage, null, null, null, etGiftOrderMessageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etRecipientEmail, null, null, null, etRecipientEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            TextBindingAdapter.setText(this.etRecipientEmail, viewStateEmailDraft);
+            TextViewBindingAdapter.setText(this.etRecipientEmail, viewStateEmailDraft);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.QuizHeaderViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds QuizHeaderViewState's title into tvTitle, rebinding whenever the state or its title
@@ -59,7 +61,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((QuizHeaderViewState) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         java.lang.String viewStateTitle = null;
 
         // 0x7 covers all three flags, so the title is re-read on any change. A null state passes
-        // null to TextBindingAdapter.setText.
+        // null to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewState != null) {
@@ -130,7 +132,7 @@ public class QuizAnswerItemHeaderNewBindingImpl extends QuizAnswerItemHeaderNewB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewStateTitle);
         }
     }
     // dirty flag

@@ -1,12 +1,14 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuizAnswerItemViewState to a clickable root container and its answer text. Each dirty
@@ -60,7 +62,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (592 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((com.zensavel.app.quiz.viewstate.QuizAnswerItemViewState) variable);
         } else {
             variableSet = false;
@@ -75,7 +77,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clRoot, viewStateContainerBackground);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -163,7 +165,7 @@ public class QuizAnswerTextWithShadowSmallBindingImpl extends QuizAnswerTextWith
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvAnswer, viewStateAnswerText);
+            TextViewBindingAdapter.setText(this.tvAnswer, viewStateAnswerText);
         }
     }
     // callback impls

@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single title string to tvTitle. Bit 0x1 marks a new title and 0x2 a full invalidation;
@@ -67,9 +69,9 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 570 is the title variable id. Any other id returns false so the caller knows it was not
+        // BR.title is the title variable id. Any other id returns false so the caller knows it was not
         // handled.
-        if (570 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class QuizRecommendationHeaderItemBindingImpl extends QuizRecommendationH
         }
         String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 }

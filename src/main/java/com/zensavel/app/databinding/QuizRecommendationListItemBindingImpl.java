@@ -1,5 +1,7 @@
 package com.zensavel.app.databinding;
 
+import com.zensavel.app.BR;
+
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import unnamed.QuizRecommendationListViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view state's title, recommendations visibility and shimmer visibility. Dirty bits: 0x1
@@ -77,10 +79,10 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (304 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (592 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((QuizRecommendationListViewState) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -194,7 +196,7 @@ public class QuizRecommendationListItemBindingImpl extends QuizRecommendationLis
             this.shimmerFrameLayout.setVisibility(viewStateShimmerVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindingAdapter.setText(this.tvLabel, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvLabel, viewStateTitle);
         }
     }
 }

@@ -16,8 +16,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.ContentConfig;
 import androidx.databinding.DataBindingComponent;
-import unnamed.TmdcViewBindingAdapter;
-import unnamed.k88;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means a new state or all properties changed. The per-property bits are 0x2 for
@@ -262,39 +262,39 @@ public class ThriveGivesBindingImpl extends ThriveGivesBinding {
     // images.
     if ((dirtyFlags & 0x403L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img1, imageImageView1, 0, false);
+      BindingAdapters.loadImage(this.img1, imageImageView1, 0, false);
     }
     if ((dirtyFlags & 0x409L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img2, imageImageView2, 0, false);
+      BindingAdapters.loadImage(this.img2, imageImageView2, 0, false);
     }
     if ((dirtyFlags & 0x421L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img3, imageImageView3, 0, false);
+      BindingAdapters.loadImage(this.img3, imageImageView3, 0, false);
     }
     if ((dirtyFlags & 0x481L) != 0) {
 
-      TmdcViewBindingAdapter.imageForGives(this.img4, imageImageView4, 0, false);
+      BindingAdapters.loadImage(this.img4, imageImageView4, 0, false);
     }
     if ((dirtyFlags & 0x601L) != 0) {
 
-      k88.b(this.thriveGivesWhatItIs, thriveGivesWhatItIsValue1);
+      TextViewBindingAdapter.setText(this.thriveGivesWhatItIs, thriveGivesWhatItIsValue1);
     }
     if ((dirtyFlags & 0x405L) != 0) {
 
-      k88.b(this.value1, valueValue1);
+      TextViewBindingAdapter.setText(this.value1, valueValue1);
     }
     if ((dirtyFlags & 0x411L) != 0) {
 
-      k88.b(this.value2, valueValue2);
+      TextViewBindingAdapter.setText(this.value2, valueValue2);
     }
     if ((dirtyFlags & 0x441L) != 0) {
 
-      k88.b(this.value3, valueValue3);
+      TextViewBindingAdapter.setText(this.value3, valueValue3);
     }
     if ((dirtyFlags & 0x501L) != 0) {
 
-      k88.b(this.value4, valueValue4);
+      TextViewBindingAdapter.setText(this.value4, valueValue4);
     }
   }
 }

@@ -15,7 +15,7 @@ import com.zensavel.designcomponents.BR;
 
 import unnamed.NullCastCheckKt;
 import unnamed.PromoBannerViewState;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
 
 /**
@@ -156,13 +156,13 @@ public class TmdcPlpPromoBannerBindingImpl extends TmdcPlpPromoBannerBinding {
             this.btnShopNow.setVisibility(0);
         }
         if ((41 & dirtyFlags) != 0) {
-            TextViewBindings.setText(this.tvLabel, null);
+            TextViewBindingAdapter.setText(this.tvLabel, null);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindings.setText(this.tvSmallLabel, null);
+            TextViewBindingAdapter.setText(this.tvSmallLabel, null);
         }
         if ((dirtyFlags & 37) != 0) {
-            TextViewBindings.setText(this.tvSubLabel, null);
+            TextViewBindingAdapter.setText(this.tvSubLabel, null);
         }
     }
 

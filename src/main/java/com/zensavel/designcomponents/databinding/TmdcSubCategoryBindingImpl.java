@@ -13,7 +13,7 @@ import com.zensavel.designcomponents.BR;
 
 import unnamed.NullCastCheckKt;
 import unnamed.SubCategoryViewState;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
 
 public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
@@ -159,7 +159,7 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
     // 13 = 1|4|8. This runs on replacement, a title change, or a full refresh.
     if ((dirtyFlags & 13L) != 0L) {
 
-        TextViewBindings.setText(this.subCategoryName, viewStateTitle);
+        TextViewBindingAdapter.setText(this.subCategoryName, viewStateTitle);
     }
   }
   public static class OnClickListenerImpl implements View.OnClickListener{
