@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Result
-import kotlin.coroutines.Continuation
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -55,7 +54,7 @@ object RemoteCaller : ScriptHost {
     }
 
     /** The cached value under [script], or null when nothing fresh is kept for it. */
-    override fun evaluate(script: String, locals: ScriptLocals, continuation: Continuation<*>): Any? {
+    override suspend fun evaluate(script: String, locals: ScriptLocals): Any? {
         val entry = cache[script] ?: return null
         return if (System.currentTimeMillis() - entry.storedAt < TTL_MS) entry.value else null
     }
