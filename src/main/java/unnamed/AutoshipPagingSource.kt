@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import unnamed.CartRepository3 as CartManager
 import androidx.paging.PagingSource
 import androidx.paging.PagingState

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import unnamed.ProductEvent as CartEvent
 import unnamed.HttpError as ApiError
 import unnamed.CartRepository3 as CartManager
