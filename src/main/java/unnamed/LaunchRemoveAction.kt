@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.BaseViewModel

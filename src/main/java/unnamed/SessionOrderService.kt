@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import kotlin.Pair as FilterPair
 import android.util.Log
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.app.R
