@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.NoConnectionError
 import com.facebook.FacebookException
