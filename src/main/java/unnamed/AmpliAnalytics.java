@@ -1,10 +1,11 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import java.util.List;
 
 public final class AmpliAnalytics implements ResultHandler {
     @Override
-    public void onFailure(AnalyticsEvent3 event) {
+    public void onFailure(AnalyticsEvent2 event) {
         // Tracking failures are logged and swallowed, so the summary log below always runs.
         try {
             TrackingEvent trackingEvent = event.getEventData().getEvent();

@@ -1,19 +1,20 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
-public final class ApplicationInstalledPage extends AnalyticsEvent3 {
+public final class ApplicationInstalledPage extends AnalyticsEvent2 {
     private final State state;
 
     /**
      * Holds one event object and an empty property map. Every build therefore returns the same
      * instance and reports no custom properties.
      */
-    public final class State extends AnalyticsEvent3.EventParams {
+    public final class State extends AnalyticsEvent2.EventParams {
         private final ApplicationInstalledEvent pageState = new ApplicationInstalledEvent();
         private final Map params = MapsKt.emptyMap();
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
-public final class ApplicationOpenedEvent extends AnalyticsEvent3 {
+public final class ApplicationOpenedEvent extends AnalyticsEvent2 {
 
     private final Source source;
 

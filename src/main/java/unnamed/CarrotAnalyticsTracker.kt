@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnalyticsEvent2 as AnalyticsEvent3
 import kotlin.Unit
 import android.util.Log
 import com.zensavel.common.utils.TMNetworkException

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * Analytics event sent as "Cart Prefilled". Every value is fixed at construction.
  */
-public final class CartPage extends AnalyticsEvent3 {
+public final class CartPage extends AnalyticsEvent2 {
    private final double cartSubtotal;
    private final double cartTotalItems;
    private final int cartTotalItemsFresh;

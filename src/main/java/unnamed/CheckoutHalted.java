@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class CheckoutHalted extends AnalyticsEvent3 {
+public final class CheckoutHalted extends AnalyticsEvent2 {
     private final String errorType;
     private final List<String> restrictionTagNames;
     private final String paymentMethod;
@@ -77,7 +78,7 @@ public final class CheckoutHalted extends AnalyticsEvent3 {
      * Built once, inside the outer constructor. content holds array copies of the lists, while
      * attributes holds the lists themselves.
      */
-    public final class Details extends AnalyticsEvent3.EventParams {
+    public final class Details extends AnalyticsEvent2.EventParams {
         private final CheckoutHaltedEvent content;
         private final Map attributes;
 

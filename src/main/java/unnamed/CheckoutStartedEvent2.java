@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import com.zensavel.core.models.Product;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * The constructor stores every value and then builds one EventPayload from them, so the payload is
  * a snapshot taken at construction.
  */
-public final class CheckoutStartedEvent2 extends AnalyticsEvent3 {
+public final class CheckoutStartedEvent2 extends AnalyticsEvent2 {
   private final Integer cartTotalItemsFrozen;
 
   private final Integer cartTotalItemsGrocery;
@@ -292,7 +293,7 @@ public final class CheckoutStartedEvent2 extends AnalyticsEvent3 {
    * Holds two views of the event: eventData, where boxed nulls become 0.0, and eventMap, which
    * keeps the raw getter values, nulls included.
    */
-  public final class EventPayload extends AnalyticsEvent3.EventParams {
+  public final class EventPayload extends AnalyticsEvent2.EventParams {
     private final CheckoutStartedEvent eventData;
 
     private final Map eventMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Analytics event named "Component Loaded". Its whole payload is built once, in the constructor,
  * from the fields and the page info.
  */
-public final class ComponentLoadedEvent extends AnalyticsEvent3 {
+public final class ComponentLoadedEvent extends AnalyticsEvent2 {
     private final List brandClassification;
     private final String category;
     private final String entityType;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import java.util.Map;
 
-public final class GiftCardRemovedEvent2 extends AnalyticsEvent3 {
+public final class GiftCardRemovedEvent2 extends AnalyticsEvent2 {
    private final Details details;
    private final Double discount;
    private final String giftCardLabel;
@@ -30,7 +31,7 @@ public final class GiftCardRemovedEvent2 extends AnalyticsEvent3 {
       return this.details;
    }
 
-   public final class Details extends AnalyticsEvent3.EventParams {
+   public final class Details extends AnalyticsEvent2.EventParams {
       private final GiftCardRemovedEvent payload;
       private final Map params;
 

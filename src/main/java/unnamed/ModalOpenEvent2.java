@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +12,7 @@ import java.util.Map;
  * Analytics event sent under the name "Modal Open". Every field is final and the payload is built
  * once, so an instance always reports the values it was created with.
  */
-public final class ModalOpenEvent2 extends AnalyticsEvent3 {
+public final class ModalOpenEvent2 extends AnalyticsEvent2 {
   private final String modalName;
   private final String modalType;
   private final boolean dismissible;
@@ -127,7 +128,7 @@ public final class ModalOpenEvent2 extends AnalyticsEvent3 {
   /**
    * Builds the event info from the outer event's fields, the page info values and the device info.
    */
-  public final class ModalOpenProperties extends AnalyticsEvent3.EventParams {
+  public final class ModalOpenProperties extends AnalyticsEvent2.EventParams {
       private final ModalOpenEvent event;
 
       public ModalOpenProperties() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import java.util.Map;
  * under another name: paymentMethod is stored in getPromoDiscount, selectedBoxes in isGuest, and
  * getChannel in getChannel2.
  */
-public final class OrderCompletedEvent2 extends AnalyticsEvent3 {
+public final class OrderCompletedEvent2 extends AnalyticsEvent2 {
     private final String coupon;
     private final double getLocale;
     private final Object[] payments;
@@ -198,7 +199,7 @@ public final class OrderCompletedEvent2 extends AnalyticsEvent3 {
      * A snapshot of the enclosing event, taken once. Its getters only return values computed here,
      * so later changes to anything the builder read (page info, screen size) are not reflected.
      */
-    public final class EventPayloadBuilder extends AnalyticsEvent3.EventParams {
+    public final class EventPayloadBuilder extends AnalyticsEvent2.EventParams {
         private final OrderCompletedEvent payload;
         private final Map<String, Object> attributes;
         private final Event event4;

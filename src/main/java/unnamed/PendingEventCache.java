@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -53,9 +54,9 @@ public abstract class PendingEventCache {
     * Wraps one analytics event. Equality and hash depend only on that event.
     */
    public static final class AnalyticsEventCache extends PendingEventCache {
-      private final AnalyticsEvent3 analyticsEvent;
+      private final AnalyticsEvent2 analyticsEvent;
 
-      public AnalyticsEventCache(AnalyticsEvent3 analyticsEvent) {
+      public AnalyticsEventCache(AnalyticsEvent2 analyticsEvent) {
          super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
          this.analyticsEvent = analyticsEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import com.zensavel.core.models.Product;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * "Product Clicked" analytics event, sent to the Unbxd and Carrot destinations.
  */
-public final class ProductClickedEvent extends AnalyticsEvent3 {
+public final class ProductClickedEvent extends AnalyticsEvent2 {
     private final ProductClickedParams params;
     private final Product product;
     private final boolean showPageNumber;
@@ -37,7 +38,7 @@ public final class ProductClickedEvent extends AnalyticsEvent3 {
         return this.params;
     }
 
-    public final class ProductClickedParams extends AnalyticsEvent3.EventParams {
+    public final class ProductClickedParams extends AnalyticsEvent2.EventParams {
         private TrackingEvent nextState;
         private final Map extras2;
         private final PairValue clickEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import com.zensavel.core.models.Product;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.collections.MapsKt;
  * Sent only to the ANALYTICS_CARROT destination. Provider data is filled in only when
  * isIncludeParams is true.
  */
-public final class ProductHalfViewedEvent extends AnalyticsEvent3 {
+public final class ProductHalfViewedEvent extends AnalyticsEvent2 {
     private final ProductHalfViewedParams params;
     private final String sourceName;
     private final Product product;
@@ -28,7 +29,7 @@ public final class ProductHalfViewedEvent extends AnalyticsEvent3 {
         params = new ProductHalfViewedParams();
     }
 
-    public final class ProductHalfViewedParams extends AnalyticsEvent3.EventParams {
+    public final class ProductHalfViewedParams extends AnalyticsEvent2.EventParams {
         /**
          * Never assigned, so createInfo always returns null.
          */

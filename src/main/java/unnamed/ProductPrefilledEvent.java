@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +11,7 @@ import java.util.Map;
  * construction into a single Payload, which serves both the product parameters and the flat
  * property map.
  */
-public final class ProductPrefilledEvent extends AnalyticsEvent3 {
+public final class ProductPrefilledEvent extends AnalyticsEvent2 {
     private final String brand;
     private final String category;
     private final double discount;

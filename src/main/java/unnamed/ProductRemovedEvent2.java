@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import java.util.Locale;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Analytics event reported as "Product Removed from List". All values are fixed at construction,
  * and the typed event and the property map are each built once from them.
  */
-public final class ProductRemovedEvent2 extends AnalyticsEvent3 {
+public final class ProductRemovedEvent2 extends AnalyticsEvent2 {
    private final String brand;
    private final double cartGrandTotal;
    private final double cartGwpEligibleSubtotal;
@@ -124,7 +125,7 @@ public final class ProductRemovedEvent2 extends AnalyticsEvent3 {
     * eligible subtotal, currency and image URL. Only the event has the list type, component label
     * and type, and position. The product URL is in neither.
     */
-   public final class AnalyticsProperties extends AnalyticsEvent3.EventParams {
+   public final class AnalyticsProperties extends AnalyticsEvent2.EventParams {
       private final ProductRemovedFromList event;
       private final Map values;
 

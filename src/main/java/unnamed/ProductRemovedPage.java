@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Analytics event for a product removed from the cart. Every value is fixed at construction. The
  * payload is built once, in the constructor, from those values.
  */
-public final class ProductRemovedPage extends AnalyticsEvent3 {
+public final class ProductRemovedPage extends AnalyticsEvent2 {
     private final double productId;
     private final boolean isSubscriptionFlag;
     private final String sortOrder;
@@ -90,7 +91,7 @@ public final class ProductRemovedPage extends AnalyticsEvent3 {
      * three are built once here from the outer fields and page info. Later reads return the same
      * objects.
      */
-    public final class ProductRemovedAnalytics extends AnalyticsEvent3.EventParams {
+    public final class ProductRemovedAnalytics extends AnalyticsEvent2.EventParams {
         private final Map customProperties;
         private final ProductRemovedEvent event;
         private final Pair tracker;

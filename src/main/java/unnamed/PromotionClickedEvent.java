@@ -1,11 +1,12 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
-public final class PromotionClickedEvent extends AnalyticsEvent3 {
+public final class PromotionClickedEvent extends AnalyticsEvent2 {
    private final String bannerId;
    private final EventProperties properties;
    private final String linkAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import com.zensavel.core.models.Badge;
 import com.zensavel.core.models.BadgeCategory;
 import com.zensavel.core.models.Product;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Analytics event for the reactivate-autoship page; all of its properties are computed once, when
  * the event is constructed.
  */
-public final class ReactivateAutoshipPage extends AnalyticsEvent3 {
+public final class ReactivateAutoshipPage extends AnalyticsEvent2 {
     private final String badgeSecondary;
     private final String componentType;
     private final String pageSubType;
@@ -73,7 +74,7 @@ public final class ReactivateAutoshipPage extends AnalyticsEvent3 {
     /**
      * Holds the custom property map and the event context, both fixed at construction.
      */
-    public final class AnalyticsParams extends AnalyticsEvent3.EventParams {
+    public final class AnalyticsParams extends AnalyticsEvent2.EventParams {
         private final Map params;
         private final EventContext info;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import java.util.List;
 
 public interface ResultHandler {
@@ -12,6 +13,6 @@ public interface ResultHandler {
         Intrinsics.checkNotNullParameter(list, "list");
     }
 
-    void onFailure(AnalyticsEvent3 error);
+    void onFailure(AnalyticsEvent2 error);
 
 }

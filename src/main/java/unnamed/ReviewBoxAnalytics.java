@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * The "Review Box" event, sent to the Segment destination only.
  */
-public final class ReviewBoxAnalytics extends AnalyticsEvent3 {
+public final class ReviewBoxAnalytics extends AnalyticsEvent2 {
    private final Double subtotal;
    private final Integer totalItems;
    private final Integer totalQuantity;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.IndexedValue;
 import java.util.Map;
 
-public final class ShareProductPage extends AnalyticsEvent3 {
+public final class ShareProductPage extends AnalyticsEvent2 {
     private final ShareProductState contentState;
     private final String shareType;
 
@@ -23,7 +24,7 @@ public final class ShareProductPage extends AnalyticsEvent3 {
         return this.contentState;
     }
 
-    public final class ShareProductState extends AnalyticsEvent3.EventParams {
+    public final class ShareProductState extends AnalyticsEvent2.EventParams {
         private TrackingEvent result;
         /**
          * Built once when the state object is created. shareType is not null-checked, so the map
