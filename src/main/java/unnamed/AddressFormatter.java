@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import com.braintreepayments.api.GooglePayCardNonce;
 import com.braintreepayments.api.PayPalAccountNonce;
 import com.braintreepayments.api.PaymentMethodNonce;
@@ -20,7 +21,7 @@ public abstract class AddressFormatter {
      */
     public static final String formatAddressForLabel(Address address, boolean z) {
         Intrinsics.checkNotNullParameter(address, "<this>");
-        StringFormatter stringFormatter = StringFormatter.INSTANCE;
+        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
         String delivery_note = address.delivery_note;
         String firstname = address.firstname;
         String lastname = address.lastname;
@@ -64,14 +65,14 @@ public abstract class AddressFormatter {
         // Only a null or empty street2 drops its line. Unlike the label, a whitespace-only street2
         // still gets its own line.
         if (street2 == null || street2.length() == 0) {
-            StringFormatter stringFormatter = StringFormatter.INSTANCE;
+            StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String street1 = address.street1;
             String city = address.city;
             String region_code = address.region_code;
             String postcode = address.postcode;
             return String.format("%s\n%s, %s %s", Arrays.copyOf(new Object[]{street1, city, region_code, postcode}, 4));
         }
-        StringFormatter stringFormatter2 = StringFormatter.INSTANCE;
+        StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
         String street12 = address.street1;
         String city2 = address.city;
         String region_code2 = address.region_code;
@@ -88,7 +89,7 @@ public abstract class AddressFormatter {
         Intrinsics.checkNotNullParameter(address, "<this>");
         String street2 = address.street2;
         if (street2 == null || street2.length() == 0) {
-            StringFormatter stringFormatter = StringFormatter.INSTANCE;
+            StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[8];
             objArr[0] = address.firstname;
             objArr[1] = address.lastname;
@@ -101,7 +102,7 @@ public abstract class AddressFormatter {
             objArr[7] = (delivery_note == null || StringUtils.isBlankText(delivery_note)) ? ResourceHelper.getString(R.string.tm_no_delivery_notes) : address.delivery_note;
             return String.format("%s %s\n\n%s\n%s, %s %s\n\n%s\n%s", Arrays.copyOf(objArr, 8));
         }
-        StringFormatter stringFormatter2 = StringFormatter.INSTANCE;
+        StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
         Object[] objArr2 = new Object[9];
         objArr2[0] = address.firstname;
         objArr2[1] = address.lastname;

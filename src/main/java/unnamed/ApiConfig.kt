@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.zensavel.app.AppContext
 
 /**
  * The shop API host and the names of its cookies; a cookie entry's key and value are its name.
@@ -32,7 +31,7 @@ enum class ApiConfig(val key: String, private val defaultValue: String) {
         private const val PREFS_NAME = "com.zensavel.prefs.api_config"
 
         private fun storedUrl(): String? {
-            val context: Context = AppContext.getInstance() ?: return null
+            val context: Context = AppContextProvider.getContext() ?: return null
             return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(BASE_API_HOST_URL.key, null)
                 ?.takeIf { it.isNotBlank() }

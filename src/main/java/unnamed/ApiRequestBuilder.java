@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.net.Uri;
@@ -207,7 +208,7 @@ public class ApiRequestBuilder {
          */
         public final String buildUrlWithParams(String urlFragment, Map<String, String> replacements) {
             Intrinsics.checkNotNullParameter(urlFragment, "urlFragment");
-            StringFormatter formatter = StringFormatter.INSTANCE;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             Object[] formatArgs = new Object[2];
             formatArgs[0] = getBaseUrl();
             // trim characters <= ' ' from both ends of the fragment

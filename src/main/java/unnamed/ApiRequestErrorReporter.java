@@ -6,6 +6,8 @@ import com.newrelic.agent.android.NewRelic;
 import com.lanvotro.instrument.LanvoTro;
 import com.zensavel.core.models.BaseModel;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -39,7 +41,7 @@ public final class ApiRequestErrorReporter {
         Intrinsics.h(url, "url");
         // Headers come before params, and a null map counts as empty. A key present in both keeps
         // both values.
-        IterableSource asIterable = SequenceUtils.asIterable(SequenceUtils.concatSequences(MapsKt.v(header == null ? MapsKt.h() : header), MapsKt.v(params == null ? MapsKt.h() : params)));
+        Iterable asIterable = SequencesKt.asIterable(SequencesKt.plus(MapsKt.asSequence(header == null ? MapsKt.emptyMap() : header), MapsKt.asSequence(params == null ? MapsKt.emptyMap() : params)));
         // Keys stay in first-seen order. A repeated key adds its value to that key's list instead
         // of overwriting it.
         Map concatenatedValues = new LinkedHashMap();
@@ -55,16 +57,16 @@ public final class ApiRequestErrorReporter {
         }
         // Each key's values are joined with commas. For example, header "a"="1" plus param "a"="2"
         // gives "a"="1,2".
-        Map valuesMap = new LinkedHashMap(MapsKt.d(concatenatedValues.size()));
+        Map valuesMap = new LinkedHashMap(MapsKt.mapCapacity(concatenatedValues.size()));
         Iterator groups = concatenatedValues.entrySet().iterator();
         while (groups.hasNext()) {
             Map.Entry group = (Map.Entry) groups.next();
             Object groupKey = group.getKey();
             Iterable iterable = (Iterable) group.getValue();
-            valuesMap.put(groupKey, CollectionsKt.joinToString$default(iterable, ",", null, null, 0, null, null, 62, null));
+            valuesMap.put(groupKey, String.join(",", iterable));
         }
         // request_body holds only masked values. error_message is null when no error was passed.
-        NewRelic.recordCustomEvent("ThriveAndroidApiRequestError", "ThriveAndroidApiRequestError", MapsKt.k(
+        NewRelic.recordCustomEvent("ThriveAndroidApiRequestError", "ThriveAndroidApiRequestError", MapsKt.mapOf(
                 TuplesKt.to("request_url", url),
                 TuplesKt.to("request_body", valuesMap.toString()),
                 TuplesKt.to("request_method", methodName),

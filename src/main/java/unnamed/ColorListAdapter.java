@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public final class ColorListAdapter extends RecyclerView.Adapter {
         // The full ARGB value becomes the background, so alpha still affects the swatch even
         // though the label omits it.
         holder.getColorText().setBackgroundColor(((Number) items.get(position)).intValue());
-        StringFormatter stringFormatter = StringFormatter.INSTANCE;
+        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
         // Drops the alpha channel so the colour is shown as #RRGGBB.
         String formatColorValue = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) items.get(position)).intValue() & 0xffffff)}, 1));
         // For example, 0x80FF5722 is labelled "#FF5722". The mask keeps the value between 0 and

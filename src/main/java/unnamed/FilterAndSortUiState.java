@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import com.zensavel.core.models.FilterOption;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.AutoshipResponse;
@@ -158,7 +159,7 @@ public final class FilterAndSortUiState implements UiState {
                     // Only a positive lower bound produces an option; for example, gte 4 gives
                     // label "4 stars & up" with value "4".
                     if (minRating > 0) {
-                        StringFormatter stringFormatter = StringFormatter.INSTANCE;
+                        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String ratingLabel = String.format("%d stars & up", Arrays.copyOf(new Object[]{Integer.valueOf(minRating)}, 1));
                         Intrinsics.checkNotNullExpressionValue(ratingLabel, "format(...)");
                         filterOptions.add(new FilterOption("pr_average_rating", ratingLabel, String.valueOf(minRating)));

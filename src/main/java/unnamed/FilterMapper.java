@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.Pair;
 import com.zensavel.core.models.FilterOption;
 import com.zensavel.core.models.Product;
@@ -109,7 +110,7 @@ public final class FilterMapper {
         // "4", label "4 stars & up".
         if (rangeFilter != null && (pr_average_rating = rangeFilter.pr_average_rating) != null && (i = pr_average_rating.gte) > 0) {
             String strValueOf = String.valueOf(i);
-            StringFormatter stringFormatter = StringFormatter.INSTANCE;
+            StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String str = String.format("%d stars & up", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             labeledFilterValue = new LabeledFilterValue("pr_average_rating", strValueOf, str);

@@ -45,6 +45,11 @@ public class HttpError extends Exception {
         return this.statusCode;
     }
 
+    /** A 401 answer: the signed-in session is no longer valid. */
+    public boolean isSessionExpired() {
+        return this.statusCode == 401;
+    }
+
     public String getErrorMessage() {
         return this.errorMessage;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import androidx.databinding.BaseObservable;
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -141,7 +142,7 @@ public final class ShippingRestrictionItem extends BaseObservable implements Vie
         // The second street line is included only when non-empty. String.format renders any null
         // field as "null".
         if (address != null && address.street2 != null && address.street2.length() != 0) {
-            StringFormatter formatter = StringFormatter.INSTANCE;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             String format = "%s\n%s\n%s, %s %s";
             Object[] args = new Object[5];
             args[0] = address != null ? address.street1 : null;
@@ -152,7 +153,7 @@ public final class ShippingRestrictionItem extends BaseObservable implements Vie
             formatted = String.format(format, Arrays.copyOf(args, 5));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         } else {
-            StringFormatter formatter = StringFormatter.INSTANCE;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             String format = "%s\n%s, %s %s";
             Object[] args = new Object[4];
             args[0] = address != null ? address.street1 : null;
@@ -171,7 +172,7 @@ public final class ShippingRestrictionItem extends BaseObservable implements Vie
      * @return formatted city, region-code and postcode
      */
     public final String formatCityRegionPostcode() {
-        StringFormatter formatter = StringFormatter.INSTANCE;
+        StringCompanionObject formatter = StringCompanionObject.INSTANCE;
         String format = "%s, %s %s";
         Object[] args = new Object[3];
         args[0] = address != null ? address.city : null;
@@ -198,7 +199,7 @@ public final class ShippingRestrictionItem extends BaseObservable implements Vie
      */
     public final String formatFullName() {
         String formatted;
-        StringFormatter formatter = StringFormatter.INSTANCE;
+        StringCompanionObject formatter = StringCompanionObject.INSTANCE;
         String format = "%s %s";
         Object[] args = new Object[2];
         args[0] = address != null ? address.firstname : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
@@ -514,7 +515,7 @@ public abstract class StringUtils extends StringsCollectionBase {
      * Returns a raw Comparator, so assigning it to Comparator<String> is an unchecked use. The
      * argument is only passed through.
      */
-    public static Comparator caseInsensitiveOrder(StringFormatter stringCompanionObject) {
+    public static Comparator caseInsensitiveOrder(StringCompanionObject stringCompanionObject) {
         return StringsJvmBase.caseInsensitiveOrder(stringCompanionObject);
     }
 

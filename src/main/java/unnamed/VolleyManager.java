@@ -114,6 +114,23 @@ public class VolleyManager {
         return secondaryInstance;
     }
 
+    /**
+     * Whether the shop session has run out: the session cookie (ApiConfig's COOKIE_FRONT_END) is
+     * still kept but its lifetime is over. Without a cookie manager or a session cookie it has not.
+     */
+    public final boolean isSessionExpired() {
+        java.net.CookieHandler handler = java.net.CookieHandler.getDefault();
+        if (!(handler instanceof java.net.CookieManager)) {
+            return false;
+        }
+        for (java.net.HttpCookie cookie : ((java.net.CookieManager) handler).getCookieStore().getCookies()) {
+            if ("frontend".equals(cookie.getName())) {
+                return cookie.hasExpired();
+            }
+        }
+        return false;
+    }
+
     public final RequestQueue getRequestQueue() {
         return this.requestQueue;
     }
