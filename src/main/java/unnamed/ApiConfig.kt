@@ -31,7 +31,7 @@ enum class ApiConfig(val key: String, private val defaultValue: String) {
         private const val PREFS_NAME = "com.zensavel.prefs.api_config"
 
         private fun storedUrl(): String? {
-            val context: Context = AppContextProvider.getContext() ?: return null
+            val context: Context = AppContextProvider.getAppContext() ?: return null
             return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(BASE_API_HOST_URL.key, null)
                 ?.takeIf { it.isNotBlank() }
