@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import com.zensavel.core.models.AutoshipSchedule
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.AnalyticsEvent2 as AnalyticsEvent3
 import kotlin.Unit
+import kotlin.Result
 import android.util.Log
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel

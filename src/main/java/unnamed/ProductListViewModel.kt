@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Result
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.Pager
@@ -163,7 +164,7 @@ class ProductListViewModel(
     }
 
     fun triggerRefresh() {
-        LiveDataUtil.trigger(mutableRefresh)
+        mutableRefresh.value = Unit
     }
 
     fun setFilter(filter: Map<String, String>) {
