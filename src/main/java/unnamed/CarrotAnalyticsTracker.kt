@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnalyticsEvent2 as AnalyticsEvent3
 import kotlin.Unit
 import kotlin.Result
 import android.util.Log
