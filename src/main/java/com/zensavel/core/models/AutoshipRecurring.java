@@ -1,13 +1,13 @@
 package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntriesKt;
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
 
 public enum AutoshipRecurring {
-   @TextAlias("0")
+   @SerializedName("0")
    AUTOSHIP,
-   @TextAlias("1")
+   @SerializedName("1")
    RECURRING;
 
    private static final EnumEntries $ENTRIES;

@@ -2,7 +2,7 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.TextAlias
+import com.google.gson.annotations.SerializedName as TextAlias
 
 /**
  * Each field is written by writeToParcel and read back by CREATOR in exactly the same sequence.

@@ -3,13 +3,13 @@ package com.zensavel.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dt1;
 
 public class Badge extends BaseModel {
-   @TextAlias("badge_text")
+   @SerializedName("badge_text")
    public final String text;
-   @TextAlias("badge_category")
+   @SerializedName("badge_category")
    public final BadgeCategory category;
    public static final String BADGE_TEXT_SALE = "Sale";
    public static final String BADGE_THRIVE_CASH = "Thrive Cash";

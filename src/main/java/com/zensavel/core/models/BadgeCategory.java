@@ -3,13 +3,13 @@ package com.zensavel.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dt1;
 
 public class BadgeCategory extends BaseModel {
-   @TextAlias("badge_category_name")
+   @SerializedName("badge_category_name")
    public final String name;
-   @TextAlias("badge_category_id")
+   @SerializedName("badge_category_id")
    public final Integer id;
    /**
     * Known category ids, compared against id.

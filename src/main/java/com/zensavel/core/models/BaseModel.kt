@@ -25,7 +25,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
-import unnamed.TextAlias
+import com.google.gson.annotations.SerializedName as TextAlias
 
 /**
  * Base model for all api responses.

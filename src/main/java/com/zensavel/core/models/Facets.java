@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Object in this class means the nested Facets.Object, not java.lang.Object. That holds for the
@@ -16,31 +16,31 @@ import unnamed.TextAlias;
  */
 public class Facets implements Parcelable {
 
-    @TextAlias("Manufacturer")
+    @SerializedName("Manufacturer")
     public List<Object> manufacturer;
 
-    @TextAlias("Certifications & Awards")
+    @SerializedName("Certifications & Awards")
     public List<Object> certification_and_awards;
 
-    @TextAlias("Diets")
+    @SerializedName("Diets")
     public List<Object> diets;
 
-    @TextAlias("Environmental and Social")
+    @SerializedName("Environmental and Social")
     public List<Object> environmental_and_social;
 
-    @TextAlias("Health & Ingredients")
+    @SerializedName("Health & Ingredients")
     public List<Object> health_and_ingredients;
 
-    @TextAlias("Category")
+    @SerializedName("Category")
     public List<Object> category;
 
-    @TextAlias("Lifestyle")
+    @SerializedName("Lifestyle")
     public List<LifeStyle> lifestyle;
 
-    @TextAlias("Price")
+    @SerializedName("Price")
     public List<Price> price;
 
-    @TextAlias("Price Range")
+    @SerializedName("Price Range")
     public PriceRange price_range;
 
     /**

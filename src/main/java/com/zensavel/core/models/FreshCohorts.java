@@ -1,17 +1,17 @@
 package com.zensavel.core.models;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The TextAlias value on each constant gives that cohort's string form.
+ * The SerializedName value on each constant gives that cohort's string form.
  */
 public enum FreshCohorts {
-    @TextAlias("shipping_fee")
-    SHIPPING_FEE, @TextAlias("default_shipping")
-    DEFAULT_SHIPPING, @TextAlias("free_shipping")
-    FREE_SHIPPING, @TextAlias("disabled")
+    @SerializedName("shipping_fee")
+    SHIPPING_FEE, @SerializedName("default_shipping")
+    DEFAULT_SHIPPING, @SerializedName("free_shipping")
+    FREE_SHIPPING, @SerializedName("disabled")
     DISABLED;
 
     /**

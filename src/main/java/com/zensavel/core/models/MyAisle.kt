@@ -1,6 +1,6 @@
 package com.zensavel.core.models
 
-import unnamed.TextAlias
+import com.google.gson.annotations.SerializedName as TextAlias
 
 data class MyAisle(
     @JvmField var aisles: List<Aisle> = ArrayList()

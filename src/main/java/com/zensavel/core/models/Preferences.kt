@@ -2,7 +2,7 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.TextAlias
+import com.google.gson.annotations.SerializedName as TextAlias
 
 data class Preferences(
     var preferences: HashMap<String, Set<Int>> = hashMapOf(),

@@ -3,7 +3,7 @@ package com.zensavel.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable, with all fields final and no setters. Null values round-trip through the Parcel.
@@ -11,13 +11,13 @@ import unnamed.TextAlias;
 public final class PrimaryClassification implements Parcelable {
 
     // region Members Variables
-    @TextAlias("type")
+    @SerializedName("type")
     private final String type_;
 
-    @TextAlias("id")
+    @SerializedName("id")
     private final String id;
 
-    @TextAlias("label")
+    @SerializedName("label")
     private final String label;
     // endregion
 

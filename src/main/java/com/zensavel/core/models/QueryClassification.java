@@ -3,30 +3,30 @@ package com.zensavel.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class QueryClassification extends BaseModel {
 
     // region Members Variables
-    @TextAlias("label_classification")
+    @SerializedName("label_classification")
     private final String[] labelClassification;
 
-    @TextAlias("value_classification")
+    @SerializedName("value_classification")
     private final String[] valueClassification;
 
-    @TextAlias("category_classification")
+    @SerializedName("category_classification")
     private final String[] categoryClassification;
 
-    @TextAlias("brand_classification")
+    @SerializedName("brand_classification")
     private final String[] brandClassification;
 
-    @TextAlias("ingredient_classification")
+    @SerializedName("ingredient_classification")
     private final String[] ingredientClassification;
 
-    @TextAlias("primary_classification")
+    @SerializedName("primary_classification")
     private final PrimaryClassification primaryClassification;
 
-    @TextAlias("search_result_type")
+    @SerializedName("search_result_type")
     private final SearchResultType searchResultType;
     // endregion
 

@@ -3,7 +3,7 @@ package com.zensavel.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable. QueryClassification writes this class inline after a presence flag, so its field
@@ -12,10 +12,10 @@ import unnamed.TextAlias;
 public final class SearchResultType implements Parcelable {
 
     // region Members Variables
-    @TextAlias("type")
+    @SerializedName("type")
     private final String type_;
 
-    @TextAlias("search_result_type")
+    @SerializedName("search_result_type")
     private final String searchResultType;
     // endregion
 

@@ -2,16 +2,16 @@ package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each constant's TextAlias is the text form used when the value is read or written. Renaming a
+ * Each constant's SerializedName is the text form used when the value is read or written. Renaming a
  * constant or changing an alias changes which input maps to it.
  */
 public enum SingleCartMigration {
-    @TextAlias("0")
+    @SerializedName("0")
     HIDE_MIGRATION,
-    @TextAlias("1")
+    @SerializedName("1")
     SHOW_MIGRATION;
 
     /**

@@ -2,20 +2,20 @@ package com.zensavel.core.models;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.TextAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each state is matched by its TextAlias ("0", "1" or "2"), not by its name or ordinal. Adding a
+ * Each state is matched by its SerializedName ("0", "1" or "2"), not by its name or ordinal. Adding a
  * state needs an alias that no other state uses.
  */
 public enum SmsState {
-    @TextAlias("0")
+    @SerializedName("0")
     NEVER_SUBSCRIBED,
 
-    @TextAlias("1")
+    @SerializedName("1")
     SUBSCRIBED,
 
-    @TextAlias("2")
+    @SerializedName("2")
     UNSUBSCRIBED;
 
     /**
