@@ -23,6 +23,6 @@ public abstract class CollectionUtils {
      */
     public static final Pair splitAt(List list, int index) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        return Pairs.to(ey0.R0(list, index), ey0.f0(list, index));
+        return kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.take(list, index), kotlin.collections.CollectionsKt.drop(list, index));
     }
 }

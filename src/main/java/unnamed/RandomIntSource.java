@@ -19,7 +19,7 @@ public abstract class RandomIntSource extends Random2 {
    }
 
    @Override
-   public int nextInt(int until) {
+   public int nextIntBelow(int until) {
       return this.getRandom().nextInt(until);
    }
 }

@@ -133,7 +133,7 @@ public abstract class StringUtils extends StringsCollectionBase {
      */
     public static String splitByRegex(
             String input,
-            IndexRange delimiters
+            kotlin.ranges.IntRange delimiters
     ) {
         return StringsBase.splitByRegex(input, delimiters);
     }
@@ -253,7 +253,7 @@ public abstract class StringUtils extends StringsCollectionBase {
     /**
      * The IndexRange returned here is the type that splitByRegex accepts as delimiters.
      */
-    public static IndexRange toRegex(CharSequence source) {
+    public static kotlin.ranges.IntRange toRegex(CharSequence source) {
         return StringsBase.toRegex(source);
     }
 
