@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 public enum AnalyticsDestination2 {
     ANALYTICS_ITERATIVELY,
     ANALYTICS_SEGMENT,
@@ -13,5 +17,5 @@ public enum AnalyticsDestination2 {
     /**
      * Reordering the constants changes ordinal(), values() and the order of entries.
      */
-    private static final sf2 entries = tf2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.json.JSONObject;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
@@ -35,7 +41,7 @@ public abstract class AnalyticsEvent2 {
         // A missing path is filled from the shared page properties. This changes the PageInfo
         // object passed in, not a copy.
         if(pageInfo.getValue("path") == null) {
-            pageInfo.putValue("path", (String)PageEventProperties.getInstance().getProperties().get("path"));
+            pageInfo.putValue("path", PageEventProperties.getProperties().getValue("path"));
         }
 
     }
@@ -56,15 +62,15 @@ public abstract class AnalyticsEvent2 {
         return this.providers;
     }
 
-    public JsonPayload buildJson() throws JSONException {
-        return new JsonPayload();
+    public JSONObject buildJson() throws JSONException {
+        return new JSONObject();
     }
 
     // Default-arguments constructor: mask bit 4 selects the default providers, bit 8 a null source name.
     public AnalyticsEvent2(String eventName, PageInfo pageInfo, List providers, String sourceName, int defaults, DefaultConstructorMarker marker) {
         // Other mask bits are ignored. eventName and pageInfo are still null-checked by the
         // delegated constructor.
-        this(eventName, pageInfo, (defaults & 4) != 0 ? ListFactory.listOf(new AnalyticsProvider[]{AnalyticsProvider.ANALYTICS_ITERATIVELY, AnalyticsProvider.ANALYTICS_ATTENTIVE}) : providers,
+        this(eventName, pageInfo, (defaults & 4) != 0 ? CollectionsKt.listOf(new AnalyticsDestination2[]{AnalyticsDestination2.ANALYTICS_ITERATIVELY, AnalyticsDestination2.ANALYTICS_ATTENTIVE}) : providers,
                 (defaults & 8) != 0 ? null : sourceName);
     }
 
@@ -133,8 +139,8 @@ public abstract class AnalyticsEvent2 {
                 String prop = (String)entry.getKey();
                 String value = (String)entry.getValue();
                 // Page info entries are copied only when both the key and the value have text.
-                if(StringUtilsKt.hasText(prop) == true) {
-                    if(StringUtilsKt.hasText(value) == true) {
+                if(prop != null && !StringsKt.isBlank(prop)) {
+                    if(value != null && !StringsKt.isBlank(value)) {
                         Intrinsics.checkNotNull(prop);
                         properties.put(prop, value);
                     }

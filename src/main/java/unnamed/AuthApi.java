@@ -38,21 +38,21 @@ public final class AuthApi extends ApiRequestBuilder {
         body.put("email", email);
         body.put("password", password);
 
-        execute(post(ApiRequestBuilder.Companion.endpoint("/auth/login"), body, Account.class, 200));
+        execute(post(ApiRequestBuilder.Companion.buildUrl("/auth/login"), body, Account.class, 200));
     }
 
     public final void loginWithFacebook(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        execute(post(ApiRequestBuilder.Companion.endpoint("/auth/facebook"), new FacebookAuthBody(token), Account.class, 201));
+        execute(post(ApiRequestBuilder.Companion.buildUrl("/auth/facebook"), new FacebookAuthBody(token), Account.class, 201));
     }
 
     public final void loginWithGoogle(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        execute(post(ApiRequestBuilder.Companion.endpoint("/auth/google"), new GoogleAuthBody(token), Account.class, 203));
+        execute(post(ApiRequestBuilder.Companion.buildUrl("/auth/google"), new GoogleAuthBody(token), Account.class, 203));
     }
 
     public final void logout() {
         // Logout is a GET with no body and still expects an Account.
-        execute(get(ApiRequestBuilder.Companion.endpoint("/auth/logout"), Account.class, 202));
+        execute(get(ApiRequestBuilder.Companion.buildUrl("/auth/logout"), Account.class, 202));
     }
 }

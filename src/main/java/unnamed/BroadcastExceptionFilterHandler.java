@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Drops CannotDeliverBroadcastException and passes every other uncaught exception on to the
  * wrapped handler.

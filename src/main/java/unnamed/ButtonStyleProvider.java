@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -13,15 +15,15 @@ public interface ButtonStyleProvider {
 
     State iconStyle(boolean enabled, Composer composer, int changed);
 
-    State loadingStyle(boolean enabled, boolean active, InteractionInput interactionInput, Composer composer, int changed);
+    State loadingStyle(boolean enabled, boolean active, InteractionSource interactionInput, Composer composer, int changed);
 
     State outlinedStyle(boolean enabled, Composer composer, int changed);
 
     State primaryStyle(boolean enabled, Composer composer, int changed);
 
-    State secondaryStyle(boolean enabled, boolean active, InteractionInput interactionInput, Composer composer, int changed);
+    State secondaryStyle(boolean enabled, boolean active, InteractionSource interactionInput, Composer composer, int changed);
 
-    State selectedStyle(boolean enabled, boolean active, InteractionInput interactionInput, Composer composer, int changed);
+    State selectedStyle(boolean enabled, boolean active, InteractionSource interactionInput, Composer composer, int changed);
 
-    State textStyle(boolean enabled, boolean active, InteractionInput interactionInput, Composer composer, int changed);
+    State textStyle(boolean enabled, boolean active, InteractionSource interactionInput, Composer composer, int changed);
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class CheckoutShippingInfoSubmit extends AnalyticsEvent2 {
     private final ShippingInfoSubmitState state;
 
-    public final class ShippingInfoSubmitState extends AnalyticsEvent2.PageEventBuilder {
+    public final class ShippingInfoSubmitState extends AnalyticsEvent2.EventParams {
         private TrackingEvent pendingResult;
         private final Map customProperties = rj4.h();
 

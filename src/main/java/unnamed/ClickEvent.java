@@ -296,7 +296,7 @@ public final class ClickEvent extends AnalyticsEvent2 {
      * Builds the ClickedEvent and the custom property map from the outer event's fields and page
      * info, once, when the outer event is constructed.
      */
-    public final class ClickEventPayload extends AnalyticsEvent2.PageEventBuilder {
+    public final class ClickEventPayload extends AnalyticsEvent2.EventParams {
         private final ClickedEvent event;
 
         private final Map properties;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -26,9 +28,9 @@ public class CompatPaint extends Paint {
         // Below API 30 the alpha is written into bits 24–31 of the color, and & 16777215
         // (0xFFFFFF) keeps the RGB bits.
         if (Build.VERSION.SDK_INT < 30) {
-            setColor(kq4.c(i, 0, 255) << 24 | (getColor() & 16777215));
+            setColor(RangesKt.coerceIn(i, 0, 255) << 24 | (getColor() & 16777215));
         } else {
-            super.setAlpha(kq4.c(i, 0, 255));
+            super.setAlpha(RangesKt.coerceIn(i, 0, 255));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,5 +9,5 @@ public interface ComposeContentFactory {
     /**
      * Called during composition and returns a State built for the given density.
      */
-    State createContent(Density2 density, Composer composer, int flags);
+    State createContent(Density density, Composer composer, int flags);
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
-public abstract class ContainerFactory {
-    private static final Container EMPTY;
+import androidx.collection.MutableObjectList;
 
-    public static final Container create() {
+public abstract class ContainerFactory {
+    private static final MutableObjectList EMPTY;
+
+    public static final MutableObjectList create() {
         // Container(0, 1, null) follows the Kotlin default-argument pattern: mask 1 defaults the
         // first argument.
-        return new Container(0, 1, null);
+        return new MutableObjectList(16);
     }
 
-    public static final Container createWith(Object one, Object two) {
+    public static final MutableObjectList createWith(Object one, Object two) {
         // The capacity is 2, and elements keep argument order.
-        Container container = new Container(2);
+        MutableObjectList container = new MutableObjectList(2);
         container.add(one);
         container.add(two);
         return container;
     }
 
     static {
-        EMPTY = new Container(0);
+        EMPTY = new MutableObjectList(0);
     }
 }

@@ -10,12 +10,12 @@ public abstract class ContentResolverQueries {
    /**
     * A null handle means the query runs without a cancellation signal.
     */
-   public static Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationHandle cancellationHandle) {
+   public static Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, androidx.core.os.CancellationSignal cancellationHandle) {
       CancellationSignal signal;
       if (cancellationHandle != null) {
          // Assumes the handle's signal is a platform CancellationSignal; any other type fails the
          // cast.
-         signal = (CancellationSignal)cancellationHandle.getSignal();
+         signal = (CancellationSignal)cancellationHandle.getCancellationSignalObject();
       } else {
          signal = null;
       }

@@ -33,4 +33,9 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
         Continuation delegate = this.delegate;
         return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
     }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 abstract class CoroutineSuspendedKt extends CoroutineSuspendedBase {
     /**
      * Always returns the same shared object, so identity comparison works.

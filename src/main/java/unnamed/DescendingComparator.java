@@ -27,6 +27,6 @@ final class DescendingComparator implements Comparator {
     @Override
     public final Comparator reversed() {
         // Reversing returns the shared natural-order instance rather than wrapping this one.
-        return NaturalOrderInstance.INSTANCE;
+        return Comparator.naturalOrder();
     }
 }

@@ -31,7 +31,7 @@ public final class DeviceRepository extends ApiRequestBuilder {
 
     public final void fetchDeviceDetails(String deviceId, Map<String, ? extends Object> map) {
         ms3.h(deviceId, "deviceId");
-        String path = ApiRequestBuilder.ApiEndpoint.buildUrl(this.devicePath);
+        String path = ApiRequestBuilder.Companion.buildUrl(this.devicePath);
         // Caller entries are copied after device_id. A "device_id" key in map therefore overrides
         // the deviceId argument. A null or empty map adds nothing.
         HashMap createMap = MapsKt.hashMapOf(TuplesKt.to(this.deviceIdKey, deviceId));
@@ -50,6 +50,6 @@ public final class DeviceRepository extends ApiRequestBuilder {
 
     public final void requestDeviceById(String deviceId, Map<String, ? extends Object> map, int requestCode) {
         ms3.h(deviceId, "deviceId");
-        execute(put(ApiRequestBuilder.ApiEndpoint.buildUrlWithParams(this.deviceByIdPath, MapsKt.mapOf(TuplesKt.to(this.idPlaceholder, deviceId))), null, map, Device.class, requestCode));
+        execute(put(ApiRequestBuilder.Companion.buildUrlWithParams(this.deviceByIdPath, MapsKt.mapOf(TuplesKt.to(this.idPlaceholder, deviceId))), null, (Map) map, Device.class, requestCode));
     }
 }

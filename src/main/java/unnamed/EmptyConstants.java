@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class EmptyConstants {
- private static final ou4 EMPTY_LIST = new ou4(0);
+ private static final MutableIntList EMPTY_LIST = new MutableIntList(0);
  private static final int[] EMPTY_INT_ARRAY = new int[0];
 
  public static final int[] getEmptyIntArray() {
@@ -9,8 +11,8 @@ public abstract class EmptyConstants {
   return EMPTY_INT_ARRAY;
  }
 
- public static final ou4 createEmptyList() {
+ public static final MutableIntList createEmptyList() {
   // Each call builds a new ou4 rather than returning EMPTY_LIST.
-  return new ou4(0, 1, null);
+  return new MutableIntList(16);
  }
 }

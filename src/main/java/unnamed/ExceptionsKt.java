@@ -10,7 +10,7 @@ abstract class ExceptionsKt {
         // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so a
         // throwable is never added to itself.
         if (throwable != exception) {
-            SuppressionStrategy.instance.addSuppressed(throwable, exception);
+            throwable.addSuppressed(exception);
         }
     }
 

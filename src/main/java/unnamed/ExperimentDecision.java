@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.optimizely.ab.bucketing.FeatureDecision;
+
 import com.optimizely.ab.config.Experiment;
 import com.optimizely.ab.config.Variation;
 
@@ -13,10 +15,10 @@ public final class ExperimentDecision {
    private final Map attributes;
    private final Experiment experiment;
    private final String flagKey;
-   private final DecisionEvent decisionSource;
+   private final FeatureDecision.DecisionSource decisionSource;
    private final Variation variation;
 
-   public ExperimentDecision(Experiment var1, String var2, Map var3, Variation var4, DecisionEvent var5) {
+   public ExperimentDecision(Experiment var1, String var2, Map var3, Variation var4, FeatureDecision.DecisionSource var5) {
       this.experiment = var1;
       this.flagKey = var2;
       this.attributes = var3;
@@ -28,7 +30,7 @@ public final class ExperimentDecision {
       return this.attributes;
    }
 
-   public DecisionEvent getDecisionSource() {
+   public FeatureDecision.DecisionSource getDecisionSource() {
       return this.decisionSource;
    }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /**
- * Maps a DigestableKey2 to a file; a filter can be set per key.
+ * Maps a Key to a file; a filter can be set per key.
  */
 public interface FileResolver {
-  File resolveFile(DigestableKey2 diskKey);
+  File resolveFile(Key diskKey);
 
-  void setFilter(DigestableKey2 diskKey, FileFilter filter);
+  void setFilter(Key diskKey, FileFilter filter);
 
   public interface FileFilter {
     boolean accept(File file);

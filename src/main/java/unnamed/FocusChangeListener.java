@@ -4,5 +4,5 @@ public interface FocusChangeListener {
     /**
      * A single abstract method, so a lambda can implement it.
      */
-    void onFocusChanged(androidx.compose.ui.focus.j focusState);
+    void onFocusChanged(androidx.compose.ui.focus.FocusState focusState);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
@@ -34,9 +36,9 @@ public final class FragmentContextWrapper extends ContextWrapper {
      * references on destroy.
      */
     FragmentContextWrapper(Context context, Fragment fragment) {
-        super((Context) Preconditions2.checkNotNull(context));
+        super((Context) Preconditions.checkNotNull(context));
         this.baseInflater = null;
-        Fragment checkedFragment = (Fragment) Preconditions2.checkNotNull(fragment);
+        Fragment checkedFragment = (Fragment) Preconditions.checkNotNull(fragment);
         this.fragment = checkedFragment;
         checkedFragment.getLifecycle().addObserver(this.lifecycleObserver);
     }
@@ -45,9 +47,9 @@ public final class FragmentContextWrapper extends ContextWrapper {
      * The inflater's own context becomes the base context, and the inflater is kept for cloning.
      */
     FragmentContextWrapper(LayoutInflater layoutInflater, Fragment fragment) {
-        super((Context) Preconditions2.checkNotNull(((LayoutInflater) Preconditions2.checkNotNull(layoutInflater)).getContext()));
+        super((Context) Preconditions.checkNotNull(((LayoutInflater) Preconditions.checkNotNull(layoutInflater)).getContext()));
         this.baseInflater = layoutInflater;
-        Fragment checkedFragment = (Fragment) Preconditions2.checkNotNull(fragment);
+        Fragment checkedFragment = (Fragment) Preconditions.checkNotNull(fragment);
         this.fragment = checkedFragment;
         checkedFragment.getLifecycle().addObserver(this.lifecycleObserver);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ final class FreshData {
 
     private final String clickableActionMessage;
 
-    private final AnnotatedText clickableMessage;
+    private final AnnotatedString clickableMessage;
 
     private final int illustrationImage;
 
@@ -22,7 +24,7 @@ final class FreshData {
      * A null clickableMessage, nonClickableMessages or underLinedActionType throws before any
      * field is set.
      */
-    public FreshData(int illustrationImage, AnnotatedText clickableMessage, List nonClickableMessages, String clickableActionMessage, AutoshipAction underLinedActionType) {
+    public FreshData(int illustrationImage, AnnotatedString clickableMessage, List nonClickableMessages, String clickableActionMessage, AutoshipAction underLinedActionType) {
         Intrinsics.checkNotNullParameter(clickableMessage, "clickableMessage");
         Intrinsics.checkNotNullParameter(nonClickableMessages, "nonClickableMessages");
         Intrinsics.checkNotNullParameter(underLinedActionType, "underLinedActionType");
@@ -38,7 +40,7 @@ final class FreshData {
         return this.clickableActionMessage;
     }
 
-    public final AnnotatedText getClickableMessage() {
+    public final AnnotatedString getClickableMessage() {
         return this.clickableMessage;
     }
 

@@ -15,7 +15,7 @@ public final class GiftCardFaqViewModel extends ApiRequestBuilder {
         execute(
             ApiRequestBuilder.createGetRequest$default(
                 this,
-                ApiRequestBuilder.ApiEndpoint.forPath("/faq/c" + "/" + "giftcard"),
+                ApiRequestBuilder.Companion.buildUrl("/faq/c" + "/" + "giftcard"),
                 null,
                 FrequentlyAskedQuestions.class,
                 5002,

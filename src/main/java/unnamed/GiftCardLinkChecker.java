@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 public final class GiftCardLinkChecker {
@@ -16,6 +18,6 @@ public final class GiftCardLinkChecker {
         }
         // Matches the pattern anywhere in the full URI text, so any prefix or trailing query is
         // also accepted.
-        return StringFunctionsKt.containsText(uriText, "example://giftcard/redeem", false, 2, null);
+        return StringsKt.contains(uriText, "example://giftcard/redeem", false);
     }
 }

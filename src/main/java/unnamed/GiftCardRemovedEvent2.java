@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
+import kotlin.collections.MapsKt;
+
 import unnamed.AnalyticsEvent2;
 import java.util.Map;
 
@@ -53,7 +57,7 @@ public final class GiftCardRemovedEvent2 extends AnalyticsEvent2 {
          }
 
          this.payload = new GiftCardRemovedEvent(amount, label);
-         this.params = MapUtils.mapOf(Pairs.of("discount", GiftCardRemovedEvent2.this.discount), Pairs.of("gift card label", GiftCardRemovedEvent2.this.giftCardLabel));
+         this.params = MapsKt.mapOf(TuplesKt.to("discount", GiftCardRemovedEvent2.this.discount), TuplesKt.to("gift card label", GiftCardRemovedEvent2.this.giftCardLabel));
       }
 
       @Override

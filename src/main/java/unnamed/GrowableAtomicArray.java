@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -35,7 +37,7 @@ public final class GrowableAtomicArray {
       } else {
          // New length is the larger of index + 1 and twice the old length. Length 4 with index 5
          // gives 8, index 10 gives 11, and length 0 with index 0 gives 1.
-         AtomicReferenceArray<Object> grown = new AtomicReferenceArray<>(LongRangesKt.coerceAtLeast(index + 1, length * 2));
+         AtomicReferenceArray<Object> grown = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(index + 1, length * 2));
          int position = 0;
 
          while (true) {

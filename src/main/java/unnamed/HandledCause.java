@@ -39,6 +39,6 @@ public class HandledCause {
 
     @Override
     public String toString() {
-        return mr1.a(this) + '[' + this.cause + ']';
+        return ClassNames.getClassName(this) + '[' + this.cause + ']';
     }
 }

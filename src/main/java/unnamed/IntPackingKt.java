@@ -7,7 +7,7 @@ public abstract class IntPackingKt {
    public static final long packIntToLong(int value) {
       byte low = 0;
       // low is always 0, so 5 packs to 5 << 32 = 21474836480.
-      return ValueClass.boxLong(((long)value << 32) | java.lang.Integer.toUnsignedLong(low));
+      return ((long)value << 32) | java.lang.Integer.toUnsignedLong(low);
    }
 
    public static final int unpackHigh(long data) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class IoExecutorProvider implements Marker2
@@ -25,7 +27,7 @@ public final class IoExecutorProvider implements Marker2
      * Every call, get() included, asks ExecutorSource.newExecutor again.
      */
     public static Executor getIoExecutor() {
-        return (Executor)NullChecks.checkNotNull(ExecutorSource.newExecutor());
+        return (Executor)Preconditions.checkNotNullFromProvides(ExecutorSource.newExecutor());
     }
     
     @Override

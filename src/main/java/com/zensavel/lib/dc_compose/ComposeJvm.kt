@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -419,3 +420,5 @@ fun slideOutVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, ta
         if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntOffset.VisibilityThreshold) else animationSpec,
         if (isDefault(mask, 1) || targetOffsetY == null) { height -> -height / 2 } else targetOffsetY
     )
+
+fun CornerSize(size: Float): CornerSize = CornerSize(Dp(size))
