@@ -13,4 +13,15 @@ public abstract class AccountDashboardInjector {
    public static void injectSecondDependency(AccountDashboardFragment fragment, ShopDataFetcher sessionManager) {
       fragment.sessionManager = sessionManager;
    }
+
+   /**
+    * The names the generated component sets the two members by.
+    */
+   public static void injectResourceResolver(AccountDashboardFragment fragment, CartRepository appNavigator) {
+      injectFirstDependency(fragment, appNavigator);
+   }
+
+   public static void injectShopDataFetcher(AccountDashboardFragment fragment, ShopDataFetcher sessionManager) {
+      injectSecondDependency(fragment, sessionManager);
+   }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -13,6 +14,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * generated fragment bases call its context helpers by.
  */
 public class ComponentManager extends FragmentComponentManager {
+    /**
+     * The activity component's builder of fragment components (Hilt's
+     * FragmentComponentBuilderEntryPoint), h() under the generated component's name.
+     */
+    public interface BuilderEntryPoint extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        ay2 h();
+
+        @Override
+        default FragmentComponentBuilder fragmentComponentBuilder() {
+            return h();
+        }
+    }
+
     public ComponentManager(Fragment fragment) {
         super(fragment);
     }

@@ -273,10 +273,10 @@ import unnamed.m6;
 import unnamed.m66;
 import unnamed.mu8;
 import unnamed.n5;
-import unnamed.n6;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import unnamed.pj7;
 import unnamed.pp;
-import unnamed.pv1;
+import unnamed.ViewModelFactories;
 import unnamed.px5;
 import unnamed.qp;
 import unnamed.qv1;
@@ -639,21 +639,21 @@ public abstract class AutoshipPausedState {
   private static final class ActivityRetainedCBuilder implements m6 {
     private final AppComponentImpl appComponentImpl;
 
-    private dagger.hilt.android.internal.managers.c registry;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder registry;
 
     private ActivityRetainedCBuilder(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
 
     @Override
-    public ActivityRetainedCBuilder a(dagger.hilt.android.internal.managers.c c1) {
-      this.registry = (dagger.hilt.android.internal.managers.c) px5.b(c1);
+    public ActivityRetainedCBuilder a(dagger.hilt.android.internal.managers.SavedStateHandleHolder c1) {
+      this.registry = (dagger.hilt.android.internal.managers.SavedStateHandleHolder) px5.b(c1);
       return this;
     }
 
     @Override
     public AppActivityRetainedComponent build() {
-      px5.a(registry, dagger.hilt.android.internal.managers.c.class);
+      px5.a(registry, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
       // Each build creates a new StoreHolder, so every activity-retained component has its own.
       // Fragments and view models reach it through getAppContextForActivityRetained.
       return new ActivityRetainedComponentImpl(appComponentImpl, new StoreHolder(), registry);
@@ -1346,7 +1346,7 @@ public abstract class AutoshipPausedState {
     private m66 switchingProvider;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, StoreHolder storeHolder,
-        dagger.hilt.android.internal.managers.c componentManager) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager) {
       this.appComponentImpl = appComponentImpl;
       this.storeHolder = storeHolder;
       initializeActivityRetained(storeHolder, componentManager);
@@ -1363,14 +1363,14 @@ public abstract class AutoshipPausedState {
     }
 
     private void initializeActivityRetained(StoreHolder storeHolder,
-        dagger.hilt.android.internal.managers.c componentManager) {
-      // Only id 0 exists for this provider, and b() casts its result to n6.
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager) {
+      // Only id 0 exists for this provider, and b() casts its result to ActivityRetainedLifecycle.
       this.switchingProvider = r32.a(new SwitchingProvider(appComponentImpl, self, 0));
     }
 
     @Override
-    public n6 b() {
-      return ((n6) switchingProvider.get());
+    public ActivityRetainedLifecycle b() {
+      return ((ActivityRetainedLifecycle) switchingProvider.get());
     }
 
     @Override
@@ -1397,7 +1397,7 @@ public abstract class AutoshipPausedState {
       public Object get() {
         switch (id) {
           case 0:
-          return dagger.hilt.android.internal.managers.b.a();
+          return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           // Reached only for ids other than 0.
           default: throw new AssertionError(id);
@@ -1672,7 +1672,7 @@ public abstract class AutoshipPausedState {
      * activity.
      */
     @Override
-    public pv1.c a() {
+    public ViewModelFactories.FactoryComponent a() {
       return activityCImpl.a();
     }
 
@@ -1820,7 +1820,7 @@ public abstract class AutoshipPausedState {
     }
 
     @Override
-    public pv1.c a() {
+    public ViewModelFactories.FactoryComponent a() {
       // Pairs the key set from c() with a new ViewModelCBuilder, and both are rebuilt on every
       // call.
       return qv1.a(c(), new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));

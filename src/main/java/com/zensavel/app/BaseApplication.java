@@ -5,7 +5,7 @@ import androidx.multidex.MultiDexApplication;
 import unnamed.AppContextCallback;
 import unnamed.Casts;
 import unnamed.ComponentSupplier;
-import unnamed.ContextModule;
+import unnamed.pp;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.SynchronizedLazy;
 
@@ -28,7 +28,7 @@ abstract class BaseApplication extends MultiDexApplication implements GeneratedC
             // BaseApplication.this is needed because a bare this here would be the anonymous
             // supplier, not the application that ContextModule must receive.
             return AutoshipPausedState.builder()
-                .contextModule(new ContextModule(BaseApplication.this))
+                .appComponent(new pp(BaseApplication.this))
                 .build();
         }
 

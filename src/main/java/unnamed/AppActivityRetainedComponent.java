@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The activity-retained component (Hilt's ActivityRetainedC): b() is the retained lifecycle, a()
+ * the builder of activity components.
+ */
+public abstract class AppActivityRetainedComponent implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+
+    public abstract ActivityRetainedLifecycle b();
+
+    public abstract n5 a();
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return b();
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return a();
+    }
+}
