@@ -19,7 +19,7 @@ public class ComponentManager extends FragmentComponentManager {
      * FragmentComponentBuilderEntryPoint), h() under the generated component's name.
      */
     public interface BuilderEntryPoint extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-        ay2 h();
+        FragmentComponentBuilder h();
 
         @Override
         default FragmentComponentBuilder fragmentComponentBuilder() {

@@ -26,7 +26,7 @@ public abstract class ViewModelFactories {
          * delegate.
          */
         private ViewModelProvider.Factory wrapFactory(ViewModelProvider.Factory factory) {
-            return new ViewModelFactoryWithBindings(this.bindings, (ViewModelProvider.Factory) Checks.checkNotNull(factory), this.delegate);
+            return new ViewModelFactoryWithBindings(this.bindings, (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(factory), this.delegate);
         }
 
         /**

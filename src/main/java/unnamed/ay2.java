@@ -11,9 +11,6 @@ public interface ay2 extends FragmentComponentBuilder {
     ay2 a(Fragment fragment);
 
     @Override
-    MultiInterfaceMarker build();
-
-    @Override
     default FragmentComponentBuilder fragment(Fragment fragment) {
         return a(fragment);
     }

@@ -11,9 +11,6 @@ public interface n5 extends ActivityComponentBuilder {
     n5 a(Activity activity);
 
     @Override
-    BaseScreen build();
-
-    @Override
     default ActivityComponentBuilder activity(Activity activity) {
         return a(activity);
     }
