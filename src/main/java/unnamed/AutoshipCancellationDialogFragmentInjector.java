@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Sets the injected members of AutoshipCancellationDialogFragment (Hilt's AutoshipCancellationDialogFragment_MembersInjector).
+ * AutoshipCancellationDialogFragment's injector (Hilt's
+ * AutoshipCancellationDialogFragment_GeneratedInjector), called by its Hilt base; the static member
+ * sets its injected repository (Hilt's AutoshipCancellationDialogFragment_MembersInjector).
  */
-public final class AutoshipCancellationDialogFragmentInjector {
-    private AutoshipCancellationDialogFragmentInjector() {
-    }
+public interface AutoshipCancellationDialogFragmentInjector {
+    void injectAutoshipCancellationDialogFragment(AutoshipCancellationDialogFragment fragment);
 
-    public static void injectResourceResolver(AutoshipCancellationDialogFragment fragment, CartRepository value) {
+    static void injectResourceResolver(AutoshipCancellationDialogFragment fragment, CartRepository value) {
         fragment.accountRepo = value;
     }
 }

@@ -98,7 +98,7 @@ import unnamed.AppActivityRetainedComponent;
 import unnamed.AppModule;
 import unnamed.AppSingletonComponent;
 import unnamed.AppViewModelComponent;
-import unnamed.ApplicationScope;
+import unnamed.FaqInteractor;
 import unnamed.ApplicationScopeFactory;
 import unnamed.AutoRenewBottomSheetViewModelKey;
 import unnamed.AutoRenewUpdateBottomSheetFragment;
@@ -106,18 +106,18 @@ import unnamed.AutoshipCancellationDialogFragment;
 import unnamed.AutoshipCancellationDialogFragmentInjector;
 import unnamed.AutoshipCancellationDialogFragmentViewModelKey;
 import unnamed.AutoshipCartServiceFactory;
-import unnamed.AutoshipContainerRepository;
+import unnamed.AutoshipScheduleManager;
 import unnamed.AutoshipContainerViewModelKey;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipOptionsFragment;
 import unnamed.AutoshipPauseConfirmationBottomSheetViewModelKey;
 import unnamed.AutoshipPauseServiceFactory;
-import unnamed.AutoshipPausedRepository;
+import unnamed.AutoshipCoordinator;
 import unnamed.AutoshipPausedViewModelKey;
 import unnamed.AutoshipProductEditDialogFragment;
 import unnamed.AutoshipProductEditViewModelKey;
 import unnamed.AutoshipReminderController;
-import unnamed.AutoshipRepository;
+import unnamed.AutoshipRepo;
 import unnamed.AutoshipRepositoryFactory;
 import unnamed.AutoshipServiceFactory;
 import unnamed.AutoshipSettingsViewModelKey;
@@ -232,7 +232,7 @@ import unnamed.ProductServiceFactory;
 import unnamed.PromosPreferences;
 import unnamed.ProvidersModule;
 import unnamed.QuestionViewModelKey;
-import unnamed.QuizAddressPaymentHelper;
+import unnamed.ShippingFormValidator;
 import unnamed.QuizAddressViewModelKey;
 import unnamed.QuizFlowFactory;
 import unnamed.QuizFlowViewModel;
@@ -250,7 +250,7 @@ import unnamed.ServiceFactory;
 import unnamed.ServiceModule;
 import unnamed.SharedBrowseViewModelKey;
 import unnamed.ShipmentActionsRepository;
-import unnamed.ShipmentScheduleRepository;
+import unnamed.AutoshipCoordinator2;
 import unnamed.ShopDataFetcher;
 import unnamed.SingleCartLandingFragment;
 import unnamed.SingleCartLandingViewModelKey;
@@ -446,7 +446,7 @@ public abstract class AutoshipPausedState {
      * it. As a result, the AutoshipRepository from provider id 7 and each CartViewModel hold
      * different scope instances.
      */
-    private ApplicationScope createCoroutineScope() {
+    private FaqInteractor createCoroutineScope() {
       return ApplicationScopeFactory.provide(savedStateProvider, new AutoshipManager());
     }
 
@@ -624,7 +624,7 @@ public abstract class AutoshipPausedState {
      * Unlike the getters above, which return stored fields, this getter and getDispatcherProvider
      * build a new object on every call.
      */
-    static ApplicationScope getCoroutineScope(AppComponentImpl impl) {
+    static FaqInteractor getCoroutineScope(AppComponentImpl impl) {
       return impl.createCoroutineScope();
     }
 
@@ -846,16 +846,16 @@ public abstract class AutoshipPausedState {
      * Builds a new repository on each call. It combines the application's AutoshipRepository with
      * an autoship service from this component's Holder2.
      */
-    private AutoshipContainerRepository createAutoshipContainerRepository() {
-      return new AutoshipContainerRepository((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(holder));
+    private AutoshipScheduleManager createAutoshipContainerRepository() {
+      return new AutoshipScheduleManager((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(holder));
     }
 
     /**
      * Builds a new repository on each call. The pause service and the autoship service both come
      * from the same Holder2.
      */
-    private AutoshipPausedRepository createAutoshipPausedRepository() {
-      return new AutoshipPausedRepository((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipPauseServiceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
+    private AutoshipCoordinator createAutoshipPausedRepository() {
+      return new AutoshipCoordinator((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipPauseServiceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
     }
 
     /**
@@ -955,19 +955,19 @@ public abstract class AutoshipPausedState {
      * Builds a new schedule repository on each call from the application's AutoshipRepository, a
      * pause source and an autoship service, all tied to this component.
      */
-    private ShipmentScheduleRepository createShipmentScheduleRepository() {
-      return new ShipmentScheduleRepository((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), PauseSourceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
+    private AutoshipCoordinator2 createShipmentScheduleRepository() {
+      return new AutoshipCoordinator2((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), PauseSourceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
     }
 
     /**
      * Builds a new repository on each call, wrapping the application's AutoshipRepository.
      */
     private ShipmentActionsRepository createShipmentActionsRepository() {
-      return new ShipmentActionsRepository((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+      return new ShipmentActionsRepository((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
     }
 
     private UpcomingShipmentRepository createUpcomingShipmentRepository() {
-      return new UpcomingShipmentRepository((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+      return new UpcomingShipmentRepository((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
     }
 
     /**
@@ -1030,15 +1030,15 @@ public abstract class AutoshipPausedState {
       return impl.createCartStateHolder();
     }
 
-    static QuizAddressPaymentHelper getQuizAddressPaymentHelper(ViewModelCImpl impl) {
+    static ShippingFormValidator getQuizAddressPaymentHelper(ViewModelCImpl impl) {
       return impl.createQuizAddressPaymentHelper();
     }
 
-    static AutoshipContainerRepository getAutoshipContainerRepository(ViewModelCImpl impl) {
+    static AutoshipScheduleManager getAutoshipContainerRepository(ViewModelCImpl impl) {
       return impl.createAutoshipContainerRepository();
     }
 
-    static AutoshipPausedRepository getAutoshipPausedRepository(ViewModelCImpl impl) {
+    static AutoshipCoordinator getAutoshipPausedRepository(ViewModelCImpl impl) {
       return impl.createAutoshipPausedRepository();
     }
 
@@ -1054,7 +1054,7 @@ public abstract class AutoshipPausedState {
       return impl.createNextShipmentRepository();
     }
 
-    static ShipmentScheduleRepository getShipmentScheduleRepository(ViewModelCImpl impl) {
+    static AutoshipCoordinator2 getShipmentScheduleRepository(ViewModelCImpl impl) {
       return impl.createShipmentScheduleRepository();
     }
 
@@ -1077,8 +1077,8 @@ public abstract class AutoshipPausedState {
     /**
      * The billing and payment services both come from ServiceModule.
      */
-    private QuizAddressPaymentHelper createQuizAddressPaymentHelper() {
-      return new QuizAddressPaymentHelper(BillingServiceFactory.provide(cartRepository), PaymentServiceFactory.provide(cartRepository));
+    private ShippingFormValidator createQuizAddressPaymentHelper() {
+      return new ShippingFormValidator(BillingServiceFactory.provide(cartRepository), PaymentServiceFactory.provide(cartRepository));
     }
 
     @Override
@@ -1127,7 +1127,7 @@ public abstract class AutoshipPausedState {
           return new AccountDashboardViewModel(ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), new ShopDataFetcher(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (MessageStateHolder) AppComponentImpl.getMessageStateHolderProvider(appComponentImpl).get(), ActivityRetainedComponentImpl.getActivityRetainedLifecycle(activityRetainedComponentImpl));
 
           case 1:
-          return new AllAutoshipItemsViewModel((AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
+          return new AllAutoshipItemsViewModel((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
 
           case 2:
           return new AutoRenewBottomSheetViewModel(MembershipServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
@@ -1149,19 +1149,19 @@ public abstract class AutoshipPausedState {
           return new AutoshipPausedViewModel(ViewModelCImpl.getAutoshipPausedRepository(viewModelCImpl), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
 
           case 7:
-          return new AutoshipProductEditViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+          return new AutoshipProductEditViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
 
           case 8:
           // Besides its own new schedule and paused repositories, this view model also takes the
           // AutoshipRepository directly. That repository comes from the same application provider
           // that both repositories wrap.
-          return new AutoshipSettingsViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ViewModelCImpl.getShipmentScheduleRepository(viewModelCImpl), ViewModelCImpl.getAutoshipPausedRepository(viewModelCImpl), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+          return new AutoshipSettingsViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ViewModelCImpl.getShipmentScheduleRepository(viewModelCImpl), ViewModelCImpl.getAutoshipPausedRepository(viewModelCImpl), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
 
           case 9:
           return new BrowseComposeViewModel(ViewModelCImpl.getNavigationBrandsFetcher(viewModelCImpl), BrowseConfigFactory.provide(ViewModelCImpl.getSavedStateDependency(viewModelCImpl)));
 
           case 10:
-          return new BulkAddAutoshipItemsBottomSheetViewModel(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
+          return new BulkAddAutoshipItemsBottomSheetViewModel(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
 
           case 11:
           // The store comes through byobAutoshipStoreProvider (id 12), the same provider
@@ -1170,7 +1170,7 @@ public abstract class AutoshipPausedState {
 
           case 12:
           // Reached only through byobAutoshipStoreProvider, since no key in a() points at id 12.
-          return new ByobAutoshipStore(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+          return new ByobAutoshipStore(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
 
           case 13:
           // Takes no dependencies.
@@ -1183,7 +1183,7 @@ public abstract class AutoshipPausedState {
           // new objects on each call. Only the AutoshipRepository and the CartCarouselBuilder come
           // from stored providers. The arguments are positional, so their order must follow the
           // CartViewModel constructor exactly.
-          return new CartViewModel(CartSessionFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), CartDataSourceFactory.provide(ViewModelCImpl.getRepositoryDependency(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), new StoreStatusRepository(), (CartCarouselBuilder) ViewModelCImpl.getCartCarouselBuilderProvider(viewModelCImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), AppComponentImpl.getCoroutineScope(appComponentImpl), CartSettingsFactory.provide(ViewModelCImpl.getRepositoryDependency(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), ViewModelCImpl.getCartStateHolder(viewModelCImpl), AppComponentImpl.getDispatcherProvider(appComponentImpl), ViewModelCImpl.getShipmentActionsRepository(viewModelCImpl), ProductServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)));
+          return new CartViewModel(CartSessionFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), CartDataSourceFactory.provide(ViewModelCImpl.getRepositoryDependency(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), new StoreStatusRepository(), (CartCarouselBuilder) ViewModelCImpl.getCartCarouselBuilderProvider(viewModelCImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), AppComponentImpl.getCoroutineScope(appComponentImpl), CartSettingsFactory.provide(ViewModelCImpl.getRepositoryDependency(viewModelCImpl)), AutoshipCartServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), ViewModelCImpl.getCartStateHolder(viewModelCImpl), AppComponentImpl.getDispatcherProvider(appComponentImpl), ViewModelCImpl.getShipmentActionsRepository(viewModelCImpl), ProductServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)));
 
           case 15:
           // Reached only through cartCarouselBuilderProvider. The source comes from this
@@ -1193,7 +1193,7 @@ public abstract class AutoshipPausedState {
           case 16:
           // Receives this component's SavedStateHandle together with the application's
           // AutoshipRepository.
-          return new DeliveryFrequencyViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
+          return new DeliveryFrequencyViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
 
           case 17:
           return new DisableSmartCartViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)));
@@ -1295,7 +1295,7 @@ public abstract class AutoshipPausedState {
           return new QuestionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), (GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get());
 
           case 44:
-          return new QuizAddressViewModel((GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), ViewModelCImpl.getQuizAddressPaymentHelper(viewModelCImpl), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)));
+          return new QuizAddressViewModel((GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), ViewModelCImpl.getQuizAddressPaymentHelper(viewModelCImpl), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)));
 
           case 45:
           return new QuizViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ProductServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), (GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), (MembershipState) AppComponentImpl.getMembershipStateProvider(appComponentImpl).get(), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get());
@@ -1308,7 +1308,7 @@ public abstract class AutoshipPausedState {
           return new RegisterViewModel(ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), AccountServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), (GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ViewModelCImpl.getRegistrationHelper(viewModelCImpl), (LoginRepository) ViewModelCImpl.getLoginRepositoryProvider(viewModelCImpl).get(), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get());
 
           case 48:
-          return new RopFirstOrderBottomSheetViewModel(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepository) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
+          return new RopFirstOrderBottomSheetViewModel(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
 
           case 49:
           return new SharedBrowseViewModel(new NavigationFetcher(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)));

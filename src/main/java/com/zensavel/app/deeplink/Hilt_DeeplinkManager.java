@@ -49,9 +49,9 @@ public abstract class Hilt_DeeplinkManager extends AppCompatActivity implements 
 
   private void injectIfNeeded() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentManager = getComponentManager().b();
-      if (componentManager.b()) {
-        componentManager.c(getDefaultViewModelCreationExtras());
+      componentManager = getComponentManager().getSavedStateHandleHolder();
+      if (componentManager.isInvalid()) {
+        componentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -59,7 +59,7 @@ public abstract class Hilt_DeeplinkManager extends AppCompatActivity implements 
   /** Returns the generated component. **/
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().I();
+    return getComponentManager().generatedComponent();
   }
 
   /** Returns a ComponentManager. **/
@@ -103,7 +103,7 @@ public abstract class Hilt_DeeplinkManager extends AppCompatActivity implements 
     super.onDestroy();
 
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }
