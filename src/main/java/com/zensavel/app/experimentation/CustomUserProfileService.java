@@ -3,7 +3,7 @@ package com.zensavel.app.experimentation;
 import java.util.Map;
 
 import unnamed.Intrinsics;
-import unnamed.UserProfileService;
+import com.optimizely.ab.bucketing.UserProfileService;
 
 /**
  * Profiles are neither read nor kept: lookup always yields null, and save only checks its
@@ -19,7 +19,7 @@ public final class CustomUserProfileService implements UserProfileService {
   }
 
   @Override
-  public void save(Map<String, ? extends Object> userProfile) throws Exception {
+  public void save(Map<String, Object> userProfile) throws Exception {
     Intrinsics.checkNotNullParameter(userProfile, "userProfile");
   }
 }
