@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Does nothing; invoke still unboxes, so null or non-Number arguments throw.
+ * Default for onFavoriteClick. It ignores the id it receives.
  */
 final class NoOpIntLambdaA extends n24 implements e13 {
     public static final NoOpIntLambdaA INSTANCE = new NoOpIntLambdaA();
@@ -11,6 +12,9 @@ final class NoOpIntLambdaA extends n24 implements e13 {
     }
 
     public final void accept(int position) {
+    }
+
+    public final void invoke(int id) {
     }
 
     @Override

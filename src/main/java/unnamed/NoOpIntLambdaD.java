@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Does nothing; invoke still unboxes, so null or non-Number arguments throw.
+ * Default for onPriceClick. It ignores the id it receives.
  */
 final class NoOpIntLambdaD extends n24 implements e13 {
     public static final NoOpIntLambdaD INSTANCE = new NoOpIntLambdaD();
@@ -11,6 +12,9 @@ final class NoOpIntLambdaD extends n24 implements e13 {
     }
 
     public final void accept(int index) {
+    }
+
+    public final void invoke(int id) {
     }
 
     @Override

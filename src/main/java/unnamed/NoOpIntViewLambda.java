@@ -5,6 +5,7 @@ import android.view.View;
 /**
  * Ignores both arguments, but invoke throws if the first is not a Number or the second is not a
  * View.
+ * Default for onAnchorClick. Apart from the ms3.h call on view, it does nothing.
  */
 final class NoOpIntViewLambda extends n24 implements s13 {
     public static final NoOpIntViewLambda INSTANCE = new NoOpIntViewLambda();
@@ -14,6 +15,10 @@ final class NoOpIntViewLambda extends n24 implements s13 {
     }
 
     public final void accept(int index, View view) {
+        ms3.h(view, "<anonymous parameter 1>");
+    }
+
+    public final void invoke(int id, View view) {
         ms3.h(view, "<anonymous parameter 1>");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Default expand-toggle callback; calling it has no effect.
+ * Default for onSeePriceClick. It takes no arguments and does nothing.
  */
 final class NoOpUnitLambda extends n24 implements c13 {
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
@@ -11,6 +12,9 @@ final class NoOpUnitLambda extends n24 implements c13 {
     }
 
     public final void invokeNoOp() {
+    }
+
+    public final void perform() {
     }
 
     @Override

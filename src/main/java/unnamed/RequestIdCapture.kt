@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 
+/**
+ * Records the request id that the paired listener matches responses against.
+ */
 class RequestIdCapture(
     private val requestIdHolder: Holder<String>,
     private val service: ServiceHost,
