@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Places deadlineContent inside a Surface colored with palette color 19.
  */
-final class DividerLambda extends LambdaBase implements Function2 {
+final class DividerLambda extends LambdaBase implements Function2, u13 {
     public static final DividerLambda INSTANCE = new DividerLambda();
 
     DividerLambda() {
@@ -36,5 +36,32 @@ final class DividerLambda extends LambdaBase implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void invoke(k64 item, androidx.compose.runtime.Composer composer, int $changed) {
+        ms3.h(item, "$this$item");
+        // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1785680832, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-2.<anonymous> (SingleCartScreen.kt:773)");
+            }
+            // Nothing is drawn on tablets; the bar appears only when isTablet returns false.
+            if (!UtilsKt.isTablet(composer, 0)) {
+                k32.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, c42.g(6)), 0.0f, 1, null), AppColors.getPaletteColor26(), null, 2, null), 0L, 0.0f, 0.0f, composer, 0, 14);
+            }
+            // P() runs only when H() is true, pairing with the Q() call made above.
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
     }
 }
