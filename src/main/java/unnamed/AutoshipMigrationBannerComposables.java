@@ -13,7 +13,7 @@ public final class AutoshipMigrationBannerComposables {
 
     public static Function3 benefitsButtonLambda = ComposableLambdas.composableLambdaInstance(-360617672, false, BenefitsButtonLambda.INSTANCE);
 
-    public static Function2 bannerLambda = ComposableLambdas.composableLambdaInstance(-852102059, false, BannerLambda.INSTANCE);
+    public static Function2 bannerLambda = ComposableLambdas.composableLambdaInstance(-852102059, false, BannerLambda.MIGRATION);
 
     public final Function3 getBenefitsButtonLambda() {
         return benefitsButtonLambda;
