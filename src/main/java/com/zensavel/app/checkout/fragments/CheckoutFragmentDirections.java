@@ -3,8 +3,8 @@ package com.zensavel.app.checkout.fragments;
 import com.zensavel.app.R;
 
 import unnamed.dt1;
-import unnamed.gy4;
-import unnamed.z4;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 public abstract class CheckoutFragmentDirections {
    public static final CheckoutFragmentDirections.Companion Companion = new CheckoutFragmentDirections.Companion((dt1)null);
@@ -13,8 +13,8 @@ public abstract class CheckoutFragmentDirections {
       /**
        * Every call builds a new z4 for the checkout-to-order-confirmation action id.
        */
-      public final gy4 toOrderConfirmation() {
-         return new z4(R.id.action_checkoutFragment_to_orderConfirmationFragment);
+      public final NavDirections toOrderConfirmation() {
+         return new ActionOnlyNavDirections(R.id.action_checkoutFragment_to_orderConfirmationFragment);
       }
 
       private Companion() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import unnamed.c23;
 import unnamed.e13;
 import unnamed.ms3;
-import unnamed.t13;
+import kotlin.Function;
 
 /**
  * Each changed value goes straight to the wrapped function.
@@ -24,7 +24,7 @@ final class FunctionObserver implements Observer, c23 {
    }
 
    @Override
-   public final t13 getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import unnamed.dt1;
 import unnamed.ms3;
-import unnamed.xx4;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed arguments for the order detail screen. Equality and hashing cover both fields, so the same
  * id with a different status counts as different args.
  */
-public final class OrderDetailFragmentArgs implements xx4 {
+public final class OrderDetailFragmentArgs implements NavArgs {
     public static final Companion companion = new Companion(null);
     private final int orderId;
     private final String orderStatus;
