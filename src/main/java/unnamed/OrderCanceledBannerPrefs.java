@@ -8,11 +8,11 @@ public final class OrderCanceledBannerPrefs {
     public final void setShowOrderCanceledBanner(boolean show) {
         // apply() is asynchronous: in-process readers see the value at once, but the disk write
         // may still be pending.
-        androidx.preference.g.b(AppContextProvider.INSTANCE.getContext()).edit().putBoolean("key_show_order_canceled_banner", show).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.INSTANCE.getContext()).edit().putBoolean("key_show_order_canceled_banner", show).apply();
     }
 
     public final boolean getShowOrderCanceledBanner() {
         // Returns false until a value is stored. Reader and writer must share this exact key.
-        return androidx.preference.g.b(AppContextProvider.INSTANCE.getContext()).getBoolean("key_show_order_canceled_banner", false);
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.INSTANCE.getContext()).getBoolean("key_show_order_canceled_banner", false);
     }
 }

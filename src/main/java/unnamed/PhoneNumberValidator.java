@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+
 public final class PhoneNumberValidator {
    public static final PhoneNumberValidator INSTANCE = new PhoneNumberValidator();
 
@@ -10,7 +13,7 @@ public final class PhoneNumberValidator {
       Intrinsics.checkNotNullParameter(string, "string");
       CharSequence input = string;
       // Removes hyphens, spaces and parentheses, and keeps every other character.
-      return (new Regex("[- ()]")).e(input, "");
+      return (new Regex("[- ()]")).replace(input, "");
    }
 
    public final boolean isValid(String $this$isValid) {

@@ -103,6 +103,20 @@ public final class ProductRequests extends ApiRequestBuilder {
         productRequests.getRecommendedForYou(page, pageSize, customerId, (mask & 8) != 0 ? null : extraParams, (mask & 16) != 0 ? null : sortParams, (mask & 32) != 0 ? null : displayMode, (mask & 64) != 0 ? null : pageType, (mask & 128) != 0 ? null : pageViewId);
     }
 
+    /**
+     * getBuyItAgain with the trailing parameters left out (null).
+     */
+    public final void getBuyItAgainDefaults(int page, int pageSize, String customerId) {
+        getBuyItAgainDefaults$default(this, page, pageSize, customerId, null, null, null, null, null, 248, null);
+    }
+
+    /**
+     * getRecommendedForYou with the trailing parameters left out (null).
+     */
+    public final void getRecommendedForYouDefaults(int page, int pageSize, String customerId) {
+        getRecommendedForYouDefaults$default(this, page, pageSize, customerId, null, null, null, null, null, 248, null);
+    }
+
     public final void getBuyItAgain(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams, String displayMode, String pageType, String pageViewId) {
         Map hashMap = new HashMap();
         hashMap.put("filter[ds_recommender]", "true");

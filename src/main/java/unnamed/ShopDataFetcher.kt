@@ -26,7 +26,7 @@ class ShopDataFetcher {
         // other state throws out of the call, and a Success whose data is not Product.Lists throws
         // ClassCastException before Result wraps it.
         return when (result) {
-            is BaseViewModel.States.Success<*> -> Result.success(result.data as Product.Lists)
+            is BaseViewModel.States.Success -> Result.success(result.data as Product.Lists)
             is BaseViewModel.States.Error -> Result.failure<Product.Lists>(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
             else -> throw java.lang.Exception("UnKnown state error")
         }.getOrElse { defaultLists }
@@ -44,7 +44,7 @@ class ShopDataFetcher {
         // This follows the same state mapping as fetchProductLists, with Order.OrdersList as the
         // data type.
         return when (result) {
-            is BaseViewModel.States.Success<*> -> Result.success(result.data as Order.OrdersList)
+            is BaseViewModel.States.Success -> Result.success(result.data as Order.OrdersList)
             is BaseViewModel.States.Error -> Result.failure<Order.OrdersList>(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
             else -> throw java.lang.Exception("UnKnown state error")
         }.getOrElse { defaultOrdersList }
@@ -59,7 +59,7 @@ class ShopDataFetcher {
         }
 
         return when (result) {
-            is BaseViewModel.States.Success<*> -> Result.success(result.data as Product.Lists)
+            is BaseViewModel.States.Success -> Result.success(result.data as Product.Lists)
             is BaseViewModel.States.Error -> Result.failure<Product.Lists>(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
             else -> throw java.lang.Exception("UnKnown state error")
         }.getOrElse { defaults }
@@ -74,7 +74,7 @@ class ShopDataFetcher {
 
         // This follows the same state mapping, but the data must be an EarnableThriveCashSummary.
         return when (result) {
-            is BaseViewModel.States.Success<*> -> Result.success(result.data as EarnableThriveCashSummary)
+            is BaseViewModel.States.Success -> Result.success(result.data as EarnableThriveCashSummary)
             is BaseViewModel.States.Error -> Result.failure<EarnableThriveCashSummary>(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
             else -> throw java.lang.Exception("UnKnown state error")
         }.getOrElse { defaults }
@@ -90,7 +90,7 @@ class ShopDataFetcher {
         }
 
         return when (result) {
-            is BaseViewModel.States.Success<*> -> Result.success(result.data as Product.Lists)
+            is BaseViewModel.States.Success -> Result.success(result.data as Product.Lists)
             is BaseViewModel.States.Error -> Result.failure<Product.Lists>(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
             else -> throw java.lang.Exception("UnKnown state error")
         }.getOrElse { defaultLists }
