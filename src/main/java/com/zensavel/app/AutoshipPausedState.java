@@ -151,7 +151,7 @@ import unnamed.CheckoutFragmentInjector;
 import unnamed.CreditCardHandler;
 import unnamed.D2mActivityInjector;
 import unnamed.DataModule;
-import unnamed.DealsArgs;
+import unnamed.CarouselBuilder;
 import unnamed.DealsFragmentV2Injector;
 import unnamed.DeepLinkArgs;
 import unnamed.DefaultFactories;
@@ -184,7 +184,7 @@ import unnamed.Holder2;
 import unnamed.HowIShopViewModelKey;
 import unnamed.InviteFriendsViewModelKey;
 import unnamed.LandingViewModelKey;
-import unnamed.LoginRepository;
+import unnamed.SocialLoginManager;
 import unnamed.LoginViewModelKey;
 import unnamed.MembershipServiceFactory;
 import unnamed.MembershipState;
@@ -1247,11 +1247,11 @@ public abstract class AutoshipPausedState {
           case 30:
           // The repository comes through loginRepositoryProvider (id 31), which RegisterViewModel
           // (id 47) reads as well.
-          return new LoginViewModel((LoginRepository) ViewModelCImpl.getLoginRepositoryProvider(viewModelCImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)));
+          return new LoginViewModel((SocialLoginManager) ViewModelCImpl.getLoginRepositoryProvider(viewModelCImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get(), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)));
 
           case 31:
           // Reached only through loginRepositoryProvider, so id 31 has no key in the map.
-          return new LoginRepository(AccountServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (SocialSignInManager) AppComponentImpl.getSocialSignInManagerProvider(appComponentImpl).get());
+          return new SocialLoginManager(AccountServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), (SocialSignInManager) AppComponentImpl.getSocialSignInManagerProvider(appComponentImpl).get());
 
           case 32:
           // Ten positional arguments. Most are application-level objects, and the membership and
@@ -1305,7 +1305,7 @@ public abstract class AutoshipPausedState {
           return new ReactivateViewModel((NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get(), new PromosPreferences());
 
           case 47:
-          return new RegisterViewModel(ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), AccountServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), (GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ViewModelCImpl.getRegistrationHelper(viewModelCImpl), (LoginRepository) ViewModelCImpl.getLoginRepositoryProvider(viewModelCImpl).get(), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get());
+          return new RegisterViewModel(ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), AccountServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)), (GiftWithPurchaseStore) AppComponentImpl.getGiftWithPurchaseStoreProvider(appComponentImpl).get(), ViewModelCImpl.getRegistrationHelper(viewModelCImpl), (SocialLoginManager) ViewModelCImpl.getLoginRepositoryProvider(viewModelCImpl).get(), (QuizFlowViewModel) AppComponentImpl.getQuizFlowViewModelProvider(appComponentImpl).get(), (DeepLinkArgs) AppComponentImpl.getDeepLinkArgsProvider(appComponentImpl).get(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), (NavigationChannel) AppComponentImpl.getNavigationChannelProvider(appComponentImpl).get());
 
           case 48:
           return new RopFirstOrderBottomSheetViewModel(AutoshipServiceFactory.provide(ViewModelCImpl.getHolder(viewModelCImpl)), (AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get());
@@ -1774,7 +1774,7 @@ public abstract class AutoshipPausedState {
           case 0:
           return new DealsViewModelV2.AssistedFactory() {
                 @Override
-                public DealsViewModelV2 create(String revealDate, DealsArgs args) {
+                public DealsViewModelV2 create(String revealDate, CarouselBuilder args) {
                   // create takes revealDate before args, but the constructor takes args before
                   // revealDate. Both are passed through unchanged, so keep this pairing when
                   // either signature changes. Each create call builds a new DealsViewModelV2 with
