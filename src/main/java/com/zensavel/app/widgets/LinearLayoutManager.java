@@ -64,7 +64,7 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
             if (insetsDirtyField == null) {
                 // The field lookup is cached after the first success, so later calls only do the
                 // set.
-                insetsDirtyField = RecyclerView.LayoutParams.class.getDeclaredField("c");
+                insetsDirtyField = RecyclerView.LayoutParams.class.getDeclaredField("mInsetsDirty");
                 insetsDirtyField.setAccessible(true);
             }
             insetsDirtyField.set(Lp, true);
@@ -78,13 +78,13 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
-    private void measureChild(RecyclerView.v recycler, int position,
+    private void measureChild(RecyclerView.Recycler recycler, int position,
                               int widthSpec, int heightSpec, int[] result) {
         View child;
         try {
             // A position the recycler cannot supply leaves result untouched, so the caller reuses
             // the previous child's size.
-            child = recycler.o(position);
+            child = recycler.getViewForPosition(position);
         } catch (IndexOutOfBoundsException ioob) {
             return;
         }
@@ -95,23 +95,23 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
         int wMargin = Lp.leftMargin + Lp.rightMargin;
         int hMargin = Lp.topMargin + Lp.bottomMargin;
         setInsetsDirty(Lp);
-        y(child, tempRect);
-        int wItemDec = p0(child) + u0(child);
-        int hItemDec = W(child) + x0(child);
+        calculateItemDecorationsForChild(child, tempRect);
+        int wItemDec = getLeftDecorationWidth(child) + getRightDecorationWidth(child);
+        int hItemDec = getTopDecorationHeight(child) + getBottomDecorationHeight(child);
 
-        widthSpec = RecyclerView.p.a0(
-                widthSpec, wPadding + wMargin + wItemDec, Lp.width, z());
-        heightSpec = RecyclerView.p.a0(
-                heightSpec, hPadding + hMargin + hItemDec, Lp.height, A());
+        widthSpec = RecyclerView.LayoutManager.getChildMeasureSpec(
+                widthSpec, wPadding + wMargin + wItemDec, Lp.width, canScrollHorizontally());
+        heightSpec = RecyclerView.LayoutManager.getChildMeasureSpec(
+                heightSpec, hPadding + hMargin + hItemDec, Lp.height, canScrollVertically());
 
         child.measure(widthSpec, heightSpec);
         // Margins are added back, but decoration insets are not, so item decorations count only in
         // the child specs and not in the sum.
-        result[0] = i0(child) + (Lp.leftMargin + Lp.rightMargin);
-        result[1] = h0(child) + (Lp.bottomMargin + Lp.topMargin);
+        result[0] = getDecoratedMeasuredWidth(child) + (Lp.leftMargin + Lp.rightMargin);
+        result[1] = getDecoratedMeasuredHeight(child) + (Lp.bottomMargin + Lp.topMargin);
         setInsetsDirty(Lp);
         // The measured child goes back to the recycler rather than staying attached.
-        recycler.G(child);
+        recycler.recycleView(child);
     }
 
     private static void disableReflection() {
@@ -123,19 +123,19 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
      * Clears the cached child sizes when the orientation changes.
      */
     @Override
-    public void N2(int orientation) {
+    public void setOrientation(int orientation) {
         //Reset child sizes
-        if (childSizes != null && z2() != orientation) {
+        if (childSizes != null && getOrientation() != orientation) {
             // Zeroing both entries lets initChildSizes seed again for the new axis.
             childSizes[0] = 0;
             childSizes[1] = 0;
         }
 
-        super.N2(orientation);
+        super.setOrientation(orientation);
     }
 
     @Override
-    public void l1(RecyclerView.v recycler, RecyclerView.z state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         //cache the modes and sizes
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
@@ -154,17 +154,17 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
         //fast path when exact dims are provided
         if (w_fixed && h_fixed) {
             // Both dimensions are already fixed, so there is nothing to add up.
-            super.l1(recycler, state, widthSpec, heightSpec);
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
             return;
         }
 
-        final boolean vertical = z2() == VERTICAL;
+        final boolean vertical = getOrientation() == VERTICAL;
         initChildSizes(widthSize, heightSize, vertical); //prevent zero sized children
 
-        recycler.c();
+        recycler.clear();
 
-        final int itemCount = state.b();
-        final int childCount = a();
+        final int itemCount = state.getItemCount();
+        final int childCount = getItemCount();
 
         int width = 0;
         int height = 0;
@@ -216,7 +216,7 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
             if (h_constrained) height = Math.min(height, heightSize);
         }
 
-        O1(width, height);
+        setMeasuredDimension(width, height);
 
         if (hostView != null && accessibilityMode == 1) {
             //true when the content fits within the measured size along the scroll axis

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
@@ -26,7 +26,7 @@ public final class ScrollingLayoutManager extends GridLayoutManager {
     private int fixedTimeMs;
 
 
-    public final class PositionSmoothScroller extends n {
+    public final class PositionSmoothScroller extends LinearSmoothScroller {
         private final float referenceDistance;
         private final float scrollTimeMs;
 
@@ -34,23 +34,23 @@ public final class ScrollingLayoutManager extends GridLayoutManager {
             super(context);
             Intrinsics.checkNotNullParameter(context, "context");
             this.referenceDistance = (float) i;
-            float calculateSpeedPerPixel = v(context.getResources().getDisplayMetrics());
+            float calculateSpeedPerPixel = calculateSpeedPerPixel(context.getResources().getDisplayMetrics());
             // short distances scroll at the default speed, long ones take the fixed time
             this.scrollTimeMs = i < 10000 ? (float) ((int) (calculateSpeedPerPixel * ((float) Math.abs(i)))) : (float) i2;
         }
 
         @Override
-        protected int B() {
+        protected int getVerticalSnapPreference() {
             return -1;
         }
 
         @Override
-        public PointF a(int i) {
-            return ScrollingLayoutManager.this.e(i);
+        public PointF computeScrollVectorForPosition(int i) {
+            return ScrollingLayoutManager.this.computeScrollVectorForPosition(i);
         }
 
         @Override
-        protected int x(int i) {
+        protected int calculateTimeForScrolling(int i) {
             // Scales the total time by the share of the reference distance asked for. For example,
             // 1000 of 4000 px at 800 ms gives 200 ms.
             return (int) (this.scrollTimeMs * (((float) i) / this.referenceDistance));
@@ -74,7 +74,7 @@ public final class ScrollingLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public void V1(RecyclerView recyclerView, RecyclerView.z zVar, int i) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State zVar, int i) {
         Intrinsics.checkNotNull(recyclerView);
         // The first attached child's height is treated as the row height. With no child attached,
         // the null check below throws.
@@ -83,16 +83,16 @@ public final class ScrollingLayoutManager extends GridLayoutManager {
         int height = childAt.getHeight();
         // Estimated distance is the position gap times the row height. For example, from 3 to 10
         // at 200 px gives 1400 px.
-        int abs = Math.abs((recyclerView.m0(childAt) - i) * height);
+        int abs = Math.abs((recyclerView.getChildAdapterPosition(childAt) - i) * height);
         // With a gap of zero, the child's current offset is used, so a partly scrolled-off target
         // still gets a non-zero distance.
         int abs2 = abs == 0 ? (int) Math.abs(childAt.getY()) : abs;
         int i2 = this.fixedTimeMs;
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        RecyclerView.y positionSmoothScroller = new PositionSmoothScroller(context, abs2, i2);
-        positionSmoothScroller.p(i);
-        W1(positionSmoothScroller);
+        RecyclerView.SmoothScroller positionSmoothScroller = new PositionSmoothScroller(context, abs2, i2);
+        positionSmoothScroller.setTargetPosition(i);
+        startSmoothScroll(positionSmoothScroller);
     }
 
     public ScrollingLayoutManager(Context context, int i, int i2) {
