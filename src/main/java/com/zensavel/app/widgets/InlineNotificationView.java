@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.NotificationType;
 import unnamed.OnCloseClickedListener;
-import unnamed.jg1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bordered inline banner with an icon, optional bold lead text, a message and an optional close
@@ -85,7 +85,7 @@ public final class InlineNotificationView extends FrameLayout {
         }
         ImageView iconImageView = (ImageView) findViewById(R.id.icon);
         // This color is used only as the icon's tint. The TextView's color is not changed here.
-        int color = jg1.getColor(getContext(), textColor);
+        int color = ContextCompat.getColor(getContext(), textColor);
         PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         // findViewById may return null, so every use of a looked-up view is guarded.
         if (iconImageView != null) {
@@ -126,7 +126,7 @@ public final class InlineNotificationView extends FrameLayout {
         }
 
         View outlineView = findViewById(R.id.outline);
-        Drawable backgroundDrawable = jg1.getDrawable(getContext(), outlineBackground);
+        Drawable backgroundDrawable = ContextCompat.getDrawable(getContext(), outlineBackground);
         // If the drawable or the outline view is missing, the previous background stays.
         if (backgroundDrawable != null && outlineView != null) {
             outlineView.setBackground(backgroundDrawable);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The close listener InlineNotificationView takes; the view keeps none.
+ */
+public interface OnCloseClickedListener {
+}
