@@ -262,7 +262,7 @@ class SplashViewModel(
          * modelClass is ignored, so this factory is only valid when a SplashViewModel is
          * requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return SplashViewModel(repo, tokenRepo) as T
         }
     }
