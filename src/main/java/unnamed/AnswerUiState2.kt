@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One answer of a quiz question as the quiz flow keeps it: the answer's id, text, images, type
+ * (such as "all") and, for quantity questions, the quantity chosen.
+ */
+data class AnswerUiState2(
+    val id: Int,
+    val text: String,
+    val emojiUrl: String? = null,
+    val imageUrl: String? = null,
+    val quantity: Int? = null,
+    val type: String? = null,
+)
