@@ -7,8 +7,48 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
 
 public abstract class ResourceUtils {
+    /**
+     * The app's resources through AppContextProvider.context, which must be set before the first
+     * call; each call reads the current resources.
+     */
+    public static String getString(int id) {
+        return AppContextProvider.context.getString(id);
+    }
+
+    /**
+     * The arguments fill the resource string with String.format rules.
+     */
+    public static String getFormattedString(int id, Object... formatArgs) {
+        return AppContextProvider.context.getString(id, formatArgs);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
+        return AppContextProvider.context.getResources().getQuantityString(id, quantity, formatArgs);
+    }
+
+    public static String[] getStringArray(int id) {
+        return AppContextProvider.context.getResources().getStringArray(id);
+    }
+
+    public static Integer getInteger(int id) {
+        return AppContextProvider.context.getResources().getInteger(id);
+    }
+
+    public static int getColor(int id) {
+        return androidx.core.content.ContextCompat.getColor(AppContextProvider.context, id);
+    }
+
+    public static Drawable getDrawable(int id) {
+        return ResourceCompat.getDrawable(AppContextProvider.context, id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return AppContextProvider.context.getResources().getDimensionPixelSize(id);
+    }
+
     private static int getComplexUnit(TypedValue tv) {
         return tv.getComplexUnit();
     }
@@ -35,7 +75,7 @@ public abstract class ResourceUtils {
     public static ColorStateList getColorStateListFromAppCompat(Context context, TintTypedArray appCompatArray, int index) {
         ColorStateList viaTintContext;
         if (appCompatArray.hasValue(index)) {
-            int resourceId = appCompatArray.n(index, 0);
+            int resourceId = appCompatArray.getResourceId(index, 0);
             if (resourceId != 0 && (viaTintContext = ResourceCompat.getTintList(context, resourceId)) != null) {
                 return viaTintContext;
             }
@@ -86,9 +126,9 @@ public abstract class ResourceUtils {
             return size;
         }
         // An id of 0 has already returned the caller's size unchanged.
-        TypedArray typedArray = context.obtainStyledAttributes(textAppearanceId, StyleableResourceIds.TextAppearance);
+        TypedArray typedArray = context.obtainStyledAttributes(textAppearanceId, com.google.android.material.R.styleable.TextAppearance);
         TypedValue tv = new TypedValue();
-        boolean hasTextSize = typedArray.getValue(StyleableResourceIds.TextAppearance_android_textSize, tv);
+        boolean hasTextSize = typedArray.getValue(com.google.android.material.R.styleable.TextAppearance_android_textSize, tv);
         // getValue copied the entry into `tv`, so the array can be recycled before `tv` is read.
         typedArray.recycle();
         if (hasTextSize) {
