@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import kotlin.Result
+import kotlin.coroutines.Continuation
 
 /**
  * Resumes the continuation only for callbacks whose request id matches the captured one. Other
@@ -12,7 +13,7 @@ class ModelResultListener(
     val requestId2: Holder<String>,
     val requestHolder: ServiceHost,
     val listenerHolder: Holder<ModelCallback>,
-    val continuation: ContinuationBase
+    val continuation: Continuation<BaseViewModel.States>
 ) : ModelCallback {
     override fun onModelReceived(requestId: String, model: BaseModel) {
         if (requestId == requestId2.value) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ServiceHost
 {
-    void addListener(final ModelCallback p0);
+    void addListener2(final ModelCallback p0);
     
-    void removeListener(final ModelCallback p0);
+    void removeListener2(final ModelCallback p0);
     
     ApiRequestBuilder getService();
 }
