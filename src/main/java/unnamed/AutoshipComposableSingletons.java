@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 public final class AutoshipComposableSingletons {
     public static final AutoshipComposableSingletons INSTANCE = new AutoshipComposableSingletons();
 
-    public static Function3 lambda1 = ComposableLambdaKt.c(-1460448525, false, EmptyItemContent.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1460448525, false, EmptyItemContent.INSTANCE);
 
-    public static Function3 lambda2 = ComposableLambdaKt.c(1163921234, false, ErrorMessageItem.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(1163921234, false, ErrorMessageItem.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

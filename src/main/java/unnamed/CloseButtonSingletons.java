@@ -8,7 +8,7 @@ public final class CloseButtonSingletons {
     /**
      * The icon lambda is built once at class load, so every caller gets the same instance.
      */
-    public static Function2 closeIconLambda = ComposableLambdaKt.c(-1272805237, false, CloseIconContent.INSTANCE);
+    public static Function2 closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-1272805237, false, CloseIconContent.INSTANCE);
 
     public final Function2 getCloseIconLambda() {
         return closeIconLambda;

@@ -41,6 +41,10 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object block) {
+        return composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

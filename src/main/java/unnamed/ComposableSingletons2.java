@@ -10,7 +10,7 @@ public final class ComposableSingletons2 {
      * Created once when the class loads and shared. The key matches the one in
      * PleaseSelectLabelComposable's trace call.
      */
-    public static Function3 selectionPromptLambda = ComposableLambdaKt.create(1199829322, false, PleaseSelectLabelComposable.INSTANCE);
+    public static Function3 selectionPromptLambda = ComposableLambdaKt.composableLambdaInstance(1199829322, false, PleaseSelectLabelComposable.INSTANCE);
 
     public final Function3 getLambda() {
         return selectionPromptLambda;

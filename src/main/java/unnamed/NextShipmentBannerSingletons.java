@@ -11,11 +11,11 @@ public final class NextShipmentBannerSingletons {
      * Each key here must equal the key its lambda passes to ComposerKt.Q. For example, lambda1 and
      * SkipButtonLambda both use -730386061, and lambda5 matches NextShipmentBannerPreview.
      */
-    public static Function3 lambda1 = ComposableLambdaKt.c(-730386061, false, SkipButtonLambda.INSTANCE);
-    public static Function3 lambda2 = ComposableLambdaKt.c(515829980, false, ChangeDateButtonLambda.INSTANCE);
-    public static Function3 lambda3 = ComposableLambdaKt.c(-1718767973, false, ChangeDateButtonLambda2.INSTANCE);
-    public static Function3 lambda4 = ComposableLambdaKt.c(1189910660, false, SkipButtonLambda2.INSTANCE);
-    public static Function2 lambda5 = ComposableLambdaKt.c(1395264398, false, NextShipmentBannerPreview.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-730386061, false, SkipButtonLambda.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(515829980, false, ChangeDateButtonLambda.INSTANCE);
+    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1718767973, false, ChangeDateButtonLambda2.INSTANCE);
+    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(1189910660, false, SkipButtonLambda2.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1395264398, false, NextShipmentBannerPreview.INSTANCE);
 
     public final Function3 getLambda$build_1$DC_productionRelease() {
         return lambda1;

@@ -57,7 +57,7 @@ public abstract class ProductsCarouselKt {
             public final MeasureResult measure(SubcomposeMeasureScope scope, long constraints) {
                 Intrinsics.h(scope, "$this$SubcomposeLayout");
                 Iterable measurables = (Iterable) scope.E0(MeasureSlot.Height,
-                        ComposableLambdaKt.c(1221218387, true, new ProductListContent(dataList, productCardType, isMember)));
+                        ComposableLambdaKt.composableLambdaInstance(1221218387, true, new ProductListContent(dataList, productCardType, isMember)));
                 Collection heights = new ArrayList<>(CollectionsKt.w(measurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) measurables) {
                     // Heights are converted from pixels to dp because the row content takes its
@@ -71,7 +71,7 @@ public abstract class ProductsCarouselKt {
                 // Only the first measurable of the content slot is measured. The layout takes
                 // exactly that placeable's width and height.
                 Placeable placeable = ((Measurable) CollectionsKt.m0(scope.E0(MeasureSlot.Content,
-                        ComposableLambdaKt.c(-720578316, true, new ProductRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
+                        ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
                 return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new PlaceContentAction(placeable), 4, null);
             }
 
