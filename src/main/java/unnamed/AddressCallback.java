@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.AddressComponents;
@@ -34,7 +35,7 @@ final class AddressCallback extends Lambda implements Function1 {
          list = null;
       }
 
-      Address address = PlacesAddressLookup.toAddress(lookup, list == null ? CollectionsKt.m() : list);
+      Address address = PlacesAddressLookup.toAddress(lookup, list == null ? CollectionsKt.emptyList() : list);
       this.onPlaceDetails.invoke(address);
    }
 

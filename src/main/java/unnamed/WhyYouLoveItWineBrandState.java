@@ -5,7 +5,7 @@ package unnamed;
  * fields.
  */
 public final class WhyYouLoveItWineBrandState {
-    public static final int IMAGE_FLAGS = ImageInfo.c;
+    public static final int IMAGE_FLAGS = ImageInfo.NO_FLAGS;
     private final ImageInfo curatorImage;
     private final String curatorName;
     private final String curatorQuote;
