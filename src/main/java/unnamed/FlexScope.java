@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface FlexScope {
-   Modifier align(Modifier modifier, j9.c alignment);
+   Modifier align(Modifier modifier, Alignment.Vertical alignment);
 
    Modifier fill(Modifier modifier);
 

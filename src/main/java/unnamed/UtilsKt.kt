@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.Logger2 as UnnamedLog
 
 @Composable
 fun pluralResource(
