@@ -8,17 +8,30 @@ import java.util.List;
 public final class ItemKeyLambda extends Lambda implements Function1 {
   final Function1 itemKeyFunction;
   final List items;
+  final Object key;
 
   public ItemKeyLambda(Function1 itemKeyFunction, List items) {
     super(1);
     this.itemKeyFunction = itemKeyFunction;
     this.items = items;
+    this.key = null;
+  }
+
+  /** Key factory for a one-item interval: the same key whatever the index. */
+  ItemKeyLambda(Object key) {
+    super(1);
+    this.itemKeyFunction = null;
+    this.items = null;
+    this.key = key;
   }
 
   /**
    * i must be a valid index into items. The item at i is handed to itemKeyFunction for its key.
    */
   public final Object itemKeyAt(int i) {
+    if (itemKeyFunction == null) {
+      return key;
+    }
     return itemKeyFunction.invoke(items.get(i));
   }
 

@@ -6,6 +6,9 @@ final class NoOpDismissAction extends LambdaBase implements Invokable {
      */
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
+    /** The same do-nothing default, as ClearCartConfirmation names it. */
+    public static final NoOpDismissAction NO_OP_DISMISS = INSTANCE;
+
     NoOpDismissAction() {
         super(0);
     }
