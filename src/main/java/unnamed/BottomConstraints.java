@@ -8,10 +8,26 @@ import androidx.constraintlayout.compose.ConstrainScope;
  * arguments. One stateless instance is shared.
  */
 final class BottomConstraints extends LambdaBase implements UnaryCallback {
-    public static final BottomConstraints INSTANCE = new BottomConstraints();
+    public static final BottomConstraints INSTANCE = new BottomConstraints(false);
 
-    BottomConstraints() {
+    /**
+     * Bar placement: pinned to parent start, end and bottom with zero margins. It depends on no input,
+     * hence the single shared instance.
+     */
+    public static final BottomConstraints PARENT_BOTTOM = new BottomConstraints(true);
+
+    final boolean toParent;
+
+    BottomConstraints(boolean toParent) {
         super(1);
+        this.toParent = toParent;
+    }
+
+    public final void constrain(bd1 constrainAs) {
+        ms3.h(constrainAs, "$this$constrainAs");
+        fs8.a_2.a(constrainAs.g(), constrainAs.f().e(), 0.0F, 0.0F, 6, null);
+        fs8.a_2.a(constrainAs.d(), constrainAs.f().c(), 0.0F, 0.0F, 6, null);
+        xg3.a_2.a(constrainAs.c(), constrainAs.f().b(), 0.0F, 0.0F, 6, null);
     }
 
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
@@ -23,6 +39,10 @@ final class BottomConstraints extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object o) {
+        if (this.toParent) {
+            constrain((bd1) o);
+            return Unit.INSTANCE;
+        }
         applyConstraints((ConstrainScope) o);
         return Unit.INSTANCE;
     }

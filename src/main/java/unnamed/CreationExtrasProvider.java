@@ -35,8 +35,8 @@ public final class CreationExtrasProvider extends LambdaBase implements Invokabl
    }
 
    public CreationExtrasProvider(Invokable invokable, Lazy2 lazy2) {
+      super(0);
       this.producer = invokable;
       this.lazyOwner = lazy2;
-      super(0);
    }
 }

@@ -286,7 +286,7 @@ public abstract class FreshProactiveModalKt {
 
                         // Bottom call-to-action button
                         Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
-                                0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.INSTANCE);
+                                0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.PARENT_BOTTOM);
                         j9 centerAlignment = alignment.e();
                         am4 buttonBoxPolicy = BoxKt.h(centerAlignment, false);
                         int buttonBoxHash = l91.a(innerComposer, 0);

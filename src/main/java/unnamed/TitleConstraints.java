@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+
 /**
  * Title placement. Its end is linked to the given ref (the close button at the call site) with an
  * 8 dp gap. Start margin is 48 dp on tablet, 24 otherwise.
@@ -7,11 +10,33 @@ package unnamed;
 final class TitleConstraints extends n24 implements e13 {
     final boolean isTablet;
     final cd1 topRef;
+    final float padding;
+    final boolean fromParent;
 
     TitleConstraints(boolean isTablet, cd1 topRef) {
         super(1);
         this.isTablet = isTablet;
         this.topRef = topRef;
+        this.padding = 0.0F;
+        this.fromParent = false;
+    }
+
+    /**
+     * Places the title padding from the parent start and 16 below the parent top. padding is the
+     * card's horizontal inset.
+     */
+    TitleConstraints(float padding) {
+        super(1);
+        this.isTablet = false;
+        this.topRef = null;
+        this.padding = padding;
+        this.fromParent = true;
+    }
+
+    public final void applyTitleConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), constrainScope.getParent().getStart(), padding, 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(16), 0.0f, 4, null);
     }
 
     public final void constrain(bd1 constrainAs) {
@@ -26,6 +51,10 @@ final class TitleConstraints extends n24 implements e13 {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.fromParent) {
+            applyTitleConstraints((ConstrainScope) obj);
+            return Unit.INSTANCE;
+        }
         constrain((bd1) obj);
         return il8.a;
     }

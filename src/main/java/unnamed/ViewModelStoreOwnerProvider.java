@@ -14,7 +14,7 @@ public final class ViewModelStoreOwnerProvider extends LambdaBase implements Inv
    }
 
    public ViewModelStoreOwnerProvider(Invokable invokable) {
-      this.producer = invokable;
       super(0);
+      this.producer = invokable;
    }
 }

@@ -12,7 +12,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Invokabl
    }
 
    public ViewModelStoreProvider(Lazy2 lazy2) {
-      this.lazyOwner = lazy2;
       super(0);
+      this.lazyOwner = lazy2;
    }
 }
