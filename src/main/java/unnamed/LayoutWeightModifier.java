@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ParentDataModifierNode;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 

@@ -19,7 +19,7 @@ public abstract class LazyLayoutBeyondBoundsModifierKt {
         // so the composer keeps the two apart.
         if (!enabled) {
             composer.startReplaceGroup(-1890658823);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1890632411);
             // Every input is checked so the composer records all of them; the local is rebuilt if any changed
@@ -36,7 +36,7 @@ public abstract class LazyLayoutBeyondBoundsModifierKt {
                 composer.updateRememberedValue(remembered);
             }
             modifier = modifier.then((LazyLayoutBeyondBoundsModifierLocal) remembered);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * b multiplies by fontScale and a divides by it, so each undoes the other. With fontScale 1.5,
  * b(12) = 18 and a(18) = 12. A fontScale of 0 makes a return infinity or NaN.

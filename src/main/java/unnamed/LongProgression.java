@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.LongIterator;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LongProgression implements Iterable, ProgressionLike {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import kotlin.collections.AbstractCollection;
+
 import java.util.Iterator;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.sailthru.mobile.sdk.MessageStream;
 import com.zensavel.core.models.BaseViewModel;
 

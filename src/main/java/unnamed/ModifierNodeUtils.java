@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsProperties;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.type.TypeModifier;
+
 import java.util.Collections;
 
 /**

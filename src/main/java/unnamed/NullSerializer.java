@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
 public class NullSerializer extends StdSerializer<Object> {
     public static final NullSerializer instance = new NullSerializer();
 

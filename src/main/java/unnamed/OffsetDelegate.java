@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+
 /**
  * Forwards everything to the wrapped animator and only shifts the second value passed to apply.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.NoOpOverscrollEffect;
+
 import android.content.Context;
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;

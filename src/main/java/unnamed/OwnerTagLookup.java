@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 

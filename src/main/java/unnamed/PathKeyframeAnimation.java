@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.PathUtils;
+
 import android.graphics.Path;
 
 import java.util.List;

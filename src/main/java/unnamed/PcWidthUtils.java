@@ -23,7 +23,7 @@ public abstract class PcWidthUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return width;
     }
 
@@ -42,7 +42,7 @@ public abstract class PcWidthUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return width;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.app.AppOpsManagerCompat;
+
 import androidx.core.util.ObjectsCompat;
 import android.content.Context;
 import android.os.Binder;

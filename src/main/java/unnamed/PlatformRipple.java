@@ -38,7 +38,7 @@ public final class PlatformRipple extends RippleBase {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return instance;
     }
 

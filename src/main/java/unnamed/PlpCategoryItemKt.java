@@ -109,7 +109,7 @@ public abstract class PlpCategoryItemKt {
             if (showDealTag) {
                 dealTag(name, current, (flags >> 6) & 14);
             }
-            com.zensavel.app.R();
+            current.endReplaceGroup();
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -304,7 +304,7 @@ public abstract class PlpCategoryItemKt {
                 current.updateRememberedValue(remembered);
             }
             Function0 onItemClick = (Function0) remembered;
-            com.zensavel.app.R();
+            current.endReplaceGroup();
             Modifier clickableModifier = ModifierExtensions.rippleClickable(sizedModifier, 0L, rippleRadius, onItemClick, 1, null);
             Alignments.Horizontal horizontalAlignment = Alignments.Companion.centerHorizontally();
             LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, current, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KProperty0;
+
 /**
  * Property reference of arity zero.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
@@ -183,7 +185,7 @@ public abstract class ReviewsUserRatingKt {
                         };
                         composer2.updateRememberedValue(D3);
                     }
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     ToggleButtons.iconToggleButton(e2, (Function1) D3, l, z, null, ComposableLambdas.rememberComposableLambda(-677709743, true, new Function2() {
                         public final void invoke(androidx.compose.runtime.Composer composer3, int i11) {
                             if ((i11 & 11) == 2 && composer3.getSkipping()) {
@@ -230,7 +232,7 @@ public abstract class ReviewsUserRatingKt {
                         };
                         composer2.updateRememberedValue(D2);
                     }
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     Modifier l2 = constraintLayoutScope3.l(m, b, (Function1) D2);
                     String label = uiState.getLabel();
                     long o = Flags.textColor();
@@ -265,7 +267,7 @@ public abstract class ReviewsUserRatingKt {
                         };
                         composer2.updateRememberedValue(D4);
                     }
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     Modifier l3 = constraintLayoutScope3.l(e3, c, (Function1) D4);
                     // A top-start Box is emitted inline to hold the progress indicator.
                     MeasurePolicy h = BoxKt.h(Alignments.Companion.topStart(), false);
@@ -326,13 +328,13 @@ public abstract class ReviewsUserRatingKt {
                         };
                         composer2.updateRememberedValue(D5);
                     }
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     Modifier l4 = constraintLayoutScope3.l(v, d, (Function1) D5);
                     // The count is shown as a plain decimal, e.g. 12 becomes "12".
                     String valueOf = String.valueOf(uiState.getCount());
                     long o3 = Flags.textColor();
                     TextViews.text(valueOf, l4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.ratingTextStyle(), o3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     // Runs the layout callback when the scope's helpers changed while composing.
                     if (constraintLayoutScope3.i() != helpersHashCode) {
                         function0.invoke();
@@ -414,7 +416,7 @@ public abstract class ReviewsUserRatingKt {
             Modifier h2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             UserRatingItem(h2, new UserRatingItemState(userRatingItemState.getRating(), userRatingItemState.getLabel(), userRatingItemState.getCount(), userRatingItemState.getProgress(), userRatingItemState.isSelected()), onUserRatingSelected, j, (i & 896) | 6);
         }
-        com.zensavel.app.R();
+        j.endReplaceGroup();
         j.startReplaceGroup(1075395568);
         // Stops at the first selected item. An empty list yields no rows and no link.
         Object selected = null;
@@ -431,7 +433,7 @@ public abstract class ReviewsUserRatingKt {
             long w = Flags.textColor();
             TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.b.d(), null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
         }
-        com.zensavel.app.R();
+        j.endReplaceGroup();
         j.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -64,7 +66,7 @@ public abstract class RippleFallbackKt {
          indication = createRippleConfiguration(bounded, radius, color);
       }
 
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

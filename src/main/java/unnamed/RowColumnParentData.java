@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutData;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RowColumnParentData {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SegmentOrClosed;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentUtils {

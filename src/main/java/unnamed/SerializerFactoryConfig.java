@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ser.Serializers;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.text.input.EditingBuffer;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Pass-through to RenderNode shadow color getters and setters; RenderNode is public only from API

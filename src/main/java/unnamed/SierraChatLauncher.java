@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import ai.sierra.sdk.AgentConfig;
 
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
 import kotlin.jvm.functions.Function2;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public final class SnackbarTokens {
     public static final SnackbarTokens INSTANCE = new SnackbarTokens();
     private static final float containerElevation;

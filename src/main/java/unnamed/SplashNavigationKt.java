@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

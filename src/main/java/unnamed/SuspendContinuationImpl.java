@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.FloatParser;
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -66,7 +68,7 @@ public abstract class TerritoryFoodsScreenKt {
                     restartComposer.updateRememberedValue(rememberedSource);
                 }
                 source = (InteractionSourceState) rememberedSource;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-210685795, flags, -1,
@@ -210,7 +212,7 @@ public abstract class TerritoryFoodsScreenKt {
                             contentComposer.updateRememberedValue(columnConstraintsValue);
                         }
                         Function1 columnConstraints = (Function1) columnConstraintsValue;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Modifier columnModifier = layoutScope.l(paddedColumn, columnRef, columnConstraints);
                         LayoutPolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.DEFAULTS.start(), contentComposer, 0);
@@ -262,7 +264,7 @@ public abstract class TerritoryFoodsScreenKt {
                         partnering.appendText(" ");
                         partnering.append(new AnnotatedString(StringResources.get(R.string.tf_we_are_partnering_3, contentComposer, 6), null, null, 6, null));
                         AnnotatedString partneringText = partnering.build();
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         TypographyStyle bodyStyle = TextStyles.body();
                         TextViews.annotatedText(partneringText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 130558);
@@ -276,7 +278,7 @@ public abstract class TerritoryFoodsScreenKt {
                             contentComposer.updateRememberedValue(buttonConstraintsValue);
                         }
                         Function1 buttonConstraints = (Function1) buttonConstraintsValue;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Modifier buttonModifier = layoutScope.l(buttonHeight, buttonRef, buttonConstraints);
                         long buttonColor = AppColors.buttonColor();
                         ContentPadding buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
@@ -291,10 +293,10 @@ public abstract class TerritoryFoodsScreenKt {
                             contentComposer.updateRememberedValue(clickValue);
                         }
                         Function0 heroClick = (Function0) clickValue;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Buttons.button(buttonModifier, heroClick, false, false, heroSource, null, null, null, buttonColor, 0L, null, buttonPadding, null,
                                 TerritoryFoodsSingletons.INSTANCE.heroButtonContent(), contentComposer, flags << 9 & 0xe000, 3120, 5868);
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // A differing value means the helpers changed while the children were
                         // declared, so the second half of measureResult is invoked.
                         if (scope.i() != helpersHash) {
@@ -383,7 +385,7 @@ public abstract class TerritoryFoodsScreenKt {
             steps.appendText(" ");
             steps.append(new AnnotatedString(StringResources.get(R.string.tm_tf_content_items_4, restartComposer, 6), null, null, 6, null));
             AnnotatedString stepsText = steps.build();
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             TypographyStyle stepsStyle = TextStyles.body();
             TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
                     0, 0, 130558);
@@ -421,7 +423,7 @@ public abstract class TerritoryFoodsScreenKt {
                 restartComposer.updateRememberedValue(clickValue);
             }
             Function0 bottomClick = (Function0) clickValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Buttons.button(buttonModifier, bottomClick, false, false, source, null, null, null, buttonColor, 0L, null, buttonPadding, null,
                     TerritoryFoodsSingletons.INSTANCE.bottomButtonContent(), restartComposer, flags << 9 & 0xe000, 3120, 5868);
             restartComposer.endNode();

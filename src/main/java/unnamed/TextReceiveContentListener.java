@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.content.ReceiveContentListener;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.text.Editable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 // Styling tokens: color roles, opacities, sizes, shape and type styles.
 public final class ThemeTokens {
     public static final ThemeTokens INSTANCE = new ThemeTokens();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.TimeZone;

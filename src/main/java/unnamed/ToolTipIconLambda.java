@@ -49,7 +49,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(nextSlot);
             }
             MutableValue viewState = (MutableValue) nextSlot;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             LayoutMeasurePolicy boxPolicy = BoxKt.h(Alignments.Companion.boxAlignment(), false);
             int hash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -85,7 +85,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             AndroidViewHost.AndroidView(factory, ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
             composer.endNode();
             composer.startReplaceGroup(1703669230);
@@ -97,7 +97,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7, null);
             ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

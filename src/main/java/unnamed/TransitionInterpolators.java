@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class TransitionInterpolators {

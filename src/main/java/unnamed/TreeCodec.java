@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JacksonException;
 

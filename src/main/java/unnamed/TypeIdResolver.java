@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
 

@@ -15,8 +15,8 @@ public abstract class UiAction {
         private final Object data;
 
         public ActionRequired(UiActionType uiActionType, Object obj) {
-            KotlinChecks.checkNotNullParameter(uiActionType, "action");
             super(null);
+            KotlinChecks.checkNotNullParameter(uiActionType, "action");
             this.action = uiActionType;
             this.data = obj;
         }

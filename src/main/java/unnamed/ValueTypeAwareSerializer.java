@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
 import com.fasterxml.jackson.databind.JavaType;
 
 /**

@@ -78,7 +78,7 @@ public abstract class ViewAllShoppingListComposables {
                 // Switching between them when the count changes only swaps the rows.
                 LazyLists.lazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListLazyContent(), composer, 0, 254);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(136115337);
             final class ProductsListSectionsContent extends LambdaBase implements UnaryCallback {
@@ -117,7 +117,7 @@ public abstract class ViewAllShoppingListComposables {
                 }
             }
             LazyLists.lazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListSectionsContent(), composer, 0, 254);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -279,7 +279,7 @@ public abstract class ViewAllShoppingListComposables {
                             contentComposer.updateRememberedValue(remembered);
                         }
                         Invokable clickAction = (Invokable) remembered;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // isEnabled goes both to the button and into the click action. A click
                         // delivered while disabled is still ignored.
                         ZensaVelButtonsKt.ZensaVelButton(buttonModifier, clickAction, false, isEnabled, null, elevation, null, null, buttonColor, 0L, null, padding, null, ComposableLambdas.rememberLambda(-26877839, true, new AddAllToCartLabel(itemCount), contentComposer, 54), contentComposer, 6, 3120, 5844);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutData;
+import androidx.compose.ui.node.ParentDataModifierNode;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 import android.view.KeyEvent;
 
 /**

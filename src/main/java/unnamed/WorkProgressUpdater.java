@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ProgressUpdater;
+
 import androidx.work.impl.WorkDatabase;
 
 /**

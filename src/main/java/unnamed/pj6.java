@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The Kotlin runtime's reflection factory (kotlin.jvm.internal.Reflection) under its shortened name:
+ * b is getOrCreateKotlinClass.
+ */
+public final class pj6 {
+    private pj6() {
+    }
+
+    public static KClass b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
