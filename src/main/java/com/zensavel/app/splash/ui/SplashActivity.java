@@ -15,22 +15,22 @@ import com.zensavel.app.splash.SplashViewModel;
 import java.lang.ref.WeakReference;
 
 import unnamed.CommonActionData;
-import unnamed.ComposeActivityHelper;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposeDefaults;
 import unnamed.DialogUtils;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.IdlingResourceCounter;
 import unnamed.NavigationExtensionsKt;
 import unnamed.PerformanceTracker;
 import unnamed.PygwpModalController;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SaharaAlertDialogViewState;
 import unnamed.SplashNavigationKt;
 import unnamed.SplashRepository;
-import unnamed.SplashScreenHelper;
+import androidx.core.splashscreen.SplashScreen;
 import unnamed.SplashTarget;
 import unnamed.SplashUpdateDialogs;
 import unnamed.TokenRepo;
@@ -46,7 +46,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public TokenRepo tokenRepo;
     private WeakReference activityRef = new WeakReference(this);
 
-    private final Lazy2 splashViewModel;
+    private final Lazy splashViewModel;
 
     private final PerformanceTracker launchTrace;
 
@@ -213,7 +213,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Installed before super.onCreate. keepOnScreen always returns false, so the system splash
         // is never held.
-        SplashScreenHelper.Companion.install(this).setKeepOnScreenCondition(() -> keepOnScreen());
+        SplashScreen.Companion.installSplashScreen(this).setKeepOnScreenCondition(() -> keepOnScreen());
 
         // The cart cache is cleared only on launches whose intent carries no data URI.
         if(this.getIntent().getData() == null) {
@@ -224,7 +224,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
         controller.reset();
         IdlingResourceCounter.INSTANCE.splashStart();
 
-        ComposeActivityHelper.setComposeContent(this, null, ComposeDefaults.ContentFactory.createContent(), 1, null);
+        ComponentActivityKt.setContent$default(this, null, ComposeDefaults.ContentFactory.createContent(), 1, null);
         // These observers live for the whole activity, unlike the routing observer, which follows
         // resume and pause.
         this.observeSplashState();
