@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.auth.api.credentials.Credentials
