@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
 // Saves and restores values unchanged
 private val identitySaver: Saver<Any?, Any> = createSaver({ _, value -> value }, { value -> value })
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.core.util.Pools
+
 // A simple pool (fixed size, can become empty, objects can be acquired and released)
-open class BoundedObjectPool(maxPoolSize: Int) : ObjectPool {
+open class BoundedObjectPool(maxPoolSize: Int) : Pools.Pool<Any> {
 
     /**
      * Slots from 0 until size hold pooled instances, and every slot from size onward is null.

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.coroutineScope
 
 fun <T> createSlot(): AtomicReference<JobSlot<T>?> = AtomicReference()
@@ -13,13 +16,13 @@ suspend fun <T, R> AtomicReference<JobSlot<T>?>.replaceAndRun(
     action: suspend (T) -> R,
 ): R = coroutineScope {
     val newSlot = JobSlot(
-        job = pv3.n(coroutineContext),
+        job = coroutineContext.job,
         value = valueProvider(this),
     )
     // The new slot is published before the previous job is handed to pv3.g, so readers never see
     // the old value afterwards.
     val oldSlot = getAndSet(newSlot)
-    oldSlot?.job?.let { pv3.g(it) }
+    oldSlot?.job?.cancelAndJoin()
     try {
         action(newSlot.value)
     } finally {
@@ -29,6 +32,6 @@ suspend fun <T, R> AtomicReference<JobSlot<T>?>.replaceAndRun(
 }
 
 class JobSlot<T>(
-    val job: hv3?,
+    val job: Job?,
     val value: T,
 )

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collection functions (kotlin.collections.CollectionsKt) under their shortened names, as the compiled
+ * code calls them.
+ */
+public final class ey0 {
+    private ey0() {
+    }
+
+    /** addAll(collection, elements). */
+    public static <T> boolean D(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** toMutableList(). */
+    public static <T> List<T> a1(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> e(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** emptyList(). */
+    public static <T> List<T> m() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** lastIndex. */
+    public static <T> int o(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(elements). */
+    @SafeVarargs
+    public static <T> List<T> q(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** throwCountOverflow(): a count went past Int.MAX_VALUE. */
+    public static void u() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void v() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** collectionSizeOrDefault(iterable, default). */
+    public static <T> int w(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** flatten(). */
+    public static <T> List<T> y(Iterable<? extends Iterable<? extends T>> iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+}
