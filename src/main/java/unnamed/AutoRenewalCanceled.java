@@ -5,10 +5,9 @@ public final class AutoRenewalCanceled extends NamedBase {
     private final String expirationMessage;
 
     public AutoRenewalCanceled(String description, String expirationMessage) {
-        // These checks run before super, so a null argument fails before any state is set.
+        super(description, null);
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(expirationMessage, "expirationMessage");
-        super(description, null);
         this.description = description;
         this.expirationMessage = expirationMessage;
     }

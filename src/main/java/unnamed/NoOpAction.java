@@ -30,4 +30,22 @@ final class NoOpAction extends Lambda implements Function0, Invokable, c13 {
 
     public final void run() {
     }
+
+    public final void invokeVoid() {
+    }
+
+    public final void invokeCallback() {
+    }
+
+    public final void doNothing() {
+    }
+
+    public final void invoke_2() {
+    }
+
+    public final void invokeAction() {
+    }
+
+    public final void invokeNoOp() {
+    }
 }

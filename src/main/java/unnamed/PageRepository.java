@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zensavel.core.models.ListDataModel;
+import com.zensavel.core.models.Product;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * functions.
  */
 public interface PageRepository {
-   Object fetchItem(int id, Continuation continuation);
+   Object fetchItem(int id, Continuation<? super Result<Product.Lists>> continuation);
 
-   Object fetchPage(int page, int size, Continuation continuation);
+   Object fetchPage(int page, int size, Continuation<? super Result<Object>> continuation);
 
-   Object fetchPageAround(int position, int size, Continuation continuation);
+   Object fetchPageAround(int position, int size, Continuation<? super Result<Object>> continuation);
 
-   Object fetchAll(Continuation continuation);
+   Object fetchAll(Continuation<? super Result<ListDataModel>> continuation);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Static shortcuts that resolve resources through AppContextProvider.context. That context must be
@@ -68,6 +69,18 @@ public abstract class ResourceHelper {
      */
     public static String getFormattedString(int id, Object... formatArgs) {
         return AppContextProvider.context.getString(id, formatArgs);
+    }
+
+    public static int getColor(int id) {
+        return AppContextProvider.context.getColor(id);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
+        return getQuantityString2(id, quantity, formatArgs);
+    }
+
+    public static String[] getStringArray(int id) {
+        return getStringArray2(id);
     }
 
     public static String[] getStringArray2(int id) {

@@ -7,8 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
 
-public abstract class ResourceUtils {
+public abstract class ResourceUtils extends ResourceHelper {
     private static int getComplexUnit(TypedValue tv) {
         return tv.getComplexUnit();
     }
@@ -35,7 +36,7 @@ public abstract class ResourceUtils {
     public static ColorStateList getColorStateListFromAppCompat(Context context, TintTypedArray appCompatArray, int index) {
         ColorStateList viaTintContext;
         if (appCompatArray.hasValue(index)) {
-            int resourceId = appCompatArray.n(index, 0);
+            int resourceId = appCompatArray.getResourceId(index, 0);
             if (resourceId != 0 && (viaTintContext = ResourceCompat.getTintList(context, resourceId)) != null) {
                 return viaTintContext;
             }

@@ -419,3 +419,6 @@ fun slideOutVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, ta
         if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntOffset.VisibilityThreshold) else animationSpec,
         if (isDefault(mask, 1) || targetOffsetY == null) { height -> -height / 2 } else targetOffsetY
     )
+
+/** A GridItemSpan boxed for Java callers, from the long that LazyGridSpanKt.GridItemSpan returns (the line span). */
+fun gridItemSpanBox(packed: Long): Any = GridItemSpan(packed.toInt())

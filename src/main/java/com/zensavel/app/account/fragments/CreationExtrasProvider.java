@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  */
 public final class CreationExtrasProvider extends LambdaBase implements Function0 {
    final Function0 extrasProducer;
-   final Lazy2 ownerLazy;
+   final Lazy ownerLazy;
 
-   public CreationExtrasProvider(Function0 extrasProducer, Lazy2 ownerLazy) {
+   public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.ownerLazy = ownerLazy;
@@ -35,7 +35,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
          }
       }
 
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

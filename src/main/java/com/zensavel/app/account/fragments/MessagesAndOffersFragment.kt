@@ -156,7 +156,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         }
     }
 
-    private fun handleMarkAllState(state: BaseViewModel.States<*>?) {
+    private fun handleMarkAllState(state: BaseViewModel.States?) {
         // Complete and null leave the screen unchanged; only an error is surfaced.
         when (state) {
             is BaseViewModel.States.Error -> showError(message = state.httpError?.message)
@@ -171,7 +171,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         }
     }
 
-    private fun handleMessageStates(state: BaseViewModel.States<*>?) {
+    private fun handleMessageStates(state: BaseViewModel.States?) {
         when {
             state is BaseViewModel.States.Loading -> binding.sflLoading.show()
 

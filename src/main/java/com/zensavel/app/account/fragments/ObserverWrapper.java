@@ -19,7 +19,7 @@ final class ObserverWrapper implements Observer, HasFunctionDelegate {
    }
 
    @Override
-   public final BaseListener getFunctionDelegate() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  */
 public final class ViewModelFactoryProvider2 extends LambdaBase implements Function0 {
    final Fragment fragment;
-   final Lazy2 ownerLazy;
+   final Lazy ownerLazy;
 
-   public ViewModelFactoryProvider2(Fragment fragment, Lazy2 ownerLazy) {
+   public ViewModelFactoryProvider2(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider2 extends LambdaBase implements Funct
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       // An owner without default factories skips straight to the fragment's factory.
       if (owner instanceof HasDefaultViewModelProviderFactory) {

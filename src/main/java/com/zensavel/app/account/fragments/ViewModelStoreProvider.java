@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  * kept.
  */
 public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
-   final Lazy2 ownerLazy;
+   final Lazy ownerLazy;
 
-   public ViewModelStoreProvider(Lazy2 ownerLazy) {
+   public ViewModelStoreProvider(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }
 
    @Override
    public final ViewModelStore invoke() {
-      return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+      return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
    }
 }

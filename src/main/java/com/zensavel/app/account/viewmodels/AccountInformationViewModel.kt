@@ -122,14 +122,14 @@ class AccountInformationViewModel(
         launchCoroutine {
             // Captured before the request so a failure can fall back to the cart already shown.
             val cart = viewModelState.value.cart ?: Cart()
-            val states = suspendCancellableCoroutine<BaseViewModel.States<*>> { continuation ->
+            val states = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                 CartRequest(requestCallback(continuation))
                     .fetchCart(RequestConfig.CART.value(), ApiClient.CART_REQUEST_CODE)
             }
             // An Error without an httpError becomes HttpError(0, "Server Error"). Any state other
             // than Success or Error throws.
             val result: Result<Cart> = when (states) {
-                is BaseViewModel.States.Success<*> -> Result.success(states.data as Cart)
+                is BaseViewModel.States.Success -> Result.success(states.data as Cart)
                 is BaseViewModel.States.Error -> Result.failure(
                     TMNetworkException(states.httpError ?: HttpError(0, "Server Error"))
                 )
@@ -137,7 +137,7 @@ class AccountInformationViewModel(
             }
             // The shared ApiClient is told about the result only for a Success carrying a Cart. A
             // missing request code is sent as 0.
-            if (states is BaseViewModel.States.Success<*> && states.data is Cart) {
+            if (states is BaseViewModel.States.Success && states.data is Cart) {
                 result.getOrNull()?.let {
                     ApiClient.getInstance().onSuccess(states.requestCode ?: 0, states.requestId, it)
                 }

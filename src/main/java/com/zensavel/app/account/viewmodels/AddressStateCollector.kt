@@ -9,13 +9,13 @@ import unnamed.LiveDataUtil
 /**
  * Maps address request states into the shared state. Loading is ignored.
  */
-class AddressStateCollector(private val model: AccountInformationViewModel) : FlowCollector<BaseViewModel.States<*>> {
-    override suspend fun emit(state: BaseViewModel.States<*>) = handleState(state)
+class AddressStateCollector(private val model: AccountInformationViewModel) : FlowCollector<BaseViewModel.States> {
+    override suspend fun emit(state: BaseViewModel.States) = handleState(state)
 
-    private fun handleState(state: BaseViewModel.States<*>) {
+    private fun handleState(state: BaseViewModel.States) {
         when (state) {
             is BaseViewModel.States.Loading -> {}
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 // Success and Error both signal dismissDialog so an open dialog closes either way.
                 LiveDataUtil.signal(model.dismissDialog)
                 // The nullable cast means a Success with null data clears the address list.
