@@ -31,8 +31,6 @@ interface AccountRepository {
 
     suspend fun fetchPromiseDates(): Account?
 
-    suspend fun loadPromiseDates(address: Address?): PromiseDateHolder.State?
-
     suspend fun applyCoupon(autoshipType: String): Result<Account>
 
     suspend fun removeCoupon(email: String): Result<Account>

@@ -20,7 +20,7 @@ fun safeMessage(e: Exception) = e.message ?: "Oops! Something went wrong."
 
 fun ViewModel.launchSafely(
     scope: CoroutineContext = EmptyCoroutineContext,
-    onError: UnaryCallback? = null,
+    onError: ((HttpError) -> Unit)? = null,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     return viewModelScope.launch(scope) {
@@ -31,7 +31,7 @@ fun ViewModel.launchSafely(
         } catch (e: Exception) {
             e.printStackTrace()
             // The message may be null here.
-            onError?.invoke(HttpError(message = e.message))
+            onError?.invoke(HttpError(0, e.message))
         }
     }
 }
@@ -59,12 +59,24 @@ fun CoroutineScope.launchTagged(
 
 fun launchTopLevel(
     tag: String = "default",
-    onError: StringCallback? = null,
+    exceptionHandler: StringCallback? = null,
     scope: CoroutineScope? = null,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     // Without a scope, each call builds a new one on Dispatchers.Default with a SupervisorJob.
-    return (scope ?: CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineName("top level scope"))).launchTagged(tag, onError ?: StringCallback { e ->
+    return (scope ?: CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineName("top level scope"))).launchTagged(tag, exceptionHandler ?: StringCallback { e ->
         println(e)
     }, block)
+}
+
+/**
+ * The same launches under the name the callers reach them by.
+ */
+object ScopedLaunch {
+    fun launchTopLevel(
+        tag: String = "default",
+        exceptionHandler: StringCallback? = null,
+        scope: CoroutineScope? = null,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = unnamed.launchTopLevel(tag, exceptionHandler, scope, block)
 }

@@ -60,7 +60,7 @@ class AutoRenewBottomSheetViewModel(
     )
 
     fun updateAutoRenewEnable() {
-        launchTopLevel(handler = errHandler, scope = viewModelScope + dispatcher) {
+        launchTopLevel(exceptionHandler = errHandler, scope = viewModelScope + dispatcher) {
             // Shows progress before the request so the UI has feedback while it is pending.
             viewModelState.update {
                 it.copy(message = ResourceHelper.getString(R.string.tm_updating))

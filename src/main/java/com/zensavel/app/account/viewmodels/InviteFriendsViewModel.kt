@@ -6,12 +6,12 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Sharing
 import unnamed.AccountRepository
 import unnamed.launchSafely
-import unnamed.ni1
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.postState
 
 class InviteFriendsViewModel(
     private val accountRepo: AccountRepository,
-    private val dispatcher: ni1
+    private val dispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     /**
