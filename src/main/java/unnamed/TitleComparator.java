@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class TitleComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return b21.d(((QuizPreferenceItem) a).getPosition(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((QuizPreferenceItem) a).getPosition(),
                 ((QuizPreferenceItem) b).getPosition());
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's error log: each message goes to the Android log as an error under one tag.
+ */
+public final class ErrorLogger {
+    private static final String TAG = "ShopApp";
+
+    private ErrorLogger() {
+    }
+
+    public static void log(String message) {
+        Log.e(TAG, String.valueOf(message));
+    }
+}
