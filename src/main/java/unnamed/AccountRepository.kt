@@ -8,6 +8,7 @@ import com.zensavel.core.models.Invite
 import com.zensavel.core.models.Order
 import com.zensavel.core.models.ResetPassword
 import com.zensavel.core.models.Sharing
+import kotlin.Result
 
 /**
  * The account requests as suspend calls (AccountRepositoryImpl makes them through AccountRequests).
