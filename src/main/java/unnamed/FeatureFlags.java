@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FeatureFlags {
@@ -13,6 +17,63 @@ public final class FeatureFlags {
   public final void setEnabledCheck(final Function0 enabledCheck) {
     Intrinsics.checkNotNullParameter(enabledCheck, "<set-?>");
     FeatureFlags.enabledCheck = enabledCheck;
+  }
+
+  /**
+   * Process-wide, in memory only and not persisted; starts false, so isEnabled stays false until
+   * enable is called.
+   */
+  private static boolean enabled;
+
+  public static final int LIMIT = 8;
+
+  public final boolean isEnabled() {
+    return enabled;
+  }
+
+  public final boolean isSupported() {
+    return AccountManager.isCartPrefillAiEnabled();
+  }
+
+  public final boolean isTooltipEligible() {
+    return AutoshipManager.Companion.isEnabled() && isSupported() && AccountManager.isCartPrefillEnabled();
+  }
+
+  public final void disable() {
+    enabled = false;
+  }
+
+  public final void enable() {
+    enabled = true;
+  }
+
+  public final boolean isFeatureAvailable() {
+    return (FeatureFlagsKt.isAvailableOnPhone() && AccountManager.isMember()
+        && AccountManager.hasNoCartPrefillAi() && AccountManager.hasPendingFlag());
+  }
+
+  public final boolean isSupportedButDisabled() {
+    return isSupported() && !isEnabled();
+  }
+
+  /**
+   * One-shot: the preference defaults to true when absent and is cleared on the first eligible
+   * call, so later calls return false.
+   */
+  public final boolean consumeSmartPrefillTooltip() {
+    if (!isTooltipEligible()) return false;
+
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppContextProvider.INSTANCE.getContext());
+    boolean shouldShow = prefs.getBoolean("extra_show_ns_smart_prefill_tooltip", true);
+    if (shouldShow) {
+      // apply writes asynchronously; the in-memory value changes at once.
+      prefs.edit().putBoolean("extra_show_ns_smart_prefill_tooltip", false).apply();
+    }
+    return shouldShow;
+  }
+
+  public final boolean isSupportedForUi() {
+    return isSupported();
   }
 
   private FeatureFlags() {

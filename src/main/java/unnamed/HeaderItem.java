@@ -14,8 +14,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 /**
  * Header row: the title header with palette color 68 behind it, padded by the shared side inset
  * and 16.
+ * Built with a shopping-preferences header instead, it is the list item that draws that header
+ * followed by a 24dp gap (the screen adds it only for a non-null header).
  */
-final class HeaderItem extends Lambda implements Function3 {
+final class HeaderItem extends Lambda implements Function3, TernaryCallback {
     /**
      * Captured when the grid content was built, so it is not re-read while this row alone
      * recomposes.
@@ -25,6 +27,7 @@ final class HeaderItem extends Lambda implements Function3 {
     final Function1 onUrlClick;
     final Function0 onMessageButtonClick;
     final Function0 onEditProfileClick;
+    final HeaderUiState header;
 
     HeaderItem(float horizontalPadding, AccountDashboardUiState uiState, Function1 onUrlClick,
             Function0 onMessageButtonClick, Function0 onEditProfileClick) {
@@ -34,6 +37,17 @@ final class HeaderItem extends Lambda implements Function3 {
         this.onUrlClick = onUrlClick;
         this.onMessageButtonClick = onMessageButtonClick;
         this.onEditProfileClick = onEditProfileClick;
+        this.header = null;
+    }
+
+    HeaderItem(HeaderUiState headerUiState) {
+        super(3);
+        this.horizontalPadding = 0;
+        this.uiState = null;
+        this.onUrlClick = null;
+        this.onMessageButtonClick = null;
+        this.onEditProfileClick = null;
+        this.header = headerUiState;
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
@@ -57,8 +71,29 @@ final class HeaderItem extends Lambda implements Function3 {
         }
     }
 
+    public final void content(LazyItemContext itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips only when nothing forces a rerun and the item's slot reports unchanged.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-44562589, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferencesScreen.<anonymous>.<anonymous>.<anonymous> (ShoppingPreferencesScreen.kt:150)");
+        }
+        ShoppingPreferencesComponents.ShoppingPreferencesHeader(this.header, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(24)), composer, 6);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
+
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
+        if (this.header != null) {
+            content((LazyItemContext) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
         invoke((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.TintTypedArray;
 import com.google.android.material.resources.TextAppearance;
 
-public abstract class ResourceUtils {
+public abstract class ResourceUtils extends ResourceHelper {
     /**
      * The app's resources through AppContextProvider.context, which must be set before the first
      * call; each call reads the current resources.
