@@ -50,7 +50,7 @@ public enum DeliveryFrequency {
     static  {
         // Lookup table from week count to frequency
         DeliveryFrequency[] frequencies = values();
-        int capacity = IntBounds.atLeast(MapSizing.capacityFor(frequencies.length), 16);
+        int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(frequencies.length), 16);
         Map map = new LinkedHashMap<>(capacity);
         for (DeliveryFrequency frequency : frequencies) {
             // Keys are autoboxed Integers, so only an Integer argument finds a match. The week
