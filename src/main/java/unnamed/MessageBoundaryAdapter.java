@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
 import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;

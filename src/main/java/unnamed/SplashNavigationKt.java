@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
+
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.StringCompanionObject;
 
