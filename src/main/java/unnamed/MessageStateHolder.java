@@ -10,7 +10,7 @@ public final class MessageStateHolder {
     /**
      * Starts in Loading until load() reports a success or an error.
      */
-    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BaseViewModel.States.Loading(null, null, 3, null));
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BaseViewModel.States.Loading(null, null));
 
     public final MutableStateFlow getState() {
         return this.state;
@@ -28,7 +28,7 @@ public final class MessageStateHolder {
                 // the set. The new Error replaces whatever was there, so the last writer wins.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, new BaseViewModel.States.Error(new HttpError(0, error.getMessage()), null, null, 6, null)));
+                } while (!stateFlow.compareAndSet(current, new BaseViewModel.States.Error(new HttpError(0, error.getMessage()), null, null)));
             }
 
             public void handleSuccess(int newMessages) {
@@ -49,6 +49,6 @@ public final class MessageStateHolder {
         // Same overwrite loop as the error path: a success replaces any current state.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, new BaseViewModel.States.Success(Integer.valueOf(count), null, null, 6, null)));
+        } while (!stateFlow.compareAndSet(current, new BaseViewModel.States.Success(Integer.valueOf(count), null, null)));
     }
 }
