@@ -422,3 +422,6 @@ fun slideOutVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, ta
     )
 
 fun CornerSize(size: Float): CornerSize = CornerSize(Dp(size))
+
+/** A GridItemSpan boxed for Java callers, from the long that LazyGridSpanKt.GridItemSpan returns (the line span). */
+fun gridItemSpanBox(packed: Long): Any = GridItemSpan(packed.toInt())
