@@ -145,7 +145,7 @@ data class Address(
 
     @Parcelize
     data class Lists(
-        var addresses: ArrayList<Address>? = ArrayList(),
+        @JvmField var addresses: ArrayList<Address>? = ArrayList(),
     ) : BaseModel(), Parcelable {
         /**
          * False for both a null list and an empty one.

@@ -5,25 +5,25 @@ import android.os.Parcelable
 import com.google.gson.Gson
 
 open class CreditCard(
-    var last4: String? = null,
+    @JvmField var last4: String? = null,
     var expired: Boolean = false,
-    var token: String? = null,
-    var billing_address: BillingAddress? = null,
+    @JvmField var token: String? = null,
+    @JvmField var billing_address: BillingAddress? = null,
     var shippingAddress: Address? = null,
-    var expiration_month: Int = 0,
-    var expiration_year: Int = 0,
-    var cc_type: String? = null,
+    @JvmField var expiration_month: Int = 0,
+    @JvmField var expiration_year: Int = 0,
+    @JvmField var cc_type: String? = null,
     var cardholder_name: String? = null,
-    var is_default: Boolean = false,
+    @JvmField var is_default: Boolean = false,
     var cc_type_icon: String? = null,
-    var expiration_date: String? = null,
+    @JvmField var expiration_date: String? = null,
     var masked_number: String? = null,
     var email: String? = null,
-    var payment_type: String? = null,
-    var cc_label: String? = null,
+    @JvmField var payment_type: String? = null,
+    @JvmField var cc_label: String? = null,
     var username: String? = null,
-    var payment_verification: Boolean? = false,
-    var payment_method_nonce: String? = null
+    @JvmField var payment_verification: Boolean? = false,
+    @JvmField var payment_method_nonce: String? = null
 ) : Parcelable {
 
     // Deep copy through a Gson round trip.
@@ -109,7 +109,7 @@ open class CreditCard(
     )
 
     data class Lists(
-        var cards: ArrayList<CreditCard>? = ArrayList()
+        @JvmField var cards: ArrayList<CreditCard>? = ArrayList()
     ): BaseModel() {
         constructor(parcel: Parcel) : this(
             if (parcel.readInt() == 0) null else {
