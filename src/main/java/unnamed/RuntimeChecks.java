@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the
- * app's compiled code calls; each does what the runtime's does.
+ * app's compiled code calls them by.
  */
 public final class RuntimeChecks {
     private RuntimeChecks() {
@@ -12,8 +12,16 @@ public final class RuntimeChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static boolean areEqual(Float first, float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Double first, double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static void checkNotNull(Object value) {
@@ -24,15 +32,7 @@ public final class RuntimeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameterIsNotNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
@@ -40,8 +40,16 @@ public final class RuntimeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    public static void checkParameterIsNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitializedProperty(String propertyName) {
