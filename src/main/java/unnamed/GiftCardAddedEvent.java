@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -7,7 +11,7 @@ public final class GiftCardAddedEvent extends TrackingEvent {
     public GiftCardAddedEvent(double d, String giftCardLabel) {
         // The null check on the label runs only after the property map is built, because this(...)
         // must be the first statement.
-        this(Maps.mapOf(Pairs.of("discount", Double.valueOf(d)), Pairs.of("gift card label", giftCardLabel)), null);
+        this(MapsKt.mapOf(TuplesKt.to("discount", Double.valueOf(d)), TuplesKt.to("gift card label", giftCardLabel)), (EventOptions) null);
         Intrinsics.checkNotNullParameter(giftCardLabel, "giftCardLabel");
     }
 
