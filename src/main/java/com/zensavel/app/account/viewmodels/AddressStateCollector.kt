@@ -28,6 +28,7 @@ class AddressStateCollector(private val model: AccountInformationViewModel) : Fl
                 // httpError.
                 model.showError.value = state.httpError?.message
             }
+            BaseViewModel.States.Complete -> {}
         }
     }
 }

@@ -21,6 +21,7 @@ class LoadingStateCollector(private val model: AccountInformationViewModel) : Fl
                 model.showLoading.postValue(false)
                 model.showError.postValue(state.httpError?.message ?: ResourceUtils.getString(R.string.tm_error_message))
             }
+            BaseViewModel.States.Complete -> {}
         }
     }
 }
