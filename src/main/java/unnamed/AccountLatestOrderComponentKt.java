@@ -192,11 +192,11 @@ public abstract class AccountLatestOrderComponentKt {
                     remembered = new RowDetailsClick();
                     composer.updateRememberedValue(remembered);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // This moves the all-orders slot into the row helper's second slot: 2048 >> 6 =
                 // 32, kept by mask 112.
                 AccountLatestOrderButtonsRow((Function0) remembered, onViewAllOrdersClick2, composer, (dirty >> 6) & 112);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(7876813);
                 composer.startReplaceGroup(-1800858535);
@@ -223,11 +223,11 @@ public abstract class AccountLatestOrderComponentKt {
                     remembered = new ColumnDetailsClick();
                     composer.updateRememberedValue(remembered);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // The all-orders slot moves into the column helper's third slot (2048 >> 3 = 256,
                 // mask 896). The constant 6 fills the scope slot, which that helper never checks.
                 AccountLatestOrderButtonsColumn(columnScope, (Function0) remembered, onViewAllOrdersClick2, composer, (dirty >> 3) & 896 | 6);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();

@@ -55,11 +55,11 @@ public abstract class CartCheckoutButtonKt {
             if (uiState.isShipNow()) {
                 startRestartGroup.startReplaceGroup(-580363156);
                 stringResource = rv7.c(R.string.tm_cart_ship_now, startRestartGroup, 6);
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-580361106);
                 stringResource = rv7.c(R.string.tm_string_checkout, startRestartGroup, 6);
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             }
             // The surface spans the full width with elevation 10 and palette color 19. Its content
             // lambda is keyed with the same number used in that lambda's tracing call.
@@ -139,7 +139,7 @@ public abstract class CartCheckoutButtonKt {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         c13 onClick = (c13) rememberedValue;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         CommonButtonsKt.CtaButton(str, num, null, true, false, false, null, buttonModifier, buttonTextStyle, iconModifier, null, null, onClick, composer2, 817892352, 0, 3188);
                         // The processing notice shows only when processingDate is non-empty and
                         // orderNowPromiseDate is empty, as judged by StringUtilsKt.isNotEmpty. A
@@ -317,7 +317,7 @@ public abstract class CartCheckoutButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final rv4 viewState = (rv4) rememberedValue;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             j9.c verticalAlignment = j9.a.l();
             am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
@@ -357,7 +357,7 @@ public abstract class CartCheckoutButtonKt {
             builder.i("  ");
             ko3.b(builder, "infoIcon", null, 2, null);
             hl annotatedString = builder.p();
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             z78 textStyle = z78.c(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Content drawn in the inline slot: a 14 dp invisible anchor View with a 14 dp
@@ -417,7 +417,7 @@ public abstract class CartCheckoutButtonKt {
                             composer3.updateRememberedValue(rememberedFactory);
                         }
                         e13 viewFactory = (e13) rememberedFactory;
-                        com.zensavel.app.R();
+                        composer3.endReplaceGroup();
                         // This is the same 14 as the placeholder width and height in the map
                         // below, so change them together.
                         float iconSize = 14;
@@ -434,7 +434,7 @@ public abstract class CartCheckoutButtonKt {
                             composer3.updateRememberedValue(rememberedInteractionSource);
                         }
                         qu4 interactionSource = (qu4) rememberedInteractionSource;
-                        com.zensavel.app.R();
+                        composer3.endReplaceGroup();
                         // The click wrapper is rebuilt only when tooltipCallback changes. state is
                         // left out of the key because its holder never changes.
                         composer3.startReplaceGroup(1825020209);
@@ -445,7 +445,7 @@ public abstract class CartCheckoutButtonKt {
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         c13 onClick = (c13) rememberedClick;
-                        com.zensavel.app.R();
+                        composer3.endReplaceGroup();
                         sj3.b(infoPainter, null,
                                 ComposeJvm.clickable$default(alignedModifier, interactionSource, null, false, null, null, onClick, 28, null),
                                 AppColors.getPaletteColor70(), composer3, 56, 0);

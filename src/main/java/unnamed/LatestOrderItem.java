@@ -51,7 +51,7 @@ final class LatestOrderItem extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedOrderClick);
                 }
                 Function1 orderClick = (Function1) rememberedOrderClick;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-99358541);
                 // Same reuse rule for the view-all wrapper, which keeps its own stored slot.
                 boolean viewAllChanged = composer.changed(onViewAllOrdersClick);
@@ -61,7 +61,7 @@ final class LatestOrderItem extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedViewAll);
                 }
                 Function0 viewAllClick = (Function0) rememberedViewAll;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // The child receives the kept wrappers, not the raw callbacks.
                 AccountLatestOrderComponentKt.AccountLatestOrderComponent(modifier, latestOrder, orderClick,
                         viewAllClick, composer, OrderSummary.ZERO << 3, 0);

@@ -10,5 +10,5 @@ public enum LayoutStyle {
     VERTICAL_BIA,
     VERTICAL_SMALL;
 
-    private static final EnumEntryList entries = EnumEntriesFactory.createEnumEntries(LayoutStyle.values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesFactory.createEnumEntries(LayoutStyle.values());
 }

@@ -66,7 +66,7 @@ public abstract class NextShipmentBanner {
                 modifier2 = modifier3;
                 invokable = invokable2;
                 NextShipmentSkeletonKt.loadingNextShipment(null, false, composer, 0, 3);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case PAUSED:
                 composer.startReplaceGroup(-1870126930);
@@ -77,7 +77,7 @@ public abstract class NextShipmentBanner {
                 // eighth slot (mask 29360128) is shifted right by 9 into the fifth slot (57344)
                 // for the dismiss callback.
                 NextShipmentPaused(modifier2, uiState, onRestrictionBannerClicked, onViewClicked, invokable, composer, (changed & 14) | 64 | (changed & 896) | (changed & 7168) | ((changed >> 9) & 57344), 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case INFO:
                 composer.startReplaceGroup(-1869752946);
@@ -109,7 +109,7 @@ public abstract class NextShipmentBanner {
                         composer.updateRememberedValue(remembered);
                     }
                     Invokable loadedCallback = (Invokable) remembered;
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     modifier2 = modifier3;
                     // The tablet view receives the modifier wrapped by onShown. Any modifier the
                     // caller passed stays underneath it.
@@ -120,7 +120,7 @@ public abstract class NextShipmentBanner {
                     // to 896, and onShipNowClicked goes from 458752 (>>3 = 57344) to the tablet's
                     // fifth slot.
                     NextShipmentBannerTablet(shownModifier, uiState, onViewClicked, onPauseAutoship, onShipNowClicked, composer, (shifted & 896) | 64 | (shifted & 7168) | (shifted & 57344), 0);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-891585532);
                     composer.startReplaceGroup(-891583490);
@@ -142,20 +142,20 @@ public abstract class NextShipmentBanner {
                         composer.updateRememberedValue(remembered);
                     }
                     Invokable loadedCallback = (Invokable) remembered;
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     modifier2 = modifier3;
                     Modifier shownModifier = OnShownModifiers.onShown(modifier2, loadedCallback);
                     int shifted = changed >> 3;
                     NextShipmentBannerPhone(shownModifier, uiState, onViewClicked, onPauseAutoship, onShipNowClicked, composer, (shifted & 896) | 64 | (shifted & 7168) | (shifted & 57344), 0);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             // Any status other than LOADING, PAUSED or INFO renders nothing. modifier2 and
             // invokable are still set because the restart lambda captures them.
             default:
                 composer.startReplaceGroup(-1869008946);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 modifier2 = modifier3;
                 invokable = invokable2;
                 break;
@@ -238,11 +238,11 @@ public abstract class NextShipmentBanner {
         if (paused) {
             composer.startReplaceGroup(-93637266);
             title = StringResources.stringResource(R.string.tm_add_all_to_autoship_confirmation_paused_error, composer, 6);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-93633714);
             title = StringResources.stringResource(R.string.tm_your_autoship, composer, 6);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(8), 0.0f, 0.0f, 0.0f, 14, null);
         TextStyleFactory titleStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -274,14 +274,14 @@ public abstract class NextShipmentBanner {
                 composer.updateRememberedValue(remembered);
             }
             Invokable viewClick = (Invokable) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The link text itself is the click target. No extra padding is added around it.
             Modifier clickableModifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, viewClick, 7, null);
             TextStyleFactory linkStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextDecorationStyle underline = TextDecorationStyle.companion.underline();
             TextComposable.text(viewText, clickableModifier, 0L, 0L, null, FontWeight2.defaults.bold(), null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100859904, 0, 65244);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -352,7 +352,7 @@ public abstract class NextShipmentBanner {
             // onPauseAutoship moves from this function's third slot (896) to NoActiveItems' second
             // slot: 896 >> 3 = 112.
             NextShipmentNoActiveItems(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onPauseAutoship, composer, ((changed >> 3) & 112) | 6, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1566800826);
             String dateText = StringResources.formattedStringResource(R.string.tm_your_autoship_next_shipment, new Object[]{uiState.getDate()}, composer, 70);
@@ -363,13 +363,13 @@ public abstract class NextShipmentBanner {
             if (!uiState.getImages().isEmpty()) {
                 composer.startReplaceGroup(-1566455114);
                 NextShipmentSubTotal(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1566220692);
                 NextShipmentEmpty(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), composer, 6, 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1990176959);
         // The reminder appears only for a strictly positive amount. Zero, negative or NaN amounts
@@ -377,7 +377,7 @@ public abstract class NextShipmentBanner {
         if (uiState.getFrozenReminderAmount() > 0.0d) {
             NextShipmentFrozenText(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -457,7 +457,7 @@ public abstract class NextShipmentBanner {
         if (!uiState.getImages().isEmpty() && (date = uiState.getDate()) != null && date.length() != 0) {
             NextShipmentThumbnails(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), uiState.getImages(), composer, 70, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
         composer.startReplaceGroup(479230308);
         // Without getShowShipNow() no button is composed, and onShipNowClicked is never invoked.
@@ -485,10 +485,10 @@ public abstract class NextShipmentBanner {
                 composer.updateRememberedValue(remembered);
             }
             final Invokable invokable = (Invokable) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             AppButtonsKt.AppButton(null, invokable, false, false, null, null, shape, null, buttonColor, 0L, null, null, null, ShipNowButtonContent.INSTANCE.phoneContent(), composer, 0, 3072, 7869);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -596,7 +596,7 @@ public abstract class NextShipmentBanner {
                 NextShipmentThumbnails(FlexScope.weight(checkboxDefaults, companion, 1.0f, false, 2, null), uiState.getImages(), composer, 64, 0);
             }
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         // This comes after the row's closing call, so the spacer and button sit below the row in
         // the outer column, not beside the thumbnails.
@@ -624,10 +624,10 @@ public abstract class NextShipmentBanner {
                 composer.updateRememberedValue(remembered);
             }
             final Invokable invokable = (Invokable) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             AppButtonsKt.AppButton(null, invokable, false, false, null, null, shape, null, buttonColor, 0L, null, null, null, ShipNowButtonContent.INSTANCE.tabletContent(), composer, 0, 3072, 7869);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -697,10 +697,10 @@ public abstract class NextShipmentBanner {
             } finally {
                 builder.popTo(boldIndex);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty_2, composer, 6));
             AnnotatedText annotatedText = builder.toAnnotatedText();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, dirty << 3 & 112, 0, 131068);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -754,11 +754,11 @@ public abstract class NextShipmentBanner {
         } finally {
             builder.popTo(highlightIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         builder.append(" ");
         builder.append(StringResources.stringResource(R.string.tmdc_frozen_box_amt_not_reached_3, composer, 6));
         AnnotatedText annotatedText = builder.toAnnotatedText();
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -832,7 +832,7 @@ public abstract class NextShipmentBanner {
             } finally {
                 builder.popTo(boldIndex);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_1, composer, 6));
             // The annotation marks the clickable "pause" part of the text
             builder.pushStringAnnotation("pauseAutoship", "");
@@ -845,12 +845,12 @@ public abstract class NextShipmentBanner {
             } finally {
                 builder.popTo(linkIndex);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The style is popped first by popTo, then the annotation by pop(). Text appended
             // after this point would be neither underlined nor tappable.
             builder.pop();
             final AnnotatedText annotatedText = builder.toAnnotatedText();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             composer.startReplaceGroup(2088072564);
             // The click handler captures annotatedText and onPauseAutoship. It is rebuilt when the
@@ -882,7 +882,7 @@ public abstract class NextShipmentBanner {
                 composer.updateRememberedValue(remembered);
             }
             UnaryCallback unaryCallback = (UnaryCallback) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             ClickableTextComposable.clickableText(annotatedText, modifier2, textStyle, false, 0, 0, null, unaryCallback, composer, dirty << 3 & 112, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -964,7 +964,7 @@ public abstract class NextShipmentBanner {
             // from the fifth slot (57344) to the fourth (57344 >> 3 = 7168).
             RestrictionBannerKt2.RestrictionBanner(bannerModifier, restrictionBannerUiState, onRestrictionBannerClicked, dismissCallback, composer, (changed & 896) | 6 | (shifted & 7168), 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1020,7 +1020,7 @@ public abstract class NextShipmentBanner {
             }
         }
         AnnotatedText annotatedText = builder.toAnnotatedText();
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1120,7 +1120,7 @@ public abstract class NextShipmentBanner {
             }
             ColumnOrBox.container(ComposeJvm.padding(Modifier.Companion, Dp.of(8)), shape, thumbnailColor, 0L, null, Dp.of(2), ComposableLambdas.composableLambda(-748898520, true, new ThumbnailContent(), composer, 54), composer, 1769478, 24);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2020764856);
         // The count is shown only when images are left over. For 7 images, 3 are drawn and "+4" is
         // shown. For 3 or fewer there is no count, and an empty list shows neither.
@@ -1128,7 +1128,7 @@ public abstract class NextShipmentBanner {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.of(8)), composer, 6);
             TextComposable.text("+" + (images.size() - min), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

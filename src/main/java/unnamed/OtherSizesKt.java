@@ -175,7 +175,7 @@ public abstract class OtherSizesKt {
                 objD = new CarouselClick();
                 composer.updateRememberedValue(objD);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             final class ButtonContent extends LambdaBase implements TriFunction {
                 ButtonContent() {
                     super(3);

@@ -77,7 +77,7 @@ public abstract class PaymentInformationCardKt {
                      cardComposer.updateRememberedValue(editClick);
                   }
                   Invokable onDefaultEdit = (Invokable) editClick;
-                  com.zensavel.app.R();
+                  cardComposer.endReplaceGroup();
                   cardComposer.startReplaceGroup(-1560867821);
                   boolean removeChanged = cardComposer.changed(onRemoveClick) | cardComposer.changed(defaultCard);
                   Object removeClick = cardComposer.rememberedValue();
@@ -86,7 +86,7 @@ public abstract class PaymentInformationCardKt {
                      cardComposer.updateRememberedValue(removeClick);
                   }
                   Invokable onDefaultRemove = (Invokable) removeClick;
-                  com.zensavel.app.R();
+                  cardComposer.endReplaceGroup();
                   cardComposer.startReplaceGroup(-1560865576);
                   boolean makeDefaultChanged = cardComposer.changed(onMakeDefaultClick) | cardComposer.changed(defaultCard);
                   Object makeDefaultClick = cardComposer.rememberedValue();
@@ -95,11 +95,11 @@ public abstract class PaymentInformationCardKt {
                      cardComposer.updateRememberedValue(makeDefaultClick);
                   }
                   Invokable onDefaultMakeDefault = (Invokable) makeDefaultClick;
-                  com.zensavel.app.R();
+                  cardComposer.endReplaceGroup();
                   InformationItemKt.InformationItem(defaultCard, onDefaultEdit, onDefaultRemove, onDefaultMakeDefault, cardComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(32)), cardComposer, 6);
                }
-               com.zensavel.app.R();
+               cardComposer.endReplaceGroup();
 
                // Alternates are all non-default items, kept in the order of getPaymentMethods().
                Iterable paymentMethods = (Iterable) uiState.getPaymentMethods();
@@ -126,7 +126,7 @@ public abstract class PaymentInformationCardKt {
                         cardComposer.updateRememberedValue(editClick);
                      }
                      Invokable onCardEdit = (Invokable) editClick;
-                     com.zensavel.app.R();
+                     cardComposer.endReplaceGroup();
                      cardComposer.startReplaceGroup(-1373380714);
                      boolean removeChanged = cardComposer.changed(onRemoveClick) | cardComposer.changed(card);
                      Object removeClick = cardComposer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class PaymentInformationCardKt {
                         cardComposer.updateRememberedValue(removeClick);
                      }
                      Invokable onCardRemove = (Invokable) removeClick;
-                     com.zensavel.app.R();
+                     cardComposer.endReplaceGroup();
                      cardComposer.startReplaceGroup(-1373378277);
                      boolean makeDefaultChanged = cardComposer.changed(onMakeDefaultClick) | cardComposer.changed(card);
                      Object makeDefaultClick = cardComposer.rememberedValue();
@@ -144,16 +144,16 @@ public abstract class PaymentInformationCardKt {
                         cardComposer.updateRememberedValue(makeDefaultClick);
                      }
                      Invokable onCardMakeDefault = (Invokable) makeDefaultClick;
-                     com.zensavel.app.R();
+                     cardComposer.endReplaceGroup();
                      InformationItemKt.InformationItem(card, onCardEdit, onCardRemove, onCardMakeDefault, cardComposer, 0);
                      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(32)), cardComposer, 6);
                   }
-                  com.zensavel.app.R();
+                  cardComposer.endReplaceGroup();
                } else {
                   cardComposer.startReplaceGroup(375096539);
                   // Shown centred in place of the list when no non-default method exists.
                   TextComposables.Text(ResourceStrings.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, TextStyles.copyWith(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
-                  com.zensavel.app.R();
+                  cardComposer.endReplaceGroup();
                }
 
                Modifier.Companion companion = Modifier.Companion;
@@ -166,7 +166,7 @@ public abstract class PaymentInformationCardKt {
                   EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getEbtMessage()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(spacing)), cardComposer, 6);
                }
-               com.zensavel.app.R();
+               cardComposer.endReplaceGroup();
 
                // The add button is 50 dp tall and spans the full width. The tag string identifies
                // it.
@@ -179,7 +179,7 @@ public abstract class PaymentInformationCardKt {
                   cardComposer.updateRememberedValue(addClick);
                }
                Invokable onAddPayment = (Invokable) addClick;
-               com.zensavel.app.R();
+               cardComposer.endReplaceGroup();
                ActionButtonKt.ActionButton(addButtonModifier, R.string.add_a_new_payment_method, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onAddPayment, cardComposer, 54, 0, 16380);
 
                DigitalPaymentUiState digitalPayment = uiState.getDigitalPayment();

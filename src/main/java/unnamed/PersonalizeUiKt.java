@@ -105,7 +105,7 @@ public abstract class PersonalizeUiKt {
                             content.updateRememberedValue(remembered);
                         }
                         c13 rememberedClick = (c13) remembered;
-                        com.zensavel.app.R();
+                        content.endReplaceGroup();
                         Modifier clickable = ComposeJvm.clickable$default(sized, false, null, null, rememberedClick, 7, null);
                         j9.c verticalAlignment = j9.a.i();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -318,9 +318,9 @@ public abstract class PersonalizeUiKt {
                                 dirty >> 3 & 0x380 | 6, 0);
                         il8 unit = il8.a;
                     }
-                    com.zensavel.app.R();
+                    group.endReplaceGroup();
                     group.endNode();
-                    com.zensavel.app.R();
+                    group.endReplaceGroup();
                 } else {
                     group.startReplaceGroup(-2082349404);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -388,12 +388,12 @@ public abstract class PersonalizeUiKt {
                         ctaPill(qu6.d(rowScope, companion, 1.0F, false, 2, null),
                                 rv7.d(R.string.tm_review_and_earn_split, new Object[]{uiState.getReviewText()}, group, 70),
                                 reviewClick, group, dirty >> 3 & 0x380, 0);
-                        com.zensavel.app.R();
+                        group.endReplaceGroup();
                     } else {
                         group.startReplaceGroup(162341606);
                         ctaPill(qu6.d(rowScope, companion, 1.0F, false, 2, null), rv7.c(R.string.pill_my_lists, group, 6),
                                 myListsClick, group, dirty & 0x380, 0);
-                        com.zensavel.app.R();
+                        group.endReplaceGroup();
                     }
                     // Recently viewed is always the second pill, padded by 12.
                     ctaPill(qu6.d(rowScope, ComposeJvm.padding$default(companion, c42.g(12), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null),
@@ -401,7 +401,7 @@ public abstract class PersonalizeUiKt {
                     // The first call closes the row and the second closes the column.
                     group.endNode();
                     group.endNode();
-                    com.zensavel.app.R();
+                    group.endReplaceGroup();
                 }
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -564,7 +564,7 @@ public abstract class PersonalizeUiKt {
                 group.updateRememberedValue(rememberedTitleClick);
             }
             c13 iconClick = (c13) rememberedTitleClick;
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             s13 iconContent = ComposableSingletonsPersonalizeModuleKt.INSTANCE.getIconContent();
             oj3.a(iconClick, iconModifier, false, null, iconContent, group, 24576, 12);
             group.endNode();
@@ -597,7 +597,7 @@ public abstract class PersonalizeUiKt {
                     group.updateRememberedValue(rememberedBadgeClick);
                 }
                 c13 badgeClick = (c13) rememberedBadgeClick;
-                com.zensavel.app.R();
+                group.endReplaceGroup();
                 Modifier clickableBadge = ComposeJvm.clickable$default(badgeModifier, false, null, null, badgeClick, 7, null);
                 am4 badgePolicy = BoxKt.h(alignments.e(), false);
                 int badgeKeyHash = l91.a(group, 0);
@@ -635,7 +635,7 @@ public abstract class PersonalizeUiKt {
             } else {
                 titleClick = clickAction;
             }
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             group.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

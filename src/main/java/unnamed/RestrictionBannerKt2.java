@@ -109,7 +109,7 @@ public abstract class RestrictionBannerKt2 {
          }
 
          final MutableState dismissed = (MutableState)dismissedValue;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          // Once dismissed, or with no banner, nothing is emitted, but the restart group below is
          // still closed.
          if (!getDismissed(dismissed) && uiState.getBanner() != null) {
@@ -128,7 +128,7 @@ public abstract class RestrictionBannerKt2 {
 
             textBuilder.append(getBannerText(uiState.getBanner(), restartComposer, 0));
             AnnotatedString bannerText = textBuilder.toAnnotatedString();
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(784828807);
             // The wrapper is rebuilt only when onAction reported changed (2048). A defaulted
             // action reports 0xc00, so the first wrapper is kept.
@@ -156,7 +156,7 @@ public abstract class RestrictionBannerKt2 {
             }
 
             Function0 rememberedAction = (Function0)actionCallback;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // The whole banner gets the action wrapper, an app background and 8dp rounded corners.
             Modifier boxModifier = ComposeJvm.background(ModifierCallbacks.withCallback(modifier, rememberedAction), AppColors.backgroundColor(), CornerShapes.rounded(DpValue.of(8)));
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
@@ -251,7 +251,7 @@ public abstract class RestrictionBannerKt2 {
             }
 
             Function0 rememberedClick = (Function0)clickCallback;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // Only the text area is clickable for the click target; the close icon has its own
             // handler.
             Modifier clickableModifier = ComposeJvm.clickable$default(textModifier, false, null, null, rememberedClick, 7, null);
@@ -332,12 +332,12 @@ public abstract class RestrictionBannerKt2 {
                }
 
                Function0 rememberedToggle = (Function0)toggleCallback;
-               com.zensavel.app.R();
+               restartComposer.endReplaceGroup();
                Modifier closeClickable = ComposeJvm.clickable$default(sizedModifier, false, null, null, rememberedToggle, 7, null);
                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_close_error, restartComposer, 6), "close icon", closeClickable, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // The two endNode calls close the Row and then the Box. They must stay paired with the
             // two startReusableNode calls above.
             restartComposer.endNode();
@@ -414,7 +414,7 @@ public abstract class RestrictionBannerKt2 {
          ComposerKt.traceEventEnd();
       }
 
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
       return result;
    }
 }

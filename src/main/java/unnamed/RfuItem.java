@@ -72,7 +72,7 @@ final class RfuItem extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 seeAllClick = (Function1) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 VerticalProductsCarouselKt.verticalProductsCarousel(rfuItems, title, seeAllLink, info, seeAllClick,
                         testTag, state, productCardType, composer, SeeAllLink.FLAGS << 6 | 0x1008, 0);
             }

@@ -615,13 +615,13 @@ public abstract class SavingsCardKt {
                 }
                 SurfaceKt.a(surfaceModifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.e(946292755, true, new SavingsCardTabletContent(), restartComposer, 54), restartComposer, 1769478,
                         8);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(700511475);
                 // 6 fills the columnScope slot. uiState sits at 0x70 in both calls, so dirty &
                 // 0x70 passes its slot through unshifted.
                 savingCardMobile(columnScope, uiState, restartComposer, 6 | dirty & 0x70);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             }
             // The year is read once, so the null test and the banner see the same value. null
             // means no banner.
@@ -635,7 +635,7 @@ public abstract class SavingsCardKt {
                 zeroSavingsBanner(columnScope, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.g(isTablet ? 80 : 40), 0.0F,
                         11, null), 0.0F, 1, null), zeroSavingsYear, onStartSavingsClicked, restartComposer, 6 | dirty << 3 & 0x1c00);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1206,7 +1206,7 @@ public abstract class SavingsCardKt {
                 restartComposer.updateRememberedValue(stateHolder);
             }
             MutableState viewState = (MutableState) stateHolder;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.a(), restartComposer,
                     54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
@@ -1275,7 +1275,7 @@ public abstract class SavingsCardKt {
                 restartComposer.updateRememberedValue(tooltipCallback);
             }
             Function1 onClick = (Function1) tooltipCallback;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             InfoIconKt.InfoIcon(iconModifier, view, onClick, restartComposer, 64);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1434,10 +1434,10 @@ public abstract class SavingsCardKt {
             } finally {
                 builder.l(spanIndex);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             builder.k();
             AnnotatedString annotatedText = builder.p();
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier backgroundModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor59(), RoundedCornerShapeKt.c(Dp.g(8)));
             float verticalPadding = Dp.g(12);
             Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.g(16), verticalPadding);
@@ -1471,7 +1471,7 @@ public abstract class SavingsCardKt {
                 restartComposer.updateRememberedValue(clickHandler);
             }
             Function1 onTextClick = (Function1) clickHandler;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             ClickableTextKt.a(annotatedText, paddedModifier, style, false, 0, 0, null, onTextClick, restartComposer, 0, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

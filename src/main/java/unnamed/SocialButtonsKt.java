@@ -116,7 +116,7 @@ public abstract class SocialButtonsKt {
                 restartComposer.updateRememberedValue(facebookRemembered);
             }
             Function0 function0 = (Function0) facebookRemembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier facebookModifier = ComposeJvm.clickable$default(facebookTagged, false, null, null, function0, 7, null);
             long cardColor = AppColors.getPaletteColor19();
             // Border width 1.5 dp, border color palette 30 and elevation 2 dp are shared by both
@@ -152,7 +152,7 @@ public abstract class SocialButtonsKt {
                 restartComposer.updateRememberedValue(googleRemembered);
             }
             Function0 function02 = (Function0) googleRemembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             CardKt.a(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, BorderStrokeKt.a(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

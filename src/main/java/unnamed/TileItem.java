@@ -57,7 +57,7 @@ public final class TileItem extends Lambda implements Function4 {
             AccountTileKt.AccountTile(ComposeJvm.padding$default(companion, Dp.g(index % columns == 0 ? (float) 16 : 0), 0.0F,
                     Dp.g(index % columns == 0 ? (float) 0 : 16), bottom, 2, null), tile,
                     new TileClick(onTileClick, tile), composer, AccountTileUiState.DEFAULT_FLAGS << 3, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
