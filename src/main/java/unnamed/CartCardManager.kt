@@ -1414,4 +1414,30 @@ object CartCardManager {
             }
         })
     }
+
+    @JvmField
+    val Instance: CartCardManager = this
+
+    @JvmField
+    val instance: CartCardManager = this
+
+    fun onTooHotToShipClicked(id: Int, anchor: View) = postAnchoredProductAction(id, anchor)
+
+    fun onSetReminderClicked(id: Int) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.ReminderClicked(product))
+    }
+
+    fun onFavoriteClicked(id: Int) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.FavoriteClicked(product))
+    }
+
+    fun onSimilarItemsClicked(id: Int, isCart: Boolean = false) = postReplaceAction(id, isCart)
+
+    fun onColdPackClicked(anchor: View) = postAnchorEvent(anchor)
+
+    fun onTemperatureSensitiveClicked(anchor: View) = postDismissAction(anchor)
+
+    fun onReplaceClicked(id: Int) = postSecondaryAction(id)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CheckoutType {
     AUTOSHIP,
     CART,
@@ -9,5 +12,5 @@ public enum CheckoutType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EntryList entries = EntryLists.of(values());
+    private static final EnumEntries<CheckoutType> entries = EnumEntriesKt.enumEntries(values());
 }

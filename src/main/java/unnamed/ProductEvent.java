@@ -32,9 +32,9 @@ public abstract class ProductEvent {
         private final String searchTerm;
 
         public ShowAddToBoxBottomSheet(final Product product, final int cartId, final PageInfo pageInfo, final Integer qty, final String searchTerm) {
+            super(null);
             // Throws when product is null, before any field is assigned.
             Intrinsics.checkNotNullParameter(product, "product");
-            super(null);
             this.product = product;
             this.cartId = cartId;
             this.pageInfo = pageInfo;
@@ -104,8 +104,8 @@ public abstract class ProductEvent {
         private final View anchor;
 
         public ColdPackClicked(final View anchor) {
-            Intrinsics.checkNotNullParameter(anchor, "anchor");
             super(null);
+            Intrinsics.checkNotNullParameter(anchor, "anchor");
             this.anchor = anchor;
         }
 
@@ -143,8 +143,8 @@ public abstract class ProductEvent {
         private final String productTitle;
 
         public ShowRemoveFromCartDialog(final int productId, final String productTitle) {
-            Intrinsics.checkNotNullParameter(productTitle, "productTitle");
             super(null);
+            Intrinsics.checkNotNullParameter(productTitle, "productTitle");
             this.productId = productId;
             this.productTitle = productTitle;
         }
@@ -318,9 +318,9 @@ public abstract class ProductEvent {
         private final Product product;
 
         public ViewOptions(final Product product, final PageInfo pageInfo) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-            super(null);
             this.product = product;
             this.pageInfo = pageInfo;
         }
@@ -366,8 +366,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public ReminderClicked(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -423,8 +423,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public SwapClicked(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -457,8 +457,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public RemoveRestrictedItemClicked(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -491,8 +491,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public ReplaceClicked(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -526,8 +526,8 @@ public abstract class ProductEvent {
         private final View anchor;
 
         public TemperatureSensitiveClicked(final View anchor) {
-            Intrinsics.checkNotNullParameter(anchor, "anchor");
             super(null);
+            Intrinsics.checkNotNullParameter(anchor, "anchor");
             this.anchor = anchor;
         }
 
@@ -563,9 +563,9 @@ public abstract class ProductEvent {
         private final View anchor;
 
         public TooHotToShipClicked(final Product product, final View anchor) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(anchor, "anchor");
-            super(null);
             this.product = product;
             this.anchor = anchor;
         }
@@ -604,8 +604,8 @@ public abstract class ProductEvent {
         private final String message;
 
         public LoadingDialog(final String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -640,9 +640,9 @@ public abstract class ProductEvent {
         private final SaveForLaterAction action;
 
         public ShowSaveForLaterSuccess(final String productTitle, final SaveForLaterAction action) {
+            super(null);
             Intrinsics.checkNotNullParameter(productTitle, "productTitle");
             Intrinsics.checkNotNullParameter(action, "action");
-            super(null);
             this.productTitle = productTitle;
             this.action = action;
         }
@@ -686,8 +686,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public FavoriteClicked(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -720,8 +720,8 @@ public abstract class ProductEvent {
         private final Product product;
 
         public ShowMiniPDPSheet(final Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -816,9 +816,9 @@ public abstract class ProductEvent {
          * a call site still compiles.
          */
         public ShowAgeVerification(final Product product, final boolean autoship, final int id, final int qty, final PageInfo pageInfo, final boolean forCart, final boolean instantAdd, final int originalQty, final boolean shoppingList, final String sponsoredKey) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-            super(null);
             this.product = product;
             this.autoship = autoship;
             this.id = id;
@@ -1034,11 +1034,11 @@ public abstract class ProductEvent {
          * places.
          */
         public OpenPdp(final Product product, final PageInfo pageInfo, final String pageType, final String pageSubType, final String searchTerm, final String searchResultType, final String listName, final String breadcrumbIndex1, final String breadcrumbIndex2, final String breadcrumbIndex3, final String sortOrder, final String filters, final Integer activeFilterCount, final String searchAutoCorrectedQuery, final String searchBrandClassification, final String searchCategoryClassification, final String searchIngredientClassification, final String searchLabelClassification, final String searchValueClassification, final String searchRedirectPath, final String sponsoredKey) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
             Intrinsics.checkNotNullParameter(pageType, "pageType");
             Intrinsics.checkNotNullParameter(pageSubType, "pageSubType");
-            super(null);
             this.product = product;
             this.pageInfo = pageInfo;
             this.pageType = pageType;
@@ -1156,8 +1156,8 @@ public abstract class ProductEvent {
         private final PageInfo pageInfo;
 
         public OnBadgeClick(final Product product, final PageInfo pageInfo) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
             this.pageInfo = pageInfo;
         }
@@ -1205,10 +1205,10 @@ public abstract class ProductEvent {
         }
 
         public RestrictionClicked(final Product product, final View anchor, final Function0 onRemoveClick) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(anchor, "anchor");
             Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
-            super(null);
             this.product = product;
             this.anchor = anchor;
             this.onRemoveClick = onRemoveClick;
@@ -1258,9 +1258,9 @@ public abstract class ProductEvent {
         private final SheetType similarItemsModalType;
 
         public ShowSimilarItemSheet(final Product product, final SheetType similarItemsModalType) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(similarItemsModalType, "similarItemsModalType");
-            super(null);
             this.product = product;
             this.similarItemsModalType = similarItemsModalType;
         }
@@ -1307,8 +1307,8 @@ public abstract class ProductEvent {
         private final boolean removed;
 
         public ProductRemovedFromNeverList(final Product product, final boolean removed) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
             this.removed = removed;
         }
@@ -1395,9 +1395,9 @@ public abstract class ProductEvent {
          * site still compiles.
          */
         public ShowAutoShipManagerSheet(final AutoshipItem autoshipItem, final Product product, final boolean isFutureAutoship, final boolean isAutoshipItemActive, final boolean isNewAutoshipAdded, final PageInfo pageInfo) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-            super(null);
             this.autoshipItem = autoshipItem;
             this.product = product;
             this.isFutureAutoship = isFutureAutoship;
