@@ -20,9 +20,9 @@ final class ColumnContent extends LambdaBase implements Function2 {
    }
 
    ColumnContent(PaymentMethodDialogFragment paymentMethodDialogFragment, State state) {
+      super(2);
       this.fragment = paymentMethodDialogFragment;
       this.state = state;
-      super(2);
    }
 
    public final void invoke(Composer composer, int i) {

@@ -15,8 +15,8 @@ final class DismissHandler extends LambdaBase implements Invokable {
    }
 
    DismissHandler(PaymentMethodDialogFragment paymentMethodDialogFragment) {
-      this.fragment = paymentMethodDialogFragment;
       super(0);
+      this.fragment = paymentMethodDialogFragment;
    }
 
    /**

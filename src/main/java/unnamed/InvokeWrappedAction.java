@@ -7,8 +7,8 @@ final class InvokeWrappedAction extends LambdaBase implements Invokable {
     final Invokable action;
 
     InvokeWrappedAction(Invokable invokable) {
-        this.action = invokable;
         super(0);
+        this.action = invokable;
     }
 
     public final void invokeWrapped() {

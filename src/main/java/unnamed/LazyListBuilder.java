@@ -19,9 +19,9 @@ final class LazyListBuilder extends LambdaBase implements UnaryCallback {
    }
 
    LazyListBuilder(PaymentMethodDialogFragment paymentMethodDialogFragment, State state) {
+      super(1);
       this.fragment = paymentMethodDialogFragment;
       this.state = state;
-      super(1);
    }
 
    public final void buildList(LazyListScope lazyColumn) {

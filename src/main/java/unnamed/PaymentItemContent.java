@@ -20,9 +20,9 @@ final class PaymentItemContent extends LambdaBase implements Function3 {
    }
 
    PaymentItemContent(PaymentMethodDialogFragment paymentMethodDialogFragment, State state) {
+      super(3);
       this.fragment = paymentMethodDialogFragment;
       this.state = state;
-      super(3);
    }
 
    /**

@@ -11,6 +11,10 @@ public abstract class Preconditions {
     return reference;
   }
 
+  public static Object checkNotNull(Object reference, String errorMessage) {
+    return checkNotNullWithMessage(reference, errorMessage);
+  }
+
   public static Object checkNotNullWithMessage(
       Object reference, String errorMessage) {
     if (reference == null) {

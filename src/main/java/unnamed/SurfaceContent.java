@@ -22,9 +22,9 @@ final class SurfaceContent extends LambdaBase implements Function2 {
    }
 
    SurfaceContent(PaymentMethodDialogFragment paymentMethodDialogFragment, State state) {
+      super(2);
       this.fragment = paymentMethodDialogFragment;
       this.state = state;
-      super(2);
    }
 
    public final void invoke(Composer composer, int i) {

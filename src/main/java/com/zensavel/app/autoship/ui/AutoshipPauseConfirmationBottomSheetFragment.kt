@@ -1,0 +1,79 @@
+package com.zensavel.app.autoship.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.zensavel.app.R
+import unnamed.PageInfo
+
+/**
+ * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
+ * next shipment, skip it, or pause. The choice goes back to the fragment that showed the sheet as a
+ * fragment result under "pause_confirmation_request_key" (see setPauseConfirmationListener), so the
+ * sheet must be shown on that fragment's childFragmentManager.
+ */
+class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment() {
+
+    enum class ConfirmationAction { CHANGE_DATE, SKIP, PAUSE }
+
+    val pageInfo: PageInfo?
+        get() = arguments?.getSerializable(ARG_PAGE_INFO) as? PageInfo
+
+    /** Whether the sheet was opened to pause (it then offers the pause option). */
+    val isPauseFlow: Boolean
+        get() = arguments?.getBoolean(ARG_PAUSE_FLOW) ?: false
+
+    /** The link or FAQ entry that opened the sheet, if any. */
+    val sourceTitle: String?
+        get() = arguments?.getString(ARG_SOURCE)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(padding, padding, padding, padding)
+            addView(TextView(context).apply { setText(R.string.tm_pause_autoship_heading) })
+            addView(TextView(context).apply { setText(R.string.tm_pause_autoship_sub_heading) })
+            addView(actionButton(R.string.change_date, ConfirmationAction.CHANGE_DATE))
+            addView(actionButton(R.string.tm_cart_skip_shipment, ConfirmationAction.SKIP))
+            if (isPauseFlow) addView(actionButton(R.string.tm_pause, ConfirmationAction.PAUSE))
+        }
+    }
+
+    private fun actionButton(label: Int, action: ConfirmationAction) = Button(requireContext()).apply {
+        setText(label)
+        setOnClickListener { confirm(action) }
+    }
+
+    /** Posts the choice to the parent fragment's listener and closes the sheet. */
+    fun confirm(action: ConfirmationAction) {
+        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to action))
+        dismiss()
+    }
+
+    companion object FACTORY {
+        private const val REQUEST_KEY = "pause_confirmation_request_key"
+        private const val RESULT_KEY = "pause_confirmation_request_callback"
+        private const val ARG_PAGE_INFO = "page_info"
+        private const val ARG_PAUSE_FLOW = "is_pause_flow"
+        private const val ARG_SOURCE = "source"
+
+        fun create(pageInfo: PageInfo?, isPauseFlow: Boolean, sourceTitle: String? = null) =
+            AutoshipPauseConfirmationBottomSheetFragment().apply {
+                arguments = bundleOf(ARG_PAGE_INFO to pageInfo, ARG_PAUSE_FLOW to isPauseFlow, ARG_SOURCE to sourceTitle)
+            }
+
+        fun newInstance(pageInfo: PageInfo?, isMyAutoshipSettings: Boolean, ropHref: String? = null) =
+            create(pageInfo, isMyAutoshipSettings, ropHref)
+
+        fun show(pageInfo: PageInfo?, isPauseFlow: Boolean, sourceTitle: String?) =
+            create(pageInfo, isPauseFlow, sourceTitle)
+    }
+}
