@@ -163,7 +163,7 @@ public abstract class AccountInformationScreenKt {
             // Mask 3 sets both default bits, so the placeholder always runs with
             // Modifier.Companion and enabled = true. The false passed here has no effect.
             ContentShimmer(null, false, $composer, 0, 3);
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1187003338);
             AccountInformationUiState accountInformationUiState = UiStateOf(uiState);
@@ -210,7 +210,7 @@ public abstract class AccountInformationScreenKt {
             // and viewModel instead of forwarding theirs. Adding a parameter in front of these
             // shifts every mask here.
             Content(accountInformationUiState, fragment, viewModel, onChatClicked, onCallClicked, onFAQClicked, personalDetailsClicked, shoppingPreferencesClicked, $composer, i2 & 0x1c00 | 0x248 | 0xe000 & i2 | i2 & 0x70000);
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
         }
         // The first endNode closes the scrolling column and the second closes the outer column.
         // Removing or reordering either one leaves the node tree unbalanced.
@@ -534,7 +534,7 @@ public abstract class AccountInformationScreenKt {
             OrderSettingInformationCardKt.OrderSettingInformationCard(orderSettingInformationCardUiState, ComposeJvm.fillMaxWidth$default(modifierPadding3, 0.0f, 1, null), new WorkerHealthDialogClick(fragment), new WorkAndHealthUpdate(fragment), $composer, 0);
             Unit unit = Unit.INSTANCE;
         }
-        $com.zensavel.app.R();
+        $$composer.endReplaceGroup();
         Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         Modifier modifierPadding4 = ComposeJvm.padding$default(modifierFillWidth, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp = SizeUtils.dp(50);

@@ -87,7 +87,7 @@ public abstract class AccountMembershipCardKt {
                     AccountMembershipCardKt.upcomingPayments(upcomingPayment, cardComposer, 0);
                     Unit unit = Unit.INSTANCE;
                 }
-                com.zensavel.app.R();
+                cardComposer.endReplaceGroup();
                 PaymentInfo lastPayment = membershipUiState.getLastPayment();
                 cardComposer.startReplaceGroup(1616709581);
                 if (lastPayment != null) {
@@ -95,7 +95,7 @@ public abstract class AccountMembershipCardKt {
                     AccountMembershipCardKt.lastPayment(lastPayment, cardComposer, 0);
                     Unit unit2 = Unit.INSTANCE;
                 }
-                com.zensavel.app.R();
+                cardComposer.endReplaceGroup();
                 CashBalanceUiState cashBalance = membershipUiState.getCashBalance();
                 cardComposer.startReplaceGroup(1616713075);
                 if (cashBalance != null) {
@@ -103,7 +103,7 @@ public abstract class AccountMembershipCardKt {
                     AccountMembershipCardKt.cashBalance(cashBalance, cardComposer, 0);
                     Unit unit3 = Unit.INSTANCE;
                 }
-                com.zensavel.app.R();
+                cardComposer.endReplaceGroup();
                 cardComposer.startReplaceGroup(1616715940);
                 // An empty credit list hides the divider and the section. The same holds for the
                 // null checks above.
@@ -113,7 +113,7 @@ public abstract class AccountMembershipCardKt {
                     // not decide whether it runs.
                     AccountMembershipCardKt.availableGiftCardCredit(membershipUiState.getAvailableCredits(), cardComposer, 8);
                 }
-                com.zensavel.app.R();
+                cardComposer.endReplaceGroup();
                 // The spacer and the redeem button are always drawn, even when every optional
                 // section above is absent.
                 SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), cardComposer, 6);
@@ -463,7 +463,7 @@ public abstract class AccountMembershipCardKt {
         for (AvailableCredit availableCredit : (List<AvailableCredit>) credits) {
             availableCreditItem(availableCredit, composer, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The two w() calls end the spaced credit column and then the outer column.
         composer.endNode();
         composer.endNode();
@@ -639,7 +639,7 @@ public abstract class AccountMembershipCardKt {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 TextComposable.Text(namedBase.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The checks run in this order, so a value matching more than one type takes the first
             // branch. An AutoRenewablePlan that is not renewing falls through to the later checks.
             if (namedBase instanceof AutoRenewablePlan && ((AutoRenewablePlan) namedBase).isAutoRenewing()) {
@@ -665,11 +665,11 @@ public abstract class AccountMembershipCardKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onCancelClick = (Function0) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // The last argument is 65532 because the clickable modifier is supplied as the
                 // second argument.
                 TextComposable.Text(cancelLabel, ComposeJvm.clickable$default(companion, false, null, null, onCancelClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getLink(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer, 0, 0, 65532);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else if (namedBase instanceof AutoRenewalCanceled) {
                 composer.startReplaceGroup(334437042);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(12)), composer, 6);
@@ -677,17 +677,17 @@ public abstract class AccountMembershipCardKt {
                 // onClick slot (mask 7168); for example 256 becomes 2048. The three strings get no
                 // bits, so autoRenewal probes them itself.
                 autoRenewal(StringResources.stringResource(R.string.auto_renewal_canceled, composer, 6), ((AutoRenewalCanceled) namedBase).getExpirationMessage(), StringResources.stringResource(R.string.automatically_renew, composer, 6), onEnableAutoRenewClick, composer, (dirty << 3) & 7168);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else if (namedBase instanceof ExpiredPlan) {
                 composer.startReplaceGroup(334896121);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(12)), composer, 6);
                 // onActivateMembershipClick already sits in the 7168 slot, the same position as
                 // autoRenewal's onClick, so no shift is needed.
                 autoRenewal(StringResources.stringResource(R.string.tm_canceled, composer, 6), StringResources.stringResource(R.string.your_membership_has_expired_reactivate, composer, 6), StringResources.stringResource(R.string.tm_account_membership_reactivate, composer, 6), onActivateMembershipClick, composer, dirty & 7168);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(335368282);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -853,7 +853,7 @@ public abstract class AccountMembershipCardKt {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                 TextComposable.Text(StringResources.stringResourceWithArgs(R.string.expires, new Object[]{cashBalanceUiState.getExpirationDate()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getBody(), AppColors.getPaletteColor30(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -87,7 +87,7 @@ public abstract class AccountShippingCardKt {
                         contentComposer.updateRememberedValue(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-2134813365);
                     boolean removeInvalid = contentComposer.changed(onRemoveClick) | contentComposer.changed(defaultItem);
                     Object rememberedRemove = contentComposer.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class AccountShippingCardKt {
                         contentComposer.updateRememberedValue(rememberedRemove);
                     }
                     Function0 onRemove = (Function0) rememberedRemove;
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-2134811120);
                     boolean makeDefaultInvalid = contentComposer.changed(onMakeDefaultClick) | contentComposer.changed(defaultItem);
                     Object rememberedMakeDefault = contentComposer.rememberedValue();
@@ -117,12 +117,12 @@ public abstract class AccountShippingCardKt {
                         contentComposer.updateRememberedValue(rememberedMakeDefault);
                     }
                     Function0 onMakeDefault = (Function0) rememberedMakeDefault;
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     InformationItemKt.InformationItem(defaultItem, onEdit, onRemove, onMakeDefault, contentComposer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
                     Unit unit = Unit.INSTANCE;
                 }
-                com.zensavel.app.R();
+                contentComposer.endReplaceGroup();
                 Iterable<InformationItemUiState> informationItems = uiState.getInformationItems();
                 // Alternates keep list order and hold every item not flagged default.
                 ArrayList alternateItems = new ArrayList();
@@ -160,7 +160,7 @@ public abstract class AccountShippingCardKt {
                             contentComposer.updateRememberedValue(rememberedEdit);
                         }
                         Function0 onEdit = (Function0) rememberedEdit;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1878422002);
                         boolean removeInvalid = contentComposer.changed(onRemoveClick) | contentComposer.changed(alternateItem);
                         Object rememberedRemove = contentComposer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class AccountShippingCardKt {
                             contentComposer.updateRememberedValue(rememberedRemove);
                         }
                         Function0 onRemove = (Function0) rememberedRemove;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1878419565);
                         boolean makeDefaultInvalid = contentComposer.changed(onMakeDefaultClick) | contentComposer.changed(alternateItem);
                         Object rememberedMakeDefault = contentComposer.rememberedValue();
@@ -196,12 +196,12 @@ public abstract class AccountShippingCardKt {
                             contentComposer.updateRememberedValue(rememberedMakeDefault);
                         }
                         Function0 onMakeDefault = (Function0) rememberedMakeDefault;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         InformationItemKt.InformationItem(alternateItem, onEdit, onRemove, onMakeDefault, contentComposer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
                     }
                 }
-                com.zensavel.app.R();
+                contentComposer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                 // The add button is always shown, 50 dp tall. Tests find it by this tag, so
                 // renaming it breaks them.

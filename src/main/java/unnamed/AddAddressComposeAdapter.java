@@ -177,7 +177,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
                         // dropped.
                         AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ final class AddAllToCartLabel extends LambdaBase implements TernaryCallback {
                 composer.startReplaceGroup(501293439);
                 label = StringResources.stringResourceWithArgs(R.string.tm_add_all_to_cart, new Object[]{Integer.valueOf(count)}, composer, 70);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             TextAppearance style = ColorPalette.labelTextStyle();
             long fontSize = TextSizes.emOfInt(22);
             TextComposable.text(label, null, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, composer, 0, 6, 64506);

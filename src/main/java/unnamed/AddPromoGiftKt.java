@@ -164,13 +164,13 @@ public abstract class AddPromoGiftKt {
                 composer.updateRememberedValue(cached);
             }
             Invokable onAdd = (Invokable) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier addModifier = ComposeJvm.clickable$default(addTag, false, null, null, onAdd, 7, null);
             String addText = StringResources.stringResource(R.string.tm_promo_gift_add, composer, 6);
             TextStyleFactory addStyle = TextStyleFactory.copy(ColorPalette.actionStyle(), AppColors.link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(addText, addModifier, 0L, 0L, null, null, null, 0L, TextDecorationStyle.Companion.linkDecoration(), null, 0L, 0, false, 0, 0, null, addStyle, composer, 100663296, 0, 65276);
             composer.endNode();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2142965187);
             // The caller's bits for the six callbacks are forwarded at the same positions, because
@@ -179,7 +179,7 @@ public abstract class AddPromoGiftKt {
             // since the modifier here is built locally. Reordering parameters in either function
             // breaks this mapping.
             AddPromoGiftFields(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged, onApplyRemovePromoClicked, onApplyRemoveGiftClicked, composer, (changed & 0x380) | 0x46 | (changed & 0x1c00) | (0xe000 & changed) | (0x70000 & changed) | (0x380000 & changed) | (0x1c00000 & changed));
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -262,7 +262,7 @@ public abstract class AddPromoGiftKt {
             composer.updateRememberedValue(promoCached);
         }
         final ValueState promoState = (ValueState) promoCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1557634002);
         Object giftCached = composer.rememberedValue();
         // Same as promoState: built once from getGiftCardText, then kept. giftState is the text
@@ -272,7 +272,7 @@ public abstract class AddPromoGiftKt {
             composer.updateRememberedValue(giftCached);
         }
         final ValueState giftState = (ValueState) giftCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         final boolean showValidPromoCode = uiState.getShowValidPromoCode();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -428,7 +428,7 @@ public abstract class AddPromoGiftKt {
             composer.updateRememberedValue(promoChangeCached);
         }
         UnaryCallback onPromoChange = (UnaryCallback) promoChangeCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         ZensaVelTextFieldKt.zensaVelTextField(promoCodeText, onPromoChange, promoFieldModifier, null, promoLabel, null, null, null, null, null, null, promoCodeError, null, null, null, false, promoKeyboard, promoActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, promoEnabled, null, false, null, composer, 0, 1572864, 0, 0, 2013067240);
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         Modifier applyTag = TestTagKt.testTag(companion, "apply_promo");
@@ -505,7 +505,7 @@ public abstract class AddPromoGiftKt {
             float noteVertical = Dp.g(4);
             PromoCodeNote(ComposeJvm.padding(noteWidth, Dp.g(2), noteVertical), composer, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         final class PromoAppliedContent extends Lambda implements Function3 {
             PromoAppliedContent() {
                 super(3);
@@ -599,7 +599,7 @@ public abstract class AddPromoGiftKt {
             composer.updateRememberedValue(giftFocusCached);
         }
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier giftFieldModifier = FocusChangedModifierKt.a(giftFocusModifier, onGiftFocus);
         KeyboardOptions giftKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class GiftDoneHandler extends Lambda implements UnaryCallback {
@@ -660,7 +660,7 @@ public abstract class AddPromoGiftKt {
             composer.updateRememberedValue(giftChangeCached);
         }
         UnaryCallback onGiftChange = (UnaryCallback) giftChangeCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         ZensaVelTextFieldKt.zensaVelTextField(giftCardText, onGiftChange, giftFieldModifier, null, giftLabel, null, null, null, null, null, null, giftCardError, null, null, null, false, giftKeyboard, giftActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer, 0, 1572864, 0, 0, 2147284968);
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         // Weight 1 against the gift field's 3, matching the promo row so the two buttons line up.
@@ -899,7 +899,7 @@ public abstract class AddPromoGiftKt {
                 composer.updateRememberedValue(cached);
             }
             Invokable onClose = (Invokable) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             IconComposable.Icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClose, 7, null), closeTint, composer, 56, 0);
             composer.endNode();
             Modifier dividerModifier = ComposeJvm.height(companion, Dp.g(1));
@@ -1006,12 +1006,12 @@ public abstract class AddPromoGiftKt {
                 composer.updateRememberedValue(cached);
             }
             Invokable onRemove = (Invokable) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Every row gets the same modifier. changed & 14 forwards only the modifier slot; the
             // text and click slots stay 0 for the row to compare itself.
             AppliedPromoGiftItem(modifier, cardText, onRemove, composer, changed & 14);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1101,7 +1101,7 @@ public abstract class AddPromoGiftKt {
                 composer.updateRememberedValue(cached);
             }
             Invokable onRemove = (Invokable) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // modifier and text hold the same first two positions in AppliedPromoGiftItem. (dirty
             // & 14) | textFlags passes both slots through unchanged. The onClick slot is left 0,
             // so the child compares the handler itself.

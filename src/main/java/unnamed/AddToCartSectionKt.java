@@ -213,7 +213,7 @@ public abstract class AddToCartSectionKt {
                     startRestartGroup.updateRememberedValue(addClickSlot);
                 }
                 Function0 onAddClick = (Function0) addClickSlot;
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
                 CartButtonsKt.AddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
@@ -300,12 +300,12 @@ public abstract class AddToCartSectionKt {
                     startRestartGroup.updateRememberedValue(autoshipClickSlot);
                 }
                 Function0 onAutoship = (Function0) autoshipClickSlot;
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
                 CartButtonsKt.AutoshipButton(autoshipData, autoshipButtonModifier, layoutMode, onAutoship, startRestartGroup, 432, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             } else {
                 // Without autoship, the price and the add button stack in a single column that
                 // takes the caller's modifier.
@@ -396,11 +396,11 @@ public abstract class AddToCartSectionKt {
                     startRestartGroup.updateRememberedValue(addClickSlot);
                 }
                 Function0 onAddClick = (Function0) addClickSlot;
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
                 CartButtonsKt.AddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

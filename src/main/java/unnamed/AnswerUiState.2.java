@@ -78,7 +78,7 @@ public final class AnswerUiState {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return str;
     }
 

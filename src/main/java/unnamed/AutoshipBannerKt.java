@@ -74,7 +74,7 @@ public abstract class AutoshipBannerKt {
             builder.append(" ");
             builder.append(StringResources.stringResource(R.string.tm_items_to_be_delivered, new Object[]{weeksText}, composer, 70));
             AnnotatedText message = builder.build();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             TextStyleFactory textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the text all remaining width, which pushes the close icon to the end
@@ -99,7 +99,7 @@ public abstract class AutoshipBannerKt {
                 composer.updateRememberedValue(cached);
             }
             c13 onClick = (c13) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             IconComponents.icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null), AppColors.getPaletteColor15(), composer, 56, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

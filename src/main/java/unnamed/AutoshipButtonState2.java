@@ -92,14 +92,14 @@ public final class AutoshipButtonState2 {
             if (eligibleInfo.getDiscount() != null) {
                composer.startReplaceGroup(1388599686);
                title = StringResources_androidKt.stringResource(AppContext2.INSTANCE.getResourceIds().getDiscountFormatResId(), new Object[]{eligibleInfo.getDiscount()}, composer, 64);
-               com.zensavel.app.R();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1388606781);
                title = StringResources_androidKt.stringResource(AppContext2.INSTANCE.getResourceIds().getDiscountLabelResId(), composer, 0);
-               com.zensavel.app.R();
+               composer.endReplaceGroup();
             }
 
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             subtitle = null;
          } else if (autoshipInfo instanceof SubscribedAutoshipInfo) {
             composer.startReplaceGroup(97275606);
@@ -108,11 +108,11 @@ public final class AutoshipButtonState2 {
             // The quantity selects the plural form and is also the first format argument, followed
             // by the frequency label.
             subtitle = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(StringResIds.tmcp_add_to_autoship_cart_subscribed_title, subscribedInfo.getQuantity(), new Object[]{subscribedInfo.getQuantity(), subscribedInfo.getFrequencyLabel()});
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
          } else {
             // Other info types produce neither a title nor a subtitle, but they still get a state.
             composer.startReplaceGroup(97784502);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             title = null;
             subtitle = null;
          }
@@ -132,7 +132,7 @@ public final class AutoshipButtonState2 {
             ComposerKt.traceEventEnd();
          }
 
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          return result;
       }
 

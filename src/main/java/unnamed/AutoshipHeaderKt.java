@@ -193,7 +193,7 @@ public abstract class AutoshipHeaderKt {
             String titleText = title == null
                     ? StringResources_androidKt.c(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
                     : title;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             TextStyle titleStyle;
             // alternateColor switches both the title style and the badge style to their alternate
             // variants.
@@ -252,7 +252,7 @@ public abstract class AutoshipHeaderKt {
                 Unit result = Unit.a;
             }
 
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             restartComposer.startReplaceGroup(50181727);
             // The gear is composed only when the UI state asks to show settings.
@@ -268,7 +268,7 @@ public abstract class AutoshipHeaderKt {
                 }
 
                 MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 restartComposer.startReplaceGroup(50195467);
                 // The click wrapper is rebuilt only when the action slot is exactly 2048. A
                 // defaulted action (3072) keeps reusing the cached wrapper, which already calls
@@ -299,11 +299,11 @@ public abstract class AutoshipHeaderKt {
                 }
 
                 Function0 onClick = (Function0) cachedClick;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 ImageKt.a(gear, null, ComposeJvm.clickable$default(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

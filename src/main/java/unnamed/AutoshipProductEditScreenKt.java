@@ -40,7 +40,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return title;
     }
 
@@ -109,7 +109,7 @@ public abstract class AutoshipProductEditScreenKt {
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), composer, 0, 0, 65534);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion empty = Modifier.Companion;
         float spacing = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(spacing)), composer,
@@ -207,7 +207,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(heightValue);
         }
         pu4 sheetHeight = (pu4) heightValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion empty = Modifier.Companion;
         composer.startReplaceGroup(-110657312);
         // The sheet height comes from the box's own positioning callback, attached below. While
@@ -216,7 +216,7 @@ public abstract class AutoshipProductEditScreenKt {
         float height = sheetHeight.getIntValue() >= 0
                 ? ((lx1) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
                 : c42.b.c();
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier sizeModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(empty,
                 height), 0.0F, 1, null);
         long surface = AppColors.getSurface();
@@ -252,7 +252,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(positionedValue);
         }
         e13 onPositioned = (e13) positionedValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier boxModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(backgroundModifier, onPositioned);
         j9.a alignments = j9.a;
         am4 boxPolicy = BoxKt.h(alignments.o(), false);
@@ -320,23 +320,23 @@ public abstract class AutoshipProductEditScreenKt {
                 // slots.
                 AutoshipProductHeaderTablet(uiState, onAddToCart, onInfoClicked, onManageAutoshipClicked, composer,
                         changed >> 6 & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(160804894);
                 // This uses the same shifts as the tablet call. The phone header has no
                 // onManageAutoshipClicked, so only the 0x380 part of changed >> 15 is kept.
                 AutoshipProductHeaderPhone(uiState, onAddToCart, onInfoClicked, composer,
                         changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(690196026);
             // A null modifier with defaults 1 makes UndoLayout fall back to an empty modifier.
             // changed >> 12 & 0x70 moves onAddBackClicked from the sixth slot (0x70000) to the
             // second.
             UndoLayout(null, onAddBackClicked, composer, changed >> 12 & 0x70, 1);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         composer.startReplaceGroup(160816795);
         // On tablets, AutoshipProductHeaderTablet already draws NextShipmentDateText in its left
@@ -348,7 +348,7 @@ public abstract class AutoshipProductEditScreenKt {
             // to the third. Defaults 2 marks the modifier as omitted.
             NextShipmentDateText(uiState, null, onManageAutoshipClicked, composer, changed >> 18 & 0x380 | 8, 2);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         float largeSpacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
                 composer, 6);
@@ -410,7 +410,7 @@ public abstract class AutoshipProductEditScreenKt {
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), composer, 0, 0, 65534);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         AlertDialogUiState alertDialog = uiState.getAlertDialogUiState();
         composer.startReplaceGroup(2119242458);
@@ -420,7 +420,7 @@ public abstract class AutoshipProductEditScreenKt {
             AppAlertDialogKt.AppAlertDialog(alertDialog, composer, AlertDialogUiState.$stable);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -504,17 +504,17 @@ public abstract class AutoshipProductEditScreenKt {
                     6);
             AutoshipFreeShippingProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getProgressData().getProgressVisibility()) {
             composer.startReplaceGroup(-178370013);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
             AutoshipProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-178151866);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         float largeSpacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
@@ -584,7 +584,7 @@ public abstract class AutoshipProductEditScreenKt {
                     432);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductViewSource.AUTOSHIP_SHEET, false,
                 AutoshipProductEditScreenKt$PhoneTitleLambda.INSTANCE, composer, ProductTitleUiState.$stable | 0x61b0,
                 8);
@@ -607,7 +607,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65534);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1200648174);
         // Tiered savings need both a subscribed product and a non-empty string. A null or empty
         // value hides the line.
@@ -616,7 +616,7 @@ public abstract class AutoshipProductEditScreenKt {
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1200660545);
         // The add-to-cart button is shown only for subscribed products. changed << 12 & 0x70000
         // moves onAddToCart from the second slot to the sixth, its position in AddToCartButton.
@@ -628,7 +628,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
         composer.startReplaceGroup(1200676137);
         // The note shows under the same two conditions as the tiered savings and is centered
@@ -643,7 +643,7 @@ public abstract class AutoshipProductEditScreenKt {
             r68.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 65020);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -782,17 +782,17 @@ public abstract class AutoshipProductEditScreenKt {
                     6);
             AutoshipFreeShippingProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else if (uiState.getProgressData().getProgressVisibility()) {
             composer.startReplaceGroup(-2014805167);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
             AutoshipProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2014533204);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(empty, c42.g(smallSpacing)),
@@ -881,7 +881,7 @@ public abstract class AutoshipProductEditScreenKt {
                     432);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductViewSource.AUTOSHIP_SHEET, false,
                 AutoshipProductEditScreenKt$TabletTitleLambda.INSTANCE, composer, ProductTitleUiState.$stable | 0x61b0,
                 8);
@@ -903,14 +903,14 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65534);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(294640376);
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
             Modifier tieredModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(3), 1, null);
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(294654571);
         if (uiState.isProductSubscribedToAutoship()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
@@ -920,7 +920,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
         composer.startReplaceGroup(294673211);
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
@@ -933,7 +933,7 @@ public abstract class AutoshipProductEditScreenKt {
             r68.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 65020);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
         composer.endNode();
@@ -1041,7 +1041,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65532);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         String valueText = progressData.getProgressValueText();
         composer.startReplaceGroup(94082641);
         if (valueText != null) {
@@ -1051,7 +1051,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65534);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.startReplaceGroup(-1403007747);
         // The bar is drawn only when showProgressBar is set. The title, value and footer rows are
@@ -1091,7 +1091,7 @@ public abstract class AutoshipProductEditScreenKt {
             d46.f((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
             composer.endNode();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(4)), composer, 6);
         Modifier footerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c footerAlignment = alignments.i();
@@ -1128,7 +1128,7 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65532);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(94122316);
         if (progressData.getShowInfoIcon()) {
             Modifier iconModifier = ComposeJvm.size(empty, c42.g(14));
@@ -1159,13 +1159,13 @@ public abstract class AutoshipProductEditScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             c13 onClick = (c13) clickValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(iconModifier, false, null, null, onClick, 7,
                     null);
             sj3.b(ik5.c(R.drawable.ic_info, composer, 6), null, clickableModifier, AppColors.getTextDefault(), composer,
                     56, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1210,7 +1210,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(expandedValue);
         }
         rv4 expanded = (rv4) expandedValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Size of the drop-down field, used to give the menu the same width.
         composer.startReplaceGroup(-1937934923);
         Object sizeValue = composer.rememberedValue();
@@ -1221,7 +1221,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(sizeValue);
         }
         rv4 dropDownSize = (rv4) sizeValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The target angle is 180 while the menu is open and 0 while it is closed. The chevron
         // below reads the resulting value.
         pr7 rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null), 0.0F, "", null, composer,
@@ -1288,7 +1288,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(toggleValue);
         }
         c13 onToggle = (c13) toggleValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(fieldModifier, false, null, null, onToggle, 7, null);
         composer.startReplaceGroup(-1349404509);
         Object sizeListenerValue = composer.rememberedValue();
@@ -1314,7 +1314,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(sizeListenerValue);
         }
         e13 onPositioned = (e13) sizeListenerValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onPositioned);
         float chevronSize = 12;
         // chevronSize (12) is also passed as the row's padding value, so changing the icon size
@@ -1395,7 +1395,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(dismissValue);
         }
         c13 onDismiss = (c13) dismissValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         final class DropDownItems extends n24 implements u13 {
             DropDownItems() {
                 super(3);
@@ -1436,7 +1436,7 @@ public abstract class AutoshipProductEditScreenKt {
                             itemsComposer.updateRememberedValue(clickValue);
                         }
                         c13 onClick = (c13) clickValue;
-                        com.zensavel.app.R();
+                        itemsComposer.endReplaceGroup();
                         eg.b(onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                                 "autoship_product_schedule_drop_down_item"), false, null, null,
                                 g41.e(763384295, true, new AutoshipProductEditScreenKt$DateOptionText(date),
@@ -1591,7 +1591,7 @@ public abstract class AutoshipProductEditScreenKt {
             composer.updateRememberedValue(clickValue);
         }
         c13 onClick = (c13) clickValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         r68.b(viewText, ComposeJvm.clickable$default(viewModifier, false, null, null, onClick, 7, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getCaption(), AppColors.getAutoshipAccent(), 0L, null, null, null, null, null, 0L,
@@ -1676,7 +1676,7 @@ public abstract class AutoshipProductEditScreenKt {
                 composer.updateRememberedValue(interactionValue);
             }
             qu4 interactionSource = (qu4) interactionValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(128099812);
             // The click wrapper is rebuilt when the onFrequencySelected slot reads 2048 or the
             // weeks slot reads 32. Otherwise the stored wrapper would keep reporting an earlier
@@ -1705,7 +1705,7 @@ public abstract class AutoshipProductEditScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             c13 onClick = (c13) clickValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(styledModifier, interactionSource, null, false,
                     null, null, onClick, 28, null);
             am4 boxPolicy = BoxKt.h(j9.a.e(), false);

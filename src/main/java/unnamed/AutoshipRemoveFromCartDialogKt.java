@@ -88,7 +88,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function2 onDismiss = (Function2) dismissValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-516927124);
                 boolean toastChanged = composer.changed(this.showSuccessToast);
                 Function2 toast = this.showSuccessToast;
@@ -101,7 +101,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function2 onConfirm = (Function2) confirmValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-516920606);
                 MutableState progressState = this.removing;
                 Object progressValue = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 onRemoving = (Function0) progressValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 RemoveFromCartDialogBody.render(state, info, onDismiss, onConfirm, onRemoving, composer, 25024, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -187,7 +187,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
             composer.updateRememberedValue(visibleValue);
         }
         MutableState dialogVisible = (MutableState) visibleValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1130269898);
         Object removingValue = composer.rememberedValue();
         if (removingValue == empty.getEmpty()) {
@@ -197,7 +197,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
             composer.updateRememberedValue(removingValue);
         }
         MutableState removing = (MutableState) removingValue;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -246,19 +246,19 @@ public abstract class AutoshipRemoveFromCartDialogKt {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onDismiss = (Function0) closeValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions.
             DialogContainer.render(dialogModifier, null, onDismiss, ComposableLambdas.rememberLambda(-1408968821, true, new DialogContent(uiState, pageInfo, dialogVisible, showSuccessToast, removing), composer, 54), composer, 3078, 2);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1371129333);
         // Shown even while the dialog itself is hidden, so progress stays visible after a confirm
         // closes the dialog.
         if (isRemoving(removing)) {
             LoadingDialog.render(new LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_item)), composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

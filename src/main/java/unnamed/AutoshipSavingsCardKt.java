@@ -49,7 +49,7 @@ public abstract class AutoshipSavingsCardKt {
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
             final rv4 boundsState = (rv4) remembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // This 4 is converted to pixels and used as the highlight's corner radius.
             final float spacing_4 = ((lx1) restartComposer.consume(hb1.e())).f1(c42.g(4));
             final String savingsAmountText = PriceFormatter.format(savingsAmount);
@@ -140,7 +140,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(drawBehindBlock);
                         }
                         e13 drawBehind = (e13) drawBehindBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Modifier savingsModifier = androidx.compose.ui.draw.b.b(companion, drawBehind);
                         contentComposer.startReplaceGroup(1287315372);
                         // The measurer is rebuilt when either string or the padding changes,
@@ -152,7 +152,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(textLayoutBlock);
                         }
                         e13 onTextLayout = (e13) textLayoutBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // onTextLayout writes the amount's bounds into boundsState, and
                         // savingsModifier paints from them, so the highlight follows the laid-out
                         // text.
@@ -177,7 +177,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(clickBlock);
                         }
                         c13 onClick = (c13) clickBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         s68.a(linkText, androidx.compose.ui.draw.b.b(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         // This closes the column, then the row. Each node opened above needs one

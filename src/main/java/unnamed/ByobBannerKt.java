@@ -62,7 +62,7 @@ public abstract class ByobBannerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState visibleState = (MutableState) rememberedValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Once the close click flips the flag to true, nothing is drawn until it flips back.
             if (!isVisible(visibleState) && (uiState.isFrozen() || uiState.isWine())) {
                 // Wine takes palette colour 35, frozen takes 6, both with 8dp corners.
@@ -137,14 +137,14 @@ public abstract class ByobBannerKt {
                     composer.startReplaceGroup(763725802);
                     // Shifts uiState's bits into the helper's first slot: 0x70 >> 3 = 0xe.
                     bannerText = getWineBannerText(uiState, composer, dirty >> 3 & 0xe);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else if (uiState.isFrozen()) {
                     composer.startReplaceGroup(763728396);
                     bannerText = getFrozenBannerText(uiState, composer, dirty >> 3 & 0xe);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(763730643);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     bannerText = StringUtilsKt.empty();
                 }
                 TextComposable.Text(bannerText, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -182,7 +182,7 @@ public abstract class ByobBannerKt {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Invokable onCloseClick = (Invokable) rememberedCallback;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 Modifier clickableModifier = ComposeJvm.clickable$default(closeModifier, false, null, null, onCloseClick, 7, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_close, composer, 6), "close icon", clickableModifier, null, null, 0.0F, null, composer,
                         56, 120);
@@ -259,7 +259,7 @@ public abstract class ByobBannerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return freeShipping;
     }
 
@@ -294,7 +294,7 @@ public abstract class ByobBannerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return freeShipping;
     }
 }

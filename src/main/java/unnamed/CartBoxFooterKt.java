@@ -165,14 +165,14 @@ public abstract class CartBoxFooterKt {
             FreshValueBannerUiState freshValueUiState = cartBoxFooterData.getFreshValueBannerUiState();
             // On tablets with fresh items in the cart the banner goes above the buttons, otherwise below them.
             boolean freshItems = ((freshValueUiState != null ? freshValueUiState.getType() : null)) == FreshValueType.FRESH_ITEMS_IN_CART && UtilsKt.isTablet($composer, 0);
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
             $composer.startReplaceGroup(1582040898);
             // This check and the one after the checkout link are complementary, so a non-null
             // banner state is drawn exactly once.
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && freshItems) {
                 FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
             Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
             RoundedShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
             BorderStroke2 borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
@@ -213,7 +213,7 @@ public abstract class CartBoxFooterKt {
                 $composer.updateRememberedValue(remembered);
             }
             Invokable invokable = (Invokable) remembered;
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
             final class KeepShoppingLabel extends Lambda implements Function3 {
                 KeepShoppingLabel() {
                     super(3);
@@ -251,7 +251,7 @@ public abstract class CartBoxFooterKt {
                 TextComposable.Text(shopUntilDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getBodyTextStyle(), $composer, 0, 0, 65534);
                 Unit instance = Unit.INSTANCE;
             }
-            $com.zensavel.app.R();
+            $$composer.endReplaceGroup();
             final class CheckoutLink extends Lambda implements Function3 {
                 CheckoutLink() {
                     super(3);
@@ -303,7 +303,7 @@ public abstract class CartBoxFooterKt {
                         composer2.updateRememberedValue(remembered);
                     }
                     Invokable invokable = (Invokable) remembered;
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     CommonButtonsKt.LinkButton(checkoutBoxText, true, modifier, invokable, null, null, textStyleFactory, Color.g(color), false, null, R.drawable.ic_truck, Color.g(color2), modifier2, composer2, 48, 390, 816);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

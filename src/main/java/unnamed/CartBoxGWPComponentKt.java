@@ -33,7 +33,7 @@ public abstract class CartBoxGWPComponentKt {
             // Once the threshold is met the fixed qualify text is shown. Until then the minimum
             // threshold is formatted into the cart threshold message.
             GwpBannerKt.GwpBanner(uiState.getHasMetThreshold() ? ResourceUtils.getString(R.string.tm_gwp_qualify) : ResourceUtils.getFormattedString(R.string.tm_gwp_threshold_message_cart, uiState.getMinThreshold()), true, uiState.getCartHasPrefilledItems(), onButtonClick, currentComposer, (i << 6) & 7168 | 48, 0);
-            com.zensavel.app.R();
+            currentComposer.endReplaceGroup();
         } else if (uiState.getShowItem()) {
             currentComposer.startReplaceGroup(1330224541);
             // A card is drawn only when a single product comes back from the gift's product list.
@@ -51,10 +51,10 @@ public abstract class CartBoxGWPComponentKt {
             if (product != null) {
                 HandleCartGwpProductCard(product, uiState, listener, currentComposer, (i & 896) | 72);
             }
-            com.zensavel.app.R();
+            currentComposer.endReplaceGroup();
         } else {
             currentComposer.startReplaceGroup(1330353315);
-            com.zensavel.app.R();
+            currentComposer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

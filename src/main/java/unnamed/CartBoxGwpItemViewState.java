@@ -165,7 +165,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                         composer, 0
                                                     );
                                                 }
-                                                com.zensavel.app.R();
+                                                composer.endReplaceGroup();
                                                 Box.GwpModalState gwpModalState = gWPData.getGwpModalState();
                                                 // Only an explicit TRUE counts as met. A null modal
                                                 // state, or a null or false flag, falls through to
@@ -285,7 +285,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                         composer,
                                                         ProductCardData.STABILITY | 0x30030000, 3510, 0, 67076444
                                                     );
-                                                    com.zensavel.app.R();
+                                                    composer.endReplaceGroup();
                                                 } else {
                                                     composer.startReplaceGroup(-644609065);
                                                     // The unmet-threshold card offers only select and
@@ -323,7 +323,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                         },
                                                         composer, ProductCardData.STABILITY << 3, 0
                                                     );
-                                                    com.zensavel.app.R();
+                                                    composer.endReplaceGroup();
                                                 }
                                                 composer.endNode();
                                                 if (ComposerKt.isTraceInProgress()) {

@@ -43,7 +43,7 @@ final class CartOosBannerContent extends n24 implements s13 {
                 remembered = cached;
             }
             rv4 state = (rv4) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // getUiState is read twice, here and in the banner call. A null state value would fail
             // at getProducts().
             if (CollectionUtils.isNotNullOrEmpty((Collection) getUiState(state).getProducts())) {
@@ -52,7 +52,7 @@ final class CartOosBannerContent extends n24 implements s13 {
                 // Wide screens get the wide-screen padding on both sides; other screens get
                 // c42.g(0).
                 float horizontalPadding = ScreenSizeKt.isWideScreen(composer, 0) ? ScreenSizeKt.getWideScreenPadding(composer, 0) : c42.g(0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
                         null, composer, OosCartUiState.$stable << 3, 8);
             }

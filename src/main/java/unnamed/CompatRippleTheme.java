@@ -26,7 +26,7 @@ public final class CompatRippleTheme implements bt6 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return b;
     }
 
@@ -42,7 +42,7 @@ public final class CompatRippleTheme implements bt6 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return a;
     }
 }

@@ -52,7 +52,7 @@ public abstract class ComposeRecyclerViewKt {
                 composer2.updateRememberedValue(f);
             }
             final ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) f;
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             // Factory that always returns the remembered container and never builds a new view.
             final class ShimmerViewFactory extends LambdaBase implements UnaryCallback {
                 ShimmerViewFactory() {

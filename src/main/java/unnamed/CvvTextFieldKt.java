@@ -112,7 +112,7 @@ public abstract class CvvTextFieldKt {
                         startedComposer.updateRememberedValue(D);
                     }
                     interactionSource = (MutableInteractionSource) D;
-                    com.zensavel.app.R();
+                    startedComposer.endReplaceGroup();
                 }
             } else {
                 startedComposer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public abstract class CvvTextFieldKt {
                 startedComposer.updateRememberedValue(D2);
             }
             Function1 trimmedOnValueChange = (Function1) D2;
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             // Trailing icon: 20 dp, tagged "cvv_info_icon", tinted with palette color 48 while the
             // field has focus and color 7 otherwise.
             final class InfoIcon extends Lambda implements Function2 {
@@ -186,7 +186,7 @@ public abstract class CvvTextFieldKt {
                             composer2.updateRememberedValue(D3);
                         }
                         Function0 clickAction = (Function0) D3;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         ImageKt.a(painter, null, ComposeJvm.clickable$default(iconModifier, false, null, null, clickAction, 7, null), null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, isVisible(collectIsFocusedAsState) ? AppColors.getPaletteColor48() : AppColors.getPaletteColor7(), 0, 2, null), composer2, 56, 56);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -91,7 +91,7 @@ rememberedOffset = new InitialOffset();
 restartComposer.updateRememberedValue(rememberedOffset);
 }
 e13 slideOffset = (e13) rememberedOffset;
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 // Copied into a final local so the content lambda sees the modifier after default substitution.
 final Modifier contentModifier = currentModifier;
 final class HeaderContent extends n24 implements u13 {
@@ -199,7 +199,7 @@ restartComposer.updateRememberedValue(rememberedAnchor);
 }
 // Holds the view the terms tooltip is anchored to.
 final rv4 tooltipAnchor = (rv4) rememberedAnchor;
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
 "d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
 restartComposer.startReplaceGroup(1068485441);
@@ -233,7 +233,7 @@ restartComposer.updateRememberedValue(action);
 rememberedAction = action;
 }
 c13 termsTooltipAction = (c13) rememberedAction;
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 Modifier clickableModifier = ComposeJvm.clickable$default(bannerModifier, false, null, null, termsTooltipAction, 7, null);
 float padding = 12;
 Modifier paddedModifier = ComposeJvm.padding(clickableModifier, c42.g(padding), c42.g(padding));
@@ -276,7 +276,7 @@ il8 unit = il8.a;
 } finally {
 textBuilder.l(leadingStyle);
 }
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 // Separating spaces are added outside any pushed style.
 textBuilder.i(" ");
 restartComposer.startReplaceGroup(1228237313);
@@ -286,7 +286,7 @@ textBuilder.i(rv7.d(R.string.tm_d2m_free_credit_header_2, new Object[]{maxReward
 } finally {
 textBuilder.l(rewardStyle);
 }
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 textBuilder.i(" ");
 restartComposer.startReplaceGroup(1228245388);
 int trailingStyle = textBuilder.o(ThemeTypographyKt.getBody().N());
@@ -295,9 +295,9 @@ textBuilder.i(rv7.c(R.string.tm_d2m_free_credit_header_3, restartComposer, 6));
 } finally {
 textBuilder.l(trailingStyle);
 }
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 hl headerText = textBuilder.p();
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 t28.a textAlignCompanion = t28.b;
 int headerAlign = textAlignCompanion.a();
 Modifier.Companion companion = Modifier.Companion;
@@ -336,7 +336,7 @@ rememberedSemantics = new TermsSemantics();
 restartComposer.updateRememberedValue(rememberedSemantics);
 }
 e13 termsSemantics = (e13) rememberedSemantics;
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 Modifier termsSemanticsModifier = l67.e(termsModifier, false, termsSemantics, 1, null);
 z78 termsStyle = z78.c(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null,
 null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
@@ -369,7 +369,7 @@ rememberedFactory = new AnchorFactory();
 restartComposer.updateRememberedValue(rememberedFactory);
 }
 e13 anchorFactory = (e13) rememberedFactory;
-com.zensavel.app.R();
+restartComposer.endReplaceGroup();
 ci.b(anchorFactory, ComposeJvm.size(companion, c42.g(1)), null, restartComposer, 54, 4);
 restartComposer.endNode();
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

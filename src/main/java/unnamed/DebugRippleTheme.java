@@ -22,7 +22,7 @@ final class DebugRippleTheme implements bt6 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -36,7 +36,7 @@ final class DebugRippleTheme implements bt6 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return alpha;
     }
 }

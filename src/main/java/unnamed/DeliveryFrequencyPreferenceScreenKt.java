@@ -59,7 +59,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(selectedValue);
             }
             rv4 selectedFrequency = (rv4) selectedValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             j9.b horizontalAlignment = j9.a.g();
             am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
@@ -145,7 +145,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(updaterValue);
             }
             e13 frequencyUpdater = (e13) updaterValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The 3072 flag leaves the onFrequencyChanged group unchecked. defaults 16 makes the
             // dropdown replace the null onFrequencyChanged with NoOpFrequencyAction.INSTANCE.
             FrequencyDropDown(currentFrequency, showNewBadge, dropDownModifier, frequencyUpdater, null, composer, 3072, 16);
@@ -182,7 +182,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             c13 updateClick = (c13) clickValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             SkinTextComposablesKt.primaryButton(buttonModifier, updateLabel, updatingLabel, false, frequencyChanged, 0L, updateClick, composer, 6, 40);
             composer.endNode();
             // The loading dialog is drawn only while uiState supplies one. With null, nothing
@@ -299,7 +299,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(expandedValue);
             }
             rv4 expanded = (rv4) expandedValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The arrow turns upside down while the menu is open
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
             lh8 rotationSpec = ek.l(0, 0, null, 7, null);
@@ -371,7 +371,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(sizeValue);
             }
             rv4 fieldSize = (rv4) sizeValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             float borderWidth = 1;
             float borderDp = c42.g(borderWidth);
             long borderColor = AppColors.getBorderColor();
@@ -401,7 +401,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(toggleValue);
             }
             c13 toggle = (c13) toggleValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableField = ComposeJvm.clickable$default(fieldBackground, false, null, null, toggle, 7, null);
             composer.startReplaceGroup(-2045810257);
             Object sizeCallbackValue = composer.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(sizeCallbackValue);
             }
             e13 sizeCallback = (e13) sizeCallbackValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier measuredField = ComposeJvm.padding$default(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableField, sizeCallback), c42.g(gap), 0.0F, 2, null);
             am4 fieldBoxPolicy = BoxKt.h(alignment.o(), false);
             int fieldBoxKeyHash = l91.a(composer, 0);
@@ -486,7 +486,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 composer.updateRememberedValue(dismissValue);
             }
             c13 dismiss = (c13) dismissValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The menu is as wide as the measured field
             Modifier menuModifier = ComposeJvm.width(BorderKt.f(companion, c42.g(borderWidth), AppColors.getBorderColor(),
                     fu6.c(c42.g(cornerRadius))), ((lx1) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
@@ -519,7 +519,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                                 menuComposer.updateRememberedValue(optionClickValue);
                             }
                             c13 optionClick = (c13) optionClickValue;
-                            com.zensavel.app.R();
+                            menuComposer.endReplaceGroup();
                             // A new FrequencyOptionContent is built for each option on every pass,
                             // so the highlight and badge always use the current frequency and
                             // showNewBadge.

@@ -258,7 +258,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction chatClick = (NoArgFunction) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // 3120 (0xc30) marks iconRes and alignment as static. The clickable modifier is left
             // unmarked, so it is compared on each pass.
             BulletPointContent(ComposeJvm.clickable$default(companion, false, null, null, chatClick, 7, null),

@@ -57,7 +57,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedOption);
             }
             MutableState selectedOption = (MutableState) rememberedOption;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             comp.startReplaceGroup(-630122786);
             Object rememberedLabel = comp.rememberedValue();
             if (rememberedLabel == composerCompanion.getEmpty()) {
@@ -67,7 +67,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedLabel);
             }
             MutableState selectedLabel = (MutableState) rememberedLabel;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             comp.startReplaceGroup(-630121087);
             Object rememberedMissing = comp.rememberedValue();
             if (rememberedMissing == composerCompanion.getEmpty()) {
@@ -76,7 +76,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedMissing);
             }
             MutableState selectionMissing = (MutableState) rememberedMissing;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             comp.startReplaceGroup(-630119351);
             Object rememberedDetails = comp.rememberedValue();
             if (rememberedDetails == composerCompanion.getEmpty()) {
@@ -86,7 +86,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedDetails);
             }
             MutableState otherDetails = (MutableState) rememberedDetails;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -158,7 +158,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), comp, 6);
                 comp.endNode();
             }
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             // This label comes from the app context rather than a fixed string id, so its text can
             // differ between compositions.
             reasonLabel = StringResources.getString(AppContext2.companion.getAppContext().getReasonLabelRes(), comp, 0);
@@ -190,7 +190,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedReasonClick);
             }
             Invokable reasonClick = (Invokable) rememberedReasonClick;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             RadioButtonComposable.radioButton(reasonModifier, reasonLabel, reasonSelected, false, false, null, reasonClick, comp, 6, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), comp, 6);
             String otherLabel = StringResources.getString(R.string.tm_other, comp, 6);
@@ -222,7 +222,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedOtherClick);
             }
             Invokable otherClick = (Invokable) rememberedOtherClick;
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             RadioButtonComposable.radioButton(otherModifier, otherLabel, otherSelected, false, false, null, otherClick, comp, 6, 56);
             comp.startReplaceGroup(-843241678);
             // The details field is composed only while "Other" is selected. The details state
@@ -287,7 +287,7 @@ public abstract class DisableSmartCartStepTwoKt {
                     comp.updateRememberedValue(rememberedDetailsChange);
                 }
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
-                com.zensavel.app.R();
+                comp.endReplaceGroup();
                 Modifier fieldModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
                 androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
                 comp.startReplaceGroup(1295533566);
@@ -317,11 +317,11 @@ public abstract class DisableSmartCartStepTwoKt {
                     rememberedImeAction = new PromiseDateTextContent();
                     comp.updateRememberedValue(rememberedImeAction);
                 }
-                com.zensavel.app.R();
+                comp.endReplaceGroup();
                 TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new androidx.compose.foundation.text.c((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
                 comp.endNode();
             }
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             String confirmLabel = StringResources.getString(R.string.bt_confirm, comp, 6);
             Modifier confirmModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -348,7 +348,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 rememberedConfirmClick = new PromiseDateRecomposer();
                 comp.updateRememberedValue(rememberedConfirmClick);
             }
-            com.zensavel.app.R();
+            comp.endReplaceGroup();
             ButtonComposable2.button(confirmLabel, confirmModifier, false, 0L, 0L, null, (Invokable) rememberedConfirmClick, comp, 48, 60);
             comp.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

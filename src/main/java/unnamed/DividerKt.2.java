@@ -95,10 +95,10 @@ public abstract class DividerKt {
                 // Worked example: at density 2.75 the thickness becomes 1 / 2.75 ≈ 0.364 dp, which
                 // is one physical pixel.
                 targetThickness = Dp.g(1.0F / ((Density) composer2.consume(CompositionLocalsKt.e())).getDensity());
-                com.zensavel.app.R();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-129316234);
-                com.zensavel.app.R();
+                composer2.endReplaceGroup();
                 targetThickness = thickness;
             }
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);

@@ -78,7 +78,7 @@ public abstract class DividerKt {
             float targetThickness = Dp.i(thickness, Dp.Companion.a())
                     ? Dp.g(1.0f / ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).getDensity())
                     : thickness;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // Full width, with height targetThickness. At density 2.0 the one-pixel case becomes
             // 0.5 dp.
             BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);

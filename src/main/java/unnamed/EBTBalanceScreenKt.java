@@ -115,7 +115,7 @@ public abstract class EBTBalanceScreenKt {
             if (uiState.isShowHeaderAndSaveButton()) {
                 SheetTexts.description(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(2), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_string_ebt_balance_description, composer, 6), composer, 6, 0);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier rowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp2 = 2;
             Modifier rowModifier = ComposeJvm.padding$default(rowWidth, 0.0f, Dimens.dp(dp2), 0.0f, 0.0f, 13, null);
@@ -164,7 +164,7 @@ public abstract class EBTBalanceScreenKt {
             if (bannerText != null) {
                 EbtComponents.itemsNotEligibleBanner(bannerText, composer, 0);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             float dp8 = 8;
             // dp8 sets both this top gap and the border's corner radius, and dp16 is shared with
             // the outer column and the input spacing. Changing either value changes every place
@@ -209,7 +209,7 @@ public abstract class EBTBalanceScreenKt {
             if (uiState.isShowHeaderAndSaveButton()) {
                 Dividers.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             SnapUiState snapUiStateJ = uiState.getSnapState();
             composer.startReplaceGroup(-757840256);
             // Each input block appears only when its state is non-null, so SNAP and EBT cash can
@@ -219,7 +219,7 @@ public abstract class EBTBalanceScreenKt {
                 // the third argument here. The 6 pre-flags the inline modifier in slot 0.
                 EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             SnapUiState snapUiStateD = uiState.getEbtCashState();
             composer.startReplaceGroup(-757828825);
             if (snapUiStateD != null) {
@@ -227,7 +227,7 @@ public abstract class EBTBalanceScreenKt {
                 // (bits 7–9), matching its position in this call.
                 EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_EBT_CASH"), snapUiStateD, ebtCashInputListener, composer, ((i2 << 3) & 896) | 6);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-757816679);
             if (uiState.isShowHeaderAndSaveButton()) {
                 // 24576 flags only the literal tag. Slot 0 is left at 0, so RowKeyValue computes
@@ -244,7 +244,7 @@ public abstract class EBTBalanceScreenKt {
                 // matching its first position here.
                 Buttons.primaryButton(continueClick, modifierS, zG, null, null, CornerShapesKt.roundedCornerShape(Dimens.dp(dp8)), null, paletteColor20, paletteColor24, contentPadding, null, false, ButtonSlots.Companion.content(), composer, ((i2 >> 9) & 14) | 805306416, 384, 3160);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // These two w() calls pair, in order, with the J() of the balance column and the J()
             // of the outer column.
             composer.endNode();
@@ -430,7 +430,7 @@ public abstract class EBTBalanceScreenKt {
             composer.updateRememberedValue(headingCached);
         }
         Function1 headingConstraints = (Function1) headingCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier modifierL = this_ConstraintLayout.l(companion, layoutRefsA, headingConstraints);
         String strD = state.getHeading();
         TextStyleFactory textStyleFactoryW = ColorPalette.emphasisStyle();
@@ -447,7 +447,7 @@ public abstract class EBTBalanceScreenKt {
             composer.updateRememberedValue(subHeadingCached);
         }
         Function1 subHeadingConstraints = (Function1) subHeadingCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier modifierL2 = this_ConstraintLayout.l(companion, layoutRefsB, subHeadingConstraints);
         String strF = state.getSubHeading();
         TextStyleFactory textStyleFactoryR = ColorPalette.subheadingStyle();
@@ -489,14 +489,14 @@ public abstract class EBTBalanceScreenKt {
                 composer.updateRememberedValue(errorCached);
             }
             Function1 errorConstraints = (Function1) errorCached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier modifierL3 = this_ConstraintLayout.l(modifierM, layoutRefsE, errorConstraints);
             TextStyleFactory textStyleFactoryB = ColorPalette.errorStyle();
             long paletteColor24 = AppColors.getPaletteColor24();
             long errorSize = TextSizes.sp(16);
             TextComposable.text(strC, modifierL3, paletteColor24, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), errorSize, 0, false, 0, 0, null, textStyleFactoryB, composer, 0, 6, 63992);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Emitted last, but DollarSignConstraints places it against the text field. It uses
         // inputStyle at 24sp with no font-weight argument.
         Modifier dollarPadding = ComposeJvm.padding(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), Dimens.dp(12), Dimens.dp(16));
@@ -508,12 +508,12 @@ public abstract class EBTBalanceScreenKt {
             composer.updateRememberedValue(dollarCached);
         }
         Function1 dollarConstraints = (Function1) dollarCached;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier dollarModifier = this_ConstraintLayout.l(dollarPadding, layoutRefsC, dollarConstraints);
         String dollarSign = StringResources.get(R.string.tm_dollar_sign, composer, 6);
         TextStyleFactory dollarStyle = ColorPalette.inputStyle();
         TextComposable.text(dollarSign, dollarModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, TextSizes.sp(24), 0, false, 0, 0, null, dollarStyle, composer, 0, 6, 64504);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

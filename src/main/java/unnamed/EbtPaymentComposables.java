@@ -188,13 +188,13 @@ public abstract class EbtPaymentComposables {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Invokable editClick = (Invokable) remembered;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 // dirty >> 9 & 0xe moves tag (bits 10-12) to bits 1-3. shiftedDirty & 0x380 moves
                 // icon (bits 1-3) to bits 7-9, the iconRes slot. 0x30 fills the modifier slot with
                 // a fixed code.
                 CircleEditButton(tag, editModifier, iconValue, editClick, restartComposer, dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x380, 0);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -73,7 +73,7 @@ public abstract class EditAutoshipContentKt {
                 restartComposer.updateRememberedValue(interactionSourceValue);
             }
             qu4 interactionSource = (qu4) interactionSourceValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier rescheduleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "reschedule_shipment_date_cta");
             restartComposer.startReplaceGroup(1198528376);
             int showDialogChanged = dirty & 896;
@@ -104,7 +104,7 @@ public abstract class EditAutoshipContentKt {
                 restartComposer.updateRememberedValue(changeDateValue);
             }
             c13 onRescheduleClick = (c13) changeDateValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             r68.b(rv7.c(StringResourceIds.tm_cart_reschedule, restartComposer, 0), ComposeJvm.padding$default(ComposeJvm.clickable$default(rescheduleModifier, interactionSource, null, false, null, null, onRescheduleClick, 28, null), 0.0f, c42.g(24), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
             k32.a(ComposeJvm.height(companion, c42.g(1)), 0L, 0.0f, 0.0f, restartComposer, 6, 14);
             Modifier skipModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(12), 1, null);
@@ -135,7 +135,7 @@ public abstract class EditAutoshipContentKt {
                 restartComposer.updateRememberedValue(skipValue);
             }
             c13 onSkipClick = (c13) skipValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             r68.b(rv7.c(StringResourceIds.tm_cart_skip_shipment, restartComposer, 0), ComposeJvm.padding$default(ComposeJvm.clickable$default(skipModifier, interactionSource, null, false, null, null, onSkipClick, 28, null), 0.0f, c42.g(12), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

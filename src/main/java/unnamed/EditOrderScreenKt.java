@@ -216,7 +216,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(remembered);
       }
       Invokable onClick = (Invokable) remembered;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       // 384 (0x180) flags only the modifier slot as static. The title, isLoading and onClick slots
       // are left at 0 so the footer compares them itself.
       EditOrderFooter(confirmText, isLoading, footerModifier, onClick, group, 384);
@@ -409,7 +409,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(remembered);
       }
       Invokable onShownCallback = (Invokable) remembered;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       // onShown is attached to the outer column, so it covers both the phone and the tablet
       // layout.
       Modifier screenModifier = OnShownModifiers.onShown(companion, onShownCallback);
@@ -445,7 +445,7 @@ public abstract class EditOrderScreenKt
         // here and is slot 0x70 there, so its slot is shifted right by 3. uiState keeps 0xe
         // because it is the first parameter in both.
         EditOrderScreenTablet(uiState, onCloseClicked, onSelectReasonClicked, onConfirmClicked, onChatNowClicked, group, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       } else {
         group.startReplaceGroup(907860677);
         int shifted = dirty >> 6;
@@ -453,7 +453,7 @@ public abstract class EditOrderScreenKt
         // onSelectReasonClicked moves from 0x1c00 to 0x70, onConfirmClicked from 0xe000 to 0x380,
         // and onChatNowClicked from 0x70000 to 0x1c00.
         EditOrderScreenPhone(uiState, onSelectReasonClicked, onConfirmClicked, onChatNowClicked, group, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       }
       group.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -615,7 +615,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(remembered);
       }
       Invokable onClose = (Invokable) remembered;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       // 3120 is 48 + 3072, which flags options and the content lambda as static. 54 flags the
       // lambda's key and tracked arguments in the same way.
       AlertDialogWithCloseKt.AlertDialogWithClose(dialogModifier, options, onClose, ComposableLambdas.rememberComposableLambda(-1789769528, true, new Function2() {
@@ -728,22 +728,22 @@ public abstract class EditOrderScreenKt
         group.startReplaceGroup(-1580820853);
         // onSelectReasonClicked moves from slot 0x70 to WhyEditPage's only slot, 0xe.
         WhyEditPage(onSelectReasonClicked, group, dirty >> 3 & 0xe);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       } else if (uiState instanceof ConfirmEditState) {
         group.startReplaceGroup(-1580817778);
         // Only onConfirmClicked's flags are forwarded (0x380 >> 3 = 0x70). The state slot stays 0
         // so ConfirmEditPage checks the cast value itself.
         ConfirmEditPage((ConfirmEditState) uiState, onConfirmClicked, group, dirty >> 3 & 0x70);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       } else if (uiState instanceof CannotEditState) {
         group.startReplaceGroup(-1580814643);
         // onChatNowClicked moves from 0x1c00 to 0x70. The state slot stays 0 for the same reason
         // as in the confirm branch.
         CannotEditPage((CannotEditState) uiState, onChatNowClicked, group, dirty >> 6 & 0x70);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       } else {
         group.startReplaceGroup(-1760546095);
-        com.zensavel.app.R();
+        group.endReplaceGroup();
       }
       group.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -791,7 +791,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(rememberedReason);
       }
       MutableState selectedReason = (MutableState) rememberedReason;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       group.startReplaceGroup(-1429715829);
       Object rememberedExpanded = group.rememberedValue();
       if (rememberedExpanded == composerCompanion.getEmpty()) {
@@ -799,7 +799,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(rememberedExpanded);
       }
       MutableState expanded = (MutableState) rememberedExpanded;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       Modifier.Companion companion = Modifier.Companion;
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
       int keyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
@@ -868,10 +868,10 @@ public abstract class EditOrderScreenKt
           group.updateRememberedValue(rememberedClick);
         }
         Invokable onClick = (Invokable) rememberedClick;
-        com.zensavel.app.R();
+        group.endReplaceGroup();
         RadioButtonComposable.RadioButton(itemModifier, reasonText, selected, false, false, null, onClick, group, 0, 56);
       }
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       Modifier.Companion footerCompanion = Modifier.Companion;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(footerCompanion, Dimension.dp(spacing)), group, 6);
       String continueText = StringResources_androidKt.stringResource(R.string.tm_string_continue, group, 6);
@@ -904,7 +904,7 @@ public abstract class EditOrderScreenKt
         group.updateRememberedValue(rememberedContinue);
       }
       Invokable onContinue = (Invokable) rememberedContinue;
-      com.zensavel.app.R();
+      group.endReplaceGroup();
       // 432 (0x1b0) flags the literal false for isLoading and the footer modifier as static.
       EditOrderFooter(continueText, false, footerModifier, onContinue, group, 432);
       group.endNode();

@@ -103,7 +103,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(cardNumberValue);
             }
             MutableBooleanState cardNumberState = (MutableBooleanState) cardNumberValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343058549);
             Object expDateValue = restartComposer.rememberedValue();
             if (expDateValue == companion.getEmpty()) {
@@ -111,7 +111,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(expDateValue);
             }
             MutableBooleanState expDateState = (MutableBooleanState) expDateValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343060053);
             Object cvvValue = restartComposer.rememberedValue();
             if (cvvValue == companion.getEmpty()) {
@@ -119,7 +119,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(cvvValue);
             }
             MutableBooleanState cvvState = (MutableBooleanState) cvvValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343061685);
             Object zipcodeValue = restartComposer.rememberedValue();
             if (zipcodeValue == companion.getEmpty()) {
@@ -127,7 +127,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(zipcodeValue);
             }
             MutableBooleanState zipcodeState = (MutableBooleanState) zipcodeValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -193,7 +193,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(cardNumberCallbackValue);
             }
             Function1 cardNumberCallback = (Function1) cardNumberCallbackValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(77194577);
             // Same rule as the card number wrapper: rebuilt only when the onExpDateValueChange
             // slot is 67108864.
@@ -221,7 +221,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(expDateCallbackValue);
             }
             Function1 expDateCallback = (Function1) expDateCallbackValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(77198569);
             // Rebuilt only when the onCvvValueChange slot is 536870912.
             int cvvCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -248,7 +248,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(cvvCallbackValue);
             }
             Function1 cvvCallback = (Function1) cvvCallbackValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(77202449);
             // Rebuilt only when the onZipcodeValueChange slot in dirty1 is 4.
             int zipcodeCallbackChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
@@ -275,7 +275,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(zipcodeCallbackValue);
             }
             Function1 zipcodeCallback = (Function1) zipcodeCallbackValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // Shifting by 12 moves the error slots from 0x70–0xe000 onto 0x70000–0xe000000. There
             // they match cardNumberError through zipcodeError as the sixth to ninth arguments of
             // Content. cardType keeps slot 0xe unshifted.
@@ -295,12 +295,12 @@ public abstract class EditPaymentKt {
             if (isApo) {
                 restartComposer.startReplaceGroup(77211532);
                 shippingNotice = StringResources.stringResource(R.string.no_shipping_alaska_hawaii, restartComposer, 6);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(77214386);
                 shippingNotice = StringResources.stringResource(R.string.shipping_only_from_contiguous_states,
                         restartComposer, 6);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             }
             TextComposable.Text(shippingNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
@@ -341,7 +341,7 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             PrimaryButtonKt.PrimaryButton(buttonModifier, onSubmit, false, false, null, null, null, null, buttonColor,
                     0L, null, null, null, EditPaymentSingletons.INSTANCE.getButtonContent(), restartComposer, 6, 3072,
                     7932);
@@ -438,7 +438,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(selectedValue);
         }
         MutableBooleanState selectedState = (MutableBooleanState) selectedValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(156568534);
         Object expandedValue = restartComposer.rememberedValue();
         if (expandedValue == companion.getEmpty()) {
@@ -446,7 +446,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(expandedValue);
         }
         MutableBooleanState expandedState = (MutableBooleanState) expandedValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(156570270);
         Object sizeValue = restartComposer.rememberedValue();
         if (sizeValue == companion.getEmpty()) {
@@ -456,7 +456,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(sizeValue);
         }
         MutableBooleanState sizeState = (MutableBooleanState) sizeValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // While expanded the chevron animates to 180 degrees, and back to 0 when collapsed.
         AnimatedFloatState rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
                 AnimationSpecKt.l(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
@@ -525,7 +525,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(toggleValue);
         }
         Function0 toggleExpanded = (Function0) toggleValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, toggleExpanded, 7, null);
         restartComposer.startReplaceGroup(-1607159380);
         Object positionedValue = restartComposer.rememberedValue();
@@ -552,7 +552,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(positionedValue);
         }
         Function1 onPositioned = (Function1) positionedValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickable, onPositioned);
         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -656,7 +656,7 @@ public abstract class EditPaymentKt {
             restartComposer.updateRememberedValue(dismissValue);
         }
         Function0 onDismiss = (Function0) dismissValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         MutableBooleanState itemsExpandedState = menuExpandedState;
         final class MenuItems extends Lambda implements Function3 {
             MenuItems() {
@@ -691,7 +691,7 @@ public abstract class EditPaymentKt {
                             itemsComposer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        com.zensavel.app.R();
+                        itemsComposer.endReplaceGroup();
                         // 196656 (0x30030) puts 3 in the slots for Modifier.Companion and the label
                         // lambda. onClick's slot stays 0.
                         DropdownMenus.DropdownMenuItem(onClick, Modifier.Companion, false, null, null,
@@ -900,7 +900,7 @@ public abstract class EditPaymentKt {
                     uiState.getPaymentMethods(), uiState.getSelectedPaymentIndex(), onCurrentPaymentSelected,
                     restartComposer, changed >> 9 & 0x1c00 | 0x46);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         float itemSpacing = 16;
         Modifier addCardModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null);
         TextComposable.Text(StringResources.stringResource(R.string.tm_add_a_new_credit_card, restartComposer, 6),
@@ -970,7 +970,7 @@ public abstract class EditPaymentKt {
                             null), 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null),
                     onRemoveRestrictedItemsClicked, restartComposer, changed1 << 15 & 0x70000 | 0x6000, 4);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(-1403895985);
         DigitalPaymentState digitalPayment = uiState.getDigitalPaymentState();
         // getDigitalPaymentState is read twice. Visibility is checked on the first read, and the
@@ -1017,13 +1017,13 @@ public abstract class EditPaymentKt {
                 restartComposer.updateRememberedValue(selectionValue);
             }
             Function1 onSelectionChanged = (Function1) selectionValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // 6 puts 3 in the modifier slot. The state's slot gets DigitalPaymentState.$stable
             // shifted left by 3.
             DigitalPaymentComponentKt.DigitalPaymentComponent(digitalModifier, digitalPaymentState, 0,
                     onSelectionChanged, restartComposer, DigitalPaymentState.$stable << 3 | 6, 4);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.endNode();
         // The dialogs are inside the outer box but outside the scrolling column, so they do not
         // scroll with the content.
@@ -1033,14 +1033,14 @@ public abstract class EditPaymentKt {
             LoadingDialogKt.LoadingDialog(loadingDialog, restartComposer, LoadingDialogUiState.$stable, 0);
             Unit unit = Unit.a;
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         AlertDialogUiState alertDialog = uiState.getAlertDialog();
         restartComposer.startReplaceGroup(84682424);
         if (alertDialog != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialog, restartComposer, AlertDialogUiState.$stable);
             Unit unit = Unit.a;
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

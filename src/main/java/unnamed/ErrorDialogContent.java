@@ -46,7 +46,7 @@ final class ErrorDialogContent extends LambdaBase implements Function2 {
             LoadingDialogKt.LoadingDialog(unwrapState, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             unit = Unit.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Exactly one of the two dialogs is drawn per pass, never both.
         if (unit == null) {
             ErrorDialogKt.ErrorDialog(Modifier.Companion, new KeepShoppingAction(this.$fragment), composer, 6);

@@ -77,7 +77,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                 composer.updateRememberedValue(remembered);
             }
             c13 clickAction = (c13) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The clickable wraps only the image, so the anchor view is not part of the tap area.
             ImageKt.a(painter, null, ComposeJvm.clickable$default(companion, false, null, null, clickAction, 7, null), null, null,
                     0.0F, null, composer, 56, 120);
@@ -89,7 +89,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                 composer.updateRememberedValue(remembered2);
             }
             e13 viewFactory = (e13) remembered2;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // 1dp anchor view centered in the icon box for the tooltip
             ci.b(viewFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.b()), null, composer, 6, 4);
             composer.endNode();

@@ -48,7 +48,7 @@ public abstract class FreeShippingComponent {
             if (progressText.isFresh()) {
                 composer.startReplaceGroup(-892333474);
                 TextComposable.text(progressText.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-892184953);
                 composer.startReplaceGroup(-1275706344);
@@ -60,7 +60,7 @@ public abstract class FreeShippingComponent {
                     composer.updateRememberedValue(remembered);
                 }
                 final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                 builder.append(progressText.getTitle());
                 // The space keeps the icon from touching the last word of the title.
@@ -100,7 +100,7 @@ public abstract class FreeShippingComponent {
                 // The placeholder is a centered 14sp square, which matches the 14dp icon box at
                 // the default font scale.
                 TextComposable.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("trailingIcon", new InlineSlot(new SlotPlaceholder(TextUnits.sp(14), TextUnits.sp(14), SlotAlignment.defaults.center(), null), ComposableLambdas.create(-2012783350, true, new TrailingIconContent(), composer, 54)))), null, style, composer, 0, 0, 98302);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -151,7 +151,7 @@ public abstract class FreeShippingComponent {
             composer.updateRememberedValue(remembered);
         }
         final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         // A 14dp square tap target, the same size as the anchor view and the icon inside it.
         Modifier sizedModifier = ComposeJvm.size(companion, Dimens.dp(14));
@@ -163,7 +163,7 @@ public abstract class FreeShippingComponent {
             composer.updateRememberedValue(remembered2);
         }
         PressInteractionSource interactionSource = (PressInteractionSource) remembered2;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(825404043);
         // Rebuild the click handler when the frozen flag or the message changed.
         int changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(z) || (i & 0x30) == 32 ? 1 : 0)
@@ -196,7 +196,7 @@ public abstract class FreeShippingComponent {
             composer.updateRememberedValue(remembered3);
         }
         Function0 onClick = (Function0) remembered3;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
         BoxAlignments.Options alignments = BoxAlignments.options;
         LayoutPolicy layoutPolicy = BoxKt.h(alignments.center(), false);
@@ -250,7 +250,7 @@ public abstract class FreeShippingComponent {
             composer.updateRememberedValue(remembered4);
         }
         Function1 viewFactory = (Function1) remembered4;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
         // centered, so the tooltip points at the icon.
         AndroidViews.androidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);

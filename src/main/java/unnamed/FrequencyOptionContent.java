@@ -90,7 +90,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
                         z78.c(ColorPalette.getBadgeTextStyle(), AppColors.getSurfaceColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, h88.f(10), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -56,7 +56,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                 remembered = cached;
             }
             rv4 state = (rv4) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String text = getBannerText(state);
             // Null text and empty text both produce no nodes.
             if (text != null) {
@@ -97,7 +97,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                             null), composer, 0);
                     composer.endNode();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -143,7 +143,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                 remembered = this.state;
                 composer.updateRememberedValue(remembered);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String freshBannerText = getFreshBannerText((MutableState) remembered);
             // A null text emits no column at all, including the line drawn below the banner.
             if (freshBannerText != null) {

@@ -61,7 +61,7 @@ public abstract class FreshPdpBannerKt {
                 composer.updateRememberedValue(hiddenValue);
             }
             MutableState bannerHidden = (MutableState) hiddenValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Either flag hides the banner. The local one resets when the banner leaves
             // composition, while the one on FreshBannerState.Companion outlives this instance.
             if (!isBannerHidden(bannerHidden) && !FreshBannerState.Companion.isDismissed()) {
@@ -142,7 +142,7 @@ public abstract class FreshPdpBannerKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, onClose, 7, null);
                 ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_close, composer, 6), "close icon", clickableClose, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the row and then the box, in the reverse of the order they were opened.
@@ -194,7 +194,7 @@ public abstract class FreshPdpBannerKt {
         String threshold = freeShipping != null ? CurrencyFormatter.formatAmount(freeShipping.getThreshold()) : null;
         composer.startReplaceGroup(1997392782);
         String freeShippingMessage = threshold == null ? null : StringResources.stringResource(R.string.tm_fresh_pdp_banner_free_shipping, new Object[]{threshold}, composer, 70);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         String result = "";
         // A null threshold leaves an empty message instead of null.
         if (freeShippingMessage == null) {
@@ -220,7 +220,7 @@ public abstract class FreshPdpBannerKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return freeShippingMessage;
     }
 

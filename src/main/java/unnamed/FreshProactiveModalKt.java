@@ -149,7 +149,7 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedTitleConstraints);
                         }
                         e13 titleConstraints = (e13) cachedTitleConstraints;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
                         am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment, innerComposer, 54);
                         int rowHash = l91.a(innerComposer, 0);
@@ -209,7 +209,7 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedCloseConstraints);
                         }
                         e13 closeConstraints = (e13) cachedCloseConstraints;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         Modifier closeModifier = scope.l(closeSizeModifier, closeRef, closeConstraints);
                         innerComposer.startReplaceGroup(623643562);
                         // 256 is the "differs" value in the onClose slot (mask 0x380). The wrapper
@@ -221,7 +221,7 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedCloseAction);
                         }
                         c13 closeAction = (c13) cachedCloseAction;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         ImageKt.a(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, closeAction, 7, null),
                                 null, null, 0.0F, null, innerComposer, 56, 120);
 
@@ -235,7 +235,7 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedMessageConstraints);
                         }
                         e13 messageConstraints = (e13) cachedMessageConstraints;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
                         am4 messageBoxPolicy = BoxKt.h(alignment.o(), false);
                         int messageBoxHash = l91.a(innerComposer, 0);
@@ -280,7 +280,7 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedImageConstraints);
                         }
                         e13 imageConstraints = (e13) cachedImageConstraints;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         coil.compose.b.a(imageRequest, null, scope.l(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
                                 null, innerComposer, 1572920, 0, 4024);
 
@@ -327,11 +327,11 @@ public abstract class FreshProactiveModalKt {
                             innerComposer.updateRememberedValue(cachedCtaAction);
                         }
                         c13 ctaAction = (c13) cachedCtaAction;
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         PrimaryButtonKt.PrimaryButton(buttonModifier, ctaAction, false, false, null, null, null, null, buttonColor, 0L, null, null, null,
                                 g41.e(1562988508, true, new ButtonLabelContent(uiState), innerComposer, 54), innerComposer, 0, 3072, 7932);
                         innerComposer.endNode();
-                        com.zensavel.app.R();
+                        innerComposer.endReplaceGroup();
                         // Helpers changed during composition: request a new measure pass
                         if (constraintLayoutScope.i() != helpersHashCode) {
                             relayout.invoke();

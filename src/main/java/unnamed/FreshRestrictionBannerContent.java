@@ -47,7 +47,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                 remembered = cached;
             }
             rv4 state = (rv4) remembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String text = getBannerText(state);
             if (text != null) {
                 c13 onRemoveClick = onRemoveFreshProductsClick;
@@ -91,7 +91,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                             null), composer, 0);
                     composer.endNode();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

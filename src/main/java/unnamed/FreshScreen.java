@@ -110,7 +110,7 @@ public abstract class FreshScreen {
             composer.updateRememberedValue(rememberedSource);
         }
         InteractionSourceHandle interactionSource = (InteractionSourceHandle) rememberedSource;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Only the first message takes clicks, and a tap runs onClickableMessageClicked. Later
         // rows get no click modifier.
         Modifier clickableModifier = ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null,
@@ -168,9 +168,9 @@ public abstract class FreshScreen {
                         null, 16777214, null), composer, 0, 0, 131070);
                 composer.endNode();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(617993090);
         // Keep the bottom spacing when the last message has no text.
         if (((CharSequence) CollectionsKt.last(data.getNonClickableMessages())).length() == 0) {
@@ -178,7 +178,7 @@ public abstract class FreshScreen {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion,
                     Dimensions.dp(36)), composer, 6);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -245,7 +245,7 @@ public abstract class FreshScreen {
             composer.updateRememberedValue(rememberedDialogState);
         }
         MutableState dialogVisible = (MutableState) rememberedDialogState;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Rebuilt from uiState on every run. The same data feeds the message list, the image and
         // the action link.
         FreshData data = buildScreenData(uiState, composer, 8);
@@ -386,7 +386,7 @@ public abstract class FreshScreen {
                         content.updateRememberedValue(rememberedBelowTitle);
                     }
                     Function1 belowTitle = (Function1) rememberedBelowTitle;
-                    com.zensavel.app.R();
+                    content.endReplaceGroup();
                     Modifier messagesModifier = scope.l(messagesPadding, messagesRef, belowTitle);
                     // The screen modifier is passed as rowModifier, so it also lands on every
                     // message row. onOpenPlpClicked handles taps on the first message.
@@ -400,7 +400,7 @@ public abstract class FreshScreen {
                         content.updateRememberedValue(rememberedBesideMessages);
                     }
                     Function1 besideMessages = (Function1) rememberedBesideMessages;
-                    com.zensavel.app.R();
+                    content.endReplaceGroup();
                     // The image goes 16dp under the messages but aligns with the parent's start,
                     // not the messages' start.
                     Modifier imageModifier = scope.l(contentCompanion, imageRef, besideMessages);
@@ -498,10 +498,10 @@ public abstract class FreshScreen {
                                 TextDecorationKind.defaults.underline(), null, 0L, 0, false, 0, 0, null, actionStyle,
                                 content, 100663296, 0, 65276);
                     }
-                    com.zensavel.app.R();
+                    content.endReplaceGroup();
                     content.endNode();
                     content.endNode();
-                    com.zensavel.app.R();
+                    content.endReplaceGroup();
                     // If the helper value moved while the children were built, onHelpersChanged is
                     // called.
                     if (constraintScope.i() != helpersHashCode) {
@@ -557,7 +557,7 @@ public abstract class FreshScreen {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1450239156);
             // Same rule for onRemoveDismissed, whose bits are 0x380000: 0x100000 rebuilds,
             // 0x080000 or 0x180000 reuses, and 0 leaves the choice to W(removeDismissed).
@@ -585,11 +585,11 @@ public abstract class FreshScreen {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             ConfirmationDialog.show(confirmationState, onConfirm, onDismiss, composer,
                     ConfirmationDialogUiState.stableFlags, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The loading and alert dialogs come straight from uiState. Each shows whenever its state
         // is non-null, independent of dialogVisible.
         LoadingDialogUiState loadingState = uiState.getLoadingDialogState();
@@ -597,13 +597,13 @@ public abstract class FreshScreen {
         if (loadingState != null) {
             LoadingDialog.show(loadingState, composer, LoadingDialogUiState.stableFlags, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         AlertDialogUiState alertState = uiState.getAlertDialogState();
         composer.startReplaceGroup(1450247831);
         if (alertState != null) {
             AppAlertDialog.show(alertState, composer, AlertDialogUiState.stableFlags);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -695,7 +695,7 @@ public abstract class FreshScreen {
             case AUTOSHIP_SHIPPING_FEE:
                 composer.startReplaceGroup(-2021034843);
                 actionMessage = StringResources.getString(R.string.tm_fresh_manage_autoship, composer, 6);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(-2020939239);
@@ -703,7 +703,7 @@ public abstract class FreshScreen {
                 // remove option.
                 actionMessage = uiState.isShipsCold() ? null
                         : StringResources.getString(R.string.tm_remove_fresh_items, composer, 6);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
         }
         FreshData data = new FreshData(image, clickableMessage,
@@ -712,7 +712,7 @@ public abstract class FreshScreen {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return data;
     }
 
@@ -737,11 +737,11 @@ public abstract class FreshScreen {
             groceryBoxMessage = StringResources.getFormattedString(
                     R.string.tm_ship_with_grocery_box_fresh_for_additional_fee,
                     new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1839978246);
             groceryBoxMessage = StringResources.getString(R.string.tm_ship_with_grocery_box_fresh, composer, 6);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         String autoshipGroceryBoxMessage;
         if (testCells.isEnabled()) {
@@ -749,12 +749,12 @@ public abstract class FreshScreen {
             autoshipGroceryBoxMessage = StringResources.getFormattedString(
                     R.string.tm_ship_with_autoship_grocery_box_fresh_for_additional_fee,
                     new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1839967197);
             autoshipGroceryBoxMessage = StringResources.getString(R.string.tm_ship_with_autoship_grocery_box_fresh,
                     composer, 6);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         FulfillmentType type = uiState.getFulfillmentType();
         int perishableLabel = R.string.tm_items_labeled_perishable_fresh_uppercase;
@@ -765,7 +765,7 @@ public abstract class FreshScreen {
                 message = buildClickableMessage(null, groceryBoxMessage, StringResources.getString(uiState.isShipsCold()
                         ? R.string.tm_items_labeled_ships_cold_fresh_uppercase : perishableLabel, composer, 0),
                         composer, 0, 1);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case FRESH_SHIPPING_FEE:
                 composer.startReplaceGroup(-1839951368);
@@ -774,7 +774,7 @@ public abstract class FreshScreen {
                         StringResources.getString(uiState.isShipsCold()
                         ? R.string.tm_items_labeled_ships_cold_fresh_uppercase : perishableLabel, composer, 0),
                         composer, 0, 1);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case FROZEN_FREE_SHIPPING:
             case FROZEN_SHIPPING_FEE:
@@ -787,7 +787,7 @@ public abstract class FreshScreen {
                             StringResources.getString(R.string.tm_ships_cold_stored_frozen_part2, composer, 6),
                             StringResources.getString(R.string.tm_items_labeled_ships_cold_fresh_lowercase, composer,
                             6), composer, 0, 0);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1203067042);
                     message = buildClickableMessage(
@@ -795,9 +795,9 @@ public abstract class FreshScreen {
                             StringResources.getString(R.string.tm_fresh_frozen_stored_frozen_part2, composer, 6),
                             StringResources.getString(R.string.tm_items_labeled_perishable_fresh_lowercase, composer,
                             6), composer, 0, 0);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case AUTOSHIP_FREE_SHIPPING:
                 composer.startReplaceGroup(-1839910916);
@@ -805,7 +805,7 @@ public abstract class FreshScreen {
                         StringResources.getString(uiState.isShipsCold()
                         ? R.string.tm_items_labeled_ships_cold_fresh_uppercase : perishableLabel, composer, 0),
                         composer, 0, 1);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case AUTOSHIP_SHIPPING_FEE:
                 composer.startReplaceGroup(-1839900127);
@@ -814,18 +814,18 @@ public abstract class FreshScreen {
                         StringResources.getString(uiState.isShipsCold()
                         ? R.string.tm_items_labeled_ships_cold_fresh_uppercase : perishableLabel, composer, 0),
                         composer, 0, 1);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             // Any other FulfillmentType throws NoWhenBranchMatchedException.
             default:
                 composer.startReplaceGroup(-1840499586);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return message;
     }
 
@@ -869,7 +869,7 @@ public abstract class FreshScreen {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -908,7 +908,7 @@ public abstract class FreshScreen {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return message;
     }
 
@@ -934,7 +934,7 @@ public abstract class FreshScreen {
                     AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
                     builder.append(StringResources.getString(R.string.tm_fresh_items_carefully_packed, composer, 6));
                     message = builder.build();
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     break;
                 }
             case FROZEN_FREE_SHIPPING:
@@ -947,25 +947,25 @@ public abstract class FreshScreen {
                         composer.startReplaceGroup(-306926158);
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed_ships_cold,
                                 composer, 6));
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-306814403);
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed, composer, 6));
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     }
                     message = builder.build();
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
                 composer.startReplaceGroup(-551453946);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return message;
     }
 
@@ -990,7 +990,7 @@ public abstract class FreshScreen {
                     AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
                     builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
                     message = builder.build();
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     break;
                 }
             case FRESH_SHIPPING_FEE:
@@ -1001,7 +1001,7 @@ public abstract class FreshScreen {
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
                             new Object[]{uiState.getShippingFee()}, composer, 70));
                     message = builder.build();
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     break;
                 }
             case FROZEN_FREE_SHIPPING:
@@ -1015,26 +1015,26 @@ public abstract class FreshScreen {
                         builder.append(StringResources.getFormattedString(
                                 R.string.tm_fresh_shipping_rate_fresh_frozen_ships_cold,
                                 new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70));
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-941279135);
                         builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_rate_fresh_frozen,
                                 new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70));
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     }
                     message = builder.build();
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
                 composer.startReplaceGroup(1638594023);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return message;
     }
 
@@ -1087,7 +1087,7 @@ public abstract class FreshScreen {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return image;
     }
 
@@ -1110,13 +1110,13 @@ public abstract class FreshScreen {
                 if (CartFeatureFlag.UPDATE_FRESH_TEST_CELLS.isEnabled()) {
                     composer.startReplaceGroup(-1976015732);
                     title = StringResources.getString(R.string.tm_fresh_title_updated, composer, 6);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1976013202);
                     title = StringResources.getString(R.string.tm_fresh_title, composer, 6);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case FROZEN_FREE_SHIPPING:
             case FROZEN_SHIPPING_FEE:
@@ -1129,8 +1129,8 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(-1976004427);
                     title = StringResources.getString(R.string.tm_fresh_frozen_title, composer, 6);
                 }
-                com.zensavel.app.R();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             case AUTOSHIP_FREE_SHIPPING:
             case AUTOSHIP_SHIPPING_FEE:
@@ -1142,18 +1142,18 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(-1975996873);
                     title = StringResources.getString(R.string.tm_fresh_autoship_title, composer, 6);
                 }
-                com.zensavel.app.R();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(-1976396574);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return title;
     }
 }

@@ -77,11 +77,11 @@ public abstract class FreshValueBannerKt {
                 // Only the three parameter slots are forwarded, so the child gets the same
                 // per-parameter change bits and none of the other bits.
                 FreshValueBannerTablet(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
-                com.zensavel.app.R();
+                j.endReplaceGroup();
             } else {
                 j.startReplaceGroup(-108690086);
                 FreshValueBannerMobile(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
-                com.zensavel.app.R();
+                j.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -221,16 +221,16 @@ public abstract class FreshValueBannerKt {
                 case NO_FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(251294136);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 case FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(251298177);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 default:
                     j.startReplaceGroup(251175926);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             float f2 = 16;
@@ -264,7 +264,7 @@ public abstract class FreshValueBannerKt {
                 j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
-            com.zensavel.app.R();
+            j.endReplaceGroup();
             TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(21)), j, 6);
             // Closes the outer column opened for the banner. Every open must be matched by exactly
@@ -423,16 +423,16 @@ public abstract class FreshValueBannerKt {
                 case NO_FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(115383259);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 case FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(115387428);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 default:
                     j.startReplaceGroup(115193273);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             float f3 = 12;
@@ -471,7 +471,7 @@ public abstract class FreshValueBannerKt {
                 j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
-            com.zensavel.app.R();
+            j.endReplaceGroup();
             TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             // Two closes: first the text column, then the outer row. Reordering them or dropping
             // one breaks the group structure.

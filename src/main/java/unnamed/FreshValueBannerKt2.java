@@ -86,7 +86,7 @@ public abstract class FreshValueBannerKt2 {
                 group.updateRememberedValue(rememberedState);
             }
             MutableState textLayoutState = (MutableState) rememberedState;
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Tablets get 32 dp instead of 16 for the first padding value, and the second value is
             // 8 dp. 720 dp goes to the outer size modifier.
@@ -136,7 +136,7 @@ public abstract class FreshValueBannerKt2 {
             builder.append(" ");
             builder.append(StringResources.stringResource(StringResourceIds.cold_packs_insulated_liners_will_keep_your_box_cool, group, 0));
             final AnnotatedText text = builder.toAnnotatedString();
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             // The range 0..shipsCold.length() matches the bold, annotated part. This holds only
             // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
             // the current density.
@@ -169,7 +169,7 @@ public abstract class FreshValueBannerKt2 {
                 group.updateRememberedValue(rememberedLayoutCallback);
             }
             UnaryCallback layoutCallback = (UnaryCallback) rememberedLayoutCallback;
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             group.startReplaceGroup(1422815627);
             // The callback is rebuilt when text changes or onClick's bits read 32; otherwise the
             // remembered instance is reused.
@@ -200,7 +200,7 @@ public abstract class FreshValueBannerKt2 {
                 group.updateRememberedValue(rememberedClickCallback);
             }
             UnaryCallback clickCallback = (UnaryCallback) rememberedClickCallback;
-            com.zensavel.app.R();
+            group.endReplaceGroup();
             ClickableTextComposable.render(text, textModifier, textStyle, false, 0, 0, layoutCallback, clickCallback, group, 1572864, 56);
             group.endNode();
             group.endNode();

@@ -94,27 +94,27 @@ public abstract class FreshValueModalKt {
             // Both thresholds are inclusive. 1000dp exactly is a large tablet and 600dp exactly is
             // a tablet, so 800dp picks the tablet and 599dp picks the mobile layout.
             boolean largeTablet = screenWidthDp >= 1000;
-            com.zensavel.app.R();
+            restart.endReplaceGroup();
             if (largeTablet) {
                 restart.startReplaceGroup(1920295070);
                 // Only the two parameter slots are forwarded, with (dirty & 14) | (dirty & 112)
                 // because & binds tighter than |. Bit 0 is never passed down to the chosen layout.
                 showLargeTablet(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
-                com.zensavel.app.R();
+                restart.endReplaceGroup();
             } else {
                 restart.startReplaceGroup(2001610871);
                 // This branch is reached only below 1000dp, so it covers 600..999dp; the width is
                 // read again here rather than reusing screenWidthDp.
                 boolean tablet = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp >= 600;
-                com.zensavel.app.R();
+                restart.endReplaceGroup();
                 if (tablet) {
                     restart.startReplaceGroup(1920444707);
                     showTablet(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
-                    com.zensavel.app.R();
+                    restart.endReplaceGroup();
                 } else {
                     restart.startReplaceGroup(1920536963);
                     showMobile(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
-                    com.zensavel.app.R();
+                    restart.endReplaceGroup();
                 }
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -232,7 +232,7 @@ public abstract class FreshValueModalKt {
                 restart.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
-            com.zensavel.app.R();
+            restart.endReplaceGroup();
             final class LargeTabletContent extends Lambda implements Function2 {
                 LargeTabletContent() {
                     super(2);
@@ -402,7 +402,7 @@ public abstract class FreshValueModalKt {
                             inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
-                        com.zensavel.app.R();
+                        inner.endReplaceGroup();
                         // The constraint modifier comes before scrolling, so the constrained box
                         // stays fixed while its column scrolls.
                         Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
@@ -481,7 +481,7 @@ public abstract class FreshValueModalKt {
                         // constant Modifier.Companion.
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
                         inner.endNode();
-                        com.zensavel.app.R();
+                        inner.endReplaceGroup();
                         if (layoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
@@ -617,7 +617,7 @@ public abstract class FreshValueModalKt {
                             inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
-                        com.zensavel.app.R();
+                        inner.endReplaceGroup();
                         Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -691,7 +691,7 @@ public abstract class FreshValueModalKt {
                         // and are forwarded unshifted.
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
                         inner.endNode();
-                        com.zensavel.app.R();
+                        inner.endReplaceGroup();
                         if (layoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
@@ -1163,7 +1163,7 @@ public abstract class FreshValueModalKt {
             // Large tablets use a fixed 16dp padding; otherwise the value from
             // UtilsKt.defaultPadding is used.
             float padding = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(16) : UtilsKt.defaultPadding(restart, 0);
-            com.zensavel.app.R();
+            restart.endReplaceGroup();
             Modifier padded = ComposeJvm.padding(withBackground, padding);
             Alignment.HorizontalAlignment centerHorizontally = Alignment.companion.g();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restart, 48);

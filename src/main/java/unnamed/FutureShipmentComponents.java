@@ -72,13 +72,13 @@ public abstract class FutureShipmentComponents {
             startedComposer.updateRememberedValue(objD);
         }
         Modifier modifier2 = (Modifier) objD;
-        com.zensavel.app.R();
+        startedComposer.endReplaceGroup();
         startedComposer.startReplaceGroup(-589366091);
         // An empty list renders only the header and divider.
         for (String line : (List<String>) uiState.getLines()) {
             r68.b(line, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getItemStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65532);
         }
-        com.zensavel.app.R();
+        startedComposer.endReplaceGroup();
         startedComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -223,7 +223,7 @@ public abstract class FutureShipmentComponents {
                         composer3.updateRememberedValue(objD4);
                     }
                     e13 headerConstraint = (e13) objD4;
-                    com.zensavel.app.R();
+                    composer3.endReplaceGroup();
                     Modifier modifier2 = scope.l(companion2, headerRef, headerConstraint);
                     z78 headerStyle = z78.c(ThemeTypographyKt.getSubtitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // (dirty >> 3) & 14 moves the header's bits 4–6 to bits 1–3, which is its slot
@@ -232,7 +232,7 @@ public abstract class FutureShipmentComponents {
                     // (dirty << 12) & 57344 moves the callback's bits 1–3 to bits 13–15 of the
                     // second flags int, which is argument index 14 (10 + 4).
                     SecondaryTextButtonKt.SecondaryTextButton(scope.l(companion2, buttonRef, ButtonConstraint.INSTANCE), R.string.view, R.drawable.tmdc_ic_profile_circle, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onViewFutureShipmentClick, composer3, 432, (dirty << 12) & 57344, 16376);
-                    com.zensavel.app.R();
+                    composer3.endReplaceGroup();
                     if (constraintLayoutScope.i() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }

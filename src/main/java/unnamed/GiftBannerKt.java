@@ -248,7 +248,7 @@ public abstract class GiftBannerKt {
         // otherwise), and again for a 20 dp corner radius (0 otherwise). When reached through
         // GiftBannerContainer, isTablet was false, so both fall back to 0.
         float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : Dimensions.dp(0);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -333,7 +333,7 @@ public abstract class GiftBannerKt {
             // prevent a skip.
             BannerItem(filterPair, ComposeJvm.padding$default(Modifier.Companion, Dimensions.dp(40), 0.0f, 2, null), composer, 48, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -372,11 +372,11 @@ public abstract class GiftBannerKt {
         if (UtilsKt.isTablet(composer, 0)) {
             composer.startReplaceGroup(-212261722);
             GiftBannerTablet(bannerUiState, composer, 8);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-212205364);
             GiftBanner(bannerUiState, composer, 8);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -527,7 +527,7 @@ public abstract class GiftBannerKt {
             // each.
             BannerItem(filterPair, ComposeJvm.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
 
         Modifier.Companion spacerCompanion = Modifier.Companion;
@@ -565,7 +565,7 @@ public abstract class GiftBannerKt {
         for (Pair filterPair : (List<Pair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             BannerItem(filterPair, ComposeJvm.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Together with the w() after the first row, these two calls match the three J() calls for
         // the column and the two rows. Adding or removing a row must keep these counts equal.
         composer.endNode();

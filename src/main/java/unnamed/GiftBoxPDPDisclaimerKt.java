@@ -87,7 +87,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState anchorViewState = (MutableState) rememberedState;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(Dp.g(10));
             composer.startReplaceGroup(565109300);
             Object rememberedClick = composer.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The clickable modifier is added after the caller's modifier, so the tap area follows
             // whatever size the caller sets.
             Modifier clickableModifier = ComposeJvm.clickable$default(contentModifier, false, null, null, onClick, 7, null);
@@ -204,7 +204,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 anchorFactory = (Function1) rememberedFactory;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The anchor is 1 in size and aligned inside the text box, so the text stays visible.
             AndroidView_androidKt.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, Dp.g(1)), alignment.b()), null, composer, 6, 4);
             composer.endNode();

@@ -92,11 +92,11 @@ public abstract class GiftCardHeaderScreen {
             // 4–6 of composerScope, the bits for the first two arguments. 512 is added as a fixed
             // value for the third.
             GiftCardHeaderTablet(modifier2, headerData, giftCardPrice, composer2, (composerScope & 14) | 512 | (composerScope & 112));
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(293806157);
             GiftCardHeaderPhone(modifier2, headerData, giftCardPrice, composer2, (composerScope & 14) | 512 | (composerScope & 112));
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -208,13 +208,13 @@ public abstract class GiftCardHeaderScreen {
             Unit unit = Unit.INSTANCE;
             badgeUnit = unit;
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         composer2.startReplaceGroup(1887138855);
         // With no badge, a 31dp spacer keeps a gap above the title in place of the badge.
         if (badgeUnit == null) {
             SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(31)), composer2, 6);
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         Modifier paddingHV = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
         GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
         composer2.startReplaceGroup(1887157413);
@@ -227,7 +227,7 @@ public abstract class GiftCardHeaderScreen {
             BadgeText.render(ratingModel, paddingHV2, fontWeightLevel, false, BadgeDefaults.defaultStyle(),
                     0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         // Price and its label. A null giftCardPrice emits nothing, so the description follows
         // straight after the title or rating.
         GiftCardHeaderPhonePrice(giftCardPrice,
@@ -357,7 +357,7 @@ public abstract class GiftCardHeaderScreen {
                     NoOpIntHandlerAlt.INSTANCE, null, composer2,
                     RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         BadgeData badge = headerData.getBadge();
         composer2.startReplaceGroup(967809453);
         if (badge != null) {
@@ -366,7 +366,7 @@ public abstract class GiftCardHeaderScreen {
             ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 2, null), null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer2.endReplaceGroup();
         // Closes the rating row. The title and the items after it go into the left column.
         composer2.endNode();
         GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);

@@ -188,7 +188,7 @@ public abstract class GiftCardMembershipKt {
             restartComposer.updateRememberedValue(expandedValue);
         }
         MutableStateValue expandedState = (MutableStateValue) expandedValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // This plain holder is rebuilt from uiState on every composition. A menu pick only lasts
         // if onGiftOptionSelected leads to a new uiState.
         Holder selectedOption = new Holder();
@@ -202,7 +202,7 @@ public abstract class GiftCardMembershipKt {
             restartComposer.updateRememberedValue(anchorValue);
         }
         MutableStateValue anchorSizeState = (MutableStateValue) anchorValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // Targets 180 degrees when expanded and 0 when collapsed, so the chevron flips as the menu
         // opens.
         StateValue chevronRotation = Animations.animateFloat(isExpanded(expandedState) ? 180.0f : 0.0f, AnimationSpecs.tween(0, 0, null, 7, null), 0.0f, null, null, restartComposer, 48, 28);
@@ -273,7 +273,7 @@ public abstract class GiftCardMembershipKt {
             restartComposer.updateRememberedValue(toggleValue);
         }
         Function0 toggleAction = (Function0) toggleValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // Clickable is applied after the width and background, so the whole tinted area toggles
         // the menu.
         Modifier clickableAnchor = ComposeJvm.clickable$default(anchorBackground, false, null, null, toggleAction, 7, null);
@@ -306,7 +306,7 @@ public abstract class GiftCardMembershipKt {
             restartComposer.updateRememberedValue(sizeListenerValue);
         }
         Function1 sizeListener = (Function1) sizeListenerValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         // Placed after the width modifier, so the reported size is the fractional anchor width.
         // That width drives the menu width below.
         Modifier measuredAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, sizeListener);
@@ -408,7 +408,7 @@ public abstract class GiftCardMembershipKt {
             restartComposer.updateRememberedValue(collapseValue);
         }
         Function0 collapseAction = (Function0) collapseValue;
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         final class DropdownMenuContent extends Lambda implements Func3 {
             DropdownMenuContent() {
                 super(3);

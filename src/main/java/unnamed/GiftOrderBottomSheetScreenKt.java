@@ -96,7 +96,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 restartComposer.updateRememberedValue(emailSlot);
             }
             final MutableState mutableEmailState = (MutableState) emailSlot;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // The message uses the same scheme: it is rebuilt when uiState's message changes and
             // starts empty when null.
             String messageKey = uiState.getMessage().getValue();
@@ -112,7 +112,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 restartComposer.updateRememberedValue(messageSlot);
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontalAlignment = Alignment.a.g();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
@@ -152,7 +152,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             } else {
                 keptModifier = resolvedModifier;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g((float) 16)), restartComposer, 6);
             Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), 0.0f, 1, null), "recipient_email");
             String value = (String) mutableEmailState.getValue();
@@ -180,7 +180,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 };
                 restartComposer.updateRememberedValue(emailCallback);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Function1 onEmailChange = (Function1) emailCallback;
             String emailLabel = StringResources.stringResource(R.string.tm_recipient_email_address, restartComposer, 6);
             String error = uiState.getEmail().getError();
@@ -207,7 +207,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 };
                 restartComposer.updateRememberedValue(messageCallback);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Function1 onMessageChange = (Function1) messageCallback;
             Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), "message_optional");
             String messageLabel = StringResources.stringResource(R.string.tm_string_gift_message_optional, restartComposer, 6);

@@ -52,7 +52,7 @@ public final class GridItemRenderer extends n24 implements v13 {
         Category it2 = (Category) this.categories.get(it);
         composer.startReplaceGroup(-1230988879);
         BrowseDietsScreenKt.DietsItem(it2, ComposeJvm.padding(Modifier.Companion, c42.g(12)), this.onCategoryClick, composer, 56, 0);
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

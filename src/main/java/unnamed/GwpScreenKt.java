@@ -259,7 +259,7 @@ public abstract class GwpScreenKt {
                     // The spinner is centred in a box that fills the space left below the title.
                     ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getCenter()), AppColors.getPaletteColor35(), 0.0f, 0L, 0, composer2, 0, 28);
                     composer2.endNode();
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-532733234);
                     // Both branches draw the same uiState items through GwpItem; only the
@@ -275,16 +275,16 @@ public abstract class GwpScreenKt {
                         // The same 16 dp gap is used between rows and between columns.
                         Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing));
                         LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, false, ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing)), horizontalSpacing, null, false, new GwpGridContent(gwpScreenUiState, itemClick), composer2, 1769520, 404);
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-531999464);
                         float spacing = 16;
                         // Phones use a fixed 16 dp side padding and gap instead of
                         // maxWidthPadding.
                         LazyLists.row(null, null, ComposeJvm.PaddingValues$default(DpValues.dp(spacing), 0.0f, 2, null), false, ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing)), null, null, false, new GwpRowContent(gwpScreenUiState, itemClick), composer2, 24960, 235);
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                     }
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                 }
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -307,7 +307,7 @@ public abstract class GwpScreenKt {
         if (errorUiState != null) {
             ErrorStateViewKt.ErrorStateView(errorUiState, $composer, ErrorUiState.STABILITY, 0);
         }
-        $com.zensavel.app.R();
+        $$composer.endReplaceGroup();
         // The alert dialog is shown only when its state is non-null, independent of the error
         // view.
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();

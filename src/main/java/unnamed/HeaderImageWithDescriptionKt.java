@@ -99,14 +99,14 @@ public abstract class HeaderImageWithDescriptionKt {
                         ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCopy, 0.0f, 1, null), c42.g(250)),
                         null, null, null, uf1.a.b(), 0.0f, null, 0, false, null, restartComposer, 1572920, 0, 4024);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1587101114);
             // An omitted description resolves to "", so nothing is emitted. The description's
             // dirty slot is forwarded along with the text.
             if (descriptionCopy.length() > 0) {
                 StyledTextKt.StyledText(ComposeJvm.padding(androidx.compose.animation.e.b(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, 3, null), c42.g(16), c42.g(8)), 0, descriptionCopy, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, restartComposer, (dirty & 896) | 3072, 114);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -164,7 +164,7 @@ public abstract class HealthierPlanetBottomSheet {
                 // second-parameter slot.
                 EbtComponents.orderMinimumMessage(ebtButtonModifier, resolvedAddAction, startRestartGroup, 6 | ((dirty >> 6) & 112));
             }
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
 
             Modifier keepShoppingModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(97));
             float elevation = Dp.g(10);
@@ -202,7 +202,7 @@ public abstract class HealthierPlanetBottomSheet {
                             contentComposer.updateRememberedValue(remembered);
                         }
                         Invokable onClick = (Invokable) remembered;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         ButtonComposable.Button(buttonModifier, onClick, false, false, null, null, null, null, buttonColor, 0L, null, null, null, BottomSheetComposableSingletons.INSTANCE.getButtonLabel(), contentComposer, 0, 3072, 7932);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

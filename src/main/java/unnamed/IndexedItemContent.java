@@ -46,7 +46,7 @@ public final class IndexedItemContent extends n24 implements v13 {
             composer.startReplaceGroup(1935924127);
             ProductCardNeverListKt.ProductCardEntry(product, ComposeJvm.padding(Modifier.Companion, c42.g(8), c42.g(12)), new ProductLaunchCallback(pageInfo, product), null,
                     new ProductRefreshCallback(product, pageInfo), composer, ProductCardData.STABLE_BITS | 0x30, 8);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

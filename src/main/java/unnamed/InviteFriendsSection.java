@@ -80,7 +80,7 @@ public abstract class InviteFriendsSection {
             }
             Invokable inviteClickAction = (Invokable) remembered;
 
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
 
             // Order matters: clickable is outermost, then border, background and padding. The
             // click area covers the border and padding, and the padding sits inside the

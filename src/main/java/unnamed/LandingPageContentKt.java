@@ -243,7 +243,7 @@ public abstract class LandingPageContentKt {
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_5, current, 6), false, null, ColorPalette.largeTertiaryStyle(), current, 48, 4);
                 // Closes the landscape column. The box stays open until after the branch.
                 current.endNode();
-                com.zensavel.app.R();
+                current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1577067094);
                 // The portrait column is 340 wide on tablets and 250 otherwise, with the same top
@@ -290,7 +290,7 @@ public abstract class LandingPageContentKt {
                 z78 content5Style = isTablet ? ColorPalette.largeTertiaryStyle() : ColorPalette.tertiaryStyle();
                 bulletPoint(content5, false, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content5Style, current, 432, 0);
                 current.endNode();
-                com.zensavel.app.R();
+                current.endReplaceGroup();
             }
             // Closes the box opened before the orientation branch.
             current.endNode();

@@ -87,7 +87,7 @@ public abstract class LandingScreenKt {
             composer.updateRememberedValue(saveablePmm);
         }
         final rv4 pagerHeight$delegate = (rv4) saveablePmm;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         // The shift moves the three flag bits of onBackClicked, the fifth parameter, to the slot
         // of the second argument of m10.a, where it is passed. For example, bits 13 to 15 become
@@ -260,31 +260,31 @@ public abstract class LandingScreenKt {
                                                                                 if (pageIndex != 3) {
                                                                                     if (pageIndex != 4) {
                                                                                         composer4.startReplaceGroup(501830996);
-                                                                                        com.zensavel.app.R();
+                                                                                        composer4.endReplaceGroup();
                                                                                     } else {
                                                                                         composer4.startReplaceGroup(1540207302);
                                                                                         LandingPageFiveKt.LandingPageFive(pagerHeight, composer4, 0);
-                                                                                        com.zensavel.app.R();
+                                                                                        composer4.endReplaceGroup();
                                                                                     }
                                                                                 } else {
                                                                                     composer4.startReplaceGroup(1540205574);
                                                                                     LandingPageFourKt.LandingPageFour(pagerHeight, composer4, 0);
-                                                                                    com.zensavel.app.R();
+                                                                                    composer4.endReplaceGroup();
                                                                                 }
                                                                             } else {
                                                                                 composer4.startReplaceGroup(1540203846);
                                                                                 LandingPageThreeKt.LandingPageThree(pagerHeight, composer4, 0);
-                                                                                com.zensavel.app.R();
+                                                                                composer4.endReplaceGroup();
                                                                             }
                                                                         } else {
                                                                             composer4.startReplaceGroup(1540202118);
                                                                             LandingPageTwoKt.LandingPageTwo(pagerHeight, composer4, 0);
-                                                                            com.zensavel.app.R();
+                                                                            composer4.endReplaceGroup();
                                                                         }
                                                                     } else {
                                                                         composer4.startReplaceGroup(1540200390);
                                                                         LandingPageOneKt.LandingPageOne(pagerHeight, composer4, 0);
-                                                                        com.zensavel.app.R();
+                                                                        composer4.endReplaceGroup();
                                                                     }
 
                                                                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -357,7 +357,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(logoConstraints);
                                             }
                                             e13 logoConstrainAs = (e13) logoConstraints;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             // The logo is tinted with
                                             // AppColors.getPrimaryContent(), so the drawable's own
                                             // colors do not show through.
@@ -381,7 +381,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(interactionSource);
                                             }
                                             qu4 mutableInteractionSource = (qu4) interactionSource;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             composer3.startReplaceGroup(-328342555);
                                             // The click lambda is rebuilt when onSkip or
                                             // pagerState changes. Without both keys, a tap would
@@ -400,7 +400,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(obj3);
                                             }
                                             c13 skipPage = (c13) obj3;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             // skipPage is passed as the click action, with the
                                             // cached interaction source.
                                             Modifier positionModifier =
@@ -435,7 +435,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(skipConstraints);
                                             }
                                             e13 skipConstrainAs = (e13) skipConstraints;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             positionModifier = scope2.l(positionModifier,
                                                     buttonsRef, skipConstrainAs);
                                             // The node opened by composer3.startReusableNode() below stays open
@@ -530,7 +530,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(titleConstraints);
                                             }
                                             e13 titleConstrainAs = (e13) titleConstraints;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             Modifier titleModifier = scope2.l(companion, titleRef, titleConstrainAs);
                                             composer3.startReplaceGroup(-328300569);
                                             // This callback is created once and never rebuilt. It
@@ -556,7 +556,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(positionedCallback);
                                             }
                                             e13 onTitlePositioned = (e13) positionedCallback;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             Modifier heightMeasuredTitleModifier =
                                                     androidx.compose.ui.layout.o.a(titleModifier,
                                                             onTitlePositioned);
@@ -598,7 +598,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(dotsConstraints);
                                             }
                                             e13 dotsConstrainAs = (e13) dotsConstraints;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             // The dots read the same pagerState as the pager, so
                                             // they follow the current page.
                                             PageIndicatorKt.PageIndicator(
@@ -636,7 +636,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(contentConstraints);
                                             }
                                             e13 contentConstrainAs = (e13) contentConstraints;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             Modifier contentModifier = scope2.l(companion, dividerRef, contentConstrainAs);
                                             // The buttons are separated by a gap of 16 and use the
                                             // alignment from alignments.l().
@@ -707,7 +707,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(loginCallback);
                                             }
                                             c13 loginClick = (c13) loginCallback;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             BrandButtonKt.BrandButton(
                                                     loginModifier,
                                                     loginClick,
@@ -794,7 +794,7 @@ public abstract class LandingScreenKt {
                                                 composer3.updateRememberedValue(getStartedCallback);
                                             }
                                             c13 getStartedClick = (c13) getStartedCallback;
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
                                             BrandButtonKt.BrandButton(
                                                     getStartedModifier,
                                                     getStartedClick,
@@ -803,7 +803,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0, 3072, 7932);
 
                                             composer3.endNode();
-                                            com.zensavel.app.R();
+                                            composer3.endReplaceGroup();
 
                                             // The constraint set changed during composition, so the measurer has to run again
                                             if (scope2.i() != revision) {

@@ -111,7 +111,7 @@ public abstract class LoginScreenKt {
                 restartComposer.updateRememberedValue(emailValue);
             }
             final MutableState emailState = (MutableState) emailValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1561029397);
             // The password gets its own remembered state under a separate group key. It also
             // starts as "".
@@ -121,7 +121,7 @@ public abstract class LoginScreenKt {
                 restartComposer.updateRememberedValue(passwordValue);
             }
             final MutableState passwordState = (MutableState) passwordValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             final FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // onBackClicked sits in bits 10-12 (mask 7168). Shifting right by 6 moves it to bits
             // 4-6 (7168 >> 6 = 112), which is the slot of BackHandler's second argument.
@@ -307,7 +307,7 @@ public abstract class LoginScreenKt {
                             emailHandler = new EmailChangeHandler(onEmailValueChange, emailState);
                             contentComposer.updateRememberedValue(emailHandler);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         EmailTextFieldKt.EmailTextField(
                             email,
                             (Function1) emailHandler,
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
                             passwordHandler = new PasswordChangeHandler(onPasswordValueChange, passwordState);
                             contentComposer.updateRememberedValue(passwordHandler);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         PasswordTextFieldKt.PasswordTextField(
                             password,
                             null,
@@ -352,7 +352,7 @@ public abstract class LoginScreenKt {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(8)), contentComposer, 6);
                             TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         long signInButtonColor = Flags.getPaletteColor20();
                         Modifier signInModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
@@ -366,7 +366,7 @@ public abstract class LoginScreenKt {
                             signInHandler = new SignInClick(onSignInClicked, emailState, passwordState);
                             contentComposer.updateRememberedValue(signInHandler);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         AppButtonKt.AppButton(
                             signInModifier,
                             (Function0) signInHandler,
@@ -399,7 +399,7 @@ public abstract class LoginScreenKt {
                             forgotPasswordHandler = new ForgotPasswordClick(onForgotPasswordClicked);
                             contentComposer.updateRememberedValue(forgotPasswordHandler);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         float spacing16 = 16;
@@ -439,7 +439,7 @@ public abstract class LoginScreenKt {
                 LoadingDialogKt.LoadingDialog(loadingDialogUiState, restartComposer, LoadingDialogUiState.$stable, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
             if (alertDialogUiState != null) {
                 AppAlertDialogKt.AppAlertDialog(alertDialogUiState, restartComposer, AlertDialogUiState.$stable);

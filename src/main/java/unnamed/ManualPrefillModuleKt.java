@@ -465,7 +465,7 @@ public abstract class ManualPrefillModuleKt {
                 // must mirror the opens.
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endNode();
-                com.zensavel.app.R();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -158,7 +158,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(viewView$delegate);
             }
             final MutableState viewState = (MutableState) viewView$delegate;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             $composer2.startReplaceGroup(256951125);
             Object it$iv = $composer2.rememberedValue();
             if (it$iv == composerCompanion.getEmpty()) {
@@ -186,7 +186,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 factory$iv = (Function1) it$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             // The 1dp anchor view is aligned inside the text's box so the tooltip appears next to
             // the text instead of at the row's edge.
             Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.b());
@@ -229,7 +229,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv2);
             }
             Function1 onClick = (Function1) it$iv2;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             // (i2 >> 3) & 14 moves text's slot from mask 112 down to mask 14; for example, changed
             // 32 becomes 4.
             ClickableTextKt.a(text, fillMaxWidth$default3, textStyle, false, 0, 0, null, onClick, $composer2, ((i2 >> 3) & 14) | 48, 120);
@@ -330,11 +330,11 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex);
             }
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             builder.append(" ");
             builder.append(StringResources_androidKt.stringResource(R.string.trust_us, $composer2, 6));
             AnnotatedString title = builder.toAnnotatedString();
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.c(ColorPalette.fontFamilyDisplay(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 131070);
@@ -344,7 +344,7 @@ public abstract class MembersValuesTextKt {
             DividerKt.a(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), dividerColor, Dp.g(1), 0.0f, $composer2, 390, 8);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), $composer2, 6);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         // Bullets sit 8dp apart in their own column, nested inside the outer column.
         Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(arrangement, Dp.g(8));
         Modifier.Companion companion2 = Modifier.Companion;
@@ -388,7 +388,7 @@ public abstract class MembersValuesTextKt {
             // Re-map this composable's changed flags onto bulletPoint's parameter slots
             bulletPoint(iconRes, message, maxRewardsValue, minPurchasePriceValue, onTermsClicked, onFaqsClicked, $composer2, shiftedLeft & 7168 | shiftedLeft & 896 | 57344 & shiftedRight | shiftedRight & 458752);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         // Closes the bullet column; the outer column is closed after the note below.
         $composer2.endNode();
         $composer2.startReplaceGroup(1827654939);
@@ -401,7 +401,7 @@ public abstract class MembersValuesTextKt {
             int shifted = i >> 15;
             saveOnOrganicNote(onTermsClicked, onFaqsClicked, $composer2, shifted & 112 | shifted & 14);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -464,7 +464,7 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex);
             }
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             builder.pop();
             // The literal " and " keeps the two tagged spans apart, so one tap can never match
             // both "terms" and "faqs".
@@ -477,12 +477,12 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex2);
             }
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             builder.pop();
             builder.append(" ");
             builder.append(StringResources_androidKt.stringResource(R.string.for_details, $composer2, 6));
             final AnnotatedString noteText = builder.toAnnotatedString();
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(-1619562225);
@@ -517,7 +517,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 onClick = (Function1) it$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             ClickableTextKt.a(noteText, fillMaxWidth$default, textStyle, false, 0, 0, null, onClick, $composer2, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -612,7 +612,7 @@ public abstract class MembersValuesTextKt {
                 } finally {
                     $this$text.pop(i2);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 $this$text.append(" ");
                 $this$text.append(StringResources_androidKt.stringResource(R.string.sign_up_for_annual_membership, composer, 6));
                 $this$text.append(" ");
@@ -626,7 +626,7 @@ public abstract class MembersValuesTextKt {
                     $this$text.pop(i3);
                 }
                 $this$text.pop();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             }
             case FREE_GROCERIES_ANNUAL: {
@@ -640,7 +640,7 @@ public abstract class MembersValuesTextKt {
                 } finally {
                     $this$text.pop(i4);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 $this$text.append(" ");
                 // Unlike FREE_GROCERIES, no sign-up line comes before the link here; the tag and
                 // underline follow the same push and pop order.
@@ -652,7 +652,7 @@ public abstract class MembersValuesTextKt {
                     $this$text.pop(i5);
                 }
                 $this$text.pop();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             }
             case LOW_PRICE_PROMISE: {
@@ -664,16 +664,16 @@ public abstract class MembersValuesTextKt {
                 } finally {
                     $this$text.pop(i6);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 $this$text.append(" ");
                 $this$text.append(StringResources_androidKt.stringResource(R.string.find_cheaper_products, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             }
             case FAST_NEUTRAL_SHIPPING:
                 composer.startReplaceGroup(1522432073);
                 $this$text.append(StringResources_androidKt.stringResource(R.string.fast_carbon_neutral_shipping, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case SAVING_GUARANTEE: {
                 composer.startReplaceGroup(1522574921);
@@ -684,20 +684,20 @@ public abstract class MembersValuesTextKt {
                 } finally {
                     $this$text.pop(i7);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 $this$text.append(" ");
                 $this$text.append(StringResources_androidKt.stringResource(R.string.credit_membership_fees, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             }
             case SAVE_ON_ORGANIC:
                 composer.startReplaceGroup(1522865484);
                 $this$text.append(StringResources_androidKt.stringResource(R.string.save_on_organic_groceries, composer, 6));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
             case RISK_FREE: {
                 composer.startReplaceGroup(1522997947);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 int i8 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
                     // These two strings are literals, not resources, so they are the same in every
@@ -712,14 +712,14 @@ public abstract class MembersValuesTextKt {
             }
             default:
                 composer.startReplaceGroup(1523222046);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 break;
         }
         AnnotatedString annotatedString = $this$text.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return annotatedString;
     }
 }

@@ -239,7 +239,7 @@ public abstract class MiniPdpScreenKt {
                }
 
                Function0 closeClickAction = (Function0) remembered;
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                Modifier closeModifier = ComposeJvm.clickable$default(closeAlignedModifier, false, null, null, closeClickAction, 7, null);
                MeasurePolicy closePolicy = BoxKt.h(alignment.o(), false);
                int closeKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
@@ -291,7 +291,7 @@ public abstract class MiniPdpScreenKt {
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), contentComposer, 6);
                }
 
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                contentComposer.startReplaceGroup(-1735208258);
                // Nutrition info follows the same rule: an empty map draws neither the section nor
                // its gap.
@@ -302,7 +302,7 @@ public abstract class MiniPdpScreenKt {
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), contentComposer, 6);
                }
 
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                String whyYouLoveIt = content.getWhyYouLoveIt();
                contentComposer.startReplaceGroup(-1735201012);
                // The text must be both non-null and non-empty. Null and "" both leave out the
@@ -314,11 +314,11 @@ public abstract class MiniPdpScreenKt {
                      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), contentComposer, 6);
                   }
 
-                  com.zensavel.app.R();
+                  contentComposer.endReplaceGroup();
                   Unit unit = Unit.INSTANCE;
                }
 
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                contentComposer.endNode();
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -400,7 +400,7 @@ public abstract class MiniPdpScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
          }
 
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          TextStyle valueStyle = TextStyle.c(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // Shifting by 3 moves value's bits from 0x70 to 0xE and the flag's bits from 0x380 to
          // 0x70, which are their first and second positions in WhatsInsideText. For example,
@@ -573,7 +573,7 @@ public abstract class MiniPdpScreenKt {
                   MiniPdpScreenKt.IngredientItem((String) ((Pair) entry.getValue()).e(), (String) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 0);
                }
 
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                contentComposer.endNode();
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -676,7 +676,7 @@ public abstract class MiniPdpScreenKt {
       }
 
       MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
 
       // The link only reacts to clicks when the content allows it
       final class LinkClick extends Lambda implements Function0 {
@@ -779,7 +779,7 @@ public abstract class MiniPdpScreenKt {
          composer.endNode();
       }
 
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
       composer.endNode();
       Modifier priceRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null);
       Alignment.Vertical priceRowAlignment = alignment.i();
@@ -989,7 +989,7 @@ public abstract class MiniPdpScreenKt {
                   MiniPdpScreenKt.NutritionInfoItem((String) ((Pair) entry.getValue()).e(), (WhatsInsideSimpleUiState) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 64);
                }
 
-               com.zensavel.app.R();
+               contentComposer.endReplaceGroup();
                contentComposer.endNode();
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1049,7 +1049,7 @@ public abstract class MiniPdpScreenKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
       }
 
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
       WhatsInsideSimpleHeaderUiState header = uiState.getHeader();
       composer.startReplaceGroup(621599703);
       // The header is optional. When it is null, neither the header nor its 8 dp gap is drawn.
@@ -1061,7 +1061,7 @@ public abstract class MiniPdpScreenKt {
          Unit unit = Unit.INSTANCE;
       }
 
-      com.zensavel.app.R();
+      composer.endReplaceGroup();
       WhatsInsideSimpleKt.WhatsInsideItems(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getItems(), composer, 70);
       WhatsInsideSimpleKt.WhatsInsideDivider(ComposeJvm.padding$default(companion, 0.0f, Dp.g(16), 1, null), composer, 6, 0);
       if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

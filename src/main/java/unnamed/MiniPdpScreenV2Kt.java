@@ -94,7 +94,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       qu4 interactionSource = (qu4) remembered;
-      com.zensavel.app.R();
+      current.endReplaceGroup();
       Function0 clickAction = closeClickAction;
       // The title only reacts to clicks when the content marks it clickable.
       final class TitleClick extends Lambda implements Function0 {
@@ -354,7 +354,7 @@ public abstract class MiniPdpScreenV2Kt {
                         (WhatsInsideSimpleUiState) ((kk5) entry.getValue()).f(), showTitle, innerComposer, 64);
                }
 
-               com.zensavel.app.R();
+               innerComposer.endReplaceGroup();
                innerComposer.endNode();
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -428,7 +428,7 @@ public abstract class MiniPdpScreenV2Kt {
                6);
       }
 
-      com.zensavel.app.R();
+      current.endReplaceGroup();
       WhatsInsideSimpleHeaderUiState header = uiState.getHeader();
       current.startReplaceGroup(621575063);
       // A null header skips both the header and its 8 gap. Items and the divider are drawn
@@ -445,7 +445,7 @@ public abstract class MiniPdpScreenV2Kt {
          Unit unit = Unit.INSTANCE;
       }
 
-      com.zensavel.app.R();
+      current.endReplaceGroup();
       WhatsInsideSimpleKt.drawItems(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
             uiState.getItems(), current, 70);
       WhatsInsideSimpleKt.drawDivider(ComposeJvm.padding$default(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
@@ -656,7 +656,7 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                Function0 closeClick = (Function0) remembered;
-               com.zensavel.app.R();
+               innerComposer.endReplaceGroup();
                Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, closeClick,
                      7, null);
                am4 iconPolicy = BoxKt.h(alignment.o(), false);
@@ -707,11 +707,11 @@ public abstract class MiniPdpScreenV2Kt {
                      MiniPdpScreenV2Kt.showMiniPdpWhyYouLoveIt(whyYouLoveIt, innerComposer, 0);
                   }
 
-                  com.zensavel.app.R();
+                  innerComposer.endReplaceGroup();
                   Unit unit = Unit.INSTANCE;
                }
 
-               com.zensavel.app.R();
+               innerComposer.endReplaceGroup();
                innerComposer.startReplaceGroup(-1209923974);
                // The section and its trailing 4 gap appear only when the map holds at least one
                // value. checkNotNullExpressionValue throws if values() returns null.
@@ -723,7 +723,7 @@ public abstract class MiniPdpScreenV2Kt {
                         innerComposer, 6);
                }
 
-               com.zensavel.app.R();
+               innerComposer.endReplaceGroup();
                innerComposer.endNode();
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -888,7 +888,7 @@ public abstract class MiniPdpScreenV2Kt {
                   }
 
                   Function1 factory = (Function1) remembered;
-                  com.zensavel.app.R();
+                  innerComposer.endReplaceGroup();
                   ci.b(factory, textModifier, null, innerComposer, 48, 4);
                   if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                      androidx.compose.runtime.ComposerKt.traceEventEnd();

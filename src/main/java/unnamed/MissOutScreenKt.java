@@ -89,7 +89,7 @@ public abstract class MissOutScreenKt {
             // Image is 148 dp wide and also asks for size 148; NoOpLambda is passed because no
             // image callback is wanted.
             ProductImageKt.productImage(new ImageInfo(uiState.b(), 1.0F), ComposeJvm.size(companion, c42.g(148)), 148, null, 0.0F, NoOpLambda.INSTANCE, restartComposer, ImageInfo.NO_FLAGS | 0x301b0, 24);
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(-2138625552);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);
@@ -98,7 +98,7 @@ public abstract class MissOutScreenKt {
             float itemSpacing = c42.g(12);
             // Items are shown 12 dp apart with 16 dp horizontal padding at full width.
             TextListKt.TextList(listModifier, isTablet ? ColorPalette.J() : ColorPalette.F(), 0.0F, itemSpacing, items, AppColors.getPaletteColor11(), alignCompanion.f(), restartComposer, 35846, 4);
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(40)), restartComposer, 6);
         ActionButtonKt.ActionButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(companion, "keep_annual_button"), c42.g(52)), 0.0F, 1, null), onSelectAnnualClicked, false, false, null, null, null, null, AppColors.getPaletteColor20(), 0L, null, null, null, v61.a_5.a(), restartComposer, ((changed >> 3) & 112) | 6, 3072, 7932);
@@ -132,7 +132,7 @@ public abstract class MissOutScreenKt {
             onMonthlyClick = new MonthlyClick();
             restartComposer.updateRememberedValue(onMonthlyClick);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         Modifier monthlyModifier = ComposeJvm.clickable$default(monthlyTag, false, null, null, (c13) onMonthlyClick, 7, null);
         TextStyleFactory linkStyle = ColorPalette.w();
         long linkColor = AppColors.getPaletteColor13();

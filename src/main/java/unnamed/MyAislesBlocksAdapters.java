@@ -392,7 +392,7 @@ public abstract class MyAislesBlocksAdapters {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState rememberedState = (MutableState) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 HeroProductsData heroProductsData = invoke$lambda$0(rememberedState);
                 // Nothing is drawn while the remembered state holds null. The value comes from the
                 // remembered instance, not from this.$data.
@@ -480,7 +480,7 @@ public abstract class MyAislesBlocksAdapters {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState state = (MutableState) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 SpotlightData spotlight = invoke$lambda$0(state);
                 // Only the layout and the SpotlightShoppingList call are inside this check; the
                 // tracking after it runs either way.
@@ -874,7 +874,7 @@ public abstract class MyAislesBlocksAdapters {
                         composer.updateRememberedValue(remembered);
                     }
                     Invokable labels = (Invokable) remembered;
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     SponsoredCarouselKt.SponsoredCarousel(carouselUiState, modifierA, maxWidthPadding, false, null, null, 0L, null, labels, composer, SponsoredCarouselUiState.DEFAULT_ITEM_COUNT | 48, 248);
                     composer.endNode();
                 }

@@ -93,7 +93,7 @@ public abstract class OosAlertBannerKt {
                 composer.updateRememberedValue(shownRemembered);
             }
             Function0 shownHandler = (Function0) shownRemembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier shownModifier = OnShownModifiers.onShown(modifier, shownHandler);
             long paletteColor58 = AppColors.getPaletteColor58();
             int dirtyFlags = dirty;
@@ -190,7 +190,7 @@ public abstract class OosAlertBannerKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                 TextKt.b(StringResources_androidKt.c(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1927641896);
             if (uiState.getShouldReplaceItems()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
@@ -205,7 +205,7 @@ public abstract class OosAlertBannerKt {
                     composer.updateRememberedValue(replaceInteractionRemembered);
                 }
                 MutableInteractionSource replaceInteraction = (MutableInteractionSource) replaceInteractionRemembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1927662139);
                 // 256 is 4 << 6, onReplaceClicked's slot.
                 boolean replaceChanged = (dirtyFlags & 896) == 256;
@@ -220,11 +220,11 @@ public abstract class OosAlertBannerKt {
                     composer.updateRememberedValue(replaceRemembered);
                 }
                 Function0 replaceHandler = (Function0) replaceRemembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 Modifier replaceModifier = ComposeJvm.clickable$default(companion, replaceInteraction, null, false, null, null, replaceHandler, 28, null);
                 TextKt.b(replaceItemsText, replaceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getHeadingColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 100663296, 0, 65276);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
             Painter painter = PainterResources_androidKt.c(DrawableResourceIds.ic_close_fill, composer, 0);
@@ -236,7 +236,7 @@ public abstract class OosAlertBannerKt {
                 composer.updateRememberedValue(closeInteractionRemembered);
             }
             MutableInteractionSource closeInteraction = (MutableInteractionSource) closeInteractionRemembered;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(590879582);
             // 2048 is 4 << 9, onCloseClicked's slot.
             boolean closeChanged = (dirtyFlags & 7168) == 2048;
@@ -250,7 +250,7 @@ public abstract class OosAlertBannerKt {
                 };
                 composer.updateRememberedValue(closeRemembered);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             IconKt.b(painter, (String) null, ComposeJvm.clickable$default(companion, closeInteraction, null, false, null, null, (Function0) closeRemembered, 28, null), AppColors.getPaletteColor11(), composer, 3128, 0);
             composer.endNode();
             composer.endNode();

@@ -97,16 +97,16 @@ public abstract class OrderConfirmationAutoshipKt {
                 // FirstOrderAutoship takes the modifier and the callback as its second and third
                 // parameters, so masks 112 and 896 pass through unshifted.
                 FirstOrderAutoship((AutoshipSection) uiState, modifier, onManageAutoshipClicked, composer, (changedInstance & 896) | (changedInstance & 112) | 8);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else if (uiState instanceof SmartCartSection) {
                 composer.startReplaceGroup(2004582711);
                 // All five parameters keep their positions in FirstOrderRop, so every slot mask
                 // carries over as it is.
                 FirstOrderRop((SmartCartSection) uiState, modifier, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick, composer, (changedInstance & 112) | 8 | (changedInstance & 896) | (changedInstance & 7168) | (changedInstance & 57344));
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2013011885);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -269,7 +269,7 @@ public abstract class OrderConfirmationAutoshipKt {
             ProductThumbnails(Modifier.Companion, section.getProducts(), onManageAutoshipClicked,
                     composer, (changed & 896) | 6 | 64);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         // spacer:12
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
@@ -419,7 +419,7 @@ public abstract class OrderConfirmationAutoshipKt {
                     (shiftedChanged & 896) | 56 | (shiftedChanged & 7168));
             Unit result = Unit.INSTANCE;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         // spacer:20
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
@@ -480,11 +480,11 @@ public abstract class OrderConfirmationAutoshipKt {
             // style must close before the enclosing annotation.
             builder.pop(styleIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // This closes the annotation pushed above, after the style span nested inside it.
         builder.pop();
         final AnnotatedString annotatedText = builder.toAnnotatedString();
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         TextStyle clickableTextStyle = TextStyle.c(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
@@ -527,7 +527,7 @@ public abstract class OrderConfirmationAutoshipKt {
             composer.updateRememberedValue(remembered);
         }
         Function1 tagClickHandler = (Function1) remembered;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         ClickableTextKt.a(annotatedText, null, clickableTextStyle,
                 false, 0, 0, null,
@@ -660,7 +660,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 composer, 1769478, 24);
         }
 
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         // Show "+X" indicator if more than 4 products
         composer.startReplaceGroup(1852541624);
@@ -706,7 +706,7 @@ public abstract class OrderConfirmationAutoshipKt {
             }
 
             Function0 showAllClick = (Function0) showAllClickHandler;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
 
             // The label taps through to the same onClick as the images.
             TextKt.b(label,
@@ -715,7 +715,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 0, 0, null, null, null, 0, null, null, 0, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
 
         composer.endNode();
 

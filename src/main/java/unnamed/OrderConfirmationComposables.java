@@ -136,7 +136,7 @@ public abstract class OrderConfirmationComposables {
                             0, 4024);
                     SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 String thanksText = StringResources_androidKt.stringResource(R.string.tm_thank_you_for_your_donation, composer, 6);
                 TextStyle thanksStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -178,12 +178,12 @@ public abstract class OrderConfirmationComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 learnMoreClick = (Function0) onClick;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 TextKt.b(learnMoreText, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, learnMoreClick, 7, null), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, learnMoreStyle, composer, 0, 0, 65532);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String savingsValue = uiState.getSavingsValue();
             composer.startReplaceGroup(-1938211678);
             // The savings row appears only when a savings value is present. It gets a 16 dp spacer
@@ -231,7 +231,7 @@ public abstract class OrderConfirmationComposables {
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 composer.endNode();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String thriveCashText = uiState.getThriveCashText();
             composer.startReplaceGroup(-1938183732);
             // The Thrive Cash card appears only when its text is present, with an 8 dp spacer
@@ -277,7 +277,7 @@ public abstract class OrderConfirmationComposables {
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 composer.endNode();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             EbtBalanceState ebtBalanceState = uiState.getEbtBalance();
             composer.startReplaceGroup(-1938156347);
             // The EBT block comes last. ebtBalance emits its children straight into this column,
@@ -286,7 +286,7 @@ public abstract class OrderConfirmationComposables {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer, 6);
                 ebtBalance(ebtBalanceState, composer, 0);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Closes the column opened before the payment methods. No child may be emitted after
             // this call.
             composer.endNode();

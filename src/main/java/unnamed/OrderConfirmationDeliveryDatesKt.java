@@ -108,7 +108,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
                 restartComposer.updateRememberedValue(cached);
             }
             c13 onClick = (c13) cached;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(taggedModifier, false, null, null, onClick, 7, null);
             r68.b(description, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65532);
             restartComposer.startReplaceGroup(-311398574);
@@ -117,10 +117,10 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             if (index < uiState.getBoxes().size() - 1) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(itemCompanion, c42.g(spacing)), restartComposer, 6);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             index = nextIndex;
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -103,7 +103,7 @@ public abstract class OrderConfirmationDetailsKt {
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             String emailText = uiState.getEmailText();
             composer.startReplaceGroup(2119283045);
             // The 8 dp spacer sits inside the null check, so a missing email removes both the text
@@ -117,7 +117,7 @@ public abstract class OrderConfirmationDetailsKt {
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             final ShippingDelayNotice shippingDelay = uiState.getShippingDelay();
             composer.startReplaceGroup(2119293436);
             // Without a delay notice the 16 dp spacer and the whole row are omitted.
@@ -190,12 +190,12 @@ public abstract class OrderConfirmationDetailsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onTextClick = (Function1) remembered;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 ClickableTextKt.a(delayText, delayTextModifier, delayTextStyle, false, 0, 0, null, onTextClick, composer, 0, 120);
                 composer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -81,7 +81,7 @@ public abstract class OrderConfirmationHeaderKt {
          }
 
          Invokable onShownCallback = (Invokable) onShownValue;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          // The onShown callback is attached to the whole column, not to a single child.
          Modifier shownModifier = OnShownModifiers.onShown(modifier, onShownCallback);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -164,7 +164,7 @@ public abstract class OrderConfirmationHeaderKt {
          }
 
          ChainCallback interactionSource = (ChainCallback) interactionValue;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          long rippleColor = AppColors.getPaletteColor18();
          RippleTheme ripple = RippleDefaultsKt.createRippleTheme(false, Dp.toDp(closeSize), rippleColor);
          restartComposer.startReplaceGroup(1474525776);
@@ -194,7 +194,7 @@ public abstract class OrderConfirmationHeaderKt {
          }
 
          Invokable onClose = (Invokable) onCloseValue;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          ImageKt.a(closePainter, null, ComposeJvm.clickable$default(closeModifier, interactionSource, ripple, false, null, null, onClose, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
          restartComposer.endNode();
          Modifier subheaderModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_subheader");
@@ -232,7 +232,7 @@ public abstract class OrderConfirmationHeaderKt {
          }
 
          UnaryCallback onOrderNumberTagClicked = (UnaryCallback) orderNumberValue;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          // uiState's change bits are passed on in their original first slot.
          ClickableTextComposable.ClickableText(uiState, subheaderModifier, subheaderStyle, false, 0, 0, null, onOrderNumberTagClicked, restartComposer, uiStateDirty | 48, 120);
          // 16 dp spacer below the subheader.

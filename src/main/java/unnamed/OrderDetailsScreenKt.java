@@ -75,7 +75,7 @@ public abstract class OrderDetailsScreenKt {
         if (uiState.isLoading()) {
             ComposeRecyclerViewKt.ShimmerLayoutWithView(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), R.layout.skeleton_vertical_products, startRestartGroup2, 48);
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         OrderHeaderUiState header = uiState.getHeader();
         startRestartGroup2.startReplaceGroup(-1233527288);
         if (header != null) {
@@ -86,7 +86,7 @@ public abstract class OrderDetailsScreenKt {
             // modifier in slot 1 as static.
             OrderHeaderKt.OrderHeader(header, Modifier.Companion, onReviewAllProductsClicked, onBuyAllItemsClicked, startRestartGroup2, ((changed >> 3) & 896) | 48 | ((changed >> 3) & 7168));
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         OrderDetailsUiState shipmentDetails = uiState.getShipmentDetails();
         startRestartGroup2.startReplaceGroup(-1233516343);
         if (shipmentDetails != null) {
@@ -95,21 +95,21 @@ public abstract class OrderDetailsScreenKt {
             // and 3.
             ShipmentDetailsKt.ShipmentDetails(shipmentDetails, Modifier.Companion, onEditOrder, onTrackShipment, startRestartGroup2, ((changed >> 9) & 896) | 56 | ((changed >> 9) & 7168));
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         OrderShippingUiState shipping = uiState.getShipping();
         startRestartGroup2.startReplaceGroup(-1233506730);
         if (shipping != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
             OrderShippingKt.OrderShipping(shipping, Modifier.Companion, startRestartGroup2, 48);
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         OrderPaymentState payment = uiState.getPayment();
         startRestartGroup2.startReplaceGroup(-1233501621);
         if (payment != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), startRestartGroup2, 6);
             OrderPaymentKt.OrderPayment(payment, ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), startRestartGroup2, OrderPaymentState.DEFAULT_FLAGS);
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         OrderSummaryUiState summary = uiState.getSummary();
         startRestartGroup2.startReplaceGroup(-1233493672);
         if (summary != null) {
@@ -118,7 +118,7 @@ public abstract class OrderDetailsScreenKt {
             // slots 7 and 8 to slots 2 and 3.
             OrderSummaryKt.OrderSummary(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), "id_general_product_title"), onTotalItemClick, onSavingGuaranteedTooltipClicked, startRestartGroup2, OrderSummaryUiState.MAX_ITEM_COUNT | ((changed >> 15) & 896) | ((changed >> 15) & 7168), 0);
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         startRestartGroup2.startReplaceGroup(-1233479812);
         OrderHeaderUiState header2 = uiState.getHeader();
         // The buy-again button needs both a header and its showBuyAllItemsAgain flag. It reuses
@@ -129,7 +129,7 @@ public abstract class OrderDetailsScreenKt {
             // second flags word, where the click callback sits.
             CommonButtonsKt.CtaButton(rv7.c(R.string.tm_buy_all_items_again, startRestartGroup2, 6), null, null, false, false, false, null, ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), c42.g(52)), ThemeTypographyKt.F(), null, null, null, onBuyAllItemsClicked, startRestartGroup2, 0, (changed >> 6) & 896, 3710);
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
         // Shifting by 27 brings onStartShoppingClicked down from slot 9 to slot 0.
         EarnThriveCashKt.EarnThriveCash(onStartShoppingClicked, startRestartGroup2, (changed >> 27) & 14);
@@ -144,7 +144,7 @@ public abstract class OrderDetailsScreenKt {
             SnackbarHost.LoadingDialog(loadingDialogUiState, startRestartGroup2, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             il8 unit = il8.a;
         }
-        com.zensavel.app.R();
+        startRestartGroup2.endReplaceGroup();
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
         if (alertDialogUiState != null) {
             ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialogUiState, startRestartGroup2, AlertDialogUiState.DEFAULT_FLAGS);

@@ -147,7 +147,7 @@ public abstract class OrderShipmentDetailsKt {
                         TextKt.b(StringResources_androidKt.c(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     AnnotatedString.Builder statusBuilder = new AnnotatedString.Builder(0, 1, null);
                     statusBuilder.i(uiState.getStatusText());
                     // The status text gets a trailing warning icon for a warning or an alert
@@ -170,7 +170,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                         TextKt.b(uiState.getAlertText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(48004320);
                     // Banners keep their order in the notices list, and each one gets an 8 dp gap
                     // above it.
@@ -184,7 +184,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer, 6);
                         ShipmentBannerKt.ShipmentBanner(notice, composer, 0);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(48008973);
                     // A warning alone never hides the tracker. It is passed through instead, so
                     // the tracker can show it.
@@ -192,7 +192,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(contentPadding)), composer, 6);
                         ShipmentProgressKt.ShipmentProgress(uiState.getProgress(), hasWarning, composer, 0);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(48022080);
                     // Notices whose tracker position is neither above nor below still count toward
                     // the flags, but never get a banner.
@@ -206,7 +206,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer, 6);
                         ShipmentBannerKt.ShipmentBanner(notice, composer, 0);
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(48027473);
                     // The tracking button and the delivery info below it need a tracking number.
                     // Delivery info is nested here, so without a tracking number it never shows,
@@ -224,7 +224,7 @@ public abstract class OrderShipmentDetailsKt {
                             TextKt.b(deliveryInfo, ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
                         }
                     }
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(18)), composer, 6);
                     // Products always come last, 18 dp below whatever section precedes them. This
                     // holds even when every optional section is hidden.
@@ -354,31 +354,31 @@ public abstract class OrderShipmentDetailsKt {
             // In the header row the edit-order button only appears on a large tablet. Other
             // devices get the full-width button below.
             boolean showEditOrderInRow = uiState.getShowEditOrder() && UtilsKt.isLargeTablet($composer2, 0);
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             if (showEditOrderInRow) {
                 // Shifting the flags moves onEditOrder's bits to the callee's second parameter
                 // slot. For example, bits 7 to 9 (0x380) become bits 4 to 6 (0x70).
                 EditOrderKt.EditOrderButton(ComposeJvm.width(rowCompanion, Dp.g(135)), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
                 SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
             }
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             $composer2.endNode();
             // The 20 dp gap under the header exists only when the header itself is drawn.
             SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1720970691);
         $composer2.startReplaceGroup(1720970615);
         // This is the opposite of the header condition. On a large tablet with the header hidden
         // (no shipments, or a canceled one from m0), no edit-order button appears at all.
         boolean showFullWidthEditOrder = uiState.getShowEditOrder() && !UtilsKt.isLargeTablet($composer2, 0);
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         if (showFullWidthEditOrder) {
             Modifier.Companion buttonCompanion = Modifier.Companion;
             EditOrderKt.EditOrderButton(ComposeJvm.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
             SpacerKt.Spacer(ComposeJvm.height(buttonCompanion, Dp.g(20)), $composer2, 6);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         Arrangement.HorizontalOrVertical spacedBy20 = ComposeJvm.spacedBy(arrangement, Dp.g(20));
         Modifier.Companion listCompanion = Modifier.Companion;
         MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.k(), $composer2, 6);
@@ -413,14 +413,14 @@ public abstract class OrderShipmentDetailsKt {
                 // Moves onTrackShipment's flags from bits 10 to 12 (0x1C00) to bits 4 to 6 (0x70),
                 // the callee's second parameter slot.
                 OrderShipmentCard(shipment, onTrackShipment, $composer2, $changed >> 6 & 0x70 | 8);
-                $com.zensavel.app.R();
+                $$composer2.endReplaceGroup();
                 continue;
             }
             $composer2.startReplaceGroup(-690951440);
             ShipmentProducts(shipment, $composer2, 8);
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         $composer2.endNode();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -633,7 +633,7 @@ public abstract class OrderShipmentDetailsKt {
             // share that same receiver.
             ProductCardPreviousOrderKt.ProductCardPreviousOrder((ProductCardData) iterator.next(), null, new AddToCartClick(), new QuantityChange(), new RemoveClick(), new SimilarItemsClick(cartCardManager = CartCardManager.Instance), new SetReminderClick(cartCardManager), new TooHotToShipClick(cartCardManager), new NonMemberAdClick(cartCardManager), new ColdPackClick(cartCardManager), new TemperatureSensitiveClick(cartCardManager), $composer2, ProductCardData.$stable, 0, 2);
         }
-        $com.zensavel.app.R();
+        $$composer2.endReplaceGroup();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

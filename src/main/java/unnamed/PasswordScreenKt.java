@@ -105,7 +105,7 @@ public abstract class PasswordScreenKt {
             restartComposer.updateRememberedValue(remembered);
          }
          MutableState passwordState = (MutableState) remembered;
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          // The system back action calls onBackClicked. Shifting by 3 moves its flags from 0x380 to
          // 0x70, which is the slot of BackHandler's second parameter.
@@ -270,7 +270,7 @@ public abstract class PasswordScreenKt {
                      contentComposer.updateRememberedValue(rememberedValueChange);
                   }
                   Function1 onValueChange = (Function1) rememberedValueChange;
-                  com.zensavel.app.R();
+                  contentComposer.endReplaceGroup();
                   // The keyboard Done action and the save button both clear focus and submit the
                   // trimmed password. Keep the two paths in step.
                   PasswordTextFieldKt.PasswordTextField(password, null, onValueChange,
@@ -289,7 +289,7 @@ public abstract class PasswordScreenKt {
                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                            null, 16777214, null), contentComposer, 0, 0, 65532);
                   }
-                  com.zensavel.app.R();
+                  contentComposer.endReplaceGroup();
                   // A 24 dp gap sits above and below the save button.
                   float largeSpacing = 24;
                   SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(largeSpacing)), contentComposer, 6);
@@ -337,7 +337,7 @@ public abstract class PasswordScreenKt {
          if (loadingDialogState != null) {
             LoadingDialogKt.LoadingDialog(loadingDialogState, restartComposer, LoadingDialogUiState.$stable, 0);
          }
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          AlertDialogUiState alertDialogState = uiState.getAlertDialogUiState();
          if (alertDialogState != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialogState, restartComposer, AlertDialogUiState.$stable);

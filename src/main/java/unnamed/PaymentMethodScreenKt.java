@@ -216,7 +216,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = initValue$iv;
             }
             MutableState cardNumberState = (MutableState) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState expDateState = (MutableState) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState cvvState = (MutableState) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState zipcodeState = (MutableState) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = BorderKt.f(
@@ -342,7 +342,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback = (UnaryCallback) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493026635);
             // Slot 0 of $dirty12 holds onExpDateValueChange, and 4 means it differs.
@@ -368,7 +368,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback2 = (UnaryCallback) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493022643);
             // Slot 1 of $dirty12 (32 = 4<<3) holds onCvvValueChange.
@@ -394,7 +394,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback3 = (UnaryCallback) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493018763);
             // Slot 2 of $dirty12 (256 = 4<<6) holds onZipcodeValueChange.
@@ -420,7 +420,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback4 = (UnaryCallback) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             // The flags remap this call's slots to the form's argument positions. Shifting by 6
             // moves a slot two places up: cardNumber (slot 3, bits 10-12) becomes slot 5 (mask
@@ -468,7 +468,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $com.zensavel.app.R();
+                $$composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1493006826);
                 value5 = StringResources.getString(
@@ -476,7 +476,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $com.zensavel.app.R();
+                $$composer2.endReplaceGroup();
             }
 
             StyledText.render(
@@ -583,7 +583,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.updateRememberedValue((Invokable) objectX$iv$iv);
             }
             Invokable invokable = (Invokable) objectX$iv$iv;
-            $com.zensavel.app.R();
+            $$composer2.endReplaceGroup();
 
             AddressActionButtons.render(
                     colorSchemeDefaults,
@@ -803,7 +803,7 @@ public abstract class PaymentMethodScreenKt {
             LoadingDialogView.render(loadingState, composerX, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             UnitResult unit = UnitResult.INSTANCE;
         }
-        com.zensavel.app.R();
+        composerX.endReplaceGroup();
 
         AlertDialogUiState alertState = uiState.getAlertState();
         composerX.startReplaceGroup(365026823);
@@ -812,7 +812,7 @@ public abstract class PaymentMethodScreenKt {
             AppAlertDialogKt.AppAlertDialog(alertState, composerX, AlertDialogUiState.DEFAULT_FLAGS);
             UnitResult unit2 = UnitResult.INSTANCE;
         }
-        com.zensavel.app.R();
+        composerX.endReplaceGroup();
         composerX.endNode();
 
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

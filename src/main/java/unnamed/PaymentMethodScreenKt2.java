@@ -72,7 +72,7 @@ public abstract class PaymentMethodScreenKt2 {
         // button. Only CardSectionBackAction sets it back to false. The add-new paths and the
         // credit/debit button set it to true.
         final ValueState cardFormVisible = (ValueState) it$iv;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         // onBackClicked is the twelfth parameter, so its bits are the second slot of $changed1
         // (bits 4-6, 0x70). That is also the slot of BackHandler's second argument, so the bits
         // pass through unshifted.
@@ -285,10 +285,10 @@ public abstract class PaymentMethodScreenKt2 {
                             composer.updateRememberedValue(backAction);
                         }
                         Invokable onSelectDifferent = (Invokable) backAction;
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                         PaymentMethodScreenKt2.creditCardSection(cardIconRes, cardNumberError, expDateError, cvvError, zipcodeError, showOutsideError,
                                 sectionModifier, cardNumberChange, expDateChange, cvvChange, zipcodeChange, confirmCard, onSelectDifferent, composer, 0, 0);
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(939664855);
                         // A non-empty saved list shows the dropdown. An empty one shows only the
@@ -307,7 +307,7 @@ public abstract class PaymentMethodScreenKt2 {
                                 composer.updateRememberedValue(enableAction);
                             }
                             Invokable onAddNewPaymentMethod = (Invokable) enableAction;
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(1692890193);
                             // Rebuilt when confirmPaymentMethod changes, so confirming never calls
                             // an outdated callback.
@@ -318,11 +318,11 @@ public abstract class PaymentMethodScreenKt2 {
                                 composer.updateRememberedValue(selectAction);
                             }
                             UnaryCallback onSelect = (UnaryCallback) selectAction;
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                             // Passes savedPaymentMethods as is. The dropdown appends its own
                             // add-new entry to a copy, so this list is never modified.
                             PaymentMethodScreenKt2.persistPaymentMethod(savedPaymentMethods, listModifier, onAddNewPaymentMethod, onSelect, composer, 392);
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(940346049);
                             // The 52 here matches both confirm buttons. Keep them in step if one
@@ -341,11 +341,11 @@ public abstract class PaymentMethodScreenKt2 {
                                 composer.updateRememberedValue(clickAction);
                             }
                             Invokable onCreditOrDebitClick = (Invokable) clickAction;
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                             AppButtons.Button(creditOrDebitModifier, onCreditOrDebitClick, false, false, null, null, null, creditOrDebitBorder,
                                     creditOrDebitBackgroundColor, 0L, null, null, null, singletons.creditOrDebitButtonContent(),
                                     composer, 0, 3072, 7804);
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                         }
                         // When digital payments are unavailable, the separator and its spacing are
                         // left out too.
@@ -367,13 +367,13 @@ public abstract class PaymentMethodScreenKt2 {
                                 composer.updateRememberedValue(toggleAction);
                             }
                             UnaryCallback onDigitalPaymentSelected = (UnaryCallback) toggleAction;
-                            com.zensavel.app.R();
+                            composer.endReplaceGroup();
                             // The flags are shifted by 3 into the second argument's slot, where
                             // digitalPaymentUiState is passed.
                             DigitalPaymentsKt.DigitalPayments(digitalPaymentModifier, digitalPaymentUiState, 0, onDigitalPaymentSelected, composer,
                                     DigitalPaymentUiState.DEFAULT_FLAGS << 3, 4);
                         }
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                     }
                     // The gap before the footer is 40, larger than sectionSpacing, so the legal
                     // text sits apart from the actions.
@@ -430,7 +430,7 @@ public abstract class PaymentMethodScreenKt2 {
             LoadingDialogKt.LoadingDialog(loadingDialogUiState, startRestartGroup, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             UnitValue unit = UnitValue.INSTANCE;
         }
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
         if (alertDialogUiState != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialogUiState, startRestartGroup, AlertDialogUiState.DEFAULT_FLAGS);
@@ -595,7 +595,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv);
             }
             final ValueState cardNumber$delegate = (ValueState) it$iv;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537420458);
             Object it$iv2 = startRestartGroup.rememberedValue();
             if (it$iv2 == composerCompanion.getEmpty()) {
@@ -603,7 +603,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv2);
             }
             final ValueState expDate$delegate = (ValueState) it$iv2;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537418954);
             Object it$iv3 = startRestartGroup.rememberedValue();
             if (it$iv3 == composerCompanion.getEmpty()) {
@@ -611,7 +611,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv3);
             }
             final ValueState cvv$delegate = (ValueState) it$iv3;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537417322);
             Object it$iv4 = startRestartGroup.rememberedValue();
             if (it$iv4 == composerCompanion.getEmpty()) {
@@ -619,7 +619,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv4);
             }
             final ValueState zipcode$delegate = (ValueState) it$iv4;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -680,7 +680,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv5);
             }
             Invokable onSelectDifferentClick = (Invokable) it$iv5;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             // Tapping it runs CardSectionBackAction from the screen: the form hides first, then
             // the parent is told.
             TextComposable.Text("Select a different payment method",
@@ -726,7 +726,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv6);
             }
             UnaryCallback cardNumberHandler = (UnaryCallback) it$iv6;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(2078209490);
             // 67108864 is 4 << 24, the "changed" mark for onExpDateValueChange.
             boolean changed$iv3 = ($dirty & 234881024) == 67108864;
@@ -753,7 +753,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv7);
             }
             UnaryCallback expDateHandler = (UnaryCallback) it$iv7;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(2078213482);
             // 536870912 is 4 << 27, the "changed" mark for onCvvValueChange.
             boolean changed$iv4 = ($dirty & 1879048192) == 536870912;
@@ -780,7 +780,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv8);
             }
             UnaryCallback cvvHandler = (UnaryCallback) it$iv8;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(2078217362);
             // 4 in the lowest slot of $dirty1 marks a changed onZipcodeValueChange.
             boolean changed$iv5 = ($dirty1 & 14) == 4;
@@ -807,7 +807,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv9);
             }
             UnaryCallback zipcodeHandler = (UnaryCallback) it$iv9;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             // Shifting by 12 moves each error's slot four places up. For example, cardNumberError
             // moves from bits 4-6 (0x70) to bits 16-18 (0x70000), its place as the form's sixth
             // argument; the other three errors follow. cardIconRes is first in both calls, so 0xe
@@ -842,11 +842,11 @@ public abstract class PaymentMethodScreenKt2 {
             if (showOutsideContiguousStatesError) {
                 startRestartGroup.startReplaceGroup(2078225005);
                 subtitle = StringResources.get(R.string.no_shipping_alaska_hawaii, startRestartGroup, 6);
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(2078227859);
                 subtitle = StringResources.get(R.string.shipping_only_from_contiguous_states, startRestartGroup, 6);
-                com.zensavel.app.R();
+                startRestartGroup.endReplaceGroup();
             }
             TextComposable.Text(
                     subtitle,
@@ -893,7 +893,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup.updateRememberedValue(it$iv10);
             }
             Invokable onConfirmClick = (Invokable) it$iv10;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
                     PaymentMethodScreenSingletons.INSTANCE.confirmCardButtonContent(), startRestartGroup, 6, 3072, 7932);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
@@ -979,7 +979,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv);
         }
         final ValueState selectedPaymentMethod$delegate = (ValueState) it$iv;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(2118167290);
         Object it$iv2 = startRestartGroup.rememberedValue();
         if (it$iv2 == composerCompanion.getEmpty()) {
@@ -987,7 +987,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv2);
         }
         final ValueState isDropdownExpanded$delegate = (ValueState) it$iv2;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(2118169026);
         Object it$iv3 = startRestartGroup.rememberedValue();
         if (it$iv3 == composerCompanion.getEmpty()) {
@@ -997,7 +997,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv3);
         }
         final ValueState dropdownWidth$delegate = (ValueState) it$iv3;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
         ReadableState rotationState$delegate = FloatAnimations.animateAsState(
                 isDropdownExpanded(isDropdownExpanded$delegate) ? 180.0F : 0.0F,
@@ -1073,7 +1073,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv4);
         }
         Invokable onDropdownClick = (Invokable) it$iv4;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(borderModifierForDropdown, false, null, null, onDropdownClick, 7, null);
         startRestartGroup.startReplaceGroup(-1354118416);
         Object it$iv5 = startRestartGroup.rememberedValue();
@@ -1101,7 +1101,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv5);
         }
         UnaryCallback onDropdownSizeChanged = (UnaryCallback) it$iv5;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onDropdownSizeChanged),
                 "drop_down_menu");
         LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.h(alignment.topStart(), false);
@@ -1203,7 +1203,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv6);
         }
         Invokable onDismissRequest$iv = (Invokable) it$iv6;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         // One row per entry in items, the add-new entry included. Each row has its own click
         // action.
         final class DropdownMenuContent extends LambdaBase implements TernaryFunction {
@@ -1235,7 +1235,7 @@ public abstract class PaymentMethodScreenKt2 {
                             composer.updateRememberedValue(it$iv$iv);
                         }
                         Invokable onItemClick = (Invokable) it$iv$iv;
-                        com.zensavel.app.R();
+                        composer.endReplaceGroup();
                         AppDropdownMenu.MenuItem(onItemClick, Modifier.Companion, false, null, null,
                                 ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
                                 196656, 28);
@@ -1290,7 +1290,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.updateRememberedValue(it$iv7);
         }
         Invokable onConfirmClick = (Invokable) it$iv7;
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
                 PaymentMethodScreenSingletons.INSTANCE.confirmPaymentMethodButtonContent(), startRestartGroup, 6, 3072,
                 7932);

@@ -252,7 +252,7 @@ public abstract class PdpPriceKt {
             composer.endNode();
             composer.endNode();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -90,7 +90,7 @@ public abstract class PlpHeaderBanners {
                 // first slot, so the text call can reuse the comparison already made here.
                 TextComposable.text(subtitle, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.subtitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 6) & 14) | 48, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The title style depends on isCompactScreen, read here, and not on any isTablet flag
             // passed by a caller. The title's bits 4–6 are shifted into the first slot.
             TextComposable.text(title, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UtilsKt.isCompactScreen(composer, 0) ? TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 3) & 14) | 48, 0, 65532);
@@ -171,15 +171,15 @@ public abstract class PlpHeaderBanners {
                 // Only the modifier and isTablet bits are forwarded. The uiState slot is left at
                 // zero, so the callee compares the cast state itself.
                 PlpHeaderTextBanner(modifier, (PlpTextHeaderState) uiState, isTablet, composer, (dirty & 14) | (dirty & 896), 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else if (uiState instanceof PlpBlurbHeaderState) {
                 composer.startReplaceGroup(-1665742473);
                 PlpHeaderBlurbBanner(modifier, (PlpBlurbHeaderState) uiState, isTablet, composer, (dirty & 14) | (dirty & 896), 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 // Any other state type still opens and closes a group but draws nothing.
                 composer.startReplaceGroup(-98340878);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -251,7 +251,7 @@ public abstract class PlpHeaderBanners {
                 float padding = 16;
                 float verticalPadding = Dp.g(padding);
                 HeaderText(ComposeJvm.padding(background, Dp.g(padding), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-349971923);
                 // The banner's size is bounded between 0 and 450 dp. The tablet variant uses 300
@@ -342,7 +342,7 @@ public abstract class PlpHeaderBanners {
                                 ContentScale contentScale = ContentScale.Companion.d();
                                 coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.o(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float padding = 16;
@@ -364,13 +364,13 @@ public abstract class PlpHeaderBanners {
                                 contentComposer.updateRememberedValue(cachedConstraint);
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             Modifier descriptionModifier = scope.l(descriptionPadding, descriptionRef, descriptionConstraint);
                             String description = uiState.getDescription();
                             // A null description is drawn as empty text, so descriptionRef is
                             // still placed.
                             TextComposable.text(description == null ? "" : description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.bannerAlignment()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             // Ask for a new measure pass when the layout's helpers changed
                             if (layoutScope.i() != helpersHash) {
                                 onHelpersChanged.invoke();
@@ -390,7 +390,7 @@ public abstract class PlpHeaderBanners {
                 // the constraint solver needs.
                 LayoutComposables.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composer, -819894182, true, content), measurePolicy, composer, 48, 0);
                 composer.endReplaceableGroup();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -532,7 +532,7 @@ public abstract class PlpHeaderBanners {
                 // The text-only path uses 48 dp horizontal and 16 dp vertical padding. The phone
                 // variant uses 16 dp on both.
                 HeaderText(ComposeJvm.padding(background, Dp.g(48), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1335981995);
                 Modifier sized = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), Dp.g(0), Dp.g(300)), null, false, 3, null);
@@ -607,7 +607,7 @@ public abstract class PlpHeaderBanners {
                                 ContentScale contentScale = ContentScale.Companion.a();
                                 coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.e(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float verticalPaddingValue = 16;
@@ -630,14 +630,14 @@ public abstract class PlpHeaderBanners {
                                 contentComposer.updateRememberedValue(cachedConstraint);
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             Modifier descriptionModifier = scope.l(descriptionPadding, descriptionRef, descriptionConstraint);
                             String description = uiState.getDescription();
                             // A null description is drawn as empty text in the blurb style.
                             String descriptionText = description == null ? "" : description;
                             TextStyleFactory blurbTextStyle = ColorPalette.blurbStyle();
                             TextComposable.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.bannerAlignment()), 0L, 0, false, 0, 0, null, blurbTextStyle, contentComposer, 0, 0, 65020);
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             if (layoutScope.i() != helpersHash) {
                                 onHelpersChanged.invoke();
                             }
@@ -652,7 +652,7 @@ public abstract class PlpHeaderBanners {
                 }
                 LayoutComposables.multiMeasureLayout(SemanticsKt.semantics(sized, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new Content()), measurePolicy, composer, 48, 0);
                 composer.endReplaceableGroup();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -791,11 +791,11 @@ public abstract class PlpHeaderBanners {
                 // Forwards the modifier bits (1–3) and the uiState bits (4–6), which line up with
                 // the callee's slots.
                 PlpHeaderBannerTablet(modifier, uiState, composer, (dirty & 14) | (dirty & 112), 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1748009198);
                 PlpHeaderBannerMobile(modifier, uiState, composer, (dirty & 14) | (dirty & 112), 0);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -927,7 +927,7 @@ public abstract class PlpHeaderBanners {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(spacing)), composer, 6);
                 TextComposable.text(uiState.getDescription(), ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -75,7 +75,7 @@ public abstract class PlpSponsoredBannerKt {
                     composer.updateRememberedValue(loadedCallback);
                 }
                 Function0 onShown = (Function0) loadedCallback;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 Modifier shownModifier = UtilsKt.onEveryShown(taggedModifier, onShown);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -125,7 +125,7 @@ public abstract class PlpSponsoredBannerKt {
                     composer.updateRememberedValue(interactionValue);
                 }
                 qu4 mutableInteractionSource = (qu4) interactionValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 xm3 ripple = vs6.f(false, 0.0f, 0L, 7, null);
                 ft6 role = ft6.h(ft6.b.d());
                 composer.startReplaceGroup(700503854);
@@ -142,7 +142,7 @@ public abstract class PlpSponsoredBannerKt {
                     composer.updateRememberedValue(shopNowCallback);
                 }
                 Function0 onCardClick = (Function0) shopNowCallback;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, mutableInteractionSource, ripple, false, null, role, onCardClick, 12, null);
                 am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
                 int rowKeyHash = l91.a(composer, 0);
@@ -228,7 +228,7 @@ public abstract class PlpSponsoredBannerKt {
                         composer.updateRememberedValue(actionCallback);
                     }
                     Function0 onActionClick = (Function0) actionCallback;
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     Modifier actionModifier = ComposeJvm.wrapContentSize$default(ComposeJvm.clickable$default(actionPadding, false, null, null, onActionClick, 7, null), null, false, 3, null);
                     // The action text is passed as the single argument of the with_arrow string
                     // resource.
@@ -239,7 +239,7 @@ public abstract class PlpSponsoredBannerKt {
                     long lineHeight = h88.f(22);
                     r68.b(actionText, actionModifier, actionColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actionStyle, composer, 0, 6, 64504);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.endNode();
                 Modifier imageSize = ComposeJvm.height(companion, c42.g(compact ? 121 : 156));
                 float imageCornerRadius = c42.g(cornerRadius);
@@ -253,7 +253,7 @@ public abstract class PlpSponsoredBannerKt {
                     Modifier sponsoredModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), 0.0f, c42.g(2), 0.0f, 0.0f, 13, null);
                     r68.b(rv7.c(StringResourceIds.tm_sponsored, composer, 0), sponsoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getLabelStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

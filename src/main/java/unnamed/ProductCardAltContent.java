@@ -55,7 +55,7 @@ final class ProductCardAltContent extends LambdaBase implements QuadFunction {
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The shift maps modifier and defaults into the callee's second and third parameter
             // slots. For example, 0x20 becomes 0x100.
             int shifted = dirty << 3;

@@ -57,7 +57,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The shift moves modifier and defaults up one parameter slot for the callee. For
             // example, changed-bit 4 becomes 0x20 (inside 0x70) and 0x20 becomes 0x100 (inside
             // 0x380).

@@ -114,7 +114,7 @@ public abstract class QuestionContent {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)),
                     composer, 6);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         String title = uiState.getTitle();
         composer.startReplaceGroup(-428951718);
         // A null title or subtitle skips its text entirely, and a null subtitle also drops the gap
@@ -129,7 +129,7 @@ public abstract class QuestionContent {
                     null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
                     null), composer, 0, 0, 65532);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         String subtitle = uiState.getSubtitle();
         composer.startReplaceGroup(-428934253);
         if (subtitle != null) {
@@ -146,7 +146,7 @@ public abstract class QuestionContent {
                     null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null,
                     16744446, null), composer, 0, 0, 65532);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         // The gap before the answers is 36 dp on tablets and 24 dp otherwise, and it is present
         // even with no title or subtitle.
@@ -302,13 +302,13 @@ public abstract class QuestionContent {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 DpStateHolder dpStateHolder = (DpStateHolder) rememberedValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // Every answer in this row reuses answerModifier, so they all match against this
                 // one holder; single-column grids skip this step.
                 answerModifier = ColorTokens.matchHeight(answerModifier, dpStateHolder,
                         (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1607115824);
             Iterator answers = ((Iterable) rowAnswers).iterator();
             int answerIndex = 0;
@@ -328,7 +328,7 @@ public abstract class QuestionContent {
                             ComposeJvm.width(answerModifier, Dp.g(width)),
                             AppColors.getPaletteColor48(), 0.0F, new AnswerClick(selectedAnswers, answer, uiState), 2,
                             null), "quiz_answer"), composer, 0, 0);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1615605247);
                     Modifier qtyModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "quiz_qty_answer");
@@ -345,10 +345,10 @@ public abstract class QuestionContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onQtyChange = (Function1) rememberedValue;
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                     QuantityAnswerKt.QtyAnswerItem(answer, rowIndex, qtyModifier, false, onQtyChange, composer, 384,
                             8);
-                    com.zensavel.app.R();
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1607021540);
                 // Gaps go only between cells: 3 answers get 2 gaps, matching the (columnCount - 1)
@@ -357,14 +357,14 @@ public abstract class QuestionContent {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion,
                             Dp.g(spacing)), composer, 6);
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 answerIndex = nextAnswerIndex;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             rowIndex = nextRowIndex;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // A footer gets 24 dp above it; without one, a 4 dp gap still separates the last row from
         // bottomSpacing.
         if (uiState.getFooter() != null) {
@@ -373,12 +373,12 @@ public abstract class QuestionContent {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)),
                     composer, 6);
             QuestionFooter.show(uiState.getFooter(), companion, composer, 48, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-978074697);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)),
                     composer, 6);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
         }
         // bottomSpacing is always added last, after the footer or its gap.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, bottomSpacing),

@@ -377,7 +377,7 @@ public abstract class QuizAddressScreen {
                         Unit formResult = Unit.INSTANCE;
                     }
 
-                    com.zensavel.app.R();
+                    composer2.endReplaceGroup();
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(0)), composer2, 6);
                     // The row holds the house icon, an 8 gap, then the hint text, all aligned to
                     // the top of the row.
@@ -497,7 +497,7 @@ public abstract class QuizAddressScreen {
             Unit dialogResult = Unit.INSTANCE;
         }
 
-        com.zensavel.app.R();
+        screenComposer.endReplaceGroup();
         AlertDialogUiState errorDialog = uiState.getAlertDialog();
         // A null alert dialog shows nothing; no other state change is made here.
         if (errorDialog != null) {

@@ -178,7 +178,7 @@ public abstract class QuizHeaderKt {
                                 contentComposer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
-                            com.zensavel.app.R();
+                            contentComposer.endReplaceGroup();
                             Modifier iconModifier = scope.l(ComposeJvm.clickable$default(iconBounds, false, null, null,
                                     onClick, 7, null), backRef, BackIconConstraints.INSTANCE);
                             AlignmentKit.Companion alignments = AlignmentKit.Companion;
@@ -214,13 +214,13 @@ public abstract class QuizHeaderKt {
                                     null, contentComposer, 56, 120);
                             contentComposer.endNode();
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // The logo is always shown: 100 x 38 dp on tablets, 88 x 34 dp otherwise.
                         ImageKt.a(DrawableResources.painter(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
                                 scope.l(ComposeJvm.size(Modifier.Companion, DpUnits.dp(isTablet ? 100 : 88),
                                 DpUnits.dp(isTablet ? 38 : 34)), logoRef, LogoConstraints.INSTANCE), null, null, 0.0F, null,
                                 contentComposer, 56, 120);
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // Remeasure when the constraint helpers changed during this composition
                         if (constraintLayoutScope.i() != helpersHashCode) {
                             onHelpersChanged.invoke();

@@ -134,12 +134,12 @@ public abstract class ReviewsHeaderKt {
                     builder.pop(styleIndex);
                 }
 
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 builder.append(" ");
                 // Adds the formatted average followed by "/5", after a single space.
                 builder.append(NumberUtils.formatRating(uiState.getRatingSummary().getAverageRating()) + "/5");
                 AnnotatedText title = builder.toAnnotatedText();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 TextComposables.RichText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         TextStyleFactory.copy$default(ColorPalette.getRatingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 131068);
@@ -181,7 +181,7 @@ public abstract class ReviewsHeaderKt {
                 composer.endNode();
             }
 
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             AnnotatedText.AnnotatedTextBuilder imageBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             // "imageId" is also the key in the inline content map below. The two must stay equal
             // for the placeholder to get its icon.
@@ -214,7 +214,7 @@ public abstract class ReviewsHeaderKt {
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
 
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

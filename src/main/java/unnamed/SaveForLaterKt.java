@@ -286,7 +286,7 @@ public abstract class SaveForLaterKt {
 			androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(8)), restartComposer, 6);
 		}
 
-		com.zensavel.app.R();
+		restartComposer.endReplaceGroup();
 		androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(12)), restartComposer, 6);
 		restartComposer.startReplaceGroup(-61384405);
 		// The button and its trailing 12 dp spacer exist only while showLoadMore is true.
@@ -334,7 +334,7 @@ public abstract class SaveForLaterKt {
 			}
 
 			Invokable onClick = (Invokable) objRef;
-			com.zensavel.app.R();
+			restartComposer.endReplaceGroup();
 
 			SecondaryTextButtonKt.SecondaryTextButton(loadMoreModifier, R.string.tm_saved_for_later_load_more, null,
 					z, isLoading, 0L,
@@ -347,7 +347,7 @@ public abstract class SaveForLaterKt {
 					onClick, restartComposer, 48, 0, 15588);
 			androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(12)), restartComposer, 6);
 		}
-		com.zensavel.app.R();
+		restartComposer.endReplaceGroup();
 		restartComposer.endNode();
 		if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 			androidx.compose.runtime.ComposerKt.traceEventEnd();

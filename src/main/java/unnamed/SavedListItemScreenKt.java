@@ -82,7 +82,7 @@ public abstract class SavedListItemScreenKt {
          // for updateShoppingList. The products slot (7168) is the exception and is replaced by
          // 4096. The header and add-to-cart slots also merge in their types' constants.
          ScreenSections.savedListItemScreen(isSelected, headerData, addToCartData, products, itemClick, toggleClick, addToCartClick, null, manufacturerClick, updateShoppingList, pageInfo, restartComposer, changed & 14 | 4096 | BadgesInfo.STABLE << 3 | changed & 112 | ShopListAddToCartData.ZERO << 6 | changed & 896 | changed & 57344 | 458752 & changed | 3670016 & changed | 234881024 & changed | 1879048192 & changed, 8, 128);
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
       } else {
          restartComposer.startReplaceGroup(-253378463);
          Modifier.Companion companion = Modifier.Companion;
@@ -124,7 +124,7 @@ public abstract class SavedListItemScreenKt {
          // The state bits of addToCartData, addToCartClick and cartClick move from slots 2, 6 and
          // 7 to slots 0, 1 and 3. 384 marks the modifier slot as 0b011.
          AddToCartSectionKt.AddToCartSection(addToCartData, addToCartClick, ComposeJvm.padding(companion, c42.g(horizontalPadding), c42.g(22)), cartClick, restartComposer, ShopListAddToCartData.ZERO | 384 | shifted6 & 14 | shifted15 & 112 | shifted12 & 7168, 0);
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
       }
 
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -292,7 +292,7 @@ public abstract class SavedListItemScreenKt {
             createManufacturerSection(null, headerData, manufacturerClick, restartComposer, headerStable << 3 | headerBits | dirty >> 6 & 896, 1);
          }
 
-         com.zensavel.app.R();
+         restartComposer.endReplaceGroup();
          restartComposer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -646,7 +646,7 @@ public abstract class SavedListItemScreenKt {
                   }
 
                   e13 titleConstraints = (e13) constraintSlot;
-                  com.zensavel.app.R();
+                  innerComposer.endReplaceGroup();
                   r68.b(listName, layoutScope.l(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
                   Modifier rowModifier = layoutScope.l(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
                   androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -714,7 +714,7 @@ public abstract class SavedListItemScreenKt {
                   ToggleButtonKt.ToggleButton(isSelected, companion, size, new TitleSectionClickAction(onToggleClick, headerData), innerComposer, flags & 14 | 432, 0);
                   innerComposer.endNode();
                   innerComposer.endNode();
-                  com.zensavel.app.R();
+                  innerComposer.endReplaceGroup();
                   if (scope.i() != helpersHashCode) {
                      onHelpersChanged.invoke();
                   }

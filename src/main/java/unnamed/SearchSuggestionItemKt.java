@@ -109,13 +109,13 @@ public abstract class SearchSuggestionItemKt {
             restartComposer.startReplaceGroup(-1316887128);
             Modifier weightModifier = RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             TextKt.b(searchSuggestionState.getQuery(), weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(-1317232034);
             // This branch runs only with a non-null user query, so converting it to a string here
             // cannot meet null.
             TextKt.c(buildSuggestionText(searchSuggestionState.getQuery(), searchSuggestionState.getSubQuery(), StringsKt.Y0(searchSuggestionState.getUserQuery()).toString()), RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer, 0, 0, 262140);
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
         }
         restartComposer.startReplaceGroup(-42472811);
         if (searchSuggestionState.isShowCloseButton()) {
@@ -139,7 +139,7 @@ public abstract class SearchSuggestionItemKt {
             // separate from the row's.
             ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
         }
-        com.zensavel.app.R();
+        restartComposer.endReplaceGroup();
         restartComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -81,14 +81,14 @@ public abstract class ShareYourFeedbackKt {
                 builder.i(rv7.c(R.string.tm_string_for_feedback, composer2, 6));
                 builder.i(" ");
                 ko3.b(builder, "icon", null, 2, null);
-                com.zensavel.app.R();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1153255631);
                 builder.i(rv7.c(R.string.tm_string_we_want_your_feedback, composer2, 6));
-                com.zensavel.app.R();
+                composer2.endReplaceGroup();
             }
             hl text = builder.p();
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1391682819);
             // The value is stored once for this position. The sentinel a() means nothing has been
             // remembered yet.
@@ -101,7 +101,7 @@ public abstract class ShareYourFeedbackKt {
             }
             // Holds the view that the info icon's tooltip is anchored to
             rv4 iconViewState = (rv4) remembered;
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             float elevation = c42.g(8);
             Modifier cardModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             composer2.startReplaceGroup(-1391677824);
@@ -130,7 +130,7 @@ public abstract class ShareYourFeedbackKt {
                 composer2.updateRememberedValue(remembered2);
             }
             c13 onShownAction = (c13) remembered2;
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             final class CardContent extends n24 implements s13 {
                 CardContent() {
                     super(2);
@@ -201,7 +201,7 @@ public abstract class ShareYourFeedbackKt {
                             composer3.updateRememberedValue(remembered3);
                         }
                         c13 reviewAction = (c13) remembered3;
-                        com.zensavel.app.R();
+                        composer3.endReplaceGroup();
                         AppButtonKt.AppButton(buttonText, null, null, false, false, false, null, buttonModifier, null,
                                 null, null, null, reviewAction, composer3, 12582912, 0, 3966);
                         composer3.endNode();

@@ -83,7 +83,7 @@ public abstract class ShipmentBannerKt {
             if (shipmentNotice.getIconRes() != 0) {
                 IconKt.b(PainterResources_androidKt.c(shipmentNotice.getIconRes(), composer, 0), null, null, shipmentNotice.getIconTint(), composer, 56, 4);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             BannerTextKt.BannerText(null, 0, shipmentNotice.getText(), shipmentNotice.getSubText(), null, false, 0.0f, composer, 0, 115);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -85,7 +85,7 @@ public abstract class ShoppingListDetailScreenKt {
       if (FeatureFlags2.INSTANCE.isEnabled()) {
          $composer2.startReplaceGroup(-1235600035);
          ShoppingListDetailScreenTabletKt.DetailScreenTablet(isChecked, headerData, addToCartData, items, itemCount, whyYouLoveIt, manufacturer, sku, headerClick, quantityChanged, removeItem, editClick, back, $composer2, $changed & 14 | 266240 | ProductBadge.STABLE << 3 | $changed & 112 | ShopListAddToCartData.ZERO << 6 | $changed & 896 | 57344 & $changed | 3670016 & $changed | SkuInfo.STABLE << 21 | 29360128 & $changed | 234881024 & $changed | 1879048192 & $changed, $changed1 & 14 | $changed1 & 112 | $changed1 & 896, 0);
-         $com.zensavel.app.R();
+         $$composer2.endReplaceGroup();
       } else {
          $composer2.startReplaceGroup(-1234760617);
          LazyListState listState = LazyListStateKt.c(0, 0, $composer2, 0, 3);
@@ -127,7 +127,7 @@ public abstract class ShoppingListDetailScreenKt {
          }
 
          SurfaceWrapperKt.SurfaceWrapper(modifier, null, backgroundColor, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(330993658, true, new DetailScreenBody(), $composer2, 54), $composer2, 1573254, 58);
-         $com.zensavel.app.R();
+         $$composer2.endReplaceGroup();
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -302,7 +302,7 @@ public abstract class ShoppingListDetailScreenKt {
             Unit unit = Unit.INSTANCE;
          }
 
-         $com.zensavel.app.R();
+         $$composer2.endReplaceGroup();
          // headerClick is reassigned above, so it is copied into a final local for the handler to
          // capture.
          Function1 clickAction = headerClick;
@@ -417,7 +417,7 @@ public abstract class ShoppingListDetailScreenKt {
             $composer2.endNode();
          }
 
-         $com.zensavel.app.R();
+         $$composer2.endReplaceGroup();
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

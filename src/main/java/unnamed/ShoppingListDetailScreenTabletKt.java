@@ -394,24 +394,24 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 int shifted = dirty >> 3;
                 HeaderContentWithBigImage(expanded, headerData, primaryCallback, secondaryCallback, innerComposer,
                         shifted & 14 | BadgesInfo.STABLE << 3 | shifted & 112 | shifted & 896 | shifted & 7168, 0);
-                com.zensavel.app.R();
+                innerComposer.endReplaceGroup();
             } else if (headerData.getImageUrl().length() == 0 && headerData.getManufacturerUrl().length() > 0) {
                 innerComposer.startReplaceGroup(-384520165);
 
                 int shifted = dirty >> 3;
                 HeaderContentWithSmallImage(expanded, headerData, primaryCallback, secondaryCallback, innerComposer,
                         shifted & 14 | BadgesInfo.STABLE << 3 | shifted & 112 | shifted & 896 | shifted & 7168, 0);
-                com.zensavel.app.R();
+                innerComposer.endReplaceGroup();
             } else if (headerData.getImageUrl().length() == 0 && headerData.getManufacturerUrl().length() == 0) {
                 innerComposer.startReplaceGroup(-384176034);
 
                 int shifted = dirty >> 3;
                 HeaderContentWithNoImage(expanded, headerData, primaryCallback, secondaryCallback, innerComposer,
                         shifted & 14 | BadgesInfo.STABLE << 3 | shifted & 112 | shifted & 896 | shifted & 7168, 0);
-                com.zensavel.app.R();
+                innerComposer.endReplaceGroup();
             } else {
                 innerComposer.startReplaceGroup(-383920408);
-                com.zensavel.app.R();
+                innerComposer.endReplaceGroup();
             }
 
             innerComposer.endNode();
@@ -600,11 +600,11 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                             UnaryCallback badgeConstraints = (UnaryCallback) badgeBlock;
 
-                            com.zensavel.app.R();
+                            composer2.endReplaceGroup();
                             ProductBadges.productBadge(badgeInfo2, scope.l(companion, badgeRef, badgeConstraints),
                                     null, false, composer2, BadgesInfo.STABLE, 12);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         boolean isExpanded = expanded;
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceGroup(354889304);
@@ -617,7 +617,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback toggleConstraints = (UnaryCallback) toggleBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         // flags & 14 passes the expanded slot unchanged, because expanded is
                         // parameter 0 both here and in ToggleIconButton.render.
                         ToggleIconButton.render(isExpanded, scope.l(companion, toggleRef, toggleConstraints), null, new ItemTapAction(onPrimaryClick2, headerData), composer2, flags & 14, 4);
@@ -640,7 +640,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             StyledText.render(scope.l(companion, descriptionRef, new ConstraintBlockChainConditional(titleRef, startGuideline, headerData, manufacturerRef, endGuideline)), 0, description,
                                     R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, composer2, 3072, 114);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(354946392);
                         boolean manufacturerChanged = composer2.changed(titleRef) | composer2.changed(endGuideline);
                         Object manufacturerBlock = composer2.rememberedValue();
@@ -651,7 +651,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback manufacturerConstraints = (UnaryCallback) manufacturerBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier manufacturerModifier = scope.l(companion, manufacturerRef, manufacturerConstraints);
                         HeaderData headerDataCopy = headerData;
                         Function3 onSecondaryClick3 = onSecondaryClick2;
@@ -675,12 +675,12 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback imageConstraints = (UnaryCallback) imageBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
 
                         // 310 dp tall. 384 is 6 << 6, so the height slot of BackgroundImage reads
                         // 6 and its e(height) check is bypassed.
                         ShoppingListDetailScreenTabletKt.BackgroundImage(imageUrl, scope.l(companion, imageRef, imageConstraints), 310, composer2, 384, 0);
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
 
                         // Compared against the value taken before j(). A difference calls
                         // onHelpersChanged.
@@ -876,10 +876,10 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                             UnaryCallback badgeConstraints = (UnaryCallback) badgeBlock;
 
-                            com.zensavel.app.R();
+                            composer2.endReplaceGroup();
                             ProductBadges.productBadge(badgeInfo2, scope.l(companion, badgeRef, badgeConstraints), null, false, composer2, BadgesInfo.STABLE, 12);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         boolean isExpanded = expanded;
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceGroup(-987648383);
@@ -892,7 +892,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback toggleConstraints = (UnaryCallback) toggleBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         ToggleIconButton.render(isExpanded, scope.l(companion, toggleRef, toggleConstraints), null, new InvokeWithValueLambda(onPrimaryClick2, headerData), composer2, flags & 14, 4);
                         String title = headerData.getTitle();
                         TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
@@ -909,7 +909,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback titleConstraints = (UnaryCallback) titleBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
 
                         TextComposable.text(title, scope.l(companion, titleRef, titleConstraints),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -933,13 +933,13 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                             UnaryCallback descriptionConstraints = (UnaryCallback) descriptionBlock;
 
-                            com.zensavel.app.R();
+                            composer2.endReplaceGroup();
 
                             StyledText.render(scope.l(companion, descriptionRef, descriptionConstraints), 0, description,
                                     R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, composer2, 3072, 114);
                         }
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-987605788);
                         boolean manufacturerChanged = composer2.changed(descriptionRef) | composer2.changed(endGuideline);
                         Object manufacturerBlock = composer2.rememberedValue();
@@ -950,7 +950,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         UnaryCallback manufacturerConstraints = (UnaryCallback) manufacturerBlock;
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier manufacturerModifier = scope.l(companion, manufacturerRef, manufacturerConstraints);
                         HeaderData headerDataCopy = headerData;
                         Function3 onSecondaryClick3 = onSecondaryClick2;
@@ -960,7 +960,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         // to slot 0 and onSecondaryClick to slot 2.
                         ShoppingListDetailScreenTabletKt.ManufacturerSection(headerDataCopy, manufacturerModifier, onSecondaryClick3, composer2, outerFlags >> 3 & 896 | (badgeStable | outerFlags >> 3 & 14), 0);
 
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
 
                         if (constraintLayoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();
@@ -1153,11 +1153,11 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                             UnaryCallback badgeConstraints = (UnaryCallback) badgeBlock;
 
-                            com.zensavel.app.R();
+                            composer2.endReplaceGroup();
                             ProductBadges.productBadge(badgeInfo2, scope.l(companion, badgeRef, badgeConstraints),
                                     null, false, composer2, BadgesInfo.STABLE, 12);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         boolean isExpanded = expanded;
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceGroup(-206112490);
@@ -1168,7 +1168,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             composer2.updateRememberedValue(toggleBlock);
                         }
                         UnaryCallback toggleConstraints = (UnaryCallback) toggleBlock;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier toggleModifier = scope.l(companion, toggleRef, toggleConstraints);
 
                         ToggleIconButton.render(isExpanded, toggleModifier, null, new ItemSelectAction(onPrimaryClick2, headerData), composer2, flags & 14, 4);
@@ -1184,7 +1184,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             composer2.updateRememberedValue(titleBlock);
                         }
                         UnaryCallback titleConstraints = (UnaryCallback) titleBlock;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
 
                         TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1205,10 +1205,10 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                             UnaryCallback descriptionConstraints = (UnaryCallback) descriptionBlock;
 
-                            com.zensavel.app.R();
+                            composer2.endReplaceGroup();
                             StyledText.render(scope.l(companion, descriptionRef, descriptionConstraints), 0, description, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, composer2, 3072, 114);
                         }
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-206070350);
                         boolean manufacturerChanged = composer2.changed(titleRef) | composer2.changed(startGuideline);
                         Object manufacturerBlock = composer2.rememberedValue();
@@ -1217,7 +1217,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             composer2.updateRememberedValue(manufacturerBlock);
                         }
                         UnaryCallback manufacturerConstraints = (UnaryCallback) manufacturerBlock;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier manufacturerModifier = scope.l(companion, manufacturerRef, manufacturerConstraints);
 
                         HeaderData headerDataCopy = headerData;
@@ -1235,13 +1235,13 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             composer2.updateRememberedValue(imageBlock);
                         }
                         UnaryCallback imageConstraints = (UnaryCallback) imageBlock;
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
                         Modifier imageModifier = scope.l(companion, imageRef, imageConstraints);
 
                         // 202 dp wide by 305 dp tall. 3456 is 384 + 3072, which sets slots 2 and 3
                         // (width and height) to 6.
                         ShoppingListDetailScreenTabletKt.SmallImage(imageUrl, imageModifier, 202, 305, composer2, 3456, 0);
-                        com.zensavel.app.R();
+                        composer2.endReplaceGroup();
 
                         if (constraintLayoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();

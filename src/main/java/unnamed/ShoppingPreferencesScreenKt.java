@@ -104,7 +104,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // and the content keeps its own default. The nulls and falses passed in those
             // positions are ignored.
             LazyColumnHost.LazyColumn(listModifier, null, null, false, null, null, null, false, new PreferenceListContent(), group, 0, 254);
-            com.zensavel.app.R();
+            group.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -129,7 +129,7 @@ public abstract class SingleCartBannersKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // dirtyFlags & 0xe passes annotatedString's bits through unchanged, because it is the
             // first argument in both calls. saleTextColor replaces the color of the copied style.
             TextComposable.AnnotatedText(annotatedString, ComposeJvm.clickable$default(textModifier, false, null, null, clickHandler, 7, null), 0L, 0L, null, null,
@@ -298,7 +298,7 @@ public abstract class SingleCartBannersKt {
                 HeaderInfoBanner(alertBanner, horizontalPadding, restartComposer, dirty >> 3 & 0x70);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             AnnotatedString saleBanner = uiState.getSaleBanner();
             restartComposer.startReplaceGroup(138600573);
             if (saleBanner != null) {
@@ -309,7 +309,7 @@ public abstract class SingleCartBannersKt {
                 CartHeaderSaleBanner(saleBanner, horizontalPadding, saleBannerClick, restartComposer, shiftedDirty & 0x380 | shiftedDirty & 0x70);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             AlertBannerData shipmentBanner = uiState.getAlertBanner();
             restartComposer.startReplaceGroup(138605331);
             if (shipmentBanner != null) {
@@ -390,7 +390,7 @@ public abstract class SingleCartBannersKt {
                     restartComposer.updateRememberedValue(rememberedChangeDate);
                 }
                 Function0 changeDateHandler = (Function0) rememberedChangeDate;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 SecondaryTextButtonKt.SecondaryTextButton(changeDateModifier, R.string.change_date, calendarIcon, changeDateEnabled, false, 0L, null, changeDateButtonColor, changeDateButtonAccentColor, null, changeDatePadding, null,
                         0.0F, null, changeDateHandler, restartComposer, 432, 0, 14960);
                 Modifier skipModifier = ComposeJvm.heightIn$default(BoxScope.weight(skipScope, companion, 1.0F, false, 2, null),
@@ -430,13 +430,13 @@ public abstract class SingleCartBannersKt {
                     restartComposer.updateRememberedValue(rememberedSkip);
                 }
                 Function0 skipHandler = (Function0) rememberedSkip;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 SecondaryTextButtonKt.SecondaryTextButton(skipModifier, R.string.tm_skip, skipIcon, skipEnabled, false, 0L, null, skipButtonColor, skipButtonAccentColor, null, skipPadding, null, 0.0F,
                         null, skipHandler, restartComposer, 432, 0, 14960);
                 restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -605,7 +605,7 @@ public abstract class SingleCartBannersKt {
                 restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

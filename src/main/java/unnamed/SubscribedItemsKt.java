@@ -120,14 +120,14 @@ public abstract class SubscribedItemsKt {
                 composer.updateRememberedValue(callback);
             }
             UnaryCallback onOptionClick = (UnaryCallback) callback;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Passing changed = 6 fills the modifier bits, so the option does not test
             // itemModifier. The item and callback bits stay 0, so both are tested.
             SubscribedItemsOption(itemModifier, subscribedItem, onOptionClick, composer, 6, 0);
         }
         // Copies are captured so a restart re-runs with the same resolved actions.
         final Invokable scopeSmartPicksAction = smartPicksAction;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -234,7 +234,7 @@ public abstract class SubscribedItemsKt {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1141833989);
             // The click handler captures subscribedItem and the callback. It is rebuilt when dirty
             // holds 256 (callback) or 32 (item), the values recorded when composer.F/W return
@@ -263,7 +263,7 @@ public abstract class SubscribedItemsKt {
                 composer.updateRememberedValue(clickValue);
             }
             Invokable onOptionClick = (Invokable) clickValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, interactionSource, null, false, null, null, onOptionClick, 28, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy(arrangement, DpValue.of(spacing));

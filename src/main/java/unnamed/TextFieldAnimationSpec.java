@@ -27,7 +27,7 @@ public final class TextFieldAnimationSpec extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return tweenSpec;
     }
 

@@ -129,7 +129,7 @@ public abstract class TextFieldSelectionMenus {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 return result;
             }
 

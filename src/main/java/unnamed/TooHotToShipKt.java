@@ -144,7 +144,7 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(titleValue);
                         }
                         e13 titleConstraint = (e13) titleValue;
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
                         r68.b(titleText, scope.l(titleModifier, title, titleConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
 
                         $composer.startReplaceGroup(-753197940);
@@ -164,9 +164,9 @@ public abstract class TooHotToShipKt {
                         } finally {
                             $this$buildAnnotatedString.l(pos);
                         }
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
                         hl warningDescText = $this$buildAnnotatedString.p();
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
 
                         z78 descStyle = z78.c(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         Modifier descModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
@@ -181,7 +181,7 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(descValue);
                         }
                         e13 descConstraint = (e13) descValue;
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
                         Modifier constrainedDescModifier = scope.l(descModifier, description, descConstraint);
 
                         $composer.startReplaceGroup(-753178545);
@@ -195,9 +195,9 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(clickValue);
                         }
                         e13 clickHandler = (e13) clickValue;
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
                         wv0.a(warningDescText, constrainedDescModifier, descStyle, false, 0, 0, null, clickHandler, $composer, 0, 120);
-                        $com.zensavel.app.R();
+                        $$composer.endReplaceGroup();
                         if (constraintLayoutScope.i() != startId) {
                             updater.invoke();
                         }

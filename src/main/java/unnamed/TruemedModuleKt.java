@@ -154,7 +154,7 @@ public abstract class TruemedModuleKt {
 				current.updateRememberedValue(remembered);
 			}
 			final UnaryCallback onClick = (UnaryCallback) remembered;
-			com.zensavel.app.R();
+			current.endReplaceGroup();
 			ClickableTextComposable.ClickableText(annotatedText, null, textStyle, false, 0, 0, null, onClick, current, 0, 122);
 			current.endNode();
 			if (ComposerKt.isTraceInProgress()) {

@@ -115,7 +115,7 @@ public abstract class UpcomingShipmentItemsKt {
         }
         // EstimatedTotal gets the caller's modifier with this size listener chained on.
         final e13 e13Var = (e13) rememberedSizeCallback;
-        com.zensavel.app.R();
+        startedComposer.endReplaceGroup();
         // dirty >> 6 moves onEstimatedTotalInfoIconClick's bits from shift 10 (index 3) to shift
         // 4, EstimatedTotal's second slot, and 0x70 keeps only those three bits.
         EstimatedTotalKt.EstimatedTotal(estimatedTotal, onEstimatedTotalInfoIconClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, e13Var), startedComposer, dirty >> 6 & 0x70);
@@ -333,11 +333,11 @@ public abstract class UpcomingShipmentItemsKt {
                 // the first card in each row.
                 index = nextIndex;
             }
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             startedComposer.endNode();
         }
 
-        com.zensavel.app.R();
+        startedComposer.endReplaceGroup();
         Modifier.Companion bottomCompanion = Modifier.Companion;
         float largeSpacing = 32;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
@@ -379,14 +379,14 @@ public abstract class UpcomingShipmentItemsKt {
                 startedComposer.updateRememberedValue(rememberedLoadMore);
             }
             final c13 loadMoreCallback = (c13) rememberedLoadMore;
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             // 15588 is the default mask telling SecondaryTextButton which of its arguments take
             // their declared defaults.
             SecondaryTextButton.show(loadMoreModifier, R.string.tm_saved_for_later_load_more, null, enabled, loading, 0L, null, null, g3, border, null,
                     null, 0.0F, null, loadMoreCallback, startedComposer, 48, 0, 15588);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
         }
-        com.zensavel.app.R();
+        startedComposer.endReplaceGroup();
         final float thickness = c42.g(2);
         final long color = AppColors.getPaletteColor30();
         // The resolved values are captured for the restart lambda. Because defaults is passed back

@@ -42,7 +42,7 @@ public final class WhatsInsideBundleIndexedItemContent extends Lambda implements
             composer.startReplaceGroup(717355969);
             Modifier modifier = this.$modifier;
             WhatsInsideBundleKt.WhatsInsideBundleItem(modifier, whatsInsideBundleItemUiState, composer, (ImageModel.NO_FLAGS | RatingModel.DEFAULT_FLAGS | ProductCardAltModel.DEFAULT_FLAGS | ProductCardContentModel.INITIAL_VALUE | ProductCardAltModel.DEFAULT_FLAGS) << 3, 0);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

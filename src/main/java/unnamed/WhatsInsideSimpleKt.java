@@ -164,7 +164,7 @@ public abstract class WhatsInsideSimpleKt {
                 ComposerKt.traceEventStart(-2129937565, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideIngredients (WhatsInsideSimple.kt:437)");
             }
             // The optional title sits between composer.startReplaceGroup(-1255909890) and the following
-            // com.zensavel.app.R(), so that pair runs whether or not the title does.
+            // composer.endReplaceGroup(), so that pair runs whether or not the title does.
             composer.startReplaceGroup(-1255909890);
             if (showTitle) {
                 // (dirty << 12) & 3670016 moves the textStyle slot from bits 7-9 to bits 19-21
@@ -172,7 +172,7 @@ public abstract class WhatsInsideSimpleKt {
                 // 2097152.
                 TextComposable.Text(StringResources.stringResource(R.string.ingredients_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, (dirty << 12) & 3670016, 65534);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The 8dp gap above the text exists only when the title is shown. dirty & 14 passes
             // the ingredients slot straight through as Text's first slot.
             TextComposable.Text(ingredients, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(showTitle ? 8 : 0), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, dirty & 14, 0, 65532);
@@ -265,14 +265,14 @@ public abstract class WhatsInsideSimpleKt {
                 // R.string.nutritional_information title under the one drawn above.
                 WhatsInsideSimpleHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), headerUiState, false, null, composer, 390, 8);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // This 6dp gap is drawn even when headerUiState is null.
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(6)), composer, 6);
             composer.startReplaceGroup(-1799712533);
             if (!uiState.getRowsListUiState().isEmpty()) {
                 WhatsInsideSimpleRows(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getRowsListUiState(), composer, 70);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             float spacing = 8;
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(spacing)), composer, 6);
             composer.startReplaceGroup(-1799703330);
@@ -281,13 +281,13 @@ public abstract class WhatsInsideSimpleKt {
             if (uiState.getFooterUiState().getShowDailyValue()) {
                 WhatsInsideDailyValue(companion, composer, 6, 0);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(spacing)), composer, 6);
             // Closes the node opened by composer.startReusableNode() above. It stays inside the hasContent()
             // branch together with that call.
             composer.endNode();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // Runs outside the hasContent() check. The DpValues.toDp(20) modifier comes first, and the
         // caller's modifier is appended with then().
         WhatsInsideSimpleFooter(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(20), 0.0f, 0.0f, 13, null).then(modifier), uiState.getFooterUiState(), composer, 0);
@@ -373,7 +373,7 @@ public abstract class WhatsInsideSimpleKt {
                 // style. changed 0 leaves every slot for that function to fill itself.
                 WhatsInsideIngredients(uiState.getIngredients(), false, null, composer, 0, 6);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1615964456);
             if (uiState.getProbioticMessage().length() > 0) {
                 Modifier.Companion companion = Modifier.Companion;
@@ -408,7 +408,7 @@ public abstract class WhatsInsideSimpleKt {
                 // is closed by the composer.endNode() further down.
                 composer.endNode();
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             TextComposable.Text(StringResources.stringResource(R.string.nutrition_disclaimer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.disclaimerStyle(), AppColors.getDisclaimerColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
@@ -420,7 +420,7 @@ public abstract class WhatsInsideSimpleKt {
                 WineRatingBar.draw(ComposeJvm.padding$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), warningUiState, composer, 6);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -511,7 +511,7 @@ public abstract class WhatsInsideSimpleKt {
                 // For example, 2048 becomes 1048576. The 48 marks the modifier slot of Text as 6.
                 TextComposable.Text(StringResources.stringResource(R.string.nutritional_information, composer, 6), ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(16), 0.0f, DpValues.toDp(6), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, (dirty << 9) & 3670016, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             Modifier taggedModifier = TestTagKt.testTag(modifier, "id_pdp_whats_inside_simple");
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
@@ -637,7 +637,7 @@ public abstract class WhatsInsideSimpleKt {
                 Modifier caloriesFromModifier = ComposeJvm.padding$default(companion, DpValues.toDp(24), caloriesFromTop, 0.0f, 0.0f, 12, null);
                 TextComposable.Text(StringResources.formattedStringResource(R.string.calories_from_fat, new Object[]{uiState.getCaloriesFrom()}, composer, 70), caloriesFromModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // Closing divider with value 5 and a 16dp top gap. f16 is also the top gap of the
             // amount-per-serving line.
             Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
@@ -816,7 +816,7 @@ public abstract class WhatsInsideSimpleKt {
                         contentComposer.updateRememberedValue(rememberedFlowConstraint);
                     }
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
                     FlowKt.b(constraintLayoutScope2.l(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
@@ -832,15 +832,15 @@ public abstract class WhatsInsideSimpleKt {
                             contentComposer.updateRememberedValue(rememberedLabelConstraint);
                         }
                         UnaryCallback unaryCallback2 = (UnaryCallback) rememberedLabelConstraint;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Modifier dailyValueModifier = constraintLayoutScope2.l(contentCompanion, layoutRefsB, unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
                         int dailyValueWeight = FontWeights.builder.valueWeight();
                         TextStyleFactory dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         TextComposable.Text(dailyValue, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, contentComposer, 0, 0, 65020);
                     }
-                    com.zensavel.app.R();
-                    com.zensavel.app.R();
+                    contentComposer.endReplaceGroup();
+                    contentComposer.endReplaceGroup();
                     if (constraintLayoutScope2.i() != helpersHashCode) {
                         invokable.invoke();
                     }
@@ -860,7 +860,7 @@ public abstract class WhatsInsideSimpleKt {
             if (showDivider) {
                 Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -944,7 +944,7 @@ public abstract class WhatsInsideSimpleKt {
             WhatsInsideSimpleRowItem(rowModifier, rowCopy, index != CollectionsKt.getLastIndex(rowsList), composer, 6);
             index = nextIndex;
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Dividers.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

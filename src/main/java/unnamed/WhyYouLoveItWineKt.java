@@ -110,7 +110,7 @@ public abstract class WhyYouLoveItWineKt {
             // changes, this mask must move with it.
             WhyYouLoveItWineDetails(ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(16), 5, null).then(modifier), f, detailsState, startRestartGroup, ((imageInfoStability | imageInfoStability) << 6) | (i & 112));
         }
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         WineRatingState ratingState = whyYouLoveItWineState.getRatingState();
         startRestartGroup.startReplaceGroup(1928610844);
         // The rating bar is drawn only when rating state is present. A null state leaves no gap,
@@ -118,7 +118,7 @@ public abstract class WhyYouLoveItWineKt {
         if (ratingState != null) {
             WineRatingBar.Render(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), f, c42.g(8), f, c42.g(16)), ratingState, startRestartGroup, 0);
         }
-        com.zensavel.app.R();
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -650,7 +650,7 @@ public abstract class WhyYouLoveItWineKt {
                 WhyYouLoveItWineFactItem(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, c42.g(12), 7, null), new WineFactState(wineFactState.getLabel(), wineFactState.getValue()), startRestartGroup, 6);
             }
             composer2 = startRestartGroup;
-            com.zensavel.app.R();
+            startRestartGroup.endReplaceGroup();
             composer2.endNode();
         } else {
             composer2 = startRestartGroup;

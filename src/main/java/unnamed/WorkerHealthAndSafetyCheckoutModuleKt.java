@@ -220,7 +220,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
                 long paletteColor48 = AppColors.getPaletteColor48();
                 TextKt.b(optedInText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor48, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 48, 0, 65528);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1495265248);
                 Painter optedOutIcon = PainterResources_androidKt.c(R.drawable.ic_opted_out, composer, 6);
@@ -231,7 +231,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 long paletteColor36 = AppColors.getPaletteColor36();
                 TextKt.b(optedOutText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle2, composer, 48, 0, 65528);
                 optOutCallback.invoke();
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             composer.endNode();
 
@@ -252,7 +252,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 annotatedTextBuilder.l(linkStyleIndex);
             }
             AnnotatedString description = annotatedTextBuilder.p();
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             long paletteColor11 = AppColors.getPaletteColor11();
             TextStyle bodyTextStyle3 = ColorPalette.getBodyTextStyle();
             composer.startReplaceGroup(-1647930365);
@@ -272,7 +272,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 learnMoreClick = (Function0) rememberedClick;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             // The clickable modifier wraps the whole description, so a tap anywhere on the text
             // runs onLearnMore, not just on the underlined span.
             TextKt.c(description, ComposeJvm.clickable$default(companion, false, null, null, learnMoreClick, 7, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle3, composer, 0, 0, 131064);

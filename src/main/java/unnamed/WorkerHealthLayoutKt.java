@@ -105,7 +105,7 @@ public abstract class WorkerHealthLayoutKt {
                 // even when the string lookup throws.
                 builder.l(descriptionStyle);
             }
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1998477473);
             FontWeight linkWeight = fontWeights.c();
             long linkColor = AppColors.linkColor();
@@ -119,9 +119,9 @@ public abstract class WorkerHealthLayoutKt {
             } finally {
                 builder.l(linkStyle);
             }
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             AnnotatedString annotatedText = builder.p();
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             TextStyle bodyStyle = AppTypography.bodyStyle();
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceGroup(-1998462233);
@@ -138,7 +138,7 @@ public abstract class WorkerHealthLayoutKt {
                 composer2.updateRememberedValue(onClick);
             }
             Function0 rememberedOnClick = (Function0) onClick;
-            com.zensavel.app.R();
+            composer2.endReplaceGroup();
             // The clickable modifier wraps the entire annotated text, so a tap anywhere in the
             // body triggers the callback.
             TextKt.c(annotatedText, ComposeJvm.clickable$default(companion, false, null, null, rememberedOnClick, 7, null), 0L, 0L, null, null, null,

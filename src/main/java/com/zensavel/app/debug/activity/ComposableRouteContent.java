@@ -48,7 +48,7 @@ final class ComposableRouteContent extends LambdaBase implements QuadFunction {
             rememberedValue = new LazyColumnContent(composeActivity);
             composer.updateRememberedValue(rememberedValue);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, (UnaryCallback) rememberedValue, composer, 0, 255);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -100,7 +100,7 @@ public final class ComposeActivity extends AppCompatActivity {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback navHostContent = (UnaryCallback) rememberedValue;
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
 
                 NavHosts.navHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
                 if (ComposerKt.isTraceInProgress()) {

@@ -55,7 +55,7 @@ final class LazyItemContent extends LambdaBase implements Function3 {
             rememberedValue = new OpenPlpAction(composeActivity);
             composer.updateRememberedValue(rememberedValue);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         // The remembered OpenPlpAction enters the modifier chain as its Function0, and Dp.g(16) is
         // applied on top of that chain.
         TextComposable.text("PLP Components", ComposeJvm.padding(ComposeJvm.clickable$default(modifier, false, null, null, (Function0) rememberedValue, 7, null), Dp.g(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);

@@ -109,7 +109,7 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
                 CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-318869500);
                 // Header, items and other values may still be null here and are passed on as they
@@ -117,7 +117,7 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
                 ShoppingListDetailScreenKt.DetailScreen(readFavorite(favoriteState), readHeaderData(headerState), readAddToCartData(addToCartState), readItems(itemsState), readItemsQty(itemsQtyState), readWhyYouLoveIt(whyYouLoveState), readManufacturerData(manufacturerState), readSkuData(skuState), new FavoriteClickAction(fragment), new AddAllToCartAction(fragment, headerState), new AutoshipClickAction(fragment, headerState),
                         new OpenBrandAction(fragment, headerState), null, composer,
                         BadgesInfo.STABLE << 3 | 0x41000 | ShopListAddToCartData.ZERO << 6 | SkuData.MASK << 21, 0, 4096);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -47,7 +47,7 @@ final class InfoRowContent extends Lambda implements Function2 {
             composer.updateRememberedValue(onClick);
          }
 
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          // The remembered action is passed in, so recompositions hand the button the same
          // instance.
          HelpLinkButtonKt.HelpLinkButton((Function0)onClick, composer, 0);
