@@ -344,4 +344,288 @@ public abstract class AppColors {
     public static final long getColorFFDADADA() {
         return colorFFDADADA;
     }
+
+    /**
+     * The palette's colors by number, in the order the fields above are declared: getPaletteColor1()
+     * is the first field, getPaletteColor70() the last. The Compose callers read them by these names.
+     */
+    public static final long getPaletteColor1() {
+        return colorFFEDDDCD;
+    }
+
+    public static final long getPaletteColor2() {
+        return colorFFFAF3EF;
+    }
+
+    public static final long getPaletteColor3() {
+        return colorB3FAF3EF;
+    }
+
+    public static final long getPaletteColor4() {
+        return colorFFF7C85F;
+    }
+
+    public static final long getPaletteColor5() {
+        return colorFFE7A39B;
+    }
+
+    public static final long getPaletteColor6() {
+        return colorFFC3DDF1;
+    }
+
+    public static final long getPaletteColor7() {
+        return colorFF707070;
+    }
+
+    public static final long getPaletteColor8() {
+        return colorFFC2C2C2;
+    }
+
+    public static final long getPaletteColor9() {
+        return colorFF6E6E6E;
+    }
+
+    public static final long getPaletteColor10() {
+        return colorFFADADA9;
+    }
+
+    public static final long getPaletteColor11() {
+        return colorFF333333;
+    }
+
+    public static final long getPaletteColor12() {
+        return colorFF202020;
+    }
+
+    public static final long getPaletteColor13() {
+        return colorFF4C4C4C;
+    }
+
+    public static final long getPaletteColor14() {
+        return colorFF2C4D4A;
+    }
+
+    public static final long getPaletteColor15() {
+        return colorFF365D5A;
+    }
+
+    public static final long getPaletteColor16() {
+        return color1A365D5A;
+    }
+
+    public static final long getPaletteColor17() {
+        return colorFFA8E5C0;
+    }
+
+    public static final long getPaletteColor18() {
+        return colorFF275E5A;
+    }
+
+    public static final long getPaletteColor19() {
+        return colorFFFFFFFF;
+    }
+
+    public static final long getPaletteColor20() {
+        return colorFFEC6E55;
+    }
+
+    public static final long getPaletteColor21() {
+        return colorFFF18A5E;
+    }
+
+    public static final long getPaletteColor22() {
+        return colorFF000000;
+    }
+
+    public static final long getPaletteColor23() {
+        return colorFF001129;
+    }
+
+    public static final long getPaletteColor24() {
+        return colorFFA70000;
+    }
+
+    public static final long getPaletteColor25() {
+        return colorFFDEDEDE;
+    }
+
+    public static final long getPaletteColor26() {
+        return colorFFEBEBEB;
+    }
+
+    public static final long getPaletteColor27() {
+        return colorFFE5E5E5;
+    }
+
+    public static final long getPaletteColor28() {
+        return colorFFB9CED3;
+    }
+
+    public static final long getPaletteColor29() {
+        return colorFFDEDEDEAlt;
+    }
+
+    public static final long getPaletteColor30() {
+        return colorFFD6D6D6;
+    }
+
+    public static final long getPaletteColor31() {
+        return colorFFE7E7E7;
+    }
+
+    public static final long getPaletteColor32() {
+        return colorFFFBC5A3;
+    }
+
+    public static final long getPaletteColor33() {
+        return colorFFFBEFAF;
+    }
+
+    public static final long getPaletteColor34() {
+        return colorFFE9BA9F;
+    }
+
+    public static final long getPaletteColor35() {
+        return colorFFE6C18A;
+    }
+
+    public static final long getPaletteColor36() {
+        return colorFFA24B3B;
+    }
+
+    public static final long getPaletteColor37() {
+        return colorFFFDF9F7;
+    }
+
+    public static final long getPaletteColor38() {
+        return colorFF703429;
+    }
+
+    public static final long getPaletteColor39() {
+        return colorFFD1FCE2;
+    }
+
+    public static final long getPaletteColor40() {
+        return colorFFF3F9F6;
+    }
+
+    public static final long getPaletteColor41() {
+        return color99D1FCE2;
+    }
+
+    public static final long getPaletteColor42() {
+        return colorFFFBF3EE;
+    }
+
+    public static final long getPaletteColor43() {
+        return colorFF9F470C;
+    }
+
+    public static final long getPaletteColor44() {
+        return colorFFD1FCE2Alt;
+    }
+
+    public static final long getPaletteColor45() {
+        return colorFFF1FEF6;
+    }
+
+    public static final long getPaletteColor46() {
+        return colorFFFFC439;
+    }
+
+    public static final long getPaletteColor47() {
+        return color80333333;
+    }
+
+    public static final long getPaletteColor48() {
+        return colorFF097671;
+    }
+
+    public static final long getPaletteColor49() {
+        return colorFF703429Alt;
+    }
+
+    public static final long getPaletteColor50() {
+        return colorFF007AFF;
+    }
+
+    public static final long getPaletteColor51() {
+        return colorFFCB9A1D;
+    }
+
+    public static final long getPaletteColor52() {
+        return colorFFA0B87F;
+    }
+
+    public static final long getPaletteColor53() {
+        return colorFFE1E8C0;
+    }
+
+    public static final long getPaletteColor54() {
+        return colorFFBAD9C9;
+    }
+
+    public static final long getPaletteColor55() {
+        return colorFFBBCFE6;
+    }
+
+    public static final long getPaletteColor56() {
+        return colorFFDCD1DD;
+    }
+
+    public static final long getPaletteColor57() {
+        return colorFFE9CED8;
+    }
+
+    public static final long getPaletteColor58() {
+        return colorFFF5DAD7;
+    }
+
+    public static final long getPaletteColor59() {
+        return colorFFD4E4DD;
+    }
+
+    public static final long getPaletteColor60() {
+        return colorFFFADE9F;
+    }
+
+    public static final long getPaletteColor61() {
+        return color99F7C85F;
+    }
+
+    public static final long getPaletteColor62() {
+        return colorFF6987CF;
+    }
+
+    public static final long getPaletteColor63() {
+        return colorFFF5FAFE;
+    }
+
+    public static final long getPaletteColor64() {
+        return colorFF41827E;
+    }
+
+    public static final long getPaletteColor65() {
+        return colorFFE1E8BF;
+    }
+
+    public static final long getPaletteColor66() {
+        return colorFF1C1B1F;
+    }
+
+    public static final long getPaletteColor67() {
+        return colorFFFAFAFA;
+    }
+
+    public static final long getPaletteColor68() {
+        return colorFFEEF4F1;
+    }
+
+    public static final long getPaletteColor69() {
+        return colorFF00ABA2;
+    }
+
+    public static final long getPaletteColor70() {
+        return colorFFDADADA;
+    }
 }
