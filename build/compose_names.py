@@ -55,6 +55,8 @@ for _o, (_r, _mm, _nn) in C.items():
 REAL_MEMBERS = {}
 for o,(r,mm,nn) in C.items():
     REAL_MEMBERS[r] = mm
+# real classes that keep their name but whose members the code calls by R8 names
+REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 

@@ -238,7 +238,7 @@ public abstract class AccountMembershipCardKt {
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
             Updater.c(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.a(PainterResources.painterResource(R.drawable.ic_info_petrol, composer, 6), "image description", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(0), 0.0f, 0.0f, 13, null), Dp.g(24)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getPaletteColor66(), 0, 2, null), composer, 440, 56);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_info_petrol, composer, 6), "image description", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(0), 0.0f, 0.0f, 13, null), Dp.g(24)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getPaletteColor66(), 0, 2, null), composer, 440, 56);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(padding)), composer, 6);
             // Column with title and message
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);

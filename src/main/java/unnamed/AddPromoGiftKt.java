@@ -865,7 +865,7 @@ public abstract class AddPromoGiftKt {
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
             FlexScope rowScope = RowScopeImpl.INSTANCE;
-            ImageKt.a(PainterResources.painterResource(R.drawable.ic_check_green_oval, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_check_green_oval, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), composer, 6);
             // Text takes the string as its first parameter. (dirty >> 3) & 14 moves the text slot
             // from bits 4-6 down to bits 1-3. Example: a text slot of 32 becomes 32 >> 3 = 4.

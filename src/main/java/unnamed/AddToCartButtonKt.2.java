@@ -217,7 +217,7 @@ public abstract class AddToCartButtonKt {
                         }
                         Invokable onClick = (Invokable) value$iv;
                         $composer3.endReplaceGroup();
-                        ImageKt.a(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_remove"), null, contentScale, 0.0f, null, $composer3, 24632, 104);
+                        ImageKt.Image(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_remove"), null, contentScale, 0.0f, null, $composer3, 24632, 104);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -262,7 +262,7 @@ public abstract class AddToCartButtonKt {
                         }
                         Invokable onClick = (Invokable) value$iv;
                         $composer3.endReplaceGroup();
-                        ImageKt.a(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_card_decrement"), null, contentScale, 0.0f, null, $composer3, 24632, 104);
+                        ImageKt.Image(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_card_decrement"), null, contentScale, 0.0f, null, $composer3, 24632, 104);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -345,7 +345,7 @@ public abstract class AddToCartButtonKt {
                         }
                         Invokable onClick = (Invokable) value$iv;
                         $composer3.endReplaceGroup();
-                        ImageKt.a(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_card_increment"), null, contentScale, 0.0f, colorFilter, $composer3, 24632, 40);
+                        ImageKt.Image(painterPainterResource, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(modifierV, chainCallback, null, false, null, null, onClick, 28, null), 0.0f, Dimensions.dp(8), 1, null), "id_product_card_increment"), null, contentScale, 0.0f, colorFilter, $composer3, 24632, 40);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }

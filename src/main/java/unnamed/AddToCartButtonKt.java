@@ -1286,7 +1286,7 @@ public abstract class AddToCartButtonKt {
             Function0 click = (Function0) clickValue;
             group.endReplaceGroup();
             // dirty << 12 & 0x380000 moves the filter's slot 2 to slot 6 of the image call.
-            ImageKt.a(painter, null,
+            ImageKt.Image(painter, null,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(modifier, interactionSource, null, false,
                     null, null, click, 28, null), testTag), null, ContentScale.a.f(), 0.0F, filter, group,
                     dirty << 12 & 0x380000 | 0x6038, 40);

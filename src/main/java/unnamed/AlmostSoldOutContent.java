@@ -63,7 +63,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Function2 {
         TintFilter tint = TintFilter.Factory.tint(TintFilter.FACTORY, Flags.highlightColor(), 0, 2, null);
         // Shared start inset for both icon and label, so changing it moves both.
         float padding = 8;
-        ImageKt.a(painter, "lighting", ComposeJvm.padding$default(companion, DpUnits.dp(padding), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, tint, composer, 1573304, 56);
+        ImageKt.Image(painter, "lighting", ComposeJvm.padding$default(companion, DpUnits.dp(padding), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, tint, composer, 1573304, 56);
         String text = StringResources.stringResource(StringResourceIds.tm_hurry_gift_almost_sold_out, composer, 0);
         TextAppearance style = ThemeTypographyKt.labelStyle();
         // Same color as the icon tint, which keeps icon and text matching.

@@ -203,7 +203,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         }
                         Function0 onCloseClick = (Function0) rememberedClick;
                         innerComposer.endReplaceGroup();
-                        ImageKt.a(painter, "Close", ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), ThemeTypographyKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                        ImageKt.Image(painter, "Close", ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), ThemeTypographyKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                         innerComposer.endNode();
                         // The caller's content follows the close row in the column, 20dp below it.
                         function22.invoke(innerComposer, 0);

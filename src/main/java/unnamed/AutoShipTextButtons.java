@@ -396,7 +396,7 @@ public abstract class AutoShipTextButtons {
             float f = 14;
             // Shifting left by 18 moves colorFilter's slot (bits 1-3) to bits 19-21, the seventh
             // argument's slot. For example, 4 << 18 = 1048576 = 2 << 19.
-            ImageKt.a(painter, null, ComposeJvm.width(ComposeJvm.height(taggedModifier, Dp.g(f)), Dp.g(f)), null, null, 0.0f, colorFilter, current, ((i3 << 18) & 3670016) | 56, 56);
+            ImageKt.Image(painter, null, ComposeJvm.width(ComposeJvm.height(taggedModifier, Dp.g(f)), Dp.g(f)), null, null, 0.0f, colorFilter, current, ((i3 << 18) & 3670016) | 56, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

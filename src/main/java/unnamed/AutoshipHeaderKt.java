@@ -300,7 +300,7 @@ public abstract class AutoshipHeaderKt {
 
                 Function0 onClick = (Function0) cachedClick;
                 com.zensavel.app.R();
-                ImageKt.a(gear, null, ComposeJvm.clickable$default(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
+                ImageKt.Image(gear, null, ComposeJvm.clickable$default(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
             com.zensavel.app.R();

@@ -99,7 +99,7 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
                         qu6 rowScope = ru6.a;
-                        ImageKt.a(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
+                        ImageKt.Image(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
                         Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
                         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), contentComposer, 0);
                         int columnKeyHash = l91.a(contentComposer, 0);

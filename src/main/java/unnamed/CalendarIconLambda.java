@@ -34,7 +34,7 @@ final class CalendarIconLambda extends LambdaBase implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(374830870, changed, -1, "com.zensavel.app.d2m_v2.postquiz.ComposableSingletons$PostQuizCarouselScreenKt.lambda-1.<anonymous> (PostQuizCarouselScreen.kt:288)");
         }
         // Draws the calendar drawable 18 dp square, tinted with palette colour 11.
-        ImageKt.a(PainterResources.c(R.drawable.ic_calendar, composer, 6), null, ComposeJvm.size(Modifier.Companion, DensityKt.g(18)), null, null, 0.0f, ColorFilters.Companion.tint$default(ColorFilters.companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 440, 56);
+        ImageKt.Image(PainterResources.c(R.drawable.ic_calendar, composer, 6), null, ComposeJvm.size(Modifier.Companion, DensityKt.g(18)), null, null, 0.0f, ColorFilters.Companion.tint$default(ColorFilters.companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 440, 56);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

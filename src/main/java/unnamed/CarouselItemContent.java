@@ -179,7 +179,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         // Items with a fallback image always show the question mark and the sparkles, even when
         // showsSparkles() is false.
         if (hasFallback) {
-            ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_question_mark, composer, 0), "question mark", boxScope.align(ComposeJvm.size(companion, Dp.g(10)), alignment.center()), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_question_mark, composer, 0), "question mark", boxScope.align(ComposeJvm.size(companion, Dp.g(10)), alignment.center()), null, null, 0.0F, null, composer, 56, 120);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-197352833);
@@ -187,7 +187,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
             Painter sparkles = PainterResources.painterResource(DrawableResourceIds.ic_sparkles_2, composer, 0);
             Modifier sparklesModifier = boxScope.align(ComposeJvm.size(companion, Dp.g(12)), alignment.corner());
             float offsetY = Dp.g(-Dp.g(5));
-            ImageKt.a(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -290,7 +290,7 @@ public abstract class CarouselTitles {
             // The placeholder exists only when showIcon is true. The null check also keeps
             // intValue() from being called on null.
             if (showIcon && iconRes != null) {
-              ImageKt.a(
+              ImageKt.Image(
                   PainterResources.painterResource(iconRes.intValue(), iconComposer, 0),
                   null,
                   ComposeJvm.size(Modifier.Companion, Dp.g(18)),

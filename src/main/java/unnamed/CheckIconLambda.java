@@ -28,7 +28,7 @@ final class CheckIconLambda extends LambdaBase implements Function3 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2121529697, i, -1, "com.zensavel.app.order.confirmation.ui.ComposableSingletons$SaveWithBulkAddToAutoshipKt.lambda-1.<anonymous> (SaveWithBulkAddToAutoship.kt:84)");
             }
-            ImageKt.a(PainterResources.painter(R.drawable.tmdc_ic_check_dark_mint, composer, 6), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(PainterResources.painter(R.drawable.tmdc_ic_check_dark_mint, composer, 6), null, null, null, null, 0.0f, null, composer, 56, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

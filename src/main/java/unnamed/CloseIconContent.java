@@ -30,7 +30,7 @@ final class CloseIconContent extends Lambda implements Function2 {
         Modifier iconPadding = ComposeJvm.padding(Modifier.Companion, Dp.g(12));
         // "Close" is passed in the slot where the images in the other files pass null, and padding
         // 12 surrounds the icon.
-        ImageKt.a(painterResource, "Close", iconPadding, null, null, 0.0F, null, composer, 440, 120);
+        ImageKt.Image(painterResource, "Close", iconPadding, null, null, 0.0F, null, composer, 440, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -481,7 +481,7 @@ public abstract class CommonButtonsKt {
                                 leadingModifier = ComposeJvm.width(ComposeJvm.height(padded,
                                         Dp.g(size)), Dp.g(size));
                             }
-                            ImageKt.a(painter, null, leadingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
+                            ImageKt.Image(painter, null, leadingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                         }
                         composer.endReplaceGroup();
                         // Default mask 65530 clears bits 0 and 2, so only the label and color are
@@ -499,7 +499,7 @@ public abstract class CommonButtonsKt {
                                 trailingModifier = ComposeJvm.width(ComposeJvm.height(padded,
                                         Dp.g(size)), Dp.g(size));
                             }
-                            ImageKt.a(painter, null, trailingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
+                            ImageKt.Image(painter, null, trailingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -897,7 +897,7 @@ public abstract class CommonButtonsKt {
                                 iconModifier3 = ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                                         0.0F, Dp.g(two), endPadding, 0.0F, 9, null), Dp.g(9)), Dp.g(12));
                             }
-                            ImageKt.a(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.i()), null, contentScale, 0.0F,
+                            ImageKt.Image(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.i()), null, contentScale, 0.0F,
                                     colorFilter, composer, 24632, 40);
                             Color textColor = enabledTextColorValue;
                             long color = textColor != null ? textColor.u() : AppColors.accent();

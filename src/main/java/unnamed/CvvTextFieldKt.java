@@ -187,7 +187,7 @@ public abstract class CvvTextFieldKt {
                         }
                         Function0 clickAction = (Function0) D3;
                         com.zensavel.app.R();
-                        ImageKt.a(painter, null, ComposeJvm.clickable$default(iconModifier, false, null, null, clickAction, 7, null), null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, isVisible(collectIsFocusedAsState) ? AppColors.getPaletteColor48() : AppColors.getPaletteColor7(), 0, 2, null), composer2, 56, 56);
+                        ImageKt.Image(painter, null, ComposeJvm.clickable$default(iconModifier, false, null, null, clickAction, 7, null), null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, isVisible(collectIsFocusedAsState) ? AppColors.getPaletteColor48() : AppColors.getPaletteColor7(), 0, 2, null), composer2, 56, 56);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }

@@ -151,7 +151,7 @@ public abstract class DefaultHeaderKt {
             ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
             Modifier alignedModifier = boxScope.align(companion, alignment.e());
             scopeComposer = startedComposer;
-            ImageKt.a(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);
             startedComposer.endNode();
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -88,7 +88,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             k11 columnScope = k11.a;
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(54)), composer, 6);
-            ImageKt.a(ik5.c(R.drawable.ic_calendar, composer, 6), null,
+            ImageKt.Image(ik5.c(R.drawable.ic_calendar, composer, 6), null,
                     ComposeJvm.size(companion, c42.g(30)), null, null, 0.0F,
                     qy0.a_2.b(qy0.b, AppColors.getBodyTextColor(), 0, 2, null), composer, 440, 56);
             // smallSpace is shared by the spacers on both sides of the title so the gaps stay

@@ -295,7 +295,7 @@ public abstract class DigitalPaymentComponentKt {
                                 ComposerKt.traceEventStart(-1659183038, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:179)");
                             }
                             // The icon is 20 dp and has an empty content description.
-                            ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -364,7 +364,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1517076423, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:203)");
                             }
-                            ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -500,7 +500,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1636002622, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:235)");
                             }
-                            ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -566,7 +566,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-213507783, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:257)");
                             }
-                            ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {

@@ -302,7 +302,7 @@ public abstract class EbtPaymentComposables {
                         float iconSize = 13;
                         // 13dp square icon placed before the label.
                         Modifier iconModifier = ComposeJvm.size(companion, Dimens.dp(iconSize), Dimens.dp(iconSize));
-                        ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
+                        ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                         TextStyleFactory labelStyle = ColorPalette.textButtonStyle();
                         long labelColor = AppColors.getPaletteColor14();
                         Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),

@@ -89,7 +89,7 @@ public abstract class EditOrderBannerKt {
             qu6 rowScope = ru6.a;
             hk5 editIcon = ik5.c(DrawableResourceIds.ic_edit_order, composer, 0);
             Modifier modifier2 = Modifier.Companion;
-            ImageKt.a(editIcon, null, rowScope.b(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.i()), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(editIcon, null, rowScope.b(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.i()), null, null, 0.0f, null, composer, 56, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(modifier2, c42.g(20)), composer, 6);
             String message = rv7.d(StringResourceIds.we_canceled_your_previous_order_and_refilled_your_cart, new Object[]{localEditOrderUiState.getPreviousOrder()}, composer, 64);
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
@@ -123,7 +123,7 @@ public abstract class EditOrderBannerKt {
             }
             composer.endReplaceGroup();
             // The close icon is 40 square and tinted with palette color 8.
-            ImageKt.a(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, qy0.a_2.b(qy0.b, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
+            ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, qy0.a_2.b(qy0.b, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

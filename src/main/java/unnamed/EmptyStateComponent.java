@@ -123,7 +123,7 @@ public abstract class EmptyStateComponent {
             // (dirty >> 6) & 14 moves the iconRes slot (bits 7-9) into the first-argument slot for
             // the painter lookup. Default mask 120 (bits 3-6) leaves the four arguments after the
             // modifier at their defaults.
-            ImageKt.a(PainterResources.c(iconRes, composer, (dirty >> 6) & 14), null, ComposeJvm.width(ComposeJvm.height(companion, Dp.g((float) 44)), Dp.g((float) 38)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources.c(iconRes, composer, (dirty >> 6) & 14), null, ComposeJvm.width(ComposeJvm.height(companion, Dp.g((float) 44)), Dp.g((float) 38)), null, null, 0.0f, null, composer, 440, 120);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(ComposeJvm.height(companion, Dp.g((float) 8)), Dp.g((float) 16)), composer, 6);
             Modifier textModifier = ComposeJvm.width(companion, Dp.g((float) 250));

@@ -79,7 +79,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             c13 clickAction = (c13) remembered;
             com.zensavel.app.R();
             // The clickable wraps only the image, so the anchor view is not part of the tap area.
-            ImageKt.a(painter, null, ComposeJvm.clickable$default(companion, false, null, null, clickAction, 7, null), null, null,
+            ImageKt.Image(painter, null, ComposeJvm.clickable$default(companion, false, null, null, clickAction, 7, null), null, null,
                     0.0F, null, composer, 56, 120);
             composer.startReplaceGroup(1553080674);
             Object remembered2 = composer.rememberedValue();

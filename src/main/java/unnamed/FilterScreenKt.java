@@ -760,7 +760,7 @@ public abstract class FilterScreenKt {
                 ru6 rowScope = ru6.a;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
-                ImageKt.a(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
                 hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
@@ -845,7 +845,7 @@ public abstract class FilterScreenKt {
                 ru6 rowScope = ru6.a;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_not_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
-                ImageKt.a(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
                 hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
@@ -1366,7 +1366,7 @@ public abstract class FilterScreenKt {
                     hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
                     Modifier.Companion iconCompanion;
                     Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
-                    ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
+                    ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion,
                             c42.g(8)), composer, 6);
                 }
@@ -1518,7 +1518,7 @@ public abstract class FilterScreenKt {
                     hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
                     Modifier.Companion iconCompanion;
                     Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
-                    ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
+                    ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion,
                             c42.g(8)), composer, 6);
                 }
@@ -1705,7 +1705,7 @@ public abstract class FilterScreenKt {
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
             Modifier.Companion iconCompanion;
             Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
-            ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();
@@ -1772,7 +1772,7 @@ public abstract class FilterScreenKt {
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
             Modifier.Companion iconCompanion;
             Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
-            ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();

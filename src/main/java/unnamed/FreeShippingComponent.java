@@ -254,7 +254,7 @@ public abstract class FreeShippingComponent {
         // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
         // centered, so the tooltip points at the icon.
         AndroidViews.androidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
-        ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

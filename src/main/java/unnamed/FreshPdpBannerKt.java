@@ -144,7 +144,7 @@ public abstract class FreshPdpBannerKt {
                 Function0 onClose = (Function0) closeValue;
                 com.zensavel.app.R();
                 Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, onClose, 7, null);
-                ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_close, composer, 6), "close icon", clickableClose, null, null, 0.0f, null, composer, 56, 120);
+                ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_close, composer, 6), "close icon", clickableClose, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the row and then the box, in the reverse of the order they were opened.
                 composer.endNode();
                 composer.endNode();

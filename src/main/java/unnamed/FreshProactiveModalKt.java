@@ -222,7 +222,7 @@ public abstract class FreshProactiveModalKt {
                         }
                         c13 closeAction = (c13) cachedCloseAction;
                         com.zensavel.app.R();
-                        ImageKt.a(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, closeAction, 7, null),
+                        ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, closeAction, 7, null),
                                 null, null, 0.0F, null, innerComposer, 56, 120);
 
                         // Message box

@@ -170,7 +170,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 Invokable onClick = (Invokable) rememberedClick;
                 restartComposer.endReplaceGroup();
                 Modifier clickableModifier = ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null);
-                ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_close, restartComposer, 6), "close icon", clickableModifier, null, null, 0.0F, null, restartComposer,
+                ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_close, restartComposer, 6), "close icon", clickableModifier, null, null, 0.0F, null, restartComposer,
                         56, 120);
                 // The first end closes the row and the second closes the box, in the reverse order
                 // of opening.

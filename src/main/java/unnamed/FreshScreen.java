@@ -404,7 +404,7 @@ public abstract class FreshScreen {
                     // The image goes 16dp under the messages but aligns with the parent's start,
                     // not the messages' start.
                     Modifier imageModifier = scope.l(contentCompanion, imageRef, besideMessages);
-                    ImageKt.a(PainterResources.load(data.getIllustrationImage(), content, 0), null, imageModifier, null,
+                    ImageKt.Image(PainterResources.load(data.getIllustrationImage(), content, 0), null, imageModifier, null,
                             null, 0.0F, null, content, 56, 120);
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
                     // by BottomConstraint.

@@ -206,7 +206,7 @@ public abstract class FreshValueBannerKt {
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
             Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
-            ImageKt.a(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
+            ImageKt.Image(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the bottom edge of the image into the banner background
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
@@ -388,7 +388,7 @@ public abstract class FreshValueBannerKt {
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.
-            ImageKt.a(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
+            ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);

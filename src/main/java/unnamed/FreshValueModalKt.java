@@ -435,7 +435,7 @@ public abstract class FreshValueModalKt {
                         }
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
+                        ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
                                 ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(20)), inner, 6);
                         // This closes the scrolling column. The footer column below is a sibling
@@ -648,7 +648,7 @@ public abstract class FreshValueModalKt {
                         }
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
+                        ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
                                 ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
                         // This passes 0 rather than the phone layout's 6, because this modifier
                         // depends on horizontalPadding, which changes with screen width.
@@ -878,7 +878,7 @@ public abstract class FreshValueModalKt {
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
-            ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
+            ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
                     ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges

@@ -123,7 +123,7 @@ public abstract class GiftBannerKt {
             // arguments. Only end uses 24.
             float padding = 8;
 
-            ImageKt.a(
+            ImageKt.Image(
                     workerPainter,
                     null,
                     ComposeJvm.size(ComposeJvm.padding(companion, Dimensions.dp(padding)), Dimensions.dp(32)),

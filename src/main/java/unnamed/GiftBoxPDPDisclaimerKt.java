@@ -140,7 +140,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.c(R.drawable.ic_gift_box, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(painterResource, null, rowScope.b(ComposeJvm.height(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(painterResource, null, rowScope.b(ComposeJvm.height(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
 
             // Box with the text and the anchor view
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);

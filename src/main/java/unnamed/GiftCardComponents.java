@@ -33,7 +33,7 @@ public abstract class GiftCardComponents {
                     c42.g(56), c42.g(36))
                     : ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
                     c42.g(36), c42.g(24));
-            ImageKt.a(ik5.c(DrawableResourceIds.ic_gift_card, composer, 0), null, imageModifier, null, uf1.a.e(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(ik5.c(DrawableResourceIds.ic_gift_card, composer, 0), null, imageModifier, null, uf1.a.e(), 0.0f, null, composer, 24632, 104);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -178,7 +178,7 @@ public abstract class GiftCardComponents {
                         }
                         c13 onClick = (c13) clickValue;
                         iconComposer.endReplaceGroup();
-                        ImageKt.a(infoIcon, null, ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null), null,
+                        ImageKt.Image(infoIcon, null, ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null), null,
                                 null, 0.0f, qy0.a_2.b(qy0.b, AppColors.textColor(), 0, 2, null), iconComposer, 1572920, 56);
                         iconComposer.startReplaceGroup(2044857664);
                         Object factoryValue = iconComposer.rememberedValue();

@@ -114,7 +114,7 @@ public abstract class GreenClosableBannerKt {
                 int imageRes2 = imageRes.intValue();
                 Modifier iconModifier = ComposeJvm.width(Modifier.Companion, DpUnits.of((float) 24));
                 // The content description is the banner text followed by " image".
-                ImageKt.a(PainterResources.painterResource(imageRes2, current, 0), uiState.getAnnotatedText().getText() + " image", iconModifier, alignment.topStart(), null, 0.0f, null, current, 3464, 112);
+                ImageKt.Image(PainterResources.painterResource(imageRes2, current, 0), uiState.getAnnotatedText().getText() + " image", iconModifier, alignment.topStart(), null, 0.0f, null, current, 3464, 112);
             }
             current.endReplaceGroup();
 

@@ -115,7 +115,7 @@ public abstract class GwpScreenKt {
                     logoHeight = 39;
                 }
                 // The logo is tinted with palette colour 11, the same colour as the title text.
-                ImageKt.a(logoPainter, null, ComposeJvm.size(logoModifier, DpSizes.of(logoWidth, DpValues.dp(logoHeight))), null, null, 0.0f, TintFilter.Companion.tintDefault(TintFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer2, 56, 56);
+                ImageKt.Image(logoPainter, null, ComposeJvm.size(logoModifier, DpSizes.of(logoWidth, DpValues.dp(logoHeight))), null, null, 0.0f, TintFilter.Companion.tintDefault(TintFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer2, 56, 56);
                 // Must pair with startReusableNode above, or the node tree goes out of balance.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {

@@ -109,7 +109,7 @@ public abstract class GwpThresholdBannerKt {
                         Modifier iconModifier = ComposeJvm.size(companion2, DensityKt.dp(20));
                         // A 20 dp lock icon, a 12 dp spacer, and then the message with the
                         // threshold formatted into it.
-                        ImageKt.a(ImageResources.painter(DrawableResourceIds.ic_gwp_lock, contentComposer, 0), "Gwp lock", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
+                        ImageKt.Image(ImageResources.painter(DrawableResourceIds.ic_gwp_lock, contentComposer, 0), "Gwp lock", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion2, DensityKt.dp(12)), contentComposer, 6);
                         TextComposable.text(StringResources.format(StringResourceIds.cart_gwp_threshold_message, new Object[]{threshold}, contentComposer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeTypographyKt.labelStyle(), Flags.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
                         contentComposer.endNode();

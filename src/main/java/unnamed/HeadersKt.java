@@ -324,7 +324,7 @@ public abstract class HeadersKt {
 
             c13 iconClick = (c13) rememberedClick;
             composer.endReplaceGroup();
-            ImageKt.a(painter, null, ComposeJvm.clickable$default(iconModifier, iconInteractionSource, null, false, null, null, iconClick, 28, null), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(painter, null, ComposeJvm.clickable$default(iconModifier, iconInteractionSource, null, false, null, null, iconClick, 28, null), null, null, 0.0F, null, composer, 56, 120);
          }
 
          composer.endReplaceGroup();

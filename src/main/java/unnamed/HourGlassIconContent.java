@@ -34,7 +34,7 @@ final class HourGlassIconContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-184389457, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous>.<anonymous>.<anonymous> (ExtraSavings.kt:229)");
             }
             // Icon tinted with the color of the expiration style.
-            ImageKt.a(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
+            ImageKt.Image(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

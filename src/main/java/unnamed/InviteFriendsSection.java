@@ -135,7 +135,7 @@ public abstract class InviteFriendsSection {
             // The row holds the icon, an 8dp spacer and the text, in that order.
             Painter isChecked = PainterResources.painterResource(R.drawable.tmdc_dollars_icon, restartComposer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(isChecked, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.g(23)), Dp.g(21)), null, null, 0.0f, null, restartComposer, 440, 120);
+            ImageKt.Image(isChecked, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.g(23)), Dp.g(21)), null, null, 0.0f, null, restartComposer, 440, 120);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), restartComposer, 6);
             TextComposable.text(uiState.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.createTextStyle(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 131070);
 

@@ -168,7 +168,7 @@ public abstract class LandingPageContentKt {
             vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
-            ImageKt.a(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
+            ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
             z78 bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
             if (isLandscape) {

@@ -361,7 +361,7 @@ public abstract class LandingScreenKt {
                                             // The logo is tinted with
                                             // AppColors.getPrimaryContent(), so the drawable's own
                                             // colors do not show through.
-                                            ImageKt.a(
+                                            ImageKt.Image(
                                                     logoPainter,
                                                     null,
                                                     scope2.l(logoModifier, logoImageRef, logoConstrainAs),

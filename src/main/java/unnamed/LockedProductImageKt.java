@@ -103,7 +103,7 @@ public abstract class LockedProductImageKt {
             // The lock is a 9 dp square with 30 dp of padding, and it is sized on top of the
             // caller's modifier.
             float lockSize = 9;
-            ImageKt.a(lockPainter, null, ComposeJvm.padding(ComposeJvm.height(ComposeJvm.width(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(lockPainter, null, ComposeJvm.padding(ComposeJvm.height(ComposeJvm.width(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -270,7 +270,7 @@ public abstract class MiniPdpScreenKt {
                Updater.c(closeUpdater, closeBoxModifier, node.getSetModifier());
                float iconSize = 18;
                Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(companion, Dp.g(iconSize)), Dp.g(iconSize));
-               ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_arrow, contentComposer, 6), null, iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_arrow, contentComposer, 6), null, iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
                contentComposer.endNode();
                contentComposer.endNode();
                // Order: a 24 dp gap, the header, and another 24 dp gap. Then each present optional

@@ -688,7 +688,7 @@ public abstract class MiniPdpScreenV2Kt {
                float iconSize = 18;
                Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(
                      empty, c42.g(iconSize)), c42.g(iconSize));
-               ImageKt.a(ik5.c(R.drawable.tmdc_ic_arrow, innerComposer, 6), null, iconModifier, null, null, 0.0F,
+               ImageKt.Image(ik5.c(R.drawable.tmdc_ic_arrow, innerComposer, 6), null, iconModifier, null, null, 0.0F,
                      null, innerComposer, 440, 120);
                innerComposer.endNode();
                innerComposer.endNode();

@@ -66,7 +66,7 @@ public abstract class MissOutScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // Top gap is 44 dp on tablets and 24 dp otherwise; the logo below is 32 dp or 24 dp tall.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(isTablet ? 44 : 24)), restartComposer, 0);
-        ImageKt.a(PainterResources.c(R.drawable.tmdc_ic_thrive_market_logo, restartComposer, 6), null, ComposeJvm.height(companion, c42.g(isTablet ? 32 : 24)), null, null, 0.0F, null, restartComposer, 56, 120);
+        ImageKt.Image(PainterResources.c(R.drawable.tmdc_ic_thrive_market_logo, restartComposer, 6), null, ComposeJvm.height(companion, c42.g(isTablet ? 32 : 24)), null, null, 0.0F, null, restartComposer, 56, 120);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);
         // The title and the branch below test the same uiState.b() != null condition, so the
         // "before plan" title always comes with the product image and the "after plan" title with

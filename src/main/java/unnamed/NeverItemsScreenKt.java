@@ -81,7 +81,7 @@ public abstract class NeverItemsScreenKt {
             // Vertical rhythm: 38 top spacer, icon with 4 top padding, 24 gap, title, 24 gap,
             // description, 50 bottom spacer. That is 140 fixed units plus the text heights.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(38)), composer, 6);
-            ImageKt.a(ik5.c(R.drawable.tm_never_list_empty_icon, composer, 6), null,
+            ImageKt.Image(ik5.c(R.drawable.tm_never_list_empty_icon, composer, 6), null,
                     ComposeJvm.padding$default(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, composer, 440, 120);
             // One value sets both gaps around the title, so the two always match.
             float gap = 24;

@@ -233,7 +233,7 @@ public abstract class NextShipmentBanner {
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // 2131230858 is the header icon drawable
-        ImageKt.a(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
         String title;
         if (paused) {
             composer.startReplaceGroup(-93637266);

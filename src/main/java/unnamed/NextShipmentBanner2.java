@@ -463,7 +463,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback iconConstraints = (UnaryCallback) iconValue;
                     content.endReplaceGroup();
                     Modifier iconModifier = scope.l(iconSize, iconRef, iconConstraints);
-                    ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
+                    ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
                             content, 56, 120);
                     content.startReplaceGroup(-515785349);
                     boolean titleChanged = content.changed(iconRef);
@@ -683,7 +683,7 @@ public abstract class NextShipmentBanner2 {
         NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
-        ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
+        ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
         float spacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(spacing)), restartComposer, 6);

@@ -69,7 +69,7 @@ public abstract class NoResultComponentKt {
             float topPadding = 36;
             float imageSize = 146;
             Modifier imageModifier = ComposeJvm.size(ComposeJvm.padding$default(modifierCompanion, 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null), c42.g(imageSize), c42.g(imageSize));
-            ImageKt.a(ik5.c(R.drawable.no_result, composer, 6), "No result image", imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(ik5.c(R.drawable.no_result, composer, 6), "No result image", imageModifier, null, null, 0.0F, null, composer, 440, 120);
 
             Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
             String name = rv7.c(R.string.plp_no_results, composer, 6);

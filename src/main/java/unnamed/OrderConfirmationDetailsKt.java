@@ -149,7 +149,7 @@ public abstract class OrderConfirmationDetailsKt {
                 Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The row contains the warning icon, a 10 dp gap and the delay text.
-                ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
+                ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
                 SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), composer, 6);
                 AnnotatedString delayText = shippingDelay.getText();
                 // Only the top padding of 2 dp is applied to the delay text.

@@ -195,7 +195,7 @@ public abstract class OrderConfirmationHeaderKt {
 
          Invokable onClose = (Invokable) onCloseValue;
          com.zensavel.app.R();
-         ImageKt.a(closePainter, null, ComposeJvm.clickable$default(closeModifier, interactionSource, ripple, false, null, null, onClose, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
+         ImageKt.Image(closePainter, null, ComposeJvm.clickable$default(closeModifier, interactionSource, ripple, false, null, null, onClose, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
          restartComposer.endNode();
          Modifier subheaderModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_subheader");
          TextStyle subheaderStyle = TextStyle.create(ColorPalette.typography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

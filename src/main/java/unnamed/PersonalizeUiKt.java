@@ -626,7 +626,7 @@ public abstract class PersonalizeUiKt {
                 // Both branches store the resolved action, so the restart below receives it rather
                 // than the raw argument.
                 titleClick = clickAction;
-                ImageKt.a(badgeIcon, null, null, null, null, 0.0F, null, group, 56, 124);
+                ImageKt.Image(badgeIcon, null, null, null, null, 0.0F, null, group, 56, 124);
                 r68.b(uiState.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z78.c(ThemeTypographyKt.badgeTextStyle(), AppColors.badgeTextColor(), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0,

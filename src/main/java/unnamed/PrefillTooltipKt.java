@@ -129,7 +129,7 @@ public abstract class PrefillTooltipKt {
             hk5 sparklePainter = ik5.c(R.drawable.ic_sparkle, composer, 0);
             Modifier sparkleModifier = ComposeJvm.size(Modifier.Companion, c42.g(iconSize));
             qy0 sparkleTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
-            ImageKt.a(sparklePainter, null, sparkleModifier, null, uf1.a.d(), 0.0f, sparkleTint, composer, 1597880, 40);
+            ImageKt.Image(sparklePainter, null, sparkleModifier, null, uf1.a.d(), 0.0f, sparkleTint, composer, 1597880, 40);
             final class TooltipRowContent extends n24 implements u13 {
                 TooltipRowContent() {
                     super(3);
@@ -247,7 +247,7 @@ public abstract class PrefillTooltipKt {
                     rowComposer.endReplaceGroup();
                     Modifier clickableInfo = ComposeJvm.clickable$default(infoModifier, false, null, null, onInfoClick, 7, null);
                     qy0 infoTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
-                    ImageKt.a(infoPainter, null, clickableInfo, null, uf1.a.f(), 0.0f, infoTint, rowComposer, 1597496, 40);
+                    ImageKt.Image(infoPainter, null, clickableInfo, null, uf1.a.f(), 0.0f, infoTint, rowComposer, 1597496, 40);
                     rowComposer.startReplaceGroup(42426141);
                     Object factorySlot = rowComposer.rememberedValue();
                     // Built only once, with no key. It writes into the same anchor holder on every

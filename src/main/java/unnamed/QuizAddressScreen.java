@@ -408,7 +408,7 @@ public abstract class QuizAddressScreen {
 
                     Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
                     CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
-                    ImageKt.a(
+                    ImageKt.Image(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,
                             ComposeJvm.size(modifierCompanion, DensityKt.toDp(44)),

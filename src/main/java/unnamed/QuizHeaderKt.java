@@ -209,14 +209,14 @@ public abstract class QuizHeaderKt {
                             }
                             NodeUpdater.set(nodeComposer, materialized, nodeCompanion.getSetModifier());
                             BoxContentScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            ImageKt.a(DrawableResources.painter(R.drawable.ic_d2m_back, contentComposer, 6), null,
+                            ImageKt.Image(DrawableResources.painter(R.drawable.ic_d2m_back, contentComposer, 6), null,
                                     boxScope.align(companion, alignments.getIconAlignment()), null, null, 0.0F,
                                     null, contentComposer, 56, 120);
                             contentComposer.endNode();
                         }
                         com.zensavel.app.R();
                         // The logo is always shown: 100 x 38 dp on tablets, 88 x 34 dp otherwise.
-                        ImageKt.a(DrawableResources.painter(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
+                        ImageKt.Image(DrawableResources.painter(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
                                 scope.l(ComposeJvm.size(Modifier.Companion, DpUnits.dp(isTablet ? 100 : 88),
                                 DpUnits.dp(isTablet ? 38 : 34)), logoRef, LogoConstraints.INSTANCE), null, null, 0.0F, null,
                                 contentComposer, 56, 120);

@@ -259,7 +259,7 @@ public abstract class RopGlobalMessageKt {
             }
             NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
             RowContentImpl rowScope = RowContentImpl.INSTANCE;
-            ImageKt.a(Painters.resource(DrawableIds.tmdc_ic_cart_with_sparkles, composer, 0), null, base, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(Painters.resource(DrawableIds.tmdc_ic_cart_with_sparkles, composer, 0), null, base, null, null, 0.0f, null, composer, 440, 120);
             composer.startReplaceGroup(1500254366);
             // Header text is assembled here. Which branch ran determines both the wording and
             // which parts are emphasized.

@@ -791,7 +791,7 @@ public abstract class SavingsCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(emptyModifier,
                     Dp.g(48)), Dp.g(35));
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, ContentScale.Companion.e(), 0.0F, null, restartComposer, 25016,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, ContentScale.Companion.e(), 0.0F, null, restartComposer, 25016,
                     104);
             Modifier textModifier = ComposeJvm.padding$default(emptyModifier, Dp.g(22), 0.0F, 0.0F, 0.0F, 14, null);
             String savingsText = StringResources_androidKt.stringResource(R.string.tm_savings_text, restartComposer, 6);
@@ -881,7 +881,7 @@ public abstract class SavingsCardKt {
             float iconSize = 38;
             Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(iconPadding,
                     Dp.g(iconSize)), Dp.g(iconSize));
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
             int currentCompositeKeyHash1 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();

@@ -137,7 +137,7 @@ public abstract class SearchSuggestionItemKt {
             }
             // The close icon is tinted with the accent color and has its own click handler,
             // separate from the row's.
-            ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
+            ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
         }
         com.zensavel.app.R();
         restartComposer.endNode();

@@ -147,7 +147,7 @@ public abstract class SelectableCheckoutKt {
         Modifier paddingModifier = ComposeJvm.padding$default(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
         ImagePainter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
         float iconSize = DpUnits.dp(28);
-        ImageKt.a(painter, null, ComposeJvm.size(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(painter, null, ComposeJvm.size(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
         // The product card passes an index, but it is ignored. Any selection inside the card
         // toggles this card's id as a whole.
         final class CardSelect extends LambdaBase implements Function1 {

@@ -172,7 +172,7 @@ public abstract class ShipmentProgressKt {
                 rvCurrentComposer.endReplaceGroup();
             } else {
                 rvCurrentComposer.startReplaceGroup(1873968960);
-                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
                 rvCurrentComposer.endReplaceGroup();
             }
             rvCurrentComposer.endNode();
@@ -180,7 +180,7 @@ public abstract class ShipmentProgressKt {
             // Second check of showTruck, outside the row, so the completed truck is placed by the
             // box alignment rather than after the fill.
             if (showTruck) {
-                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
             }
             rvCurrentComposer.endReplaceGroup();
             rvCurrentComposer.endNode();

@@ -355,7 +355,7 @@ public abstract class ShoppingPreferencesScreenKt {
         NodeUpdater.set(headingUpdater, headingContent, uiNode.getSetModifier());
         ResourcePainter icon = PainterResources.painterResource(tile.getIcon(), group, 0);
         float smallSpacing = 4;
-        ImageKt.a(icon, null, ComposeJvm.padding$default(companion, 0.0F, DpUnits.toDp(smallSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 440, 120);
+        ImageKt.Image(icon, null, ComposeJvm.padding$default(companion, 0.0F, DpUnits.toDp(smallSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 440, 120);
         MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
         int textHash = Composables.currentKeyHash(group, 0);
         LocalValueMap textLocals = group.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public abstract class ShoppingPreferencesScreenKt {
         group.endNode();
         // A 30dp gap keeps the chevron clear of the text column.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, DpUnits.toDp(30)), group, 6);
-        ImageKt.a(PainterResources.painterResource(R.drawable.ic_right_chevron, group, 6), null, rowScope.align(companion, alignments.getCenterEnd()), null, null, 0.0F, null, group, 56, 120);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.ic_right_chevron, group, 6), null, rowScope.align(companion, alignments.getCenterEnd()), null, null, 0.0F, null, group, 56, 120);
         group.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -563,7 +563,7 @@ public abstract class SingleCartBannersKt {
             ComposerKt.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
             Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
-            ImageKt.a(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
+            ImageKt.Image(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             TextComposable.AnnotatedText(alertBannerData.getTitle(), BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, alertBannerData.getStyle().getTextStyle(), restartComposer, 0, 0, 131068);
             restartComposer.endNode();

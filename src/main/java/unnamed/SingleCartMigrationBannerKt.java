@@ -82,7 +82,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Mask 7 marks the three arguments after sizedModifier as defaulted, so false and the
             // two nulls are not used; only clickAction is. The 18 dp size is applied before the
             // click action is chained on.
-            ImageKt.a(painterResource, null, ComposeJvm.clickable$default(sizedModifier, false, null, null, (Invokable) clickAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(painterResource, null, ComposeJvm.clickable$default(sizedModifier, false, null, null, (Invokable) clickAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -184,7 +184,7 @@ public abstract class SingleCartMigrationBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1971096754, dirty, -1, "com.zensavel.app.cartmigration.ui.BannerImage (SingleCartMigrationBanner.kt:172)");
             }
             Modifier sizedModifier = ComposeJvm.size(modifier, Dp.of(32));
-            ImageKt.a(PainterResources.painterResource(R.drawable.ic_single_cart, composer, 6), "New Cart", sizedModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_single_cart, composer, 6), "New Cart", sizedModifier, null, null, 0.0f, null, composer, 56, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -97,7 +97,7 @@ public abstract class SmartCartBannerMessageKt {
             RowScopeSingleton rowScope = RowScopeSingleton.a;
             Painter icon = PainterResources.c(uiState.getIconRes(), restartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(icon, null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
+            ImageKt.Image(icon, null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), restartGroup, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartGroup, 0);
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);

@@ -159,7 +159,7 @@ public abstract class SponsoredCarouselKt {
                ContentScale.Companion contentScale = ContentScale.Companion;
                // Box draws its children in order, so the image goes first and the column is
                // painted on top of it.
-               ImageKt.a(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
+               ImageKt.Image(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
                Modifier columnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
                      $composer, 0);

@@ -299,7 +299,7 @@ public abstract class SubscribedItemsKt {
             SubscriptionType subscriptionType = subscribedItem.getSubscriptionType();
             SubscriptionType itemsOnly = SubscriptionType.SUBSCRIBED_ITEMS_ONLY;
             // The items-only icon is 24 x 24 dp. Any other type is 32 dp wide by 28 dp tall.
-            ImageKt.a(painter, null,
+            ImageKt.Image(painter, null,
                     ComposeJvm.size(companion, DpValue.of(subscriptionType == itemsOnly ? (float) 24 : 32),
                     DpValue.of(subscribedItem.getSubscriptionType() == itemsOnly ? (float) 24 : 28)), null, null, 0.0f, null, composer, 56, 120);
             LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);

@@ -191,7 +191,7 @@ public abstract class TerritoryFoodsScreenKt {
                         // size.
                         ImagePainter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
                         Modifier.Companion companion = Modifier.Companion;
-                        ImageKt.a(heroPainter, "territory foods hero banner",
+                        ImageKt.Image(heroPainter, "territory foods hero banner",
                                 layoutScope.l(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                                 DpUnit.of(500)), 0.0F, 1, null), heroRef, ParentConstraints.INSTANCE), null, ContentScaling.Companion.crop(), 0.0F, null, contentComposer, 24632, 104);
                         // 20 dp is the column's top and bottom inset and also the gap above the

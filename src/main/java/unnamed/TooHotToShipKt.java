@@ -125,7 +125,7 @@ public abstract class TooHotToShipKt {
                         cd1 description = helpers.c();
 
                         hk5 warningPainter = ik5.c(R.drawable.ic_warning, $composer, 6);
-                        ImageKt.a(warningPainter, "Warning",
+                        ImageKt.Image(warningPainter, "Warning",
                                 scope.l(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
                                         c42.g((float) 22), c42.g((float) 20)), warningRef, WarningIconConstraint.INSTANCE),
                                 null, null, 0.0F, null, $composer, 56, 120);

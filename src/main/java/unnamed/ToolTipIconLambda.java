@@ -99,7 +99,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             Function0 onClick = (Function0) clickSlot;
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7, null);
-            ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

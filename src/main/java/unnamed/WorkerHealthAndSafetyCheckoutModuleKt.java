@@ -215,7 +215,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 composer.startReplaceGroup(-1495887759);
                 Painter optedInIcon = PainterResources_androidKt.c(R.drawable.ic_opted_in, composer, 6);
                 ContentScale optedInScale = ContentScale.Companion.e();
-                ImageKt.a(optedInIcon, null, rowScope.b(companion, alignment.i()), null, optedInScale, 0.0F, null, composer, 24632, 104);
+                ImageKt.Image(optedInIcon, null, rowScope.b(companion, alignment.i()), null, optedInScale, 0.0F, null, composer, 24632, 104);
                 String optedInText = StringResources_androidKt.c(R.string.tm_whs_opted_in, composer, 6);
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
                 long paletteColor48 = AppColors.getPaletteColor48();
@@ -225,7 +225,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 composer.startReplaceGroup(-1495265248);
                 Painter optedOutIcon = PainterResources_androidKt.c(R.drawable.ic_opted_out, composer, 6);
                 ContentScale optedOutScale = ContentScale.Companion.e();
-                ImageKt.a(optedOutIcon, null, rowScope.b(companion, alignment.i()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
+                ImageKt.Image(optedOutIcon, null, rowScope.b(companion, alignment.i()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
                 String optedOutText = StringResources_androidKt.c(R.string.tm_whs_opted_out, composer, 6);
                 TextStyle bodyTextStyle2 = ColorPalette.getBodyTextStyle();
                 long paletteColor36 = AppColors.getPaletteColor36();
