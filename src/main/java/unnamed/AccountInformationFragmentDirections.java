@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.zensavel.app.R;
 
@@ -24,24 +26,24 @@ public abstract class AccountInformationFragmentDirections {
         private Companion() {
         }
 
-        public final NavDirection toQuizPreferencesAction() {
+        public final NavDirections toQuizPreferencesAction() {
             return new ActionOnlyNavDirections(R.id.action_accountInformationFragment_to_quizPreferencesFragment);
         }
 
         /**
          * code must be non-null. It is checked here and again in the RedeemGiftAction constructor.
          */
-        public final NavDirection toRedeemGiftAction(String code, boolean fromDeeplink) {
+        public final NavDirections toRedeemGiftAction(String code, boolean fromDeeplink) {
             Intrinsics.checkNotNullParameter(code, "code");
             return new RedeemGiftAction(code, fromDeeplink);
         }
 
-        public final NavDirection toShoppingPreferencesAction() {
+        public final NavDirections toShoppingPreferencesAction() {
             return new ActionOnlyNavDirections(R.id.action_accountInformationFragment_to_shoppingPreferencesFragment);
         }
     }
 
-    private static final class RedeemGiftAction implements NavDirection {
+    private static final class RedeemGiftAction implements NavDirections {
         private final String code;
         private final boolean fromDeeplink;
         /**

@@ -24,6 +24,13 @@ public class ApiRequestBuilder {
      */
     public static final UrlBuilder Companion = new UrlBuilder(null);
     /**
+     * The same URL helper under the other names the request classes use.
+     */
+    public static final UrlBuilder companion = Companion;
+    public static final UrlBuilder endpoints = Companion;
+    public static final UrlBuilder ApiEndpoint = Companion;
+    public static final UrlBuilder Endpoints = Companion;
+    /**
      * Read once when the class loads, so getBaseHostUrl and buildUrl never see a later change to
      * the config value.
      */
@@ -95,6 +102,24 @@ public class ApiRequestBuilder {
 
     public static final String getBaseHostUrl() {
         return baseHostUrl;
+    }
+
+    /**
+     * Companion.buildUrl, called on the class.
+     */
+    public static final String buildUrl(String urlFragment) {
+        return Companion.buildUrl(urlFragment);
+    }
+
+    public static final String path(String urlFragment) {
+        return Companion.buildUrl(urlFragment);
+    }
+
+    /**
+     * createGetRequest$default under its plain name.
+     */
+    public static ServiceRequest createGetRequest(ApiRequestBuilder builder, String url, Map map, Class cls, int requestCode, Integer timeout, int mask, Object superMarker) {
+        return createGetRequest$default(builder, url, map, cls, requestCode, timeout, mask, superMarker);
     }
 
     /**
@@ -199,6 +224,56 @@ public class ApiRequestBuilder {
 
         public final String getBaseUrl() {
             return ApiRequestBuilder.getBaseHostUrl();
+        }
+
+        /**
+         * buildUrl under the other names the request classes call it by.
+         */
+        public final String path(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String resolve(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String endpoint(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String of(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String url(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String forPath(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        public final String create(String urlFragment) {
+            return buildUrl(urlFragment);
+        }
+
+        /**
+         * buildUrlWithParams under the other names the request classes call it by.
+         */
+        public final String pathWithParams(String urlFragment, Map<String, String> replacements) {
+            return buildUrlWithParams(urlFragment, replacements);
+        }
+
+        public final String buildRouteUrl(String urlFragment, Map<String, String> replacements) {
+            return buildUrlWithParams(urlFragment, replacements);
+        }
+
+        public final String buildPath(String urlFragment, Map<String, String> replacements) {
+            return buildUrlWithParams(urlFragment, replacements);
+        }
+
+        public final String urlWithParams(String urlFragment, Map<String, String> replacements) {
+            return buildUrlWithParams(urlFragment, replacements);
         }
 
         /**

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 /**
  * Autoship subscription management.
  */
-public final class AutoshipApi extends ApiClient {
+public final class AutoshipApi extends ApiRequestBuilder {
     /**
      * The companion declares no members of its own and is created once, when the class is loaded.
      */
     public static final Companion Companion = new Companion(null);
 
-    public AutoshipApi(ApiConfig config) {
+    public AutoshipApi(ApiRequestBuilder.ResponseListener config) {
         // The mask 2 marks the second constructor argument as omitted, so it takes its default
         // value instead of the null passed here.
         super(config, null, 2, null);
@@ -38,7 +38,7 @@ public final class AutoshipApi extends ApiClient {
      * Subscribes several products at once; items maps product id to quantity.
      */
     public final void postMultiItems(Map items, String firstScheduleDate) {
-        String url = ApiClient.endpoints.url("/autoship/multi_item");
+        String url = ApiRequestBuilder.endpoints.url("/autoship/multi_item");
         Map params = new HashMap<>();
         int index = 0;
         // Items are numbered in the map's iteration order, starting at 0. For example, {12=2,
@@ -59,14 +59,14 @@ public final class AutoshipApi extends ApiClient {
 
         // This shares request code 1808 with postItemsWithFrequency, so both results arrive under
         // the same code.
-        execute(get(url, params, Autoship.class, 1808));
+        execute(post(url, params, Autoship.class, 1808));
     }
 
     /**
      * Subscribes several items with a shared frequency and first schedule date.
      */
     public final void postItemsWithFrequency(List items, int frequencyInDays, String date) {
-        String url = ApiClient.endpoints.url("/autoship/multi_item");
+        String url = ApiRequestBuilder.endpoints.url("/autoship/multi_item");
         Map params = new HashMap<>();
         int index = 0;
 
@@ -76,7 +76,7 @@ public final class AutoshipApi extends ApiClient {
             // The index goes negative only after wrapping past Integer.MAX_VALUE elements; that
             // case is passed to CollectionsKt.v().
             if (index < 0) {
-                CollectionsKt.v();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
 
             // Every element must be an AutoshipItem. Each item gets the same frequency and date,
@@ -89,7 +89,7 @@ public final class AutoshipApi extends ApiClient {
             index = nextIndex;
         }
 
-        execute(get(url, params, Autoship.class, 1808));
+        execute(post(url, params, Autoship.class, 1808));
     }
 
     /**
@@ -97,19 +97,19 @@ public final class AutoshipApi extends ApiClient {
      */
     public final void fetchWebPreset() {
         // The preset is part of the URL string itself, so the parameter map stays empty.
-        String url = ApiClient.endpoints.url("/autoship?preset=web");
+        String url = ApiRequestBuilder.endpoints.url("/autoship?preset=web");
         Map params = new HashMap<>();
 
-        execute(get(url, params, AutoshipResponse.class, 1816));
+        execute(post(url, params, AutoshipResponse.class, 1816));
     }
 
     /**
      * Fetches autoship by type.
      */
     public final void fetchByType(String type) {
-        Map params = MapsKt.j(TuplesKt.a("autoship_type", type));
+        Map params = MapsKt.mutableMapOf(TuplesKt.to("autoship_type", type));
         // Request code 1817 is used only by this fetch.
-        execute(ApiClient.createGetRequest(this, ApiClient.endpoints.url("/autoship"), params, AutoshipResponse.class,
+        execute(ApiRequestBuilder.createGetRequest(this, ApiRequestBuilder.endpoints.url("/autoship"), params, AutoshipResponse.class,
                 1817, null, 16, null));
     }
 
@@ -117,7 +117,7 @@ public final class AutoshipApi extends ApiClient {
      * Fetches autoship items (web preset).
      */
     public final void fetchWebItems() {
-        execute(getWithoutParams(ApiClient.endpoints.url("/autoship/items?preset=web"), AutoshipResponse.class, 1813));
+        execute(get(ApiRequestBuilder.endpoints.url("/autoship/items?preset=web"), AutoshipResponse.class, 1813));
     }
 
     public static void fetchByType$default(AutoshipApi autoshipApi, String str, int i, Object obj) {
@@ -140,12 +140,12 @@ public final class AutoshipApi extends ApiClient {
         params.put("multifilter", "1");
         params.put("page_size", String.valueOf(pages));
         params.put("autoship_item_status", "active");
-        String url = ApiClient.endpoints.url("/autoship/items?preset=web");
+        String url = ApiRequestBuilder.endpoints.url("/autoship/items?preset=web");
 
         // Without a request id this is a plain GET. With one, the request goes through
         // getWithQueries and carries that id.
         if (requestId == null) {
-            execute(ApiClient.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
+            execute(ApiRequestBuilder.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
         } else {
             execute(getWithQueries(url, params, AutoshipResponse.class, 1813, requestId));
         }
@@ -171,10 +171,10 @@ public final class AutoshipApi extends ApiClient {
         params.put("page_size", String.valueOf(pages));
         params.put("autoship_item_status", "active");
 
-        String url = ApiClient.endpoints.url("/autoship/items");
+        String url = ApiRequestBuilder.endpoints.url("/autoship/items");
 
         if (requestId == null) {
-            execute(ApiClient.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
+            execute(ApiRequestBuilder.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
         } else {
             execute(getWithQueries(url, params, AutoshipResponse.class, 1813, requestId));
         }
@@ -192,7 +192,7 @@ public final class AutoshipApi extends ApiClient {
      */
     public final void fetchItemsWithFilters(Map queryStrings) {
         // The caller's map is passed through as the query without adding paging or status keys.
-        execute(ApiClient.createGetRequest(this, ApiClient.endpoints.url("/autoship/items?preset=web"), queryStrings,
+        execute(ApiRequestBuilder.createGetRequest(this, ApiRequestBuilder.endpoints.url("/autoship/items?preset=web"), queryStrings,
                 AutoshipResponse.class, 1813, null, 16, null));
     }
 
@@ -206,7 +206,7 @@ public final class AutoshipApi extends ApiClient {
         // The same string is returned so the caller can match the response to its request id.
         attributeMap.put(":id", String.valueOf(idAttribute));
 
-        String url = ApiClient.endpoints.urlWithParams("/autoship/recommend/product/:id", attributeMap);
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/recommend/product/:id", attributeMap);
         execute(getWithRequestId(url, AutoshipSuggestions.class, 1810, idString));
         return idString;
     }
@@ -216,9 +216,9 @@ public final class AutoshipApi extends ApiClient {
      */
     public final void fetchFirstSchedule() {
         // Four statuses travel as one comma-separated value, not as repeated parameters.
-        Map map = MapsKt.j(TuplesKt.a("status", "active,failed_charge_1,failed_charge_2,failed_charge_3"));
-        String url = ApiClient.endpoints.url("/autoship/schedule/first");
-        execute(ApiClient.createGetRequest(this, url, map, AutoshipResponse.class, 1815, null, 16, null));
+        Map map = MapsKt.mutableMapOf(TuplesKt.to("status", "active,failed_charge_1,failed_charge_2,failed_charge_3"));
+        String url = ApiRequestBuilder.endpoints.url("/autoship/schedule/first");
+        execute(ApiRequestBuilder.createGetRequest(this, url, map, AutoshipResponse.class, 1815, null, 16, null));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class AutoshipApi extends ApiClient {
      */
     public final void addItemToAutoship(int productId, int qty, Map bundleOptions) {
         try {
-            String url = ApiClient.endpoints.url("/autoship/item");
+            String url = ApiRequestBuilder.endpoints.url("/autoship/item");
 
             // The body is {"product_id":P,"qty":Q}. With options it becomes, for example,
             // {"product_id":5,"qty":1,"options":{"bundle_option_product":{"7":2}}}.
@@ -258,11 +258,11 @@ public final class AutoshipApi extends ApiClient {
             }
 
             HashMap hashMap = new HashMap();
-            byte[] bytes = jsonObject.toString().getBytes(Charsets.b);
+            byte[] bytes = jsonObject.toString().getBytes(kotlin.text.Charsets.UTF_8);
 
             // The JSON bytes are sent as the body with content type application/json. The header
             // map passed here is empty.
-            execute(ApiClient.buildRequest(this, 1, url, hashMap, null, Autoship.class, 1802, null, true, bytes,
+            execute(ApiRequestBuilder.buildRequest$default(this, 1, url, hashMap, null, Autoship.class, 1802, null, true, bytes,
                     "application/json", null, null, 3072, null));
         } catch (Throwable thrown) {
             // The original Throwable, including a checked JSONException, is rethrown unwrapped.
@@ -279,12 +279,12 @@ public final class AutoshipApi extends ApiClient {
         Map params = new HashMap();
         params.put(":id", String.valueOf(itemId));
 
-        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", params);
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/item/:id", params);
         // The item id goes into the path, while status and quantity go in the body map.
         execute(put(url, null,
-                MapsKt.j(
-                        TuplesKt.a("status", status),
-                        TuplesKt.a("qty", String.valueOf(qty))),
+                MapsKt.mutableMapOf(
+                        TuplesKt.to("status", status),
+                        TuplesKt.to("qty", String.valueOf(qty))),
                 Autoship.class, 1803));
     }
 
@@ -295,14 +295,14 @@ public final class AutoshipApi extends ApiClient {
         Map parameters = new HashMap();
         parameters.put(":id", String.valueOf(itemId));
 
-        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", parameters);
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/item/:id", parameters);
         // A null shipmentDate is placed in the map as-is.
         execute(put(url, null,
-                MapsKt.j(
-                        TuplesKt.a("status", status),
-                        TuplesKt.a("qty", String.valueOf(qty)),
-                        TuplesKt.a("frequency", String.valueOf(frequency)),
-                        TuplesKt.a("first_schedule_datetime", shipmentDate)),
+                MapsKt.mutableMapOf(
+                        TuplesKt.to("status", status),
+                        TuplesKt.to("qty", String.valueOf(qty)),
+                        TuplesKt.to("frequency", String.valueOf(frequency)),
+                        TuplesKt.to("first_schedule_datetime", shipmentDate)),
                 Autoship.class, 1803));
     }
 
@@ -312,13 +312,13 @@ public final class AutoshipApi extends ApiClient {
     public final void updateItemStatusById(int itemId, String status) {
         Map params = new HashMap();
         params.put(":id", String.valueOf(itemId));
-        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", params);
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/item/:id", params);
 
         // The item id is sent twice: in the path and as the item_id field.
         execute(put(url, null,
-                MapsKt.j(
-                        TuplesKt.a("status", status),
-                        TuplesKt.a("item_id", String.valueOf(itemId))),
+                MapsKt.mutableMapOf(
+                        TuplesKt.to("status", status),
+                        TuplesKt.to("item_id", String.valueOf(itemId))),
                 Autoship.class, 1803));
     }
 
@@ -326,9 +326,9 @@ public final class AutoshipApi extends ApiClient {
      * Sets the delivery frequency.
      */
     public final void setDeliveryFrequency(int frequencyId) {
-        String url = ApiClient.endpoints.url("/autoship");
-        Map map = MapsKt.j(
-                TuplesKt.a("delivery_frequency", String.valueOf(frequencyId)));
+        String url = ApiRequestBuilder.endpoints.url("/autoship");
+        Map map = MapsKt.mutableMapOf(
+                TuplesKt.to("delivery_frequency", String.valueOf(frequencyId)));
 
         execute(put(url, null, map, AutoshipResponse.class, 1800));
     }
@@ -337,12 +337,12 @@ public final class AutoshipApi extends ApiClient {
      * Applies an action to a schedule.
      */
     public final void updateScheduleAction(int scheduleId, String action) {
-        Map queryParams = MapsKt.j(
-                TuplesKt.a(":id", String.valueOf(scheduleId)));
-        String url = ApiClient.endpoints.urlWithParams("/autoship/schedule/:id", queryParams);
+        Map queryParams = MapsKt.mutableMapOf(
+                TuplesKt.to(":id", String.valueOf(scheduleId)));
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/schedule/:id", queryParams);
 
-        Map params = MapsKt.j(
-                TuplesKt.a("action", action));
+        Map params = MapsKt.mutableMapOf(
+                TuplesKt.to("action", action));
         execute(put(url, null, params, AutoshipScheduleResponse.class, 1807));
     }
 
@@ -357,7 +357,7 @@ public final class AutoshipApi extends ApiClient {
             params.put("schedule_date", scheduleDate);
         }
 
-        String url = ApiClient.endpoints.url("/autoship/schedule");
+        String url = ApiRequestBuilder.endpoints.url("/autoship/schedule");
         execute(put(url, null, params, AutoshipResponse.class, 1809));
     }
 
@@ -365,13 +365,13 @@ public final class AutoshipApi extends ApiClient {
      * Updates the quantity and status of a schedule item.
      */
     public final void updateScheduleItemStatus(int scheduleItemId, int qty, String status) {
-        Map queryParams = MapsKt.j(
-                TuplesKt.a(":id", String.valueOf(scheduleItemId)));
-        String url = ApiClient.endpoints.urlWithParams("/autoship/schedule/item/:id", queryParams);
+        Map queryParams = MapsKt.mutableMapOf(
+                TuplesKt.to(":id", String.valueOf(scheduleItemId)));
+        String url = ApiRequestBuilder.endpoints.urlWithParams("/autoship/schedule/item/:id", queryParams);
 
-        Map params = MapsKt.j(
-                TuplesKt.a("qty", String.valueOf(qty)),
-                TuplesKt.a("status", status));
+        Map params = MapsKt.mutableMapOf(
+                TuplesKt.to("qty", String.valueOf(qty)),
+                TuplesKt.to("status", status));
         execute(put(url, null, params, AutoshipScheduleResponse.class, 1805));
     }
 

@@ -15,11 +15,11 @@ import java.util.Map;
  * Builds form-field maps for the order endpoints and sends each through postWithQueries and
  * execute. Each call's result type is paired with its own integer code.
  */
-public final class CheckoutOrderService extends ApiClient {
+public final class CheckoutOrderService extends ApiRequestBuilder {
 
     public static final Companion Companion = new Companion(null);
 
-    public CheckoutOrderService(ApiConfig config) {
+    public CheckoutOrderService(ApiRequestBuilder.ResponseListener config) {
         super(config, null, 2, null);
     }
 
@@ -61,7 +61,7 @@ public final class CheckoutOrderService extends ApiClient {
     public final void chargeEbt(int quoteId, String successRedirectURL, String cancelRedirectURL) {
         Intrinsics.checkNotNullParameter(successRedirectURL, "successRedirectURL");
         Intrinsics.checkNotNullParameter(cancelRedirectURL, "cancelRedirectURL");
-        String url = ApiClient.Companion.url("/order/charge_ebt");
+        String url = ApiRequestBuilder.Companion.url("/order/charge_ebt");
         Map<String, String> fields = new HashMap<>();
         fields.put("quote_id", String.valueOf(quoteId));
         fields.put("success_redirect_url", successRedirectURL);
@@ -73,7 +73,7 @@ public final class CheckoutOrderService extends ApiClient {
      * The order id and the reason code are sent as decimal strings.
      */
     public final void cancelOrder(int orderId, int reason) {
-        String url = ApiClient.Companion.url("/order/cancel");
+        String url = ApiRequestBuilder.Companion.url("/order/cancel");
         Map<String, String> fields = new HashMap<>();
         fields.put("order_id", String.valueOf(orderId));
         fields.put("reason", String.valueOf(reason));
@@ -159,7 +159,7 @@ public final class CheckoutOrderService extends ApiClient {
         // Added last, so a UTM key that matches an order field replaces that field's value.
         fields.putAll(utms);
 
-        String url = ApiClient.Companion.url("/order");
+        String url = ApiRequestBuilder.Companion.url("/order");
         execute(postWithQueries(url, query, fields, OrderConfirmation.class, 900));
     }
 
@@ -234,7 +234,7 @@ public final class CheckoutOrderService extends ApiClient {
 
         fields.putAll(utms);
 
-        String url = ApiClient.Companion.url("/order");
+        String url = ApiRequestBuilder.Companion.url("/order");
         execute(postWithQueries(url, query, fields, OrderConfirmation.class, 900));
     }
 

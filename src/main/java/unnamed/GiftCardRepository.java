@@ -2,11 +2,11 @@ package unnamed;
 
 import com.zensavel.core.models.EGiftCard;
 
-public final class GiftCardRepository extends ApiClient {
+public final class GiftCardRepository extends ApiRequestBuilder {
     public static final Companion Companion = new Companion(null);
     private final String paramName;
 
-    public GiftCardRepository(ApiClient.ApiConfig config) {
+    public GiftCardRepository(ApiRequestBuilder.ResponseListener config) {
         super(config, null, 2, null);
         this.paramName = "code";
     }
@@ -16,7 +16,7 @@ public final class GiftCardRepository extends ApiClient {
      */
     public final void redeemGiftCard(String code) {
         ms3.h(code, "code");
-        execute(post(ApiClient.Endpoints.buildUrl("/giftcard/redeem"), rj4.j(new kk5(this.paramName, code)), EGiftCard.class, 2400));
+        execute(post(ApiRequestBuilder.Endpoints.buildUrl("/giftcard/redeem"), kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair(this.paramName, code)), EGiftCard.class, 2400));
     }
 
     public static final class Companion {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import com.zensavel.app.R;
 

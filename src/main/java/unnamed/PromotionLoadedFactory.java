@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Function reference to the private (Map, EventOptions) constructor, so the base event can rebuild
  * an instance from its properties.
  */
-final class PromotionLoadedFactory extends FunctionReference implements Function2 {
+final class PromotionLoadedFactory extends FunctionReferenceImpl implements Function2 {
     public static final PromotionLoadedFactory INSTANCE = new PromotionLoadedFactory();
 
     PromotionLoadedFactory() {

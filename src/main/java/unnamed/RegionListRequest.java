@@ -4,10 +4,10 @@ import com.zensavel.core.models.Region;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class RegionListRequest extends ApiClient {
+public final class RegionListRequest extends ApiRequestBuilder {
     public static final Companion INSTANCE = new Companion(null);
 
-    public RegionListRequest(ApiClient.Config apiConfig) {
+    public RegionListRequest(ApiRequestBuilder.ResponseListener apiConfig) {
         super(apiConfig, null, 2, null);
     }
 
@@ -16,7 +16,7 @@ public final class RegionListRequest extends ApiClient {
      * it straight to execute.
      */
     public final void requestRegions() {
-        execute(get(ApiClient.Companion.path("/directory/region"), Region.Lists.class, 600));
+        execute(get(ApiRequestBuilder.Companion.path("/directory/region"), Region.Lists.class, 600));
     }
 
     public static final class Companion {

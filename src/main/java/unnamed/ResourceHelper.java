@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Static shortcuts that resolve resources through AppContextProvider.context. That context must be
  * set before the first call, and every call reads its current resources.
@@ -74,5 +76,60 @@ public abstract class ResourceHelper {
         Resources resources = AppContextProvider.context.getResources();
         String[] strings = resources.getStringArray(id);
         return strings;
+    }
+
+    /**
+     * The same lookups under the other names the callers use.
+     */
+    public static int getColor(int id) {
+        return getColor2(id);
+    }
+
+    public static int a(int id) {
+        return getColor2(id);
+    }
+
+    public static boolean getBoolean(int id) {
+        return getBoolean2(id);
+    }
+
+    public static boolean b(int id) {
+        return getBoolean2(id);
+    }
+
+    public static float getDimension(int id) {
+        return getDimension2(id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static Integer getInteger(int id) {
+        return getInteger2(id);
+    }
+
+    public static Drawable e(int id) {
+        return getDrawable(id);
+    }
+
+    public static String j(int id) {
+        return getString(id);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
+        return getQuantityString2(id, quantity, formatArgs);
+    }
+
+    public static String getPluralString(int id, int quantity, Object... formatArgs) {
+        return getQuantityString2(id, quantity, formatArgs);
+    }
+
+    public static String getStringFormatted(int id, Object... formatArgs) {
+        return getFormattedString(id, formatArgs);
+    }
+
+    public static String[] getStringArray(int id) {
+        return getStringArray2(id);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 
 public final class SearchAutocompleteEvent extends BaseEvent {
     public SearchAutocompleteEvent(String inputText, Object[] suggestions) {
+        // Properties are keyed "input text" and "suggestions", and event options start as null.
+        this(MapsKt.mapOf(TuplesKt.to("input text", inputText), TuplesKt.to("suggestions", suggestions)), null);
         Intrinsics.h(inputText, "inputText");
         Intrinsics.h(suggestions, "suggestions");
-        // Properties are keyed "input text" and "suggestions", and event options start as null.
-        this(MapsKt.k(TuplesKt.to("input text", inputText), TuplesKt.to("suggestions", suggestions)), null);
     }
 
     private SearchAutocompleteEvent(Map map, EventOptions eo) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-final class SearchAutocompleteEventFactory extends FunctionReference implements Function2 {
+final class SearchAutocompleteEventFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * Single shared instance, passed to the base event.
      */

@@ -25,7 +25,7 @@ public abstract class StringUtilsKt {
      * String.format prints null that way.
      */
     public static final String wrapFilter(String str) {
-        hv7 stringFormatter = hv7.a;
+        kotlin.jvm.internal.StringCompanionObject stringFormatter = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         Object[] copyOf = Arrays.copyOf(new Object[]{str}, 1);
         String format = String.format("filter[%s]", Arrays.copyOf(copyOf, copyOf.length));
         ms3.g(format, "format(...)");
@@ -33,7 +33,7 @@ public abstract class StringUtilsKt {
     }
 
     public static final String wrapSort(String str) {
-        hv7 stringFormatter = hv7.a;
+        kotlin.jvm.internal.StringCompanionObject stringFormatter = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         Object[] copyOf = Arrays.copyOf(new Object[]{str}, 1);
         String format = String.format("sort[%s]", Arrays.copyOf(copyOf, copyOf.length));
         ms3.g(format, "format(...)");
@@ -46,7 +46,7 @@ public abstract class StringUtilsKt {
         // which is not caught here.
         byte[] decode = Base64.decode(string, 0);
         ms3.g(decode, "decode(...)");
-        return new String(decode, rs0.b);
+        return new String(decode, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class StringUtilsKt {
     }
 
     public static final boolean equalsIgnoreCase(String str, String other) {
-        return yv7.u(str, other, true);
+        return kotlin.text.StringsKt.equals(str, other, true);
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class StringUtilsKt {
         int length = string.length();
         for (int i = 0; i < length; i++) {
             char charAt = string.charAt(i);
-            if (!ns0.c(charAt)) {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                 if (!(charAt == ',' || charAt == '-')) {
                     stringBuilder.append(charAt);
                 }
@@ -125,9 +125,9 @@ public abstract class StringUtilsKt {
         ms3.g(toString, "toString(...)");
         // When a dot remains, the text is rebuilt as wholePart, one dot, and the fraction with any
         // further dots removed.
-        if (yv7.N(toString, ".", false, 2, null)) {
-            String wholePart = yv7.V0(toString, ".", null, 2, null);
-            CharSequence fraction = yv7.c1(yv7.O0(toString, ".", null, 2, null), 2);
+        if (kotlin.text.StringsKt.contains(toString, ".", false)) {
+            String wholePart = kotlin.text.StringsKt.substringBefore(toString, ".", toString);
+            CharSequence fraction = kotlin.text.StringsKt.take(kotlin.text.StringsKt.substringAfter(toString, ".", toString), 2);
             StringBuilder fractionBuilder = new StringBuilder();
             int fractionLength = fraction.length();
             for (int i = 0; i < fractionLength; i++) {
@@ -154,7 +154,7 @@ public abstract class StringUtilsKt {
         if (str == null) {
             str = null;
         } else {
-            hv7 stringFormatter = hv7.a;
+            kotlin.jvm.internal.StringCompanionObject stringFormatter = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             Object[] copyOf = Arrays.copyOf(new Object[]{str}, 1);
             str = String.format("%s | acme shop", Arrays.copyOf(copyOf, copyOf.length));
             ms3.g(str, "format(...)");
@@ -172,7 +172,7 @@ public abstract class StringUtilsKt {
         if (!z) {
             return str;
         }
-        return (str != null ? yv7.c1(str, 18) : null) + "...";
+        return (str != null ? kotlin.text.StringsKt.take(str, 18) : null) + "...";
     }
 
     public static final boolean isValidString(String str) {
@@ -197,20 +197,20 @@ public abstract class StringUtilsKt {
         ms3.h(str, "<this>");
         ms3.h(separator, "separator");
         ms3.h(filter, "filter");
-        Iterable parts = (Iterable) yv7.C0(str, new String[]{separator}, false, 0, 6, null);
-        int capacity = mf6.d(rj4.d(ey0.w(parts, 10)), 16);
+        Iterable parts = (Iterable) kotlin.text.StringsKt.split(str, new String[]{separator}, false, 0);
+        int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10)), 16);
         Map valuesByKey = new LinkedHashMap<>(capacity);
         // In a LinkedHashMap, a repeated key overwrites the earlier value but keeps its first
         // position.
         for (String part : (Iterable<String>) parts) {
-            List keyAndValue = yv7.C0(part, new String[]{"="}, false, 0, 6, null);
-            kk5 pair = ih8.a(ey0.o0(keyAndValue), ey0.z0(keyAndValue));
-            valuesByKey.put(pair.e(), pair.f());
+            List keyAndValue = kotlin.text.StringsKt.split(part, new String[]{"="}, false, 0);
+            kotlin.Pair pair = kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.first(keyAndValue), kotlin.collections.CollectionsKt.last(keyAndValue));
+            valuesByKey.put(pair.getFirst(), pair.getSecond());
         }
         Map filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) valuesByKey.entrySet()) {
             String key = (String) entry.getKey();
-            if (key != null && yv7.I(key, filter, false, 2, null)) {
+            if (key != null && kotlin.text.StringsKt.startsWith(key, filter, false)) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
@@ -219,7 +219,7 @@ public abstract class StringUtilsKt {
 
     public static final boolean notEqualsIgnoreCase(String str, String other) {
         ms3.h(str, "<this>");
-        return !yv7.u(str, other, true);
+        return !kotlin.text.StringsKt.equals(str, other, true);
     }
 
     public static final String formatRelativeDate(String str) {
@@ -246,22 +246,22 @@ public abstract class StringUtilsKt {
         return output;
     }
 
-    public static final kk5 splitAtFirstSpace(String str) {
+    public static final kotlin.Pair splitAtFirstSpace(String str) {
         int spaceIndex = 0;
         if (str != null) {
             // A space at index 0, a missing space, or null all give spaceIndex <= 0. The whole
             // string then becomes the first part and the second part is null. For example "first
             // rest" gives ("first", "rest").
-            spaceIndex = yv7.X(str, ' ', 0, true);
+            spaceIndex = kotlin.text.StringsKt.indexOf(str, ' ', 0, true);
         }
         String firstName = spaceIndex <= 0 ? str != null ? str.substring(0) : null : str != null ? str.substring(0, spaceIndex) : null;
-        return new kk5(firstName, spaceIndex <= 0 ? null : str != null ? str.substring(spaceIndex + 1) : null);
+        return new kotlin.Pair(firstName, spaceIndex <= 0 ? null : str != null ? str.substring(spaceIndex + 1) : null);
     }
 
     public static final String extractPathAfterCom(String str) {
         ms3.h(str, "<this>");
         // lastPart is prefixed with '/'. For example "x.com/a/b" gives "/a/b".
-        String lastPart = (String) ey0.z0(yv7.C0(str, new String[]{"com/"}, false, 0, 6, null));
+        String lastPart = (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(str, new String[]{"com/"}, false, 0));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append('/');
         stringBuilder.append(lastPart == null ? "" : lastPart);
@@ -288,7 +288,7 @@ public abstract class StringUtilsKt {
                 ms3.g(str, "format(...)");
                 // Locale.US makes the markers "AM"/"PM", which is what lets these replacements
                 // match.
-                str = yv7.E(yv7.E(str, "AM", "a.m.", false, 4, null), "PM", "p.m.", false, 4, null);
+                str = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "AM", "a.m.", false), "PM", "p.m.", false);
                 if (appendTimeZoneName) {
                     // Style 0 is TimeZone.SHORT. Passing false gives the standard-time name even
                     // during daylight time.

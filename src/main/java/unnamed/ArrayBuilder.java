@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.internal.SpreadBuilder;
+
+/**
+ * The Kotlin runtime's builder of vararg arrays with spread parts (kotlin.jvm.internal.SpreadBuilder):
+ * single elements and whole arrays are added in order, then toArray gives the array.
+ */
+public class ArrayBuilder extends SpreadBuilder {
+    public ArrayBuilder(int size) {
+        super(size);
+    }
+
+    public void addAll(Object spreadArgument) {
+        addSpread(spreadArgument);
+    }
+}

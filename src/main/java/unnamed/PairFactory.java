@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/**
+ * The Kotlin library's pair builder (kotlin.TuplesKt.to) under the names the app's compiled code
+ * calls.
+ */
+public final class PairFactory {
+    private PairFactory() {
+    }
+
+    public static <A, B> Pair<A, B> of(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    public static <A, B> Pair<A, B> to(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    public static <A, B> Pair<A, B> create(A first, B second) {
+        return new Pair<>(first, second);
+    }
+}
