@@ -16,11 +16,11 @@ public final class CouponAdded extends TrackingEvent {
     * passes null options.
     */
    public CouponAdded(String couponName, double discount) {
-      Intrinsics.checkNotNullParameter(couponName, "couponName");
       this(
          MapsKt.mapOf(new Pair[]{TuplesKt.to("coupon name", couponName), TuplesKt.to("discount", discount)}),
          (EventOptions)null
       );
+      Intrinsics.checkNotNullParameter(couponName, "couponName");
    }
 
    /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import kotlin.coroutines.Continuation;
 import com.zensavel.core.models.forage.ForageBalanceInquireRequest;
 import com.zensavel.core.models.forage.ForageBalanceInquireResponse;
@@ -17,27 +22,27 @@ public interface ForageApi2 {
     /**
      * The header map is sent with the request as given. The paths keep their trailing slash.
      */
-    @HttpPost("/api/payment_methods/")
+    @POST("/api/payment_methods/")
     Object createPaymentMethod(
-            @HeaderMapParam Map<String, String> authToken,
-            @RuntimeMarker ForagePaymentMethodRequest balanceSessionRequest,
+            @HeaderMap Map<String, String> authToken,
+            @Body ForagePaymentMethodRequest balanceSessionRequest,
             Continuation<? super ForagePaymentMethodResponse> continuation
     );
 
-    @HttpPost("/api/balance_sessions/")
+    @POST("/api/balance_sessions/")
     Object createBalanceSession(
-            @HeaderMapParam Map<String, String> authToken,
-            @RuntimeMarker ForageBalanceInquireRequest forageBalanceInquireRequest,
+            @HeaderMap Map<String, String> authToken,
+            @Body ForageBalanceInquireRequest forageBalanceInquireRequest,
             Continuation<? super ForageBalanceInquireResponse> continuation
     );
 
     /**
      * token is substituted into the path segment of the same name.
      */
-    @HttpGet("/api/payment_methods/{token}/")
+    @GET("/api/payment_methods/{token}/")
     Object getPaymentMethodByToken(
-            @HeaderMapParam Map<String, String> authToken,
-            @PathParam("token") String token,
+            @HeaderMap Map<String, String> authToken,
+            @Path("token") String token,
             Continuation<? super ForagePaymentMethodResponse> continuation
     );
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
-import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -107,7 +106,7 @@ public final class QuizQuestionAnsweredEvent extends TrackingEvent {
     entries.addAll(title != null ? new PairValue[]{IndexedValue.of("title", title)} : new PairValue[0]);
     entries.addAll(url != null ? new PairValue[]{IndexedValue.of("url", url)} : new PairValue[0]);
     // The array is sized to the entries actually added, so with no optionals it holds five.
-    return MapsKt.mapOf((PairValue[])entries.toArray(new PairValue[entries.size()]));
+    return IndexedValue.mapOf((PairValue[])entries.toArray(new PairValue[entries.size()]));
   }
 
   /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
-import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -45,7 +44,7 @@ public final class ReactivateAutoshipEvent
         // The count is a primitive, so it is always present.
         arrayBuilder.add(IndexedValue.to("subscription count", subscriptionCount));
         arrayBuilder.addAll(url != null ? new PairValue[]{IndexedValue.to("url", url)} : new PairValue[0]);
-        return MapsKt.mapOf((PairValue[]) arrayBuilder.toArray(new PairValue[arrayBuilder.size()]));
+        return IndexedValue.mapOf((PairValue[]) arrayBuilder.toArray(new PairValue[arrayBuilder.size()]));
     }
 
     /**
