@@ -1,0 +1,44 @@
+@file:JvmName("StringExtensions")
+
+package unnamed
+
+/**
+ * The string helpers of StringUtilsKt in the extension form the Kotlin callers import
+ * (unnamed.isNotEmpty, unnamed.formatDate ...); each calls the StringUtilsKt function of its name.
+ */
+fun String.Companion.empty(): String = StringUtilsKt.empty()
+
+@JvmName("emptyString")
+fun empty(): String = StringUtilsKt.empty()
+
+fun String?.isNotEmpty(): Boolean = StringUtilsKt.isNotEmpty(this)
+
+fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
+
+fun String.normalizeNumber(): String = StringUtilsKt.normalizeNumber(this)
+
+fun wrapFilter(key: String?): String = StringUtilsKt.wrapFilter(key)
+
+@Suppress("UNCHECKED_CAST")
+fun String?.splitAtFirstSpace(): Pair<String?, String?> =
+    StringUtilsKt.splitAtFirstSpace(this) as Pair<String?, String?>
+
+/**
+ * The date in apiDateFormatString read and written in format ("AM"/"PM" as "a.m."/"p.m."); null when
+ * it is null or can't be read.
+ */
+fun String?.formatDate(
+    format: String,
+    apiDateFormatString: String = "yyyy-MM-dd'T'HH:mm",
+    useDefaultTimeZone: Boolean = false,
+    appendTimeZoneName: Boolean = false
+): String? = StringUtilsKt.formatDate(this, format, apiDateFormatString, useDefaultTimeZone, appendTimeZoneName)
+
+@JvmName("formatDateOf")
+fun formatDate(
+    date: String?,
+    format: String,
+    apiDateFormatString: String = "yyyy-MM-dd'T'HH:mm",
+    useDefaultTimeZone: Boolean = false,
+    appendTimeZoneName: Boolean = false
+): String? = date.formatDate(format, apiDateFormatString, useDefaultTimeZone, appendTimeZoneName)
