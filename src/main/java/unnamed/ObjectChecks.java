@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Kotlin runtime's equality and parameter checks (kotlin.jvm.internal.Intrinsics) under the name
- * the app's compiled code calls; each does what the runtime's does.
+ * The Kotlin runtime's equality and parameter checks (kotlin.jvm.internal.Intrinsics) as the app's
+ * compiled code calls them.
  */
 public final class ObjectChecks {
     private ObjectChecks() {
