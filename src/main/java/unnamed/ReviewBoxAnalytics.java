@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.AnalyticsEvent2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import java.util.Map;
@@ -58,7 +60,7 @@ public final class ReviewBoxAnalytics extends AnalyticsEvent2 {
 
       public AnalyticsHolder() {
          // Values may be null, since all three constructor arguments are nullable.
-         this.data = MapsKt.k(new Pair[]{TuplesKt.to("cart subtotal", ReviewBoxAnalytics.access$getSubtotal$p(ReviewBoxAnalytics.this)), TuplesKt.to("cart total items", ReviewBoxAnalytics.access$getTotalItems$p(ReviewBoxAnalytics.this)), TuplesKt.to("cart total quantity", ReviewBoxAnalytics.access$getTotalQuantity$p(ReviewBoxAnalytics.this))});
+         this.data = MapsKt.mapOf(new Pair[]{TuplesKt.to("cart subtotal", ReviewBoxAnalytics.access$getSubtotal$p(ReviewBoxAnalytics.this)), TuplesKt.to("cart total items", ReviewBoxAnalytics.access$getTotalItems$p(ReviewBoxAnalytics.this)), TuplesKt.to("cart total quantity", ReviewBoxAnalytics.access$getTotalQuantity$p(ReviewBoxAnalytics.this))});
       }
    }
 }
