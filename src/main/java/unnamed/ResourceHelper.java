@@ -94,10 +94,6 @@ public abstract class ResourceHelper {
     /**
      * The same lookups under the other names the callers use.
      */
-    public static int getColor(int id) {
-        return getColor2(id);
-    }
-
     public static int a(int id) {
         return getColor2(id);
     }
@@ -130,19 +126,11 @@ public abstract class ResourceHelper {
         return getString(id);
     }
 
-    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
-        return getQuantityString2(id, quantity, formatArgs);
-    }
-
     public static String getPluralString(int id, int quantity, Object... formatArgs) {
         return getQuantityString2(id, quantity, formatArgs);
     }
 
     public static String getStringFormatted(int id, Object... formatArgs) {
         return getFormattedString(id, formatArgs);
-    }
-
-    public static String[] getStringArray(int id) {
-        return getStringArray2(id);
     }
 }
