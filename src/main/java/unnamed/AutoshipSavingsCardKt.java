@@ -49,7 +49,7 @@ public abstract class AutoshipSavingsCardKt {
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
             final rv4 boundsState = (rv4) remembered;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // This 4 is converted to pixels and used as the highlight's corner radius.
             final float spacing_4 = ((lx1) restartComposer.consume(hb1.e())).f1(c42.g(4));
             final String savingsAmountText = PriceFormatter.format(savingsAmount);
@@ -99,7 +99,7 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
                         qu6 rowScope = ru6.a;
-                        ImageKt.a(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
+                        ImageKt.Image(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
                         Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
                         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), contentComposer, 0);
                         int columnKeyHash = l91.a(contentComposer, 0);
@@ -140,7 +140,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(drawBehindBlock);
                         }
                         e13 drawBehind = (e13) drawBehindBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         Modifier savingsModifier = androidx.compose.ui.draw.b.b(companion, drawBehind);
                         contentComposer.startReplaceGroup(1287315372);
                         // The measurer is rebuilt when either string or the padding changes,
@@ -152,7 +152,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(textLayoutBlock);
                         }
                         e13 onTextLayout = (e13) textLayoutBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // onTextLayout writes the amount's bounds into boundsState, and
                         // savingsModifier paints from them, so the highlight follows the laid-out
                         // text.
@@ -177,7 +177,7 @@ public abstract class AutoshipSavingsCardKt {
                             contentComposer.updateRememberedValue(clickBlock);
                         }
                         c13 onClick = (c13) clickBlock;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         s68.a(linkText, androidx.compose.ui.draw.b.b(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         // This closes the column, then the row. Each node opened above needs one
