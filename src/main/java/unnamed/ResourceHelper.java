@@ -90,4 +90,47 @@ public abstract class ResourceHelper {
         String[] strings = resources.getStringArray(id);
         return strings;
     }
+
+    /**
+     * The same lookups under the other names the callers use.
+     */
+    public static int a(int id) {
+        return getColor2(id);
+    }
+
+    public static boolean getBoolean(int id) {
+        return getBoolean2(id);
+    }
+
+    public static boolean b(int id) {
+        return getBoolean2(id);
+    }
+
+    public static float getDimension(int id) {
+        return getDimension2(id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static Integer getInteger(int id) {
+        return getInteger2(id);
+    }
+
+    public static Drawable e(int id) {
+        return getDrawable(id);
+    }
+
+    public static String j(int id) {
+        return getString(id);
+    }
+
+    public static String getPluralString(int id, int quantity, Object... formatArgs) {
+        return getQuantityString2(id, quantity, formatArgs);
+    }
+
+    public static String getStringFormatted(int id, Object... formatArgs) {
+        return getFormattedString(id, formatArgs);
+    }
 }
