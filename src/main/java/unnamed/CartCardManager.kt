@@ -183,7 +183,7 @@ object CartCardManager {
         index: Int,
         quantity: Int,
         startQuantity: Int,
-        type: CartChangeType?
+        type: CartAction?
     ) {
 
         // A non-zero index gets a fresh state with equal start and current quantity. A zero
@@ -309,7 +309,7 @@ object CartCardManager {
     }
 
     private fun trackCartChange(
-        changeType: CartChangeType,
+        changeType: CartAction,
         product: Product,
         quantity: Int,
         pageInfo: PageInfo,
@@ -323,7 +323,7 @@ object CartCardManager {
         // value.
         eventInfo.putString("page number", adEvent?.pageNumber.toString())
         when (changeType) {
-            CartChangeType.ADD, CartChangeType.INCREMENT -> {
+            CartAction.ADD, CartAction.INCREMENT -> {
                 // Each event carries the full quantity, so a sponsored add of 3 sends three events
                 // of quantity 3. A quantity of 0 sends none.
                 if (adEvent != null) {
@@ -335,9 +335,9 @@ object CartCardManager {
                     instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
                 }
             }
-            CartChangeType.DECREMENT -> instrumentation.trackRemoveFromCart(eventInfo, product, quantity, cart)
+            CartAction.DECREMENT -> instrumentation.trackRemoveFromCart(eventInfo, product, quantity, cart)
             // Moving an item from MOVE_TO_CART_FROM_S4L is reported as an add.
-            CartChangeType.MOVE_TO_CART_FROM_S4L -> instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
+            CartAction.MOVE_TO_CART_FROM_S4L -> instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
             else -> {}
         }
     }
@@ -876,7 +876,7 @@ object CartCardManager {
         // The last ADD or INCREMENT entry in the map's iteration order drives the add-to-box
         // sheet. pendingChanges is a HashMap, so that order follows the hash, not arrival.
         for (data in snapshot.values) {
-            if (data.changeType == CartChangeType.ADD || data.changeType == CartChangeType.INCREMENT) {
+            if (data.changeType == CartAction.ADD || data.changeType == CartAction.INCREMENT) {
                 uiPayloadData = data
             }
         }

@@ -28,7 +28,7 @@ internal class LaunchUpdateCartAction(
             val cart = cartResult.getOrNull()
             // A null cart skips the decrement to 0 but the job continues.
             if (cart != null) {
-                CartCardManager.applyQuantityChange(CartChangeType.DECREMENT, cartState.product, 0, pageInfo, cart)
+                CartCardManager.applyQuantityChange(CartAction.DECREMENT, cartState.product, 0, pageInfo, cart)
             }
             // Items not marked for pending removal stop here, with the autoship list refreshed and
             // a skipped-from-shipment message buffered.

@@ -549,8 +549,8 @@ public abstract class ProductPriceDisplays {
             // INCREMENT that carries the quantity from below the threshold to at least the
             // threshold. With min 3, going from 2 to 3 fires but going from 3 to 4 does not. When
             // no line state exists, both quantities are -1, so neither case can hold.
-            if (originalQuantity == 0 && cartQuantity > originalQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartChangeType.ADD
-                    || originalQuantity + 1 <= minQuantity && minQuantity <= cartQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartChangeType.INCREMENT) {
+            if (originalQuantity == 0 && cartQuantity > originalQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartAction.ADD
+                    || originalQuantity + 1 <= minQuantity && minQuantity <= cartQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartAction.INCREMENT) {
                 isCartActionTriggered = true;
             }
             else {

@@ -49,16 +49,16 @@ internal class QuantityUpdateLauncher(
             if (oldQty == 0 && qty == 0 && !isGiftCard) return@launchJob
 
             // Any change from zero is ADD, and equal quantities fall through to DECREMENT.
-            val quantityType = if (oldQty == 0 && qty != 0) CartChangeType.ADD
+            val quantityType = if (oldQty == 0 && qty != 0) CartAction.ADD
             else {
-                if (qty > oldQty) CartChangeType.INCREMENT
-                else CartChangeType.DECREMENT
+                if (qty > oldQty) CartAction.INCREMENT
+                else CartAction.DECREMENT
             }
 
             // Adding wine without an over-21 account stores the quantity locally and asks for age
             // verification instead of queuing a request.
             if (cartLine.product.isWine() && (account == null || !account.is_over_21)
-                && (quantityType == CartChangeType.INCREMENT || quantityType == CartChangeType.ADD)) {
+                && (quantityType == CartAction.INCREMENT || quantityType == CartAction.ADD)) {
                 CartCardManager.productQtys[cartLine.product.id] = ProductQty(qty, qty, quantityType)
                 CartCardManager.productQtys[cartLine.product.line_item_id] = ProductQty(qty, qty, quantityType)
                 CartCardManager.instance.updateCardAndPost(

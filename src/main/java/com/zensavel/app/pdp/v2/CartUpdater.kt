@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import unnamed.CartCardManager
-import unnamed.CartChangeType
+import unnamed.CartAction
 import unnamed.ErrorFlag
 import unnamed.Logger2
 import unnamed.TimeoutConfig
@@ -25,7 +25,7 @@ private class CartUpdater(
     private val newQty: Int,
     private val product: Product,
     private val cartLineProduct: Product,
-    private val action: CartChangeType,
+    private val action: CartAction,
     private val options: MutableMap<String, String?>,
     private val errorFlag: ErrorFlag,
 ) {
@@ -79,11 +79,11 @@ private class CartUpdater(
                     val updatedCart: Cart? = result.getOrNull()
                     // The tracked amount is the absolute difference; going from 3 to 5 tracks 2.
                     when (action) {
-                        CartChangeType.ADD, CartChangeType.INCREMENT ->
+                        CartAction.ADD, CartAction.INCREMENT ->
                             PdpTracker.sendProductAddedToCartEvent(
                                 product, abs(newQty - previousQty), updatedCart
                             )
-                        CartChangeType.DECREMENT ->
+                        CartAction.DECREMENT ->
                             PdpTracker.sendProductRemovedCartEvent(product, abs(newQty - previousQty))
                         else -> {}
                     }
@@ -105,7 +105,7 @@ private class CartUpdater(
             model.viewModelState.update { it.copyState(isAddingToCart = false)}
 
             // show add to cart sheet on success
-            if (!errorFlag.boolean && (action == CartChangeType.ADD || action == CartChangeType.INCREMENT)) {
+            if (!errorFlag.boolean && (action == CartAction.ADD || action == CartAction.INCREMENT)) {
                 // Shown only for ADD or INCREMENT while errorFlag is false. A flag already true
                 // when passed in also suppresses it.
                 model.navigator.post(PdpEffect.AddToCartBottomSheet(product))

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a cart line changed: added, one more, one fewer, or moved to the cart from save for later.
  */
-public enum CartChangeType {
+public enum CartAction {
     ADD,
     INCREMENT,
     DECREMENT,
