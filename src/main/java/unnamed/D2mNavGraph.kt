@@ -68,7 +68,7 @@ fun D2mActivity.D2mNavGraph(
                     // At the start destination navigateUp has nothing to pop and returns false, so
                     // this does nothing there.
                     D2mScreen.BackRoute.route -> navController.navigateUp()
-                    D2mScreen.HomeRoute.route -> {
+                    D2mScreen.MainScreenRoute.route -> {
                         // NEW_TASK together with CLEAR_TASK replaces the whole task, so Back
                         // cannot return into this flow after it finishes.
                         val intent = IntentFactory.createMainIntent(this@D2mNavGraph)

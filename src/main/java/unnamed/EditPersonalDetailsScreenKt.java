@@ -95,7 +95,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(firstNameRemembered);
          }
          final rv4 tempFirstName = (rv4) firstNameRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          String lastNameKey = uiState.getLastName().getValue();
          composer.startReplaceGroup(1504114428);
          boolean lastNameKeyChanged = composer.changed(lastNameKey);
@@ -106,7 +106,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(lastNameRemembered);
          }
          final rv4 tempLastName = (rv4) lastNameRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          String emailKey = uiState.getEmail().getValue();
          composer.startReplaceGroup(1504118326);
          boolean emailKeyChanged = composer.changed(emailKey);
@@ -117,7 +117,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(emailRemembered);
          }
          final rv4 tempEmail = (rv4) emailRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          String currentPasswordKey = uiState.getCurrentPassword().getValue();
          composer.startReplaceGroup(1504122378);
          boolean currentPasswordKeyChanged = composer.changed(currentPasswordKey);
@@ -128,7 +128,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(currentPasswordRemembered);
          }
          final rv4 tempCurrentPassword = (rv4) currentPasswordRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          String newPasswordKey = uiState.getNewPassword().getValue();
          composer.startReplaceGroup(1504126914);
          boolean newPasswordKeyChanged = composer.changed(newPasswordKey);
@@ -139,7 +139,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(newPasswordRemembered);
          }
          final rv4 tempNewPassword = (rv4) newPasswordRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          String confirmPasswordKey = uiState.getConfirmPassword().getValue();
          composer.startReplaceGroup(1504131338);
          boolean confirmPasswordKeyChanged = composer.changed(confirmPasswordKey);
@@ -150,7 +150,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(confirmPasswordRemembered);
          }
          final rv4 tempConfirmPassword = (rv4) confirmPasswordRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
 
          // Scrollable column holding the form
          androidx.compose.ui.Modifier scrollModifier = ScrollKt.f(currentModifier, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
@@ -211,7 +211,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(firstNameFocusRemembered);
          }
          Function1 firstNameFocusHandler = (Function1) firstNameFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier firstNameFocusModifier = androidx.compose.ui.focus.b.a(firstNameModifier, firstNameFocusHandler);
          String firstNameLabel = rv7.c(R.string.tm_first_name, composer, 6);
          // First and last name share identical keyboard options. The password fields pass none and
@@ -246,7 +246,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(firstNameChangeRemembered);
          }
          Function1 firstNameChangeHandler = (Function1) firstNameChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          AppTextFieldKt.AppTextField(firstName, firstNameChangeHandler, firstNameFocusModifier, null, firstNameLabel, null, null, null, null, null, null, firstNameError, null, null, null, false, firstNameKeyboardOptions, firstNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
          float smallSpacing = 4;
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
@@ -264,7 +264,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(lastNameFocusRemembered);
          }
          Function1 lastNameFocusHandler = (Function1) lastNameFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.b.a(lastNameModifier, lastNameFocusHandler);
          String lastNameLabel = rv7.c(R.string.tm_last_name, composer, 6);
          androidx.compose.foundation.text.d lastNameKeyboardOptions = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
@@ -285,7 +285,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(lastNameChangeRemembered);
          }
          Function1 lastNameChangeHandler = (Function1) lastNameChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          AppTextFieldKt.AppTextField(lastName, lastNameChangeHandler, lastNameFocusModifier, null, lastNameLabel, null, null, null, null, null, null, lastNameError, null, null, null, false, lastNameKeyboardOptions, lastNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
@@ -306,7 +306,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(emailChangeRemembered);
          }
          Function1 emailChangeHandler = (Function1) emailChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "email");
          composer.startReplaceGroup(-1821874749);
          Object emailFocusRemembered = composer.rememberedValue();
@@ -318,7 +318,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(emailFocusRemembered);
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.b.a(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
@@ -340,7 +340,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(currentPasswordFocusRemembered);
          }
          Function1 currentPasswordFocusHandler = (Function1) currentPasswordFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier currentPasswordFocusModifier = androidx.compose.ui.focus.b.a(currentPasswordModifier, currentPasswordFocusHandler);
          String currentPasswordLabel = rv7.c(R.string.tm_account_current_password, composer, 6);
          androidx.compose.foundation.text.c currentPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
@@ -360,7 +360,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(currentPasswordChangeRemembered);
          }
          Function1 currentPasswordChangeHandler = (Function1) currentPasswordChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          // The password fields take the label before the change handler, unlike AppTextField and
          // EmailTextField. Keep the argument order when editing these calls.
          PasswordTextFieldKt.PasswordTextField(currentPassword, currentPasswordLabel, currentPasswordChangeHandler, currentPasswordFocusModifier, null, currentPasswordKeyboardActions, currentPasswordError, composer, 0, 16);
@@ -379,7 +379,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(newPasswordFocusRemembered);
          }
          Function1 newPasswordFocusHandler = (Function1) newPasswordFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordFocusModifier = androidx.compose.ui.focus.b.a(newPasswordModifier, newPasswordFocusHandler);
          String newPasswordLabel = rv7.c(R.string.tm_account_new_password, composer, 6);
          androidx.compose.foundation.text.c newPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
@@ -399,7 +399,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(newPasswordChangeRemembered);
          }
          Function1 newPasswordChangeHandler = (Function1) newPasswordChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          PasswordTextFieldKt.PasswordTextField(newPassword, newPasswordLabel, newPasswordChangeHandler, newPasswordFocusModifier, null, newPasswordKeyboardActions, newPasswordError, composer, 0, 16);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
@@ -416,7 +416,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(confirmPasswordFocusRemembered);
          }
          Function1 confirmPasswordFocusHandler = (Function1) confirmPasswordFocusRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier confirmPasswordFocusModifier = androidx.compose.ui.focus.b.a(confirmPasswordModifier, confirmPasswordFocusHandler);
          String confirmPasswordLabel = rv7.c(R.string.tm_account_confirm_password, composer, 6);
          androidx.compose.foundation.text.c confirmPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
@@ -436,7 +436,7 @@ public abstract class EditPersonalDetailsScreenKt {
             composer.updateRememberedValue(confirmPasswordChangeRemembered);
          }
          Function1 confirmPasswordChangeHandler = (Function1) confirmPasswordChangeRemembered;
-         com.zensavel.app.R();
+         composer.endReplaceGroup();
          PasswordTextFieldKt.PasswordTextField(confirmPassword, confirmPasswordLabel, confirmPasswordChangeHandler, confirmPasswordFocusModifier, null, confirmPasswordKeyboardActions, confirmPasswordError, composer, 0, 16);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(36)), composer, 6);
          // The callback slots are moved into this call's own flag layout. onSaveClicked's bits

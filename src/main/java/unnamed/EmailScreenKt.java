@@ -105,7 +105,7 @@ public abstract class EmailScreenKt {
                 startedComposer.updateRememberedValue(remembered);
             }
             MutableState managedState = (MutableState) remembered;
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             FocusManager focusManager = (FocusManager) startedComposer.consume(CompositionLocals.localFocusManager());
             // onBackClicked sits in slot 896; shifting right by 3 moves it to 112, the
             // second-parameter slot, where it sits in the BackHandler call.
@@ -236,7 +236,7 @@ public abstract class EmailScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, largeScreen ? Dp.of(32) : Dp.of(24)), innerComposer, 0);
                     float horizontalPadding = UtilsKt.horizontalPadding(innerComposer, 0);
                     innerComposer.startReplaceGroup(-243256823);
-                    com.zensavel.app.R();
+                    innerComposer.endReplaceGroup();
                     TextKt.Text(StringResources.stringResource(R.string.enter_your_email, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.titleLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.title(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
                     TextKt.Text(StringResources.stringResource(R.string.enter_your_email_description, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.bodyLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.body(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
@@ -266,7 +266,7 @@ public abstract class EmailScreenKt {
                         innerComposer.updateRememberedValue(rememberedCallback);
                     }
                     UnaryCallback onValueChange = (UnaryCallback) rememberedCallback;
-                    com.zensavel.app.R();
+                    innerComposer.endReplaceGroup();
                     EmailTextFieldKt.EmailTextField(email, onValueChange, fieldModifier, emailLabel, keyboardOptions, keyboardActions, emailErrorMessage, null, innerComposer, 24576, 128);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     long buttonColor = AppColors.buttonColor();
@@ -304,7 +304,7 @@ public abstract class EmailScreenKt {
             if (loadingDialog != null) {
                 SnackbarHostKt.LoadingDialog(loadingDialog, startedComposer, LoadingDialogUiState.STABLE, 0);
             }
-            com.zensavel.app.R();
+            startedComposer.endReplaceGroup();
             AlertDialogUiState alertDialog = uiState.getAlertDialog();
             if (alertDialog != null) {
                 ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialog, startedComposer, AlertDialogUiState.STABLE);

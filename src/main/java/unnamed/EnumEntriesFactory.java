@@ -8,6 +8,6 @@ public abstract class EnumEntriesFactory {
     */
    public static final EnumEntries createEnumEntries(Enum[] entries) {
       Intrinsics.checkNotNullParameter(entries, "entries");
-      return new EnumEntriesImpl(entries);
+      return kotlin.enums.EnumEntriesKt.enumEntries(entries);
    }
 }

@@ -78,7 +78,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
             composer.updateRememberedValue(obj);
         }
         MutableState uiState = (MutableState) obj;
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         // The same 16 is used twice: passed to ComposeJvm.padding and as the rounded shape's corner size.
         float padding = 16;

@@ -4,6 +4,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadingDialogUiState {
     public static final int STABILITY;
+    /**
+     * Compose stability flags of this type ($stable) under the other names the screens read: it is
+     * stable, so each is 0.
+     */
+    public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int CONFIG_FLAGS = 0;
+    public static final int STABLE = 0;
+    public static final int stableFlags = 0;
     private final String title;
 
     static {

@@ -1,20 +1,25 @@
 package unnamed;
 
 import com.zensavel.app.d2m_v2.D2mScreen;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Publishes navigation routes as strings to collectors of routes.
  */
 public final class NavigationChannel {
-   private final ItemListCollector routes;
-   private final ValueEmitter routeEvents = EmitterFactory.createEmitter(0, 1, null, 5, null);
+   private final SharedFlow<String> routes;
+   private final MutableSharedFlow<String> routeEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
    public NavigationChannel() {
       super();
-      this.routes = ExpressionBuilderKt.fromStateFlow(this.routeEvents);
+      this.routes = FlowKt.asSharedFlow(this.routeEvents);
    }
 
-   public final ItemListCollector getRoutes() {
+   public final SharedFlow<String> getRoutes() {
       return this.routes;
    }
 

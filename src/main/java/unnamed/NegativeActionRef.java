@@ -19,6 +19,6 @@ final class NegativeActionRef extends FunctionReferenceImpl implements Function0
     }
 
     public final void invokeNegativeAction() {
-        ((InformationDialogViewState) this.receiver).onNegativeActionClicked();
+        ((InformationDialogViewState) this.receiver).onCloseClick();
     }
 }

@@ -121,7 +121,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(codeValue);
             }
             final MutableState codeText = (MutableState) codeValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-273711772);
             Object checkedValue = restartComposer.rememberedValue();
             if (checkedValue == composerCompanion.getEmpty()) {
@@ -130,7 +130,7 @@ public abstract class RedeemGiftScreenKt {
                 checkedValue = checkedState;
             }
             final MutableState checked = (MutableState) checkedValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-273709884);
             // error turns true only when a submit is tried with the box unchecked. It turns false
             // only on a submit with the box checked. Toggling the box alone leaves it as it is.
@@ -140,7 +140,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(errorValue);
             }
             final MutableState error = (MutableState) errorValue;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -238,7 +238,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             Modifier codeFieldModifier = androidx.compose.ui.focus.b.a(codeFieldWidth, onFocusChanged);
             final class KeyboardActionHandler extends Lambda implements Function1 {
                 KeyboardActionHandler() {
@@ -287,7 +287,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(codeChangeHandler);
             }
             Function1 onCodeChange = (Function1) codeChangeHandler;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             AppTextFieldKt.AppTextField(code, onCodeChange, codeFieldModifier, null, codeLabel, null, null, null, null,
                     null, null, redemptionCodeError, null, null, null, false, keyboardOptions, keyboardActions, false, 1,
                     null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, restartComposer, 48,
@@ -311,7 +311,7 @@ public abstract class RedeemGiftScreenKt {
                         new SpanStyle(0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
                 AnnotatedText loggedInText = builder.toAnnotatedString();
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
@@ -343,14 +343,14 @@ public abstract class RedeemGiftScreenKt {
                     restartComposer.updateRememberedValue(logoutHandler);
                 }
                 Function0 onLogout = (Function0) logoutHandler;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 TextComposable.Text(logoutText, ComposeJvm.clickable$default(modifierCompanion, false, null, null, onLogout, 7, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
                         null, null, null, 0, 0, null, 16773118, null), restartComposer, 0, 0, 65532);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             float spacing24 = 24;
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), restartComposer, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
@@ -401,7 +401,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(toggleHandler);
             }
             Function0 onToggle = (Function0) toggleHandler;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // The checkbox gets the error flag as well as its checked value, so both reflect a
             // failed submit.
             CheckBoxKt.CheckBox(ComposeJvm.clickable$default(checkBoxModifier, false, null, null, onToggle, 7, null), 0.0F,
@@ -446,11 +446,11 @@ public abstract class RedeemGiftScreenKt {
             if (uiState.getLoggedInUserEmail() != null) {
                 restartComposer.startReplaceGroup(1113978005);
                 termsText = getLoggedInTermsText(restartComposer, 0);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1113980052);
                 termsText = getNewUserTermsText(restartComposer, 0);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             }
             Modifier termsModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             TextStyle bodyStyle = TextStyles.getBody();
@@ -498,7 +498,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.updateRememberedValue(termsHandler);
             }
             Function1 onTermsTextClick = (Function1) termsHandler;
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             ClickableTextComposable.ClickableText(termsText, termsModifier, termsStyle, false, 0, 0, null,
                     onTermsTextClick, restartComposer, 48, 120);
             restartComposer.startReplaceGroup(1114016405);
@@ -513,7 +513,7 @@ public abstract class RedeemGiftScreenKt {
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 65534);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             // Closes the inner column, then the row. endNode calls must mirror the
             // startReusableNode calls in reverse order.
             restartComposer.endNode();
@@ -549,7 +549,7 @@ public abstract class RedeemGiftScreenKt {
                         StringResources.stringResource(R.string.tm_redeem_your_gift, restartComposer, 6),
                         StringResources.stringResource(R.string.tmdc_loading, restartComposer, 6), null, null, false,
                         uiState.isLoading(), null, null, new RedeemClickHandler(), restartComposer, 6, 440);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(266868053);
                 final class CreateAccountClickHandler extends Lambda implements Function0 {
@@ -597,10 +597,10 @@ public abstract class RedeemGiftScreenKt {
                     // Pops the link style only. The pop() below closes the "login" annotation.
                     loginBuilder.popTo(loginStyleIndex);
                 }
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 loginBuilder.pop();
                 final AnnotatedText loginText = loginBuilder.toAnnotatedString();
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 final class LoginClickHandler extends Lambda implements Function1 {
                     LoginClickHandler() {
                         super(1);
@@ -627,7 +627,7 @@ public abstract class RedeemGiftScreenKt {
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,
                         120);
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), restartComposer, 6);
             // Closes the outer column opened before the header image.
@@ -746,7 +746,7 @@ public abstract class RedeemGiftScreenKt {
             // inherit the underline or the tag and become tappable as a terms link.
             builder.popTo(termsStyleIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         builder.pop();
         builder.append(" ");
         builder.append(StringResources.stringResource(R.string.tm_including_mandatory, composer, 6));
@@ -762,14 +762,14 @@ public abstract class RedeemGiftScreenKt {
             // annotation right after.
             builder.popTo(privacyStyleIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         builder.pop();
         builder.append(".");
         AnnotatedText termsText = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return termsText;
     }
 
@@ -797,7 +797,7 @@ public abstract class RedeemGiftScreenKt {
         } finally {
             builder.popTo(termsStyleIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         builder.pop();
         builder.append(" ");
         builder.append(StringResources.stringResource(R.string.tm_including_mandatory, composer, 6));
@@ -811,14 +811,14 @@ public abstract class RedeemGiftScreenKt {
         } finally {
             builder.popTo(privacyStyleIndex);
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         builder.pop();
         builder.append(".");
         AnnotatedText termsText = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return termsText;
     }
 }

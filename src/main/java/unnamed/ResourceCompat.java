@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  */
 public abstract class ResourceCompat{
     public static Drawable getDrawable(Context context,int i){
-        return androidx.appcompat.widget.u.g().i(context,i);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context,i);
     }
 
     public static ColorStateList getTintList(Context context,int i){

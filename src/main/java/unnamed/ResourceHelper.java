@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Static shortcuts that resolve resources through AppContextProvider.context. That context must be
  * set before the first call, and every call reads its current resources.

@@ -8,6 +8,8 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 public abstract class ResourceUtils {
     private static int getComplexUnit(TypedValue tv) {
         return tv.getComplexUnit();
@@ -35,7 +37,7 @@ public abstract class ResourceUtils {
     public static ColorStateList getColorStateListFromAppCompat(Context context, TintTypedArray appCompatArray, int index) {
         ColorStateList viaTintContext;
         if (appCompatArray.hasValue(index)) {
-            int resourceId = appCompatArray.n(index, 0);
+            int resourceId = appCompatArray.getResourceId(index, 0);
             if (resourceId != 0 && (viaTintContext = ResourceCompat.getTintList(context, resourceId)) != null) {
                 return viaTintContext;
             }
@@ -86,9 +88,9 @@ public abstract class ResourceUtils {
             return size;
         }
         // An id of 0 has already returned the caller's size unchanged.
-        TypedArray typedArray = context.obtainStyledAttributes(textAppearanceId, StyleableResourceIds.TextAppearance);
+        TypedArray typedArray = context.obtainStyledAttributes(textAppearanceId, com.google.android.material.R.styleable.TextAppearance);
         TypedValue tv = new TypedValue();
-        boolean hasTextSize = typedArray.getValue(StyleableResourceIds.TextAppearance_android_textSize, tv);
+        boolean hasTextSize = typedArray.getValue(com.google.android.material.R.styleable.TextAppearance_android_textSize, tv);
         // getValue copied the entry into `tv`, so the array can be recycled before `tv` is read.
         typedArray.recycle();
         if (hasTextSize) {
@@ -134,5 +136,45 @@ public abstract class ResourceUtils {
         }
         Drawable drawable = attrs.getDrawable(index);
         return drawable;
+    }
+
+    /*
+     * The app's resource shortcuts, called on this class by name: each resolves through the
+     * application context as ResourceHelper does.
+     */
+    public static String getString(int id) {
+        return ResourceHelper.getString(id);
+    }
+
+    public static String getFormattedString(int id, Object... formatArgs) {
+        return ResourceHelper.getFormattedString(id, formatArgs);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
+        return ResourceHelper.getQuantityString2(id, quantity, formatArgs);
+    }
+
+    public static String[] getStringArray(int id) {
+        return ResourceHelper.getStringArray2(id);
+    }
+
+    public static int getColor(int id) {
+        return ResourceHelper.getColor2(id);
+    }
+
+    public static boolean getBoolean(int id) {
+        return ResourceHelper.getBoolean2(id);
+    }
+
+    public static int getInteger(int id) {
+        return ResourceHelper.getInteger2(id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return ResourceHelper.getDimensionPixelSize2(id);
+    }
+
+    public static Drawable getDrawable(int id) {
+        return ResourceHelper.getDrawable(id);
     }
 }

@@ -43,7 +43,7 @@ public final class RowItemContent extends LambdaBase implements Action4 {
             GwpItemUiState item = (GwpItemUiState) items.get(index);
             composer.startReplaceGroup(-411123595);
             GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

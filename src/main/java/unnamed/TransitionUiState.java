@@ -41,7 +41,7 @@ public final class TransitionUiState {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        bVar.endReplaceGroup();
         return str;
     }
 

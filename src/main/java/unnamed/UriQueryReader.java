@@ -12,7 +12,7 @@ public class UriQueryReader {
     private final Uri uri;
 
     public UriQueryReader(String str) {
-        this.uri = UriHelper.parse(str);
+        this.uri = Uri.parse(str);
     }
 
     public String getString(String str) {

@@ -108,7 +108,7 @@ public abstract class WelcomeBackScreenKt {
                 composer.updateRememberedValue(emailValue);
             }
             final MutableState emailState = (MutableState) emailValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(486410140);
             Object passwordValue = composer.rememberedValue();
             // The password holder always starts as "", whatever uiState carries, and keeps its
@@ -118,7 +118,7 @@ public abstract class WelcomeBackScreenKt {
                 composer.updateRememberedValue(passwordValue);
             }
             final MutableState passwordState = (MutableState) passwordValue;
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.getLocalFocusManager());
             // (dirty >> 3) & 112 moves onBackClicked's bits from mask 896 down to mask 112, the
             // slot of BackHandler's second argument. For example, 256 becomes 32. The progress
@@ -297,7 +297,7 @@ public abstract class WelcomeBackScreenKt {
                             onEmailChange = new EmailChange();
                             contentComposer.updateRememberedValue(onEmailChange);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         EmailTextFieldKt.EmailTextField(currentEmail, (Function1) onEmailChange, emailModifier, emailLabel, null, emailKeyboardActions, emailError, null, contentComposer, 0, 144);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(4)), contentComposer, 6);
                         String currentPassword = WelcomeBackScreenKt.getPassword(passwordState);
@@ -327,7 +327,7 @@ public abstract class WelcomeBackScreenKt {
                             onPasswordChange = new PasswordChange();
                             contentComposer.updateRememberedValue(onPasswordChange);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // This handler is created anew on every composition, unlike the email,
                         // password and forgot-password handlers, which are stored and reused.
                         final class SignInImeAction extends Lambda implements Function1 {
@@ -358,7 +358,7 @@ public abstract class WelcomeBackScreenKt {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(8)), contentComposer, 6);
                             TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.caption(), AppColors.textHint(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         long buttonColor = AppColors.primaryButton();
                         final class SignInClick extends Lambda implements Function0 {
@@ -406,7 +406,7 @@ public abstract class WelcomeBackScreenKt {
                             contentComposer.updateRememberedValue(onForgotClick);
                         }
                         Function0 onForgotPassword = (Function0) onForgotClick;
-                        com.zensavel.app.R();
+                        contentComposer.endReplaceGroup();
                         // The whole full-width text row is the click target, and the label is
                         // centered within it.
                         TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, onForgotPassword, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.link(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
@@ -445,7 +445,7 @@ public abstract class WelcomeBackScreenKt {
                 LoadingDialogKt.LoadingDialog(loadingState, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            com.zensavel.app.R();
+            composer.endReplaceGroup();
             AlertDialogUiState alertState = welcomeBackScreenUiState.getAlertState();
             if (alertState != null) {
                 AppAlertDialogKt.AppAlertDialog(alertState, composer, AlertDialogUiState.DEFAULT_FLAGS);

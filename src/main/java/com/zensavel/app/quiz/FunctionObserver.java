@@ -2,15 +2,15 @@ package com.zensavel.app.quiz;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionBase;
-import unnamed.FunctionDelegateHolder;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.OneArgFunction;
 import unnamed.RuntimeChecks;
 
 /**
  * Adapts a one-argument function to a LiveData Observer.
  */
-final class FunctionObserver implements Observer, FunctionDelegateHolder {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final OneArgFunction function;
 
     FunctionObserver(OneArgFunction function) {
@@ -18,7 +18,7 @@ final class FunctionObserver implements Observer, FunctionDelegateHolder {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -26,7 +26,7 @@ final class FunctionObserver implements Observer, FunctionDelegateHolder {
     public final boolean equals(Object other) {
         // Two wrappers are equal when their functions are equal, so wrapping the same function
         // twice counts as the same observer.
-        return ((other instanceof Observer) && (other instanceof FunctionDelegateHolder)) && RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+        return ((other instanceof Observer) && (other instanceof FunctionAdapter)) && RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

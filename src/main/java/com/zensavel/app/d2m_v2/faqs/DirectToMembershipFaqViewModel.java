@@ -13,8 +13,8 @@ import unnamed.DirectToMembershipFaqRepository;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Exposes the FAQ list taken from the repository at the time the live data is first read.
@@ -45,7 +45,7 @@ public final class DirectToMembershipFaqViewModel extends BaseViewModel {
         // The live data is created on the first getMutableLiveData call, not in the constructor.
         // It holds the repository's value at that moment, and later changes to the repository's
         // live data do not reach it.
-        this.mutableLiveDataDelegate = LazyKt.a(new MutableLiveDataInitializer());
+        this.mutableLiveDataDelegate = LazyKt.lazy(new MutableLiveDataInitializer());
     }
 
     public final MutableLiveData<List<FrequentlyAskedQuestion>> getMutableLiveData() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AlertDialogUiState;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GwpItemUiState;
 import unnamed.GwpScreenUiState;
@@ -72,12 +72,12 @@ final class GwpViewModelState {
         List<GiftWithPurchase> gifts = this.gwp;
         // A null gift list gives an empty item list, never null.
         if (gifts == null) {
-            return CollectionsKt.m();
+            return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.w(gifts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gifts, 10));
         for (GiftWithPurchase giftWithPurchase : gifts) {
-            int gwpId = giftWithPurchase.gwp_id;
-            ArrayList<Product> imageProducts = giftWithPurchase.products;
+            int gwpId = giftWithPurchase.getGwp_id();
+            ArrayList<Product> imageProducts = giftWithPurchase.getProducts();
             Product imageProduct;
             // Every field reads the first product. A non-null but empty products list makes get(0)
             // throw, so each gift needs at least one product or a null list.
@@ -87,22 +87,22 @@ final class GwpViewModelState {
                 // and value stay null when there is no product.
                 image = "";
             }
-            ArrayList<Product> manufacturerProducts = giftWithPurchase.products;
+            ArrayList<Product> manufacturerProducts = giftWithPurchase.getProducts();
             Product manufacturerProduct;
             String manufacturer = (manufacturerProducts == null || (manufacturerProduct = manufacturerProducts.get(0)) == null) ? null : manufacturerProduct.manufacturer;
-            ArrayList<Product> titleProducts = giftWithPurchase.products;
+            ArrayList<Product> titleProducts = giftWithPurchase.getProducts();
             Product titleProduct;
             String title = (titleProducts == null || (titleProduct = titleProducts.get(0)) == null) ? null : titleProduct.title;
-            ArrayList<Product> descriptionProducts = giftWithPurchase.products;
+            ArrayList<Product> descriptionProducts = giftWithPurchase.getProducts();
             Product descriptionProduct;
             String shortDescription = (descriptionProducts == null || (descriptionProduct = descriptionProducts.get(0)) == null) ? null : descriptionProduct.short_description;
-            ArrayList<Product> priceProducts = giftWithPurchase.products;
+            ArrayList<Product> priceProducts = giftWithPurchase.getProducts();
             Product priceProduct;
             // The value is the formatted first-product MSRP followed by " Value".
             String value = (priceProducts == null || (priceProduct = priceProducts.get(0)) == null) ? null : PriceFormatter.a(priceProduct.msrp) + " Value";
             Integer selectedId = this.selectedGwpId;
             // An item is selected only when its id equals selectedGwpId.
-            boolean isSelected = selectedId != null && selectedId.intValue() == giftWithPurchase.gwp_id;
+            boolean isSelected = selectedId != null && selectedId.intValue() == giftWithPurchase.getGwp_id();
             // This is true for every item as soon as any id is selected, including an id that
             // matches no gift.
             boolean hasSelection = this.selectedGwpId != null;

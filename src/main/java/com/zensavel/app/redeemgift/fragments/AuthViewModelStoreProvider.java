@@ -2,10 +2,10 @@ package com.zensavel.app.redeemgift.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of the owner behind ownerLazy, which is the fragment itself.
@@ -21,7 +21,7 @@ public final class AuthViewModelStoreProvider extends Lambda implements Function
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy)
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue())
                 .getViewModelStore();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * text must be non-null. The image URLs, quantity and type may each be null.
  */
-public final class AnswerUiState {
+public final class AnswerUiState2 {
     private final int id;
     private final String imageUrl;
     private final String imageUrlTablet;
@@ -14,7 +14,7 @@ public final class AnswerUiState {
     private final String text;
     private final String type;
 
-    public AnswerUiState(int i, String text, String str, String str2, Integer num, String str3) {
+    public AnswerUiState2(int i, String text, String str, String str2, Integer num, String str3) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.id = i;
         this.text = text;
@@ -28,7 +28,7 @@ public final class AnswerUiState {
      * Each set bit of i2 keeps one current field: 1 id, 2 text, 4 imageUrl, 8 imageUrlTablet, 16
      * quantity, 32 type. For example, i2 = 62 takes only the new id. obj is not read.
      */
-    public static AnswerUiState copyWithDefaults(AnswerUiState answerUiState, int i, String str, String str2, String str3, Integer num, String str4, int i2, Object obj) {
+    public static AnswerUiState2 copyWithDefaults(AnswerUiState2 answerUiState, int i, String str, String str2, String str3, Integer num, String str4, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             i = answerUiState.id;
         }
@@ -54,9 +54,9 @@ public final class AnswerUiState {
         return answerUiState.copy(i, str5, str6, str7, num2, str4);
     }
 
-    public final AnswerUiState copy(int i, String text, String str, String str2, Integer num, String str3) {
+    public final AnswerUiState2 copy(int i, String text, String str, String str2, Integer num, String str3) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return new AnswerUiState(i, text, str, str2, num, str3);
+        return new AnswerUiState2(i, text, str, str2, num, str3);
     }
 
     public final int getId() {
@@ -78,7 +78,7 @@ public final class AnswerUiState {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        com.zensavel.app.R();
+        composer.endReplaceGroup();
         return str;
     }
 
@@ -90,10 +90,10 @@ public final class AnswerUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AnswerUiState)) {
+        if (!(obj instanceof AnswerUiState2)) {
             return false;
         }
-        AnswerUiState answerUiState = (AnswerUiState) obj;
+        AnswerUiState2 answerUiState = (AnswerUiState2) obj;
         // Both image URLs count toward equality. Two answers that differ only in the tablet URL
         // are unequal even where getImageUrl would return the same value.
         return this.id == answerUiState.id && Intrinsics.areEqual(this.text, answerUiState.text) && Intrinsics.areEqual(this.imageUrl, answerUiState.imageUrl) && Intrinsics.areEqual(this.imageUrlTablet, answerUiState.imageUrlTablet) && Intrinsics.areEqual(this.quantity, answerUiState.quantity) && Intrinsics.areEqual(this.type, answerUiState.type);
@@ -126,6 +126,6 @@ public final class AnswerUiState {
         String str3 = this.imageUrlTablet;
         Integer num = this.quantity;
         String str4 = this.type;
-        return "AnswerUiState(id=" + i + ", text=" + str + ", imageUrl=" + str2 + ", imageUrlTablet=" + str3 + ", quantity=" + num + ", type=" + str4 + ")";
+        return "AnswerUiState2(id=" + i + ", text=" + str + ", imageUrl=" + str2 + ", imageUrlTablet=" + str3 + ", quantity=" + num + ", type=" + str4 + ")";
     }
 }

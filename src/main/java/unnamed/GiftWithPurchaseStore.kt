@@ -1,0 +1,28 @@
+package unnamed
+
+import com.zensavel.core.models.GiftWithPurchase
+import com.zensavel.core.models.Gwp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Gift-with-purchase state. Mutating calls take a continuation as their last argument and return
+ * Object.
+ */
+interface GiftWithPurchaseStore {
+    val giftFlow: Flow<Double>
+
+    suspend fun addGift(giftWithPurchase: GiftWithPurchase): Result<Gwp>
+
+    suspend fun clearGifts(): Result<Gwp>
+
+    suspend fun removeGift(giftWithPurchase: GiftWithPurchase): Result<Gwp>
+
+    suspend fun updateSelection(forceUpdate: Boolean): StateFlow<List<GiftWithPurchase>>
+
+    fun setState(billingPeriod: PlanType)
+
+    val state: PlanType
+
+    val purchaseFlow: Flow<Double>
+}
