@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.zensavel.core.models.Account
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Gwp
 import kotlinx.coroutines.flow.Flow

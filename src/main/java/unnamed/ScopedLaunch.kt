@@ -20,7 +20,7 @@ fun safeMessage(e: Exception) = e.message ?: "Oops! Something went wrong."
 
 fun ViewModel.launchSafely(
     scope: CoroutineContext = EmptyCoroutineContext,
-    onError: UnaryCallback? = null,
+    onError: UnaryCallback<HttpError?, Unit>? = null,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     return viewModelScope.launch(scope) {
@@ -31,7 +31,7 @@ fun ViewModel.launchSafely(
         } catch (e: Exception) {
             e.printStackTrace()
             // The message may be null here.
-            onError?.invoke(HttpError(message = e.message))
+            onError?.invoke(HttpError(0, e.message))
         }
     }
 }

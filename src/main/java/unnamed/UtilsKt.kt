@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package unnamed
 
 import kotlin.Unit
