@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.paging.compose.LazyPagingItems;
 
 final class LazyGridItemsContent extends Lambda implements Function4 {
     final PageInfo pageInfo;

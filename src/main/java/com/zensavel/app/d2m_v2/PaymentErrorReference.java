@@ -23,6 +23,6 @@ final class PaymentErrorReference extends f23 implements e13 {
 
    public final void onError2(Exception p0) {
       ms3.h(p0, "p0");
-      ((CreditCardHandler)this.receiver).onError(p0);
+      ((CreditCardHandler)this.receiver).reportError(p0);
    }
 }

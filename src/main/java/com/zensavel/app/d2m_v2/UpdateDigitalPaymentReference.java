@@ -21,6 +21,6 @@ final class UpdateDigitalPaymentReference extends f23 implements c13 {
    }
 
    public final void updateDigitalPaymentUIState2() {
-      ((CreditCardHandler)this.receiver).updateDigitalPaymentUIState();
+      ((CreditCardHandler)this.receiver).notifyChange();
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.RedeemGiftScreenKt;
 import unnamed.RedeemGiftScreenUiState;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.Unit;
 import unnamed.UtilsKt;
 
