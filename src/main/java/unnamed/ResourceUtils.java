@@ -7,10 +7,50 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
 
 import com.google.android.material.resources.TextAppearance;
 
 public abstract class ResourceUtils {
+    /**
+     * The app's resources through AppContextProvider.context, which must be set before the first
+     * call; each call reads the current resources.
+     */
+    public static String getString(int id) {
+        return AppContextProvider.context.getString(id);
+    }
+
+    /**
+     * The arguments fill the resource string with String.format rules.
+     */
+    public static String getFormattedString(int id, Object... formatArgs) {
+        return AppContextProvider.context.getString(id, formatArgs);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
+        return AppContextProvider.context.getResources().getQuantityString(id, quantity, formatArgs);
+    }
+
+    public static String[] getStringArray(int id) {
+        return AppContextProvider.context.getResources().getStringArray(id);
+    }
+
+    public static Integer getInteger(int id) {
+        return AppContextProvider.context.getResources().getInteger(id);
+    }
+
+    public static int getColor(int id) {
+        return androidx.core.content.ContextCompat.getColor(AppContextProvider.context, id);
+    }
+
+    public static Drawable getDrawable(int id) {
+        return ResourceCompat.getDrawable(AppContextProvider.context, id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return AppContextProvider.context.getResources().getDimensionPixelSize(id);
+    }
+
     private static int getComplexUnit(TypedValue tv) {
         return tv.getComplexUnit();
     }
