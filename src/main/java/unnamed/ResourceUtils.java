@@ -9,8 +9,6 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.TintTypedArray;
 import com.google.android.material.resources.TextAppearance;
 
-import com.google.android.material.resources.TextAppearance;
-
 public abstract class ResourceUtils {
     /**
      * The app's resources through AppContextProvider.context, which must be set before the first
@@ -176,45 +174,5 @@ public abstract class ResourceUtils {
         }
         Drawable drawable = attrs.getDrawable(index);
         return drawable;
-    }
-
-    /*
-     * The app's resource shortcuts, called on this class by name: each resolves through the
-     * application context as ResourceHelper does.
-     */
-    public static String getString(int id) {
-        return ResourceHelper.getString(id);
-    }
-
-    public static String getFormattedString(int id, Object... formatArgs) {
-        return ResourceHelper.getFormattedString(id, formatArgs);
-    }
-
-    public static String getQuantityString(int id, int quantity, Object... formatArgs) {
-        return ResourceHelper.getQuantityString2(id, quantity, formatArgs);
-    }
-
-    public static String[] getStringArray(int id) {
-        return ResourceHelper.getStringArray2(id);
-    }
-
-    public static int getColor(int id) {
-        return ResourceHelper.getColor2(id);
-    }
-
-    public static boolean getBoolean(int id) {
-        return ResourceHelper.getBoolean2(id);
-    }
-
-    public static int getInteger(int id) {
-        return ResourceHelper.getInteger2(id);
-    }
-
-    public static int getDimensionPixelSize(int id) {
-        return ResourceHelper.getDimensionPixelSize2(id);
-    }
-
-    public static Drawable getDrawable(int id) {
-        return ResourceHelper.getDrawable(id);
     }
 }
