@@ -1,44 +1,42 @@
 package unnamed;
 
-import dagger.internal.Preconditions;
-
 /**
- * Dagger's check that a @Provides method or a generated provider did not return null
- * (dagger.internal.Preconditions.checkNotNullFromProvides), under the names the generated code calls.
+ * Dagger's provision checks (dagger.internal.Preconditions) under the names the generated factories
+ * call them by: a provider that returns null fails with the message Dagger gives.
  */
 public final class ProvisionChecks {
     private ProvisionChecks() {
     }
 
-    public static <T> T checkNotNull(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object checkNotNullFromProvides(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T checkNotNullFromProvides(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object checkProvidesNotNull(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T checkNotNullProvided(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object checkNotNullProvided(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T checkProvided(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object checkProvided(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T checkProvidesNotNull(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object requireProvided(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T d(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object d(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    public static <T> T requireNonNull(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object checkNotNull(Object reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
     }
 
-    public static <T> T requireProvided(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    public static Object requireNonNull(Object reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
     }
 }
