@@ -7,19 +7,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.plus
 
 /**
- * The names the view models launch their work under; each is launchTopLevel (ScopedLaunch.kt): the
+ * More names the view models launch their work under; each is launchTopLevel (ScopedLaunch.kt): the
  * block runs in the given scope (or a new top-level one), and an exception is logged and handed to
  * onError as a message instead of cancelling the scope.
  */
-object ScopedLaunch {
-    fun launchTopLevel(
-        tag: String = "default",
-        onError: StringCallback? = null,
-        scope: CoroutineScope? = null,
-        block: suspend CoroutineScope.() -> Unit
-    ): Job = unnamed.launchTopLevel(tag, onError, scope, block)
-}
-
 fun launchTopLevel(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
     launchTopLevel("default", null, scope, block)
 
@@ -37,8 +28,6 @@ fun launchInScope(
     block: suspend CoroutineScope.() -> Unit
 ): Job = launchTopLevel(tag, onError, scope, block)
 
-/** This scope with its work moved to the given dispatcher. */
-fun CoroutineScope.withDispatcher(dispatcher: CoroutineDispatcher): CoroutineScope = this + dispatcher
-
+/** This scope with its work moved to the given dispatcher (as CoroutineScope.withDispatcher). */
 @JvmName("scopeWithDispatcher")
 fun withDispatcher(scope: CoroutineScope, dispatcher: CoroutineDispatcher): CoroutineScope = scope + dispatcher
