@@ -77,11 +77,11 @@ public abstract class FreshValueBannerKt {
                 // Only the three parameter slots are forwarded, so the child gets the same
                 // per-parameter change bits and none of the other bits.
                 FreshValueBannerTablet(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
-                com.zensavel.app.R();
+                j.endReplaceGroup();
             } else {
                 j.startReplaceGroup(-108690086);
                 FreshValueBannerMobile(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
-                com.zensavel.app.R();
+                j.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -206,7 +206,7 @@ public abstract class FreshValueBannerKt {
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
             Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
-            ImageKt.a(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
+            ImageKt.Image(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the bottom edge of the image into the banner background
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
@@ -221,16 +221,16 @@ public abstract class FreshValueBannerKt {
                 case NO_FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(251294136);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 case FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(251298177);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 default:
                     j.startReplaceGroup(251175926);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             float f2 = 16;
@@ -264,7 +264,7 @@ public abstract class FreshValueBannerKt {
                 j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
-            com.zensavel.app.R();
+            j.endReplaceGroup();
             TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(21)), j, 6);
             // Closes the outer column opened for the banner. Every open must be matched by exactly
@@ -388,7 +388,7 @@ public abstract class FreshValueBannerKt {
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.
-            ImageKt.a(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
+            ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
@@ -423,16 +423,16 @@ public abstract class FreshValueBannerKt {
                 case NO_FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(115383259);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 case FRESH_ITEMS_IN_CART:
                     j.startReplaceGroup(115387428);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     break;
                 default:
                     j.startReplaceGroup(115193273);
-                    com.zensavel.app.R();
+                    j.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             float f3 = 12;
@@ -471,7 +471,7 @@ public abstract class FreshValueBannerKt {
                 j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
-            com.zensavel.app.R();
+            j.endReplaceGroup();
             TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             // Two closes: first the text column, then the outer row. Reordering them or dropping
             // one breaks the group structure.
