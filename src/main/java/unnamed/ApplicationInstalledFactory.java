@@ -21,7 +21,7 @@ final class ApplicationInstalledFactory extends FunctionReferenceAdapter impleme
     @Override
     public Object invoke(Object p1, Object p2) {
         Map map = (Map) p1;
-        ArgumentGuard.check(p2);
+        CastChecks.check(p2);
         return invoke(map, null);
     }
 }

@@ -29,7 +29,7 @@ public final class GiftCardAddedEvent2 extends AnalyticsEvent2 {
     /**
      * Builds the event info and the property map of the gift card added event.
      */
-    public final class GiftCardAddedParams extends PageEventBuilder {
+    public final class GiftCardAddedParams extends EventParams {
         private final GiftCardAddedEvent eventParams;
         private final Map paramMap;
 
