@@ -188,13 +188,13 @@ public abstract class EbtPaymentComposables {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Invokable editClick = (Invokable) remembered;
-                com.zensavel.app.R();
+                restartComposer.endReplaceGroup();
                 // dirty >> 9 & 0xe moves tag (bits 10-12) to bits 1-3. shiftedDirty & 0x380 moves
                 // icon (bits 1-3) to bits 7-9, the iconRes slot. 0x30 fills the modifier slot with
                 // a fixed code.
                 CircleEditButton(tag, editModifier, iconValue, editClick, restartComposer, dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x380, 0);
             }
-            com.zensavel.app.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -302,7 +302,7 @@ public abstract class EbtPaymentComposables {
                         float iconSize = 13;
                         // 13dp square icon placed before the label.
                         Modifier iconModifier = ComposeJvm.size(companion, Dimens.dp(iconSize), Dimens.dp(iconSize));
-                        ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
+                        ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                         TextStyleFactory labelStyle = ColorPalette.textButtonStyle();
                         long labelColor = AppColors.getPaletteColor14();
                         Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),
