@@ -19,4 +19,11 @@ public final class px5 {
     public static <T> T b(T reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /**
+     * Throws NullPointerException when a @Provides method returned null.
+     */
+    public static <T> T d(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
+    }
 }
