@@ -120,6 +120,13 @@ public final class AutoshipApi extends ApiRequestBuilder {
         execute(get(ApiRequestBuilder.endpoints.url("/autoship/items?preset=web"), AutoshipResponse.class, 1813));
     }
 
+    /**
+     * fetchByType with the type left out, as Kotlin callers call it: "inactive".
+     */
+    public final void fetchByType() {
+        fetchByType("inactive");
+    }
+
     public static void fetchByType$default(AutoshipApi autoshipApi, String str, int i, Object obj) {
         // Bit 0 of the mask means the caller omitted the type, which then becomes "inactive".
         if ((i & 1) != 0) {
