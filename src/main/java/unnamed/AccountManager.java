@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.lanvotro.instrument.LanvoTro;
-import com.zensavel.app.AppContext;
 import com.zensavel.app.R;
 import com.zensavel.core.CookieValues;
 import com.zensavel.core.PersistentCookieStore;
@@ -250,7 +249,7 @@ implements ApiRequestBuilder.ResponseListener {
 
     public static boolean hasRegisteredCookie() {
         PersistentCookieStore.Companion companion = PersistentCookieStore.Companion;
-        HttpCookie httpCookie = companion.getInstance(AppContext.getInstance()).findCookie(companion.getRegisteredCookieName());
+        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getRegisteredCookieName());
         // Only a positive number counts as registered. A missing or empty cookie means not
         // registered.
         if (httpCookie != null && !TextUtils.isEmpty(httpCookie.getValue()) && Integer.valueOf(httpCookie.getValue()) > 0) {
@@ -320,7 +319,7 @@ implements ApiRequestBuilder.ResponseListener {
      */
     public static void clearAllSessions() {
         PygwpModalController.INSTANCE.reset();
-        PersistentCookieStore.Companion.getInstance(AppContext.getInstance()).clearAll();
+        PersistentCookieStore.Companion.getInstance(AppContextProvider.getContext()).clearAll();
         FavoritesManager.getInstance().clearWishListIds();
         PromosManager.getInstance().resetState();
         UserSessionCache.getInstance().clear();
@@ -406,7 +405,7 @@ implements ApiRequestBuilder.ResponseListener {
     // The cookie value holds '+'-separated parts such as "s.<role>" or "o.<count>".
     private static String[] getCookieParts() {
         PersistentCookieStore.Companion companion = PersistentCookieStore.Companion;
-        HttpCookie httpCookie = companion.getInstance(AppContext.getInstance()).findCookie(companion.getUserInfoCookieName());
+        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getUserInfoCookieName());
         if (httpCookie != null && !TextUtils.isEmpty(httpCookie.getValue())) {
             String[] arrstring;
             arrstring = httpCookie.getValue().split("\\+");

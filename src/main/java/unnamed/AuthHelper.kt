@@ -14,7 +14,7 @@ import com.zensavel.app.R
 import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.framework.viewmodels.AuthViewModel
 import unnamed.HttpErrors.ErrorHandler
-import unnamed.TwoButtonDialog.DialogCallbacks
+import unnamed.SaharaAlertDialogViewState.DialogCallbacks
 
 /**
  * Each of these handlers is a factory: every call with a Context builds a new ErrorHandler bound

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model component's module of the cart's data: the single-cart requests and the stored
- * user data.
+ * The view model component's module of the cart's data: the single-cart requests, the stored
+ * user data and the signed-in account's category products (the cart's carousels).
  */
 public final class CartDataModule {
     public final PromoCodeApi provideCartDataSource() {
@@ -11,5 +11,9 @@ public final class CartDataModule {
 
     public final UserDataStore provideCartSettings() {
         return UserDataStore.getInstance();
+    }
+
+    public final CategoryProductsRepository provideCartCarouselSource() {
+        return new CategoryProductsRepository(String.valueOf(AccountManager.getAccountId()));
     }
 }

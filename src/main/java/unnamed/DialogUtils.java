@@ -77,6 +77,59 @@ public final class DialogUtils {
         alertDialog = builder.show();
     }
 
+    /** Shows a message with one button; the callbacks hear the button and a cancel. */
+    public static void showAlert(Context context, String message, String buttonText, boolean cancelable,
+            SaharaAlertDialogViewState.DialogCallbacks callbacks) {
+        showTwoButtonDialog(context, null, message, null, buttonText, callbacks, cancelable);
+    }
+
+    public static void showDialog(Context context, String message, String positiveText, boolean cancelable,
+            SaharaAlertDialogViewState.DialogCallbacks callbacks) {
+        showTwoButtonDialog(context, null, message, null, positiveText, callbacks, cancelable);
+    }
+
+    public static void showDialog(Context context, String title, String message, String negativeText,
+            String positiveText, SaharaAlertDialogViewState.DialogCallbacks callbacks) {
+        showTwoButtonDialog(context, title, message, negativeText, positiveText, callbacks, true);
+    }
+
+    /**
+     * An empty or null title or button text leaves that part out. Cancelling (back or outside, when
+     * cancelable) calls onNegativeClick, as the negative button does.
+     */
+    public static void showTwoButtonDialog(Context context, String title, String message, String negativeText,
+            String positiveText, SaharaAlertDialogViewState.DialogCallbacks callbacks, boolean cancelable) {
+        if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
+            return;
+        }
+        androidx.appcompat.app.AlertDialog[] shown = new androidx.appcompat.app.AlertDialog[1];
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setMessage(message).setCancelable(cancelable);
+        if (title != null && !title.isEmpty()) {
+            builder.setTitle(title);
+        }
+        if (positiveText != null && !positiveText.isEmpty()) {
+            builder.setPositiveButton(positiveText, (dialog, which) -> {
+                if (callbacks != null) {
+                    callbacks.onPositiveClick(shown[0]);
+                }
+            });
+        }
+        if (negativeText != null && !negativeText.isEmpty()) {
+            builder.setNegativeButton(negativeText, (dialog, which) -> {
+                if (callbacks != null) {
+                    callbacks.onNegativeClick(shown[0]);
+                }
+            });
+        }
+        builder.setOnCancelListener(dialog -> {
+            if (callbacks != null) {
+                callbacks.onNegativeClick(shown[0]);
+            }
+        });
+        shown[0] = builder.show();
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }

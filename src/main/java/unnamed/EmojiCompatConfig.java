@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+
 public class EmojiCompatConfig extends EmojiCompat.Config {
     public EmojiCompatConfig(Context context) {
         super(new BackgroundFontLoaderFactory(context));
@@ -46,7 +50,7 @@ public class EmojiCompatConfig extends EmojiCompat.Config {
             // Every Throwable, Errors included, goes to onFailed, so the callback always gets
             // exactly one outcome.
             try {
-                final EmojiFontFile cp = EmojiFontFile.load(context.getAssets(), "NotoColorEmojiCompat.ttf");
+                final MetadataRepo cp = MetadataRepo.create(context.getAssets(), "NotoColorEmojiCompat.ttf");
                 loaderCallback.onLoaded(cp);
             } catch (Throwable e) {
                 loaderCallback.onFailed(e);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model component's module of the autoship services: the autoship manager and the source
- * of the pause and schedule data.
+ * The view model component's module of the autoship services: the autoship manager, the source
+ * of the pause and schedule data, and the cart manager the autoship screens add to.
  */
 public final class Holder2 {
     public final AutoshipManager provideAutoshipService() {
@@ -11,5 +11,9 @@ public final class Holder2 {
 
     public final RemoteService providePauseSource() {
         return new AutoshipRepository();
+    }
+
+    public final CartRepository3 provideAutoshipCartService() {
+        return CartRepository3.getInstance();
     }
 }

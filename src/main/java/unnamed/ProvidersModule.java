@@ -4,7 +4,7 @@ public final class ProvidersModule {
     /**
      * Builds a new AutoshipViewModel around the given interactor and returns it as AutoshipRepo.
      */
-    public final AutoshipRepo provideFaqInteractor(FaqInteractor faqRepository) {
+    public final AutoshipRepo provideFaqInteractor(FaqRepository faqRepository) {
         Intrinsics.checkNotNullParameter(faqRepository, "faqRepository");
         return new AutoshipViewModel(faqRepository);
     }
@@ -12,8 +12,8 @@ public final class ProvidersModule {
     /**
      * Returns a new repository wrapping the manager on each call.
      */
-    public final FaqInteractor provideFaqRepository(AutoshipManager autoshipManager) {
+    public final FaqRepository provideFaqRepository(AutoshipManager autoshipManager) {
         Intrinsics.checkNotNullParameter(autoshipManager, "autoshipManager");
-        return new AutoshipFaqRepository(autoshipManager);
+        return new FaqRepository();
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceModule {
         return new SearchResultFetcher();
     }
 
-    public final CookieStorage provideCookieStorage(Context context) {
+    public final PersistentCookieStore provideCookieStorage(Context context) {
         Intrinsics.h(context, "context");
         return PersistentCookieStore.Companion.getInstance(context);
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Applies and stores server settings. Each successful response replaces the static current, which
  * every instance shares.
  */
-public class SettingsManager implements BaseRequest.ResponseListener {
+public class SettingsManager implements ApiRequestBuilder.ResponseListener {
     public static Settings current;
     private Context context;
     private SettingsListener listener;

@@ -14,9 +14,9 @@ public abstract class SplashUpdateDialogs {
         Intrinsics.checkNotNullParameter(splashActivity, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(positiveActionText, "positiveActionText");
-        DialogUtils.showDialog((Context) splashActivity.getActivityRef().get(), message, positiveActionText, cancelable, new DialogActions.DialogCallbacks() {
+        DialogUtils.showDialog((Context) splashActivity.getActivityRef().get(), message, positiveActionText, cancelable, new SaharaAlertDialogViewState.DialogCallbacks() {
             @Override
-            public void onNegativeClick(androidx.appcompat.app.a_2 dialog) {
+            public void onNegativeClick(androidx.appcompat.app.AlertDialog dialog) {
                 Invokable action = onNegativeAction;
                 if (action != null) {
                     action.invoke();
@@ -24,7 +24,7 @@ public abstract class SplashUpdateDialogs {
             }
 
             @Override
-            public void onPositiveClick(androidx.appcompat.app.a_2 dialog) {
+            public void onPositiveClick(androidx.appcompat.app.AlertDialog dialog) {
                 Invokable action = onPositiveAction;
                 if (action != null) {
                     action.invoke();

@@ -4,7 +4,7 @@ public abstract class ViewModelResolver2 implements Resolver2 {
     /**
      * Returns the provided dependency after requireProvided, cast to ResolvedDependency.
      */
-    public static ResolvedDependency resolve(StoreHolder viewModelResolver) {
-        return (ResolvedDependency) ProvisionChecks.requireProvided(viewModelResolver.provideDependency());
+    public static RawDataRepository resolve(StoreHolder viewModelResolver) {
+        return (RawDataRepository) ProvisionChecks.requireProvided(viewModelResolver.provideDependency());
     }
 }

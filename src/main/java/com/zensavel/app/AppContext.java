@@ -40,7 +40,7 @@ import unnamed.DependencyHolder;
 import unnamed.DeviceManager;
 import unnamed.DeviceUtils;
 import unnamed.EmojiCompatConfig;
-import unnamed.EmojiSetup;
+import androidx.emoji2.text.EmojiCompat;
 import unnamed.FeatureFlags;
 import unnamed.FeatureFlags4;
 import unnamed.Logger2;
@@ -230,9 +230,9 @@ public class AppContext extends BaseApplication {
     }
 
     private void initBranch() {
-        // The body only configures emoji support through EmojiSetup.
+        // The body only configures emoji support through EmojiCompat.
         EmojiCompatConfig config = new EmojiCompatConfig(this);
-        EmojiSetup.init(config);
+        EmojiCompat.init(config);
     }
 
     private void initFacebook() {

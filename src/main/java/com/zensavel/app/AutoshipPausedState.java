@@ -98,7 +98,7 @@ import unnamed.AppActivityRetainedComponent;
 import unnamed.AppModule;
 import unnamed.AppSingletonComponent;
 import unnamed.AppViewModelComponent;
-import unnamed.FaqInteractor;
+import unnamed.FaqRepository;
 import unnamed.ApplicationScopeFactory;
 import unnamed.AutoRenewBottomSheetViewModelKey;
 import unnamed.AutoRenewUpdateBottomSheetFragment;
@@ -162,12 +162,12 @@ import unnamed.DisableSmartCartViewModelKey;
 import unnamed.EBTAddBottomSheetViewModelKey;
 import unnamed.EBTBalanceBottomSheetViewModelKey;
 import unnamed.EBTInputBottomSheetFragment;
-import unnamed.EbtAddServiceFactory;
+import unnamed.ViewModelResolver2;
 import unnamed.EbtBalanceBottomSheet;
 import unnamed.EbtModule;
-import unnamed.EbtServiceFactory;
+import unnamed.ComponentAccessor;
 import unnamed.EditOrderDialogFragment;
-import unnamed.EditOrderServiceFactory;
+import unnamed.ViewModelResolver;
 import unnamed.EditOrderViewModelKey;
 import unnamed.EditPaymentViewModelKey;
 import unnamed.EventTrackerFactory;
@@ -240,10 +240,10 @@ import unnamed.QuizViewModelKey;
 import unnamed.ReactivateViewModelKey;
 import unnamed.ReactivationFragment;
 import unnamed.RegisterViewModelKey;
-import unnamed.RegistrationHelper;
+import com.zensavel.core.PersistentCookieStore;
 import unnamed.RegistrationHelperFactory;
 import unnamed.ReminderConfigFactory;
-import unnamed.ReminderControllerFactory;
+import unnamed.ResultAdapter;
 import unnamed.ResourceResolver;
 import unnamed.RopFirstOrderBottomSheetViewModelKey;
 import unnamed.ServiceFactory;
@@ -446,7 +446,7 @@ public abstract class AutoshipPausedState {
      * it. As a result, the AutoshipRepository from provider id 7 and each CartViewModel hold
      * different scope instances.
      */
-    private FaqInteractor createCoroutineScope() {
+    private FaqRepository createCoroutineScope() {
       return ApplicationScopeFactory.provide(savedStateProvider, new AutoshipManager());
     }
 
@@ -624,7 +624,7 @@ public abstract class AutoshipPausedState {
      * Unlike the getters above, which return stored fields, this getter and getDispatcherProvider
      * build a new object on every call.
      */
-    static FaqInteractor getCoroutineScope(AppComponentImpl impl) {
+    static FaqRepository getCoroutineScope(AppComponentImpl impl) {
       return impl.createCoroutineScope();
     }
 
@@ -870,7 +870,7 @@ public abstract class AutoshipPausedState {
      * The helper is built from ServiceModule and from a value that qp.a takes from the
      * application's pp component.
      */
-    private RegistrationHelper createRegistrationHelper() {
+    private PersistentCookieStore createRegistrationHelper() {
       return RegistrationHelperFactory.provide(cartRepository, qp.a(AppComponentImpl.getApplicationContextProvider(appComponentImpl)));
     }
 
@@ -1046,7 +1046,7 @@ public abstract class AutoshipPausedState {
       return impl.createNavigationBrandsFetcher();
     }
 
-    static RegistrationHelper getRegistrationHelper(ViewModelCImpl impl) {
+    static PersistentCookieStore getRegistrationHelper(ViewModelCImpl impl) {
       return impl.createRegistrationHelper();
     }
 
@@ -1202,15 +1202,15 @@ public abstract class AutoshipPausedState {
           // EbtModule supplies the card and balance services through its own methods. Both
           // StoreHolder-based factories and ResourceResolver use the same activity-retained
           // StoreHolder.
-          return new EBTAddBottomSheetViewModel(ViewModelCImpl.getNetworkService(viewModelCImpl).provideCardService(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), EbtServiceFactory.provide(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ViewModelCImpl.getNetworkService(viewModelCImpl).provideBalanceService(), EbtAddServiceFactory.provide(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new EBTAddBottomSheetViewModel(ViewModelCImpl.getNetworkService(viewModelCImpl).provideCardService(), EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ComponentAccessor.getComponent(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ViewModelCImpl.getNetworkService(viewModelCImpl).provideBalanceService(), ViewModelResolver2.resolve(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 19:
-          return new EBTBalanceBottomSheetViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), EbtServiceFactory.provide(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), PaymentServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)));
+          return new EBTBalanceBottomSheetViewModel(EventTrackerFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ResourceResolver.resolveResource(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), ComponentAccessor.getComponent(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), PaymentServiceFactory.provide(ViewModelCImpl.getCartRepository(viewModelCImpl)));
 
           case 20:
           // The order service comes from the activity-retained StoreHolder, and the cart session
           // comes from this component's AppModule.
-          return new EditOrderViewModel(EditOrderServiceFactory.provide(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), CartSessionFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new EditOrderViewModel(ViewModelResolver.getViewModel(ActivityRetainedComponentImpl.getAppContextForActivityRetained(activityRetainedComponentImpl)), CartSessionFactory.provide(ViewModelCImpl.getUserSessionDependency(viewModelCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 21:
           // The card editor comes through paymentCardEditorProvider (id 22), the same provider
@@ -1359,7 +1359,7 @@ public abstract class AutoshipPausedState {
      */
     private AutoshipReminderController createActivityRetainedLifecycle() {
       StoreHolder module = storeHolder;
-      return ReminderControllerFactory.provide(module, ResourceResolver.resolveResource(module), new AutoshipManager(), ReminderConfigFactory.provide(storeHolder));
+      return ResultAdapter.resolveResult(module, ResourceResolver.resolveResource(module), new AutoshipManager(), ReminderConfigFactory.provide(storeHolder));
     }
 
     private void initializeActivityRetained(StoreHolder storeHolder,

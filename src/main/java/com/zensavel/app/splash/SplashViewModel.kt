@@ -13,7 +13,7 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AccountStore
+import unnamed.AccountManager
 import unnamed.Analytics2
 import unnamed.ActionState
 import unnamed.AppContextProvider
@@ -140,7 +140,7 @@ class SplashViewModel(
                     else -> updateLiveData(SplashTarget.D2M)
                 }
 
-                AccountStore.save(it.getOrNull())
+                AccountManager.getAccountStore().saveModel(it.getOrNull())
                 Analytics2.trackAppLaunch(isAppLaunch = true)
             }
         }

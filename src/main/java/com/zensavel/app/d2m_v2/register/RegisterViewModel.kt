@@ -26,7 +26,7 @@ import unnamed.DeepLinkArgs
 import unnamed.EmailValidator
 import unnamed.FeatureKey
 import unnamed.GiftWithPurchaseStore
-import unnamed.HttpCookieStore
+import com.zensavel.core.PersistentCookieStore as HttpCookieStore
 import unnamed.LeadPromoUtils
 import unnamed.LoadingDialogUiState
 import unnamed.AlertDialogUiState

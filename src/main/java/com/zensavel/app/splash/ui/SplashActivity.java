@@ -279,12 +279,12 @@ public final class SplashActivity extends Hilt_SplashActivity {
         // Confirming finishes the activity. Cancelling leaves it open.
         DialogUtils.showAlert(context, message, getString(R.string.tm_ok), false, new SaharaAlertDialogViewState.DialogCallbacks() {
             @Override
-            public void onConfirm(androidx.appcompat.app.a_2 dialog) {
+            public void onPositiveClick(androidx.appcompat.app.AlertDialog dialog) {
                 finish();
             }
 
             @Override
-            public void onCancel(androidx.appcompat.app.a_2 dialog) {
+            public void onNegativeClick(androidx.appcompat.app.AlertDialog dialog) {
             }
         });
     }
