@@ -10,7 +10,7 @@ public final class ProvidersModule {
     }
 
     /**
-     * Returns a new repository wrapping the manager on each call.
+     * Returns a new repository on each call.
      */
     public final FaqRepository provideFaqRepository(AutoshipManager autoshipManager) {
         Intrinsics.checkNotNullParameter(autoshipManager, "autoshipManager");
