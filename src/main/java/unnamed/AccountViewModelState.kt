@@ -14,7 +14,7 @@ data class AccountViewModelState(
     val pageInfo: PageInfo,
     val count: String = String.empty(),
     val versionInfo: String,
-    val globalReminderMessageUiState: GlobalReminderMessageUiState = GlobalReminderMessageUiState.NoneState,
+    val globalReminderMessageUiState: GlobalReminderMessageUiState = GlobalReminderMessageUiState.NoneState.INSTANCE,
 ) {
 
     /**
@@ -31,8 +31,8 @@ data class AccountViewModelState(
 
             // The pattern gives an abbreviated month, a two-digit day and a four-digit year.
             val createdAt = DateFormatter.formatDate(
-                dateString = order.createdAt,
-                pattern = "MMM dd, yyyy",
+                order.createdAt,
+                "MMM dd, yyyy",
             )
 
             val orderNumber = order.id.toString()
@@ -43,10 +43,10 @@ data class AccountViewModelState(
 
             // isDefaultOrder is always false for summaries built from a real order here.
             OrderSummary(
-                createdAt = createdAt,
-                orderNumber = orderNumber,
-                orderPercentage = orderPercentage,
-                isDefaultOrder = false,
+                createdAt,
+                orderNumber,
+                orderPercentage,
+                false,
             )
         }
 
@@ -57,75 +57,75 @@ data class AccountViewModelState(
      */
     private fun buildAccountMenuItems(): List<AccountTileUiState> {
         val account = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_globe_settings,
-            heading = getString(R.string.tm_account_settings),
-            subheading = getString(R.string.tm_account_settings_subheading),
-            redirectLink = "shopapp://accountinformation",
+            R.drawable.tmdc_ic_globe_settings,
+            getString(R.string.tm_account_settings),
+            getString(R.string.tm_account_settings_subheading),
+            "shopapp://accountinformation",
         )
 
         val buyItAgain = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_recyclable,
-            heading = getString(R.string.tm_string_buy_it_again),
-            subheading = getString(R.string.tm_string_buy_it_again_subheading),
-            redirectLink = "shopapp://purchased",
+            R.drawable.tmdc_ic_recyclable,
+            getString(R.string.tm_string_buy_it_again),
+            getString(R.string.tm_string_buy_it_again_subheading),
+            "shopapp://purchased",
         )
 
         val history = AccountTileUiState(
-            drawableRes = R.drawable.ic_grocery_bag,
-            heading = getString(R.string.tm_orders),
-            subheading = getString(R.string.tm_review_previous_orders),
-            redirectLink = "shopapp://orders",
+            R.drawable.ic_grocery_bag,
+            getString(R.string.tm_orders),
+            getString(R.string.tm_review_previous_orders),
+            "shopapp://orders",
         )
 
         val preferences = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_box_with_heart,
-            heading = getString(R.string.tm_account_shopping_preferences),
-            subheading = getString(R.string.tm_account_shopping_preferences_subheading),
-            redirectLink = "shopapp://shoppingpreferences",
+            R.drawable.tmdc_ic_box_with_heart,
+            getString(R.string.tm_account_shopping_preferences),
+            getString(R.string.tm_account_shopping_preferences_subheading),
+            "shopapp://shoppingpreferences",
         )
 
         val list = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_checklist_with_pencil,
-            heading = getString(R.string.tm_account_my_shopping_lists),
-            subheading = getString(R.string.tm_account_my_shopping_lists_subheading),
-            redirectLink = "shopapp://lists",
+            R.drawable.tmdc_ic_checklist_with_pencil,
+            getString(R.string.tm_account_my_shopping_lists),
+            getString(R.string.tm_account_my_shopping_lists_subheading),
+            "shopapp://lists",
         )
 
         val gift = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_gift_open,
-            heading = getString(R.string.tm_account_redeem_gift_card),
-            subheading = getString(R.string.tm_account_cash_in_membership_gifts),
-            redirectLink = "shopapp://giftcard/redeem",
+            R.drawable.tmdc_ic_gift_open,
+            getString(R.string.tm_account_redeem_gift_card),
+            getString(R.string.tm_account_cash_in_membership_gifts),
+            "shopapp://giftcard/redeem",
         )
 
         val reviews = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_star_green,
-            heading = getString(R.string.tm_review_purchases),
-            subheading = getString(R.string.tm_review_purchases_subheading),
-            redirectLink = "shopapp://reviews",
+            R.drawable.tmdc_ic_star_green,
+            getString(R.string.tm_review_purchases),
+            getString(R.string.tm_review_purchases_subheading),
+            "shopapp://reviews",
         )
 
         // This tile and the next reuse the gift card tile's subheading string.
         val giftAMembership = AccountTileUiState(
-            drawableRes = R.drawable.ic_gwp_gift,
-            heading = getString(R.string.tm_account_tile_gift_a_membership),
-            subheading = getString(R.string.tm_account_cash_in_membership_gifts),
-            redirectLink = "shopapp://product/?id=5333",
+            R.drawable.ic_gwp_gift,
+            getString(R.string.tm_account_tile_gift_a_membership),
+            getString(R.string.tm_account_cash_in_membership_gifts),
+            "shopapp://product/?id=5333",
         )
 
         val inviteYourFriends = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_peoples,
-            heading = getString(R.string.tm_account_tile_invite_your_friends),
-            subheading = getString(R.string.tm_account_cash_in_membership_gifts),
-            redirectLink = "shopapp://invite",
+            R.drawable.tmdc_ic_peoples,
+            getString(R.string.tm_account_tile_invite_your_friends),
+            getString(R.string.tm_account_cash_in_membership_gifts),
+            "shopapp://invite",
         )
 
         // This is the only tile with an empty subheading.
         val legalAndPrivacy = AccountTileUiState(
-            drawableRes = R.drawable.tmdc_ic_warehouse,
-            heading = getString(R.string.tm_legal_and_privacy),
-            subheading = String.empty(),
-            redirectLink = "shopapp://about",
+            R.drawable.tmdc_ic_warehouse,
+            getString(R.string.tm_legal_and_privacy),
+            String.empty(),
+            "shopapp://about",
         )
 
         return listOf(
@@ -149,11 +149,11 @@ data class AccountViewModelState(
                 account.raf_balance > 0.0
 
         val dashBoardHeader = AccountTitleHeaderState(
-            userName = "${account.firstname} ${account.lastname}",
-            howToEarnMoreText = getString(R.string.tm_how_do_i_earn_thrive_cash),
-            totalFormattedBalance = PriceFormatter.format(account.raf_balance.toString()),
-            userCount = count,
-            nextExpirationDateText = when {
+            "${account.firstname} ${account.lastname}",
+            getString(R.string.tm_how_do_i_earn_thrive_cash),
+            PriceFormatter.format(account.raf_balance.toString()),
+            count,
+            when {
                 showThriveCashBalanceExpiration -> getFormattedString(
                     R.string.tm_expires,
                     account.raf_expiration_date,
@@ -163,17 +163,17 @@ data class AccountViewModelState(
             },
         )
 
-        val dashboardSavingsCard = SubscriptionBannerMapper.getSavingsSummary(account = account)
+        val dashboardSavingsCard = SubscriptionBannerMapper.getSavingsSummary(account)
         val autoRenewState = when {
-            // The banner is built from a copy with isAutoRenew forced true; the stored account is
+            // The banner is built from a copy with renew forced true; the stored account is
             // unchanged, and a null subscription stays null in the copy.
             showTempAutoRenewSuccess -> {
                 val updatedAccount = account.copy(
-                    subscription = account.subscription?.copy(isAutoRenew = true),
+                    subscription = account.subscription?.copy(renew = true),
                 )
-                SubscriptionBannerMapper.getAutoRenewSuccessBanner(account = updatedAccount)
+                SubscriptionBannerMapper.getAutoRenewSuccessBanner(updatedAccount)
             }
-            else -> SubscriptionBannerMapper.getAutoRenewCancelBanner(account = account)
+            else -> SubscriptionBannerMapper.getAutoRenewCancelBanner(account)
         }
 
         // Order summary and menu are rebuilt on every toUiState call, not cached.
@@ -181,16 +181,16 @@ data class AccountViewModelState(
         val menuItems = buildAccountMenuItems()
 
         return AccountDashboardUiState(
-            accountHeaderState = dashBoardHeader,
-            membershipDashboardState = dashboardSavingsCard,
-            autoRenewBannerState = autoRenewState,
-            orderSummary = orderSummary,
-            menuItems = menuItems,
-            recentlyViewedProducts = recentlyViewed,
-            recyclerItemLayoutStyle = LayoutStyle.VERTICAL_SMALL,
-            rfuProducts = rfu,
-            versionInfo = versionInfo,
-            globalReminderMessageUiState = globalReminderMessageUiState,
+            dashBoardHeader,
+            dashboardSavingsCard,
+            autoRenewState,
+            orderSummary,
+            menuItems,
+            recentlyViewed,
+            LayoutStyle.VERTICAL_SMALL,
+            rfu,
+            versionInfo,
+            globalReminderMessageUiState,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.Log;
 
-public class ConnectivityMonitorFactory implements ViewFactory {
+public class ConnectivityMonitorFactory implements ViewFactory.MonitorFactory {
     @Override
     public ShoppingListCallbacks create(Context context, ShoppingListCallbacks.ToggleListener listener) {
         // Without ACCESS_NETWORK_STATE permission a no-op observer is returned, so no connectivity

@@ -39,6 +39,11 @@ public final class DateFormatter {
     }
 
     /** Reads text in whichever of the API's forms matches first. */
+    public static Date parseDate(String text) {
+        return parseAny(text);
+    }
+
+    /** Reads text in whichever of the API's forms matches first. */
     public static Date parseAny(String text) {
         if (text == null) {
             return null;

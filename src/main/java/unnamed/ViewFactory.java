@@ -25,4 +25,18 @@ final class ViewFactory extends n24 implements e13 {
     public Object invoke(Object obj) {
         return createView((Context) obj);
     }
+
+    /**
+     * Creates {@link ShoppingListCallbacks} for a context and a toggle listener (the factory that
+     * ConnectivityMonitorFactory implements).
+     */
+    public interface MonitorFactory {
+        /**
+         * The toggle listener is passed in at creation, not set afterwards.
+         */
+        ShoppingListCallbacks create(
+                Context context,
+                ShoppingListCallbacks.ToggleListener toggleListener
+        );
+    }
 }
