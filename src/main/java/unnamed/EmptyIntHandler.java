@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op int handler. A non-Number argument throws on the cast.
  */
-final class EmptyIntHandler extends LambdaBase implements UnaryCallback {
+final class EmptyIntHandler extends LambdaBase implements UnaryCallback, e13 {
     public static final EmptyIntHandler INSTANCE = new EmptyIntHandler();
 
     EmptyIntHandler() {
@@ -11,6 +11,9 @@ final class EmptyIntHandler extends LambdaBase implements UnaryCallback {
     }
 
     public final void handle(int index) {
+    }
+
+    public final void accept(int value) {
     }
 
     @Override

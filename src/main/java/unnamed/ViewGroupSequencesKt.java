@@ -12,6 +12,13 @@ public abstract class ViewGroupSequencesKt {
     * Each iterator() call starts a new pass over the group's direct children, read live from the
     * group.
     */
+   /**
+    * The name ProgressButton reads the children by; the same as childViews.
+    */
+   public static final IterableSource getChildren(ViewGroup group) {
+      return childViews(group);
+   }
+
    public static final IterableSource childViews(final ViewGroup group) {
       return new IterableSource() {
          @Override

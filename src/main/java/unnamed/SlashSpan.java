@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+/**
+ * Draws the characters it covers followed by " / ", so an expiry date's month and year show apart while the
+ * text holds only digits.
+ */
+public class SlashSpan extends ReplacementSpan {
+    private static final String SEPARATOR = " / ";
+
+    @Override
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        float width = paint.measureText(text, start, end) + paint.measureText(SEPARATOR);
+        return (int) Math.ceil(width);
+    }
+
+    @Override
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom,
+            Paint paint) {
+        canvas.drawText(text.subSequence(start, end) + SEPARATOR, x, y, paint);
+    }
+}
