@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Default when addClick is omitted; the index is ignored.
+ * Also the default for the select button callback, which ignores the id.
  */
 final class NoOpIntActionB extends LambdaBase implements UnaryCallback {
    public static final NoOpIntActionB INSTANCE = new NoOpIntActionB();

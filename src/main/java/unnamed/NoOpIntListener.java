@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Default for onVisibilityChange. invoke casts its argument to Number, then does nothing.
+ * Also the default onRemoveClick for the card, which ignores the product id it receives.
  */
 final class NoOpIntListener extends Lambda implements Function1 {
     public static final NoOpIntListener INSTANCE = new NoOpIntListener();
@@ -13,6 +14,9 @@ final class NoOpIntListener extends Lambda implements Function1 {
     }
 
     public final void handle(int n) {
+    }
+
+    public final void accept(int productId) {
     }
 
     @Override

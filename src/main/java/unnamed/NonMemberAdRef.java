@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Bound reference to showNonMemberAd on the given manager.
+ * It carries neither position nor page info.
  */
 final class NonMemberAdRef extends f23 implements c13 {
    NonMemberAdRef(Object receiver) {
@@ -16,5 +17,13 @@ final class NonMemberAdRef extends f23 implements c13 {
    public Object invoke() {
       this.onShowNonMemberAd();
       return il8.a;
+   }
+
+   public final void run() {
+      this.onShowNonMemberAd();
+   }
+
+   public final void showNonMemberAdClicked() {
+      this.onShowNonMemberAd();
    }
 }

@@ -17,4 +17,8 @@ final class SetReminderRef extends f23 implements e13 {
       this.onSetReminder(((Number)productIdArg).intValue());
       return il8.a;
    }
+
+   public final void onSetReminderClicked(int productId) {
+      this.onSetReminder(productId);
+   }
 }

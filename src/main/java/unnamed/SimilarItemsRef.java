@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Bound reference to CartCardManager.onSimilarItemsClicked; the boolean argument is left at its
  * default.
+ * Mask 2 leaves the boolean at its declared default.
  */
 final class SimilarItemsRef extends u6 implements e13 {
    SimilarItemsRef(Object receiver) {
@@ -17,5 +18,9 @@ final class SimilarItemsRef extends u6 implements e13 {
    public Object invoke(Object productIdArg) {
       this.onSimilarItems(((Number)productIdArg).intValue());
       return il8.a;
+   }
+
+   public final void onSimilarItemsClicked(int p0) {
+      this.onSimilarItems(p0);
    }
 }

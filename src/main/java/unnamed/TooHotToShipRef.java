@@ -5,6 +5,7 @@ import android.view.View;
 /**
  * Bound reference to onTooHotToShipClicked. The view argument is checked for null before the call
  * is made.
+ * A null view throws before the manager is ever called; both arguments are passed unchanged.
  */
 final class TooHotToShipRef extends f23 implements s13 {
    TooHotToShipRef(Object receiver) {
@@ -20,5 +21,17 @@ final class TooHotToShipRef extends f23 implements s13 {
    public Object invoke(Object productIdArg, Object viewArg) {
       this.onTooHotToShip(((Number)productIdArg).intValue(), (View)viewArg);
       return il8.a;
+   }
+
+   public final void onTooHotToShipClicked(int productId, View view) {
+      this.onTooHotToShip(productId, view);
+   }
+
+   public final void invoke(int i, View p1) {
+      this.onTooHotToShip(i, p1);
+   }
+
+   public final void tooHotToShipClicked(int position, View view) {
+      this.onTooHotToShip(position, view);
    }
 }
