@@ -8,4 +8,9 @@ import com.zensavel.app.account.fragments.ShoppingPreferencesFragment;
 public interface ShoppingPreferencesInjector {
 
     void injectShoppingPreferencesFragment(final ShoppingPreferencesFragment instance);
+
+    // The name the fragment's Hilt base calls.
+    default void injectShoppingPreferences(ShoppingPreferencesFragment instance) {
+        injectShoppingPreferencesFragment(instance);
+    }
 }

@@ -73,6 +73,7 @@ import com.zensavel.app.fresh.FreshProactiveDialogFragment;
 import com.zensavel.app.fresh.FreshProactiveModalViewModel;
 import com.zensavel.app.fresh.FreshViewModel;
 import com.zensavel.app.order.confirmation.fragment.OrderConfirmationFragment;
+import com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment;
 import com.zensavel.app.order.confirmation.viewmodel.RopFirstOrderBottomSheetViewModel;
 import com.zensavel.app.order.editorder.viewmodel.EditOrderViewModel;
 import com.zensavel.app.payment.PaymentViewModel;
@@ -1665,6 +1666,10 @@ public abstract class AutoshipPausedState {
 
     @Override
     public void injectMiniPdpDialogFragment(MiniPdpDialogFragment fragment) {
+    }
+
+    @Override
+    public void onEvent(RopFirstOrderBottomSheetFragment fragment) {
     }
 
     /**
