@@ -33,7 +33,7 @@ import unnamed.AppInitializer;
 import unnamed.AuthHelper;
 import unnamed.AutoshipManager;
 import unnamed.BroadcastExceptionFilterHandler;
-import unnamed.CampaignStore;
+import unnamed.SessionStore;
 import unnamed.CartCardManager;
 import unnamed.ConfigProvider2;
 import unnamed.DependencyHolder;
@@ -133,7 +133,7 @@ public class AppContext extends BaseApplication {
     private void initServices() {
         // Campaign data is cleared on every process start; it is filled again from attribution and
         // app links.
-        CampaignStore.getInstance().clear();
+        SessionStore.getInstance().clear();
         OptimizelyHelper optimizelyHelper = OptimizelyHelper.INSTANCE;
         optimizelyHelper.initialize(this);
         // Optimizely is initialized before it is shared and before the feature check at the end of

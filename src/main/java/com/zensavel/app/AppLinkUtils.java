@@ -24,7 +24,7 @@ import java.util.Set;
 
 import unnamed.AccountManager;
 import unnamed.Base64Utils;
-import unnamed.CampaignStore;
+import unnamed.SessionStore;
 import unnamed.HttpError;
 import unnamed.NullCastCheckKt;
 import unnamed.StringUtilsKt;
@@ -105,7 +105,7 @@ public abstract class AppLinkUtils {
         }
         new StringBuilder().append("AppLinkUtils.processCampaignAttribution() - uri=").append(uri);
         final String encodedRedirectUri = uri.getQueryParameter("ReferrerURL");
-        final CampaignStore campaignStore = CampaignStore.getInstance();
+        final SessionStore campaignStore = SessionStore.getInstance();
         if (TextUtils.isEmpty(encodedRedirectUri)) {
             final Set<String> keys = uri.getQueryParameterNames();
             for (final String key : keys) {
@@ -207,7 +207,7 @@ public abstract class AppLinkUtils {
     }
 
     public static boolean hasCampaignUrl() {
-        final CampaignStore campaignStore = CampaignStore.getInstance();
+        final SessionStore campaignStore = SessionStore.getInstance();
         return !TextUtils.isEmpty(campaignStore.get("campaign_url"));
     }
 
@@ -342,7 +342,7 @@ public abstract class AppLinkUtils {
             return;
         }
         new StringBuilder().append("AppLinkUtils.storeCampaignSession() - campaign=").append(campaignUri);
-        final CampaignStore campaignStore = CampaignStore.getInstance();
+        final SessionStore campaignStore = SessionStore.getInstance();
         final String[] params = campaignUri.split("&");
         for (final String paramUri : params) {
             if (TextUtils.isEmpty(paramUri)) {
