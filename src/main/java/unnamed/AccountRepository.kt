@@ -81,3 +81,10 @@ interface AccountRepository {
     /** Leaves the smart cart setting as it is. */
     suspend fun setCartPrefillEnabled(enabled: Boolean): Account? = setSmartCartPrefillPreference(null, enabled)
 }
+
+/**
+ * The account repository under the name the component's provider (ResourceResolver), the account
+ * dashboard and many view models take it by; AccountRepositoryImpl is both. CartRepository.java
+ * is the same interface as the decompiler wrote it, continuation last, and stays out of the build.
+ */
+interface CartRepository : AccountRepository

@@ -27,7 +27,7 @@ import kotlin.Result
  * TMNetworkException, using HttpError(0, "Server Error") when no HTTP error came back. Any other
  * state throws a plain Exception, which escapes even the methods that return Result.
  */
-class AccountRepositoryImpl : AccountRepository {
+class AccountRepositoryImpl : CartRepository {
 
     /**
      * Both are fetched once, when the repository is built. Some methods below call
