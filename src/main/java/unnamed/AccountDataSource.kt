@@ -21,7 +21,7 @@ class AccountDataSource : DataSource {
             AuthApi(asCallback(continuation)).loginWithGoogle(token)
         }
         val result = when (states) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 // A null or non-Account payload throws here instead of yielding a failed Result.
                 Result.success((states.data as Any) as Account)
             }
@@ -50,7 +50,7 @@ class AccountDataSource : DataSource {
             AccountRequests(asCallback(continuation)).updatePassword(password)
         }
         val result = when (states) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success((states.data as Any) as Account)
             }
             is BaseViewModel.States.Error -> {
@@ -71,7 +71,7 @@ class AccountDataSource : DataSource {
             AuthApi(asCallback(continuation)).login(username, password)
         }
         val result = when (states) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success((states.data as Any) as Account)
             }
             is BaseViewModel.States.Error -> {
@@ -95,7 +95,7 @@ class AccountDataSource : DataSource {
             AuthApi(asCallback(continuation)).logout()
         }
         val result = when (states) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success((states.data as Any) as Account)
             }
             is BaseViewModel.States.Error -> {
@@ -113,7 +113,7 @@ class AccountDataSource : DataSource {
             AuthApi(asCallback(continuation)).loginWithFacebook(token)
         }
         val result = when (states) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success((states.data as Any) as Account)
             }
             is BaseViewModel.States.Error -> {

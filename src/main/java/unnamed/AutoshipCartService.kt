@@ -31,7 +31,7 @@ class AutoshipCartService : PromoCodeApi {
             AutoshipApi(asCallback(continuation)).fetchSchedule(promoCode)
         }.let { state ->
             when (state) {
-                is BaseViewModel.States.Success<*> -> Result.success(state.data as AutoshipResponse)
+                is BaseViewModel.States.Success -> Result.success(state.data as AutoshipResponse)
                 is BaseViewModel.States.Error -> Result.failure(
                     TMNetworkException(state.httpError ?: HttpError(0, "Server Error"))
                 )
@@ -45,7 +45,7 @@ class AutoshipCartService : PromoCodeApi {
             AutoshipApi(asCallback(continuation)).updateScheduleAction(idItem,promoCode)
         }.let { state ->
             when (state) {
-                is BaseViewModel.States.Success<*> -> Result.success(state.data as AutoshipScheduleResponse)
+                is BaseViewModel.States.Success -> Result.success(state.data as AutoshipScheduleResponse)
                 is BaseViewModel.States.Error -> Result.failure(
                     TMNetworkException(state.httpError ?: HttpError(0, "Server Error"))
                 )
@@ -74,7 +74,7 @@ class AutoshipCartService : PromoCodeApi {
         // carries a TMNetworkException with an error. A Success whose data is not a Cart throws at
         // the cast instead of returning a failure.
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -86,7 +86,7 @@ class AutoshipCartService : PromoCodeApi {
         }.also { it as Result<Cart>
             // The shared cart is updated only after a successful Cart response. A missing
             // requestCode is reported as 0.
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     // The result goes to the CartManager singleton, not to any instance the caller
                     // holds.
@@ -117,7 +117,7 @@ class AutoshipCartService : PromoCodeApi {
             )
         }
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -127,7 +127,7 @@ class AutoshipCartService : PromoCodeApi {
             }
             else -> throw Exception("UnKnown state error")
         }.also {  it as Result<Cart>
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     CartManager.getInstance().onSuccess(
                         state.requestCode ?: 0,
@@ -154,7 +154,7 @@ class AutoshipCartService : PromoCodeApi {
             )
         }
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -163,7 +163,7 @@ class AutoshipCartService : PromoCodeApi {
             else -> throw Exception("UnKnown state error")
         }.also { it as Result<Cart>
             // Even a preview response is handed to the shared CartManager on success.
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     CartManager.getInstance().onSuccess(
                         state.requestCode ?: 0,
@@ -209,7 +209,7 @@ class AutoshipCartService : PromoCodeApi {
             )
         }
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -217,7 +217,7 @@ class AutoshipCartService : PromoCodeApi {
             }
             else -> throw Exception("UnKnown state error")
         }.also { it as Result<Cart>
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     // The lookups above use the cartManager parameter, but the updated cart is
                     // sent to the CartManager singleton.
@@ -253,7 +253,7 @@ class AutoshipCartService : PromoCodeApi {
             )
         }
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -263,7 +263,7 @@ class AutoshipCartService : PromoCodeApi {
             }
             else -> throw Exception("UnKnown state error")
         }.also { it as Result<Cart>
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     CartManager.getInstance().onSuccess(
                         state.requestCode ?: 0,
@@ -288,7 +288,7 @@ class AutoshipCartService : PromoCodeApi {
             )
         }
         return when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data as Cart)
             }
             is BaseViewModel.States.Error -> {
@@ -298,7 +298,7 @@ class AutoshipCartService : PromoCodeApi {
         }.also { it as Result<Cart>
             // A successful quote response replaces the shared cart state the same way the promo
             // calls do.
-            if (state is BaseViewModel.States.Success<*> && state.data is Cart) {
+            if (state is BaseViewModel.States.Success && state.data is Cart) {
                 it.onSuccess {
                     CartManager.getInstance().onSuccess(
                         state.requestCode ?: 0,

@@ -45,7 +45,7 @@ class AutoshipViewModel(
      */
     private inline fun <reified T : Any> BaseViewModel.States.toResult(): Result<T> =
         when (this) {
-            is BaseViewModel.States.Success<*> -> Result.success(data as T)
+            is BaseViewModel.States.Success -> Result.success(data as T)
             is BaseViewModel.States.Error -> Result.failure(TMNetworkException(httpError ?: HttpError(0, "Server Error")))
             else -> throw Exception("UnKnown state error")
         }

@@ -61,7 +61,7 @@ class ForagePaymentRepository(private val service: ForageApi2) : ForageApi {
         // Only a Success result reaches also, so a failure never overwrites the cached token. An
         // Error without httpError is reported as HttpError(0, "Server Error").
         return when (result) {
-            is BaseViewModel.States.Success<*> -> result.data as ForageAuthToken
+            is BaseViewModel.States.Success -> result.data as ForageAuthToken
             is BaseViewModel.States.Error ->
                 throw TMNetworkException(result.httpError ?: HttpError(0, "Server Error"))
             else -> throw Exception("UnKnown state error")

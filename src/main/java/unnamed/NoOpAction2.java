@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; used as the callback for the "why you love it" body.
  */
-final class NoOpAction2 extends Lambda implements Function0 {
+final class NoOpAction2 extends Lambda implements Function0, Invokable {
    public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
    NoOpAction2() {
@@ -19,5 +19,8 @@ final class NoOpAction2 extends Lambda implements Function0 {
    }
 
    public final void invoke2() {
+   }
+
+   public final void invokeAction() {
    }
 }

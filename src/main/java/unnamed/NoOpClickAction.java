@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Default action for no-operation click actions.
  */
-final class NoOpClickAction extends LambdaBase implements UnaryCallback {
+final class NoOpClickAction extends LambdaBase implements UnaryCallback, Invokable {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
     NoOpClickAction() {
@@ -22,6 +22,18 @@ final class NoOpClickAction extends LambdaBase implements UnaryCallback {
     @Override
     public Object invoke(Object o) {
         acceptClick((View) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Without an argument, the click handler of the stepper shell: it does nothing either.
+     */
+    public final void performNoOp() {
+    }
+
+    @Override
+    public Object invoke() {
+        performNoOp();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default handler for clicks on the reminder button. It ignores the id.
  */
-final class NoOpIntActionSecond extends LambdaBase implements UnaryCallback {
+final class NoOpIntActionSecond extends LambdaBase implements UnaryCallback, e13 {
     public static final NoOpIntActionSecond INSTANCE = new NoOpIntActionSecond();
 
     NoOpIntActionSecond() {
@@ -17,5 +17,8 @@ final class NoOpIntActionSecond extends LambdaBase implements UnaryCallback {
     public Object invoke(Object o) {
         invokeNoOp(((Number) o).intValue());
         return Unit.INSTANCE;
+    }
+
+    public final void onIntValueSecond(int i) {
     }
 }

@@ -21,4 +21,7 @@ final class NoOpIntIntStringAction extends LambdaBase implements Function3 {
         invokeNoOp(((Number) o).intValue(), ((Number) o1).intValue(), (String) o2);
         return Unit.INSTANCE;
     }
+
+    public final void onAction(int i, int i2, String str) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onAutoshipClick: it accepts the shop list id and does nothing.
  */
-final class NoOpIntLambda extends Lambda implements Function1 {
+final class NoOpIntLambda extends Lambda implements Function1, e13 {
     public static final NoOpIntLambda INSTANCE = new NoOpIntLambda();
 
     NoOpIntLambda() {
@@ -25,4 +25,7 @@ final class NoOpIntLambda extends Lambda implements Function1 {
     }
 
 
+
+    public final void onIndexChanged(int i) {
+    }
 }

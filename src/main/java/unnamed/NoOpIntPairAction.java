@@ -21,4 +21,7 @@ final class NoOpIntPairAction extends Lambda implements Function2 {
       this.onIntPair(((Number)first).intValue(), ((Number)second).intValue());
       return Unit.INSTANCE;
    }
+
+   public final void invoke(int first, int second) {
+   }
 }

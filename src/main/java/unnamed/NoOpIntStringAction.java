@@ -21,4 +21,7 @@ final class NoOpIntStringAction extends LambdaBase implements Function2 {
         invokeNoOp(((Number) o).intValue(), (String) o1);
         return Unit.INSTANCE;
     }
+
+    public final void onAction(int i, String str) {
+    }
 }

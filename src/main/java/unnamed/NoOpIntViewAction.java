@@ -22,4 +22,8 @@ final class NoOpIntViewAction extends LambdaBase implements Function2 {
         invokeNoOp(((Number) o).intValue(), (View) o1);
         return Unit.INSTANCE;
     }
+
+    public final void invoke(int index, View view) {
+        invokeNoOp(index, view);
+    }
 }

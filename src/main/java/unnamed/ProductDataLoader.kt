@@ -36,7 +36,7 @@ suspend fun fetchAttribute(attributeId: String?, key: Int): Attribute? {
 
         // An Error with no httpError is reported with status 0.
         when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 // If the Success data is not an Attribute, this cast throws ClassCastException.
                 @Suppress("UNCHECKED_CAST")
                 Result.success(state.data as Attribute)
@@ -68,7 +68,7 @@ suspend fun fetchCategory(categoryId: String?, key: Int): Category? {
         }
 
         when (state) {
-            is BaseViewModel.States.Success<*> -> {
+            is BaseViewModel.States.Success -> {
                 @Suppress("UNCHECKED_CAST")
                 Result.success(state.data as Category)
             }

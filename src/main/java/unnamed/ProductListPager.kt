@@ -73,7 +73,7 @@ class ProductListPager(
                 productRequest.getProductPage(page, pageSize, filters, category, query, sortKey)
             }
             when (loadCall) {
-                is BaseViewModel.States.Success<*> -> {
+                is BaseViewModel.States.Success -> {
                     Result.success(loadCall.data as Product.Lists)
                 }
 
@@ -98,7 +98,7 @@ class ProductListPager(
                     productRequest.getProductPage(page, pageSize, filters, category, query, sortKey)
                 }
                 when (loadCall) {
-                    is BaseViewModel.States.Success<*> -> {
+                    is BaseViewModel.States.Success -> {
                         Result.success(loadCall.data as Product.Lists)
                     }
 

@@ -45,7 +45,7 @@ class ReplaceItemSheet : DialogFragment() {
             viewState = RemovedItemViewModel(listener, it, similarItems) { dismiss() }
         }
         viewModel.states.observe(this) {
-            if (it is BaseViewModel.States.Success<*>) {
+            if (it is BaseViewModel.States.Success) {
                 // The cast assumes a Success state from this view model always holds a
                 // List<Product>.
                 updateSimilarItems(it.data as List<Product>)

@@ -31,8 +31,8 @@ class TokenRepository(
         return when (val state = suspendCancellableCoroutine { continuation ->
             block(PaymentTokenRequest(continuationCallback(continuation)))
         }) {
-            is BaseViewModel.States.Success<Token> -> state.data as Token
-            is BaseViewModel.States.Error<Token> -> {
+            is BaseViewModel.States.Success -> state.data as Token
+            is BaseViewModel.States.Error -> {
                 errorLD.postValue(PairValue(state.requestCode, state.httpError?.errorMessage()))
                 null
             }

@@ -82,11 +82,11 @@ class RecommendedViewModel(
         }
 
         val value: Result<Product.Lists> = when (state) {
-            is BaseViewModel.States.Success<*, *> -> {
+            is BaseViewModel.States.Success -> {
                 Result.success(state.data!! as Product.Lists)
             }
 
-            is BaseViewModel.States.Error<*> -> {
+            is BaseViewModel.States.Error -> {
                 // An error without an HttpError still gets one, with code 0.
                 Result.failure(TMNetworkException(state.httpError ?: HttpError(0, "Server Error")))
             }

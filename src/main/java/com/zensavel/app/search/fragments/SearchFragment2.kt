@@ -363,7 +363,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         } else {
             // Prepare analytic data for the event to be tracked
             val suggestionAnalytics =
-                (searchViewModel.autoCompleteListLD.value?.peekContent() as? BaseViewModel.States.Success<*>)
+                (searchViewModel.autoCompleteListLD.value?.peekContent() as? BaseViewModel.States.Success)
                     ?.let { (it.data as AutoCompleteSearchResult).suggestions?.toAnalyticsArray() }
 
             searchViewModel.prepareSearchPerformedEvent(

@@ -148,7 +148,7 @@ class GwpBottomSheetDialogFragmentViewModel(
     }
 
     override fun onGwpError(httpError: HttpError?) {
-        states.value = States.Error<Any?>(
+        states.value = States.Error(
             httpError = httpError,
             error = httpError?.getStatusCode()
         )
@@ -156,7 +156,7 @@ class GwpBottomSheetDialogFragmentViewModel(
     }
 
     override fun onPromosError(httpError: HttpError?) {
-        states.value = States.Error<Any?>(
+        states.value = States.Error(
             httpError = httpError,
             error = httpError?.getStatusCode()
         )

@@ -144,7 +144,7 @@ class OrderListViewModel(
         val pageSize = AppConfig.getMaxItems()
         val filter = getIsNotReviewedFilter()
         val response = fetchProductsByFilter(page = 1, pageSize = pageSize, filter = filter)
-        if (response is BaseViewModel.States.Success<*>) {
+        if (response is BaseViewModel.States.Success) {
             val products = (response.data as Product.Lists).products.orEmpty()
             // With no unreviewed products the summary is not fetched and any earlier summary stays
             // in state.
