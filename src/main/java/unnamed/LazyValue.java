@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class LazyValue implements Lazy, Serializable {
+public final class LazyValue implements Lazy2, Serializable {
     private Function0 initializer;
     private Object value;
 

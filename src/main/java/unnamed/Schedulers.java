@@ -10,7 +10,7 @@ public abstract class Schedulers extends BaseAdapterComponent {
         return LazyFactory.create(initializer);
     }
 
-    public static Lazy2 create(ThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy2 create(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyFactory.create(mode, initializer);
     }
 }
