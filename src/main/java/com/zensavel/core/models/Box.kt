@@ -5,25 +5,40 @@ import android.os.Parcelable
 import unnamed.AppContextProvider
 
 data class Box(
+    @JvmField
     var box_label: String? = null,
+    @JvmField
     var box_type: String? = null,
     var items: ArrayList<Product>? = null,
+    @JvmField
     var free_ship_amt_threshold: Double = 0.0,
+    @JvmField
     var free_ship_amt_needed: Double? = 0.0,
+    @JvmField
     var min_frozen_amt: Double? = null,
     var subtotal: Double = 0.0,
+    @JvmField
     var box_icon_svg: String? = null,
     var keep_shopping_link_url_path: String? = null,
+    @JvmField
     var keep_shopping_link_deeplink: String? = null,
+    @JvmField
     var cart_message: String? = null,
+    @JvmField
     var number_of_items: Int = 0,
+    @JvmField
     var one_time_items: ArrayList<Product>? = null,
+    @JvmField
     var scheduled_items: ArrayList<Product>? = null,
+    @JvmField
     var gwp_eligible_subtotal: Double = 0.0,
+    @JvmField
     var gwp_modal_state: GwpModalState? = null,
     var gwp: GiftWithPurchase? = null,
     var fresh_message: String? = null,
+    @JvmField
     var fresh_premium_shipping_fee: Double? = null,
+    @JvmField
     var fresh_premium_shipping_fee_threshold: Double? = null
 ) : BaseModel(), Parcelable, Cloneable {
 
@@ -240,8 +255,10 @@ data class Box(
 
     data class GwpModalState(
         var available: Boolean = false,
+        @JvmField
         var threshold_met: Boolean? = null,
         var selected_gwp_oos: Boolean? = null,
+        @JvmField
         var is_processing_today: Boolean? = null
     ) : Parcelable {
 

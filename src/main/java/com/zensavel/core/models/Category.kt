@@ -5,54 +5,74 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Category(
+    @JvmField
     var children: ArrayList<Category>? = null,
+    @JvmField
     var action: String? = null,
+    @JvmField
     var icon: String? = null,
     var icon_svg: String? = null,
+    @JvmField
     var nav_icon_svg: String? = null,
     var icon_50: String? = null,
     var name: String? = null,
     var sort: String? = null,
     var type: String? = null,
     var top_values_label: String? = null,
+    @JvmField
     var top_values: LinkedHashMap<String, TopValue>? = null,
+    @JvmField
     var subcategory_thumbnail_data: ArrayList<SubCategory>? = null,
+    @JvmField
     var nav_banner: String? = null,
     var title: String? = null,
     var entity_id: Int = 0,
     var id: Int = 0,
     var parent_id: Int = 0,
+    @JvmField
     var url_key: String? = null,
+    @JvmField
     var url: String? = null,
     var description: String? = null,
     var description_html: String? = null,
+    @JvmField
     var short_description: String? = null,
     var meta_title: String? = null,
     var meta_description: String? = null,
     var children_count: Int = 0,
     var is_active: Boolean = false,
+    @JvmField
     var is_carousel: Boolean = false,
     var banner_brightness: Int = 0,
     var default_sort_by: String? = null,
     var image: String? = null,
     var thumbnail: String? = null,
     var products_url: String? = null,
+    @JvmField
     var promo: Promo? = null,
+    @JvmField
     var is_utility_nav: Boolean = true,
+    @JvmField
     var top_brands: List<Brands.BrandItem> = emptyList(),
     var carousels: CarouselData? = null,
     var mobile_image: String? = null,
     var mobile_image_sahara: String? = null,
     var retina_image_sahara: String? = null,
     var image_sahara: String? = null,
+    @JvmField
     var parent_category_thumbnail_data: SubCategory? = null,
     var manufacturer: String? = null,
+    @JvmField
     var small_logo: String? = null,
+    @JvmField
     var breadcrumbs: ArrayList<Breadcrumb>? = null,
+    @JvmField
     var category_badges: Badge? = null,
     var display_name: String? = null,
     var rewards: HighValueRewards? = null,
+    @JvmField
     val page_type: String? = null,
+    @JvmField
     val top_banner: SponsoredBanner? = null,
 ) : BaseModel() {
 

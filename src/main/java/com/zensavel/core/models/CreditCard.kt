@@ -18,6 +18,7 @@ open class CreditCard(
     var cc_type_icon: String? = null,
     @JvmField var expiration_date: String? = null,
     var masked_number: String? = null,
+    @JvmField
     var email: String? = null,
     @JvmField var payment_type: String? = null,
     @JvmField var cc_label: String? = null,

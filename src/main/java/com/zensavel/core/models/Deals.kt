@@ -16,18 +16,22 @@ data class Deals(
 
             var description: String? = null,
 
+            @JvmField
             var label: String? = null,
 
             var type: String? = null,
 
             var image: String? = null,
 
+            @JvmField
             var image_sahara: String? = null,
 
+            @JvmField
             var image_banner: String? = null,
 
             var start_date: String? = null,
 
+            @JvmField
             var end_date: String? = null,
 
             var cta: String? = null,

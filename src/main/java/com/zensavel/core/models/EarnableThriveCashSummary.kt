@@ -10,7 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EarnableThriveCashSummary(
+    @JvmField
     var reviews: ArrayList<Review> = arrayListOf(),
+    @JvmField
     var thrive_cash: ThriveCash = ThriveCash(),
     var ratings: ArrayList<Rating> = arrayListOf()
 ) : BaseModel() {
@@ -39,9 +41,12 @@ data class EarnableThriveCashSummary(
 
     @Parcelize
     data class ThriveCash(
+        @JvmField
         var raf_review_earned: Double = 0.0,
+        @JvmField
         var raf_review_pending: Double = 0.0,
         var raf_review_limit: Double = 0.0,
+        @JvmField
         var raf_review_potential: Double = 0.0
     ) : Parcelable
 }

@@ -11,15 +11,18 @@ data class GiftWithPurchase(
     var gwp_id: Int = 0,
     var is_active: Boolean = false,
     var name: String? = null,
+    @JvmField
     var min_purchase_price: Double = 0.0,
     var number_of_gifts: Int = 0,
     var start_date: String? = null,
     var end_date: String? = null,
+    @JvmField
     var custom_url_param: String? = null,
     var short_description: String? = null,
     var fine_print: String? = null,
     var in_cart_msg: String? = null,
     var not_in_cart_msg: String? = null,
+    @JvmField
     var not_in_cart_msg2: String? = null,
     var products: ArrayList<Product>? = null,
     var gwp_value: Double = 0.0,

@@ -13,18 +13,22 @@ data class Order(
     @TextAlias("shipping_address") val shippingAddress: Address? = null,
     @TextAlias("payment") val payment: Payment? = null,
     @TextAlias("action") val action: String? = null,
+    @JvmField
     @TextAlias("increment_id") val incrementId: String? = null,
     @TextAlias("state") val state: String? = null,
     @TextAlias("status") val status: String? = null,
     @TextAlias("status_label") val statusLabel: String? = null,
+    @JvmField
     @TextAlias("delivery_status_label") val deliveryStatusLabel: String? = null,
     @TextAlias("discount_description") val discountDescription: String? = null,
     @TextAlias("shipping_description") val shippingDescription: String? = null,
+    @JvmField
     @TextAlias("created_at") val createdAt: String? = null,
     @TextAlias("is_virtual") val isVirtual: Boolean = false,
     @TextAlias("email_sent") val emailSent: Boolean = false,
     @TextAlias("max_discount_reached") val maxDiscountReached: Boolean = false,
     @TextAlias("subtotal") val subtotal: Double = 0.0,
+    @JvmField
     @TextAlias("grand_total") val grandTotal: Double = 0.0,
     @TextAlias("savings_amount") val savingsAmount: Double = 0.0,
     @TextAlias("thrive_cash_earned") val thriveCashEarned: Double = 0.0,
@@ -33,12 +37,15 @@ data class Order(
     @TextAlias("customer_id") val customerId: Long = 0,
     @TextAlias("customer_group_id") val customerGroupId: Long = 0,
     @TextAlias("store_id") val storeId: Int = 0,
+    @JvmField
     @TextAlias("num_items") val numItems: Int = 0,
     @TextAlias("id") val id: Int = 0,
     @TextAlias("is_gift") val isGift: Boolean = false,
     @TextAlias("gift_recipient") val giftRecipient: String? = null,
     @TextAlias("gift_message") val giftMessage: String? = null,
+    @JvmField
     @TextAlias("signature_required") val signatureRequired: Boolean = false,
+    @JvmField
     @TextAlias("products_path") val productsPath: String? = null,
     @TextAlias("unique_items") val uniqueItems: Int = 0,
     @TextAlias("image") val image: String? = null,
@@ -51,6 +58,7 @@ data class Order(
     @TextAlias("ebt") val ebt: EBT? = null,
     @TextAlias("cancellation_date") val cancellationDate: String? = null,
     @TextAlias("autoship_schedule_id") val autoshipScheduleId: Int? = null,
+    @JvmField
     @TextAlias("edit_threshold_date") val editThresholdDate: String? = null,
     @TextAlias("data") var lastOrderDetails: LastOrderDetails? = null
 ) : BaseModel() {
@@ -95,9 +103,11 @@ data class Order(
     }
 
     data class LastOrderDetails(
+        @JvmField
         @TextAlias("id") val id: Int = 0,
         @TextAlias("action") val action: String? = null,
         @TextAlias("status") val status: String? = null,
+        @JvmField
         @TextAlias("tracking_url") val trackingUrl: String? = null,
         @TextAlias("delivery_status") val deliveryStatus: String? = null
     ) : BaseModel() {

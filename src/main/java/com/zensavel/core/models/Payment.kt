@@ -5,14 +5,17 @@ import android.os.Parcelable
 
 data class Payment(
     var order_id: Long = 0,
+    @JvmField
     var cc_type: String? = "",
     var cc_last4: String? = "",
     var cc_exp_month: Int = 0,
     var cc_exp_year: Int = 0,
     var email: String? = "",
     var cc_label: String? = "",
+    @JvmField
     var method: String? = "",
     var amount: Double? = 0.00,
+    @JvmField
     var last4: String? = ""
 ) : BaseModel() {
     /**

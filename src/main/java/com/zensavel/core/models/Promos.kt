@@ -5,11 +5,14 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as TextAlias
 
 data class Promos(
+    @JvmField
     var autoship_ccode: AutoshipCcode?,
     var top_banner: TopBanner?,
+    @JvmField
     var gwp: GiftWithPurchase?,
     var hero_banner: Home.Column?,
     var coupon: Coupon?,
+    @JvmField
     var autoship_enabled_coupon: AutoshipEnabledCoupon?,
     var left_message: LeftMessage?,
     var gwp_box_type: String? = null,

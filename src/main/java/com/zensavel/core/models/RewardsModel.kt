@@ -53,8 +53,10 @@ data class RewardsModel(
     }
 
     data class Sections(
+        @JvmField
         var cards: List<Cards>,
         var info: String,
+        @JvmField
         var type: SectionTypes,
         var source_url: String,
         var text: String,
@@ -110,15 +112,21 @@ data class RewardsModel(
     }
 
     data class Cards(
+        @JvmField
         val overline: String?,
+        @JvmField
         val headline: String,
         val type: String,
+        @JvmField
         val section_type: String,
         val text: String,
         val info: String,
+        @JvmField
         val cta_text: String,
         val cta_url: String,
+        @JvmField
         val cta_deeplink: String,
+        @JvmField
         val additional_data: AdditionalData
     ) : Parcelable {
 
@@ -163,20 +171,27 @@ data class RewardsModel(
     }
 
     data class AdditionalData(
+        @JvmField
         val coupon_code: String?,
+        @JvmField
         val coupon_product_set_title: String?,
         val rule_amount: Int,
         val count: Int,
+        @JvmField
         val redeem_state: Int,
         val earned: Int,
         val sort_key: Float,
         val redeem_state_legend: RedeemStateLegend,
         val icon_png: String?,
+        @JvmField
         val icon_svg: String?,
         val image_src: String?,
+        @JvmField
         val background_image: String?,
         val info_html: String?,
+        @JvmField
         val info_deeplink: String?,
+        @JvmField
         val links: Links?,
         val copy_text_deeplink: String?
     ) : Parcelable {
@@ -241,6 +256,7 @@ data class RewardsModel(
 
     data class Links(
         val cta_path: String,
+        @JvmField
         val deeplink: String
     ) : Parcelable {
 

@@ -11,6 +11,7 @@ data class Sharing(
     var sharing_text: String? = null,
     var cash_balance: Double = 0.toDouble(),
     var raf_expiration_date: String? = null,
+    @JvmField
     var friend_incentive_value: String? = null,
     var referrer_incentive_value: String? = null
 ) : BaseModel() {

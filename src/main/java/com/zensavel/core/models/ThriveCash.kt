@@ -4,7 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ThriveCash(
+        @JvmField
         var type: String? = null,
+        @JvmField
         var discount_amount:Double = 0.0,
         var start_date:String? = null,
         var end_date:String? = null,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class TopValue(
+                    @JvmField
                     var name:String? = null,
                     var filter:String? = null,
                     var code : String? = null,

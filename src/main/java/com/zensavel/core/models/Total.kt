@@ -6,15 +6,21 @@ import com.google.gson.annotations.SerializedName as TextAlias
 
 data class Total (
         var type: String,
+        @JvmField
         var label: String? = null,
         var value: Double? = 0.0,
+        @JvmField
         var message: Double = 0.0,
+        @JvmField
         var is_max_discount_set: Boolean = false,
+        @JvmField
         var display_info_icon: Boolean = false,
         //discount specifics
+        @JvmField
         var original_value: Double? = 0.0,
         var discount_value: Double? = 0.0,
         var discount_type: DiscountType? = null,
+        @JvmField
         var card_number: String? = null
 ) : Parcelable {
 
