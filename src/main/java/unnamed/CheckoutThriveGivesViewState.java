@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state that CheckoutThriveGivesItemBinding, CheckoutThriveGivesItemBindingSw600dp bind and
+ * observe: each property the binding reads, and a setter that tells the binding to bind again.
+ */
+public class CheckoutThriveGivesViewState extends BaseObservable {
+    private String customAmountHint;
+    private TextInputData customAmountInputData;
+    private String customAmountText;
+    private android.text.TextWatcher customAmountTextWatcher;
+    private int customAmountVisibility;
+    private String iconUrl;
+    private String imageUrl;
+    private String subtitle;
+    private TextInputData textInputData;
+    private android.text.TextWatcher textWatcher;
+    private android.text.SpannedString title;
+
+    public String getCustomAmountHint() {
+        return customAmountHint;
+    }
+
+    public void setCustomAmountHint(String customAmountHint) {
+        this.customAmountHint = customAmountHint;
+        notifyChange();
+    }
+
+    public TextInputData getCustomAmountInputData() {
+        return customAmountInputData;
+    }
+
+    public void setCustomAmountInputData(TextInputData customAmountInputData) {
+        this.customAmountInputData = customAmountInputData;
+        notifyChange();
+    }
+
+    public String getCustomAmountText() {
+        return customAmountText;
+    }
+
+    public void setCustomAmountText(String customAmountText) {
+        this.customAmountText = customAmountText;
+        notifyChange();
+    }
+
+    public android.text.TextWatcher getCustomAmountTextWatcher() {
+        return customAmountTextWatcher;
+    }
+
+    public void setCustomAmountTextWatcher(android.text.TextWatcher customAmountTextWatcher) {
+        this.customAmountTextWatcher = customAmountTextWatcher;
+        notifyChange();
+    }
+
+    public int getCustomAmountVisibility() {
+        return customAmountVisibility;
+    }
+
+    public void setCustomAmountVisibility(int customAmountVisibility) {
+        this.customAmountVisibility = customAmountVisibility;
+        notifyChange();
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+        notifyChange();
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+        notifyChange();
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        notifyChange();
+    }
+
+    public TextInputData getTextInputData() {
+        return textInputData;
+    }
+
+    public void setTextInputData(TextInputData textInputData) {
+        this.textInputData = textInputData;
+        notifyChange();
+    }
+
+    public android.text.TextWatcher getTextWatcher() {
+        return textWatcher;
+    }
+
+    public void setTextWatcher(android.text.TextWatcher textWatcher) {
+        this.textWatcher = textWatcher;
+        notifyChange();
+    }
+
+    public android.text.SpannedString getTitle() {
+        return title;
+    }
+
+    public void setTitle(android.text.SpannedString title) {
+        this.title = title;
+        notifyChange();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state that QuickLinksCarouselBinding binds and observes: the bindings read none of its
+ * properties, so it declares none.
+ */
+public class QuickLinksCarouselViewState extends BaseObservable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state that QuickLinksMenuBinding binds and observes: the bindings read none of its properties,
+ * so it declares none.
+ */
+public class QuickLinksMenuViewState extends BaseObservable {
+}
