@@ -6,7 +6,7 @@ import com.zensavel.app.R
 import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Product
 
-class AutoshipCartHelper(
+open class AutoshipCartHelper(
 private val autoshipManager: AutoshipManager,
 private val cartManager: CartManager,
 private val autoshipRepository: AutoshipRepo,

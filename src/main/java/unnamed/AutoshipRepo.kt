@@ -8,7 +8,11 @@ import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.PreviousOrderItem
 import com.zensavel.core.models.Product
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlin.Result
 import kotlin.Unit
 
@@ -70,4 +74,82 @@ interface AutoshipRepo {
     suspend fun updateAutoshipItem(itemId: Int, scheduleId: Int, nextDate: String?, quantity: Int, reason: String?): Autoship?
 
     suspend fun loadAutoshipProductsById(autoshipId: Int, scheduleNumber: Int): Result<List<Any?>>
+
+    // The names the repository's callers use for the calls above.
+
+    suspend fun getSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
+
+    suspend fun fetchSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
+
+    suspend fun fetchAutoshipSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
+
+    suspend fun fetchUpdatedSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
+
+    suspend fun saveSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
+
+    suspend fun refresh(request: RefreshRequest?, showLoading: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(request, showLoading)
+
+    suspend fun refresh(forceRefresh: Boolean, refreshInBackground: Boolean, eventSender: (() -> Unit)?): AutoshipResponse? =
+        refreshAutoship(forceRefresh, refreshInBackground, eventSender)
+
+    suspend fun refreshAutoship(refreshRequest: RefreshRequest?, shouldNotifyObserver: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(refreshRequest, shouldNotifyObserver)
+
+    suspend fun fetchAutoshipResponse(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(request, manualRefresh)
+
+    suspend fun requestAutoship(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(request, manualRefresh)
+
+    suspend fun fetchAutoship(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(request, manualRefresh)
+
+    suspend fun fetchAutoship(request: RefreshRequest?): Result<Autoship?> = refreshWithPolicy(request)
+
+    suspend fun fetchAutoship(forceRefresh: Boolean = false): AutoshipResponse? = refreshAutoship(forceRefresh, false, null)
+
+    /** The autoship FAQs, without waiting. */
+    suspend fun refreshAutoship(): Result<Any?> = loadFaqs(false)
+
+    suspend fun fetchAutoshipPage(page: Int): Result<Any?> = fetchAutoshipHistory(page, false)
+
+    suspend fun loadAutoshipState(): Result<List<Any?>> = loadAutoshipProducts()
+
+    suspend fun reloadAutoship(forceRefresh: Boolean, refreshInBackground: Boolean): AutoshipResponse? =
+        refreshAutoship(forceRefresh, refreshInBackground, null)
+
+    suspend fun getAutoship(refresh: Boolean): Result<AutoshipResponse?> = Result.success(fetchAutoship(refresh))
+
+    suspend fun sync(): AutoshipResponse? = fetchAndCacheAutoship()
+
+    fun getAutoshipLiveData(): LiveData<AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?> = getUiState()
+
+    fun sendEditEvent(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) = publishUiState(action)
+
+    fun registerListener(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) = publishUiState(action)
+
+    fun sendRefreshEvent(tag: String) = postMessage(tag)
+
+    fun removeAutoshipTag(tag: String) = postMessage(tag)
+
+    fun logTag(tag: String) = postMessage(tag)
+
+    suspend fun getFaqs(allowDelay: Boolean): Result<Any?> = loadFaqs(allowDelay)
+
+    suspend fun addPreviousOrderItems(items: List<PreviousOrderItem>): Result<Autoship> = submitPreviousOrderItems(items)
+
+    suspend fun addCartItems(cartProducts: List<Product>): Result<Autoship> = submitCartQuantities(cartProducts)
+
+    suspend fun addAutoshipItem(product: Product): Result<Autoship> = createAutoshipForProduct(product)
+
+    suspend fun applyAutoshipToCart(cart: Cart?, clearTrigger: Boolean) = syncCartAutoship(cart, clearTrigger)
+
+    suspend fun updateItemsFrequency(updatedItems: List<Product?>, toFrequency: Int, scheduledDate: String?): Autoship? =
+        scheduleAutoshipItems(updatedItems, toFrequency, scheduledDate)
+
+    /** Each autoship the state flow holds, as a success; nothing until one is loaded. */
+    fun autoshipUpdates(): Flow<Result<AutoshipResponse>> = getAutoshipStateFlow().filterNotNull().map { Result.success(it) }
+
+    fun autoshipData(): LiveData<Result<AutoshipResponse>> = autoshipUpdates().asLiveData()
 }

@@ -40,8 +40,8 @@ import unnamed.safeLaunch
 
 class AutoshipSettingsViewModel(
     private val dispatcher: CoroutineDispatcher,
-    private val nextShipmentUseCase: AutoshipCoordinator,
-    private val autoshipPauseUseCase: AutoshipCoordinator2,
+    private val nextShipmentUseCase: AutoshipCoordinator2,
+    private val autoshipPauseUseCase: AutoshipCoordinator,
     private val accountRepo: CartRepository,
     private val autoshipRepo: AutoshipRepo,
 ) : ViewModel() {

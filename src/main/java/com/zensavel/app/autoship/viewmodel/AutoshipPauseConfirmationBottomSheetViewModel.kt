@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
 import unnamed.AlertDialogUiState
-import unnamed.AutoshipCoordinator
+import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipPauseConfirmationUiState
 import unnamed.AutoshipPauseViewState
 import unnamed.AutoshipUpdateTracker
@@ -26,7 +26,7 @@ import unnamed.viewModelFireBaseErrorHandler
 
 class AutoshipPauseConfirmationBottomSheetViewModel(
     private val toggleAutoshipUseCase: ToggleAutoshipUseCase,
-    private val nextShipmentUseCase: AutoshipCoordinator,
+    private val nextShipmentUseCase: AutoshipCoordinator2,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

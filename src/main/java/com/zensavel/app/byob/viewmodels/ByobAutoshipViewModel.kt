@@ -8,12 +8,12 @@ import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.plus
-import unnamed.AutoshipProductEditUseCase
-import unnamed.AutoshipProductEditUseCase.AutoshipProductEditResult
-import unnamed.AutoshipProductEditUseCase.AutoshipProductEditResult.AddFinished
-import unnamed.AutoshipProductEditUseCase.AutoshipProductEditResult.AddStarted
-import unnamed.AutoshipProductEditUseCase.AutoshipProductEditResult.ItemAdded
-import unnamed.AutoshipProductEditUseCase.AutoshipProductEditResult.ItemError
+import unnamed.AutoshipCartHelper as AutoshipProductEditUseCase
+import unnamed.AutoshipCartHelper.AutoshipEvent as AutoshipProductEditResult
+import unnamed.AutoshipCartHelper.AutoshipEvent.AddFinished
+import unnamed.AutoshipCartHelper.AutoshipEvent.AddStarted
+import unnamed.AutoshipCartHelper.AutoshipEvent.AutoshipItemAdded as ItemAdded
+import unnamed.AutoshipCartHelper.AutoshipEvent.AutoshipItemError as ItemError
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler
 
@@ -33,7 +33,7 @@ class ByobAutoshipViewModel(
     init {
         // Results come back through this listener, not from addItem's return value, so every state
         // change, including loading, reaches the UI only from here.
-        autoshipProductEditUseCase.setEventListener {
+        autoshipProductEditUseCase.eventListener = {
             onAutoshipProductEditResult(it)
         }
     }
