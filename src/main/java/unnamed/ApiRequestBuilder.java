@@ -123,6 +123,20 @@ public class ApiRequestBuilder {
     }
 
     /**
+     * createGetRequest with no timeout, as the Kotlin callers call it on a builder.
+     */
+    public final ServiceRequest createGetRequest(String url, Map map, Class cls, int requestCode) {
+        return createGetRequest$default(this, url, map, cls, requestCode, null, 16, null);
+    }
+
+    /**
+     * The listener with a new ApiClient (the constructor's default).
+     */
+    public ApiRequestBuilder(ResponseListener responseListener) {
+        this(responseListener, null, 2, null);
+    }
+
+    /**
      * Label for logs and error reports: 0 GET, 1 POST, 2 PUT, 3 DEL, and an empty string for any
      * other code. These codes match the method values the helpers below pass.
      */

@@ -45,4 +45,8 @@ public final class AppModule {
     public final TaskDispatcher provideImageLoader() {
         return DispatcherSource.dispatcher();
     }
+
+    public final MiniPdpNavigator provideMiniPdpNavigator() {
+        return new MiniPdpNavigator();
+    }
 }

@@ -19,10 +19,10 @@ class BrandsFetcher(
         val result = RemoteCaller.call("getBrands") {
             // Suspends until the request callback delivers a final state.
             val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-                val request = ApiRequest(continuation.asCallback())
+                val request = ApiRequestBuilder(continuation.asCallback())
                 request.execute(
                     request.createGetRequest(
-                        ApiRequest.endpoint("/brands"), pathParams = null, clazz = Brands::class.java, requestTag = 2900
+                        ApiRequestBuilder.buildUrl("/brands"), null, Brands::class.java, 2900
                     )
                 )
             }

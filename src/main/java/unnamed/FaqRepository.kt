@@ -39,7 +39,7 @@ class FaqRepository {
             is BaseViewModel.States.Error -> Result.failure(
                 TMNetworkException(
                     res.httpError
-                        ?: HttpError(code = 0, message = "Server Error")
+                        ?: HttpError(0, "Server Error")
                 )
             )
 

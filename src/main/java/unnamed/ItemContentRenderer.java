@@ -154,7 +154,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
             // bits for the product and the modifier.
             ProductCardVerticalKt.ProductCardVertical(productCardData, companion,
                     false, new ProductPageClickAction(pageInfo), onFavoriteClicked,
-                    new ProductSelectAction(pageInfo), new ProductSwipeAction(pageInfo),
+                    new ProductSelectedAction(pageInfo), new ProductSwipeAction(pageInfo),
                     new PageInfoPositionAction(pageInfo),
                     onSimilarItemsClicked, new ReminderClickRef(instance), onTooHotToShipClicked,
                     showNonMemberAd, new PageInfoClickAction(pageInfo),

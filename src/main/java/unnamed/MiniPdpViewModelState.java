@@ -108,6 +108,14 @@ public final class MiniPdpViewModelState {
         return this.currentProduct;
     }
 
+    public final ProductSelectAction getMiniPdpButton() {
+        return this.miniPdpButton;
+    }
+
+    public final boolean getShowShimmer() {
+        return this.showShimmer;
+    }
+
     public final ProductType getType() {
         return this.type;
     }
@@ -512,5 +520,12 @@ public final class MiniPdpViewModelState {
      */
     public MiniPdpViewModelState(ProductType productType, GiftWithPurchase giftWithPurchase, GiftWithPurchase giftWithPurchase2, Product product, Product product2, ProductSelectAction productSelectAction, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? ProductType.GWP : productType, (i & 2) != 0 ? null : giftWithPurchase, (i & 4) != 0 ? null : giftWithPurchase2, (i & 8) != 0 ? null : product, (i & 16) != 0 ? null : product2, (i & 32) != 0 ? ProductSelectAction.SELECT : productSelectAction, (i & 64) != 0 ? false : z);
+    }
+
+    /**
+     * Every field at its default (the no-argument form Kotlin callers use).
+     */
+    public MiniPdpViewModelState() {
+        this(null, null, null, null, null, null, false, 127, null);
     }
 }

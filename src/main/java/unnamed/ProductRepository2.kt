@@ -7,7 +7,7 @@ import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
 
-class ProductRepository2 : ProductRepository {
+class ProductRepository2 : CartStoreSource {
   /**
    * Suspends until the request callback resumes cont. The filter value is read when the call is
    * made, not cached.

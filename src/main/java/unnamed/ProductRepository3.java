@@ -6,7 +6,7 @@ import com.zensavel.core.models.Product;
 import java.util.Map;
 
 public interface ProductRepository3 {
-   Object getProduct(int productId, String path, boolean refresh, Continuation continuation);
+   Object getProduct(int productId, String path, boolean refresh, Continuation<? super Product> continuation);
 
    Object getProductById(int productId, Continuation continuation);
 

@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
- * Calls runWithPreferenceCheck in its default-argument form; mask 8 defaults the fourth parameter,
- * the boolean, so the false passed is ignored.
+ * Label and color for each selection state. Colors are read from AppColors once, when the enum
+ * class initializes, and not on each use.
  */
-final class ProductSelectAction extends n24 implements u13 {
-    final PageInfo pageInfo;
+public enum ProductSelectAction {
+    SELECT("Select", AppColors.getPaletteColor()),
+    SWAP("Swap", AppColors.getPaletteColor()),
+    SELECTED("Selected", AppColors.getSelectedPaletteColor()),
+    REPLACE("Select as Replacement", AppColors.getPaletteColor());
 
-    ProductSelectAction(PageInfo pageInfo) {
-        super(3);
-        this.pageInfo = pageInfo;
+    private final long colorValue;
+    private final String label;
+    private static final EnumEntries<ProductSelectAction> entries = EnumEntriesSupport.createEnumEntries(values());
+
+    ProductSelectAction(String label, long colorValue) {
+        this.label = label;
+        this.colorValue = colorValue;
     }
 
-    public final void onProductSelected(int position, int quantity, String anchor) {
-        ms3.g(pageInfo, "$pageInfoWithIndex");
-        CartCardManager.runWithPreferenceCheck(CartCardManager.Instance, position, quantity, pageInfo, false, anchor, 8, null);
+    public final long getColorValue() {
+        return this.colorValue;
     }
 
-    @Override
-    public Object invoke(Object object, Object object2, Object object3) {
-        onProductSelected(((Number) object).intValue(), ((Number) object2).intValue(), (String) object3);
-        return il8.a;
+    public final String getLabel() {
+        return this.label;
     }
 }

@@ -35,6 +35,8 @@ object RemoteCaller : ScriptHost {
 
     suspend fun <T> request(key: String, block: suspend () -> Result<T>): Result<T> = call(key, block)
 
+    suspend fun <T> callRemote(key: String, block: suspend () -> Result<T>): Result<T> = call(key, block)
+
     fun buildKey(vararg parts: Any?): String = parts.joinToString("|")
 
     fun createKey(vararg parts: Any?): String = buildKey(*parts)

@@ -4,6 +4,7 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.StoreStatus
 import kotlin.Result
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StoreStatusRepository : ResultFactory {
 
@@ -30,4 +31,8 @@ class StoreStatusRepository : ResultFactory {
         status = result.getOrNull()
         return status
     }
+
+    /** The store status request's state: Success with a StoreStatus, or Error. */
+    private suspend fun fetchDefaultList(): BaseViewModel.States =
+        suspendCancellableCoroutine { cont -> StoreStatusLoader(cont.asCallback()).fetchStoreStatus() }
 }

@@ -21,6 +21,13 @@ import java.util.TimeZone;
 
 public abstract class StringUtilsKt {
     /**
+     * The empty string.
+     */
+    public static final String emptyString() {
+        return "";
+    }
+
+    /**
      * For example "brand" gives "filter[brand]". A null key gives "filter[null]", because
      * String.format prints null that way.
      */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
+import unnamed.*
 
 class MiniPdpViewModel(
     private val productRepository: ProductRepository3,
@@ -85,7 +86,7 @@ class MiniPdpViewModel(
         // scope.
         val scope = viewModelScope + dispatcher
         launchTopLevel("MiniPdpViewModel", this::viewModelFireBaseErrorHandler, scope) {
-            val product = productRepository.getProduct(productId, "")
+            val product = productRepository.getProduct(productId, "", false)
             // A null result leaves the state unchanged, including the shimmer flag.
             if (product != null) {
                 updateProduct(product)

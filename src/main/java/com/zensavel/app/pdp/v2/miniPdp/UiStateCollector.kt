@@ -1,6 +1,7 @@
 package com.zensavel.app.pdp.v2.miniPdp
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.*
 
 class UiStateCollector(private val collector: FlowCollector<MiniPdpUiState>) : FlowCollector<MiniPdpViewModelState> {
     /**

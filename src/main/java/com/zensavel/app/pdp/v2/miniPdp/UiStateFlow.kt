@@ -2,6 +2,7 @@ package com.zensavel.app.pdp.v2.miniPdp
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.*
 
 /**
  * Each view-model state emission becomes exactly one UI state emission.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The empty string, as the Kotlin callers name it. */
+fun emptyString(): String = ""

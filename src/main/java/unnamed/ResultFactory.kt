@@ -1,0 +1,10 @@
+package unnamed
+
+import com.zensavel.core.models.StoreStatus
+
+/**
+ * AppModule supplies a StoreStatusRepository for this interface.
+ */
+interface ResultFactory {
+    suspend fun create(): StoreStatus?
+}
