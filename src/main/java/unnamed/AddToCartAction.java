@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-final class AddToCartAction extends LambdaBase implements Function0 {
+final class AddToCartAction extends LambdaBase implements Function0, Invokable {
     final AddToCartUiState uiState;
     final UnaryCallback onAddToCart;
     final IntValueProperty quantity;
@@ -32,5 +32,17 @@ final class AddToCartAction extends LambdaBase implements Function0 {
         final int n = AddToCartButtonKt.getQuantity(property);
         AddToCartButtonKt.setQuantity(property, n + uiState.getMinQuantity());
         onAddToCart.invoke(AddToCartButtonKt.getQuantity(quantity));
+    }
+
+    /**
+     * Adds the minimum to the current count, so 0 with min 3 becomes 3. It then reports the new
+     * count. Taps during loading change nothing.
+     */
+    public final void performAction() {
+        if (!this.uiState.isLoading()) {
+            IntValueProperty property = this.quantity;
+            AddToCartButtonKt.setQuantity(property, AddToCartButtonKt.getQuantity(property) + this.uiState.getMinQuantity());
+            this.onAddToCart.invoke(Integer.valueOf(AddToCartButtonKt.getQuantity(this.quantity)));
+        }
     }
 }

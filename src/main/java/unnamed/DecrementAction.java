@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-final class DecrementAction extends LambdaBase implements Function0 {
+final class DecrementAction extends LambdaBase implements Function0, Invokable {
     final AddToCartUiState uiState;
     final UnaryCallback onAddToCart;
     final IntValueProperty quantity;
@@ -39,5 +39,19 @@ final class DecrementAction extends LambdaBase implements Function0 {
             AddToCartButtonKt.setQuantity(quantity, 0);
         }
         onAddToCart.invoke(AddToCartButtonKt.getQuantity(quantity));
+    }
+
+    public final void performAction() {
+        if (!this.uiState.isLoading()) {
+            // At exactly the minimum the count drops straight to 0 instead of going below it. With
+            // min 3, 3 becomes 0 and 5 becomes 4.
+            if (this.uiState.getMinQuantity() == AddToCartButtonKt.getQuantity(this.quantity)) {
+                AddToCartButtonKt.setQuantity(this.quantity, 0);
+            } else {
+                int current = AddToCartButtonKt.getQuantity(this.quantity);
+                AddToCartButtonKt.setQuantity(this.quantity, current - 1);
+            }
+            this.onAddToCart.invoke(Integer.valueOf(AddToCartButtonKt.getQuantity(this.quantity)));
+        }
     }
 }

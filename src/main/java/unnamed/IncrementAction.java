@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-final class IncrementAction extends LambdaBase implements Function0 {
+final class IncrementAction extends LambdaBase implements Function0, Invokable {
     final AddToCartUiState uiState;
     final UnaryCallback onAddToCart;
     final IntValueProperty quantity;
@@ -35,6 +35,19 @@ final class IncrementAction extends LambdaBase implements Function0 {
                 AddToCartButtonKt.setQuantity(quantity, uiState.getMinQuantity());
             }
             onAddToCart.invoke(AddToCartButtonKt.getQuantity(quantity));
+        }
+    }
+
+    public final void performAction() {
+        // Ignored at or above the maximum and while loading. After adding one, a count still under
+        // the minimum jumps to it: min 3 turns 0 into 3, and 4 into 5.
+        if (!this.uiState.isLoading() && AddToCartButtonKt.getQuantity(this.quantity) < this.uiState.getMaxQuantity()) {
+            int current = AddToCartButtonKt.getQuantity(this.quantity);
+            AddToCartButtonKt.setQuantity(this.quantity, current + 1);
+            if (AddToCartButtonKt.getQuantity(this.quantity) < this.uiState.getMinQuantity()) {
+                AddToCartButtonKt.setQuantity(this.quantity, this.uiState.getMinQuantity());
+            }
+            this.onAddToCart.invoke(Integer.valueOf(AddToCartButtonKt.getQuantity(this.quantity)));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class LazyItemContent extends n24 implements v13 {
             // Relies on the row count being list.size(), otherwise get(index) goes out of range.
             ProductCardData item2 = (ProductCardData) list.get(index);
             composer.startReplaceGroup(-518069905);
-            ProductCardSimpleCurvedKt.ProductCardSimpleCurved(item2, ComposeJvm.padding(Modifier.Companion, c42.g(8)), false, false, new AddToCartAction(pageInfo, headerData), new AddItemWithQuantityAction(pageInfo, updateCallback, headerData), null, new AutoshipItemClickAction(pageInfo), new SimilarItemsRef(CartCardManager.Instance), new SetReminderRef(CartCardManager.Instance), new TooHotToShipRef(CartCardManager.Instance), new NonMemberAdRef(CartCardManager.Instance), composer, ProductCardData.STABLE | 48, 0, 76);
+            ProductCardSimpleCurvedKt.ProductCardSimpleCurved(item2, ComposeJvm.padding(Modifier.Companion, c42.g(8)), false, false, new ProductCardClickAction(pageInfo, headerData), new AddItemWithQuantityAction(pageInfo, updateCallback, headerData), null, new AutoshipItemClickAction(pageInfo), new SimilarItemsRef(CartCardManager.Instance), new SetReminderRef(CartCardManager.Instance), new TooHotToShipRef(CartCardManager.Instance), new NonMemberAdRef(CartCardManager.Instance), composer, ProductCardData.STABLE | 48, 0, 76);
             composer.endReplaceGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -71,7 +71,7 @@ public abstract class ProductsCarouselKt {
                 // Only the first measurable of the content slot is measured. The layout takes
                 // exactly that placeable's width and height.
                 Placeable placeable = ((Measurable) CollectionsKt.m0(scope.E0(MeasureSlot.Content,
-                        ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
+                        ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductsCarouselRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
                 return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new PlaceContentAction(placeable), 4, null);
             }
 

@@ -46,11 +46,11 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
     ProductCardData product = (ProductCardData) items.get(index);
     $composer2.startReplaceGroup(654241776);
     ProductCardComposables2.ProductCardCart(product, UtilsKt.isTablet($composer2, 0), false, false, false,
-        new ItemClickAction(pageInfo, product), new IncrementAction(pageInfo), new DecrementAction(pageInfo),
+        new ItemClickAction(pageInfo, product), new ProductIncrementAction(pageInfo), new ProductDecrementAction(pageInfo),
         new SkipItemAction(pageInfo), new QuantityChangeAction(pageInfo), new RemoveItemAction(pageInfo),
         new SetQuantityAction(pageInfo), ViewDetachAction.INSTANCE, ViewBindAction.INSTANCE, null,
         InnerViewShownAction.INSTANCE, new RemoveFromAutoshipAction(pageInfo), null, null, ItemSelectAction.INSTANCE,
-        new AddToCartAction(pageInfo), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
+        new ProductAddToCartAction(pageInfo), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
     // Divider below each item
     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
         Dimensions.dp(1)), Dimensions.dp(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), $composer2, 6);

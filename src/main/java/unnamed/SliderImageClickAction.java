@@ -28,4 +28,8 @@ final class SliderImageClickAction extends Lambda implements Function0 {
          this.onAddClicked.invoke(this.content.getSelectAction());
       }
    }
+
+   public final void performSelect() {
+      this.perform();
+   }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Product-card callback taking a product ID and name. It reports the tap to CartCardManager with
  * pageInfo's copy tagged with the list name; the name argument is unused.
  */
-final class AddToCartAction extends n24 implements s13 {
+final class ProductCardClickAction extends n24 implements s13 {
    final PageInfo pageInfo;
    final HeaderData headerData;
 
-   AddToCartAction(PageInfo pageInfo, HeaderData headerData) {
+   ProductCardClickAction(PageInfo pageInfo, HeaderData headerData) {
       super(2);
       this.pageInfo = pageInfo;
       this.headerData = headerData;

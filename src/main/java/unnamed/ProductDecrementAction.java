@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class DecrementAction extends Lambda implements Function1 {
+final class ProductDecrementAction extends Lambda implements Function1 {
   final PageInfo pageInfo;
 
-  DecrementAction(PageInfo pageInfo) {
+  ProductDecrementAction(PageInfo pageInfo) {
     super(1);
     this.pageInfo = pageInfo;
   }

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the visible lazy row using the height found in the measure pass and the given horizontal
  * padding.
  */
-final class ProductRowContent extends LambdaBase implements Function2 {
+final class ProductsCarouselRowContent extends LambdaBase implements Function2 {
     final float tallestHeight;
     final float horizontalPadding;
     final List items;
@@ -26,7 +26,7 @@ final class ProductRowContent extends LambdaBase implements Function2 {
     final boolean isMember;
     final Invokable onItemClick;
 
-    ProductRowContent(float tallestHeight, float horizontalPadding, List items, PageInfo pageInfo, LayoutStyle layoutStyle, Function3 trackingCallback, boolean isMember, Invokable onItemClick) {
+    ProductsCarouselRowContent(float tallestHeight, float horizontalPadding, List items, PageInfo pageInfo, LayoutStyle layoutStyle, Function3 trackingCallback, boolean isMember, Invokable onItemClick) {
         super(2);
         this.tallestHeight = tallestHeight;
         this.horizontalPadding = horizontalPadding;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AddToCartAction extends Lambda implements Function1 {
+final class ProductAddToCartAction extends Lambda implements Function1 {
   final PageInfo pageInfo;
 
-  AddToCartAction(PageInfo pageInfo) {
+  ProductAddToCartAction(PageInfo pageInfo) {
     super(1);
     this.pageInfo = pageInfo;
   }

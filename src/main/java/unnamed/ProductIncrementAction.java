@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class IncrementAction extends Lambda implements Function1 {
+final class ProductIncrementAction extends Lambda implements Function1 {
   final PageInfo pageInfo;
 
-  IncrementAction(PageInfo pageInfo) {
+  ProductIncrementAction(PageInfo pageInfo) {
     super(1);
     this.pageInfo = pageInfo;
   }
