@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app component's module of the cart's saved-for-later store and the product-list loader's
- * source. Every call builds a new instance.
+ * Module of the application component (made by AutoshipPausedState.Builder when none is set); the
+ * cart store, its source and the product list source are provided from it through their factories.
+ * Every call builds a new instance.
  */
 public final class DataModule {
     public final CartStoreSource provideCartStoreSource() {

@@ -4,7 +4,6 @@ import android.view.View;
 
 /**
  * Default action for no-operation click actions.
- * Shared click handler that does nothing; the stepper shell uses it so only its icons react.
  */
 final class NoOpClickAction extends LambdaBase implements UnaryCallback, Invokable {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
@@ -20,13 +19,16 @@ final class NoOpClickAction extends LambdaBase implements UnaryCallback, Invokab
         Intrinsics.checkNotNullParameter(view, "it");
     }
 
-    public final void performNoOp() {
-    }
-
     @Override
     public Object invoke(Object o) {
         acceptClick((View) o);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Without an argument, the click handler of the stepper shell: it does nothing either.
+     */
+    public final void performNoOp() {
     }
 
     @Override
