@@ -19,6 +19,11 @@ public final class DimensionUtils {
         return dpToPx(AppContextProvider.getContext(), dp);
     }
 
+    /** In whole pixels, for the callers that size in ints. */
+    public static int dpToPx(int dp) {
+        return Math.round(dpToPx((float) dp));
+    }
+
     public static float toPixels(Number dp) {
         return DimensionUtilsKt.toPixels(dp);
     }

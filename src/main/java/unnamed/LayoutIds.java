@@ -50,4 +50,7 @@ public abstract class LayoutIds {
     public static final int tmdc_vp_carousal_cta_view_more = R.layout.tmdc_vp_carousal_cta_view_more;
     public static final int tmdc_vp_carousal_title = R.layout.tmdc_vp_carousal_title;
     public static final int compose_view_in_layout = R.layout.compose_view_in_layout;
+    public static final int tmdc_address_text_input_layout = R.layout.tmdc_address_text_input_layout;
+    public static final int tmdc_cvv_view_ui = R.layout.tmdc_cvv_view_ui;
+    public static final int tmdc_text_input_layout = R.layout.tmdc_text_input_layout;
 }

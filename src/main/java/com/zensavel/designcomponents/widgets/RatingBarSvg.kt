@@ -19,7 +19,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatRatingBar
 import com.zensavel.designcomponents.R
 import unnamed.DimensionUtils
-import unnamed.DrawableWrapper
+import androidx.core.graphics.drawable.WrappedDrawable as DrawableWrapper
 
 class RatingBarSvg @JvmOverloads constructor(
     context: Context,
