@@ -60,7 +60,7 @@ implements ApiRequestBuilder.ResponseListener {
      * "s.member+o.3" gives "member". It returns "visitor" when there is no cookie or no part
      * matches.
      */
-    private static String getRole() {
+    public static String getRole() {
         String string = "visitor";
         String[] arrstring = AccountManager.getCookieParts();
         if (arrstring == null) {
@@ -166,7 +166,7 @@ implements ApiRequestBuilder.ResponseListener {
     public static boolean isCartPrefillDisabled() {
         Account account = AccountManager.getAccountStore().getAccount();
         if (account != null) {
-            Integer n = account.cartprefill_enabled;
+            Integer n = account.cartprefill_enabled == null ? null : (account.cartprefill_enabled ? 1 : 0);
             if (n != null && n == 0) {
                 return true;
             }
@@ -177,7 +177,7 @@ implements ApiRequestBuilder.ResponseListener {
     public static boolean isCartPrefillEnabled() {
         Account account = AccountManager.getAccountStore().getAccount();
         if (account != null) {
-            Integer n = account.cartprefill_enabled;
+            Integer n = account.cartprefill_enabled == null ? null : (account.cartprefill_enabled ? 1 : 0);
             if (n != null && n == 1) {
                 return true;
             }
@@ -249,7 +249,7 @@ implements ApiRequestBuilder.ResponseListener {
 
     public static boolean hasRegisteredCookie() {
         PersistentCookieStore.Companion companion = PersistentCookieStore.Companion;
-        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getRegisteredCookieName());
+        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getRegisteredUserKey());
         // Only a positive number counts as registered. A missing or empty cookie means not
         // registered.
         if (httpCookie != null && !TextUtils.isEmpty(httpCookie.getValue()) && Integer.valueOf(httpCookie.getValue()) > 0) {
@@ -322,9 +322,9 @@ implements ApiRequestBuilder.ResponseListener {
         PersistentCookieStore.Companion.getInstance(AppContextProvider.getContext()).clearAll();
         FavoritesManager.getInstance().clearWishListIds();
         PromosManager.getInstance().resetState();
-        UserSessionCache.getInstance().clear();
+        SessionStore.getInstance().clear();
         CartRepository3.getInstance().clearCurrentCart();
-        UserDataStore.getInstance().clear();
+        UserDataStore.getInstance().clearAll();
         OptimizelyHelper.INSTANCE.reset();
         AccountManager.flushPendingUpdates();
         SailthruManager2.unregister();
@@ -333,7 +333,7 @@ implements ApiRequestBuilder.ResponseListener {
         ReactivateAccountPrefs.INSTANCE.clearPopupShown();
         FreshBannerState.INSTANCE.setEnabled(false);
         SessionStateStore.INSTANCE.reset();
-        ProductListLoader.INSTANCE.clearCache();
+        ProductListLoader.Companion.resetCurrentListId();
     }
 
     public static boolean usesRecurringAutoship() {
@@ -345,8 +345,8 @@ implements ApiRequestBuilder.ResponseListener {
      * The search-history instance may not exist yet, so it is cleared only when present.
      */
     private static void flushPendingUpdates() {
-        if (AnalyticsSearchHistory.obtainInstance() != null) {
-            AnalyticsSearchHistory.obtainInstance().clearHistory();
+        if (SearchHistoryStore.obtainInstance() != null) {
+            SearchHistoryStore.obtainInstance().clearHistory();
         }
     }
 
@@ -405,7 +405,7 @@ implements ApiRequestBuilder.ResponseListener {
     // The cookie value holds '+'-separated parts such as "s.<role>" or "o.<count>".
     private static String[] getCookieParts() {
         PersistentCookieStore.Companion companion = PersistentCookieStore.Companion;
-        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getUserInfoCookieName());
+        HttpCookie httpCookie = companion.getInstance(AppContextProvider.getContext()).findCookie(companion.getStateCookieName());
         if (httpCookie != null && !TextUtils.isEmpty(httpCookie.getValue())) {
             String[] arrstring;
             arrstring = httpCookie.getValue().split("\\+");
@@ -543,7 +543,7 @@ implements ApiRequestBuilder.ResponseListener {
     }
 
     public void clearPinTime() {
-        AccountManager.getAccountStore().putValue(foragePinTimeKey, null).apply();
+        AccountManager.getAccountStore().putString(foragePinTimeKey, null).save();
     }
 
     /**
@@ -551,7 +551,7 @@ implements ApiRequestBuilder.ResponseListener {
      * the PIN is still valid, and one millisecond later it has expired.
      */
     public boolean isPinExpired() {
-        String string = AccountManager.getAccountStore().getValue(foragePinTimeKey);
+        String string = AccountManager.getAccountStore().getString(foragePinTimeKey);
         if (string == null) {
             return true;
         }
@@ -574,7 +574,7 @@ implements ApiRequestBuilder.ResponseListener {
     }
 
     public void savePinTime() {
-        AccountManager.getAccountStore().putValue(foragePinTimeKey, String.valueOf(System.currentTimeMillis())).apply();
+        AccountManager.getAccountStore().putString(foragePinTimeKey, String.valueOf(System.currentTimeMillis())).save();
     }
 
     public AccountManager refreshCart() {
@@ -679,6 +679,142 @@ implements ApiRequestBuilder.ResponseListener {
         this.listener = null;
     }
 
+    public static String getUuid() {
+        return AccountManager.getClientId();
+    }
+
+    public static int getUserId() {
+        return AccountManager.getAccountId();
+    }
+
+    public static String getStatus() {
+        return AccountManager.getRole();
+    }
+
+    public static String getQuizDate() {
+        return AccountManager.getQuizCompletionDate();
+    }
+
+    public static boolean isLoggedIn() {
+        return AccountManager.hasAccount();
+    }
+
+    public static boolean isGuest() {
+        return "visitor".equalsIgnoreCase(AccountManager.getRole());
+    }
+
+    public static boolean isMembershipCanceled() {
+        return AccountManager.isCanceled();
+    }
+
+    public static boolean isMembershipLapsed() {
+        return AccountManager.isCanceled();
+    }
+
+    /**
+     * Visitors and leads have no membership yet; a canceled member needs a renewal instead.
+     */
+    public static boolean requiresMembership() {
+        return AccountManager.isVisitorOrLead();
+    }
+
+    public static boolean requiresRenewal() {
+        return AccountManager.isCanceled();
+    }
+
+    public static boolean hasPlacedOrder() {
+        return AccountManager.getOrderCount() > 0;
+    }
+
+    public static boolean isRecurringMember() {
+        return AccountManager.getOrderCount() > 0;
+    }
+
+    public static boolean isSmartCartEnabled() {
+        return AccountManager.isCartPrefillEnabled();
+    }
+
+    public static boolean isPrefillAvailable() {
+        return AccountManager.hasCartPrefillQuiz();
+    }
+
+    public static boolean isPrefillBlocked() {
+        return AccountManager.isCartPrefillDisabled();
+    }
+
+    /**
+     * The stored account data of the signed-in user (account, addresses, cards).
+     */
+    public static UserDataStore getUser() {
+        return AccountManager.getAccountStore();
+    }
+
+    public static UserDataStore getUserSession() {
+        return AccountManager.getAccountStore();
+    }
+
+    public static UserDataStore getSession() {
+        return AccountManager.getAccountStore();
+    }
+
+    public static UserDataStore getLoggedInUser() {
+        return AccountManager.getAccountStore();
+    }
+
+    /**
+     * The shared manager as a request listener: a result passed to it is stored as if its request had
+     * just answered.
+     */
+    public static AccountManager accountCallback() {
+        return AccountManager.getInstance();
+    }
+
+    /**
+     * Fetches the account; the result (code 107) reaches the given listener.
+     */
+    public static AccountManager requestAccount(AccountManagerListener accountManagerListener) {
+        AccountManager accountManager = new AccountManager(AppContextProvider.INSTANCE.getContext(), accountManagerListener);
+        return accountManager.refreshCart();
+    }
+
+    public Account getAccount() {
+        return this.accountStore.getAccount();
+    }
+
+    public Address.Lists getAddressLists() {
+        return this.accountStore.getAddressLists();
+    }
+
+    public Address getDefaultAddress() {
+        return this.accountStore.getDefaultAddress();
+    }
+
+    public CreditCard getDefaultCreditCard() {
+        return this.accountStore.getDefaultCreditCard();
+    }
+
+    /**
+     * Stores the account as the answer to the request with the given code would.
+     */
+    public void saveAccount(Account account, int n) {
+        this.onSuccess(n, account);
+    }
+
+    public void setListener(final Listener listener) {
+        this.listener = listener == null ? null : new AccountManagerListener() {
+
+            @Override
+            public void onAccountManagerError(HttpError error) {
+                listener.onAccountManagerError(error);
+            }
+
+            @Override
+            public void onAccountManagerSuccess(int requestCode, Object model) {
+                listener.onAccountManagerSuccess(requestCode, model);
+            }
+        };
+    }
+
     static {
         // 900000 ms is 15 minutes.
         pinTimeoutMs = 900000.0;
@@ -692,6 +828,15 @@ implements ApiRequestBuilder.ResponseListener {
         public void onAccountManagerError(HttpError error);
 
         public void onAccountManagerSuccess(int requestCode, Object model);
+    }
+
+    /**
+     * The listener form of the view models, which also take the request results directly.
+     */
+    public static interface Listener extends ApiRequestBuilder.ResponseListener {
+        public void onAccountManagerError(HttpError error);
+
+        public <T> void onAccountManagerSuccess(int requestCode, T model);
     }
 
 }
