@@ -329,10 +329,10 @@ implements ApiRequestBuilder.ResponseListener {
         AccountManager.flushPendingUpdates();
         SailthruManager2.unregister();
         SailthruManager2.sendEvent(null);
-        SailthruManager2.registerPushToken(null);
+        SailthruManager2.INSTANCE.registerPushToken(null);
         ReactivateAccountPrefs.INSTANCE.clearPopupShown();
-        FreshBannerState.INSTANCE.setEnabled(false);
-        SessionStateStore.INSTANCE.reset();
+        FreshBannerState.Companion.setDismissed(false);
+        CartCardManager.INSTANCE.reset();
         ProductListLoader.Companion.resetCurrentListId();
     }
 

@@ -76,6 +76,9 @@ interface AccountRepository {
 
     suspend fun fetchSharing(): Sharing = fetchProfile()
 
+    /** Adds the card the nonce stands for and answers the account's card list. */
+    suspend fun fetchCreditCardList(nonce: String): Result<CreditCard.Lists> = fetchCategory(nonce)
+
     suspend fun sendEmailInvites(email: String): Invite = fetchSearchClassifications(arrayOf(email))
 
     /** Leaves the smart cart setting as it is. */

@@ -919,7 +919,7 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
 
         if (requestKey != null) {
             // Per-request callbacks fire only when the response carries a request key.
-            listeners.notifyReceived(requestKey, cart);
+            listeners.notifyModelReceived(requestKey, cart);
         }
 
         // Queued deferred tasks run last, after the cart, counts and progress are all updated.

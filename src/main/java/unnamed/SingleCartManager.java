@@ -184,7 +184,7 @@ public final class SingleCartManager
         // An item in no known box, or in a box without a type, leaves every count unchanged.
         if (box == null) return;
 
-        final String boxType = box.box_type;
+        final String boxType = box.getBox_type();
 
         if (boxType == null) return;
 
@@ -209,7 +209,7 @@ public final class SingleCartManager
                 replenishItem.min_order_qty ? replenishItem.price * replenishItem.min_order_qty : replenishItem.price;
 
             // Checks whether the box stays at the threshold without this item
-            eligible = box.subtotal - replenishItemTotal >= box.free_ship_amt_threshold;
+            eligible = box.getSubtotal() - replenishItemTotal >= box.getFree_ship_amt_threshold();
 
             // Subtotal 50.00 minus 13.50 leaves 36.50; with a threshold of 35.00 the count becomes
             // 1. Removal always sets 0 or 1 and never decrements.
@@ -266,7 +266,7 @@ public final class SingleCartManager
 
         if (frozenBox == null) return;
 
-        String boxType = frozenBox.box_type;
+        String boxType = frozenBox.getBox_type();
 
         if (boxType == null) return;
 
@@ -287,7 +287,7 @@ public final class SingleCartManager
 
             // Same item total as in updateBoxCount, checked against the box's minimum order value
             // instead of the free shipping threshold.
-            eligible = frozenBox.subtotal - replenishItemTotal >= frozenBox.getMinimumOrderValue();
+            eligible = frozenBox.getSubtotal() - replenishItemTotal >= frozenBox.getMinimumOrderValue();
 
             frozenCount = eligible ? 1 : 0;
         }
@@ -417,6 +417,28 @@ public final class SingleCartManager
         return false;
     }
 
+    /**
+     * Busy while removals are queued and not yet flushed.
+     */
+    public boolean isBusy()
+    {
+        return !pendingKeys.isEmpty();
+    }
+
+    /**
+     * True when an item of the cart has the product's id.
+     */
+    public boolean containsProduct(Product product)
+    {
+        if (product == null || cartItems == null) return false;
+
+        for (Product item : cartItems.values())
+        {
+            if (item != null && item.id == product.id) return true;
+        }
+        return false;
+    }
+
     public boolean isCartEmpty()
     {
         // An absent map reports not empty.
@@ -440,7 +462,7 @@ public final class SingleCartManager
         return replenishItem != null && replenishItem.tc_product_type == 3;
     }
 
-    public void persistCartItems(Cart cart)
+    public void updateCart(Cart cart)
     {
         // Only the flags, the line count and the items are reset; box counts, frozenCount,
         // addedIds and the main product carry over, so a main product from an earlier cart stays
@@ -456,7 +478,7 @@ public final class SingleCartManager
             {
                 for (final Box cartBox : cart.boxes)
                 {
-                    loadBoxItems(cartBox.box_type, cartBox.items);
+                    loadBoxItems(cartBox.getBox_type(), cartBox.getItems());
                 }
             }
             Logger2.log("SingleCartManager.persistCartItems() - lineItemCount=" + lineItemCount);

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ResourceUtils
 import unnamed.SuspendingLoader
 import unnamed.findMatchingCard
-import unnamed.launch
-import unnamed.plus
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 class PaymentCardEditor(
     private val searchRepository: SuspendingLoader,
