@@ -162,4 +162,11 @@ public class ApiClient {
         this.httpClient = bVar;
         this.requestQueue = this.httpClient.getRequestQueue();
     }
+
+    /**
+     * The listener a request made through the client answers: the ResponseListener of the requests
+     * (ApiRequestBuilder), under the name the managers implement it by.
+     */
+    public interface ApiConfig extends ApiRequestBuilder.ResponseListener {
+    }
 }

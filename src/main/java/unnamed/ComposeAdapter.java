@@ -118,7 +118,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         if (this.content != null) {
             QuadFunction binder = this.binder;
             if (binder != null) {
-                binder.apply(composeViewHolder.getView(), this.contentState, new kk5(Integer.valueOf(this.offsetX), Integer.valueOf(this.offsetY)), new CallBackReference(this));
+                binder.apply(composeViewHolder.getView(), this.contentState, new kotlin.Pair(Integer.valueOf(this.offsetX), Integer.valueOf(this.offsetY)), new CallBackReference(this));
             } else {
                 this.bindComposeView.invoke((Object) composeViewHolder.getView(), this.contentState);
             }

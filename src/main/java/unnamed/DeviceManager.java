@@ -26,7 +26,7 @@ import java.util.Map;
  * register or update, sets up push token registration. It also serves as the listener for those
  * requests.
  */
-public class DeviceManager implements ApiRequestBuilder.ResponseListener {
+public class DeviceManager implements ApiClient.ApiConfig {
 
   private final Context context;
   private final DeviceViewModel deviceViewModel;

@@ -103,7 +103,7 @@ public abstract class FreshProactiveModalKt {
                 composer.updateRememberedValue(cachedState);
             }
             composer.endReplaceableGroup();
-            kk5 measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) cachedState, measurer, composer, 4544);
+            kotlin.Pair measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) cachedState, measurer, composer, 4544);
             final am4 measurePolicy = (am4) measurePolicyAndRelayout.a();
             final c13 relayout = (c13) measurePolicyAndRelayout.b();
             final c13 onClose3 = onClose2;

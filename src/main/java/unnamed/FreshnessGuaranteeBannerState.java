@@ -103,7 +103,7 @@ public final class FreshnessGuaranteeBannerState {
             if (title != null && title.length() != 0 && !yv7.v(copy.title, "null", false, 2, null)) {
                 CharSequence copyText = copy.copy;
                 if (copyText != null && copyText.length() != 0 && !yv7.v(copy.copy, "null", false, 2, null)) {
-                    kk5 link;
+                    kotlin.Pair link;
                     // Link text and URL are kept only as a pair; if either is invalid, both become
                     // empty strings.
                     if (StringUtilsKt.isValidString(copy.link_copy) && StringUtilsKt.isValidString(copy.link_url)) {
@@ -115,9 +115,9 @@ public final class FreshnessGuaranteeBannerState {
                         if (str4 == null) {
                             str4 = "";
                         }
-                        link = new kk5(str3, str4);
+                        link = new kotlin.Pair(str3, str4);
                     } else {
-                        link = new kk5("", "");
+                        link = new kotlin.Pair("", "");
                     }
                     String linkText = (String) link.a();
                     String linkUrl = (String) link.b();

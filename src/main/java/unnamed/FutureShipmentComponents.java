@@ -168,7 +168,7 @@ public abstract class FutureShipmentComponents {
             }
             startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
-            kk5 measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) objD3, measurer, startedComposer, 4544);
+            kotlin.Pair measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) objD3, measurer, startedComposer, 4544);
             am4 measurePolicy = (am4) measureResult.a();
             final c13 onHelpersChanged = (c13) measureResult.b();
             final class SemanticsBlock extends n24 implements e13 {

@@ -166,7 +166,7 @@ public abstract class LandingScreenKt {
                         // The result holds two parts. The first is the measure policy handed to
                         // f44.a. The second is the measurer callback, invoked at the end of the
                         // content when the constraint revision moved.
-                        kk5 measurePolicyAndMeasurer =
+                        kotlin.Pair measurePolicyAndMeasurer =
                                 ConstraintLayoutKt.f(257, scope2, (rv4) rememberedValue, benefitsRowState, composer2, 4544);
                         am4 measurePolicy = (am4) measurePolicyAndMeasurer.a();
                         final c13 measurer = (c13) measurePolicyAndMeasurer.b();

@@ -201,7 +201,7 @@ public abstract class MemberBenefitsSectionKt {
          restartComposer.endReplaceableGroup();
          // The second result, measureBlock, is invoked from the content only when the helpers hash
          // moved during composition.
-         kk5 measureResult = ConstraintLayoutKt.f(257, layoutScope, (rv4)remembered, measurer, restartComposer, 4544);
+         kotlin.Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (rv4)remembered, measurer, restartComposer, 4544);
          final am4 measurePolicy = (am4)measureResult.a();
          final c13 measureBlock = (c13)measureResult.b();
          // Captured resolved subtext. When it is null, neither the subtext text nor its constraint

@@ -350,8 +350,8 @@ public abstract class MiniPdpScreenV2Kt {
                // The map key is unused. Each value supplies the item title through e() and its
                // state through f(), and items appear in the map's iteration order.
                for (Map.Entry entry : (Set<Map.Entry>) content.getNutritionInfo().entrySet()) {
-                  MiniPdpScreenV2Kt.showMiniPdpNutritionInfoItem((String) ((kk5) entry.getValue()).e(),
-                        (WhatsInsideSimpleUiState) ((kk5) entry.getValue()).f(), showTitle, innerComposer, 64);
+                  MiniPdpScreenV2Kt.showMiniPdpNutritionInfoItem((String) ((kotlin.Pair) entry.getValue()).e(),
+                        (WhatsInsideSimpleUiState) ((kotlin.Pair) entry.getValue()).f(), showTitle, innerComposer, 64);
                }
 
                innerComposer.endReplaceGroup();

@@ -1292,7 +1292,7 @@ public abstract class NextShipmentBannerKt {
         restartComposer.endReplaceableGroup();
         // The result is cast to the measure policy and to the callback invoked after the content
         // when scope.i() changes.
-        kk5 policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
+        kotlin.Pair policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a();
         Function0 onHelpersChanged = (Function0) policyPair.b();

@@ -1935,7 +1935,7 @@ public abstract class ProductCardComposables2 {
                     composer2.updateRememberedValue(cachedState);
                 }
                 composer2.endReplaceableGroup();
-                kk5 measured = ConstraintLayoutKt.f(257, layoutScope, (rv4) cachedState, measurer, composer2, 4544);
+                kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (rv4) cachedState, measurer, composer2, 4544);
                 am4 measurePolicy = (am4) measured.a();
                 c13 onHelpersChanged = (c13) measured.b();
                 fm4 measurerRef = measurer;

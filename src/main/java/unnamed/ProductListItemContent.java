@@ -49,7 +49,7 @@ final class ProductListItemContent extends Lambda implements Function3 {
         Intrinsics.e(productListEntry);
         List filteredProductsData = productListEntry.getFilteredProducts();
         VerticalProductCardData titleEntry = EmptyStateComponent.getState(rfuState);
-        kk5 data = titleEntry != null ? titleEntry.getTitle() : null;
+        kotlin.Pair data = titleEntry != null ? titleEntry.getTitle() : null;
 
         // A missing title or a null title value leaves the carousel title empty.
         String productsTitle = "";

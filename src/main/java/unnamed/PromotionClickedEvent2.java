@@ -37,14 +37,14 @@ public final class PromotionClickedEvent2 extends hh2 {
         properties.a(ih8.a("component label", componentLabel));
         properties.a(ih8.a("component type", componentType));
         // A null value adds an empty array, so the key is absent rather than mapped to null.
-        properties.b(linkAction != null ? new kk5[]{ih8.a("link action", linkAction)} : new kk5[0]);
-        properties.b(linkCopy != null ? new kk5[]{ih8.a("link copy", linkCopy)} : new kk5[0]);
+        properties.b(linkAction != null ? new kotlin.Pair[]{ih8.a("link action", linkAction)} : new kotlin.Pair[0]);
+        properties.b(linkCopy != null ? new kotlin.Pair[]{ih8.a("link copy", linkCopy)} : new kotlin.Pair[0]);
         properties.a(ih8.a("page name", pageName));
-        properties.b(pageSubType != null ? new kk5[]{ih8.a("page sub type", pageSubType)} : new kk5[0]);
+        properties.b(pageSubType != null ? new kotlin.Pair[]{ih8.a("page sub type", pageSubType)} : new kotlin.Pair[0]);
         properties.a(ih8.a("page type", pageType));
-        properties.b(path != null ? new kk5[]{ih8.a("path", path)} : new kk5[0]);
+        properties.b(path != null ? new kotlin.Pair[]{ih8.a("path", path)} : new kotlin.Pair[0]);
         properties.a(ih8.a("position", position));
         // The array is sized to the pairs actually added, from 7 up to 11.
-        return rj4.k((kk5[]) properties.d(new kk5[properties.c()]));
+        return rj4.k((kotlin.Pair[]) properties.d(new kotlin.Pair[properties.c()]));
     }
 }

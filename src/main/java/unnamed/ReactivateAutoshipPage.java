@@ -81,10 +81,10 @@ public final class ReactivateAutoshipPage extends AnalyticsEvent2 {
     public AnalyticsParams() {
 
         super();
-            kk5 pair;
+            kotlin.Pair pair;
             // Sixteen slots, filled by index from 0 to 15; adding a property means growing the
             // array too.
-            kk5[] localPairArr = new kk5[16];
+            kotlin.Pair[] localPairArr = new kotlin.Pair[16];
             localPairArr[0] = ih8.a("path", ReactivateAutoshipPage.getPath(ReactivateAutoshipPage.this));
             Product product = ReactivateAutoshipPage.getProduct(ReactivateAutoshipPage.this);
             // Reused below as the badge text value, so it stays null unless a badge is present.

@@ -20,7 +20,7 @@ import java.util.List;
  * Repository for caching US States
  *
  */
-public class RegionRepository implements ApiRequestBuilder.ResponseListener {
+public class RegionRepository implements ApiClient.ApiConfig {
 
     /**
      * Keyed by the second comma-separated field of each tm_states entry. Filled once and never

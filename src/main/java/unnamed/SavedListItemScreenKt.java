@@ -589,7 +589,7 @@ public abstract class SavedListItemScreenKt {
          restartComposer.endReplaceableGroup();
          // measurePair holds the measure policy and a callback that runs when the scope's helpers
          // hash changes during content.
-         kk5 measurePair = ConstraintLayoutKt.f(257, scope, (rv4) stateSlot, measurer, restartComposer, 4544);
+         kotlin.Pair measurePair = ConstraintLayoutKt.f(257, scope, (rv4) stateSlot, measurer, restartComposer, 4544);
          am4 measurePolicy = (am4) measurePair.a();
          c13 onHelpersChanged = (c13) measurePair.b();
          final class DesignInfoSemantics extends n24 implements e13 {

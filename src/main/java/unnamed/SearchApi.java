@@ -30,13 +30,13 @@ public final class SearchApi extends ApiRequestBuilder {
         ms3.h(terms, "terms");
         ms3.h(type, "type");
         // Terms and type are sent as body parameters of a POST, not in the URL.
-        HashMap params = rj4.j(new kk5("terms", terms), new kk5("type", type));
+        HashMap params = rj4.j(new kotlin.Pair("terms", terms), new kotlin.Pair("type", type));
         execute(post(ApiRequestBuilder.ApiEndpoint.path("/search"), params, Search.class, 1100));
     }
 
     public final void searchByZip(String zip) {
         ms3.h(zip, "zip");
-        execute(post(ApiRequestBuilder.ApiEndpoint.path("/search/address"), rj4.j(new kk5("zip", zip)), Search.class, 1101));
+        execute(post(ApiRequestBuilder.ApiEndpoint.path("/search/address"), rj4.j(new kotlin.Pair("zip", zip)), Search.class, 1101));
     }
 
     public final void fetchAutocomplete(String terms) {
@@ -54,7 +54,7 @@ public final class SearchApi extends ApiRequestBuilder {
         String url = String.format("%s%s", ApiRequestBuilder.ApiEndpoint.path("/api/v1/search/autocomplete/"), encodedTerms);
         ms3.g(url, "format(...)");
         // The page size is fixed at 12 suggestions per request.
-        execute(ApiRequestBuilder.createGetRequest$default(this, url, rj4.j(new kk5("size", "12")), SearchAutocomplete.class, 1103, null, 16, null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, url, rj4.j(new kotlin.Pair("size", "12")), SearchAutocomplete.class, 1103, null, 16, null));
     }
 
     public SearchApi(ApiRequestBuilder.ResponseListener responseListener) {

@@ -12,7 +12,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
     private final BindableProperty promiseDeliveryVisibilityState;
     private final BindableProperty shippingDelayVisibilityState;
     private final BindableProperty messageState;
-    private kk5 learnMorePair;
+    private kotlin.Pair learnMorePair;
     public static final int $stable = 8;
 
     public ShippingInfoView(e13 onLearnMoreClicked) {
@@ -38,14 +38,14 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
         // The space is appended even when no link follows, so such a message ends in a trailing
         // space.
         builder.append(" ");
-        kk5 pairValue = this.learnMorePair;
-        kk5 pairValue2 = null;
+        kotlin.Pair pairValue = this.learnMorePair;
+        kotlin.Pair pairValue2 = null;
         if (pairValue == null) {
             ms3.z("learnMore");
             pairValue = null;
         }
         String learnMoreText = (String) pairValue.e();
-        kk5 pairValue3 = this.learnMorePair;
+        kotlin.Pair pairValue3 = this.learnMorePair;
         if (pairValue3 == null) {
             ms3.z("learnMore");
         } else {
@@ -84,7 +84,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
             return;
         }
         BoxCopyProvider.BoxCopyFormatter formatter = BoxCopyProvider.Companion;
-        kk5 promiseDeliveryLabel = formatter.getDeliveryLabel(promiseDeliveryData);
+        kotlin.Pair promiseDeliveryLabel = formatter.getDeliveryLabel(promiseDeliveryData);
         PromiseDatesCache promiseDatesCache = promiseDeliveryData.getPromiseDatesCache();
         String cutOffLabel = promiseDatesCache != null ? promiseDatesCache.getCutOffLabel() : null;
         boolean showDefaultDelivery = false;
@@ -101,7 +101,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
         setShippingDelayVisibility(!((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.e() : null) instanceof StringHolder.LabelValue) || ((CharSequence) promiseDeliveryLabel.f()).length() <= 0 ? 8 : 0);
         // This must be assigned before buildMessage runs, because it reads the pair. The default
         // case uses a fixed help article link.
-        this.learnMorePair = showDefaultDelivery ? new kk5(ResourceHelper.getString(R.string.tm_learn_more), "https://help.shop.example/articles/ships-cold-items") : formatter.getLearnMore(promiseDeliveryData);
+        this.learnMorePair = showDefaultDelivery ? new kotlin.Pair(ResourceHelper.getString(R.string.tm_learn_more), "https://help.shop.example/articles/ships-cold-items") : formatter.getLearnMore(promiseDeliveryData);
         String message = null;
         // The default delivery copy takes precedence over the label text. With neither, the
         // message becomes null.
@@ -134,13 +134,13 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        kk5 pairValue;
+        kotlin.Pair pairValue;
         Integer id = view != null ? Integer.valueOf(view.getId()) : null;
         // Only clicks on the two delivery containers react. A null view is ignored.
         if ((id == null || id.intValue() != R.id.shipping_delay_container) && (id == null || id.intValue() != R.id.promise_delivery_container)) {
             return;
         }
-        kk5 pairValue2 = this.learnMorePair;
+        kotlin.Pair pairValue2 = this.learnMorePair;
         if (pairValue2 == null) {
             ms3.z("learnMore");
             pairValue = null;

@@ -389,7 +389,7 @@ public abstract class ShoppingListHeaders {
             composerImpl.endReplaceableGroup();
             // Returns a pair whose first part is the measure policy passed to `f44.a`. The second
             // part is called from the content lambda when constraints change.
-            kk5 rootConstraints = ConstraintLayoutKt.f(257, rootScope, (rv4) index, rootSemantics, composerImpl, 4544);
+            kotlin.Pair rootConstraints = ConstraintLayoutKt.f(257, rootScope, (rv4) index, rootSemantics, composerImpl, 4544);
             am4 measurePolicy = (am4) rootConstraints.a();
             final c13 rootContent = (c13) rootConstraints.b();
             // Final copies of the resolved actions for capture by `TabletContentLambda`.

@@ -34,7 +34,7 @@ final class TitleItemContent extends Lambda implements Function3 {
         // The title comes from the current state value. A null state, title or title text falls
         // back to an empty string.
         VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
-        kk5 title = state != null ? state.getTitle() : null;
+        kotlin.Pair title = state != null ? state.getTitle() : null;
 
         String s = "";
         if (title != null) {

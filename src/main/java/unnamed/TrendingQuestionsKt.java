@@ -234,7 +234,7 @@ public abstract class TrendingQuestionsKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1537332090, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsMobile (TrendingQuestions.kt:106)");
         }
         // Split the questions into two rows
-        kk5 splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
+        kotlin.Pair splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
         final List firstRowQuestions = (List) splitQuestions.a();
         final List secondRowQuestions = (List) splitQuestions.b();
         final class MobileRowContent extends n24 implements e13 {

@@ -75,7 +75,7 @@ public final class VisibilityStateModel extends BaseObservable {
         return ((Number) this.visibilityTitleHeaderValue.getValue(this, VisibilityStateModel.$$delegatedProperties[2])).intValue();
     }
 
-    public final void applyHeadingPair(kk5 pair) {
+    public final void applyHeadingPair(kotlin.Pair pair) {
         ms3.h(pair, "pair");
         setHeading((String) pair.e());
         setHeadingSub((String) pair.f());
