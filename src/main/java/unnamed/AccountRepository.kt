@@ -72,6 +72,9 @@ interface AccountRepository {
     /** An empty token takes the EBT card off the account. */
     suspend fun removeEbtCard(token: String): Account = addProduct(token)
 
+    /** Asks the server to send the password-reset email. */
+    suspend fun requestPasswordReset(email: String): Result<ResetPassword> = selectDeliveryOption(email)
+
     suspend fun fetchInvites(): Invite = fetchPaymentMethods()
 
     suspend fun fetchSharing(): Sharing = fetchProfile()

@@ -78,6 +78,11 @@ public final class D2mHeaderUiState {
             return factory.create((mask & 1) != 0 ? null : planType, (mask & 2) != 0 ? 0.0d : maxReward, (mask & 4) != 0 ? 0.0d : minPurchase);
         }
 
+        /** The header with every argument at its default: no plan and no amounts, so it is hidden. */
+        public final D2mHeaderUiState create() {
+            return create(null, 0.0d, 0.0d);
+        }
+
         public final D2mHeaderUiState create(PlanType planType, double maxReward, double minPurchase) {
             String maxRewardText;
             String minPurchaseText;

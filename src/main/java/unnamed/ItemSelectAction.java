@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Built with a callback and a header, it hands the header's selected value to the callback.
+ * The shared stateless INSTANCE instead takes a position and posts a replace action with true for
+ * the selected position.
+ */
 final class ItemSelectAction
 extends n24
-implements c13 {
+implements c13, Function1 {
+    /**
+     * One shared stateless instance. It posts a replace action with true for the selected position.
+     */
+    public static final ItemSelectAction INSTANCE = new ItemSelectAction();
     final e13 callback;
     final HeaderData header;
 
@@ -10,6 +21,12 @@ implements c13 {
         super(0);
         this.callback = callback;
         this.header = headerData;
+    }
+
+    ItemSelectAction() {
+        super(1);
+        this.callback = null;
+        this.header = null;
     }
 
     @Override
@@ -24,4 +41,14 @@ implements c13 {
     public final void notifyCallback() {
         this.callback.invoke(this.header.getSelectedValue());
     }
+
+  public final void onItemSelected(int position) {
+    CartCardManager.Instance.postReplaceAction(position, true);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onItemSelected(((Number) p1).intValue());
+    return Unit.INSTANCE;
+  }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Default onQuantityChanged for DetailScreen. Both ints are ignored, but a non-Number argument
  * still throws on the cast.
+ * Also the default when rangeChange is omitted; both ints are ignored.
  */
 final class NoOpIntPairAction extends Lambda implements Function2 {
    public static final NoOpIntPairAction INSTANCE = new NoOpIntPairAction();
@@ -14,6 +15,9 @@ final class NoOpIntPairAction extends Lambda implements Function2 {
    }
 
    public final void onIntPair(int first, int second) {
+   }
+
+   public final void invoke(int first, int second) {
    }
 
    @Override

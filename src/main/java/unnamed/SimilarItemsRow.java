@@ -68,7 +68,7 @@ final class SimilarItemsRow extends Lambda implements Function2 {
         ProductCardVerticalKt.ProductCardVertical(product, midPaddingModifier, true, itemPositionClickHandler,
                 favoriteClickHandler, itemQuantityClickHandler, itemAddHandler, itemDetailHandler,
                 similarItemsClickHandler, reminderClickHandler, tooHotToShipClickHandler, null,
-                new ItemRemoveHandler(pageInfoWithIndex), $composer, 392, 0, 2048);
+                new ItemRemoveHandler(pageInfoWithIndex, true), $composer, 392, 0, 2048);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
           androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -46,12 +46,12 @@ class ForgotPasswordViewModel(
      * shown.
      */
     val headerUiState = combine(
-        gwpRepository.getPurchaseFlow(),
-        gwpRepository.getGiftFlow()
+        gwpRepository.purchaseFlow,
+        gwpRepository.giftFlow
     ) { purchaseAmount, giftAmount ->
-        D2mHeaderUiState.build(purchaseAmount = purchaseAmount, giftAmount = giftAmount)
+        D2mHeaderUiState.factory.create(null, purchaseAmount, giftAmount)
     }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, D2mHeaderUiState.build())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, D2mHeaderUiState.factory.create())
 
     /**
      * The typed email is not stored. Editing only clears the error and the sent flag, so another
@@ -88,7 +88,7 @@ class ForgotPasswordViewModel(
             viewModelState.getAndUpdate { value ->
                 value.copy(
                     loadingDialogUiState = LoadingDialogUiState(
-                        message = ResourceHelper.getString(R.string.tmdc_loading)
+                        ResourceHelper.getString(R.string.tmdc_loading)
                     )
                 )
             }

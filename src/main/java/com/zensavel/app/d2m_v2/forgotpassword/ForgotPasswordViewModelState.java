@@ -10,7 +10,7 @@ import unnamed.LoadingDialogUiState;
  * Immutable state for the forgot-password screen. Changes are made through copy, and equals and
  * hashCode must list every field.
  */
-final class ForgotPasswordViewModelState {
+public final class ForgotPasswordViewModelState {
 
     private final String emailErrorMessage;
     private final boolean isEmailSent;
@@ -22,6 +22,31 @@ final class ForgotPasswordViewModelState {
         this.isEmailSent = isEmailSent;
         this.alertDialogUiState = alertDialogUiState;
         this.loadingDialogUiState = loadingDialogUiState;
+    }
+
+    /** The state the screen opens with: no error, nothing sent, no dialog. */
+    public ForgotPasswordViewModelState() {
+        this(null, false, null, null, 15, null);
+    }
+
+    public final String getEmailErrorMessage() {
+        return this.emailErrorMessage;
+    }
+
+    public final boolean isEmailSent() {
+        return this.isEmailSent;
+    }
+
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
+    }
+
+    public final LoadingDialogUiState getLoadingDialogUiState() {
+        return this.loadingDialogUiState;
+    }
+
+    public final ForgotPasswordUiState getUiState() {
+        return toUiState();
     }
 
     /**

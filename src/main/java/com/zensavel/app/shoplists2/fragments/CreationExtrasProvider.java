@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.FragmentViewModels;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;
@@ -33,7 +33,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Invokabl
         if (invokable != null && (creationExtras = (CreationExtras) invokable.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModels.ownerOf(this.ownerLazy);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         } else {

@@ -8,6 +8,7 @@ import unnamed.LambdaBase;
 /**
  * Supplies this fragment as the view model store owner, so the view model lives as long as the
  * fragment.
+ * This supplies the ViewModelStoreOwner for the lazy owner.
  */
 public final class FragmentProvider extends LambdaBase implements Invokable {
     final Fragment fragment;

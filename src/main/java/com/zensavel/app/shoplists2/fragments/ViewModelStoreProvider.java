@@ -2,7 +2,7 @@ package com.zensavel.app.shoplists2.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.FragmentViewModels;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.Lazy2;
@@ -10,6 +10,7 @@ import unnamed.Lazy2;
 /**
  * Returns the store of the owner held by ownerLazy. The view model is kept there, so it survives
  * recreation as long as that owner does.
+ * The owner is resolved on the first call.
  */
 public final class ViewModelStoreProvider extends LambdaBase implements Invokable {
     final Lazy2 ownerLazy;
@@ -21,6 +22,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Invokabl
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return FragmentViewModels.ownerOf(this.ownerLazy).getViewModelStore();
     }
 }
