@@ -12,10 +12,10 @@ data class HeaderUiState(
     val isShopAll: Boolean = false,
 )
 
-/** The name the lists view model gives the header state. */
-typealias HeaderState = HeaderUiState
-
-/** The header as the lists view model builds it: text1 is the title, text2 the action's label. */
+/**
+ * The header as the lists view model builds it (HeaderState): text1 is the title, text2 the
+ * action's label.
+ */
 fun HeaderState(
     text1: String,
     text2: String,

@@ -49,6 +49,19 @@ public final class TransitionViewModelState {
         this.position = position;
     }
 
+    /** The state before the transition is read: not loading, no transition, position -1. */
+    public TransitionViewModelState() {
+        this(false, null, 0, 7, null);
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
     public final Transition getTransition() {
         return this.transition;
     }

@@ -13,7 +13,7 @@ import unnamed.ResourceUtils;
 /**
  * Holds the state of the landing screen.
  */
-final class LandingViewModelState {
+public final class LandingViewModelState {
 
     private final boolean isLoading;
 
@@ -28,6 +28,23 @@ final class LandingViewModelState {
      */
     public LandingViewModelState(boolean isLoading, boolean isLoggedIn, Object landingPages, int i, dt1 defaultConstructorMarker) {
         this((i & 1) != 0 ? false : isLoading, (i & 2) != 0 ? false : isLoggedIn, (i & 4) != 0 ? null : landingPages);
+    }
+
+    /** The landing screen before anything is known: not loading, not logged in, no pages. */
+    public LandingViewModelState() {
+        this(false, false, null, 7, null);
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean isLoggedIn() {
+        return this.isLoggedIn;
+    }
+
+    public final Object getLandingPages() {
+        return this.landingPages;
     }
 
     public LandingViewModelState(boolean isLoading, boolean isLoggedIn, Object landingPages) {
