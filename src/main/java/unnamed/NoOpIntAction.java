@@ -24,27 +24,27 @@ final class NoOpIntAction extends Lambda implements Function1, UnaryCallback, e1
    public final void onInt(int it) {
    }
 
-    public final void invokeNoOp(int id) {
-    }
-
-    public final void onAction(int i) {
-    }
-
-    public final void consume(int it) {
-    }
-
-    public final void acceptInt(int n) {
-    }
-
-   public final void invoke(int index) {
-   }
-
-    public final void onIntValue(int i) {
-    }
-
    @Override
    public Object invoke(Object value) {
       this.onInt(((Number)value).intValue());
       return Unit.INSTANCE;
+   }
+
+   public final void invokeNoOp(int id) {
+   }
+
+   public final void onAction(int i) {
+   }
+
+   public final void consume(int it) {
+   }
+
+   public final void acceptInt(int n) {
+   }
+
+   public final void invoke(int index) {
+   }
+
+   public final void onIntValue(int i) {
    }
 }
