@@ -17,9 +17,6 @@ final class NoOpIntPairAction extends Lambda implements Function2 {
    public final void onIntPair(int first, int second) {
    }
 
-   public final void invoke(int first, int second) {
-   }
-
    @Override
    public Object invoke(Object first, Object second) {
       this.onIntPair(((Number)first).intValue(), ((Number)second).intValue());
