@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A value computed once on first use, as the Kotlin runtime's Lazy: getValue() gives it and
- * isInitialized() tells whether it was computed yet.
+ * The lazy value that LazyFactory and Schedulers hand out; a Lazy (and so the Kotlin library's Lazy).
  */
-public interface Lazy2<T> extends kotlin.Lazy<T> {
+public interface Lazy2<T> extends Lazy<T> {
 }
