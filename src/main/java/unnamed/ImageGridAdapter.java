@@ -25,8 +25,8 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
         private ImageView imageView;
 
         public ImageViewHolder(View itemView, int imageViewId) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Fails at once if the inflated layout has no view with imageViewId.
             View viewFindViewById = itemView.findViewById(imageViewId);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");

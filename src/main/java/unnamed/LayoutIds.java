@@ -53,4 +53,6 @@ public abstract class LayoutIds {
     public static final int tmdc_address_text_input_layout = R.layout.tmdc_address_text_input_layout;
     public static final int tmdc_cvv_view_ui = R.layout.tmdc_cvv_view_ui;
     public static final int tmdc_text_input_layout = R.layout.tmdc_text_input_layout;
+    public static final int tmdc_carousel_item = R.layout.tmdc_carousel_item;
+    public static final int tmdc_image_carousel = R.layout.tmdc_image_carousel;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback an ImageGridAdapter takes for its items.
+ */
+public interface ImageGridCallback {
+}
