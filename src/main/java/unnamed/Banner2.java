@@ -14,7 +14,7 @@ import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase;
  * own layout in its constructor, so getAnchor and getContext never throw on a builder.
  */
 public abstract class Banner2 {
-   private Banner.Status2 alertType;
+   private Banner.Status alertType;
    public ConstraintLayout anchor;
    private ToastBannerBase.Position alignment;
    private View customView;
@@ -35,7 +35,7 @@ public abstract class Banner2 {
       this.durationMs = 5000L;
       this.cancelable = true;
       this.autoHide = true;
-      this.alertType = Banner.Status2.SUCCESS;
+      this.alertType = Banner.Status.SUCCESS;
       this.alignment = ToastBannerBase.Position.TOP;
    }
 
@@ -43,7 +43,7 @@ public abstract class Banner2 {
       this();
    }
 
-   public final Banner.Status2 getAlertType() {
+   public final Banner.Status getAlertType() {
       return this.alertType;
    }
 
@@ -102,7 +102,7 @@ public abstract class Banner2 {
       return this.alignment;
    }
 
-   public final void setAlertType(Banner.Status2 alertType) {
+   public final void setAlertType(Banner.Status alertType) {
       Intrinsics.checkNotNullParameter(alertType, "<set-?>");
       this.alertType = alertType;
    }
@@ -183,7 +183,7 @@ public abstract class Banner2 {
          return this;
       }
 
-      public final Banner2.AlertBuilder withAlertType(Banner.Status2 alertType) {
+      public final Banner2.AlertBuilder withAlertType(Banner.Status alertType) {
          Intrinsics.checkNotNullParameter(alertType, "alertType");
          this.setAlertType(alertType);
          return this;

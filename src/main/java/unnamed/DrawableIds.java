@@ -150,4 +150,14 @@ public abstract class DrawableIds {
     public static final int common_google_signin_btn_text_dark_normal_background = 2131230966;
     public static final int common_google_signin_btn_icon_light_normal_background = 2131230962;
     public static final int abc_textfield_search_default_mtrl_alpha = 2131230847;
+
+    /**
+     * The alert banner's backgrounds and close icons, by status.
+     */
+    public static final int tmdc_banner_success_bg = com.zensavel.app.R.drawable.tmdc_banner_success_bg;
+    public static final int tmdc_banner_warning_bg = com.zensavel.app.R.drawable.tmdc_banner_warning_bg;
+    public static final int tmdc_banner_error_bg = com.zensavel.app.R.drawable.tmdc_banner_error_bg;
+    public static final int ic_close_success = com.zensavel.app.R.drawable.ic_close_success;
+    public static final int ic_close_warning = com.zensavel.app.R.drawable.ic_close_warning;
+    public static final int ic_close_error = com.zensavel.app.R.drawable.ic_close_error;
 }

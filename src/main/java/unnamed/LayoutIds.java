@@ -55,4 +55,6 @@ public abstract class LayoutIds {
     public static final int tmdc_text_input_layout = R.layout.tmdc_text_input_layout;
     public static final int tmdc_carousel_item = R.layout.tmdc_carousel_item;
     public static final int tmdc_image_carousel = R.layout.tmdc_image_carousel;
+    public static final int tmdc_banner_alert_ui = R.layout.tmdc_banner_alert_ui;
+    public static final int tmdc_banner_primary_inline_ui = R.layout.tmdc_banner_primary_inline_ui;
 }

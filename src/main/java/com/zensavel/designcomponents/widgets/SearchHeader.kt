@@ -238,7 +238,7 @@ class SearchHeader @JvmOverloads constructor(
             listener?.onBackClicked()
         }
 
-        searchField.addTextChangedListener(object : TextValueWatcher() {
+        searchField.addTextChangedListener(object : TextValueWatcher {
             override fun onTextValueChanged(newText: String?) {
                 newText?.let { s ->
                     clearEndIcon.visibility = if (s.isEmpty()) View.GONE else View.VISIBLE

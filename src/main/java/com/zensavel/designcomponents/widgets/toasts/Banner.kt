@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.BannerBuilder
+import unnamed.Banner2 as BannerBuilder
 import unnamed.DrawableIds
 import unnamed.ViewIds
 import unnamed.isBlankText
@@ -66,9 +66,9 @@ class Banner(builder: BannerBuilder): ToastBannerBase(builder.context){
         }
         else if(builder is BannerBuilder.AlertBuilder) {
             // get the views from the layout
-            val rootCl = findViewById<ConstraintLayout>(ViewIds.container)
-            val container = findViewById<FrameLayout>(ViewIds.content)
-            val closeBtn = findViewById<ImageView>(ViewIds.close)
+            val rootCl = findViewById<ConstraintLayout>(ViewIds.container)!!
+            val container = findViewById<FrameLayout>(ViewIds.content)!!
+            val closeBtn = findViewById<ImageView>(ViewIds.close)!!
 
             // apply the offsets: top and bottom
             // top offset
