@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state that ItemDealsExtraSavingsBinding binds and observes: each property the binding reads,
+ * and a setter that tells the binding to bind again.
+ */
+public class ItemDealsExtraSavingsViewState extends BaseObservable {
+    private String descMain;
+    private String descOffer;
+    private String expDate;
+
+    public String getDescMain() {
+        return descMain;
+    }
+
+    public void setDescMain(String descMain) {
+        this.descMain = descMain;
+        notifyChange();
+    }
+
+    public String getDescOffer() {
+        return descOffer;
+    }
+
+    public void setDescOffer(String descOffer) {
+        this.descOffer = descOffer;
+        notifyChange();
+    }
+
+    public String getExpDate() {
+        return expDate;
+    }
+
+    public void setExpDate(String expDate) {
+        this.expDate = expDate;
+        notifyChange();
+    }
+}
