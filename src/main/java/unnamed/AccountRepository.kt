@@ -72,9 +72,15 @@ interface AccountRepository {
     /** An empty token takes the EBT card off the account. */
     suspend fun removeEbtCard(token: String): Account = addProduct(token)
 
+    /** Asks the server to send the password-reset email. */
+    suspend fun requestPasswordReset(email: String): Result<ResetPassword> = selectDeliveryOption(email)
+
     suspend fun fetchInvites(): Invite = fetchPaymentMethods()
 
     suspend fun fetchSharing(): Sharing = fetchProfile()
+
+    /** Adds the card the nonce stands for and answers the account's card list. */
+    suspend fun fetchCreditCardList(nonce: String): Result<CreditCard.Lists> = fetchCategory(nonce)
 
     suspend fun sendEmailInvites(email: String): Invite = fetchSearchClassifications(arrayOf(email))
 
