@@ -19,5 +19,5 @@ public interface AutoshipItemStore extends ServiceHost {
 
     void setItemValue(int id, String value);
 
-    void updateItems(int id, int value, Map map);
+    void updateItems(int id, int value, Map<String, Object> map);
 }

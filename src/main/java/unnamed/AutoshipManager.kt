@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 
 class AutoshipManager
-    : ApiClient.ApiConfig, LifecycleObserver, AnalyticsSession.AccountManagerListener, AutoshipItemStore {
+    : ApiRequestBuilder.ResponseListener, LifecycleObserver, AnalyticsSession.AccountManagerListener, AutoshipItemStore {
     private var autoshipId: String? = null
     private var enabled = true
     private var frequency = 0
@@ -32,7 +32,7 @@ class AutoshipManager
     private val itemsByProductId = HashMap<Int, AutoshipItem>()
     // Insertion order follows the response. A repeated schedule_id keeps its first position but
     // takes the later value.
-    private val schedulesById = LinkedHashMap<Int, AutoshipSchedule>()
+    private val schedulesById = LinkedHashMap<Long, AutoshipSchedule>()
     // Keyed by autoship item id, not product id.
     private val discontinuedById = HashMap<Int, AutoshipResponse.DiscontinuedItem>()
     private val service = AutoshipApi(this)
@@ -75,7 +75,7 @@ class AutoshipManager
         service.addItemToAutoship(cartId, userId, params)
     }
 
-    override fun addListener2(managerListener: RequestListener) {
+    override fun addListener2(managerListener: ModelCallback) {
         managerListeners.listeners.add(managerListener)
     }
 
@@ -98,7 +98,7 @@ class AutoshipManager
             ?.status == "active"
     }
 
-    override fun getService(): ApiClient {
+    override fun getService(): AutoshipApi {
         return service
     }
 
@@ -194,15 +194,15 @@ class AutoshipManager
     private fun rebuildDiscontinuedMap() {
         discontinuedById.clear()
         val discontinuedItems =
-            if (this.response?.data?.autoship?.getDiscontinued_items() == null) {
+            if (this.response?.data?.autoship?.discontinued_items == null) {
                 null
             } else {
-                this.response?.data?.autoship?.getDiscontinued_items()
+                this.response?.data?.autoship?.discontinued_items
             }
 
         if (discontinuedItems != null) {
             for (discontinuedItem in discontinuedItems) {
-                discontinuedById[discontinuedItem!!.getAutoship_item_id()] = discontinuedItem
+                discontinuedById[discontinuedItem!!.autoship_item_id] = discontinuedItem
             }
         }
     }
@@ -268,10 +268,10 @@ class AutoshipManager
     fun parseScheduleDates(resp: AutoshipResponse?): MutableList<String?> {
         val formatted: MutableList<String?> = mutableListOf<String?>()
         val availableScheduleDates =
-            if (resp?.data?.autoship?.getAvailable_schedule_dates() == null) {
+            if (resp?.data?.autoship?.available_schedule_dates == null) {
                 null
             } else {
-                resp.data?.autoship?.getAvailable_schedule_dates()
+                resp.data?.autoship?.available_schedule_dates
             }
 
         if (availableScheduleDates == null) {
@@ -310,7 +310,7 @@ class AutoshipManager
 
     override suspend fun getItemsFor() {
         val viewModel = AutoshipViewModel(
-            AutoshipRepository(this)
+            FaqRepository()
         )
         // Load autoship data
         val autoshipResponse = viewModel.loadAutoshipWithPolicy(
@@ -323,7 +323,7 @@ class AutoshipManager
         // while that is still null the schedule is not stored.
         applyRefreshResponse(autoshipResponse)
         val viewModel2 = AutoshipViewModel(
-            AutoshipRepository(this)
+            FaqRepository()
         )
         // Load autoship schedule data
         val schedule = viewModel2.getAutoshipSchedule()
@@ -447,7 +447,7 @@ class AutoshipManager
         service.fetchWebItems()
     }
 
-    override fun removeListener2(managerListener: RequestListener) {
+    override fun removeListener2(managerListener: ModelCallback) {
         managerListeners.listeners.remove(managerListener)
     }
 
@@ -594,8 +594,8 @@ class AutoshipManager
         } else {
             response?.data?.autoship?.pause_reason = incoming?.data?.autoship?.pause_reason
             response?.data?.autoship?.items = incoming?.data?.autoship?.items
-            response?.data?.autoship?.setDiscontinued_items(incoming?.data?.autoship?.getDiscontinued_items())
-            response?.data?.autoship?.setAvailable_schedule_dates(incoming?.data?.autoship?.getAvailable_schedule_dates())
+            response?.data?.autoship?.discontinued_items = incoming?.data?.autoship?.discontinued_items
+            response?.data?.autoship?.available_schedule_dates = incoming?.data?.autoship?.available_schedule_dates
             response?.didYouMean = incoming?.didYouMean
             response?.products = incoming?.products
             response?.facets = incoming?.facets
@@ -616,7 +616,7 @@ class AutoshipManager
             response?.relatedSearches = incoming?.relatedSearches
             response?.data?.autoship?.schedule = incoming?.data?.autoship?.schedule
             response?.data?.autoship?.schedules = incoming?.data?.autoship?.schedules
-            response?.data?.autoship?.setDelivery_frequency(incoming?.data?.autoship?.getDelivery_frequency().orZero())
+            response?.data?.autoship?.delivery_frequency = incoming?.data?.autoship?.delivery_frequency.orZero()
         }
         // Rebuilt after the copy so lookups match the merged items. Callers that change schedules
         // must rebuild schedulesById themselves.

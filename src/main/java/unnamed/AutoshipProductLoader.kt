@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.ceil
 
-class AutoshipProductLoader(private val autoshipRepo: AutoshipRepo) {
+open class AutoshipProductLoader(private val autoshipRepo: AutoshipRepo) {
 
     val hasMorePages: Boolean
         get() = loadedCount < totalCount

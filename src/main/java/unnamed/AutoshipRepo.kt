@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import com.zensavel.core.models.BaseViewModel
 import kotlin.Result
 import kotlin.Unit
 
@@ -147,6 +149,17 @@ interface AutoshipRepo {
 
     suspend fun updateItemsFrequency(updatedItems: List<Product?>, toFrequency: Int, scheduledDate: String?): Autoship? =
         scheduleAutoshipItems(updatedItems, toFrequency, scheduledDate)
+
+    /**
+     * One page of the active autoship items (page counted from 1, pageSize items a page), with the
+     * total count; null when the request fails.
+     */
+    suspend fun fetchPage(pageSize: Int, page: Int): AutoshipResponse? {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(cont.asCallback()).fetchActiveItemsPage(page, pageSize, emptyMap<String, String>(), null)
+        }
+        return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
+    }
 
     /** Each autoship the state flow holds, as a success; nothing until one is loaded. */
     fun autoshipUpdates(): Flow<Result<AutoshipResponse>> = getAutoshipStateFlow().filterNotNull().map { Result.success(it) }

@@ -13,6 +13,10 @@ public final class Holder2 {
         return new AutoshipRepository();
     }
 
+    public final AutoshipPausedRepository providePauseService() {
+        return new AutoshipPausedRepository();
+    }
+
     public final CartRepository3 provideAutoshipCartService() {
         return CartRepository3.getInstance();
     }

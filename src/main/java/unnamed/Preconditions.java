@@ -30,6 +30,15 @@ public abstract class Preconditions {
     return result;
   }
 
+  /** checkProvidesNotNull under the names the generated providers call. */
+  public static Object checkNotNullFromProvides(Object result) {
+    return checkProvidesNotNull(result);
+  }
+
+  public static Object d(Object result) {
+    return checkProvidesNotNull(result);
+  }
+
   /**
    * If clazz has no canonical name, as with anonymous classes, the message reads "null must be
    * set".

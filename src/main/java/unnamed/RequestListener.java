@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zensavel.core.models.BaseModel;
 
-public interface RequestListener {
+public interface RequestListener extends ModelCallback {
     void onDataReceived(String key, HttpError error);
 
     void onModelReceived(String key, BaseModel model);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.SpanStyle;
@@ -13,9 +15,9 @@ public final class StyledText implements ProgressProvider {
 
     private final List<ParagraphPlaceholder> styles;
 
-    private final Lazy2 maxValueB;
+    private final Lazy maxValueB;
 
-    private final Lazy2 maxValueA;
+    private final Lazy maxValueA;
 
     /**
      * Splits the text into paragraphs and builds one intrinsics entry for each. Every entry keeps

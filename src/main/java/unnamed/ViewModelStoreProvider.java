@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProvider extends LambdaBase implements Invokable {
-   final Lazy2 lazyOwner;
+   final Lazy lazyOwner;
 
    @Override
    public final ViewModelStore invoke() {
@@ -11,7 +13,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Invokabl
       return ViewModelLazyKt.getLazyOwner(this.lazyOwner).getViewModelStore();
    }
 
-   public ViewModelStoreProvider(Lazy2 lazy2) {
+   public ViewModelStoreProvider(Lazy lazy2) {
       super(0);
       this.lazyOwner = lazy2;
    }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
+import kotlin.Lazy;
 import unnamed.zy2;
 
 /**
@@ -15,9 +15,9 @@ import unnamed.zy2;
  */
 public final class CreationExtrasProvider extends n24 implements c13 {
     final c13 producer;
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public CreationExtrasProvider(c13 producer, y44 ownerLazy) {
+    public CreationExtrasProvider(c13 producer, Lazy ownerLazy) {
         super(0);
         this.producer = producer;
         this.ownerLazy = ownerLazy;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.FreshProactiveModalKt;
-import unnamed.FreshProactiveModalState;
+import unnamed.FreshProactiveModalUiState;
 import unnamed.il8;
 import unnamed.n24;
 import unnamed.pr7;
@@ -31,7 +31,7 @@ final class DialogContentBody extends n24 implements s13 {
                 ComposerKt.traceEventStart(1490708357, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:41)");
             }
 
-            FreshProactiveModalState uiState = FreshProactiveDialogFragment.uiStateOf(state);
+            FreshProactiveModalUiState uiState = FreshProactiveDialogFragment.uiStateOf(state);
             // While the state is null, the dialog shows no modal content. It fills in once the
             // first non-null state arrives.
             if (uiState != null) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.zensavel.core.models.FreshWelcomeModalKt;
 
 import unnamed.FragmentExtensions;
-import unnamed.FreshProactiveModalState;
+import unnamed.FreshProactiveModalUiState;
 import unnamed.ShoppingChoice;
 import unnamed.ZensaVelThemeKt;
 import unnamed.WelcomeSource;
@@ -32,7 +32,7 @@ import unnamed.n24;
 import unnamed.pj6;
 import unnamed.pr7;
 import unnamed.s13;
-import unnamed.y44;
+import kotlin.Lazy;
 import unnamed.zy2;
 
 /**
@@ -48,11 +48,11 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
      * The owner producer returns this fragment, so the view model lives in this fragment's own
      * store, not the activity's.
      */
-    private final y44 viewModel;
+    private final Lazy viewModel;
 
     public FreshProactiveDialogFragment() {
         c13 fragmentProducer = new FragmentProvider(this);
-        y44 ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProducer));
+        Lazy ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProducer));
 
         this.viewModel = zy2.b(this, pj6.b(FreshProactiveModalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
@@ -72,8 +72,8 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
     /**
      * This may return null. The body then renders nothing.
      */
-    static final FreshProactiveModalState uiStateOf(pr7 state) {
-        return (FreshProactiveModalState) state.getValue();
+    static final FreshProactiveModalUiState uiStateOf(pr7 state) {
+        return (FreshProactiveModalUiState) state.getValue();
     }
 
     private final FreshProactiveModalViewModel getViewModel() {

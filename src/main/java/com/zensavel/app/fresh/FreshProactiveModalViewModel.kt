@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import unnamed.DialogType
 import unnamed.FreshProactiveModalState
-import unnamed.UiState
+import unnamed.FreshProactiveModalUiState as UiState
 import unnamed.WelcomeSource
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.c13;
 import unnamed.ms3;
 import unnamed.n24;
-import unnamed.y44;
+import kotlin.Lazy;
 import unnamed.zy2;
 
 /**
@@ -17,9 +17,9 @@ import unnamed.zy2;
  */
 public final class ViewModelFactoryProvider extends n24 implements c13 {
     final Fragment fragment;
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, y44 ownerLazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
+import kotlin.Lazy;
 import unnamed.zy2;
 
 public final class ViewModelStoreProvider extends n24 implements c13 {
-    final y44 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(y44 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
