@@ -12,7 +12,11 @@ public abstract class Schedulers extends BaseAdapterComponent {
         return LazyFactory.create(initializer);
     }
 
+<<<<<<< HEAD
     public static Lazy create(ThreadSafetyMode mode, Function0 initializer) {
+=======
+    public static Lazy2 create(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+>>>>>>> main
         return LazyFactory.create(mode, initializer);
     }
 }
