@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class CreationExtrasProvider extends LambdaBase implements Invokable {
    final Invokable producer;
-   final Lazy lazyOwner;
+   final Lazy2 lazyOwner;
 
    @Override
    public final CreationExtras invoke() {
@@ -36,7 +34,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Invokabl
       return CreationExtras.Empty.INSTANCE;
    }
 
-   public CreationExtrasProvider(Invokable invokable, Lazy lazy2) {
+   public CreationExtrasProvider(Invokable invokable, Lazy2 lazy2) {
       super(0);
       this.producer = invokable;
       this.lazyOwner = lazy2;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import android.app.Dialog;
@@ -37,7 +35,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
    public static final int DEFAULT_PADDING = 8;
    private boolean editing;
    private CreditCard card;
-   private final Lazy viewModelDelegate;
+   private final Lazy2 viewModelDelegate;
    public CreditCardHandler paymentUtil;
    private UnaryCallback onNewPaymentAdded;
    private Invokable onCancelled;
@@ -46,7 +44,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       // The owner producer returns this fragment, so the view model lives in this fragment's own
       // store. NONE means the first access is not synchronized across threads.
-      Lazy lazyOwner = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+      Lazy2 lazyOwner = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
       // The view model is only created on the first getValue call.
       this.viewModelDelegate = ViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(null, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
       // These placeholders stay in use until the setters run, and both ignore what they are given.

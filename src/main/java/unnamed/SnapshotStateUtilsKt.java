@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import android.os.Looper;
 import android.util.Log;
 
@@ -14,7 +12,7 @@ public abstract class SnapshotStateUtilsKt {
     /**
      * Resolved once, on first use, by MainLooperCheck.
      */
-    private static final Lazy mainLooperCheck = Schedulers.create(MainLooperCheck.INSTANCE);
+    private static final Lazy2 mainLooperCheck = Schedulers.create(MainLooperCheck.INSTANCE);
     private static final long mainThreadId;
 
     static {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.SpanStyle;
@@ -15,9 +13,9 @@ public final class StyledText implements ProgressProvider {
 
     private final List<ParagraphPlaceholder> styles;
 
-    private final Lazy maxValueB;
+    private final Lazy2 maxValueB;
 
-    private final Lazy maxValueA;
+    private final Lazy2 maxValueA;
 
     /**
      * Splits the text into paragraphs and builds one intrinsics entry for each. Every entry keeps

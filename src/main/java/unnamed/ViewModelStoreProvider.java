@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProvider extends LambdaBase implements Invokable {
-   final Lazy lazyOwner;
+   final Lazy2 lazyOwner;
 
    @Override
    public final ViewModelStore invoke() {
@@ -13,7 +11,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Invokabl
       return ViewModelLazyKt.getLazyOwner(this.lazyOwner).getViewModelStore();
    }
 
-   public ViewModelStoreProvider(Lazy lazy2) {
+   public ViewModelStoreProvider(Lazy2 lazy2) {
       super(0);
       this.lazyOwner = lazy2;
    }

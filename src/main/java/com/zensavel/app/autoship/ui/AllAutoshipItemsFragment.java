@@ -48,7 +48,7 @@ import unnamed.HttpError;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import unnamed.NavControllerWrapper;
@@ -74,8 +74,8 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
     private boolean firstResume;
     private Map<String, String> currentFilters;
     private PageInfo trackingData = new PageInfo();
-    private final Lazy viewModelDelegate;
-    private final Lazy navControllerDelegate;
+    private final Lazy2 viewModelDelegate;
+    private final Lazy2 navControllerDelegate;
     private Map<String, String> initialFilters;
 
     /**
@@ -85,7 +85,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
      */
     public AllAutoshipItemsFragment() {
         // The view model store owner is this fragment, resolved lazily once.
-        Lazy ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
+        Lazy2 ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
         // The view model is created on the first getViewModel() call. It is scoped to this
         // fragment's store and uses its default factory and extras.
         this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllAutoshipItemsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));

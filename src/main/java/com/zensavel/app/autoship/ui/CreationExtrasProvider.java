@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 import unnamed.ViewModelDelegates;
 
@@ -16,9 +16,9 @@ import unnamed.ViewModelDelegates;
   */
  final class CreationExtrasProvider extends LambdaBase implements Invokable {
   final Invokable extrasProducer;
-  final Lazy owner;
+  final Lazy2 owner;
 
-   CreationExtrasProvider(Invokable invokable, Lazy owner) {
+   CreationExtrasProvider(Invokable invokable, Lazy2 owner) {
     super(0);
     this.extrasProducer = invokable;
     this.owner = owner;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import unnamed.Intrinsics;
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 import unnamed.ViewModelDelegates;
 
@@ -18,9 +18,9 @@ import unnamed.ViewModelDelegates;
   */
  final class ViewModelFactoryProvider extends LambdaBase implements Invokable {
   final Fragment fragment;
-  final Lazy owner;
+  final Lazy2 owner;
 
-   ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
+   ViewModelFactoryProvider(Fragment fragment, Lazy2 owner) {
     super(0);
     this.fragment = fragment;
     this.owner = owner;

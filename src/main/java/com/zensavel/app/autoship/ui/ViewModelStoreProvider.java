@@ -3,7 +3,7 @@ package com.zensavel.app.autoship.ui;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 import unnamed.ViewModelDelegates;
 
@@ -11,9 +11,9 @@ import unnamed.ViewModelDelegates;
   * Reads the store from the lazily resolved owner on every call.
   */
  final class ViewModelStoreProvider extends LambdaBase implements Invokable {
-  final Lazy owner;
+  final Lazy2 owner;
 
-   ViewModelStoreProvider(Lazy owner) {
+   ViewModelStoreProvider(Lazy2 owner) {
     super(0);
     this.owner = owner;
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 
 /**
@@ -16,9 +16,9 @@ import unnamed.LambdaBase;
  */
 public final class CreationExtrasProvider extends LambdaBase implements Invokable {
     final Invokable $extrasProducer;
-    final Lazy $ownerLazy;
+    final Lazy2 $ownerLazy;
 
-    public CreationExtrasProvider(Invokable invokable, Lazy ownerLazy) {
+    public CreationExtrasProvider(Invokable invokable, Lazy2 ownerLazy) {
         super(0);
         this.$extrasProducer = invokable;
         this.$ownerLazy = ownerLazy;

@@ -26,7 +26,7 @@ import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.MinFrozenOrderModalData;
 import unnamed.ModalStyle;
 import unnamed.Reflection;
@@ -39,13 +39,13 @@ import unnamed.Unit;
  * this fragment.
  */
 public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogFragment {
-    private final Lazy viewModelLazy;
+    private final Lazy2 viewModelLazy;
 
     public HealthierPlanetBottomSheetFragment() {
         Invokable factoryProducer = ViewModelFactoryHolder.INSTANCE;
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // Mode NONE means the owner lazy has no locking, so it must only be read from one thread.
-        Lazy ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
+        Lazy2 ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         // The view model is created lazily on first getValue, through the factory from
         // ViewModelFactoryHolder.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HealthierPlanetBottomSheetViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), factoryProducer == null ? new ViewModelFactoryProvider(this, ownerLazy) : factoryProducer);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 
 /**
@@ -17,9 +17,9 @@ import unnamed.LambdaBase;
  */
 public final class ViewModelFactoryProvider extends LambdaBase implements Invokable {
     final Fragment $this_viewModels;
-    final Lazy $ownerLazy;
+    final Lazy2 $ownerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy2 ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy = ownerLazy;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.Invokable;
-import kotlin.Lazy;
+import unnamed.Lazy2;
 import unnamed.LambdaBase;
 
 /**
@@ -12,9 +12,9 @@ import unnamed.LambdaBase;
  * owner.
  */
 public final class ViewModelStoreProvider extends LambdaBase implements Invokable {
-    final Lazy $ownerLazy;
+    final Lazy2 $ownerLazy;
 
-    public ViewModelStoreProvider(Lazy ownerLazy) {
+    public ViewModelStoreProvider(Lazy2 ownerLazy) {
         super(0);
         this.$ownerLazy = ownerLazy;
     }
