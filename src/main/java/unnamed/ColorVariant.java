@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ColorVariant {
     BLACK,
     GREY,
@@ -8,7 +10,7 @@ public enum ColorVariant {
     RED_WINE;
 
 
-    private static final sf2 entries;
+    private static final EnumEntries entries;
 
     static {
         // Built once, in declaration order; reordering the constants changes it.

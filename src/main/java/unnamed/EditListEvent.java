@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * "Edit List" analytics event built from a property map.
@@ -35,7 +38,7 @@ public final class EditListEvent extends BaseEvent {
         properties.addSpread(previousState != null ? new Pair[]{PairFactory.of("previous state", previousState)} : new Pair[0]);
         properties.addSpread(productId != null ? new Pair[]{PairFactory.of("product id", productId)} : new Pair[0]);
         properties.addSpread(productName != null ? new Pair[]{PairFactory.of("product name", productName)} : new Pair[0]);
-        return Maps.mapOf((Pair[]) properties.toArray(new Pair[properties.size()]));
+        return MapsKt.mapOf((Pair[]) properties.toArray(new Pair[properties.size()]));
     }
 
     public EditListEvent(Map map, EventOptions options, DefaultConstructorMarker marker) {

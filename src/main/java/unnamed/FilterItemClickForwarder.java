@@ -8,9 +8,9 @@ final class FilterItemClickForwarder extends LambdaBase implements Function2 {
     final FilterSection section;
 
     FilterItemClickForwarder(Function3 function3, FilterSection filterSection) {
+        super(2);
         this.onItemClick = function3;
         this.section = filterSection;
-        super(2);
     }
 
     /**

@@ -132,6 +132,19 @@ public final class HeaderData {
       return this.manufacturerName;
    }
 
+   /** The list's id under the names the header's click handlers read it by. */
+   public final int getId() {
+      return this.shopListId;
+   }
+
+   public final int getListId() {
+      return this.shopListId;
+   }
+
+   public final int getSelectedValue() {
+      return this.shopListId;
+   }
+
    public final int getShopListId() {
       return this.shopListId;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +18,11 @@ final class ItemKeyOne extends Lambda implements Function1 {
 
     public final long invoke(LazyGridItemSpanScope $this$item) {
         Intrinsics.h($this$item, "$this$item");
-        return LazyGridSpanKt.a($this$item.a());
+        return LazyGridSpanKt.a($this$item.getMaxLineSpan());
     }
 
     @Override
     public Object invoke(Object o) {
-        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+        return ComposeJvm.gridItemSpanBox(invoke((LazyGridItemSpanScope) o));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ListKind {
     FAVORITES,
     RECOMMENDED,
@@ -9,5 +11,5 @@ public enum ListKind {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.createEnumEntries(values());
 }

@@ -7,8 +7,8 @@ final class OnRatingClick extends LambdaBase implements Invokable {
     final Invokable val$b;
 
     OnRatingClick(Invokable ratingClick) {
-        this.val$b = ratingClick;
         super(0);
+        this.val$b = ratingClick;
     }
 
     @Override

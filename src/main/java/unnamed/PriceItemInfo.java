@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
@@ -54,7 +56,7 @@ public final class PriceItemInfo {
         PriceItemInfo priceItemInfo = (PriceItemInfo) other;
 
         if (!Intrinsics.c(text, priceItemInfo.text)) return false;
-        if (!Color.m(color, priceItemInfo.color)) return false;
+        if (!ComposeJvm.colorEquals(color, priceItemInfo.color)) return false;
         if (isStrikethrough != priceItemInfo.isStrikethrough) return false;
         return shouldAddBackground == priceItemInfo.shouldAddBackground;
     }
@@ -62,7 +64,7 @@ public final class PriceItemInfo {
     public int hashCode() {
         int result = text.hashCode();
         // Each field is folded in with the usual 31 multiplier, in the same order as equals.
-        result = 31 * result + Color.s(color);
+        result = 31 * result + ComposeJvm.colorHashCode(color);
         result = 31 * result + Boolean.hashCode(isStrikethrough);
         result = 31 * result + Boolean.hashCode(shouldAddBackground);
 
@@ -72,7 +74,7 @@ public final class PriceItemInfo {
     public String toString() {
         return "PriceItemInfo(" +
                 "text=" + text + ", " +
-                "color=" + Color.t(color) + ", " +
+                "color=" + ComposeJvm.colorToString(color) + ", " +
                 "isStrikethrough=" + isStrikethrough + ", " +
                 "shouldAddBackground=" + shouldAddBackground +
                 ")";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ShopListAction {
     ADD_TO_SHOP_LIST,
     CREATE_SHOP_LIST,
@@ -10,5 +12,5 @@ public enum ShopListAction {
     /**
      * Built once from values() when the class loads, so declaration order sets the entry order.
      */
-    private static final sf2 entries = tf2.a(values());
+    private static final EnumEntries entries = tf2.a(values());
 }

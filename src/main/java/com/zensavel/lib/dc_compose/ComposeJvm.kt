@@ -94,6 +94,12 @@ fun dpToString(value: Float): String = Dp(value).toString()
 
 fun dpCompareTo(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
 
+fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+fun colorHashCode(value: Long): Int = Color(value.toULong()).hashCode()
+
+fun colorToString(value: Long): String = Color(value.toULong()).toString()
+
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
