@@ -1359,6 +1359,21 @@ def weblink(req):
     return ok({"url": "%s/%s?session_link=%s" % (req.views.base, rel.lstrip("/"), token)})
 
 
+@route("GET", r"/deeplink")
+def deeplink_translate(req):
+    # an outside link (web, e-mail, text message) opens the same path and query in the app's scheme
+    req.require("url")
+    link = urllib.parse.urlsplit(req.param("url"))
+    if link.scheme.endswith("shop"):
+        return ok({"deeplink": req.param("url")})
+    if not link.netloc:
+        raise ApiError(400, "%s is not a link." % req.param("url"))
+    query = urllib.parse.parse_qsl(link.query, keep_blank_values=True)
+    query += [(k, v) for k, v in sorted(req.params.items()) if k != "url" and k not in dict(query)]
+    path = link.path.strip("/")
+    return ok({"deeplink": "shop://%s%s" % (path or "home", "?" + urllib.parse.urlencode(query) if query else "")})
+
+
 # ---- shopping lists (ShoppingLists / ListDataModel / ListDataWithPagination) ----
 
 def list_data(req, lst):

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.StringCompanionObject;
 import android.text.TextUtils;
 
 import com.zensavel.core.models.Account;
@@ -48,6 +49,13 @@ public final class AccountRequests extends ApiRequestBuilder {
 
     public AccountRequests() {}
 
+    /**
+     * The query every order request carries: the requests come from the Android app.
+     */
+    private static java.util.Map<String, String> defaultQueryParams() {
+        return MapsKt.mutableMapOf(TuplesKt.to("reqsource", "android"));
+    }
+
     public final void fetchAccount() {
         execute(get(ApiRequestBuilder.companion.path("/account"), Account.class, 107));
     }
@@ -56,7 +64,7 @@ public final class AccountRequests extends ApiRequestBuilder {
      * The email travels in the body, while type=main is sent as a query parameter.
      */
     public final void fetchAccountByEmail(String str) {
-        execute(postWithQueries(ApiRequestBuilder.companion.path("/account"), MapsKt.mapOf(TuplesKt.to("type", "main")), MapsKt.l(TuplesKt.to("email", str)), Account.class, 107));
+        execute(postWithQueries(ApiRequestBuilder.companion.path("/account"), MapsKt.mapOf(TuplesKt.to("type", "main")), MapsKt.mutableMapOf(TuplesKt.to("email", str)), Account.class, 107));
     }
 
     public final void fetchAddresses() {
@@ -66,7 +74,7 @@ public final class AccountRequests extends ApiRequestBuilder {
     public final void fetchCreditCards() {
         // The same is_checkout=1 and all=1 flags are reused by setDefaultCreditCard,
         // addPaymentMethod and deleteCreditCard, and all four read a CreditCard.Lists.
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.companion.path("/account/cc"), MapsKt.l(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), CreditCard.Lists.class, 109, null, 16, null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.companion.path("/account/cc"), MapsKt.mutableMapOf(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), CreditCard.Lists.class, 109, null, 16, null));
     }
 
     public final void fetchEbtBalance() {
@@ -354,7 +362,7 @@ public final class AccountRequests extends ApiRequestBuilder {
         HashMap map = new HashMap();
         map.put("cc_token", str);
         map.put("make_default", "" + i);
-        execute(put(ApiRequestBuilder.companion.path("/account/cc"), MapsKt.l(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), map, CreditCard.Lists.class, 117));
+        execute(put(ApiRequestBuilder.companion.path("/account/cc"), MapsKt.mutableMapOf(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), map, CreditCard.Lists.class, 117));
     }
 
     /**
@@ -363,7 +371,7 @@ public final class AccountRequests extends ApiRequestBuilder {
     public final void addPaymentMethod(String str) {
         HashMap map = new HashMap();
         map.put("payment_method_nonce", str);
-        execute(postWithQueries(ApiRequestBuilder.companion.path("/account/cc"), MapsKt.l(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), map, CreditCard.Lists.class, 101));
+        execute(postWithQueries(ApiRequestBuilder.companion.path("/account/cc"), MapsKt.mutableMapOf(TuplesKt.to("is_checkout", "1"), TuplesKt.to("all", "1")), map, CreditCard.Lists.class, 101));
     }
 
     public final void updateDateOfBirth(String str) {

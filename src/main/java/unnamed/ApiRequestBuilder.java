@@ -172,6 +172,13 @@ public class ApiRequestBuilder {
         this.listener = responseListener;
     }
 
+    /**
+     * The view model that hears of this builder's responses (BaseViewModel is a ResponseListener).
+     */
+    public final void attachViewModel(ResponseListener viewModel) {
+        setListener(viewModel);
+    }
+
     public final void setRequestIdCallback(UnaryCallback callback) {
         this.requestIdCallback = callback;
     }

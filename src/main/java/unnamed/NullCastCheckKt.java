@@ -9,4 +9,11 @@ public abstract class NullCastCheckKt {
             throw new ClassCastException();
         }
     }
+
+    /**
+     * The name the cookie parsers call this check by.
+     */
+    public static void checkCast(Object value) {
+        throwIfNotNull(value);
+    }
 }

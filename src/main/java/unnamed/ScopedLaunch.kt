@@ -38,11 +38,11 @@ fun ViewModel.launchSafely(
 
 fun CoroutineScope.launchTagged(
     tag: String = "default",
-    onError: StringCallback? = null,
+    errorHandler: StringCallback? = null,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     // Without a callback, error messages are printed to stdout
-    val errorCallback = onError ?: StringCallback { e ->
+    val errorCallback = errorHandler ?: StringCallback { e ->
         println(e)
     }
     return launch {

@@ -180,12 +180,12 @@ public abstract class AppLinkUtils {
         if (deeplinkListener != null) {
             viewModel.setOnDeeplinkTranslatedListener(new DeeplinkViewModel.TranslationListener() {
                 @Override
-                public void onSuccess2(String appUrl) {
+                public void onDeeplinkTranslated(String appUrl) {
                     deeplinkListener.onDeeplinkTranslated(deeplink, appUrl, null);
                 }
 
                 @Override
-                public void onError3(HttpError error) {
+                public void onTranslationError(HttpError error) {
                     deeplinkListener.onDeeplinkTranslated(deeplink, null, error);
                 }
             });

@@ -186,12 +186,12 @@ class SplashViewModel(
                     }
                 }
             }
-            UiAction.Loading -> {
+            is UiAction.Loading -> {
 //            do nothing
             }
             // After a successful login the account is fetched again and fed back through
             // handleAccount, which decides the final target.
-            UiAction.Dismissed -> {
+            is UiAction.Dismissed -> {
 //            login completed
                 Logger2.info("SplashViewModel Auth Result -> Success")
                 repo.onLoggedIn()

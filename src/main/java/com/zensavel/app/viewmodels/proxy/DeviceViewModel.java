@@ -6,14 +6,14 @@ import com.zensavel.core.models.BaseViewModel;
 
 import java.util.Map;
 
-import unnamed.ApiClient;
+import unnamed.ApiRequestBuilder;
 import unnamed.DeviceRepository;
 
 public class DeviceViewModel extends BaseViewModel {
 
     private final DeviceRepository mService;
 
-    public DeviceViewModel(Context context, ApiClient.ApiConfig apiConfig) {
+    public DeviceViewModel(Context context, ApiRequestBuilder.ResponseListener apiConfig) {
         mService = new DeviceRepository(apiConfig);
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.zensavel.core.models.BaseViewModel;
 
-import unnamed.ApiClient;
+import unnamed.ApiRequestBuilder;
 import unnamed.RegionListRequest;
 
 public class DirectoryViewModel extends BaseViewModel {
 
     private final RegionListRequest mService;
 
-    public DirectoryViewModel(Context context, ApiClient.ApiConfig apiConfig) {
+    public DirectoryViewModel(Context context, ApiRequestBuilder.ResponseListener apiConfig) {
         mService = new RegionListRequest(apiConfig);
     }
 
