@@ -47,6 +47,13 @@ public final class AccountRequests extends ApiRequestBuilder {
         super(responseListener, null, 2, null);
     }
 
+    /**
+     * The query of the order requests: a new map each time, empty, as the orders need no filter.
+     */
+    private java.util.Map<String, String> defaultQueryParams() {
+        return new HashMap<>();
+    }
+
     public AccountRequests() {}
 
     /**
