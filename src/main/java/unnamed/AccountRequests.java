@@ -56,13 +56,6 @@ public final class AccountRequests extends ApiRequestBuilder {
 
     public AccountRequests() {}
 
-    /**
-     * The query every order request carries: the requests come from the Android app.
-     */
-    private static java.util.Map<String, String> defaultQueryParams() {
-        return MapsKt.mutableMapOf(TuplesKt.to("reqsource", "android"));
-    }
-
     public final void fetchAccount() {
         execute(get(ApiRequestBuilder.companion.path("/account"), Account.class, 107));
     }

@@ -14,6 +14,9 @@ class GenericDeeplinkHandler(context: Context, service: DeeplinkService):Deeplin
         fetchDeeplink(data.toString())
     }
 
+    // The name the link router calls it by.
+    fun handleUri(data: Uri) = process(data)
+
     public override fun onSuccess(statusCode: Int, model: BaseModel?) {
         // The model must be a Deeplink. Any other type throws ClassCastException.
         val deeplink = model as Deeplink

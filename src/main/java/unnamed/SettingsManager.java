@@ -47,8 +47,8 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
     }
 
     private void saveAutoshipSettings(final Settings settings) {
-        if (settings.getAutoship() != null && settings.getAutoship().getFirst_order_soon_notification_days() != null) {
-            this.prefs.putInt2("autoship", settings.getAutoship().getFirst_order_soon_notification_days()).save();
+        if (settings.autoship != null && settings.autoship.first_order_soon_notification_days != null) {
+            this.prefs.putInt2("autoship", settings.autoship.first_order_soon_notification_days).save();
         }
     }
 
@@ -58,14 +58,14 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
             if (this.listener != null) {
                 this.listener.onMaintenance(s);
             }
-        } else if (this.isUpdateRequired(this.settings.getMin_version_android()) || this.isBlacklistedVersion(this.settings.getBlacklisted_versions_android())) {
+        } else if (this.isUpdateRequired(this.settings.min_version_android) || this.isBlacklistedVersion(this.settings.blacklisted_versions_android)) {
             if (this.listener != null) {
                 this.listener.onBlacklisted();
             }
             this.prefs.clearAll();
-        } else if (this.checkSuggestedVersion(this.settings.getSuggested_version_android())) {
+        } else if (this.checkSuggestedVersion(this.settings.suggested_version_android)) {
             if (this.listener != null) {
-                this.listener.onSuggestedUpdate(this.settings.getSuggested_version_android());
+                this.listener.onSuggestedUpdate(this.settings.suggested_version_android);
             }
         } else {if (this.listener != null) {
             this.listener.onSettings(this.settings);
@@ -73,14 +73,14 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
     }
 
     private void saveGoogleSettings(final Settings settings) {
-        if (settings.getGoogle() != null) {
-            this.prefs.putString("google_client_id", settings.getGoogle().getClient_id()).save();
+        if (settings.google != null) {
+            this.prefs.putString("google_client_id", settings.google.client_id).save();
         }
     }
 
     private void saveOptimizelySettings(final Settings settings) {
-        if (settings.getOptimizely() != null) {
-            this.prefs.putString("optimizely", settings.getOptimizely().getData_file_url()).save();
+        if (settings.optimizely != null) {
+            this.prefs.putString("optimizely", settings.optimizely.data_file_url).save();
         }
     }
 
@@ -94,16 +94,16 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
                 if (this.listener != null) {
                     this.listener.onMaintenance(s);
                 }
-            } else if (this.isUpdateRequired(settings.getMin_version_android()) || this.isBlacklistedVersion(settings.getBlacklisted_versions_android())) {
+            } else if (this.isUpdateRequired(settings.min_version_android) || this.isBlacklistedVersion(settings.blacklisted_versions_android)) {
                 if (this.listener != null) {
                     this.listener.onBlacklisted();
                 }
                 // Wipes every stored setting. onSuccess then runs the save steps, which write the
                 // values from this response back.
                 this.prefs.clearAll();
-            } else if (this.checkSuggestedVersion(settings.getSuggested_version_android())) {
+            } else if (this.checkSuggestedVersion(settings.suggested_version_android)) {
                 if (this.listener != null) {
-                    this.listener.onSuggestedUpdate(settings.getSuggested_version_android());
+                    this.listener.onSuggestedUpdate(settings.suggested_version_android);
                 }
             } else {if (this.listener != null) {
                 this.listener.onSettings(settings);
@@ -114,10 +114,10 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
     }
 
     private void saveReviewSettings(final Settings settings) {
-        if (settings.getThird_party_review() != null) {
-            if (settings.getThird_party_review().getEnabled()) {
-                this.prefs.putString("review_url", settings.getThird_party_review().getUrl()).save();
-                this.prefs.putString("review_disclaimer", settings.getThird_party_review().getDisclaimer()).save();
+        if (settings.third_party_review != null) {
+            if (settings.third_party_review.enabled) {
+                this.prefs.putString("review_url", settings.third_party_review.url).save();
+                this.prefs.putString("review_disclaimer", settings.third_party_review.disclaimer).save();
             } else {
                 // Only the URL is removed. A disclaimer stored earlier stays.
                 this.prefs.remove("review_url");
@@ -128,8 +128,8 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
     private void saveWineSettings(final Settings settings) {
         // A null or empty list leaves any set stored earlier in place. Duplicate states collapse
         // in the set.
-        if (settings.getWine() != null && settings.getWine().getNot_allowed_states() != null && !settings.getWine().getNot_allowed_states().isEmpty()) {
-            final HashSet<String> set = new HashSet<String>(settings.getWine().getNot_allowed_states());
+        if (settings.wine != null && settings.wine.not_allowed_states != null && !settings.wine.not_allowed_states.isEmpty()) {
+            final HashSet<String> set = new HashSet<String>(settings.wine.not_allowed_states);
             this.prefs.putStringSet("wine_excluded_states", set).save();
         }
     }

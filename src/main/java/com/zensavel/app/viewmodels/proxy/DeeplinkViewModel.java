@@ -8,16 +8,16 @@ import com.zensavel.core.models.Deeplink;
 
 import java.util.Map;
 
-import unnamed.DeeplinkService;
+import unnamed.CouponRequestBuilder;
 import unnamed.HttpError;
 
 public class DeeplinkViewModel extends BaseViewModel {
 
-    private final DeeplinkService mService;
+    private final CouponRequestBuilder mService;
     private TranslationListener mOnDeeplinkTranslatedListener;
 
     public DeeplinkViewModel(Context context) {
-        mService = new DeeplinkService(this);
+        mService = new CouponRequestBuilder(this);
     }
 
     /**
