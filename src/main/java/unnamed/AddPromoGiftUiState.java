@@ -56,7 +56,7 @@ public final class AddPromoGiftUiState {
 
         public final AddPromoGiftUiState empty() {
             // Starting state: all three flags false and every text and error null.
-            return new AddPromoGiftUiState(false, false, null, null, false, null, null, CollectionsKt.m());
+            return new AddPromoGiftUiState(false, false, null, null, false, null, null, kotlin.collections.CollectionsKt.emptyList());
         }
     }
 

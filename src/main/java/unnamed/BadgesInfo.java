@@ -86,7 +86,7 @@ public final class BadgesInfo {
             return false;
         }
         BadgesInfo badgesInfo = (BadgesInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) badgesInfo.title) || !Color.m(this.color, badgesInfo.color) || !Color.m(this.textColor, badgesInfo.textColor) || this.leadingIcon != badgesInfo.leadingIcon || this.trailingIcon != badgesInfo.trailingIcon || this.badgeType != badgesInfo.badgeType || this.interactive != badgesInfo.interactive) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) badgesInfo.title) || this.color != badgesInfo.color || this.textColor != badgesInfo.textColor || this.leadingIcon != badgesInfo.leadingIcon || this.trailingIcon != badgesInfo.trailingIcon || this.badgeType != badgesInfo.badgeType || this.interactive != badgesInfo.interactive) {
             return false;
         }
         return true;
@@ -96,11 +96,11 @@ public final class BadgesInfo {
     public int hashCode() {
         // Uses the same fields as equals, combined with the factor 31. Keep it in step with equals
         // when adding fields.
-        return (((((((((((this.title.hashCode() * 31) + Color.s(this.color)) * 31) + Color.s(this.textColor)) * 31) + Integer.hashCode(this.leadingIcon)) * 31) + Integer.hashCode(this.trailingIcon)) * 31) + this.badgeType.hashCode()) * 31) + Boolean.hashCode(this.interactive);
+        return (((((((((((this.title.hashCode() * 31) + Long.hashCode(this.color)) * 31) + Long.hashCode(this.textColor)) * 31) + Integer.hashCode(this.leadingIcon)) * 31) + Integer.hashCode(this.trailingIcon)) * 31) + this.badgeType.hashCode()) * 31) + Boolean.hashCode(this.interactive);
     }
 
     @Override
     public String toString() {
-        return "BadgesInfo(title=" + this.title + ", color=" + Color.t(this.color) + ", textColor=" + Color.t(this.textColor) + ", leadingIcon=" + this.leadingIcon + ", trailingIcon=" + this.trailingIcon + ", badgeType=" + this.badgeType + ", interactive=" + this.interactive + ")";
+        return "BadgesInfo(title=" + this.title + ", color=" + com.zensavel.lib.dc_compose.ComposeJvm.colorToString(this.color) + ", textColor=" + com.zensavel.lib.dc_compose.ComposeJvm.colorToString(this.textColor) + ", leadingIcon=" + this.leadingIcon + ", trailingIcon=" + this.trailingIcon + ", badgeType=" + this.badgeType + ", interactive=" + this.interactive + ")";
     }
 }

@@ -16,4 +16,8 @@ public final class CartDataModule {
     public final CategoryProductsRepository provideCartCarouselSource() {
         return new CategoryProductsRepository(String.valueOf(AccountManager.getAccountId()));
     }
+
+    public final CartStateHolder provideCartStateHolder(PromoCodeApi promoCodeApi) {
+        return new CartStateHolder(promoCodeApi);
+    }
 }

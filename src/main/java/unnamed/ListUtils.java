@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 import android.text.TextUtils;
 
 import com.zensavel.core.models.Badge;
@@ -27,7 +30,7 @@ public abstract class ListUtils {
     public static final boolean isGiftBox(Product product) {
         Intrinsics.checkNotNullParameter(product, "<this>");
         String title;
-        if (Intrinsics.areEqual(product.product_type, "bundle") && (title = product.title) != null && StringsKt.L(title, "gift box", true)) {
+        if (Intrinsics.areEqual(product.product_type, "bundle") && (title = product.title) != null && StringsKt.contains(title, "gift box", true)) {
             return true;
         }
         return false;
@@ -35,7 +38,7 @@ public abstract class ListUtils {
 
     public static final boolean isGiftCard(Product product) {
         Intrinsics.checkNotNullParameter(product, "<this>");
-        return StringsKt.u("aw_giftcard", product.product_type, true);
+        return StringsKt.equals("aw_giftcard", product.product_type, true);
     }
 
     /**
@@ -317,13 +320,13 @@ public abstract class ListUtils {
             Collection destination = new ArrayList();
             for (Product similarProduct : iterable) {
                 String relatedOptionsType = similarProduct.related_options_type;
-                if (relatedOptionsType != null && StringsKt.u(relatedOptionsType, "variant", true)) {
+                if (relatedOptionsType != null && StringsKt.equals(relatedOptionsType, "variant", true)) {
                     destination.add(similarProduct);
                 }
             }
             return (List) destination;
         }
-        return CollectionsKt.m();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -335,27 +338,27 @@ public abstract class ListUtils {
         Intrinsics.checkNotNullParameter(product, "<this>");
         List sizeOptions = new ArrayList();
         if (product.similar == null || product.similar.isEmpty()) {
-            return hasSizeSimilar(product) && hasSimilarProducts(product) ? sizeOptions : CollectionsKt.m();
+            return hasSizeSimilar(product) && hasSimilarProducts(product) ? sizeOptions : CollectionsKt.emptyList();
         }
         if (!TextUtils.isEmpty(product.short_description)) {
             sizeOptions.add(product);
         }
         Iterable iterable = product.similar;
         if (iterable == null) {
-            iterable = CollectionsKt.m();
+            iterable = CollectionsKt.emptyList();
         }
         Iterable<Product> similarProducts = iterable;
         Collection destination = new ArrayList();
         for (Product similarProduct : similarProducts) {
             if (similarProduct.short_description != null) {
                 String relatedOptionsType = similarProduct.related_options_type;
-                if (relatedOptionsType != null && StringsKt.u(relatedOptionsType, "size", true)) {
+                if (relatedOptionsType != null && StringsKt.equals(relatedOptionsType, "size", true)) {
                     destination.add(similarProduct);
                 }
             }
         }
-        CollectionsKt.D(sizeOptions, (List) destination);
-        return (!hasSizeSimilar(product) || !hasSimilarProducts(product)) ? CollectionsKt.m() : sizeOptions;
+        CollectionsKt.addAll(sizeOptions, (List) destination);
+        return (!hasSizeSimilar(product) || !hasSimilarProducts(product)) ? CollectionsKt.emptyList() : sizeOptions;
     }
 
     /**
@@ -459,7 +462,7 @@ public abstract class ListUtils {
         if (product.in_stock) {
             String productType = product.product_type;
             boolean hasOptions = product.has_options;
-            if (StringsKt.u("configurable", productType, true) && product.has_options) {
+            if (StringsKt.equals("configurable", productType, true) && product.has_options) {
                 if (product.options == null) {
                     return false;
                 }
@@ -493,7 +496,7 @@ public abstract class ListUtils {
             for (Product similarProduct : product.similar) {
                 if (similarProduct.short_description != null) {
                     String relatedOptionsType = similarProduct.related_options_type;
-                    if (relatedOptionsType != null && StringsKt.u(relatedOptionsType, "size", true)) {
+                    if (relatedOptionsType != null && StringsKt.equals(relatedOptionsType, "size", true)) {
                         return true;
                     }
                 }
@@ -536,9 +539,9 @@ public abstract class ListUtils {
             if (productType == null) {
                 productType = "";
             }
-            if (!StringsKt.u("aw_giftcard", productType, true)) {
+            if (!StringsKt.equals("aw_giftcard", productType, true)) {
                 String groupedType = product.product_type;
-                if (!StringsKt.t("grouped", groupedType != null ? groupedType : "", false, 2, null) && !hasOptions && product.is_available && product.in_stock) {
+                if (!StringsKt.equals("grouped", groupedType != null ? groupedType : "", false) && !hasOptions && product.is_available && product.in_stock) {
                     return false;
                 }
                 return true;

@@ -425,3 +425,6 @@ fun CornerSize(size: Float): CornerSize = CornerSize(Dp(size))
 
 /** A GridItemSpan boxed for Java callers, from the long that LazyGridSpanKt.GridItemSpan returns (the line span). */
 fun gridItemSpanBox(packed: Long): Any = GridItemSpan(packed.toInt())
+
+/** Color's toString for its packed value (Color.toString-impl). */
+fun colorToString(color: Long): String = Color(color.toULong()).toString()

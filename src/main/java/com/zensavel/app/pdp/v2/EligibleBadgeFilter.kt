@@ -1,6 +1,7 @@
 package com.zensavel.app.pdp.v2
 
 import com.zensavel.core.models.Badge
+import unnamed.BadgeUtils2
 
 object EligibleBadgeFilter : (Badge) -> Boolean {
     /**

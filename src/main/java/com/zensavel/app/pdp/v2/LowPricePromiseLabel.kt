@@ -1,6 +1,7 @@
 package com.zensavel.app.pdp.v2
 
 import com.zensavel.app.R
+import unnamed.ResourceUtils
 
 /**
  * The string is looked up on every call rather than cached.

@@ -1,6 +1,7 @@
 package com.zensavel.app.pdp.v2
 
 import com.zensavel.app.R
+import unnamed.ResourceUtils
 
 /**
  * Looked up again on each invocation; nothing is kept between calls.
