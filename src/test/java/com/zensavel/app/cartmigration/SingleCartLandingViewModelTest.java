@@ -1,0 +1,26 @@
+package com.zensavel.app.cartmigration;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SingleCartLandingViewModelTest {
+
+    @Test
+    public void backBehaviorReachesTheLandingScreensState() {
+        SingleCartLandingViewModel viewModel = new SingleCartLandingViewModel();
+        assertFalse(viewModel.getViewModelState().getValue().uiState().getTriggerBackBehavior());
+
+        viewModel.handleBackBehavior(true);
+
+        assertTrue(viewModel.getViewModelState().getValue().uiState().getTriggerBackBehavior());
+    }
+}
