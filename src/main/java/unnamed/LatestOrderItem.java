@@ -64,7 +64,7 @@ final class LatestOrderItem extends Lambda implements Function3 {
                 composer.endReplaceGroup();
                 // The child receives the kept wrappers, not the raw callbacks.
                 AccountLatestOrderComponentKt.AccountLatestOrderComponent(modifier, latestOrder, orderClick,
-                        viewAllClick, composer, OrderSummary.ZERO << 3, 0);
+                        viewAllClick, composer, OrderSummary.$stable << 3, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

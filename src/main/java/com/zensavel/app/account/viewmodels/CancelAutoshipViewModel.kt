@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModel
 import com.zensavel.core.models.BaseViewModel.States
 
 import unnamed.HttpError
-import unnamed.ProductRepository
+import unnamed.fetchProductsPage
+import unnamed.submitSearchTerm
 
 class CancelAutoshipViewModel: ViewModel() {
 
@@ -15,7 +16,7 @@ class CancelAutoshipViewModel: ViewModel() {
         // Observers always see Loading first; the block then emits one result or an Error.
         emit(States.Loading())
         try {
-            emit(ProductRepository.submitSearchTerm("canceled"))
+            emit(submitSearchTerm("canceled") as States)
         } catch (e: Exception) {
             // Any exception becomes an Error carrying its message, which may be null.
             emit(States.Error(HttpError(message = e.message)))
@@ -26,7 +27,7 @@ class CancelAutoshipViewModel: ViewModel() {
         emit(States.Loading())
         try {
             val qp = mapOf<String, String>()
-            emit(ProductRepository.fetchProductsPage(0, 0, qp))
+            emit(fetchProductsPage(0, 0, qp) as States)
         } catch (e: Exception) {
             emit(States.Error(HttpError(message = e.message)))
         }
