@@ -32,7 +32,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements Invokabl
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.getOwner(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         // Owners without a default factory get empty extras, never null.
         creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ?
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -19,7 +19,7 @@ public final class FactoryProvider extends LambdaBase implements Invokable {
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner;
-        owner = FragmentViewModelLazyKt.resolveOwner(this.$owner$delegate);
+        owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // Prefer the owner's default factory; the type check is needed because not every
         // ViewModelStoreOwner provides one.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
