@@ -16,7 +16,7 @@ public final class CheckoutHaltedEvent extends TrackingEvent {
 	 * a NullPointerException.
 	 */
 	private static Map buildParams(String boxType, String componentLabel, String componentType, String errorType, String paymentMethod, Double[] productIds, String[] restrictionTagNames, String shippingState) {
-		PairValue[] shippingPairs;
+		kotlin.Pair[] shippingPairs;
 		Intrinsics.checkNotNullParameter(boxType, "boxType");
 		Intrinsics.checkNotNullParameter(componentLabel, "componentLabel");
 		Intrinsics.checkNotNullParameter(componentType, "componentType");
@@ -35,13 +35,13 @@ public final class CheckoutHaltedEvent extends TrackingEvent {
 		// A null shippingState leaves out the "shipping state" key entirely instead of storing a
 		// null value.
 		if(shippingState != null) {
-			shippingPairs = new PairValue[]{TuplesKt.to("shipping state", shippingState)};
+			shippingPairs = new kotlin.Pair[]{TuplesKt.to("shipping state", shippingState)};
 		}else {
-			shippingPairs = new PairValue[0];
+			shippingPairs = new kotlin.Pair[0];
 		}
 		builder.addAll(shippingPairs);
 		// All keys are different, so no entry overwrites another in the map.
-		return MapsKt.mapOf(((PairValue[])builder.toArray(new PairValue[builder.size()])));
+		return MapsKt.mapOf(((kotlin.Pair[])builder.toArray(new kotlin.Pair[builder.size()])));
 	}
 
 	/**

@@ -52,6 +52,13 @@ final class FreshData {
         return this.nonClickableMessages;
     }
 
+    /**
+     * The underlined action, under the name the action link's click reads it by.
+     */
+    public final AutoshipAction getClickableActionType() {
+        return this.underLinedActionType;
+    }
+
     public final AutoshipAction getUnderLinedActionType() {
         return this.underLinedActionType;
     }
