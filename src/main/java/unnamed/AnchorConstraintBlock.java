@@ -7,8 +7,8 @@ final class AnchorConstraintBlock extends LambdaBase implements UnaryCallback {
     final LayoutRefs refs;
 
     AnchorConstraintBlock(LayoutRefs layoutRefs) {
-        this.refs = layoutRefs;
         super(1);
+        this.refs = layoutRefs;
     }
 
     /**

@@ -40,13 +40,13 @@ public abstract class AutoshipCartState2 {
         public Filled(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
                       AnnotatedText footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
                       boolean isLargeCta) {
+            super(null);
             // Only these four are checked. ebtAutoshipDisclaimerUiState may be null, and the
             // booleans cannot be.
             Intrinsics.checkNotNullParameter(subHeading, "subHeading");
             Intrinsics.checkNotNullParameter(shipmentDate, "shipmentDate");
             Intrinsics.checkNotNullParameter(imageList, "imageList");
             Intrinsics.checkNotNullParameter(footerText, "footerText");
-            super(null);
             this.subHeading = subHeading;
             this.shipmentDate = shipmentDate;
             this.imageList = imageList;
@@ -192,12 +192,12 @@ public abstract class AutoshipCartState2 {
         public Upcoming(String orderFillDate, String nextShipmentDate, List imageList, AutoshipItemsState autoshipItemStatus,
                         ButtonState smartCartStatus, int itemCount, String estimatedTotal, BooleanState2 ebtAutoshipDisclaimerUiState,
                         boolean isDualMode) {
+            super(null);
             Intrinsics.checkNotNullParameter(orderFillDate, "orderFillDate");
             Intrinsics.checkNotNullParameter(nextShipmentDate, "nextShipmentDate");
             Intrinsics.checkNotNullParameter(imageList, "imageList");
             Intrinsics.checkNotNullParameter(autoshipItemStatus, "autoshipItemStatus");
             Intrinsics.checkNotNullParameter(smartCartStatus, "smartCartStatus");
-            super(null);
             this.orderFillDate = orderFillDate;
             this.nextShipmentDate = nextShipmentDate;
             this.imageList = imageList;

@@ -7,8 +7,8 @@ final class BarrierConstraintBlock extends LambdaBase implements UnaryCallback {
     final LayoutRefs refs;
 
     BarrierConstraintBlock(LayoutRefs layoutRefs) {
-        this.refs = layoutRefs;
         super(1);
+        this.refs = layoutRefs;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class ComposeViewHolder extends RecyclerView.ViewHolder {
     private final ComposeView view;
 
     public ComposeViewHolder( ComposeView view) {
-        Intrinsics.checkNotNullParameter( view, "view");
         super( view);
+        Intrinsics.checkNotNullParameter( view, "view");
         this.view = view;
     }
 

@@ -14,10 +14,10 @@ final class ConditionalEndConstraint extends LambdaBase
 
     ConditionalEndConstraint(
             boolean showDivider, LayoutRefs columnRef, LayoutRefs topAnchorRef) {
+        super(1);
         val$showDivider = showDivider;
         val$refs = columnRef;
         val$endRefs = topAnchorRef;
-        super(1);
     }
 
     public final void constrain(ConstrainScope constrainAs) {

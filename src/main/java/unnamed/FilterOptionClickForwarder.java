@@ -8,9 +8,9 @@ final class FilterOptionClickForwarder extends LambdaBase implements UnaryCallba
     final int index;
 
     FilterOptionClickForwarder(Function2 function2, int i) {
+        super(1);
         this.onOptionClick = function2;
         this.index = i;
-        super(1);
     }
 
     /**

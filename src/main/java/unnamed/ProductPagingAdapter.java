@@ -23,10 +23,10 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
     private PageInfo pageInfo;
 
     public ProductPagingAdapter(String adapterTag, int spanCount, LayoutMode type, Function0 infoMap, int pageSize) {
+        super(ProductItemDiffKt.getProductDiffCallback(), null, null, 6, null);
         Intrinsics.h(adapterTag, "adapterTag");
         Intrinsics.h(type, "type");
         Intrinsics.h(infoMap, "infoMap");
-        super(ProductItemDiffKt.getProductDiffCallback(), null, null, 6, null);
         this.adapterTag = adapterTag;
         this.spanCount = spanCount;
         this.layoutType = type;
@@ -97,9 +97,9 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
         public static final int contentId = ComposeView.k;
 
         public ProductViewHolder(ComposeView itemV, LayoutMode type) {
+            super(itemV);
             Intrinsics.h(itemV, "itemV");
             Intrinsics.h(type, "type");
-            super(itemV);
             this.composeView = itemV;
             this.layoutType = type;
         }

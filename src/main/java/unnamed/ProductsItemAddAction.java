@@ -4,8 +4,8 @@ final class ProductsItemAddAction extends LambdaBase implements TernaryCallback 
     final PageInfo $pageInfo;
 
     ProductsItemAddAction(PageInfo pageInfo) {
-        this.$pageInfo = pageInfo;
         super(3);
+        this.$pageInfo = pageInfo;
     }
 
     @Override

@@ -4,8 +4,8 @@ final class ProductsItemCartAction extends LambdaBase implements TernaryCallback
     final PageInfo $pageInfo;
 
     ProductsItemCartAction(PageInfo pageInfo) {
-        this.$pageInfo = pageInfo;
         super(3);
+        this.$pageInfo = pageInfo;
     }
 
     @Override

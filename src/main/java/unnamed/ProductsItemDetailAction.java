@@ -4,8 +4,8 @@ final class ProductsItemDetailAction extends LambdaBase implements UnaryCallback
     final PageInfo $pageInfo;
 
     ProductsItemDetailAction(PageInfo pageInfo) {
-        this.$pageInfo = pageInfo;
         super(1);
+        this.$pageInfo = pageInfo;
     }
 
     @Override

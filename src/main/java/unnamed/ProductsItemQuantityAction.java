@@ -4,8 +4,8 @@ final class ProductsItemQuantityAction extends LambdaBase implements UnaryCallba
     final PageInfo $pageInfo;
 
     ProductsItemQuantityAction(PageInfo pageInfo) {
-        this.$pageInfo = pageInfo;
         super(1);
+        this.$pageInfo = pageInfo;
     }
 
     @Override

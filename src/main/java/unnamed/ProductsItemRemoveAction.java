@@ -4,8 +4,8 @@ final class ProductsItemRemoveAction extends LambdaBase implements BinaryCallbac
     final PageInfo $pageInfo;
 
     ProductsItemRemoveAction(PageInfo pageInfo) {
-        this.$pageInfo = pageInfo;
         super(2);
+        this.$pageInfo = pageInfo;
     }
 
     @Override

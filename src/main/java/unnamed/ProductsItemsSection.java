@@ -9,9 +9,9 @@ final class ProductsItemsSection extends LambdaBase implements QuadFunction {
     final PageInfo $pageInfo;
 
     ProductsItemsSection(LazyPagingItemsHolder items, PageInfo pageInfo) {
+        super(4);
         this.$items = items;
         this.$pageInfo = pageInfo;
-        super(4);
     }
 
     @Override

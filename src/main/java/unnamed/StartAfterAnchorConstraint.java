@@ -11,8 +11,8 @@ final class StartAfterAnchorConstraint extends LambdaBase
     final LayoutRefs val$refs;
 
     StartAfterAnchorConstraint(LayoutRefs anchor) {
-        val$refs = anchor;
         super(1);
+        val$refs = anchor;
     }
 
     public final void constrain(ConstrainScope constrainAs) {

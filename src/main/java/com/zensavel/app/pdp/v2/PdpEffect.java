@@ -23,10 +23,10 @@ public abstract class PdpEffect {
         }
 
         public AddToCartBottomSheet(Product product) {
+            super(StringUtilsKt.empty(), null);
             // hashCode below dereferences product directly, so it relies on the argument passed
             // here to this check never being null.
             ms3.h(product, "product");
-            super(StringUtilsKt.empty(), null);
             this.product = product;
         }
 
@@ -151,8 +151,8 @@ public abstract class PdpEffect {
         }
 
         public AutoshipBottomSheet(Product product, boolean isSubscribed) {
-            ms3.h(product, "product");
             super(StringUtilsKt.empty(), null);
+            ms3.h(product, "product");
             this.product = product;
             this.isSubscribed = isSubscribed;
         }
@@ -231,8 +231,8 @@ public abstract class PdpEffect {
         }
 
         public GiftCardToast(Cart cart) {
-            ms3.h(cart, "cart");
             super(StringUtilsKt.empty(), null);
+            ms3.h(cart, "cart");
             this.cart = cart;
         }
 
@@ -325,8 +325,8 @@ public abstract class PdpEffect {
         }
 
         public OrderTracking(Order.LastOrderDetails order) {
-            ms3.h(order, "order");
             super(StringUtilsKt.empty(), null);
+            ms3.h(order, "order");
             this.order = order;
         }
 
