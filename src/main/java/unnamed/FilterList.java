@@ -25,15 +25,7 @@ public final class FilterList {
     * other bits are ignored here. For example, mask 24 nulls both.
     */
    public FilterList(String key, String filterLabel, String type, String allowMultiple, List list, int countFiltersApplied, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 8) != 0) {
-         allowMultiple = null;
-      }
-
-      if ((mask & 16) != 0) {
-         list = null;
-      }
-
-   this(key, filterLabel, type, allowMultiple, list, countFiltersApplied);
+      this(key, filterLabel, type, (mask & 8) != 0 ? null : allowMultiple, (mask & 16) != 0 ? null : list, countFiltersApplied);
    }
 
    public final String getKey() {

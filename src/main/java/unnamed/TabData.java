@@ -45,11 +45,7 @@ public final class TabData {
      * Only bit 4 has a default (showData = true). Bits 1 and 2 leave the arguments as passed.
      */
     public TabData(List tabList, int selectedPos, boolean showData, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 4) != 0) {
-            showData = true;
-        }
-
-        this(tabList, selectedPos, showData);
+        this(tabList, selectedPos, (mask & 4) != 0 ? true : showData);
     }
 
     /**
