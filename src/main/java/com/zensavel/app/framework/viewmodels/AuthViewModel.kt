@@ -13,7 +13,7 @@ import unnamed.UserAnalytics
 
 class AuthViewModel : BaseViewModel() {
 
-    var service: AuthApi = AuthApi(viewModel = this)
+    var service: AuthApi = AuthApi(this)
     val account by lazy { MutableLiveData<Account>() }
     val errorOccurred by lazy { MutableLiveData<Boolean>() }
 
@@ -31,7 +31,7 @@ class AuthViewModel : BaseViewModel() {
 
     fun logout() {
         // Outstanding requests are cancelled before the logout request is issued.
-        service.cancelRequests()
+        service.cancelAll()
         service.logout()
     }
 

@@ -224,7 +224,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
         controller.reset();
         IdlingResourceCounter.INSTANCE.splashStart();
 
-        ComponentActivityKt.setContent$default(this, null, ComposeDefaults.ContentFactory.createContent(), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposeDefaults.ContentFactory.createContent());
         // These observers live for the whole activity, unlike the routing observer, which follows
         // resume and pause.
         this.observeSplashState();
