@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class ThemeDefaults {
     /**
      * Set once when the class loads; every caller gets the same dispatcher.
      */
-    private static final AppDispatcher mainImmediate;
+    private static final MainCoroutineDispatcher mainImmediate;
 
-    public static final AppDispatcher getMainImmediate() {
+    public static final MainCoroutineDispatcher getMainImmediate() {
         return mainImmediate;
     }
 
     static {
-        mainImmediate = AppDispatchers.mainImmediate();
+        mainImmediate = Dispatchers.getMain().getImmediate();
     }
 }
