@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -99,7 +101,7 @@ public abstract class AccountInformationScreenKt {
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFill);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Invokable constructor = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
         // Layout nodes can only be inserted through a NodeApplier. Any other applier fails here,
         // before a node is started.
         if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -137,7 +139,7 @@ public abstract class AccountInformationScreenKt {
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, modifierBackgroundColor);
-        Invokable constructor2 = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
         if (!($composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwInvalidApplier();
         }
@@ -627,7 +629,7 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(302839565, $dirty, -1, "com.zensavel.app.account.screen.ContentShimmer (AccountInformationScreen.kt:271)");
             }
-            List shimmerColor = CollectionsKt.listOfElements(new Color[]{Color.g(Color.k(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
+            List shimmerColor = CollectionsKt.listOfElements(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
             // The value runs from 0 to 1000 over 1000 ms and, in Reverse mode, back to 0 again,
             // repeating without end.
             State transition = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), TransitionMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
@@ -700,7 +702,7 @@ public abstract class AccountInformationScreenKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPaddingAll);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Invokable constructor = companion2.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -737,7 +739,7 @@ public abstract class AccountInformationScreenKt {
             int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, companion);
-            Invokable constructor2 = companion2.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
@@ -765,7 +767,7 @@ public abstract class AccountInformationScreenKt {
             int compoundKeyHash3 = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier($composer, modifierAligned);
-            Invokable constructor3 = companion2.getConstructor();
+            kotlin.jvm.functions.Function0 constructor3 = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }

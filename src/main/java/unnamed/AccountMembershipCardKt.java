@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.BorderStrokeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorFilter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
          Factory localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable nodeConstructor = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
          // The row emits a layout node, so it needs the UI node applier.
          if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
@@ -190,7 +192,7 @@ public abstract class AddressBottomSheetDialogKt {
                 CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Invokable nodeFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                 // The column node can only be built by this applier type. Any other applier fails
                 // here.
                 if (!(contentComposer.getApplier() instanceof Applier)) {

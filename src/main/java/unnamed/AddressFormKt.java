@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -290,7 +292,7 @@ public abstract class AddressFormKt {
         }
         Function1 nameFocusListener = (Function1) nameFocusSlot;
         comp.endReplaceGroup();
-        Modifier nameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(nameTagged, nameFocusListener);
+        Modifier nameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(nameTagged, nameFocusListener);
         KeyboardType.Companion keyboardTypes;
         ImeAction.Companion imeActions;
         KeyboardCapitalization.Companion capitalizations;
@@ -440,7 +442,7 @@ public abstract class AddressFormKt {
         }
         Function1 addressFocusListener = (Function1) addressFocusSlot;
         comp.endReplaceGroup();
-        Modifier addressFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(addressTagged, addressFocusListener);
+        Modifier addressFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(addressTagged, addressFocusListener);
         comp.startReplaceGroup(-559961241);
         Object positionSlot = comp.rememberedValue();
         if (positionSlot == composerCompanion.getEmpty()) {
@@ -673,7 +675,7 @@ public abstract class AddressFormKt {
             }
             Function1 addressLine2FocusListener = (Function1) addressLine2FocusSlot;
             comp.endReplaceGroup();
-            Modifier addressLine2Modifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(addressLine2Tagged, addressLine2FocusListener);
+            Modifier addressLine2Modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(addressLine2Tagged, addressLine2FocusListener);
             androidx.compose.foundation.text.KeyboardOptions addressLine2Options = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class AddressLine2NextAction extends Lambda implements Function1 {
                 AddressLine2NextAction() {
@@ -857,7 +859,7 @@ public abstract class AddressFormKt {
             }
             Function1 zipFocusListener = (Function1) zipFocusSlot;
             comp.endReplaceGroup();
-            Modifier zipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(zipTagged, zipFocusListener);
+            Modifier zipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zipTagged, zipFocusListener);
             androidx.compose.foundation.text.KeyboardOptions zipOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.d(), imeActions.d(), null, null, null, 112, null);
             final class ZipCodeNextAction extends Lambda implements Function1 {
                 ZipCodeNextAction() {
@@ -942,7 +944,7 @@ public abstract class AddressFormKt {
                 }
             }
             // This listener is built anew on every composition, since it is not held in a slot.
-            Modifier stateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(stateTagged, new StateFocusListener());
+            Modifier stateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(stateTagged, new StateFocusListener());
             androidx.compose.foundation.text.KeyboardOptions stateOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class StateNextAction extends Lambda implements Function1 {
                 StateNextAction() {
@@ -1039,7 +1041,7 @@ public abstract class AddressFormKt {
             }
             Function1 cityFocusListener = (Function1) cityFocusSlot;
             comp.endReplaceGroup();
-            Modifier cityModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(cityTagged, cityFocusListener);
+            Modifier cityModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cityTagged, cityFocusListener);
             androidx.compose.foundation.text.KeyboardOptions cityOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class CityNextAction extends Lambda implements Function1 {
                 CityNextAction() {
@@ -1157,7 +1159,7 @@ public abstract class AddressFormKt {
             }
             Function1 mobileFocusListener = (Function1) mobileFocusSlot;
             comp.endReplaceGroup();
-            Modifier mobileModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(mobileTagged, mobileFocusListener);
+            Modifier mobileModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mobileTagged, mobileFocusListener);
             androidx.compose.foundation.text.KeyboardOptions mobileOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.g(), imeActions.d(), null, null, null, 112, null);
             final class MobileNextAction extends Lambda implements Function1 {
                 MobileNextAction() {
@@ -1211,7 +1213,7 @@ public abstract class AddressFormKt {
             }
             Function1 notesFocusListener = (Function1) notesFocusSlot;
             comp.endReplaceGroup();
-            Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(notesTagged, notesFocusListener);
+            Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(notesTagged, notesFocusListener);
             String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
             androidx.compose.foundation.text.KeyboardOptions notesOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class DeliveryNotesDoneAction extends Lambda implements Function1 {

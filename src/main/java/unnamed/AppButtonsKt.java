@@ -257,7 +257,7 @@ public abstract class AppButtonsKt {
             if (disabledContainerColor1 == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(Color.k(theme.a(composer1, themeStable).i(), 0.12F,
+                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(theme.a(composer1, themeStable).i(), 0.12F,
                         0.0F, 0.0F, 0.0F, 14, null), theme.a(composer1, themeStable).n());
             } else {
                 resolvedDisabledColor = disabledContainerColor1.u();
@@ -281,7 +281,7 @@ public abstract class AppButtonsKt {
             long surfaceColor = ((Color) colors.a(enabled, composer1, enabledBits).getValue()).u();
             // The content color is copied with alpha forced to 1.0. Only alpha is given, and mask
             // 14 keeps the other components.
-            long surfaceContentColor = Color.k(readColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            long surfaceContentColor = ComposeJvm.colorCopyDefault(readColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
             composer1.startReplaceGroup(1990655146);
             State elevationState;
             // A null elevation is allowed; the surface then gets 0dp tonal elevation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
@@ -31,7 +32,7 @@ final class ArrowDownIconContent extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(870726646, i, -1, "com.example.feature.plp.ui.ComposableSingletons$PlpCategoryGridKt.lambda-1.<anonymous> (PlpCategoryGrid.kt:125)");
             }
             // Draws ic_plp_categories_arrow_down tinted with palette colour 11.
-            ImageKt.Image(PainterResources.c(R.drawable.ic_plp_categories_arrow_down, composer, 6), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 56, 60);
+            ImageKt.Image(PainterResources.c(R.drawable.ic_plp_categories_arrow_down, composer, 6), null, null, null, null, 0.0f, ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 56, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -130,13 +132,13 @@ public abstract class AutoshipHeaderKt {
             Modifier rowModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
-            int rowKeyHash = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -161,12 +163,12 @@ public abstract class AutoshipHeaderKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 6);
-            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -191,7 +193,7 @@ public abstract class AutoshipHeaderKt {
             restartComposer.startReplaceGroup(1480217921);
             // A null title in the UI state falls back to the header title string resource.
             String titleText = title == null
-                    ? StringResources_androidKt.c(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
+                    ? StringResources_androidKt.stringResource(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
                     : title;
             restartComposer.endReplaceGroup();
             TextStyle titleStyle;
@@ -214,12 +216,12 @@ public abstract class AutoshipHeaderKt {
                 float verticalPadding = Dp.g(2);
                 Modifier badgeModifier = ComposeJvm.padding(badgeBackground, Dp.g(6), verticalPadding);
                 MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
-                int boxKeyHash = ComposablesKt.a(restartComposer, 0);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
                 Function0 boxFactory = node.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
 
                 restartComposer.startReusableNode();
@@ -257,7 +259,7 @@ public abstract class AutoshipHeaderKt {
             restartComposer.startReplaceGroup(50181727);
             // The gear is composed only when the UI state asks to show settings.
             if (autoshipHeaderUiState.getShowSettings()) {
-                Painter gear = PainterResources_androidKt.c(R.drawable.ic_gear, restartComposer, 6);
+                Painter gear = PainterResources_androidKt.painterResource(R.drawable.ic_gear, restartComposer, 6);
                 Modifier gearModifier = ComposeJvm.size(companion, Dp.g(38));
                 restartComposer.startReplaceGroup(50192118);
                 Object cached = restartComposer.rememberedValue();
@@ -328,7 +330,7 @@ public abstract class AutoshipHeaderKt {
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
-                    AutoshipHeaderKt.AutoshipHeader(modifier, alternateColor, autoshipHeaderUiState, restartAction, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaultValue);
+                    AutoshipHeaderKt.AutoshipHeader(modifier, alternateColor, autoshipHeaderUiState, restartAction, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
                 }
             }
 

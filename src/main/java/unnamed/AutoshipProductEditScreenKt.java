@@ -81,7 +81,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -94,7 +94,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -120,7 +120,7 @@ public abstract class AutoshipProductEditScreenKt {
         int boxKeyHash = l91.a(composer, 0);
         fb1 boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
-        c13 boxFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -133,7 +133,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
         vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
         vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-        s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 boxSetKeyHash = nodes.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -260,7 +260,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 boxFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -273,21 +273,21 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
         vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
         vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-        s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 boxSetKeyHash = nodes.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
         vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.c(0, composer, 0, 1),
+        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null);
         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 alignments.k(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
         fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, scrollModifier);
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -300,7 +300,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -465,7 +465,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 titleRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -478,7 +478,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer titleRowUpdater = vm8.a(composer);
         vm8.c(titleRowUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(titleRowUpdater, titleRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (titleRowUpdater.getInserting() || !ms3.c(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
             titleRowUpdater.updateRememberedValue(titleRowKeyHash);
             titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
@@ -525,7 +525,7 @@ public abstract class AutoshipProductEditScreenKt {
         int productRowKeyHash = l91.a(composer, 0);
         fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
-        c13 productRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -538,7 +538,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer productRowUpdater = vm8.a(composer);
         vm8.c(productRowUpdater, productRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(productRowUpdater, productRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (productRowUpdater.getInserting() || !ms3.c(productRowUpdater.rememberedValue(), productRowKeyHash)) {
             productRowUpdater.updateRememberedValue(productRowKeyHash);
             productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
@@ -557,7 +557,7 @@ public abstract class AutoshipProductEditScreenKt {
         int detailsKeyHash = l91.a(composer, 0);
         fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
-        c13 detailsFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -570,7 +570,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer detailsUpdater = vm8.a(composer);
         vm8.c(detailsUpdater, detailsPolicy, nodes.getSetMeasurePolicy());
         vm8.c(detailsUpdater, detailsLocals, nodes.getSetResolvedCompositionLocals());
-        s13 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
         if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsKeyHash)) {
             detailsUpdater.updateRememberedValue(detailsKeyHash);
             detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
@@ -688,7 +688,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 outerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerRowMaterialized = androidx.compose.ui.a.e(composer, outerRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 outerRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 outerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -701,7 +701,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer outerRowUpdater = vm8.a(composer);
         vm8.c(outerRowUpdater, outerRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(outerRowUpdater, outerRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 outerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 outerRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (outerRowUpdater.getInserting() || !ms3.c(outerRowUpdater.rememberedValue(), outerRowKeyHash)) {
             outerRowUpdater.updateRememberedValue(outerRowKeyHash);
             outerRowUpdater.apply(outerRowKeyHash, outerRowSetKeyHash);
@@ -714,7 +714,7 @@ public abstract class AutoshipProductEditScreenKt {
         int leftColumnKeyHash = l91.a(composer, 0);
         fb1 leftColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier leftColumnMaterialized = androidx.compose.ui.a.e(composer, leftColumnModifier);
-        c13 leftColumnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 leftColumnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -727,7 +727,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer leftColumnUpdater = vm8.a(composer);
         vm8.c(leftColumnUpdater, leftColumnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(leftColumnUpdater, leftColumnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 leftColumnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 leftColumnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (leftColumnUpdater.getInserting() || !ms3.c(leftColumnUpdater.rememberedValue(), leftColumnKeyHash)) {
             leftColumnUpdater.updateRememberedValue(leftColumnKeyHash);
             leftColumnUpdater.apply(leftColumnKeyHash, leftColumnSetKeyHash);
@@ -740,7 +740,7 @@ public abstract class AutoshipProductEditScreenKt {
         int titleRowKeyHash = l91.a(composer, 0);
         fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
-        c13 titleRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -753,7 +753,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer titleRowUpdater = vm8.a(composer);
         vm8.c(titleRowUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(titleRowUpdater, titleRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (titleRowUpdater.getInserting() || !ms3.c(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
             titleRowUpdater.updateRememberedValue(titleRowKeyHash);
             titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
@@ -802,7 +802,7 @@ public abstract class AutoshipProductEditScreenKt {
         int rightColumnKeyHash = l91.a(composer, 0);
         fb1 rightColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier rightColumnMaterialized = androidx.compose.ui.a.e(composer, rightColumnModifier);
-        c13 rightColumnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 rightColumnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -815,7 +815,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer rightColumnUpdater = vm8.a(composer);
         vm8.c(rightColumnUpdater, rightColumnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(rightColumnUpdater, rightColumnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 rightColumnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rightColumnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (rightColumnUpdater.getInserting() || !ms3.c(rightColumnUpdater.rememberedValue(), rightColumnKeyHash)) {
             rightColumnUpdater.updateRememberedValue(rightColumnKeyHash);
             rightColumnUpdater.apply(rightColumnKeyHash, rightColumnSetKeyHash);
@@ -826,7 +826,7 @@ public abstract class AutoshipProductEditScreenKt {
         int productRowKeyHash = l91.a(composer, 0);
         fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
-        c13 productRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -839,7 +839,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer productRowUpdater = vm8.a(composer);
         vm8.c(productRowUpdater, productRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(productRowUpdater, productRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (productRowUpdater.getInserting() || !ms3.c(productRowUpdater.rememberedValue(), productRowKeyHash)) {
             productRowUpdater.updateRememberedValue(productRowKeyHash);
             productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
@@ -855,7 +855,7 @@ public abstract class AutoshipProductEditScreenKt {
         int detailsKeyHash = l91.a(composer, 0);
         fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
-        c13 detailsFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -868,7 +868,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer detailsUpdater = vm8.a(composer);
         vm8.c(detailsUpdater, detailsPolicy, nodes.getSetMeasurePolicy());
         vm8.c(detailsUpdater, detailsLocals, nodes.getSetResolvedCompositionLocals());
-        s13 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
         if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsKeyHash)) {
             detailsUpdater.updateRememberedValue(detailsKeyHash);
             detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
@@ -984,7 +984,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -997,7 +997,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -1011,7 +1011,7 @@ public abstract class AutoshipProductEditScreenKt {
         int headerRowKeyHash = l91.a(composer, 0);
         fb1 headerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowMaterialized = androidx.compose.ui.a.e(composer, headerRowModifier);
-        c13 headerRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 headerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -1024,7 +1024,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer headerRowUpdater = vm8.a(composer);
         vm8.c(headerRowUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(headerRowUpdater, headerRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 headerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 headerRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (headerRowUpdater.getInserting() || !ms3.c(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
             headerRowUpdater.updateRememberedValue(headerRowKeyHash);
             headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
@@ -1063,7 +1063,7 @@ public abstract class AutoshipProductEditScreenKt {
             int trackKeyHash = l91.a(composer, 0);
             fb1 trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
-            c13 trackFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 trackFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -1076,7 +1076,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.Composer trackUpdater = vm8.a(composer);
             vm8.c(trackUpdater, trackPolicy, nodes.getSetMeasurePolicy());
             vm8.c(trackUpdater, trackLocals, nodes.getSetResolvedCompositionLocals());
-            s13 trackSetKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 trackSetKeyHash = nodes.getSetCompositeKeyHash();
             if (trackUpdater.getInserting() || !ms3.c(trackUpdater.rememberedValue(), trackKeyHash)) {
                 trackUpdater.updateRememberedValue(trackKeyHash);
                 trackUpdater.apply(trackKeyHash, trackSetKeyHash);
@@ -1099,7 +1099,7 @@ public abstract class AutoshipProductEditScreenKt {
         int footerRowKeyHash = l91.a(composer, 0);
         fb1 footerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerRowMaterialized = androidx.compose.ui.a.e(composer, footerRowModifier);
-        c13 footerRowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 footerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -1112,7 +1112,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer footerRowUpdater = vm8.a(composer);
         vm8.c(footerRowUpdater, footerRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(footerRowUpdater, footerRowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 footerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 footerRowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (footerRowUpdater.getInserting() || !ms3.c(footerRowUpdater.rememberedValue(), footerRowKeyHash)) {
             footerRowUpdater.updateRememberedValue(footerRowKeyHash);
             footerRowUpdater.apply(footerRowKeyHash, footerRowSetKeyHash);
@@ -1209,7 +1209,7 @@ public abstract class AutoshipProductEditScreenKt {
             expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedValue);
         }
-        rv4 expanded = (rv4) expandedValue;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
         composer.endReplaceGroup();
         // Size of the drop-down field, used to give the menu the same width.
         composer.startReplaceGroup(-1937934923);
@@ -1220,7 +1220,7 @@ public abstract class AutoshipProductEditScreenKt {
             sizeValue = ComposeJvm.mutableStateOf$default(gr3.b(hr3.a(0, 0)), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
-        rv4 dropDownSize = (rv4) sizeValue;
+        androidx.compose.runtime.MutableState dropDownSize = (androidx.compose.runtime.MutableState) sizeValue;
         composer.endReplaceGroup();
         // The target angle is 180 while the menu is open and 0 while it is closed. The chevron
         // below reads the resulting value.
@@ -1235,7 +1235,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, empty);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -1248,7 +1248,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnSetKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -1277,7 +1277,7 @@ public abstract class AutoshipProductEditScreenKt {
                 }
 
                 public final void perform() {
-                    rv4 state = expanded;
+                    androidx.compose.runtime.MutableState state = expanded;
                     // The toggle reads the current expanded value at click time. That is why it
                     // can be built once without being rebuilt.
                     AutoshipProductEditScreenKt.access$setExpanded(state,
@@ -1293,7 +1293,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.startReplaceGroup(-1349404509);
         Object sizeListenerValue = composer.rememberedValue();
         if (sizeListenerValue == composerCompanion.getEmpty()) {
-            rv4 sizeState = dropDownSize;
+            androidx.compose.runtime.MutableState sizeState = dropDownSize;
             final class DropDownSizeListener extends n24 implements e13 {
                 DropDownSizeListener() {
                     super(1);
@@ -1326,7 +1326,7 @@ public abstract class AutoshipProductEditScreenKt {
         int rowKeyHash = l91.a(composer, 0);
         fb1 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
-        c13 rowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -1339,7 +1339,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
         vm8.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 rowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -1415,7 +1415,7 @@ public abstract class AutoshipProductEditScreenKt {
                     // time.
                     Iterable dates = uiState.getNextShipmentDateList();
                     e13 onSelected = onDateSelected;
-                    rv4 expandedState = expanded;
+                    androidx.compose.runtime.MutableState expandedState = expanded;
                     int index = 0;
                     for (Object item : dates) {
                         int nextIndex = index + 1;
@@ -1486,22 +1486,22 @@ public abstract class AutoshipProductEditScreenKt {
     /**
      * The state must hold a non-null Boolean. Unboxing a null would throw.
      */
-    private static final boolean isExpanded(rv4 state) {
+    private static final boolean isExpanded(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setExpanded(rv4 state, boolean value) {
+    private static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * The state holds a gr3 wrapper around the packed size, and this returns the packed long.
      */
-    private static final long getDropDownSize(rv4 state) {
+    private static final long getDropDownSize(androidx.compose.runtime.MutableState state) {
         return ((gr3) state.getValue()).j();
     }
 
-    private static final void setDropDownSize(rv4 state, long size) {
+    private static final void setDropDownSize(androidx.compose.runtime.MutableState state, long size) {
         state.setValue(gr3.b(size));
     }
 
@@ -1530,7 +1530,7 @@ public abstract class AutoshipProductEditScreenKt {
         fb1 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 rowFactory = nodes.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -1543,7 +1543,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
         vm8.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
-        s13 rowSetKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowSetKeyHash = nodes.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -1713,7 +1713,7 @@ public abstract class AutoshipProductEditScreenKt {
             fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -1726,7 +1726,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-            s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -1899,7 +1899,7 @@ public abstract class AutoshipProductEditScreenKt {
             fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -1912,7 +1912,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-            s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -1927,7 +1927,7 @@ public abstract class AutoshipProductEditScreenKt {
             int columnKeyHash = l91.a(composer, 0);
             fb1 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.a.e(composer, columnModifier);
-            c13 columnFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -1940,7 +1940,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-            s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = nodes.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -2023,15 +2023,15 @@ public abstract class AutoshipProductEditScreenKt {
         NextShipmentDateDropDown(uiState, onDateSelected, composer, changed);
     }
 
-    public static final boolean access$isExpanded(rv4 state) {
+    public static final boolean access$isExpanded(androidx.compose.runtime.MutableState state) {
         return isExpanded(state);
     }
 
-    public static final void access$setExpanded(rv4 state, boolean value) {
+    public static final void access$setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         setExpanded(state, value);
     }
 
-    public static final void access$setDropDownSize(rv4 state, long size) {
+    public static final void access$setDropDownSize(androidx.compose.runtime.MutableState state, long size) {
         setDropDownSize(state, size);
     }
 

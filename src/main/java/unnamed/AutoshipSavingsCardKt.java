@@ -48,7 +48,7 @@ public abstract class AutoshipSavingsCardKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
-            final rv4 boundsState = (rv4) remembered;
+            final androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) remembered;
             restartComposer.endReplaceGroup();
             // This 4 is converted to pixels and used as the highlight's corner radius.
             final float spacing_4 = ((lx1) restartComposer.consume(hb1.e())).f1(c42.g(4));
@@ -77,7 +77,7 @@ public abstract class AutoshipSavingsCardKt {
                         fb1 rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -90,7 +90,7 @@ public abstract class AutoshipSavingsCardKt {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(contentComposer);
                         vm8.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                        s13 rowSetKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so unchanged passes do no extra write.
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -105,7 +105,7 @@ public abstract class AutoshipSavingsCardKt {
                         int columnKeyHash = l91.a(contentComposer, 0);
                         fb1 columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
-                        c13 columnFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -118,7 +118,7 @@ public abstract class AutoshipSavingsCardKt {
                         androidx.compose.runtime.Composer columnUpdater = vm8.a(contentComposer);
                         vm8.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
                         vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        s13 columnSetKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -230,22 +230,22 @@ public abstract class AutoshipSavingsCardKt {
         scope.a(new RecomposeBlock());
     }
 
-    private static final zh6 readBounds(rv4 boundsState) {
+    private static final zh6 readBounds(androidx.compose.runtime.MutableState boundsState) {
         return (zh6) boundsState.getValue();
     }
 
-    private static final void writeBounds(rv4 boundsState, zh6 bounds) {
+    private static final void writeBounds(androidx.compose.runtime.MutableState boundsState, zh6 bounds) {
         boundsState.setValue(bounds);
     }
 
     /**
      * The draw and layout classes both reach the shared state through these two helpers.
      */
-    public static final zh6 getBounds(rv4 boundsState) {
+    public static final zh6 getBounds(androidx.compose.runtime.MutableState boundsState) {
         return readBounds(boundsState);
     }
 
-    public static final void setBounds(rv4 boundsState, zh6 bounds) {
+    public static final void setBounds(androidx.compose.runtime.MutableState boundsState, zh6 bounds) {
         writeBounds(boundsState, bounds);
     }
 }

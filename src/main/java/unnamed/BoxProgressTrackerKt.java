@@ -64,7 +64,7 @@ public abstract class BoxProgressTrackerKt {
             Factory elementRegistry = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -77,7 +77,7 @@ public abstract class BoxProgressTrackerKt {
             androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup);
             vm8.c(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(updater, elementRegistry, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -90,7 +90,7 @@ public abstract class BoxProgressTrackerKt {
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory elementRegistry2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
-            Invokable constructor2 = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -103,7 +103,7 @@ public abstract class BoxProgressTrackerKt {
             androidx.compose.runtime.Composer updater2 = vm8.a(startRestartGroup);
             vm8.c(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(updater2, elementRegistry2, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);

@@ -18,11 +18,11 @@ final class BrowseShoppingListsLambda2 extends n24 implements u13 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The boxed third argument is unboxed to the change-flag int.
-        Content((k64) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void Content(k64 lazyItemScope, Composer composer, int i) {
+    public final void Content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
         ms3.h(lazyItemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows it
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +61,7 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(c, modifierApplyShape);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // The layout node can only be emitted into a composer whose applier builds UI nodes;
             // any other applier is reported as an error.
             if (!(c.getApplier() instanceof Applier)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -73,7 +75,7 @@ public abstract class ByobBannerKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                Invokable boxFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
                 // Nodes may only be emitted into a UI-node applier.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
@@ -106,7 +108,7 @@ public abstract class ByobBannerKt {
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                Invokable rowFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }

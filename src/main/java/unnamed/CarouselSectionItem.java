@@ -24,7 +24,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
       this.onSeeAllCarouselClicked = onSeeAllCarouselClicked;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -83,7 +83,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+      renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +73,7 @@ public abstract class CartBoxFooterKt {
             LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion ComposeUiFactory = ComposeUiNode.Companion;
-            Invokable factory = ComposeUiFactory.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiFactory.getConstructor();
             // Only a NodeApplier can build this node. Any other applier fails here, before a node
             // is started.
             if (!($composer2.getApplier() instanceof NodeApplier)) {

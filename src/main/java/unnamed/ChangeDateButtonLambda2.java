@@ -26,7 +26,7 @@ final class ChangeDateButtonLambda2 extends Lambda implements Function3 {
             // -1718767973 must stay equal to the key lambda3 uses in NextShipmentBannerSingletons.
             ComposerKt.traceEventStart(-1718767973, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-3.<anonymous> (NextShipmentBanner.kt:583)");
         }
-        TextKt.b(StringResources_androidKt.c(StringResourceIds.change_date, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+        TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.change_date, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

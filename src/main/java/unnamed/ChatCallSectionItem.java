@@ -18,7 +18,7 @@ final class ChatCallSectionItem extends LambdaBase implements u13 {
       this.onCallClicked = onCallClicked;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +39,7 @@ final class ChatCallSectionItem extends LambdaBase implements u13 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+      renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

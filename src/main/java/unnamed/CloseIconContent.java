@@ -26,7 +26,7 @@ final class CloseIconContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1272805237, changed, -1, "com.zensavel.lib.dc_compose.productcards.components.ComposableSingletons$CloseButtonKt.lambda-1.<anonymous> (CloseButton.kt:30)");
         }
-        Painter painterResource = PainterResources_androidKt.c(DrawableResourceIds.ic_tm_close, composer, 0);
+        Painter painterResource = PainterResources_androidKt.painterResource(DrawableResourceIds.ic_tm_close, composer, 0);
         Modifier iconPadding = ComposeJvm.padding(Modifier.Companion, Dp.g(12));
         // "Close" is passed in the slot where the images in the other files pass null, and padding
         // 12 surrounds the icon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.Alignment;
@@ -469,7 +471,7 @@ public abstract class CommonButtonsKt {
                             // Icons are tinted with AppColors.onPrimary() only on primary buttons.
                             // On secondary buttons colorFilter stays null and the painter's own
                             // colors show.
-                            ColorFilter colorFilter = isPrimary ? ColorFilter.Companion.b(ColorFilter.Companion, AppColors.onPrimary(), 0, 2, null) : null;
+                            ColorFilter colorFilter = isPrimary ? ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.onPrimary(), 0, 2, null) : null;
                             if (leadingModifier == null) {
                                 // Mask 11 defaults the first, second and fourth values, so only
                                 // the third (4 dp) is applied. The trailing icon below uses mask
@@ -492,7 +494,7 @@ public abstract class CommonButtonsKt {
                         composer.startReplaceGroup(1287949616);
                         if (trailing != null) {
                             Painter painter = PainterResources.painterResource(trailing, composer, 0);
-                            ColorFilter colorFilter = isPrimary ? ColorFilter.Companion.b(ColorFilter.Companion, AppColors.onPrimary(), 0, 2, null) : null;
+                            ColorFilter colorFilter = isPrimary ? ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.onPrimary(), 0, 2, null) : null;
                             if (trailingModifier == null) {
                                 Modifier padded = ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null);
                                 float size = 14;
@@ -882,7 +884,7 @@ public abstract class CommonButtonsKt {
                             ColorFilter colorFilter;
                             if (tintColor != null) {
                                 long tint = tintColor.u();
-                                colorFilter = ColorFilter.Companion.b(ColorFilter.Companion, tint, 0, 2, null);
+                                colorFilter = ComposeJvm.tintDefault(ColorFilter.Companion, tint, 0, 2, null);
                             } else {
                                 colorFilter = null;
                             }

@@ -15,11 +15,11 @@ final class ContactButtonsItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16, meaning bit 4 alone, allows skipping,
         // and only if composer.getSkipping() also returns true.

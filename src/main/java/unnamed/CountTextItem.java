@@ -15,7 +15,7 @@ final class CountTextItem extends n24 implements u13 {
         this.uiState = uiState;
     }
 
-    public final void content(n54 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ final class CountTextItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        content((n54) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

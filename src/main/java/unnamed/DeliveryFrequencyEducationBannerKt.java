@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -229,7 +231,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             // The node can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -340,7 +342,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -658,7 +660,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier2);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -58,7 +58,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 selectedValue = ComposeJvm.mutableStateOf$default(uiState.getFrequency(), null, 2, null);
                 composer.updateRememberedValue(selectedValue);
             }
-            rv4 selectedFrequency = (rv4) selectedValue;
+            androidx.compose.runtime.MutableState selectedFrequency = (androidx.compose.runtime.MutableState) selectedValue;
             composer.endReplaceGroup();
             j9.b horizontalAlignment = j9.a.g();
             am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -66,7 +66,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -79,7 +79,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
@@ -218,11 +218,11 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
         }
     }
 
-    private static final int readSelectedFrequency(rv4 state) {
+    private static final int readSelectedFrequency(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void writeSelectedFrequency(rv4 state, int frequency) {
+    private static final void writeSelectedFrequency(androidx.compose.runtime.MutableState state, int frequency) {
         state.setValue(frequency);
     }
 
@@ -298,7 +298,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(expandedValue);
             }
-            rv4 expanded = (rv4) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             composer.endReplaceGroup();
             // The arrow turns upside down while the menu is open
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
@@ -311,7 +311,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -324,7 +324,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            s13 rowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
@@ -342,7 +342,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             int outerBoxKeyHash = l91.a(composer, 0);
             fb1 outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
-            c13 outerBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 outerBoxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -355,7 +355,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.runtime.Composer outerBoxUpdater = vm8.a(composer);
             vm8.c(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
             vm8.c(outerBoxUpdater, outerBoxLocalMap, node.getSetResolvedCompositionLocals());
-            s13 outerBoxSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 outerBoxSetHash = node.getSetCompositeKeyHash();
             if (outerBoxUpdater.getInserting() || !ms3.c(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
                 outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
                 outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetHash);
@@ -370,7 +370,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 sizeValue = ComposeJvm.mutableStateOf$default(dk7.c(dk7.b.b()), null, 2, null);
                 composer.updateRememberedValue(sizeValue);
             }
-            rv4 fieldSize = (rv4) sizeValue;
+            androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) sizeValue;
             composer.endReplaceGroup();
             float borderWidth = 1;
             float borderDp = c42.g(borderWidth);
@@ -434,7 +434,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             int fieldBoxKeyHash = l91.a(composer, 0);
             fb1 fieldBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measuredField);
-            c13 fieldBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 fieldBoxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -447,7 +447,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.runtime.Composer fieldBoxUpdater = vm8.a(composer);
             vm8.c(fieldBoxUpdater, fieldBoxPolicy, node.getSetMeasurePolicy());
             vm8.c(fieldBoxUpdater, fieldBoxLocalMap, node.getSetResolvedCompositionLocals());
-            s13 fieldBoxSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 fieldBoxSetHash = node.getSetCompositeKeyHash();
             if (fieldBoxUpdater.getInserting() || !ms3.c(fieldBoxUpdater.rememberedValue(), fieldBoxKeyHash)) {
                 fieldBoxUpdater.updateRememberedValue(fieldBoxKeyHash);
                 fieldBoxUpdater.apply(fieldBoxKeyHash, fieldBoxSetHash);
@@ -572,7 +572,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
         }
     }
 
-    private static final void writeExpanded(rv4 state, boolean expanded) {
+    private static final void writeExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -583,14 +583,14 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
     /**
      * This reads back the long that setBorderColor stored through dk7.
      */
-    private static final long readBorderColor(rv4 state) {
+    private static final long readBorderColor(androidx.compose.runtime.MutableState state) {
         return ((dk7) state.getValue()).m();
     }
 
     /**
      * The value is stored wrapped as dk7, and readBorderColor unwraps it with m().
      */
-    private static final void writeBorderColor(rv4 state, long size) {
+    private static final void writeBorderColor(androidx.compose.runtime.MutableState state, long size) {
         state.setValue(dk7.c(size));
     }
 
@@ -598,7 +598,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
      * This unboxes the Boolean, so the state must never hold null. It is seeded with Boolean.FALSE
      * and written only with primitives.
      */
-    private static final boolean readExpanded(rv4 state) {
+    private static final boolean readExpanded(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -606,23 +606,23 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
      * These public wrappers let the local classes and FrequencyOptionClick reach the private state
      * accessors.
      */
-    public static final int getSelectedFrequency(rv4 state) {
+    public static final int getSelectedFrequency(androidx.compose.runtime.MutableState state) {
         return readSelectedFrequency(state);
     }
 
-    public static final void setSelectedFrequency(rv4 state, int frequency) {
+    public static final void setSelectedFrequency(androidx.compose.runtime.MutableState state, int frequency) {
         writeSelectedFrequency(state, frequency);
     }
 
-    public static final void setExpanded(rv4 state, boolean expanded) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
         writeExpanded(state, expanded);
     }
 
-    public static final void setBorderColor(rv4 state, long size) {
+    public static final void setBorderColor(androidx.compose.runtime.MutableState state, long size) {
         writeBorderColor(state, size);
     }
 
-    public static final boolean isExpanded(rv4 state) {
+    public static final boolean isExpanded(androidx.compose.runtime.MutableState state) {
         return readExpanded(state);
     }
 }

@@ -40,11 +40,11 @@ final class DividerLambda extends LambdaBase implements Function2, u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(k64 item, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int $changed) {
         ms3.h(item, "$this$item");
         // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if (($changed & 81) != 16 || !composer.getSkipping()) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 final class DrawBehindBackground extends n24 implements e13 {
     final float cornerRadius;
-    final rv4 boundsState;
+    final androidx.compose.runtime.MutableState boundsState;
 
-    DrawBehindBackground(float cornerRadius, rv4 boundsState) {
+    DrawBehindBackground(float cornerRadius, androidx.compose.runtime.MutableState boundsState) {
         super(1);
         this.cornerRadius = cornerRadius;
         this.boundsState = boundsState;

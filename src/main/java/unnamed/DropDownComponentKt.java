@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;

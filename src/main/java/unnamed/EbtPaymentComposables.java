@@ -108,7 +108,7 @@ public abstract class EbtPaymentComposables {
             CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -259,7 +259,7 @@ public abstract class EbtPaymentComposables {
             CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

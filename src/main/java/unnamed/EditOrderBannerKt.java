@@ -65,7 +65,7 @@ public abstract class EditOrderBannerKt {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -78,7 +78,7 @@ public abstract class EditOrderBannerKt {
             Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is stored and applied only when updater.getInserting() is true or the stored value
             // differs from compositeKeyHash.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

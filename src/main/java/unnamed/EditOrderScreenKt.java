@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -67,7 +69,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       // Layout nodes here are only inserted through a NodeApplier. Any other applier is passed to
       // invalidApplier first.
       if (!(group.getApplier() instanceof NodeApplier)) {
@@ -155,7 +157,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
@@ -280,7 +282,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
@@ -308,7 +310,7 @@ public abstract class EditOrderScreenKt
       Color[] colors = new Color[2];
       Color.a_2 colorCompanion = Color.a;
       colors[0] = Color.g(colorCompanion.d());
-      colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+      colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
       BoxKt.a(ComposeJvm.background$default(shadowModifier,
           androidx.compose.ui.graphics.b.a_2.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
@@ -320,8 +322,8 @@ public abstract class EditOrderScreenKt
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       // Loading uses 0.75 instead of 1.0 for both the button color and the accent color. Keep the
       // two factors in step.
-      long buttonColor = Color.k(AppColors.getButtonColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-      long buttonAccentColor = Color.k(AppColors.getButtonAccentColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+      long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getButtonColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+      long buttonAccentColor = ComposeJvm.colorCopyDefault(AppColors.getButtonAccentColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
       int shifted = dirty << 15;
       ProgressButtonKt.ProgressButton(buttonModifier, false, null, null, shape, null, buttonColor, buttonAccentColor, textStyle, null, null, false, isLoading, null, 0L, title, loadingText, null, onClick,
           group, 0, dirty << 3 & 0x380 | 0x70000 & shifted | shifted & 0xe000000, 159278);
@@ -418,7 +420,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, screenModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
@@ -573,7 +575,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
@@ -702,7 +704,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, cardModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
@@ -806,7 +808,7 @@ public abstract class EditOrderScreenKt
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable nodeConstructor = uiNode.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       if (!(group.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.MutableState;
@@ -849,7 +851,7 @@ public abstract class EditPaymentKt {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         float sectionPadding = 24;
         Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
-                ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+                ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +180,7 @@ public abstract class EmptyAutoshipBannerKt {
       CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-      Invokable constructor = companion.getConstructor();
+      kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
       // A column node can only be emitted under a UI-node applier. Any other applier goes to
       // invalidApplier before a node is created.
       if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -345,7 +348,7 @@ public abstract class EmptyAutoshipBannerKt {
       CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-      Invokable constructor = companion.getConstructor();
+      kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
       if (!(startedComposer.getApplier() instanceof Applier)) {
         ComposeHelpers.invalidApplier();
       }

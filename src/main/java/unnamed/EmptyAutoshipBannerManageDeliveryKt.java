@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +144,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
             // A layout node can only be emitted into a NodeApplier; any other applier goes to
             // invalidApplier.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -250,7 +252,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -279,7 +281,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Invokable columnConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -16,7 +16,7 @@ final class EmptyStateBannerItem extends n24 implements u13 {
         this.horizontalPadding = horizontalPadding;
     }
 
-    public final void content(n54 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         // The body is skipped only when the checked bits equal 16 and the composer check passes.
         // Otherwise the banner is redrawn.
@@ -36,7 +36,7 @@ final class EmptyStateBannerItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        content((n54) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

@@ -17,7 +17,7 @@ final class EmptyStateLambda2 extends Lambda implements Function3 {
     /**
      * Unlike the two-argument lambda, this one tests the skip with mask 81 and value 16.
      */
-    public final void renderItem(k64 item, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -43,7 +43,7 @@ final class EmptyStateLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderItem((k64) item, (Composer) composer, ((Number) changed).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

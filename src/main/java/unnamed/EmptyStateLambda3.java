@@ -20,7 +20,7 @@ final class EmptyStateLambda3 extends Lambda implements Function3 {
     /**
      * Draws the popular-lists title with palette color 11 and the shared typography.
      */
-    public final void renderTitle(k64 item, Composer composer, int changed) {
+    public final void renderTitle(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -43,7 +43,7 @@ final class EmptyStateLambda3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderTitle((k64) item, (Composer) composer, ((Number) changed).intValue());
+        renderTitle((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

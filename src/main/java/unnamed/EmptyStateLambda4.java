@@ -18,7 +18,7 @@ final class EmptyStateLambda4 extends Lambda implements Function3 {
     /**
      * Draws a fixed 32-size spacer through ComposeJvm.width. Its key 616019062 must match emptyStateLambda4.
      */
-    public final void renderSpacer(k64 item, Composer composer, int changed) {
+    public final void renderSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ final class EmptyStateLambda4 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderSpacer((k64) item, (Composer) composer, ((Number) changed).intValue());
+        renderSpacer((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class EmptyStateLambda5 extends Lambda implements Function3 {
      * Has the same body as EmptyStateLambda4 but its own key -1155304211. That keeps the two
      * spacers in separate groups.
      */
-    public final void renderSpacer(k64 item, Composer composer, int changed) {
+    public final void renderSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -38,7 +38,7 @@ final class EmptyStateLambda5 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderSpacer((k64) item, (Composer) composer, ((Number) changed).intValue());
+        renderSpacer((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
@@ -28,7 +29,7 @@ final class ErrorIconContent extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(-1027865367, i, -1, "com.example.lib.dc_compose.ComposableSingletons$ShipmentProgressKt.lambda-1.<anonymous> (ShipmentProgress.kt:120)");
             }
             // Draws ic_error_warning_line tinted with palette colour 11.
-            ImageKt.Image(PainterResources.c(DrawableResourceIds.ic_error_warning_line, composer, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 1572920, 60);
+            ImageKt.Image(PainterResources.c(DrawableResourceIds.ic_error_warning_line, composer, 0), null, null, null, null, 0.0f, ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 1572920, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -88,7 +88,7 @@ public abstract class FaqSectionKt {
         LocalValuesMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        c13 columnFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.reportInvalidApplier();
         }
@@ -101,7 +101,7 @@ public abstract class FaqSectionKt {
         Composer columnComposer = ComposerUpdates.unwrapComposer(startRestartGroup);
         ComposerUpdates.setIfChanged(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
         ComposerUpdates.setIfChanged(columnComposer, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        s13 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
         if (columnComposer.getInserting() || !ms3.c(columnComposer.rememberedValue(), columnKeyHash)) {
             columnComposer.updateRememberedValue(columnKeyHash);
             columnComposer.apply(columnKeyHash, columnKeyHashSetter);
@@ -117,7 +117,7 @@ public abstract class FaqSectionKt {
         int rowKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
         LocalValuesMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-        c13 rowFactory = uiNode.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.reportInvalidApplier();
         }
@@ -130,7 +130,7 @@ public abstract class FaqSectionKt {
         Composer rowComposer = ComposerUpdates.unwrapComposer(startRestartGroup);
         ComposerUpdates.setIfChanged(rowComposer, rowPolicy, uiNode.getSetMeasurePolicy());
         ComposerUpdates.setIfChanged(rowComposer, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        s13 rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowComposer.getInserting() || !ms3.c(rowComposer.rememberedValue(), rowKeyHash)) {
             rowComposer.updateRememberedValue(rowKeyHash);
             rowComposer.apply(rowKeyHash, rowKeyHashSetter);

@@ -21,7 +21,7 @@ final class FeedbackBannerItem extends LambdaBase implements u13 {
       this.onReviewProductsClick = onReviewProductsClick;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       // Drawing is bypassed only when the flags masked with 81 equal 16 and k() returns true. In
       // that case N() runs instead.
@@ -42,7 +42,7 @@ final class FeedbackBannerItem extends LambdaBase implements u13 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+      renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the info icon. It forwards the anchor view that the tooltip is placed on.
  */
 final class FeedbackIconClickHandler extends n24 implements c13 {
-    final rv4 viewHolder;
+    final androidx.compose.runtime.MutableState viewHolder;
     final e13 onClick;
 
-    FeedbackIconClickHandler(rv4 viewHolder, e13 onClick) {
+    FeedbackIconClickHandler(androidx.compose.runtime.MutableState viewHolder, e13 onClick) {
         super(0);
         this.viewHolder = viewHolder;
         this.onClick = onClick;

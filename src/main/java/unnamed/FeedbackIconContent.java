@@ -20,9 +20,9 @@ import com.zensavel.app.R;
  */
 final class FeedbackIconContent extends n24 implements u13 {
     final e13 onClick;
-    final rv4 viewHolder;
+    final androidx.compose.runtime.MutableState viewHolder;
 
-    FeedbackIconContent(e13 onClick, rv4 viewHolder) {
+    FeedbackIconContent(e13 onClick, androidx.compose.runtime.MutableState viewHolder) {
         super(3);
         this.onClick = onClick;
         this.viewHolder = viewHolder;
@@ -38,7 +38,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                         "com.zensavel.app.order.list.ui.ShareYourFeedback.<anonymous>.<anonymous>.<anonymous> (ShareYourFeedback.kt:96)");
             }
             e13 onIconClick = this.onClick;
-            rv4 viewState = this.viewHolder;
+            androidx.compose.runtime.MutableState viewState = this.viewHolder;
             Modifier.Companion companion = Modifier.Companion;
             j9.a_2 alignmentCompanion = j9.a;
             am4 measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
@@ -46,7 +46,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -59,7 +59,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             Composer updater = vm8.a(composer);
             vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);

@@ -8,9 +8,9 @@ import android.view.View;
  * it was first given.
  */
 final class FeedbackIconViewFactory extends n24 implements e13 {
-    final rv4 viewHolder;
+    final androidx.compose.runtime.MutableState viewHolder;
 
-    FeedbackIconViewFactory(rv4 viewHolder) {
+    FeedbackIconViewFactory(androidx.compose.runtime.MutableState viewHolder) {
         super(1);
         this.viewHolder = viewHolder;
     }

@@ -17,11 +17,11 @@ final class FooterButtonItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,10 +4,10 @@ final class FrequencyOptionClick extends n24 implements c13 {
     final int option;
     final int currentFrequency;
     final s13 onFrequencyChanged;
-    final rv4 expanded;
+    final androidx.compose.runtime.MutableState expanded;
     final e13 onSelectFrequency;
 
-    FrequencyOptionClick(int option, int currentFrequency, s13 onFrequencyChanged, rv4 expanded, e13 onSelectFrequency) {
+    FrequencyOptionClick(int option, int currentFrequency, s13 onFrequencyChanged, androidx.compose.runtime.MutableState expanded, e13 onSelectFrequency) {
         super(0);
         this.option = option;
         this.currentFrequency = currentFrequency;

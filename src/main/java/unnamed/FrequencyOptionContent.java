@@ -56,7 +56,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -69,7 +69,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);

@@ -13,7 +13,7 @@ final class FreshBannerViewBinder extends n24 implements s13 {
         super(2);
     }
 
-    public final void bind(ComposeView composeView, rv4 bannerState) {
+    public final void bind(ComposeView composeView, androidx.compose.runtime.MutableState bannerState) {
         ms3.h(composeView, "view");
         ms3.h(bannerState, "data");
         composeView.setContent(g41.c(-1291692764, true, new FreshBannerContent(bannerState)));
@@ -21,7 +21,7 @@ final class FreshBannerViewBinder extends n24 implements s13 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        bind((ComposeView) obj, (rv4) obj2);
+        bind((ComposeView) obj, (androidx.compose.runtime.MutableState) obj2);
         return il8.a;
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.graphics.Color;
  * also passes on the remove-fresh-products click.
  */
 final class FreshRestrictionBannerContent extends n24 implements s13 {
-    final rv4 bannerState;
+    final androidx.compose.runtime.MutableState bannerState;
     final c13 onRemoveFreshProductsClick;
 
-    FreshRestrictionBannerContent(rv4 bannerState, c13 onRemoveFreshProductsClick) {
+    FreshRestrictionBannerContent(androidx.compose.runtime.MutableState bannerState, c13 onRemoveFreshProductsClick) {
         super(2);
         this.bannerState = bannerState;
         this.onRemoveFreshProductsClick = onRemoveFreshProductsClick;
@@ -22,7 +22,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
     /**
      * The state value is cast to String; a value of any other type throws ClassCastException.
      */
-    private static final String getBannerText(rv4 state) {
+    private static final String getBannerText(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -46,7 +46,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
             } else {
                 remembered = cached;
             }
-            rv4 state = (rv4) remembered;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             String text = getBannerText(state);
             if (text != null) {
@@ -62,7 +62,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                     fb1 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 constructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                     if (!(composer.getApplier() instanceof yp)) {
                         l91.c();
                     }
@@ -75,7 +75,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                     androidx.compose.runtime.Composer updater = vm8.a(composer);
                     vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                     vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                    s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -87,7 +87,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                     FreshRestrictionBannerKt.FreshRestrictionBanner(text, ComposeJvm.padding(modifierCompanion, c42.g(16)), onRemoveClick,
                             composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
-                            0.0F, 1, null), c42.g(1)), Color.k(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                            0.0F, 1, null), c42.g(1)), ComposeJvm.colorCopyDefault(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                             null), composer, 0);
                     composer.endNode();
                 }

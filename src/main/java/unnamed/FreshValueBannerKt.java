@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
@@ -209,7 +211,7 @@ public abstract class FreshValueBannerKt {
             ImageKt.Image(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the bottom edge of the image into the banner background
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             // Closes the image box. The title and link that follow are children of the outer
             // column, not of the box.
             j.endNode();
@@ -391,7 +393,7 @@ public abstract class FreshValueBannerKt {
             ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             j.endNode();
             MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.k(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);

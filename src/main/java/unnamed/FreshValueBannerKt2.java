@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -52,7 +54,7 @@ public abstract class FreshValueBannerKt2 {
             Factory boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             // The applier check runs before any node is created, so nothing is emitted under a
             // foreign applier.
             if (!(group.getApplier() instanceof ComposeApplier)) {
@@ -96,7 +98,7 @@ public abstract class FreshValueBannerKt2 {
             int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
             Factory rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
-            Invokable rowFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
             if (!(group.getApplier() instanceof ComposeApplier)) {
                 CompositionHelpers.invalidApplier();
             }

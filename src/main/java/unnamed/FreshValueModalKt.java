@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -405,7 +407,7 @@ public abstract class FreshValueModalKt {
                         inner.endReplaceGroup();
                         // The constraint modifier comes before scrolling, so the constrained box
                         // stays fixed while its column scrolls.
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -472,7 +474,7 @@ public abstract class FreshValueModalKt {
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
-                        colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+                        colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.a(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
@@ -618,7 +620,7 @@ public abstract class FreshValueModalKt {
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         inner.endReplaceGroup();
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -683,7 +685,7 @@ public abstract class FreshValueModalKt {
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
-                        colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+                        colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.a(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
@@ -889,12 +891,12 @@ public abstract class FreshValueModalKt {
             BoxKt.a(ComposeJvm.background$default(topFade,
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ColorKt.Color(4291155146L)),
-                    Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
+                    Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
             BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
-                    CollectionsKt.p(new Color[]{Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     Color.g(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
             // These three w calls close the image box, the panel and the row, innermost first. The
             // column was already closed before the panel opened.

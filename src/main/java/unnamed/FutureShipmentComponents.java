@@ -29,7 +29,7 @@ public abstract class FutureShipmentComponents {
         fb1 localMap = startedComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 createNode = nodeFactory.getConstructor();
+        kotlin.jvm.functions.Function0 createNode = nodeFactory.getConstructor();
         // The applier check runs before any node is started; l91.c() is called on a mismatch.
         if (!(startedComposer.getApplier() instanceof yp)) {
             l91.c();
@@ -45,7 +45,7 @@ public abstract class FutureShipmentComponents {
         androidx.compose.runtime.Composer updater = vm8.a(startedComposer);
         vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -168,7 +168,7 @@ public abstract class FutureShipmentComponents {
             }
             startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
-            kk5 measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) objD3, measurer, startedComposer, 4544);
+            kk5 measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
             am4 measurePolicy = (am4) measureResult.a();
             final c13 onHelpersChanged = (c13) measureResult.b();
             final class SemanticsBlock extends n24 implements e13 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -114,13 +116,13 @@ public abstract class GiftBoxPDPDisclaimerKt {
 
             // Row with gift icon and text
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, alignment.l(), composer, 6);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 rowConstructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -138,18 +140,18 @@ public abstract class GiftBoxPDPDisclaimerKt {
             }
             Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Painter painterResource = PainterResources_androidKt.c(R.drawable.ic_gift_box, composer, 6);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_gift_box, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(painterResource, null, rowScope.b(ComposeJvm.height(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
 
             // Box with the text and the anchor view
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
-            int boxKeyHash = ComposablesKt.a(composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 boxConstructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -217,7 +219,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
         if (scope != null) {
             Modifier scopeModifier = contentModifier;
             scope.a((Function2) (nextComposer, force) -> {
-                GiftBoxPDPDisclaimer(scopeModifier, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                GiftBoxPDPDisclaimer(scopeModifier, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,14 +115,14 @@ public abstract class GiftOrderBottomSheetScreenKt {
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
             restartComposer.endReplaceGroup();
-            Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontalAlignment = Alignment.a.g();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable incubatingGroup = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 incubatingGroup = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -222,8 +224,8 @@ public abstract class GiftOrderBottomSheetScreenKt {
             String saveLabel = StringResources.stringResource(R.string.tm_string_save, restartComposer, 6);
             String loadingLabel = StringResources.stringResource(R.string.tm_string_loading, restartComposer, 6);
             // Dim the button colors while the save is in progress.
-            long buttonColor = Color.k(AppColors.getPaletteColor20(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            long secondaryColor = Color.k(AppColors.getPaletteColor36(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long secondaryColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor36(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(16), Dp.g(16));
             // (dirty << 15) & 234881024 moves onSaveClicked's flags from bits 10–12 into bits
             // 25–27 of the button's second flag word: 7168 << 15 = 234881024.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.ContentScale;

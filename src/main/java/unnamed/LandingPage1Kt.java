@@ -51,7 +51,7 @@ public abstract class LandingPage1Kt {
          CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable nodeFactory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
          // The Box node can only be built under a NodeApplier; any other applier is reported as
          // invalid.
          if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -68,7 +68,7 @@ public abstract class LandingPage1Kt {
          androidx.compose.runtime.Composer updater = NodeUpdater.of(restartComposer);
          NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
          NodeUpdater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
-         BinaryCallback setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -108,12 +110,12 @@ public abstract class LandingPage4Kt {
             boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
             int center = TextAlign.Companion.a();
             TextStyle textStyle = isLargeScreen ? AppTypography.chipLargeTextStyle() : AppTypography.chipTextStyle();
-            Modifier shadowed = ShadowKt.b(modifier2, Dp.g(4), RoundedCornerShapeKt.c(Dp.g(8)), false, 0L, 0L, 28, null);
+            Modifier shadowed = ShadowKt.b(modifier2, Dp.g(4), ComposeJvm.RoundedCornerShape(Dp.g(8)), false, 0L, 0L, 28, null);
             // Values by screen class: the first size is 64 on large screens, 42 on small ones and
             // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
             // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
             // 14 passes on only the text slot.
-            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(BorderKt.f(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
+            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(BorderKt.f(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,7 +141,7 @@ public abstract class LandingPage4Kt {
                 public final void invoke(Composer composer1, int flags) {
                     // The restart reuses the original changed and defaults masks with bit 1 set,
                     // so omitted arguments are treated as omitted again.
-                    LandingPage4Kt.landingChipEntry(text, restartModifier, restartSelected, composer1, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    LandingPage4Kt.landingChipEntry(text, restartModifier, restartSelected, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new LandingChipRestart());
@@ -180,13 +182,13 @@ public abstract class LandingPage4Kt {
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
-            int keyHash = ComposablesKt.a(restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, pageModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             // Every J() in this method is matched by a later w(), eight of each. The last three
             // w() calls close row six, the grid column and this page column. Adding or removing a
@@ -207,7 +209,7 @@ public abstract class LandingPage4Kt {
             }
             Updater.c(updater, materialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            String content = StringResources_androidKt.c(R.string.tm_landing_page4_content_1, restartComposer, 6);
+            String content = StringResources_androidKt.stringResource(R.string.tm_landing_page4_content_1, restartComposer, 6);
             Modifier horizontalPadded = ComposeJvm.padding$default(base, Dp.g(30), 0.0f, 2, null);
             // The 8-or-12 value depends only on isLargeScreen, not on the small-screen flag.
             Modifier contentModifier = columnScope.c(ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.g());
@@ -227,12 +229,12 @@ public abstract class LandingPage4Kt {
             // The 64-or-29 value depends only on isTallScreen, a flag the chips never read.
             Modifier gridModifier = columnScope.c(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.k(), restartComposer, 0);
-            int gridKeyHash = ComposablesKt.a(restartComposer, 0);
+            int gridKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap gridLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifierKt.materializeModifier(restartComposer, gridModifier);
             Function0 gridFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -254,12 +256,12 @@ public abstract class LandingPage4Kt {
             String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
             Modifier rowModifier1 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash1 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier1);
             Function0 rowFactory1 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -286,12 +288,12 @@ public abstract class LandingPage4Kt {
             restartComposer.endNode();
             Modifier rowModifier2 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier2);
             Function0 rowFactory2 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -313,12 +315,12 @@ public abstract class LandingPage4Kt {
             restartComposer.endNode();
             Modifier rowModifier3 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash3 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier3);
             Function0 rowFactory3 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -342,12 +344,12 @@ public abstract class LandingPage4Kt {
             restartComposer.endNode();
             Modifier rowModifier4 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash4 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized4 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier4);
             Function0 rowFactory4 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -369,12 +371,12 @@ public abstract class LandingPage4Kt {
             restartComposer.endNode();
             Modifier rowModifier5 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash5 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap5 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized5 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier5);
             Function0 rowFactory5 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -396,12 +398,12 @@ public abstract class LandingPage4Kt {
             restartComposer.endNode();
             Modifier rowModifier6 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
-            int rowKeyHash6 = ComposablesKt.a(restartComposer, 0);
+            int rowKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap6 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized6 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier6);
             Function0 rowFactory6 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -444,7 +446,7 @@ public abstract class LandingPage4Kt {
 
                 public final void invoke(Composer composer1, int flags) {
                     // topPadding is the value captured from the original call.
-                    LandingPage4Kt.landingPage4(topPadding, composer1, RecomposeScopeImplKt.a(changed | 1));
+                    LandingPage4Kt.landingPage4(topPadding, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new LandingPage4Restart());

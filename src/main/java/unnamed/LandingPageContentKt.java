@@ -143,7 +143,7 @@ public abstract class LandingPageContentKt {
             fb1 boxLocals = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
             // The same emit sequence repeats for the box, the column and the row. Each must be
             // closed by a matching w() in reverse order.
             if (!(current.getApplier() instanceof yp)) {
@@ -158,7 +158,7 @@ public abstract class LandingPageContentKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(current);
             vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when h() is true or the stored value differs from the
             // one just computed.
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -181,7 +181,7 @@ public abstract class LandingPageContentKt {
                 int columnKeyHash = l91.a(current, 0);
                 fb1 columnLocals = current.getCurrentCompositionLocalMap();
                 Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
-                c13 columnFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
                 if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -194,7 +194,7 @@ public abstract class LandingPageContentKt {
                 androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
                 vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                 vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -205,7 +205,7 @@ public abstract class LandingPageContentKt {
                 int rowKeyHash = ComposeKeyHash(current);
                 fb1 rowLocals = current.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, Modifier.Companion);
-                c13 rowFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                 if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -218,7 +218,7 @@ public abstract class LandingPageContentKt {
                 androidx.compose.runtime.Composer rowUpdater = vm8.a(current);
                 vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                 vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                s13 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -253,7 +253,7 @@ public abstract class LandingPageContentKt {
                 int columnKeyHash = l91.a(current, 0);
                 fb1 columnLocals = current.getCurrentCompositionLocalMap();
                 Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
-                c13 columnFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
                 if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -266,7 +266,7 @@ public abstract class LandingPageContentKt {
                 androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
                 vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                 vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);

@@ -86,7 +86,7 @@ public abstract class LandingScreenKt {
             saveablePmm = ComposeJvm.mutableStateOf$default(0f, null, 2, null);
             composer.updateRememberedValue(saveablePmm);
         }
-        final rv4 pagerHeight$delegate = (rv4) saveablePmm;
+        final androidx.compose.runtime.MutableState pagerHeight$delegate = (androidx.compose.runtime.MutableState) saveablePmm;
         composer.endReplaceGroup();
 
         // The shift moves the three flag bits of onBackClicked, the fifth parameter, to the slot
@@ -167,7 +167,7 @@ public abstract class LandingScreenKt {
                         // f44.a. The second is the measurer callback, invoked at the end of the
                         // content when the constraint revision moved.
                         kk5 measurePolicyAndMeasurer =
-                                ConstraintLayoutKt.f(257, scope2, (rv4) rememberedValue, benefitsRowState, composer2, 4544);
+                                ConstraintLayoutKt.f(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
                         am4 measurePolicy = (am4) measurePolicyAndMeasurer.a();
                         final c13 measurer = (c13) measurePolicyAndMeasurer.b();
 
@@ -484,7 +484,7 @@ public abstract class LandingScreenKt {
                                                     null, null, 0L, 0, false, 0, 0, null,
                                                     isTablet ?
                                                             z78.c(
-                                                                    AppTypography.getSkipLarge(), Color.k(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
+                                                                    AppTypography.getSkipLarge(), ComposeJvm.colorCopyDefault(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
                                                                     0L, null, null, null, null, null,
                                                                     0L, null, null, null, 0L, null, null, null, 0,
                                                                     0, 0L,
@@ -492,7 +492,7 @@ public abstract class LandingScreenKt {
                                                                     0, null, 16777214,
                                                                     null) :
                                                             z78.c(
-                                                                    AppTypography.getSkipSmall(), Color.k(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
+                                                                    AppTypography.getSkipSmall(), ComposeJvm.colorCopyDefault(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
                                                                     0L, null, null, null, null, null,
                                                                     0L, null, null, null, 0L, null, null, null, 0,
                                                                     0, 0L,

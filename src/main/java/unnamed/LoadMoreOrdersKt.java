@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -78,8 +81,8 @@ public abstract class LoadMoreOrdersKt {
             // The color alpha drops to 0.75 while loading. The shift moves onLoadMoreClicked's
             // flags from bits 7-9 to bits 25-27, the slot the callee expects (mask 234881024).
             ProgressButtonKt.ProgressButton(buttonModifier, false, null, null, shape, null,
-                    Color.k(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
-                    Color.k(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
+                    ComposeJvm.colorCopyDefault(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
+                    ComposeJvm.colorCopyDefault(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
                     textStyle, null, null, false, isLoading, null, 0L, viewMoreText, loadingText, null, onLoadMoreClicked, restartGroup, 0,
                     (i3 << 18) & 234881024, 159278);
             restartGroup.endNode();

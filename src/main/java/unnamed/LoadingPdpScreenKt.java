@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,9 +79,9 @@ public abstract class LoadingPdpScreenKt {
             }
             // The gradient has three stops from palette color 2, with 0.4 in the middle and 0.8 at
             // both ends.
-            List colors = CollectionsKt.p(new Color[]{Color.g(Color.k(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(Color.k(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(Color.k(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
+            List colors = CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
             // The value tweens from 0 to 1000 over 1000 ms and runs back in reverse. Both
             // coordinates take the same value, so at 500 the gradient end sits at (500, 500) and
             // moves along the diagonal.
@@ -283,7 +285,7 @@ public abstract class LoadingPdpScreenKt {
             Modifier pillSize = ComposeJvm.height(pillWidth, Dp.g(size24));
             // This one 15 dp radius rounds the pill and every text bar.
             float cornerRadius = 15;
-            SpacerKt.Spacer(ComposeJvm.background$default(pillSize, brush, RoundedCornerShapeKt.c(Dp.g(cornerRadius)), 0.0F, 4,
+            SpacerKt.Spacer(ComposeJvm.background$default(pillSize, brush, ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius)), 0.0F, 4,
                     null), restartComposer, 0);
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size48)), Dp.g(size48)), brush,
                     RoundedCornerShapeKt.f(), 0.0F, 4, null), restartComposer, 0);
@@ -293,34 +295,34 @@ public abstract class LoadingPdpScreenKt {
             float titleStart = ColorTokens.getSpacing();
             float titleEnd = ColorTokens.getSpacing();
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
-                    titleEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
+                    titleEnd, 0.0F, 8, null), Dp.g(size24)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             float labelStart = ColorTokens.getSpacing();
             float labelEnd = ColorTokens.getSpacing();
             Modifier labelModifier = ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
-                    8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
+                    8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius)));
             float size80 = 80;
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float thirdStart = ColorTokens.getSpacing();
             float thirdEnd = ColorTokens.getSpacing();
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
-                    thirdEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), Dp.g(104)),
+                    thirdEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), Dp.g(104)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             float fourthStart = ColorTokens.getSpacing();
             float fourthEnd = ColorTokens.getSpacing();
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
-                    fourthEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
+                    fourthEnd, 0.0F, 8, null), Dp.g(size24)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))),
                     Dp.g(size88)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float fifthStart = ColorTokens.getSpacing();
             float fifthEnd = ColorTokens.getSpacing();
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
-                    fifthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
+                    fifthEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))),
                     Dp.g(size80)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float sixthStart = ColorTokens.getSpacing();
             float sixthEnd = ColorTokens.getSpacing();
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
-                    sixthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
+                    sixthEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

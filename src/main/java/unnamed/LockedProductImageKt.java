@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
@@ -69,13 +71,13 @@ public abstract class LockedProductImageKt {
             Alignment center = Alignment.Companion.e();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(center, false);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -99,7 +101,7 @@ public abstract class LockedProductImageKt {
             // The imageInfo and modifier bits pass through unchanged. floatValue's bits move up
             // one slot (<<3) because it is the fourth argument here, after the literal 0.
             ProductImageKt.productImage(imageInfo, modifier, 0, floatValue, 0.0f, LockedProductImageNoOp.INSTANCE, composer, 196608 | (dirty & 14) | (dirty & 112) | ((dirty << 3) & 7168), 20);
-            Painter lockPainter = PainterResources_androidKt.c(DrawableResourceIds.ic_lock_small, composer, 0);
+            Painter lockPainter = PainterResources_androidKt.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
             // The lock is a 9 dp square with 30 dp of padding, and it is sized on top of the
             // caller's modifier.
             float lockSize = 9;
@@ -129,7 +131,7 @@ public abstract class LockedProductImageKt {
                 public final void invoke(Composer nextComposer, int force) {
                     // Reruns with the captured arguments and the original changed mask with bit 0
                     // set.
-                    LockedProductImageKt.LockedProductImage(imageInfo, modifier, floatValue, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    LockedProductImageKt.LockedProductImage(imageInfo, modifier, floatValue, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new RestartLambda());

@@ -36,7 +36,7 @@ public abstract class MissOutScreenKt {
         Factory localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 nodeConstructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
         // The column node can only be emitted through a NodeApplier; ComposeHelpers.c() handles
         // any other applier before the node is started.
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -53,7 +53,7 @@ public abstract class MissOutScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
         vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         boolean inserting = updater.getInserting();
         // The composite key hash is written when inserting or when the stored value differs from
         // compositeKeyHash, so unchanged recompositions skip the update.

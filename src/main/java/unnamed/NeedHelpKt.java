@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -110,13 +112,13 @@ public abstract class NeedHelpKt {
             }
             int needHelpTitle = Strings.tm_string_need_help;
             Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(currentModifier,
-                    StringResources_androidKt.c(needHelpTitle, composer, 0)), 0.0F, 1, null), AppColors.sectionBackground(),
+                    StringResources_androidKt.stringResource(needHelpTitle, composer, 0)), 0.0F, 1, null), AppColors.sectionBackground(),
                     null, 2, null), AppDimens.horizontalPadding(composer, 0), 0.0F, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
-            int columnKeyHash = ComposablesKt.a(composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -125,7 +127,7 @@ public abstract class NeedHelpKt {
             // are then set, the key hash is written only when new or different, and the modifier
             // is set last. The row and each box follow the same order.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -143,7 +145,7 @@ public abstract class NeedHelpKt {
             }
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.c(needHelpTitle, composer, 0);
+            String title = StringResources_androidKt.stringResource(needHelpTitle, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The title has 16dp above and 25dp below. Mask 5 leaves the start and end padding at
             // their defaults.
@@ -156,12 +158,12 @@ public abstract class NeedHelpKt {
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
                     0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceAround(), alignment.l(), composer, 6);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -198,7 +200,7 @@ public abstract class NeedHelpKt {
                     float buttonHeight = 50;
                     Modifier buttonModifier = ComposeJvm.background(RowScope.d(rowScope,
                             ComposeJvm.height(taggedModifier, Dp.g(buttonHeight)), 0.33F, false, 2, null),
-                            AppColors.buttonBackground(), RoundedCornerShapeKt.c(Dp.g(28)));
+                            AppColors.buttonBackground(), ComposeJvm.RoundedCornerShape(Dp.g(28)));
                     composer.startReplaceGroup(-218453988);
                     // Non-short-circuit | always evaluates composer.changed(option). The stored click
                     // handler is rebuilt when the option changes or when any callback field reads
@@ -244,13 +246,13 @@ public abstract class NeedHelpKt {
                     composer.endReplaceGroup();
                     Modifier clickableModifier = ComposeJvm.clickable$default(buttonModifier, false, null, null, onClick, 7, null);
                     MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.e(), false);
-                    int boxKeyHash = ComposablesKt.a(composer, 0);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                     Function0 boxFactory = boxNode.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -268,7 +270,7 @@ public abstract class NeedHelpKt {
                     }
                     Updater.c(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    String label = StringResources_androidKt.c(option.getTitleRes(), composer, 0);
+                    String label = StringResources_androidKt.stringResource(option.getTitleRes(), composer, 0);
                     TextStyle labelStyle = AppTypography.buttonLabel();
                     TextKt.b(label, null, AppColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 384, 1572864, 65530);
@@ -319,7 +321,7 @@ public abstract class NeedHelpKt {
 
                 public final void invoke(Composer innerComposer, int changed) {
                     NeedHelpKt.NeedHelp(restartModifier, onChatClicked, onCallClicked, onFAQClicked, restartOptions,
-                            innerComposer, RecomposeScopeImplKt.a(id | 1), action);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(id | 1), action);
                 }
             }
             scope.a(new Restart());

@@ -53,7 +53,7 @@ public abstract class NeverItemsScreenKt {
             fb1 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
             // Keep this node sequence: check, start, create or reuse, then set measure policy,
             // locals, key hash and finally the modifier.
             if (!(composer.getApplier() instanceof yp)) {
@@ -68,7 +68,7 @@ public abstract class NeverItemsScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only while inserting, or when the stored value differs from
             // the current hash.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {

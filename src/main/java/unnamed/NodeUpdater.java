@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * updater is the composer itself, and set writes a value into the current node when the node is new
  * or the value differs from the remembered one.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     public static Composer wrap(Composer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -98,11 +100,11 @@ public abstract class OosAlertBannerKt {
             long paletteColor58 = AppColors.getPaletteColor58();
             int dirtyFlags = dirty;
             // Background is palette colour 58 under an 8dp rounded-corner shape.
-            Modifier outerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
+            Modifier outerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
-            int outerKeyHash = ComposablesKt.a(composer, 0);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -110,7 +112,7 @@ public abstract class OosAlertBannerKt {
             // Three nested nodes are emitted by this same sequence: the outer column, the row and
             // the text column. Each is matched later by one w() call, innermost first.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -133,12 +135,12 @@ public abstract class OosAlertBannerKt {
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Vertical rowAlignment = alignment.l();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -157,16 +159,16 @@ public abstract class OosAlertBannerKt {
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row holds the error icon, the text column and the close icon, in that order.
-            IconKt.b(PainterResources_androidKt.c(DrawableResourceIds.ic_oos_error, composer, 0), (String) null, ComposeJvm.padding$default(companion, 0.0f, Dp.g(3), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor49(), composer, 3512, 0);
+            IconKt.b(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_oos_error, composer, 0), (String) null, ComposeJvm.padding$default(companion, 0.0f, Dp.g(3), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor49(), composer, 3512, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
             Modifier weightedModifier = qu6.d(rowScope, companion, 1.0f, false, 2, null);
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
-            int textKeyHash = ComposablesKt.a(composer, 0);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
             Function0 textFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,14 +190,14 @@ public abstract class OosAlertBannerKt {
             // Shown only when there is a single out-of-stock item and replacing is offered.
             if (!uiState.getHasMultipleOos() && uiState.getShouldReplaceItems()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
-                TextKt.b(StringResources_androidKt.c(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+                TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1927641896);
             if (uiState.getShouldReplaceItems()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 // Plural label for several out-of-stock items, singular otherwise.
-                String replaceItemsText = StringResources_androidKt.c(uiState.getHasMultipleOos() ? StringResourceIds.replace_items : StringResourceIds.replace_one_item, composer, 0);
+                String replaceItemsText = StringResources_androidKt.stringResource(uiState.getHasMultipleOos() ? StringResourceIds.replace_items : StringResourceIds.replace_one_item, composer, 0);
                 composer.startReplaceGroup(1927658217);
                 Object replaceInteractionRemembered = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
@@ -227,7 +229,7 @@ public abstract class OosAlertBannerKt {
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
-            Painter painter = PainterResources_androidKt.c(DrawableResourceIds.ic_close_fill, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(DrawableResourceIds.ic_close_fill, composer, 0);
             composer.startReplaceGroup(590876234);
             Object closeInteractionRemembered = composer.rememberedValue();
             Composer.Companion closeComposerCompanion = Composer.Companion;

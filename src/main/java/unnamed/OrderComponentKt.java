@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -459,7 +461,7 @@ public abstract class OrderComponentKt {
         while (true) {
             if (it.hasNext()) {
                 final ImageInfo imageInfo = (ImageInfo) it.next();
-                RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(12));
+                RoundedCornerShape shape = ComposeJvm.RoundedCornerShape(Dp.g(12));
                 long paletteColor19 = AppColors.getPaletteColor19();
 
                 final class ThumbnailContent extends Lambda implements Function2 {

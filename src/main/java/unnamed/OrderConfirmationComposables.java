@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import coil.request.ImageRequest;
@@ -192,7 +194,7 @@ public abstract class OrderConfirmationComposables {
                 float mediumSpacing = 16;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpacing)), composer, 6);
                 Modifier savingsModifier = ComposeJvm.padding(ComposeJvm.background(TestTagKt.testTag(companion,
-                        "order_confirmation_payment_savings"), AppColors.savingsBackground(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(mediumSpacing), Dp.g(12));
+                        "order_confirmation_payment_savings"), AppColors.savingsBackground(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(mediumSpacing), Dp.g(12));
                 // This row node follows the same start, create-or-reuse and endNode sequence as
                 // the column. Its children must stay between this start and the endNode that
                 // follows them.
@@ -239,8 +241,8 @@ public abstract class OrderConfirmationComposables {
             if (thriveCashText != null) {
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
-                Modifier cardBackground = ComposeJvm.background(BorderKt.f(companion, Dp.g(1), AppColors.outline(), RoundedCornerShapeKt.c(Dp.g(smallSpacing))),
-                        AppColors.cardBackground(), RoundedCornerShapeKt.c(Dp.g(smallSpacing)));
+                Modifier cardBackground = ComposeJvm.background(BorderKt.f(companion, Dp.g(1), AppColors.outline(), ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing))),
+                        AppColors.cardBackground(), ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing)));
                 float mediumSpacing = 16;
                 Modifier cardModifier = ComposeJvm.padding(cardBackground, Dp.g(mediumSpacing), Dp.g(12));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);

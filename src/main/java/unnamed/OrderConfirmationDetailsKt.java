@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -67,13 +69,13 @@ public abstract class OrderConfirmationDetailsKt {
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -125,12 +127,12 @@ public abstract class OrderConfirmationDetailsKt {
                 Modifier.Companion companion = Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer, 6);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
-                int rowKeyHash = ComposablesKt.a(composer, 0);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 rowConstructor = node.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -149,7 +151,7 @@ public abstract class OrderConfirmationDetailsKt {
                 Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The row contains the warning icon, a 10 dp gap and the delay text.
-                ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
                 SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), composer, 6);
                 AnnotatedString delayText = shippingDelay.getText();
                 // Only the top padding of 2 dp is applied to the delay text.
@@ -218,7 +220,7 @@ public abstract class OrderConfirmationDetailsKt {
                 public final void invoke(Composer nextComposer, int force) {
                     // Reruns with the captured arguments and the original changed mask with bit 0
                     // set.
-                    OrderConfirmationDetailsKt.OrderConfirmationDetails(uiState, modifier, onShippingDelayLearnMoreClick, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    OrderConfirmationDetailsKt.OrderConfirmationDetails(uiState, modifier, onShippingDelayLearnMoreClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new RestartLambda());

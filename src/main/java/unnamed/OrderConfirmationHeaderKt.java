@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +95,7 @@ public abstract class OrderConfirmationHeaderKt {
          Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, shownModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable columnFactory = node.getConstructor();
+         kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
          if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwInvalidApplier();
          }
@@ -123,7 +126,7 @@ public abstract class OrderConfirmationHeaderKt {
          int rowKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
          Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
-         Invokable rowFactory = node.getConstructor();
+         kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
          if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwInvalidApplier();
          }

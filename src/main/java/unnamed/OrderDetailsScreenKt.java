@@ -41,13 +41,13 @@ public abstract class OrderDetailsScreenKt {
         // The test tag and background are applied before onShown, and the scroll modifier wraps
         // all of them.
         Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), Color.a.f(), null, 2, null), onShown);
-        Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.c(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.rememberScrollState(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
         am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startRestartGroup2, 0);
         int compositeKeyHash = l91.a(startRestartGroup2, 0);
         fb1 localMap = startRestartGroup2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, scrollModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 constructor = composeUiNode.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = composeUiNode.getConstructor();
         if (!(startRestartGroup2.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -60,7 +60,7 @@ public abstract class OrderDetailsScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup2);
         vm8.c(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
         vm8.c(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = composeUiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = composeUiNode.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);

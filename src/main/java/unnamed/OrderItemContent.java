@@ -17,7 +17,7 @@ final class OrderItemContent extends LambdaBase implements QuadFunction {
       this.onOrderClick = onOrderClick;
    }
 
-   public final void renderItem(k64 lazyItems, int index, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItems, int index, androidx.compose.runtime.Composer composer, int changed) {
       ms3.h(lazyItems, "$this$items");
       int dirty = changed;
       // When bits 112 are unset, the index bits come from e(index): 32 if it returns true, else
@@ -47,7 +47,7 @@ final class OrderItemContent extends LambdaBase implements QuadFunction {
    @Override
    public Object apply(Object item, Object indexValue, Object composer, Object changed) {
       int index = ((Number)indexValue).intValue();
-      this.renderItem((k64)item, index, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)item, index, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return il8.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
@@ -119,13 +121,13 @@ public abstract class OrderShipmentDetailsKt {
                     float contentPadding = 16;
                     Modifier modifier = ComposeJvm.padding(companion, Dp.g(contentPadding));
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
-                    int compositeKeyHash = ComposablesKt.a(composer, 0);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -144,7 +146,7 @@ public abstract class OrderShipmentDetailsKt {
                     Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                     composer.startReplaceGroup(47935220);
                     if (uiState.getShowEstimatedDelivery()) {
-                        TextKt.b(StringResources_androidKt.c(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.stringResource(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                     }
                     composer.endReplaceGroup();
@@ -162,7 +164,7 @@ public abstract class OrderShipmentDetailsKt {
                     // Color precedence: an alert wins (palette 24), then canceled or unavailable
                     // items (palette 7), otherwise palette 15.
                     TextStyle text = TextStyle.c(ThemeTypographyKt.getBodySmall(), hasAlert ? AppColors.getPaletteColor24() : hasCanceledItems ? AppColors.getPaletteColor7() : AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.e(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
+                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.e(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
                     composer.startReplaceGroup(47989849);
                     // Alert text is suppressed while delivery data is pending, even when the state
                     // carries one.
@@ -217,7 +219,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
                         // The click wrapper keeps this uiState and passes its tracking number to
                         // onTrackShipment when tapped.
-                        CommonButtonsKt.ctaButton(StringResources_androidKt.c(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
+                        CommonButtonsKt.ctaButton(StringResources_androidKt.stringResource(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
                         String deliveryInfo = uiState.getDeliveryInfo();
                         if (deliveryInfo != null) {
                             SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
@@ -264,7 +266,7 @@ public abstract class OrderShipmentDetailsKt {
                 public final void invoke(Composer composer, int changed) {
                     // Recomposition re-enters with the same captured uiState and callback, with
                     // the low bit of the original flags set.
-                    OrderShipmentDetailsKt.OrderShipmentCard(uiState, onTrackShipment, composer, RecomposeScopeImplKt.a($changed | 1));
+                    OrderShipmentDetailsKt.OrderShipmentCard(uiState, onTrackShipment, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
             endRestartGroup.a(new CardRecompose());
@@ -291,13 +293,13 @@ public abstract class OrderShipmentDetailsKt {
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), $composer2, 0);
-        int compositeKeyHash = ComposablesKt.a($composer2, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -322,12 +324,12 @@ public abstract class OrderShipmentDetailsKt {
             Alignment.Vertical centerVertically = alignment.i();
             Modifier.Companion rowCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
-            int rowKeyHash = ComposablesKt.a($composer2, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, rowCompanion);
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -345,7 +347,7 @@ public abstract class OrderShipmentDetailsKt {
             }
             Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.c(R.string.tm_shipment_details, $composer2, 6);
+            String title = StringResources_androidKt.stringResource(R.string.tm_shipment_details, $composer2, 6);
             Modifier titleModifier = RowScope.d(rowScope, rowCompanion, 1.0F, false, 2, null);
             TextStyle titleStyle = TextStyle.c(ThemeTypographyKt.getTitleMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
@@ -382,12 +384,12 @@ public abstract class OrderShipmentDetailsKt {
         Arrangement.HorizontalOrVertical spacedBy20 = ComposeJvm.spacedBy(arrangement, Dp.g(20));
         Modifier.Companion listCompanion = Modifier.Companion;
         MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.k(), $composer2, 6);
-        int listKeyHash = ComposablesKt.a($composer2, 0);
+        int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
         Modifier listModifier = ComposedModifierKt.materializeModifier($composer2, listCompanion);
         Function0 listFactory = nodeCompanion.getConstructor();
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -440,7 +442,7 @@ public abstract class OrderShipmentDetailsKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    OrderShipmentDetailsKt.OrderShipmentDetails(uiState, modifier, onEditOrder, onTrackShipment, composer, RecomposeScopeImplKt.a($changed | 1));
+                    OrderShipmentDetailsKt.OrderShipmentDetails(uiState, modifier, onEditOrder, onTrackShipment, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
             endRestartGroup.a(new DetailsRecompose());
@@ -460,13 +462,13 @@ public abstract class OrderShipmentDetailsKt {
         Arrangement.HorizontalOrVertical spacedBy32 = ComposeJvm.spacedBy(Dp.g(32));
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy32, Alignment.Companion.k(), $composer2, 6);
-        int compositeKeyHash = ComposablesKt.a($composer2, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -652,7 +654,7 @@ public abstract class OrderShipmentDetailsKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    OrderShipmentDetailsKt.ShipmentProducts(uiState, composer, RecomposeScopeImplKt.a($changed | 1));
+                    OrderShipmentDetailsKt.ShipmentProducts(uiState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
             endRestartGroup.a(new ProductsRecompose());

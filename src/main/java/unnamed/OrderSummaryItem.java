@@ -19,11 +19,11 @@ final class OrderSummaryItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         // Same skip rule as the other items: the masked value must be 16 and composer.getSkipping() must
         // return true.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -75,7 +78,7 @@ public abstract class OtherOptionsKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierOnShown);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Invokable constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
         // The layout node must go through the UI applier; any other applier aborts composition
         // here.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {

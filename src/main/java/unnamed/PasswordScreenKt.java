@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.ComposablesKt;

@@ -122,7 +122,7 @@ public abstract class PasswordTextFieldKt {
         rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         groupComposer.updateRememberedValue(rememberedValue);
       }
-      final rv4 visibleState = (rv4) rememberedValue;
+      final androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) rememberedValue;
       groupComposer.endReplaceGroup();
 
       groupComposer.startReplaceGroup(-1447778113);
@@ -147,7 +147,7 @@ public abstract class PasswordTextFieldKt {
             Modifier modifierValue = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "password_visibility_toggle");
 
             toggleComposer.startReplaceGroup(-855093839);
-            rv4 state$iv = visibleState;
+            androidx.compose.runtime.MutableState state$iv = visibleState;
             Object onClick = toggleComposer.rememberedValue();
             if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               onClick = new ToggleVisibilityAction(state$iv);
@@ -212,19 +212,19 @@ public abstract class PasswordTextFieldKt {
     }
   }
 
-  private static final boolean readVisibleState(rv4 visibleState$delegate) {
+  private static final boolean readVisibleState(androidx.compose.runtime.MutableState visibleState$delegate) {
     return (Boolean) visibleState$delegate.getValue();
   }
 
-  private static final void writeVisibleState(rv4 visibleState$delegate, boolean value) {
+  private static final void writeVisibleState(androidx.compose.runtime.MutableState visibleState$delegate, boolean value) {
     visibleState$delegate.setValue(Boolean.valueOf(value));
   }
 
-  public static final boolean isPasswordVisible(rv4 state) {
+  public static final boolean isPasswordVisible(androidx.compose.runtime.MutableState state) {
     return readVisibleState(state);
   }
 
-  public static final void setPasswordVisible(rv4 state, boolean value) {
+  public static final void setPasswordVisible(androidx.compose.runtime.MutableState state, boolean value) {
     writeVisibleState(state, value);
   }
 

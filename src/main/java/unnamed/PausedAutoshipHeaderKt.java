@@ -63,7 +63,7 @@ public abstract class PausedAutoshipHeaderKt {
          fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         c13 nodeFactory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
          if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
          }
@@ -78,7 +78,7 @@ public abstract class PausedAutoshipHeaderKt {
          androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
          vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
          vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -96,7 +96,7 @@ public abstract class PausedAutoshipHeaderKt {
             restartComposer.updateRememberedValue(boundsValue);
          }
 
-         final rv4 highlightBounds = (rv4)boundsValue;
+         final androidx.compose.runtime.MutableState highlightBounds = (androidx.compose.runtime.MutableState)boundsValue;
          restartComposer.endReplaceGroup();
          lx1 density = (lx1)restartComposer.consume(hb1.e());
          float cornerDp = 4;
@@ -193,7 +193,7 @@ public abstract class PausedAutoshipHeaderKt {
                   // 15.
                   int start = yv7.c0(headline, showAmount ? formattedAmount : formattedPercent, 0, false, 6, null);
                   int end = (showAmount ? formattedAmount : formattedPercent).length() - 1 + start;
-                  rv4 target = highlightBounds;
+                  androidx.compose.runtime.MutableState target = highlightBounds;
                   zh6 bounds;
                   // A negative start or an end past the text falls back to the state's initial
                   // value instead of asking the layout for boxes outside the text.
@@ -268,11 +268,11 @@ public abstract class PausedAutoshipHeaderKt {
 
    }
 
-   private static final zh6 readBounds(rv4 state) {
+   private static final zh6 readBounds(androidx.compose.runtime.MutableState state) {
       return (zh6)state.getValue();
    }
 
-   private static final void writeBounds(rv4 $this$writeBounds, zh6 bounds) {
+   private static final void writeBounds(androidx.compose.runtime.MutableState $this$writeBounds, zh6 bounds) {
       $this$writeBounds.setValue(bounds);
    }
 
@@ -280,11 +280,11 @@ public abstract class PausedAutoshipHeaderKt {
     * These public accessors are what the local draw and layout classes use to read and write the
     * bounds state.
     */
-   public static final zh6 getBounds(rv4 $this$bounds) {
+   public static final zh6 getBounds(androidx.compose.runtime.MutableState $this$bounds) {
       return readBounds($this$bounds);
    }
 
-   public static final void setBounds(rv4 $this$bounds, zh6 bounds) {
+   public static final void setBounds(androidx.compose.runtime.MutableState $this$bounds, zh6 bounds) {
       writeBounds($this$bounds, bounds);
    }
 }

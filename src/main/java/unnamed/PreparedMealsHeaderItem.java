@@ -24,7 +24,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
       this.onClick = onTerritoryFoodsClick;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -41,7 +41,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          Factory localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Invokable nodeConstructor = nodeFactory.getConstructor();
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
          if (!($composer.getApplier() instanceof yp)) {
             ComposeHelpers.invalidApplier();
          }
@@ -58,7 +58,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          androidx.compose.runtime.Composer updater = vm8.a($composer);
          vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         s13 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written only when h() is true or the stored value differs from keyHash,
          // so unchanged passes skip the write.
          if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
@@ -84,7 +84,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+      renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

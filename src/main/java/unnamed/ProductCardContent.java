@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1165,7 +1168,7 @@ public abstract class ProductCardContent {
             Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
             
             final androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable ctor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 ctor = constructor.getConstructor();
             
             // Every node block below repeats this Applier check before calling J().
             if (!(composed.getApplier() instanceof Applier)) {
@@ -1202,7 +1205,7 @@ public abstract class ProductCardContent {
             
             Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
             
-            Invokable horizontalCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 horizontalCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1249,7 +1252,7 @@ public abstract class ProductCardContent {
             
             Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
             
-            Invokable titleCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 titleCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1281,7 +1284,7 @@ public abstract class ProductCardContent {
             
             Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
             
-            Invokable badgeRowCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 badgeRowCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1330,7 +1333,7 @@ public abstract class ProductCardContent {
             
             Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
             
-            Invokable titleRowCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 titleRowCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1364,7 +1367,7 @@ public abstract class ProductCardContent {
             
             Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
             
-            Invokable titleColumnCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 titleColumnCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1434,7 +1437,7 @@ public abstract class ProductCardContent {
             
             Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
             
-            Invokable boxCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 boxCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1469,7 +1472,7 @@ public abstract class ProductCardContent {
             
             Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
             
-            Invokable qtyRowCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 qtyRowCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1518,7 +1521,7 @@ public abstract class ProductCardContent {
             
             Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
             
-            Invokable priceRowCtor = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 priceRowCtor = constructor.getConstructor();
             
             if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxScope;
@@ -573,7 +576,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NullaryCallback columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -588,7 +591,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer columnUpdater = Updater.of(restartComposer);
             Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 columnKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a needless node update.
             if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -603,7 +606,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             int imageBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap imageBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
-            NullaryCallback imageBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 imageBoxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -616,7 +619,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer imageBoxUpdater = Updater.of(restartComposer);
             Updater.set(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
             Updater.set(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 imageBoxKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 imageBoxKeySetter = node.getSetCompositeKeyHash();
             if (imageBoxUpdater.getInserting() || !Checks.areEqual(imageBoxUpdater.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
                 imageBoxUpdater.updateRememberedValue(Integer.valueOf(imageBoxKeyHash));
                 imageBoxUpdater.apply(Integer.valueOf(imageBoxKeyHash), imageBoxKeySetter);
@@ -634,7 +637,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             int badgeRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap badgeRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeRowModifier);
-            NullaryCallback badgeRowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 badgeRowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -647,7 +650,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer badgeRowUpdater = Updater.of(restartComposer);
             Updater.set(badgeRowUpdater, badgeRowPolicy, node.getSetMeasurePolicy());
             Updater.set(badgeRowUpdater, badgeRowLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 badgeRowKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 badgeRowKeySetter = node.getSetCompositeKeyHash();
             if (badgeRowUpdater.getInserting() || !Checks.areEqual(badgeRowUpdater.rememberedValue(), Integer.valueOf(badgeRowKeyHash))) {
                 badgeRowUpdater.updateRememberedValue(Integer.valueOf(badgeRowKeyHash));
                 badgeRowUpdater.apply(Integer.valueOf(badgeRowKeyHash), badgeRowKeySetter);
@@ -668,7 +671,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             int infoKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap infoLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            NullaryCallback infoFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 infoFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -681,7 +684,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer infoUpdater = Updater.of(restartComposer);
             Updater.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
             Updater.set(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 infoKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 infoKeySetter = node.getSetCompositeKeyHash();
             if (infoUpdater.getInserting() || !Checks.areEqual(infoUpdater.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 infoUpdater.updateRememberedValue(Integer.valueOf(infoKeyHash));
                 infoUpdater.apply(Integer.valueOf(infoKeyHash), infoKeySetter);
@@ -709,7 +712,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap autoshipBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier autoshipBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, autoshipBoxModifier);
-            NullaryCallback autoshipBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 autoshipBoxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -722,7 +725,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer autoshipBoxUpdater = Updater.of(restartComposer);
             Updater.set(autoshipBoxUpdater, autoshipBoxPolicy, node.getSetMeasurePolicy());
             Updater.set(autoshipBoxUpdater, autoshipBoxLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 autoshipBoxKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 autoshipBoxKeySetter = node.getSetCompositeKeyHash();
             if (autoshipBoxUpdater.getInserting() || !Checks.areEqual(autoshipBoxUpdater.rememberedValue(), Integer.valueOf(autoshipBoxKeyHash))) {
                 autoshipBoxUpdater.updateRememberedValue(Integer.valueOf(autoshipBoxKeyHash));
                 autoshipBoxUpdater.apply(Integer.valueOf(autoshipBoxKeyHash), autoshipBoxKeySetter);
@@ -740,7 +743,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             int removeBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap removeBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier removeBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, removeBoxModifier);
-            NullaryCallback removeBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 removeBoxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -753,7 +756,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Composer removeBoxUpdater = Updater.of(restartComposer);
             Updater.set(removeBoxUpdater, removeBoxPolicy, node.getSetMeasurePolicy());
             Updater.set(removeBoxUpdater, removeBoxLocals, node.getSetResolvedCompositionLocals());
-            UnaryCallback2 removeBoxKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 removeBoxKeySetter = node.getSetCompositeKeyHash();
             if (removeBoxUpdater.getInserting() || !Checks.areEqual(removeBoxUpdater.rememberedValue(), Integer.valueOf(removeBoxKeyHash))) {
                 removeBoxUpdater.updateRememberedValue(Integer.valueOf(removeBoxKeyHash));
                 removeBoxUpdater.apply(Integer.valueOf(removeBoxKeyHash), removeBoxKeySetter);

@@ -162,7 +162,7 @@ public abstract class ProductCardVerticalSmallKt {
                         fb1 localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 factory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = node.getConstructor();
                         if (!($composer.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -175,7 +175,7 @@ public abstract class ProductCardVerticalSmallKt {
                         androidx.compose.runtime.Composer updater = vm8.a($composer);
                         vm8.c(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
                         vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                        s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -873,7 +873,7 @@ public abstract class ProductCardVerticalSmallKt {
             fb1 columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -886,7 +886,7 @@ public abstract class ProductCardVerticalSmallKt {
             androidx.compose.runtime.Composer columnUpdater = vm8.a($composer);
             vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            s13 columnSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -900,7 +900,7 @@ public abstract class ProductCardVerticalSmallKt {
             int imageBoxKeyHash = l91.a($composer, 0);
             fb1 imageBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageBoxModifier);
-            c13 imageBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 imageBoxFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -913,7 +913,7 @@ public abstract class ProductCardVerticalSmallKt {
             androidx.compose.runtime.Composer imageBoxUpdater = vm8.a($composer);
             vm8.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
             vm8.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
-            s13 imageBoxSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 imageBoxSetKeyHash = node.getSetCompositeKeyHash();
             if (imageBoxUpdater.getInserting() || !ms3.c(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                 imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
@@ -932,7 +932,7 @@ public abstract class ProductCardVerticalSmallKt {
             int overlayKeyHash = l91.a($composer, 0);
             fb1 overlayLocals = $composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, overlayModifier);
-            c13 overlayFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 overlayFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -945,7 +945,7 @@ public abstract class ProductCardVerticalSmallKt {
             androidx.compose.runtime.Composer overlayUpdater = vm8.a($composer);
             vm8.c(overlayUpdater, overlayPolicy, node.getSetMeasurePolicy());
             vm8.c(overlayUpdater, overlayLocals, node.getSetResolvedCompositionLocals());
-            s13 overlaySetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 overlaySetKeyHash = node.getSetCompositeKeyHash();
             if (overlayUpdater.getInserting() || !ms3.c(overlayUpdater.rememberedValue(), overlayKeyHash)) {
                 overlayUpdater.updateRememberedValue(overlayKeyHash);
                 overlayUpdater.apply(overlayKeyHash, overlaySetKeyHash);
@@ -964,7 +964,7 @@ public abstract class ProductCardVerticalSmallKt {
             int cartBoxKeyHash = l91.a($composer, 0);
             fb1 cartBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cartBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cartBoxModifier);
-            c13 cartBoxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 cartBoxFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -977,7 +977,7 @@ public abstract class ProductCardVerticalSmallKt {
             androidx.compose.runtime.Composer cartBoxUpdater = vm8.a($composer);
             vm8.c(cartBoxUpdater, cartBoxPolicy, node.getSetMeasurePolicy());
             vm8.c(cartBoxUpdater, cartBoxLocals, node.getSetResolvedCompositionLocals());
-            s13 cartBoxSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 cartBoxSetKeyHash = node.getSetCompositeKeyHash();
             if (cartBoxUpdater.getInserting() || !ms3.c(cartBoxUpdater.rememberedValue(), cartBoxKeyHash)) {
                 cartBoxUpdater.updateRememberedValue(cartBoxKeyHash);
                 cartBoxUpdater.apply(cartBoxKeyHash, cartBoxSetKeyHash);
@@ -1009,7 +1009,7 @@ public abstract class ProductCardVerticalSmallKt {
             int detailsColumnKeyHash = l91.a($composer, 0);
             fb1 detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, detailsColumnModifier);
-            c13 detailsColumnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 detailsColumnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -1022,7 +1022,7 @@ public abstract class ProductCardVerticalSmallKt {
             androidx.compose.runtime.Composer detailsColumnUpdater = vm8.a($composer);
             vm8.c(detailsColumnUpdater, detailsColumnPolicy, node.getSetMeasurePolicy());
             vm8.c(detailsColumnUpdater, detailsColumnLocals, node.getSetResolvedCompositionLocals());
-            s13 detailsColumnSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 detailsColumnSetKeyHash = node.getSetCompositeKeyHash();
             if (detailsColumnUpdater.getInserting() || !ms3.c(detailsColumnUpdater.rememberedValue(), detailsColumnKeyHash)) {
                 detailsColumnUpdater.updateRememberedValue(detailsColumnKeyHash);
                 detailsColumnUpdater.apply(detailsColumnKeyHash, detailsColumnSetKeyHash);
@@ -1046,7 +1046,7 @@ public abstract class ProductCardVerticalSmallKt {
                 int ctaBoxKeyHash = l91.a($composer, 0);
                 fb1 ctaBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier ctaBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, ctaBoxModifier);
-                c13 ctaBoxFactory = node.getConstructor();
+                kotlin.jvm.functions.Function0 ctaBoxFactory = node.getConstructor();
                 if (!($composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -1059,7 +1059,7 @@ public abstract class ProductCardVerticalSmallKt {
                 androidx.compose.runtime.Composer ctaBoxUpdater = vm8.a($composer);
                 vm8.c(ctaBoxUpdater, ctaBoxPolicy, node.getSetMeasurePolicy());
                 vm8.c(ctaBoxUpdater, ctaBoxLocals, node.getSetResolvedCompositionLocals());
-                s13 ctaBoxSetKeyHash = node.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 ctaBoxSetKeyHash = node.getSetCompositeKeyHash();
                 if (ctaBoxUpdater.getInserting() || !ms3.c(ctaBoxUpdater.rememberedValue(), ctaBoxKeyHash)) {
                     ctaBoxUpdater.updateRememberedValue(ctaBoxKeyHash);
                     ctaBoxUpdater.apply(ctaBoxKeyHash, ctaBoxSetKeyHash);

@@ -40,31 +40,31 @@ public final class ProductPurchasedEvent extends TrackingEvent {
         // 23 is the number of possible pairs, reached when no optional value is null.
         SpreadBuilder spreadBuilder = new SpreadBuilder(23);
         // Pairs are added in alphabetical key order, and every key is distinct.
-        spreadBuilder.a(TuplesKt.a("category", category));
-        spreadBuilder.a(TuplesKt.a("is prefilled", Boolean.valueOf(isPrefilled)));
-        spreadBuilder.a(TuplesKt.a("is sponsored", Boolean.valueOf(isSponsored)));
+        spreadBuilder.a(TuplesKt.to("category", category));
+        spreadBuilder.a(TuplesKt.to("is prefilled", Boolean.valueOf(isPrefilled)));
+        spreadBuilder.a(TuplesKt.to("is sponsored", Boolean.valueOf(isSponsored)));
         // A null value adds an empty array, so the key is left out instead of being written as
         // null.
-        spreadBuilder.b(minOrderQty != null ? new Pair[]{TuplesKt.a("min order qty", minOrderQty)} : new Pair[0]);
-        spreadBuilder.a(TuplesKt.a("name", name));
-        spreadBuilder.b(numberOfRatings != null ? new Pair[]{TuplesKt.a("number of ratings", numberOfRatings)} : new Pair[0]);
-        spreadBuilder.b(numberOfReviews != null ? new Pair[]{TuplesKt.a("number of reviews", numberOfReviews)} : new Pair[0]);
-        spreadBuilder.b(position != null ? new Pair[]{TuplesKt.a("position", position)} : new Pair[0]);
-        spreadBuilder.a(TuplesKt.a("price", Double.valueOf(price)));
-        spreadBuilder.a(TuplesKt.a("primary category", primaryCategory));
-        spreadBuilder.a(TuplesKt.a("primary group", primaryGroup));
-        spreadBuilder.a(TuplesKt.a("primary subcategory", primarySubcategory));
-        spreadBuilder.a(TuplesKt.a("product id", Integer.valueOf(productId)));
-        spreadBuilder.a(TuplesKt.a("quantity", Integer.valueOf(quantity)));
-        spreadBuilder.b(repurchase != null ? new Pair[]{TuplesKt.a("repurchase", repurchase)} : new Pair[0]);
-        spreadBuilder.b(sku != null ? new Pair[]{TuplesKt.a("sku", sku)} : new Pair[0]);
-        spreadBuilder.a(TuplesKt.a("sold as fresh", soldAsFresh));
-        spreadBuilder.b(starRating != null ? new Pair[]{TuplesKt.a("star rating", starRating)} : new Pair[0]);
-        spreadBuilder.a(TuplesKt.a("type category", typeCategory));
-        spreadBuilder.b(url != null ? new Pair[]{TuplesKt.a("url", url)} : new Pair[0]);
-        spreadBuilder.b(volumeIncentiveDollarValue != null ? new Pair[]{TuplesKt.a("volume incentive dollar value", volumeIncentiveDollarValue)} : new Pair[0]);
-        spreadBuilder.b(volumeIncentivePercentValue != null ? new Pair[]{TuplesKt.a("volume incentive percent value", volumeIncentivePercentValue)} : new Pair[0]);
-        spreadBuilder.a(TuplesKt.a("volume incentive type", volumeIncentiveType));
+        spreadBuilder.b(minOrderQty != null ? new Pair[]{TuplesKt.to("min order qty", minOrderQty)} : new Pair[0]);
+        spreadBuilder.a(TuplesKt.to("name", name));
+        spreadBuilder.b(numberOfRatings != null ? new Pair[]{TuplesKt.to("number of ratings", numberOfRatings)} : new Pair[0]);
+        spreadBuilder.b(numberOfReviews != null ? new Pair[]{TuplesKt.to("number of reviews", numberOfReviews)} : new Pair[0]);
+        spreadBuilder.b(position != null ? new Pair[]{TuplesKt.to("position", position)} : new Pair[0]);
+        spreadBuilder.a(TuplesKt.to("price", Double.valueOf(price)));
+        spreadBuilder.a(TuplesKt.to("primary category", primaryCategory));
+        spreadBuilder.a(TuplesKt.to("primary group", primaryGroup));
+        spreadBuilder.a(TuplesKt.to("primary subcategory", primarySubcategory));
+        spreadBuilder.a(TuplesKt.to("product id", Integer.valueOf(productId)));
+        spreadBuilder.a(TuplesKt.to("quantity", Integer.valueOf(quantity)));
+        spreadBuilder.b(repurchase != null ? new Pair[]{TuplesKt.to("repurchase", repurchase)} : new Pair[0]);
+        spreadBuilder.b(sku != null ? new Pair[]{TuplesKt.to("sku", sku)} : new Pair[0]);
+        spreadBuilder.a(TuplesKt.to("sold as fresh", soldAsFresh));
+        spreadBuilder.b(starRating != null ? new Pair[]{TuplesKt.to("star rating", starRating)} : new Pair[0]);
+        spreadBuilder.a(TuplesKt.to("type category", typeCategory));
+        spreadBuilder.b(url != null ? new Pair[]{TuplesKt.to("url", url)} : new Pair[0]);
+        spreadBuilder.b(volumeIncentiveDollarValue != null ? new Pair[]{TuplesKt.to("volume incentive dollar value", volumeIncentiveDollarValue)} : new Pair[0]);
+        spreadBuilder.b(volumeIncentivePercentValue != null ? new Pair[]{TuplesKt.to("volume incentive percent value", volumeIncentivePercentValue)} : new Pair[0]);
+        spreadBuilder.a(TuplesKt.to("volume incentive type", volumeIncentiveType));
         return MapsKt.k((Pair[]) spreadBuilder.d(new Pair[spreadBuilder.c()]));
     }
 }

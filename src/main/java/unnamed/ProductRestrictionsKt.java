@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -112,7 +115,7 @@ public abstract class ProductRestrictionsKt {
 			Factory localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Invokable nodeConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
 			// These nodes can only be emitted under a NodeApplier, and any other applier fails
 			// here before a node is created.
 			if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -161,7 +164,7 @@ public abstract class ProductRestrictionsKt {
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
-			Invokable boxConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
@@ -304,7 +307,7 @@ public abstract class ProductRestrictionsKt {
 			Factory localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Invokable nodeConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
@@ -404,7 +407,7 @@ public abstract class ProductRestrictionsKt {
 			Factory localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Invokable nodeConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
@@ -461,7 +464,7 @@ public abstract class ProductRestrictionsKt {
 			int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-			Invokable rowConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 rowConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
@@ -622,7 +625,7 @@ public abstract class ProductRestrictionsKt {
 			Factory localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Invokable nodeConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
@@ -654,7 +657,7 @@ public abstract class ProductRestrictionsKt {
 			// The inner box gets the bare Modifier companion, so it has no size or padding of its
 			// own.
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-			Invokable boxConstructor = nodeCompanion.getConstructor();
+			kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}

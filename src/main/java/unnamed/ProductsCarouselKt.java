@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -163,7 +165,7 @@ public abstract class ProductsCarouselKt {
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, composed);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeHelpers.c();
         }

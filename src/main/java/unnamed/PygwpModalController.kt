@@ -24,7 +24,7 @@ object PygwpModalController {
     private var activeBar: DataBindingSnackbar? = null
     private var isEnabled = true
     private val gwpModel = lazy { PromosPreferences() }
-    private val cartModel = lazy { CartPreferences() }
+    private val cartModel = lazy { ZensaVelPreferences.getInstance() }
     private var isReady = true
     private var isCartLoaded = false
     var order: Order? = null
@@ -133,7 +133,7 @@ object PygwpModalController {
     private fun getCartModel() = cartModel.value
     private fun getGwpModel() = gwpModel.value
     private fun isCartEligible(): Boolean =
-        (AccountManager.isCanceled || AccountManager.isMember || AccountManager.isTrial) && AccountManager.orderCount > 0
+        (AccountManager.isCanceled() || AccountManager.isMember() || AccountManager.isTrial()) && AccountManager.getOrderCount() > 0
 
     fun isSuppressedState(): Boolean = isSuppressed
 

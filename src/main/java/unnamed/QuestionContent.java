@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -67,13 +69,13 @@ public abstract class QuestionContent {
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
-        int keyHash = ComposablesKt.a(composer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // One branch builds the node through factory and the other does not, so every update below
@@ -213,7 +215,7 @@ public abstract class QuestionContent {
         // Screen width minus the side paddings and the gaps between columns, shared by the columns
         float width = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
                 - UtilsKt.maxWidthPadding(composer, 0) * 2 - (columnCount - 1) * 12) / columnCount;
-        Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollKt.f(modifier, ScrollKt.c(0, composer, 0, 1),
+        Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollKt.f(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null), "quiz_answers_grid");
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         // Used between rows and between answers in a row. It must stay equal to the 12 subtracted
@@ -221,13 +223,13 @@ public abstract class QuestionContent {
         float spacing = 12;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(spacing)),
                 Alignment.a.k(), composer, 6);
-        int keyHash = ComposablesKt.a(composer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -264,13 +266,13 @@ public abstract class QuestionContent {
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(answerModifier, 0.0F, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.a.l(), composer, 6);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = rowNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

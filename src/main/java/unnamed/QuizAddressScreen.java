@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -304,7 +307,7 @@ public abstract class QuizAddressScreen {
                     // UI tests.
                     Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
-                            ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
+                            ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
                     QuizAddressUiState state = uiState;
                     Function2 valueChangeAction = onValueChange;

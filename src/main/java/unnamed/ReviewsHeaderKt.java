@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
@@ -189,7 +191,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedText image = imageBuilder.toAnnotatedText();
             AnnotatedText descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
-            Map inlineContent = MapsKt.e(TuplesKt.a("imageId", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
+            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedText description;

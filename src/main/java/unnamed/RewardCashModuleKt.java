@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +127,7 @@ public abstract class RewardCashModuleKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierTagged);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = aVar.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = aVar.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -151,7 +154,7 @@ public abstract class RewardCashModuleKt {
             int compoundKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierFillWidth);
-            Invokable constructor2 = aVar.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = aVar.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -389,7 +392,7 @@ public abstract class RewardCashModuleKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = aVar.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = aVar.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -425,7 +428,7 @@ public abstract class RewardCashModuleKt {
             int compoundKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            Invokable constructor2 = aVar.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = aVar.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }

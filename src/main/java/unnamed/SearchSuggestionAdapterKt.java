@@ -24,7 +24,7 @@ public abstract class SearchSuggestionAdapterKt {
                 super(2);
             }
 
-            public final void render(ComposeView composeView, rv4 data) {
+            public final void render(ComposeView composeView, androidx.compose.runtime.MutableState data) {
                 Intrinsics.checkNotNullParameter(composeView, "view");
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Each render call replaces the view's whole content with a new list bound to this
@@ -34,7 +34,7 @@ public abstract class SearchSuggestionAdapterKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                render((ComposeView) obj, (rv4) obj2);
+                render((ComposeView) obj, (androidx.compose.runtime.MutableState) obj2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.draw.ClipKt;
@@ -71,13 +73,13 @@ public abstract class SearchSuggestionItemKt {
         // and vertical padding is left at zero.
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.defaultMinSize$default(Modifier.Companion, 0.0f, Dp.g(48), 1, null), 0.0f, 1, null), false, null, null, new OnItemClick(), 7, null), Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 0.0f, 10, null);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.a.i(), restartComposer, 54);
-        int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -137,7 +139,7 @@ public abstract class SearchSuggestionItemKt {
             }
             // The close icon is tinted with the accent color and has its own click handler,
             // separate from the row's.
-            ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
@@ -160,7 +162,7 @@ public abstract class SearchSuggestionItemKt {
                 }
 
                 public final void invoke(Composer nextComposer, int flags) {
-                    SearchSuggestionItemKt.SearchSuggestionItem(searchSuggestionState, onCloseClicked, onItemClicked, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    SearchSuggestionItemKt.SearchSuggestionItem(searchSuggestionState, onCloseClicked, onItemClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endScope.updateScope(new Recompose());

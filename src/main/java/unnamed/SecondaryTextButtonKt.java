@@ -234,7 +234,7 @@ public abstract class SecondaryTextButtonKt {
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
             // disabled one uses border, which defaults to null.
             BorderStroke2 buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
-            long fadedOutlineColor = Color.k(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+            long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
             long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.
             boolean showLoading = loading;
@@ -280,7 +280,7 @@ public abstract class SecondaryTextButtonKt {
                         LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Invokable nodeConstructor = uiNode.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             CompositionHelpers.invalidApplier();
                         }
@@ -317,7 +317,7 @@ public abstract class SecondaryTextButtonKt {
                             int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
                             LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
-                            Invokable rowConstructor = uiNode.getConstructor();
+                            kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                             if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                                 CompositionHelpers.invalidApplier();
                             }

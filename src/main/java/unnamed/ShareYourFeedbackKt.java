@@ -100,7 +100,7 @@ public abstract class ShareYourFeedbackKt {
                 composer2.updateRememberedValue(remembered);
             }
             // Holds the view that the info icon's tooltip is anchored to
-            rv4 iconViewState = (rv4) remembered;
+            androidx.compose.runtime.MutableState iconViewState = (androidx.compose.runtime.MutableState) remembered;
             composer2.endReplaceGroup();
             float elevation = c42.g(8);
             Modifier cardModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
@@ -152,13 +152,13 @@ public abstract class ShareYourFeedbackKt {
                         e13 reviewClick = onReviewProductsClick;
                         ShareFeedbackUiState state = uiState;
                         e13 tooltipClick = onTooltipClick;
-                        rv4 viewState = iconViewState;
+                        androidx.compose.runtime.MutableState viewState = iconViewState;
                         am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int keyHash = l91.a(composer3, 0);
                         fb1 localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        c13 factory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = node.getConstructor();
                         if (!(composer3.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -171,7 +171,7 @@ public abstract class ShareYourFeedbackKt {
                         Composer updater = vm8.a(composer3);
                         vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
                         vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when the node is being inserted or the
                         // stored hash differs.
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
@@ -247,22 +247,22 @@ public abstract class ShareYourFeedbackKt {
         }
     }
 
-    private static final View readView(rv4 viewState) {
+    private static final View readView(androidx.compose.runtime.MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void writeView(rv4 viewState, View view) {
+    private static final void writeView(androidx.compose.runtime.MutableState viewState, View view) {
         viewState.setValue(view);
     }
 
     /**
      * Returns null until the anchor view has been created.
      */
-    public static final View getView(rv4 viewState) {
+    public static final View getView(androidx.compose.runtime.MutableState viewState) {
         return readView(viewState);
     }
 
-    public static final void setView(rv4 viewState, View view) {
+    public static final void setView(androidx.compose.runtime.MutableState viewState, View view) {
         writeView(viewState, view);
     }
 }

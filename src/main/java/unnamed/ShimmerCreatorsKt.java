@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public abstract class ShimmerCreatorsKt {
         }
         // Three stops built from palette color 2. The first and last use 0.8 and the middle uses
         // 0.4, so both ends of the gradient match.
-        List colors = ey0.p(new Color[]{Color.g(Color.k(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null))});
+        List colors = ey0.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null))});
         // The value animates between 0 and 1000 in qm6.Reverse repeat mode.
         pr7 offset = in3.a(in3.c(null, composer, 0, 1), 0.0f, 1000.0f, ek.e(ek.l(1000, 0, z92.c(), 2, null), qm6.Reverse, 0L, 4, null), null, composer, fn3.f | 0x1b0 | en3.d << 9, 8);
         // Both coordinates of the end point take the same animated value. For example, 500 gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
@@ -72,7 +74,7 @@ public abstract class ShipmentProgressKt {
             }
 
             public final void invoke(Composer composer2, int i) {
-                ShipmentProgressKt.ProgressBar(progress, showTruck, isWarning, composer2, RecomposeScopeImplKt.a(changed | 1));
+                ShipmentProgressKt.ProgressBar(progress, showTruck, isWarning, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
 
@@ -106,13 +108,13 @@ public abstract class ShipmentProgressKt {
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion alignmentCompanion = Alignment.a;
             MeasurePolicy measurePolicyH2 = BoxKt.h(alignmentCompanion.o(), false);
-            int iA2 = ComposablesKt.a(rvCurrentComposer, 0);
+            int iA2 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 afVarA3 = nodeCompanion.getConstructor();
             if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             rvCurrentComposer.startReusableNode();
             if (rvCurrentComposer.getInserting()) {
@@ -135,16 +137,16 @@ public abstract class ShipmentProgressKt {
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.h());
-            Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, RoundedCornerShapeKt.c(Dp.g(2))), AppColors.i(), null, 2, null);
+            Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, ComposeJvm.RoundedCornerShape(Dp.g(2))), AppColors.i(), null, 2, null);
             BoxKt.a(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
             Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), rvCurrentComposer, 0);
-            int iA4 = ComposablesKt.a(rvCurrentComposer, 0);
+            int iA4 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR3 = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH2);
             Function0 afVarA5 = nodeCompanion.getConstructor();
             if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             rvCurrentComposer.startReusableNode();
             if (rvCurrentComposer.getInserting()) {
@@ -165,14 +167,14 @@ public abstract class ShipmentProgressKt {
 
             RowScope rowScope = RowScopeInstance.a;
             // Filled part of the bar, as wide as the progress value converted to Dp
-            BoxKt.a(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.b(Modifier.Companion, alignmentCompanion.i()), RoundedCornerShapeKt.c(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            BoxKt.a(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.b(Modifier.Companion, alignmentCompanion.i()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
                 rvCurrentComposer.startReplaceGroup(1873867869);
                 SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), rvCurrentComposer, 6);
                 rvCurrentComposer.endReplaceGroup();
             } else {
                 rvCurrentComposer.startReplaceGroup(1873968960);
-                ImageKt.Image(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
                 rvCurrentComposer.endReplaceGroup();
             }
             rvCurrentComposer.endNode();
@@ -180,7 +182,7 @@ public abstract class ShipmentProgressKt {
             // Second check of showTruck, outside the row, so the completed truck is placed by the
             // box alignment rather than after the fill.
             if (showTruck) {
-                ImageKt.Image(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
             }
             rvCurrentComposer.endReplaceGroup();
             rvCurrentComposer.endNode();
@@ -234,13 +236,13 @@ public abstract class ShipmentProgressKt {
             Arrangement eVar = Arrangement.INSTANCE;
 
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(eVar.getTop(), Alignment.a.k(), rvCurrentComposer, 0);
-            int iA = ComposablesKt.a(rvCurrentComposer, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 afVarA2 = nodeCompanion.getConstructor();
             if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             rvCurrentComposer.startReusableNode();
             if (rvCurrentComposer.getInserting()) {
@@ -266,13 +268,13 @@ public abstract class ShipmentProgressKt {
             Alignment.Vertical verticalAlignment = Alignment.a.i();
 
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(fVarE, verticalAlignment, rvCurrentComposer, 54);
-            int iA1 = ComposablesKt.a(rvCurrentComposer, 0);
+            int iA1 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR1 = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE1 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH1);
             ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
             Function0 afVarA4 = aVar.getConstructor();
             if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             rvCurrentComposer.startReusableNode();
             if (rvCurrentComposer.getInserting()) {
@@ -295,7 +297,7 @@ public abstract class ShipmentProgressKt {
             rvCurrentComposer.startReplaceGroup(-1917222715);
             // Four labels in step order. Adding or removing one changes the quarter-based
             // thresholds below.
-            Iterable listOfElements = (Iterable) CollectionsKt.p(new String[]{StringResources_androidKt.c(StringResourceIds.tm_placed, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_shipped, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_on_its_way, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_delivered, rvCurrentComposer, 0)});
+            Iterable listOfElements = (Iterable) CollectionsKt.p(new String[]{StringResources_androidKt.stringResource(StringResourceIds.tm_placed, rvCurrentComposer, 0), StringResources_androidKt.stringResource(StringResourceIds.tm_shipped, rvCurrentComposer, 0), StringResources_androidKt.stringResource(StringResourceIds.tm_on_its_way, rvCurrentComposer, 0), StringResources_androidKt.stringResource(StringResourceIds.tm_delivered, rvCurrentComposer, 0)});
             Iterator itA1 = listOfElements.iterator();
             int index = 0;
 
@@ -365,18 +367,18 @@ public abstract class ShipmentProgressKt {
                     // The warning background and padding go only on the label whose threshold
                     // equals progress, and only when isWarning is true.
                     if (isWarningThreshold) {
-                        bodyXs = ComposeJvm.padding(ComposeJvm.background(bodyXs, AppColors.M(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(4));
+                        bodyXs = ComposeJvm.padding(ComposeJvm.background(bodyXs, AppColors.M(), ComposeJvm.RoundedCornerShape(Dp.g(4))), Dp.g(4));
                     }
                     Modifier modifierCombined = modifierA.then(bodyXs);
 
                     MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
-                    int iA3 = ComposablesKt.a(rvCurrentComposer, 0);
+                    int iA3 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
                     CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
                     Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierCombined);
                     ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                     Function0 afVarA5 = itemNodeCompanion.getConstructor();
                     if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     rvCurrentComposer.startReusableNode();
                     if (rvCurrentComposer.getInserting()) {
@@ -415,7 +417,7 @@ public abstract class ShipmentProgressKt {
                     // reached, not only the exact one.
                     TextStyle textStyle = TextStyle.c(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // The placeholder is 16 by 16 sp so the icon fits next to the label text.
-                    Map inlineContent = MapsKt.e(TuplesKt.a("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(16), TextUnitKt.f(16), PlaceholderVerticalAlign.a.e(), null), ShipmentProgressComposables.INSTANCE.warningContent())));
+                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(16), TextUnitKt.f(16), PlaceholderVerticalAlign.a.e(), null), ShipmentProgressComposables.INSTANCE.warningContent())));
 
                     TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
                     rvCurrentComposer.endNode();
@@ -458,7 +460,7 @@ public abstract class ShipmentProgressKt {
                 }
 
                 public final void invoke(Composer composer2, int i2) {
-                    ShipmentProgressKt.ShipmentProgress(progress, isWarning, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ShipmentProgressKt.ShipmentProgress(progress, isWarning, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
 

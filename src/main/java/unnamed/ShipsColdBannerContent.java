@@ -10,10 +10,10 @@ import androidx.compose.ui.graphics.Color;
  * state is drawn; there is no empty check.
  */
 final class ShipsColdBannerContent extends n24 implements s13 {
-    final rv4 bannerState;
+    final androidx.compose.runtime.MutableState bannerState;
     final c13 learnMoreClicked;
 
-    ShipsColdBannerContent(rv4 bannerState, c13 learnMoreClicked) {
+    ShipsColdBannerContent(androidx.compose.runtime.MutableState bannerState, c13 learnMoreClicked) {
         super(2);
         this.bannerState = bannerState;
         this.learnMoreClicked = learnMoreClicked;
@@ -22,7 +22,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
     /**
      * The state value is cast to ShipsColdBannerUiState; any other type throws ClassCastException.
      */
-    private static final ShipsColdBannerUiState getUiState(rv4 state) {
+    private static final ShipsColdBannerUiState getUiState(androidx.compose.runtime.MutableState state) {
         return (ShipsColdBannerUiState) state.getValue();
     }
 
@@ -46,7 +46,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
             } else {
                 remembered = cached;
             }
-            rv4 state = (rv4) remembered;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             ShipsColdBannerUiState uiState = getUiState(state);
             if (uiState != null) {
@@ -58,7 +58,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                 fb1 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                c13 constructor = nodeFactory.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                 if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
@@ -71,7 +71,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                 androidx.compose.runtime.Composer updater = vm8.a(composer);
                 vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                 vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -82,7 +82,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                 // captured by the adapter is passed through.
                 AutoshipBannersKt.ShipsColdBanner(uiState, ComposeJvm.padding(modifierCompanion, c42.g(16)), onLearnMoreClick, composer, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
-                        0.0F, 1, null), c42.g(1)), Color.k(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                        0.0F, 1, null), c42.g(1)), ComposeJvm.colorCopyDefault(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                         composer, 0);
                 composer.endNode();
             }

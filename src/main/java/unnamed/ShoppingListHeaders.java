@@ -176,7 +176,7 @@ public abstract class ShoppingListHeaders {
             fb1 columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootLayoutModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootLayoutModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 columnConstructor = aVar2.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = aVar2.getConstructor();
             if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -189,7 +189,7 @@ public abstract class ShoppingListHeaders {
             androidx.compose.runtime.Composer columnComposerInner = vm8.a(composerImpl);
             vm8.c(columnComposerInner, columnMeasurePolicy, aVar2.getSetMeasurePolicy());
             vm8.c(columnComposerInner, columnDensity, aVar2.getSetResolvedCompositionLocals());
-            s13 updateBlock = aVar2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 updateBlock = aVar2.getSetCompositeKeyHash();
             // Re-runs the update block only on first insertion or when the stored value differs
             // from `columnFlags`. An unchanged value costs nothing.
             if (columnComposerInner.getInserting() || !ms3.c(columnComposerInner.rememberedValue(), columnFlags)) {
@@ -203,7 +203,7 @@ public abstract class ShoppingListHeaders {
             int topRowFlags = l91.a(composerImpl, 0);
             fb1 topRowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier topRowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
-            c13 topRowConstructor = aVar2.getConstructor();
+            kotlin.jvm.functions.Function0 topRowConstructor = aVar2.getConstructor();
             if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -216,7 +216,7 @@ public abstract class ShoppingListHeaders {
             androidx.compose.runtime.Composer topRowComposerInner = vm8.a(composerImpl);
             vm8.c(topRowComposerInner, topRowMeasurePolicy, aVar2.getSetMeasurePolicy());
             vm8.c(topRowComposerInner, topRowDensity, aVar2.getSetResolvedCompositionLocals());
-            s13 updateBlock2 = aVar2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 updateBlock2 = aVar2.getSetCompositeKeyHash();
             if (topRowComposerInner.getInserting() || !ms3.c(topRowComposerInner.rememberedValue(), topRowFlags)) {
                 topRowComposerInner.updateRememberedValue(topRowFlags);
                 topRowComposerInner.apply(topRowFlags, updateBlock2);
@@ -230,7 +230,7 @@ public abstract class ShoppingListHeaders {
             int bookmarkFlags = l91.a(composerImpl, 0);
             fb1 bookmarkDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier bookmarkModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bookmarkClusterModifier);
-            c13 bookmarkConstructor = aVar2.getConstructor();
+            kotlin.jvm.functions.Function0 bookmarkConstructor = aVar2.getConstructor();
             if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -243,7 +243,7 @@ public abstract class ShoppingListHeaders {
             androidx.compose.runtime.Composer bookmarkComposerInner = vm8.a(composerImpl);
             vm8.c(bookmarkComposerInner, verticalMeasurePolicy, aVar2.getSetMeasurePolicy());
             vm8.c(bookmarkComposerInner, bookmarkDensity, aVar2.getSetResolvedCompositionLocals());
-            s13 updateBlock3 = aVar2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 updateBlock3 = aVar2.getSetCompositeKeyHash();
             if (bookmarkComposerInner.getInserting() || !ms3.c(bookmarkComposerInner.rememberedValue(), bookmarkFlags)) {
                 bookmarkComposerInner.updateRememberedValue(bookmarkFlags);
                 bookmarkComposerInner.apply(bookmarkFlags, updateBlock3);
@@ -389,7 +389,7 @@ public abstract class ShoppingListHeaders {
             composerImpl.endReplaceableGroup();
             // Returns a pair whose first part is the measure policy passed to `f44.a`. The second
             // part is called from the content lambda when constraints change.
-            kk5 rootConstraints = ConstraintLayoutKt.f(257, rootScope, (rv4) index, rootSemantics, composerImpl, 4544);
+            kk5 rootConstraints = ConstraintLayoutKt.f(257, rootScope, (androidx.compose.runtime.MutableState) index, rootSemantics, composerImpl, 4544);
             am4 measurePolicy = (am4) rootConstraints.a();
             final c13 rootContent = (c13) rootConstraints.b();
             // Final copies of the resolved actions for capture by `TabletContentLambda`.
@@ -568,7 +568,7 @@ public abstract class ShoppingListHeaders {
                     androidx.compose.runtime.Composer rowComposerInner = vm8.a(composerImpl);
                     vm8.c(rowComposerInner, rowMeasurePolicy, aVar.getSetMeasurePolicy());
                     vm8.c(rowComposerInner, rowDensity, aVar.getSetResolvedCompositionLocals());
-                    s13 updateBlock = aVar.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 updateBlock = aVar.getSetCompositeKeyHash();
                     if (rowComposerInner.getInserting() || !ms3.c(rowComposerInner.rememberedValue(), rowFlags)) {
                         rowComposerInner.updateRememberedValue(rowFlags);
                         rowComposerInner.apply(rowFlags, updateBlock);

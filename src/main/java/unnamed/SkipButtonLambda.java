@@ -26,7 +26,7 @@ final class SkipButtonLambda extends Lambda implements Function3 {
             // -730386061 must stay equal to the key lambda1 uses in NextShipmentBannerSingletons.
             ComposerKt.traceEventStart(-730386061, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-1.<anonymous> (NextShipmentBanner.kt:538)");
         }
-        TextKt.b(StringResources_androidKt.c(StringResourceIds.tm_skip, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+        TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.tm_skip, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

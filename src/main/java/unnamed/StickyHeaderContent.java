@@ -26,11 +26,11 @@ final class StickyHeaderContent extends n24 implements u13 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Adapts the generic three-argument call. A wrong argument type throws ClassCastException
         // here.
-        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 stickyHeader, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope stickyHeader, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(stickyHeader, "$this$stickyHeader");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Integer resource identifiers for strings. They are static final int constants, so Java copies
  * their values into the code that reads them, and that code must be rebuilt if any value here
@@ -45,4 +48,74 @@ public abstract class StringResources {
     public static final int status_bar_notification_info_overflow = 2132017955;
 
     public static final int your_first_engaging_message = 2132020024;
+
+    /*
+     * The composable string lookups the screens call on this class: each reads the resource through
+     * Compose's StringResources_androidKt, with the caller's composer. getString(int) and the
+     * formatted form without a composer read through ResourceHelper.
+     */
+
+    public static String stringResource(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    public static String c(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String get(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String string(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String getString(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String getString(int id) {
+        return ResourceHelper.getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    public static String getFormattedString(int id, Object... formatArgs) {
+        return ResourceHelper.getFormattedString(id, formatArgs);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, changed);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, changed);
+    }
+
+    public static String a(int id, int count, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, changed);
+    }
+
+    public static String[] b(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringArrayResource(id, composer, changed);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class SubscribedItemsKt {
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = nodeFactory.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -274,7 +274,7 @@ public abstract class SubscribedItemsKt {
             CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -306,7 +306,7 @@ public abstract class SubscribedItemsKt {
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-            Invokable columnConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -25,22 +25,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Column of suggestion items for one rv4 holder; close clicks go straight to each item, and chip
+ * Column of suggestion items for one androidx.compose.runtime.MutableState holder; close clicks go straight to each item, and chip
  * clicks go through SuggestionSelectionHandler.
  */
 final class SuggestionListContent extends Lambda implements Function2 {
-    final rv4 data;
+    final androidx.compose.runtime.MutableState data;
     final Function2 onCloseClicked;
     final Function3 onChipClicked;
 
-    SuggestionListContent(rv4 data, Function2 onCloseClicked, Function3 onChipClicked) {
+    SuggestionListContent(androidx.compose.runtime.MutableState data, Function2 onCloseClicked, Function3 onChipClicked) {
         this.data = data;
         this.onCloseClicked = onCloseClicked;
         this.onChipClicked = onChipClicked;
         super(2);
     }
 
-    private static final ArrayList getItems(rv4 state) {
+    private static final ArrayList getItems(androidx.compose.runtime.MutableState state) {
         return (ArrayList) state.getValue();
     }
 
@@ -60,11 +60,11 @@ final class SuggestionListContent extends Lambda implements Function2 {
                 remembered = obj;
                 composer.updateRememberedValue(remembered);
             }
-            rv4 rememberedData = (rv4) remembered;
+            androidx.compose.runtime.MutableState rememberedData = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             // While the list is null, no column node is emitted at all.
             if (getItems(rememberedData) != null) {
-                rv4 currentData = this.data;
+                androidx.compose.runtime.MutableState currentData = this.data;
                 Function2 closeClicked = this.onCloseClicked;
                 Function3 chipClicked = this.onChipClicked;
                 Modifier.Companion companion = Modifier.Companion;

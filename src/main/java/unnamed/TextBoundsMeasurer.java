@@ -5,9 +5,9 @@ final class TextBoundsMeasurer extends n24 implements e13 {
     final String text;
     final String highlight;
     final float padding;
-    final rv4 boundsState;
+    final androidx.compose.runtime.MutableState boundsState;
 
-    TextBoundsMeasurer(String text, String highlight, float padding, rv4 boundsState) {
+    TextBoundsMeasurer(String text, String highlight, float padding, androidx.compose.runtime.MutableState boundsState) {
         super(1);
         this.text = text;
         this.highlight = highlight;

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ToggleVisibilityAction extends n24 implements c13 {
 
-  final rv4 visibleState;
+  final androidx.compose.runtime.MutableState visibleState;
 
-  ToggleVisibilityAction(rv4 state) {
+  ToggleVisibilityAction(androidx.compose.runtime.MutableState state) {
     super(0);
     this.visibleState = state;
   }

@@ -80,7 +80,7 @@ public abstract class TooHotToShipKt {
 
             // The layout's measure policy and an updater come back together. The updater is
             // invoked from the content only when its references change.
-            kk5 result = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) booleanState, benefitsState, composer2, 4544);
+            kk5 result = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) booleanState, benefitsState, composer2, 4544);
             am4 measurePolicy = (am4) result.a();
             final c13 updater = (c13) result.b();
 

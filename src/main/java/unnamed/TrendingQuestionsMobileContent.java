@@ -21,7 +21,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
         this.secondRow = secondRow;
     }
 
-    public final void content(k64 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         // 81 = 1 + 16 + 64. The body is skipped only when, of those bits, just 16 is set and k()
         // is true.
@@ -44,7 +44,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 columnFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -57,7 +57,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -70,7 +70,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             int firstRowKeyHash = l91.a(composer, 0);
             fb1 firstRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-            c13 firstRowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 firstRowFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -83,7 +83,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             androidx.compose.runtime.Composer firstRowUpdater = vm8.a(composer);
             vm8.c(firstRowUpdater, firstRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(firstRowUpdater, firstRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setFirstRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setFirstRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (firstRowUpdater.getInserting() || !ms3.c(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                 firstRowUpdater.updateRememberedValue(Integer.valueOf(firstRowKeyHash));
                 firstRowUpdater.apply(Integer.valueOf(firstRowKeyHash), setFirstRowKeyHash);
@@ -109,7 +109,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             int secondRowKeyHash = l91.a(composer, 0);
             fb1 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacerCompanion);
-            c13 secondRowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 secondRowFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -122,7 +122,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             androidx.compose.runtime.Composer secondRowUpdater = vm8.a(composer);
             vm8.c(secondRowUpdater, secondRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(secondRowUpdater, secondRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setSecondRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setSecondRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (secondRowUpdater.getInserting() || !ms3.c(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                 secondRowUpdater.updateRememberedValue(Integer.valueOf(secondRowKeyHash));
                 secondRowUpdater.apply(Integer.valueOf(secondRowKeyHash), setSecondRowKeyHash);
@@ -149,7 +149,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        content((k64) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

@@ -66,7 +66,7 @@ public abstract class TurnOnAutoshipBannerKt {
             fb1 localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             // l91.c() is reached only when l() is not a yp.
             if (!(group.getApplier() instanceof yp)) {
                 l91.c();
@@ -81,7 +81,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Composer updater = vm8.a(group);
             vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when h() is true or D() differs from keyHash. An equal
             // hash causes no write.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
@@ -175,7 +175,7 @@ public abstract class TurnOnAutoshipBannerKt {
             fb1 localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -188,7 +188,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Composer updater = vm8.a(group);
             vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -373,7 +373,7 @@ public abstract class TurnOnAutoshipBannerKt {
             fb1 localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -386,7 +386,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Composer updater = vm8.a(group);
             vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -462,7 +462,7 @@ public abstract class TurnOnAutoshipBannerKt {
             fb1 rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -475,7 +475,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Composer rowUpdater = vm8.a(group);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            s13 setRowKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -491,7 +491,7 @@ public abstract class TurnOnAutoshipBannerKt {
             int columnKeyHash = l91.a(group, 0);
             fb1 columnLocalMap = group.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(group, columnModifier);
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -504,7 +504,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Composer columnUpdater = vm8.a(group);
             vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            s13 setColumnKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -241,7 +243,7 @@ public abstract class VerticalBiaKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
-            Invokable factory = constructor.getConstructor();
+            kotlin.jvm.functions.Function0 factory = constructor.getConstructor();
             // invalidApplier throws if the current applier is not the expected type.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -300,7 +302,7 @@ public abstract class VerticalBiaKt {
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, widthModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Invokable columnFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -332,7 +334,7 @@ public abstract class VerticalBiaKt {
                         int imageAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap imageAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier imageAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, imageAreaModifier);
-                        Invokable imageAreaFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 imageAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -366,7 +368,7 @@ public abstract class VerticalBiaKt {
                         int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap tagsLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer2, tagsModifier);
-                        Invokable tagsFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 tagsFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -398,7 +400,7 @@ public abstract class VerticalBiaKt {
                         int buttonAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap buttonAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonAreaModifier);
-                        Invokable buttonAreaFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 buttonAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -429,7 +431,7 @@ public abstract class VerticalBiaKt {
                         int priceAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap priceAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier priceAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, priceAreaModifier);
-                        Invokable priceAreaFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 priceAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -472,7 +474,7 @@ public abstract class VerticalBiaKt {
                 }
             }
             // The surface draws a 2dp border in the app border color with 8dp rounded corners.
-            SurfaceKt.a(BorderKt.f(companion, Dp.g(borderWidth), AppColors.getBorderColor(), RoundedCornerShapeKt.c(Dp.g(8))), null, 0L, 0L, null, 0.0f,
+            SurfaceKt.a(BorderKt.f(companion, Dp.g(borderWidth), AppColors.getBorderColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, 0L, 0L, null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(313964056, true, new CardSurfaceContent(), $composer, 54), $composer, 1572864, 62);
             float badgeTop = Dp.g(4);
             // The sponsored slot follows the surface in the outer column, offset 2dp from the

@@ -67,7 +67,7 @@ public abstract class VerticalCardSkeletonKt {
             fb1 columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -82,7 +82,7 @@ public abstract class VerticalCardSkeletonKt {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(restartComposer);
             vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            s13 columnSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
             // The hash is written only while inserting or when the stored value differs from
             // columnHash.
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
@@ -114,7 +114,7 @@ public abstract class VerticalCardSkeletonKt {
             int rowHash = l91.a(restartComposer, 0);
             fb1 rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -127,7 +127,7 @@ public abstract class VerticalCardSkeletonKt {
             androidx.compose.runtime.Composer rowUpdater = vm8.a(restartComposer);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            s13 rowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
@@ -31,7 +32,7 @@ final class WarningIconContent extends Lambda implements Function3 {
             }
             // Red-level palette color 24 for an alert, otherwise palette 36. This matches the
             // status text's alert color.
-            ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_error_warning_line, $composer, 6), null, null, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, this.hasAlert ? AppColors.getPaletteColor24() : AppColors.getPaletteColor36(), 0, 2, null), $composer, 56, 60);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_error_warning_line, $composer, 6), null, null, null, null, 0.0F, ComposeJvm.tintDefault(ColorFilter.Companion, this.hasAlert ? AppColors.getPaletteColor24() : AppColors.getPaletteColor36(), 0, 2, null), $composer, 56, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -235,7 +237,7 @@ public abstract class WhatsInsideSimpleKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -346,7 +348,7 @@ public abstract class WhatsInsideSimpleKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -382,7 +384,7 @@ public abstract class WhatsInsideSimpleKt {
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageBoxModifier);
-                Invokable boxNodeFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 boxNodeFactory = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -520,7 +522,7 @@ public abstract class WhatsInsideSimpleKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -552,7 +554,7 @@ public abstract class WhatsInsideSimpleKt {
             int servingKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory servingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier servingMaterialized = ComposedModifierKt.materializeModifier(composer, servingRowModifier);
-            Invokable servingNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 servingNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -595,7 +597,7 @@ public abstract class WhatsInsideSimpleKt {
             int caloriesKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory caloriesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier caloriesMaterialized = ComposedModifierKt.materializeModifier(composer, caloriesRowModifier);
-            Invokable caloriesNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 caloriesNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -704,7 +706,7 @@ public abstract class WhatsInsideSimpleKt {
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -904,7 +906,7 @@ public abstract class WhatsInsideSimpleKt {
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Invokable nodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }

@@ -65,7 +65,7 @@ public abstract class WhyYouLoveItWineKt {
         fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 constructor = companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -78,7 +78,7 @@ public abstract class WhyYouLoveItWineKt {
         androidx.compose.runtime.Composer composer2 = vm8.a(startRestartGroup);
         vm8.c(composer2, rowColumnMeasurePolicy, companion.getSetMeasurePolicy());
         vm8.c(composer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !ms3.c(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composer2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -187,7 +187,7 @@ public abstract class WhyYouLoveItWineKt {
             fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -200,7 +200,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer2 = vm8.a(startRestartGroup);
             vm8.c(composer2, rowColumnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(composer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !ms3.c(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -289,7 +289,7 @@ public abstract class WhyYouLoveItWineKt {
             fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -302,7 +302,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer3 = vm8.a(startRestartGroup);
             vm8.c(composer3, rowColumnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(composer3, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !ms3.c(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer3.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -385,7 +385,7 @@ public abstract class WhyYouLoveItWineKt {
             fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -398,7 +398,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer3 = vm8.a(startRestartGroup);
             vm8.c(composer3, rowColumnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(composer3, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !ms3.c(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer3.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -428,7 +428,7 @@ public abstract class WhyYouLoveItWineKt {
             int currentCompositeKeyHash2 = l91.a(composer2, 0);
             fb1 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowPadding);
-            c13 constructor2 = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(composer2.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -441,7 +441,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer4 = vm8.a(composer2);
             vm8.c(composer4, columnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(composer4, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (composer4.getInserting() || !ms3.c(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer4.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -456,7 +456,7 @@ public abstract class WhyYouLoveItWineKt {
             int currentCompositeKeyHash3 = l91.a(composer2, 0);
             fb1 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
-            c13 constructor3 = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor3 = companion.getConstructor();
             if (!(composer2.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -469,7 +469,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer5 = vm8.a(composer2);
             vm8.c(composer5, rowColumnMeasurePolicy2, companion.getSetMeasurePolicy());
             vm8.c(composer5, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (composer5.getInserting() || !ms3.c(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composer5.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
@@ -621,7 +621,7 @@ public abstract class WhyYouLoveItWineKt {
             fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, then);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -634,7 +634,7 @@ public abstract class WhyYouLoveItWineKt {
             androidx.compose.runtime.Composer composer3 = vm8.a(startRestartGroup);
             vm8.c(composer3, rowColumnMeasurePolicy, companion.getSetMeasurePolicy());
             vm8.c(composer3, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !ms3.c(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer3.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
@@ -120,18 +122,18 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             }
             // The caller's modifier comes first in the chain, so its constraints wrap the
             // background and the rounded border.
-            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
+            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), ComposeJvm.RoundedCornerShape(Dp.g(6)));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
-            int boxKeyHash = ComposablesKt.a(composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 boxConstructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -155,12 +157,12 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             Modifier columnPadding = ComposeJvm.padding(companion, Dp.g(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
-            int columnKeyHash = ComposablesKt.a(composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             Function0 columnConstructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -186,12 +188,12 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             // Opt-in status row
             Modifier rowPadding = ComposeJvm.padding$default(companion, 0.0F, Dp.g(18), 1, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             Function0 rowConstructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -213,20 +215,20 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             // image scale and a left inset on the label.
             if (data.getOptedIn()) {
                 composer.startReplaceGroup(-1495887759);
-                Painter optedInIcon = PainterResources_androidKt.c(R.drawable.ic_opted_in, composer, 6);
+                Painter optedInIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_in, composer, 6);
                 ContentScale optedInScale = ContentScale.Companion.e();
                 ImageKt.Image(optedInIcon, null, rowScope.b(companion, alignment.i()), null, optedInScale, 0.0F, null, composer, 24632, 104);
-                String optedInText = StringResources_androidKt.c(R.string.tm_whs_opted_in, composer, 6);
+                String optedInText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_in, composer, 6);
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
                 long paletteColor48 = AppColors.getPaletteColor48();
                 TextKt.b(optedInText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor48, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1495265248);
-                Painter optedOutIcon = PainterResources_androidKt.c(R.drawable.ic_opted_out, composer, 6);
+                Painter optedOutIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_out, composer, 6);
                 ContentScale optedOutScale = ContentScale.Companion.e();
                 ImageKt.Image(optedOutIcon, null, rowScope.b(companion, alignment.i()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
-                String optedOutText = StringResources_androidKt.c(R.string.tm_whs_opted_out, composer, 6);
+                String optedOutText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_out, composer, 6);
                 TextStyle bodyTextStyle2 = ColorPalette.getBodyTextStyle();
                 long paletteColor36 = AppColors.getPaletteColor36();
                 TextKt.b(optedOutText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle2, composer, 48, 0, 65528);
@@ -290,7 +292,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             scope.a((Function2) (nextComposer, force) -> {
                 // changed | 1 sets bit 0, which makes the check at 74 fail, so the rerun always
                 // draws the body.
-                WorkerHealthAndSafetyCheckoutModule(data, scopeModifier, scopeLearnMore, scopeOptOut, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                WorkerHealthAndSafetyCheckoutModule(data, scopeModifier, scopeLearnMore, scopeOptOut, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
