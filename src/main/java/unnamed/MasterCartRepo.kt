@@ -33,7 +33,7 @@ class MasterCartRepo : ShoppingApi {
      */
     override suspend fun getCheckoutOptions() {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Account>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 AccountRequests(asCallback(cancellableContinuation)).fetchAccount()
             }
         // Any state other than Success or Error throws here, outside the Result, and escapes the
@@ -70,7 +70,7 @@ class MasterCartRepo : ShoppingApi {
         vendorId: String
     ): Product.Lists {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Product.Lists>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
                     .getRecommendedForYouDefaults(
                         1,
@@ -112,7 +112,7 @@ class MasterCartRepo : ShoppingApi {
     ): Result<Cart> {
         val cartCardManager = CartCardManager.cartManager
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Cart>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 var currentRequestId = ""
                 // The listener is declared first and assigned afterwards so that its callbacks can
                 // unregister this same instance before resuming.
@@ -184,7 +184,7 @@ class MasterCartRepo : ShoppingApi {
 
     override suspend fun getOrderHistory(): Product.Lists {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Product.Lists>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
                     .getRecentlyViewedDefaults(
                         1,
@@ -216,7 +216,7 @@ class MasterCartRepo : ShoppingApi {
 
     override suspend fun getProductDetails(items: String) {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<CreditCard.SingleCartPayment>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ApiClient2(asCallback<CreditCard.SingleCartPayment>(cancellableContinuation)).getCartPayment(
                     CartManager.currentCartId,
                     items
@@ -253,7 +253,7 @@ class MasterCartRepo : ShoppingApi {
      */
     override suspend fun getProductReviews(lineItemId: Int, lineItemKey: String): Cart {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Cart>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ApiClient2(asCallback<Cart>(cancellableContinuation)).deleteLineItem(
                     lineItemId,
                     lineItemKey,
@@ -305,7 +305,7 @@ class MasterCartRepo : ShoppingApi {
         // Feature flags are read when the request is built, so a flag change takes effect on the
         // next remote load.
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Cart>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ApiClient2(asCallback<Cart>(cancellableContinuation))
                     .loadCart(
                         ConfigProvider2.FeatureFlags.provider().invoke(),
@@ -341,7 +341,7 @@ class MasterCartRepo : ShoppingApi {
     override suspend fun saveAddress(address: Address): Address.Lists {
 
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Address.Lists>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 AccountRequests(asCallback<Address.Lists>(cancellableContinuation)).saveAddress(address)
             }
         val result =
@@ -371,7 +371,7 @@ class MasterCartRepo : ShoppingApi {
     override suspend fun addPaymentMethod(address: PaymentMethodNonce): CreditCard.Lists {
 
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<CreditCard.Lists>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 AccountRequests(asCallback<CreditCard.Lists>(cancellableContinuation)).addPaymentMethod(
                     address.string
                 )
@@ -402,7 +402,7 @@ class MasterCartRepo : ShoppingApi {
      */
     override suspend fun removeCartItem(items: Int): Gwp? {
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Gwp>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 GiftWithPurchaseRequests(
                     asCallback<Gwp>(
                         cancellableContinuation
@@ -442,7 +442,7 @@ class MasterCartRepo : ShoppingApi {
         // The second argument is 15 when FreshShippingModal.isFreshDisabled() returns true, and 30
         // otherwise.
         val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Product.Lists>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
                     .getBuyItAgainDefaults(
                         1,
@@ -476,7 +476,7 @@ class MasterCartRepo : ShoppingApi {
     suspend fun loadPromos(): Promos? {
 
             val states =
-                suspendCancellableCoroutine<BaseViewModel.States<Promos>> { cancellableContinuation ->
+                suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                     PromosApi(asCallback(cancellableContinuation)).loadPromos()
                 }
             val promos =
@@ -511,7 +511,7 @@ class MasterCartRepo : ShoppingApi {
     suspend fun loadGiftLists(): GiftWithPurchase.Lists {
 
             val states =
-                suspendCancellableCoroutine<BaseViewModel.States<GiftWithPurchase.Lists>> { cancellableContinuation ->
+                suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                     GiftWithPurchaseRequests(
                         asCallback(
                             cancellableContinuation
@@ -587,7 +587,7 @@ class MasterCartRepo : ShoppingApi {
      */
     suspend fun reloadCartAsync(index: Int):Cart = withContext(Dispatchers.IO) {
          val states =
-            suspendCancellableCoroutine<BaseViewModel.States<Cart>> { cancellableContinuation ->
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ApiClient2(
                     asCallback<Cart>(cancellableContinuation)
                 ).reorder(index)

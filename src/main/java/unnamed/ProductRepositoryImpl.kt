@@ -78,7 +78,7 @@ class ProductRepositoryImpl(
         var reqId = ""
         // Nothing is sent until the listener is registered below, so a reply cannot arrive before
         // the listener exists.
-        val result = suspendCancellableCoroutine<BaseViewModel.States<*>> { cont ->
+        val result = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
             // Only the response for the request id reported by the service resumes the call
             val listener = object : RequestListener {
                 override fun onModelReceived(requestId: String, model: BaseModel) {
@@ -144,7 +144,7 @@ class ProductRepositoryImpl(
             ?: return Product.Lists()
         val params = mapOf("filter[id]" to kitIds)
         val lists = RemoteCaller.fetch(key) {
-            val res = suspendCancellableCoroutine<BaseViewModel.States<*>> { cont ->
+            val res = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
                 ProductApiService(StatesCallbacks.of(cont)).getProductPageDefaults(map = params)
             }
             when (res) {
@@ -270,7 +270,7 @@ class ProductRepositoryImpl(
         reviewId: Long, isThumbsUp: Boolean
     ): Result<ThumbsUpAndDownResponse> {
         // Votes are not cached, so each call sends a request.
-        val res = suspendCancellableCoroutine<BaseViewModel.States<*>> { cont ->
+        val res = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
             ProductApiService(StatesCallbacks.of(cont)).voteReview(reviewId, isThumbsUp)
         }
         return when (res) {

@@ -16,7 +16,7 @@ class ResultFetcher {
 
     private suspend fun fetchAndDispatch(starter: (ConfigFetcher) -> Unit): Any? {
         // Stays suspended until the callback handed to ConfigFetcher resumes the continuation.
-        val state = suspendCancellableCoroutine<BaseViewModel.States<BaseModel>> { continuation ->
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             starter(
                 ConfigFetcher(continuation.asCallback())
             )

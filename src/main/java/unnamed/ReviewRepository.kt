@@ -82,7 +82,7 @@ class ReviewRepository : ReviewDataSource {
         // reviews failure is thrown out of here.
         val reviews = requestReviews(productId, filter, logRequest).getOrThrow()
         val data = reviews.reviews.orEmpty()
-        val productsIds: BaseViewModel.States<ReviewProductIds> = suspendCancellableCoroutine { continuation ->
+        val productsIds: BaseViewModel.States = suspendCancellableCoroutine { continuation ->
             AccountRequests(statesCallback(continuation)).fetchReviewProductIds()
         }
         // If this lookup fails, the id map is left empty and the header shows addedRated as false,

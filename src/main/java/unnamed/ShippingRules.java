@@ -47,7 +47,7 @@ public abstract class ShippingRules {
 
    public static final int getFreeShippingProgress(Box box) {
       if (box != null) {
-         double threshold = box.free_ship_amt_threshold;
+         double threshold = box.getFree_ship_amt_threshold();
          Double amountNeeded = box.free_ship_amt_needed;
          double needed;
          if (amountNeeded != null) {

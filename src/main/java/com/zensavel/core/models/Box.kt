@@ -7,10 +7,8 @@ import unnamed.AppContextProvider
 data class Box(
     @JvmField
     var box_label: String? = null,
-    @JvmField
     var box_type: String? = null,
     var items: ArrayList<Product>? = null,
-    @JvmField
     var free_ship_amt_threshold: Double = 0.0,
     @JvmField
     var free_ship_amt_needed: Double? = 0.0,

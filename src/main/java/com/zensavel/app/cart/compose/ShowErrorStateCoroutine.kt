@@ -5,7 +5,7 @@ import unnamed.HttpError
 
 /** Suspends error state. */
 private class ShowErrorStateCoroutine(
-  private val onState: (BaseViewModel.States<*>) -> Unit,
+  private val onState: (BaseViewModel.States) -> Unit,
   private val error: Throwable,
 ) {
   /** Emits error state. */

@@ -6,7 +6,7 @@ import unnamed.ResourceUtils
 
 /** Reports success and shows the changed shipment date message. */
 private class ShowShipmentDateSuccessCoroutine(
-  private val onState: (BaseViewModel.States<*>) -> Unit,
+  private val onState: (BaseViewModel.States) -> Unit,
   private val model: CartViewModel,
 ) {
   /** Emits success state and shows snackbar. */

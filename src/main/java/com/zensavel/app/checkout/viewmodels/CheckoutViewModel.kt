@@ -1499,7 +1499,7 @@ class CheckoutViewModel(
         return if (AccountManager.getUserSession().defaultAddress == null) {
             val emptyResponse = Address.Lists()
             address.is_default_shipping = true
-            val request = suspendCancellableCoroutine<BaseViewModel.States<Address.Lists>> {
+            val request = suspendCancellableCoroutine<BaseViewModel.States> {
                 AccountRequests(it.callback()).saveAddress(address)
             }
             // An Error result becomes an empty address list, which is still passed to the account

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.HttpError
 
 internal class ErrorStateNotifier(
-    private val notify: (BaseViewModel.States<*>) -> Unit,
+    private val notify: (BaseViewModel.States) -> Unit,
     private val error: Throwable
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

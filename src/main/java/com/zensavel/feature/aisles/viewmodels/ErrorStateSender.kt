@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.HttpError
 
 internal class ErrorStateSender(
-    private val send: (BaseViewModel.States<*>) -> Unit,
+    private val send: (BaseViewModel.States) -> Unit,
     private val error: Throwable
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
