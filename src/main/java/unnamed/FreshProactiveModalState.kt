@@ -21,11 +21,13 @@ data class FreshProactiveModalState(
      */
     fun toUiState(): FreshProactiveModalUiState {
         val modal = welcome?.data
-        val background = try {
-            android.graphics.Color.parseColor(modal?.background_color ?: "")
-        } catch (e: IllegalArgumentException) {
-            android.graphics.Color.WHITE
-        }
+        val background = modal?.background_color?.takeIf { it.isNotBlank() }?.let {
+            try {
+                android.graphics.Color.parseColor(it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        } ?: android.graphics.Color.WHITE
         val textColor = if ((modal?.banner_brightness ?: 1) > 0) DARK_TEXT else Color.White
         return FreshProactiveModalUiState(
             title = modal?.title ?: "",
