@@ -16,9 +16,9 @@ public abstract class SierraChatLauncher {
      * chatManager is built during class initialization, so the first use of this class resolves
      * the agent config from resources.
      */
-    private static final ChatManager chatManager = new ChatManager(createAgentConfig());
+    private static final Agent chatManager = new Agent(createAgentConfig());
 
-    public static final ChatManager getChatManager() {
+    public static final Agent getChatManager() {
         return chatManager;
     }
 

@@ -39,7 +39,7 @@ final class AgentChatWebViewClient extends WebViewClient {
         // A finish only counts as loaded if no error was seen for the agent URL. Nothing in this
         // class clears loadFailed, so after one failure a later finish never marks the page
         // loaded.
-        if (StringsKt.I(String.valueOf(url), this.agentConfig.buildUrl(), false, 2, null) && !this.loadFailed) {
+        if (StringsKt.startsWith(String.valueOf(url), this.agentConfig.buildUrl(), false) && !this.loadFailed) {
             this.fragment.setPageLoaded(true);
         }
 
@@ -53,7 +53,7 @@ final class AgentChatWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // Only errors whose request URL passes the StringsKt.I check against buildUrl() are
         // handled here. Other failed requests are left alone.
-        if (StringsKt.I(uri, this.agentConfig.buildUrl(), false, 2, null)) {
+        if (StringsKt.startsWith(uri, this.agentConfig.buildUrl(), false)) {
             Log.e("AgentChatController", "Received error trying to load the main URL: code=" + error.getErrorCode() + " description=" + error.getDescription());
             // Replaces the failed page with a blank one. Because loadFailed is set, that page's
             // finish cannot mark the fragment loaded.
@@ -73,7 +73,7 @@ final class AgentChatWebViewClient extends WebViewClient {
         // SSL errors are only ignored for the agent URL when running against a local host.
         if (this.agentConfig.getApiHost() == ApiHost.LOCAL && error != null) {
             String url = error.getUrl();
-            if (url != null && StringsKt.I(url, this.agentConfig.buildUrl(), false, 2, null)) {
+            if (url != null && StringsKt.startsWith(url, this.agentConfig.buildUrl(), false)) {
                 Log.w("AgentChatController", "Ignoring SSL error for local URL " + error.getUrl());
                 if (handler != null) {
                     handler.proceed();

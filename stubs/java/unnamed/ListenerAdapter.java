@@ -1,0 +1,15 @@
+// Stand-in for the Sierra chat SDK's adapter that hands the app's chat listener to the chat fragment
+// (R8 name in the app: unnamed.ListenerAdapter).
+package unnamed;
+
+public final class ListenerAdapter {
+    private final ChatListener listener;
+
+    public ListenerAdapter(ChatListener listener) {
+        this.listener = listener;
+    }
+
+    public final ChatListener getListener() {
+        return this.listener;
+    }
+}
