@@ -14,7 +14,7 @@ class CreationExtrasSupplier(
      */
     override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: if
         (ownerProducer.value is HasDefaultViewModelProviderFactory)
-            (ownerProducer.value as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+            (ownerProducer.value as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         else CreationExtras.Empty
 
 }

@@ -15,7 +15,7 @@ class ViewModelFactoryProvider(
         val factoryPromise: HasDefaultViewModelProviderFactory? =
             owner as? HasDefaultViewModelProviderFactory
         // An owner without a default factory falls back to the fragment's own default factory.
-        return factoryPromise?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return factoryPromise?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
