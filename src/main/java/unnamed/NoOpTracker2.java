@@ -22,4 +22,11 @@ public final class NoOpTracker2 {
   public final void track(String name, boolean flag) {
     // Intentionally does nothing.
   }
+
+  /**
+   * track$default under the name the product requests call it by.
+   */
+  public static void log$default(NoOpTracker2 tracker, String name, boolean flag, int mask, Object marker) {
+    track$default(tracker, name, flag, mask, marker);
+  }
 }

@@ -36,7 +36,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         hashMap.put("cur_page", String.valueOf(page));
         hashMap.put("page_size", String.valueOf(pageSize));
         // The wishlist filter is part of the URL itself, and only the paging keys go in the map.
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products?filter[wishlist]=1"), hashMap, Product.Lists.class, 1009, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products?filter[wishlist]=1"), hashMap, Product.Lists.class, 1009, (Integer) null, 16, (Object) null));
     }
 
     public final void getCorphishRecommendations(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams) {
@@ -57,7 +57,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         }
         // The corphish, recently-viewed and recommended-for-you requests all report under code
         // 1013, so the listener cannot tell them apart by code alone.
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (Integer) null, 16, (Object) null));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         } else {
             hashMap.putAll(sortParams);
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1010, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1010, (Integer) null, 16, (Object) null));
     }
 
     public final void getRecentlyViewedProducts(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams) {
@@ -173,7 +173,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         if (sortParams != null) {
             hashMap.putAll(sortParams);
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (Integer) null, 16, (Object) null));
     }
 
     public final void getRecommendedForYou(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams, String displayMode, String pageType, String pageViewId) {
@@ -209,27 +209,27 @@ public final class ProductRequests extends ApiRequestBuilder {
         if (sortParams != null) {
             hashMap.putAll(sortParams);
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1013, (Integer) null, 16, (Object) null));
     }
 
     public final void getTcProducts() {
         // The "/api/v1" prefix and the type filter are fixed in the URL, and no query map is sent.
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/api/v1/products/?filter[tc_product_type]=3"), null, Product.Lists.class, 1012, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/api/v1/products/?filter[tc_product_type]=3"), null, Product.Lists.class, 1012, (Integer) null, 16, (Object) null));
     }
 
     public final void getProduct(int productId) {
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildRouteUrl("/product/:id", MapHelpers.mapOfPair(PairHelpers.pairOf(":id", String.valueOf(productId)))), null, Product.class, 1002, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildRouteUrl("/product/:id", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":id", String.valueOf(productId)))), null, Product.class, 1002, (Integer) null, 16, (Object) null));
     }
 
     public final void getProductBySku(String sku) {
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildRouteUrl("/product/sku/:sku", MapHelpers.mapOfPair(PairHelpers.pairOf(":sku", sku))), null, Product.class, 1002, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildRouteUrl("/product/sku/:sku", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":sku", sku))), null, Product.class, 1002, (Integer) null, 16, (Object) null));
     }
 
     public final void getProductReviews(int productId, int page, int pageSize, int ratingsFilter, int sort) {
         // The query is joined by hand from ints only, so nothing needs encoding. For example, page
         // 2, pageSize 10, ratingsFilter 0 and sort 1 append
         // "?cur_page=2&page_size=10&ratings_filter=0&sort=1".
-        execute(get(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/reviews", MapHelpers.mapOfPair(PairHelpers.pairOf(":id", String.valueOf(productId)))) + "?cur_page=" + page + "&page_size=" + pageSize + "&ratings_filter=" + ratingsFilter + "&sort=" + sort, Review.Lists.class, 1005));
+        execute(get(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/reviews", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":id", String.valueOf(productId)))) + "?cur_page=" + page + "&page_size=" + pageSize + "&ratings_filter=" + ratingsFilter + "&sort=" + sort, Review.Lists.class, 1005));
     }
 
     public final void addProductReminders(int[] productIds) {
@@ -248,7 +248,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         hashMap.put("text", text);
         hashMap.put("title", title);
         hashMap.put("author", author);
-        execute(post(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/review", MapHelpers.mapOfPair(PairHelpers.pairOf(":id", String.valueOf(productId)))), hashMap, ReviewProductIds.class, 1000));
+        execute(post(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/review", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":id", String.valueOf(productId)))), hashMap, ReviewProductIds.class, 1000));
     }
 
     /**
@@ -258,7 +258,15 @@ public final class ProductRequests extends ApiRequestBuilder {
     public final void postProductRating(int productId, int rating) {
         Map hashMap = new HashMap();
         hashMap.put("rating", "" + rating);
-        execute(post(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/review", MapHelpers.mapOfPair(PairHelpers.pairOf(":id", String.valueOf(productId)))), hashMap, ReviewProductIds.class, 1000));
+        execute(post(ApiRequestBuilder.Companion.buildRouteUrl("/product/:id/review", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":id", String.valueOf(productId)))), hashMap, ReviewProductIds.class, 1000));
+    }
+
+    /**
+     * getProductList with no request id, display mode, page type or page view id, as the Kotlin
+     * callers call it (the defaults getProductListDefaults$default fills in).
+     */
+    public final void getProductList(int page, int pageSize, Map<String, String> queryStrings) {
+        getProductList(page, pageSize, queryStrings, null, null, null, null);
     }
 
     public final void getProductList(int page, int pageSize, Map<String, String> queryStrings, String requestId, String displayMode, String pageType, String pageViewId) {
@@ -290,15 +298,15 @@ public final class ProductRequests extends ApiRequestBuilder {
         // Without a requestId the plain GET path is used. Otherwise the id is passed along with
         // the query map.
         if (requestId == null) {
-            execute(ApiRequestBuilder.createGetRequest$default(this, url, hashMap, Product.Lists.class, 1003, (String) null, 16, (Object) null));
+            execute(ApiRequestBuilder.createGetRequest$default(this, url, hashMap, Product.Lists.class, 1003, (Integer) null, 16, (Object) null));
         } else {
-            execute(getWithQueries(url, hashMap, Product.Lists.class, 1003, requestId));
+            execute(getWithQueries(url, hashMap, (Class) Product.Lists.class, 1003, requestId));
         }
     }
 
     public final void getProductsByUrl(String url, String requestId) {
         // An empty query map is sent, so the URL itself must carry all parameters.
-        execute(getWithQueries(ApiRequestBuilder.Companion.buildUrl(url), MapHelpers.emptyMapOf(), Product.Lists.class, 1003, requestId));
+        execute(getWithQueries(ApiRequestBuilder.Companion.buildUrl(url), kotlin.collections.MapsKt.emptyMap(), (Class) Product.Lists.class, 1003, requestId));
     }
 
     public final void getProductsByPath(String path, String requestId, int pageSize, Map<String, String> extraParams, String displayMode, String pageType, String pageViewId) {
@@ -356,7 +364,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         } catch (UnsupportedOperationException e) {
             NoOpTracker2.log$default(NoOpTracker2.INSTANCE, "URI new exception " + e.getLocalizedMessage(), false, 2, (Object) null);
         }
-        execute(getWithQueries(uri, hashMap, Product.Lists.class, 1003, requestId));
+        execute(getWithQueries(uri, hashMap, (Class) Product.Lists.class, 1003, requestId));
     }
 
     public final void getRelatedRecommendations(String model, int customerId, int productId, int limit, String reqSource) {
@@ -371,7 +379,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         }
         hashMap.put("productids", String.valueOf(productId));
         hashMap.put("limit", String.valueOf(limit));
-        execute(ApiRequestBuilder.createGetRequest$default(this, url, hashMap, Product.Related.class, 1006, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, url, hashMap, Product.Related.class, 1006, (Integer) null, 16, (Object) null));
     }
 
     /**
@@ -400,7 +408,7 @@ public final class ProductRequests extends ApiRequestBuilder {
                 params.put("sort[" + ((String) entry.getKey()) + ']', (String) entry.getValue());
             }
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), params, Product.Lists.class, 1003, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), params, Product.Lists.class, 1003, (Integer) null, 16, (Object) null));
     }
 
     /**
@@ -429,14 +437,14 @@ public final class ProductRequests extends ApiRequestBuilder {
                 queryStrings.put("range_filter[price][lte]", String.valueOf(price.lte));
             }
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), queryStrings, Product.Lists.class, 1003, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), queryStrings, Product.Lists.class, 1003, (Integer) null, 16, (Object) null));
     }
 
     public final void getProductPage(Integer page, Integer pageSize, Map<String, String> queryStrings, String displayMode, String pageType, String pageViewId) {
         Map params;
         // With no queryStrings, the query starts from an empty insertion-ordered map. A null page
         // or pageSize leaves that key out entirely instead of sending a default.
-        if (queryStrings == null || (params = MapHelpers.toMutableMapCopy(queryStrings)) == null) {
+        if (queryStrings == null || (params = kotlin.collections.MapsKt.toMutableMap(queryStrings)) == null) {
             params = new LinkedHashMap();
         }
         if (page != null) {
@@ -454,7 +462,7 @@ public final class ProductRequests extends ApiRequestBuilder {
         if (StringUtilsKt.isNotNullOrEmpty(pageViewId)) {
             params.put("page_view_id", pageViewId == null ? "" : pageViewId);
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), params, Product.Lists.class, 1003, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), params, Product.Lists.class, 1003, (Integer) null, 16, (Object) null));
     }
 
     /**
@@ -476,11 +484,11 @@ public final class ProductRequests extends ApiRequestBuilder {
         if (sortParams != null) {
             hashMap.putAll(sortParams);
         }
-        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1011, (String) null, 16, (Object) null));
+        execute(ApiRequestBuilder.createGetRequest$default(this, ApiRequestBuilder.Companion.buildUrl("/products"), hashMap, Product.Lists.class, 1011, (Integer) null, 16, (Object) null));
     }
 
     public final void voteReview(long reviewId, boolean helpful) {
-        String url = ApiRequestBuilder.Companion.buildRouteUrl("/review/:id/vote", MapHelpers.mapOfPair(PairHelpers.pairOf(":id", String.valueOf(reviewId))));
+        String url = ApiRequestBuilder.Companion.buildRouteUrl("/review/:id/vote", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(":id", String.valueOf(reviewId))));
         Map hashMap = new HashMap();
         // The boolean maps to the text "helpful" or "unhelpful". No other vote value is ever sent.
         hashMap.put("vote_type", helpful ? "helpful" : "unhelpful");

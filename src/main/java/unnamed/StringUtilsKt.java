@@ -28,6 +28,13 @@ public abstract class StringUtilsKt {
     }
 
     /**
+     * True for a string with at least one character; null and "" give false.
+     */
+    public static final boolean isNotNullOrEmpty(String str) {
+        return str != null && str.length() > 0;
+    }
+
+    /**
      * For example "brand" gives "filter[brand]". A null key gives "filter[null]", because
      * String.format prints null that way.
      */
