@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AccountManager as AnalyticsSession
+import unnamed.FeatureFlagsKt as FeatureToggles
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -625,7 +626,7 @@ class AutoshipManager
     }
 
     fun getStatusText(autoshipStatus: Int): String {
-        return service.getStatusText(autoshipStatus)
+        return service.fetchRecommendations(autoshipStatus)
     }
 
     fun getPauseReason(): String? {
@@ -720,7 +721,7 @@ class AutoshipManager
             // && binds tighter than ||. Unlike canShowStatus, the feature toggle counts only
             // outside the date window.
             return "inactive" == AnalyticsSession.getAutoshipStatus() && CartRepository3.getInstance()!!.hasRecurringAutoship() ||
-                    FeatureToggles.isEnabledEverywhere() && !QuizPrefillManager.isWithinDateWindow()
+                    FeatureToggles.isEnabledEverywhere() && !QuizPrefillManager.INSTANCE.isWithinDateWindow()
         }
 
         fun canShowStatus(): Boolean {
