@@ -6,7 +6,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
 import unnamed.zy2;
 
 /**
@@ -15,7 +14,7 @@ import unnamed.zy2;
  */
 public final class CreationExtrasProvider extends n24 implements c13 {
     final c13 extrasProducer;
-    final y44 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     @Override
     public final CreationExtras invoke() {
@@ -52,7 +51,7 @@ public final class CreationExtrasProvider extends n24 implements c13 {
         return result;
     }
 
-    public CreationExtrasProvider(c13 extrasProducer, y44 ownerLazy) {
+    public CreationExtrasProvider(c13 extrasProducer, kotlin.Lazy ownerLazy) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerLazy = ownerLazy;

@@ -40,7 +40,6 @@ import unnamed.ms3;
 import unnamed.pj6;
 import unnamed.pr7;
 import unnamed.s13;
-import unnamed.y44;
 import unnamed.zy2;
 
 /**
@@ -48,7 +47,7 @@ import unnamed.zy2;
  * action classes and the static handle methods, or go straight to the view model.
  */
 public final class OrderListFragment extends AuthFragment {
-    private final y44 viewModelLazy;
+    private final kotlin.Lazy viewModelLazy;
 
     public OrderListFragment() {
         // Building the view model is deferred until it is first requested. It is then built
@@ -59,7 +58,7 @@ public final class OrderListFragment extends AuthFragment {
         // The owner resolves to this fragment itself, so the view model is scoped to the fragment
         // and not to its activity.
         ActivityOwnerProvider ownerProvider = new ActivityOwnerProvider(this);
-        y44 s = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(
+        kotlin.Lazy s = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(
                 ownerProvider));
 
         // Store and creation extras both read the same lazy owner, so they always come from one

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import unnamed.c13;
 import unnamed.n24;
-import unnamed.y44;
 import unnamed.zy2;
 
 /**
@@ -12,14 +11,14 @@ import unnamed.zy2;
  * itself.
  */
 public final class ViewModelStoreProvider extends n24 implements c13 {
-    final y44 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     @Override
     public final ViewModelStore invoke() {
         return zy2.a(this.ownerLazy).getViewModelStore();
     }
 
-    public ViewModelStoreProvider(y44 ownerLazy) {
+    public ViewModelStoreProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
