@@ -20,7 +20,7 @@ class GwpViewModel(
     private val quizUseCase: QuizFlowViewModel,
     val navigator: NavigationChannel,
 ) : ViewModel() {
-    private val viewModelState = MutableStateFlow(GwpViewModelState(isLoading = true))
+    private val viewModelState = MutableStateFlow(GwpViewModelState(true, null, null, null, null))
     /**
      * Started eagerly with the current state as its initial value, so collectors see the loading
      * state before any gift list arrives.

@@ -20,7 +20,7 @@ import unnamed.SwappableFlags;
  * Immutable state for the gift-with-purchase picker. toUiState derives the item list on every call
  * instead of storing it.
  */
-final class GwpViewModelState {
+public final class GwpViewModelState {
 
     private final boolean isLoading;
     private final List<GiftWithPurchase> gwp;
@@ -114,6 +114,18 @@ final class GwpViewModelState {
 
     public final GwpViewModelState copy(boolean isLoading, List<GiftWithPurchase> gwp, Integer selectedGwpId, LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState) {
         return new GwpViewModelState(isLoading, gwp, selectedGwpId, loadingDialogUiState, alertDialogUiState);
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final LoadingDialogUiState getLoadingDialogUiState() {
+        return this.loadingDialogUiState;
+    }
+
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
     }
 
     public final List<GiftWithPurchase> getGwp() {
