@@ -9,14 +9,14 @@ public abstract class AutoshipHelpLauncher {
         return new HelpFragment.HelpListener() {
             @Override
             public void onCall() {
-                HelpActions.INSTANCE.callSupport(autoshipContainerFragment.getActivity());
+                CustomerSupportHelper.INSTANCE.callSupport(autoshipContainerFragment.getActivity());
             }
 
             @Override
             public void onChat() {
                 // The integers after the arguments are bit masks that mark which parameters keep
                 // their default values.
-                HelpActions.startChat$default(HelpActions.INSTANCE, autoshipContainerFragment.getActivity(),
+                CustomerSupportHelper.openChat$default(CustomerSupportHelper.INSTANCE, autoshipContainerFragment.getActivity(),
                         PageEventProperties.create$default("manage autoship", "manage autoship", null, "autoship", null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 4194292, null),
                         null, false, 12, null);
@@ -24,7 +24,7 @@ public abstract class AutoshipHelpLauncher {
 
             @Override
             public void onFaq() {
-                HelpActions.INSTANCE.openFaq(autoshipContainerFragment.getActivity());
+                CustomerSupportHelper.INSTANCE.openFaq(autoshipContainerFragment.getActivity());
             }
         };
     }

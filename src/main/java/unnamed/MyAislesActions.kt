@@ -24,15 +24,15 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
                 )
                 // requireActivity throws if the fragment is detached, so these callbacks assume it
                 // is still attached.
-                ChatHelper.openChat(fragment.requireActivity(), pageInfo)
+                CustomerSupportHelper.openChat(fragment.requireActivity(), pageInfo)
             }
 
             override fun onPhoneClick(view: View?) {
-                ChatHelper.openPhone(fragment.requireActivity())
+                CustomerSupportHelper.callSupport(fragment.requireActivity())
             }
 
             override fun onEmailClick(view: View?) {
-                ChatHelper.openEmail(fragment.requireActivity())
+                CustomerSupportHelper.email(fragment.requireActivity())
             }
         }
 

@@ -66,7 +66,7 @@ import unnamed.SavingsCardViews
 import unnamed.SectionedAdapter
 import unnamed.SessionManager
 import unnamed.Spacing
-import unnamed.SupportActions
+import unnamed.CustomerSupportHelper
 import unnamed.SupportLinks
 import unnamed.Tooltips
 import unnamed.TopMenu
@@ -573,7 +573,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
      * Chat gets its own page info with pageType "account", separate from analyticsState.
      */
     override fun onChatSupportClicked(v: View) {
-        SupportActions.chat(
+        CustomerSupportHelper.openChat(
             requireActivity(),
             PageInfoFactory.create(
                 "account | acme grocer",
@@ -583,9 +583,9 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
         )
     }
 
-    override fun onCallSupportClicked(v: View) = SupportActions.call(requireActivity())
+    override fun onCallSupportClicked(v: View) = CustomerSupportHelper.callSupport(requireActivity())
 
-    override fun onEmailSupportClicked(v: View) = SupportActions.email(requireActivity())
+    override fun onEmailSupportClicked(v: View) = CustomerSupportHelper.email(requireActivity())
 
     override fun onEditClicked() {
         openEdit(EditSource("account | acme grocer", "account", "edit"))

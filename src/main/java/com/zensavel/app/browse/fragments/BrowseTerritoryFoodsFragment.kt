@@ -18,7 +18,7 @@ import unnamed.Analytics2
 import unnamed.BaseHiltFragment
 import unnamed.ClickEvent
 import unnamed.DialogUtils
-import unnamed.HelpActions
+import unnamed.CustomerSupportHelper
 import unnamed.HelpFragment
 import unnamed.NavigationFetcher
 import unnamed.PageEventProperties
@@ -95,13 +95,13 @@ class BrowseTerritoryFoodsFragment : BaseHiltFragment(), HelpFragment.HelpListen
     }
 
     override fun onFaq() {
-        HelpActions.openFaq(activity)
+        CustomerSupportHelper.openFaq(activity)
     }
 
     override fun onChat() {
-        HelpActions.startChat(
-            activity = activity,
-            productInfo = PageEventProperties.create(
+        CustomerSupportHelper.openChat(
+            activity,
+            PageEventProperties.create(
                 genericActionInfo = "manage autoship",
                 currentScreenName = "manage autoship",
                 currentScreenType = "autoship"
@@ -110,7 +110,7 @@ class BrowseTerritoryFoodsFragment : BaseHiltFragment(), HelpFragment.HelpListen
     }
 
     override fun onCall() {
-        HelpActions.callSupport(activity)
+        CustomerSupportHelper.callSupport(activity)
     }
 
     /**

@@ -26,7 +26,7 @@ import unnamed.OrderListViewState;
 import unnamed.OrdersPageTracker;
 import unnamed.ProductEvent;
 import unnamed.ShopListEventHandler;
-import unnamed.SupportHelper;
+import unnamed.CustomerSupportHelper;
 import unnamed.TooltipHelper;
 import unnamed.TooltipsKt;
 import unnamed.ViewExtensions;
@@ -211,7 +211,7 @@ public final class OrderListFragment extends AuthFragment {
 
     private final void showCallDialog() {
         // requireActivity throws if the fragment is detached when the click arrives.
-        SupportHelper.INSTANCE.dialSupport(this.requireActivity());
+        CustomerSupportHelper.INSTANCE.callSupport(this.requireActivity());
     }
 
     public static final void handleCallClick(OrderListFragment fragment) {
@@ -233,8 +233,8 @@ public final class OrderListFragment extends AuthFragment {
     }
 
     private final void openChat() {
-        SupportHelper.openChat$default(
-                SupportHelper.INSTANCE,
+        CustomerSupportHelper.openChat$default(
+                CustomerSupportHelper.INSTANCE,
                 this.requireActivity(),
                 OrdersPageTracker.INSTANCE.getDefaultPageInfo(),
                 null,
