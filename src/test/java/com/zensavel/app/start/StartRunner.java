@@ -30,7 +30,7 @@ public class StartRunner extends RobolectricTestRunner {
         }
     }
 
-    private static synchronized void pointAtStandInServer() throws IOException {
+    static synchronized void pointAtStandInServer() throws IOException {
         String url = System.getProperty("shop.api.url");
         if (url == null || url.isEmpty()) {
             url = startServer();
