@@ -131,7 +131,7 @@ public final class SearchHistoryStore {
             return;
         }
         ContentValues contentValues = new ContentValues();
-        String categoryName = category.name;
+        String categoryName = category.getName();
         if (categoryName != null) {
             lowerCase = categoryName.toLowerCase(Locale.ROOT);
             ms3.g(lowerCase, "toLowerCase(...)");
