@@ -138,7 +138,7 @@ object BraintreePaymentManager {
         onError: (Exception) -> Unit = NoOpExceptionConsumer,
         model: PaymentViewModel? = null,
         setGPayReady: (Boolean) -> Unit = NoOpFlagConsumer,
-        refreshDigitalPaymentUIState: () -> Unit = NoOpAction,
+        refreshDigitalPaymentUIState: () -> Unit = NoOpAction.INSTANCE as () -> Unit,
         addPayment: (CreditCard, Boolean) -> Unit = NoOpCardFlagHandler,
         handleNonce: (PaymentMethodNonce, CreditCard) -> Unit = NoOpNonceCardHandler,
         setData: (String) -> Unit = NoOpTokenConsumer

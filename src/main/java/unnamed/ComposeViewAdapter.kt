@@ -88,7 +88,7 @@ fun createHorizontalRowComposeAdapter(
     title: String,
     cta: ProductCta,
     pageInfo: PageInfo,
-    onBind: () -> Unit = NoOpAction,
+    onBind: () -> Unit = NoOpAction.INSTANCE as () -> Unit,
     onSeeAllClicked: (ProductCta) -> Unit,
     updateData: (List<ProductCardItem>) -> List<ProductCardItem>,
     type: LayoutStyle

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProducer extends n24 implements c13 {
     final c13 extrasProducer;
-    final y44 lazyOwner;
+    final kotlin.Lazy lazyOwner;
 
-    public CreationExtrasProducer(c13 extrasProducer, y44 lazyOwner) {
+    public CreationExtrasProducer(c13 extrasProducer, kotlin.Lazy lazyOwner) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.lazyOwner = lazyOwner;

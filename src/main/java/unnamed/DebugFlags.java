@@ -29,7 +29,7 @@ public abstract class DebugFlags {
         }
 
         @Override
-        public final t13 getFunctionDelegate() {
+        public final kotlin.Function getFunctionDelegate() {
             return this.function;
         }
 

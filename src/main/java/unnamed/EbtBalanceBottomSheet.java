@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.RegionalBalanceViewModel.UiState;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

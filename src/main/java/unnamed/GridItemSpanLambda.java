@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function3;
 
@@ -18,11 +19,11 @@ final class GridItemSpanLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(product, "<anonymous parameter 1>");
         // SIMILAR products take one of the two columns each, so they pair up. Other sheet types
         // give each product a full row.
-        return LazyGridSpanKt.span(uiState.getSheetType() == SheetType.SIMILAR ? 1 : itemsIndexed.getMaxCurrentLineSpan());
+        return LazyGridSpanKt.GridItemSpan(uiState.getSheetType() == SheetType.SIMILAR ? 1 : itemsIndexed.getMaxCurrentLineSpan());
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj, ((Number) obj2).intValue(), (ProductCardData) obj3));
+        return ComposeJvm.gridItemSpanBox(invoke((LazyGridItemSpanScope) obj, ((Number) obj2).intValue(), (ProductCardData) obj3));
     }
 }

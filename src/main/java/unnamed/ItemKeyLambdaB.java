@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +17,11 @@ final class ItemKeyLambdaB extends Lambda implements Function1 {
 
     public final long invoke(LazyGridItemSpanScope item) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        return LazyGridSpanKt.span(item.getMaxCurrentLineSpan());
+        return LazyGridSpanKt.GridItemSpan(item.getMaxCurrentLineSpan());
     }
 
     @Override
     public Object invoke(Object obj) {
-        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj));
+        return ComposeJvm.gridItemSpanBox(invoke((LazyGridItemSpanScope) obj));
     }
 }

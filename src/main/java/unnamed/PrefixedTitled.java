@@ -6,5 +6,5 @@ public interface PrefixedTitled {
      * Typed as Object, so implementors choose how a title is represented.
      */
     Object getTitle();
-    Destination getDestination();
+    TagType getDestination();
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProducer extends n24 implements c13 {
     final Fragment fragment;
-    final y44 lazyOwner;
+    final kotlin.Lazy lazyOwner;
 
-    public ViewModelFactoryProducer(Fragment fragment, y44 lazyOwner) {
+    public ViewModelFactoryProducer(Fragment fragment, kotlin.Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProducer extends n24 implements c13 {
-    final y44 lazyOwner;
+    final kotlin.Lazy lazyOwner;
 
-    public ViewModelStoreProducer(y44 lazyOwner) {
+    public ViewModelStoreProducer(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

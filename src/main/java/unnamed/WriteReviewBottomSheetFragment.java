@@ -498,7 +498,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
         }
 
         @Override
-        public final t13 getFunctionDelegate() {
+        public final kotlin.Function getFunctionDelegate() {
             return this.function;
         }
 

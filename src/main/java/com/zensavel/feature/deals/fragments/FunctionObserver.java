@@ -21,7 +21,7 @@ final class FunctionObserver implements Observer, HasFunctionDelegate {
     }
 
     @Override
-    public final BaseListener getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -24,7 +24,7 @@ final class StringObserverAdapter implements StringCallback, HasFunctionDelegate
     }
 
     @Override
-    public final BaseListener getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
