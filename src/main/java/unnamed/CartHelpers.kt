@@ -1,3 +1,5 @@
+@file:JvmName("CartHelpers")
+
 package unnamed
 
 import com.zensavel.core.models.Box
@@ -70,6 +72,10 @@ fun Cart.hasSpecialItems(): Boolean =
 fun Cart.hasGroceryOrFrozenItems(): Boolean =
     findBoxByType("grocery")?.items?.any { item -> item.isFreshOrFrozen } == true ||
         findBoxByType("frozen")?.items?.any { item -> item.isFreshOrFrozen } == true
+
+/** Box's isUnderMinimumOrder() in the property form the Kotlin callers read. */
+val Box.isUnderMinimumOrder: Boolean
+    @JvmName("isUnderMinimumOrderValue") get() = isUnderMinimumOrder()
 
 fun Cart.isFrozenUnderMinimumOrder(): Boolean =
     boxes?.firstOrNull { it.box_type == "frozen" }?.isUnderMinimumOrder == true

@@ -12,6 +12,8 @@ fun Product.isFreshOrFrozen(): Boolean = ListUtils.isFreshOrFrozen(this)
 val Product.isFreshOrFrozen: Boolean
     @JvmName("isFreshOrFrozenValue") get() = ListUtils.isFreshOrFrozen(this)
 
+val Product.isFrozenFresh: Boolean get() = ListUtils.isFrozenFresh(this)
+
 fun Product.isGrouped(): Boolean = ListUtils.isGrouped(this)
 
 val Product.isGrouped: Boolean
@@ -41,6 +43,8 @@ fun Product.isIcePack(): Boolean = ListUtils.isIcePack(this)
 
 val Product.isIcePack: Boolean
     @JvmName("isIcePackValue") get() = ListUtils.isIcePack(this)
+
+val Product.isDynamicGiftCard: Boolean get() = ListUtils.isDynamicGiftCard(this)
 
 fun Product.isGiftBox(): Boolean = ListUtils.isGiftBox(this)
 

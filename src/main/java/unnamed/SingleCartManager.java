@@ -50,7 +50,7 @@ public final class SingleCartManager
     /**
      * Listeners are keyed by toString(), so two listeners with the same string form count as one.
      */
-    private Map<String, CartRepository.CartListener> listeners = new ConcurrentHashMap();
+    private Map<String, CartRepository3.CartListener> listeners = new ConcurrentHashMap();
 
     private int lineItemCount;
     private int lineItemBase;
@@ -312,7 +312,7 @@ public final class SingleCartManager
         this.pendingKeys.add(selectedKey);
     }
 
-    public void addListener(CartRepository.CartListener listener)
+    public void addListener(CartRepository3.CartListener listener)
     {
         Logger2.log("SingleCartManager.addListener() - listener=" + listener);
 
@@ -371,7 +371,7 @@ public final class SingleCartManager
         return hasMainItem;
     }
 
-    public Map<String, CartRepository.CartListener> getListeners()
+    public Map<String, CartRepository3.CartListener> getListeners()
     {
         return listeners;
     }
@@ -733,7 +733,7 @@ public final class SingleCartManager
         }
     }
 
-    public void removeListener(CartRepository.CartListener listener)
+    public void removeListener(CartRepository3.CartListener listener)
     {
         Logger2.log("SingleCartManager.removeListener() - listener=" + listener);
 

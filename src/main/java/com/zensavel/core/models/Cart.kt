@@ -55,6 +55,10 @@ data class Cart(
         return boxes?.map { it.items ?: it.scheduled_items?.plus(it.one_time_items ?: emptyList()) ?: emptyList()}?.flatten() ?: emptyList()
     }
 
+    /** getProducts() in the property form the Kotlin callers read. */
+    val products: List<Product>
+        @JvmName("productList") get() = getProducts()
+
     fun getAutoshipProducts(): List<Product> {
         // items is ignored here. As in getProducts, a null scheduled_items makes the box add
         // nothing, whatever one_time_items holds.
