@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ListenerAdapter {
-    private final ChatListener listener;
+    private final Listener3 listener;
 
-    public ListenerAdapter(ChatListener listener) {
+    public ListenerAdapter(Listener3 listener) {
         this.listener = listener;
     }
 
-    public final ChatListener getListener() {
+    public final Listener3 getListener() {
         return this.listener;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Each provider builds a new instance per call, except provideImageLoader, which returns
- * DispatcherSource.dispatcher(). The return type, not the method name, tells what is provided.
+ * the IO dispatcher (Dispatchers.getIO()). The return type, not the method name, tells what is provided.
  */
 public final class AppModule {
 
     public final RouteEventBus provideHttpClient() {
-        return new RouteEventBusImpl();
+        return new RouteEventBus();
     }
 
     public final ShoppingApi provideJsonParser() {
@@ -38,12 +38,12 @@ public final class AppModule {
         return new ProductDataSourceImpl();
     }
 
-    public final ReviewSource provideTimer() {
+    public final ReviewDataSource provideTimer() {
         return new ReviewRepository();
     }
 
-    public final TaskDispatcher provideImageLoader() {
-        return DispatcherSource.dispatcher();
+    public final kotlinx.coroutines.CoroutineDispatcher provideImageLoader() {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 
     public final MiniPdpNavigator provideMiniPdpNavigator() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Listener for a click on a chat option; the Sierra chat options carry one too.
+ * Listener for a click on a chat option.
  */
 public interface ChatListener {
     void onChatClick(View v);

@@ -17,7 +17,7 @@ public final class SierraTransferHandler implements Listener3 {
 
   @Override
   public void onStart() {
-    Listener3.DefaultImpls.onStartDefault(this);
+    Listener3.DefaultImpls.onStart(this);
   }
 
   @Override

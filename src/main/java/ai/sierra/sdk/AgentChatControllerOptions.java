@@ -3,7 +3,7 @@ package ai.sierra.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ChatListener;
+import unnamed.Listener3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class AgentChatControllerOptions implements Parcelable {
      * Not part of equals, hashCode, toString or the parcel, so it is always null on an instance
      * built by createFromParcel.
      */
-    private ChatListener listener;
+    private Listener3 listener;
 
     public final String getAgentJoinedMessage() {
         return this.agentJoinedMessage;
@@ -63,7 +63,7 @@ public final class AgentChatControllerOptions implements Parcelable {
         return this.conversationEndedMessage;
     }
 
-    public final ChatListener getListener() {
+    public final Listener3 getListener() {
         return this.listener;
     }
 
@@ -95,7 +95,7 @@ public final class AgentChatControllerOptions implements Parcelable {
         return this.name;
     }
 
-    public final void setListener(ChatListener listener) {
+    public final void setListener(Listener3 listener) {
         this.listener = listener;
     }
 

@@ -2,21 +2,21 @@ package ai.sierra.sdk;
 
 import androidx.lifecycle.ViewModel;
 
-import unnamed.ChatListener;
+import unnamed.Listener3;
 
 /**
  * Both fields start null until set. Being held by a ViewModel, they outlive configuration changes
  * but are never parcelled.
  */
 public final class AgentChatViewModel extends ViewModel {
-    private ChatListener listener;
+    private Listener3 listener;
     private AgentChatFragmentFactory controller;
 
-    public final ChatListener getListener$lib_release() {
+    public final Listener3 getListener$lib_release() {
         return this.listener;
     }
 
-    public final void setListener$lib_release(ChatListener listener) {
+    public final void setListener$lib_release(Listener3 listener) {
         this.listener = listener;
     }
 

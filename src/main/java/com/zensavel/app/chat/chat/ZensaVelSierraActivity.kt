@@ -26,7 +26,7 @@ class ZensaVelSierraActivity : BaseActivity() {
             // Each attribute value is turned into a String with toString() before being passed as
             // conversation variables.
             val variables = sessionAttributes.map { it.key to it.value.toString() }.toMap()
-            val options = ConversationOptions(variables = variables)
+            val options = ConversationOptions(variables, emptyMap<String, String>(), null, false)
             var userName = AnalyticsSession.getAccountStore().account?.firstname ?: ""
             // A non-blank first name other than "Thrive" gets a leading space so it joins the
             // greeting text. Otherwise the placeholder is filled with an empty string.
@@ -42,26 +42,26 @@ class ZensaVelSierraActivity : BaseActivity() {
             val color = ResourceUtils.getColor(R.color.tmdc_dark_mint)
             val white = Color.WHITE
             val colors = ChatStyleColors(
-                accent = color,
-                headerText = white
+                null, null, null, color,
+                white, null, null, null, null
             )
             val style = ChatStyle(
-                colors = colors
+                colors
             )
             val greetingMessage = getString(
                 R.string.sierra_greeting_message,
                 userName
             )
             val agentChatControllerOptions = AgentChatControllerOptions(
-                assistantName = assistantName,
-                greetingMessage = greetingMessage,
-                disclaimerText = getString(R.string.sierra_disclaimer),
-                style = style,
-                conversationOptions = options,
-                showConversationListButton = false,
-                autofocusFeedbackDetailsOnSatisfaction = true
+                assistantName,
+                greetingMessage,
+                getString(R.string.sierra_disclaimer),
+                "", "", "", "", "", "", false, // the six messages take the SDK defaults (mask 0x1f8)
+                style,
+                options,
+                false, false, 0x1f8, null
             )
-            agentChatControllerOptions.r(SierraTransferHandler(this@ZensaVelSierraActivity))
+            agentChatControllerOptions.setListener(SierraTransferHandler(this@ZensaVelSierraActivity))
             val fragment = a_2(SierraChatLauncher.chatManager, agentChatControllerOptions).b()
 
             // Replacing into android.R.id.content makes the chat fragment fill the whole window,
