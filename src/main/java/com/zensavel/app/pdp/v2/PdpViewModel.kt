@@ -24,7 +24,7 @@ import unnamed.ProductDataSource
 import unnamed.ProductRepository
 import unnamed.ProductRepository3
 import unnamed.ResultFactory
-import unnamed.ReviewSource
+import unnamed.ReviewDataSource
 import unnamed.RouteEventBus
 import unnamed.SeeAllReviewsUiState
 import unnamed.launchTopLevel
@@ -41,7 +41,7 @@ class PdpViewModel(
     private val storeStatusSource: ResultFactory,
     private val giftCardRepo: ProductRepository,
     val shoppingListRepo: CartRepositoryImpl,
-    private val reviewSource: ReviewSource,
+    private val reviewSource: ReviewDataSource,
     private val accountRepo: CartRepository,
     private val dispatcher: CoroutineDispatcher,
     val navigator: RouteEventBus,
