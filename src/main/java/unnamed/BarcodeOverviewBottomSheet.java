@@ -17,7 +17,7 @@ import com.zensavel.app.databinding.BarcodeOverviewBottomSheetDialogBinding;
  * Bottom sheet that asks for camera permission before opening the barcode scanner. A permanent
  * denial is reported to the listener so the host can show its own permission dialog.
  */
-public final class BarcodeOverviewBottomSheet extends BaseBottomSheetFragment implements BarcodeOverviewViewState.Listener {
+public final class BarcodeOverviewBottomSheet extends BaseBottomSheetFragment implements BarcodeOverviewBottomSheetViewState.Listener {
     public static final BarcodeOverviewBottomSheet.Companion COMPANION;
     public static final int MARGIN;
     private BarcodeOverviewBottomSheetDialogBinding binding;
@@ -54,7 +54,7 @@ public final class BarcodeOverviewBottomSheet extends BaseBottomSheetFragment im
         binding = inflated;
         // If inflation yields no binding, no view state is set and the method returns a null view.
         if (inflated != null) {
-            inflated.setViewState(new BarcodeOverviewViewState(this));
+            inflated.setViewState(new BarcodeOverviewBottomSheetViewState(this));
         }
 
         BarcodeOverviewBottomSheetDialogBinding current = binding;

@@ -25,10 +25,10 @@ import com.zensavel.core.models.RemovedItem
  */
 class CartOosModalFragment(
     private val cart: Cart? = null
-) : BaseModalDialogFragment(), CartOosViewState.OosItemsListener {
+) : BaseModalDialogFragment(), OosItemsListener {
 
     private lateinit var binding: CartOosModalBinding
-    private lateinit var viewState: CartOosViewState
+    private lateinit var viewState: CartOosModalViewState
     /**
      * This default only holds when there are no arguments. Once arguments are set, onCreate
      * overwrites it, even with 0.
@@ -86,7 +86,7 @@ class CartOosModalFragment(
 
         // The view state is built in onCreate, so it already exists when onCreateView binds it.
         // Reordering these steps would hit an uninitialised lateinit.
-        viewState = CartOosViewState(this) {
+        viewState = CartOosModalViewState(this) {
             dismissAndNotifyTarget()
             listener?.onDismissOosDialog()
         }

@@ -232,7 +232,7 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
                 Intrinsics.throwUninitializedPropertyAccessException("oosProduct");
                 removedItem = null;
             }
-            oosItemsListener.onDontReplace(removedItem);
+            oosItemsListener.onDoNotReplace(removedItem);
         }
     }
 
@@ -368,7 +368,7 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
                 Intrinsics.throwUninitializedPropertyAccessException("oosProduct");
                 removedItem = null;
             }
-            oosItemsListener.onAddProduct(removedItem, this.product, true);
+            oosItemsListener.replaceItem(removedItem, this.product, true);
         }
     }
 
@@ -396,7 +396,7 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
                 Intrinsics.throwUninitializedPropertyAccessException("oosProduct");
                 removedItem = null;
             }
-            oosItemsListener.onReplaceProduct(removedItem, this.product);
+            oosItemsListener.onReplaceItemRequested(removedItem, this.product);
         }
     }
 
@@ -422,7 +422,7 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
                 Intrinsics.throwUninitializedPropertyAccessException("oosProduct");
                 removedItem = null;
             }
-            oosItemsListener.onRecommendationsShown(removedItem, CartOosModalItemViewState.this.recommendedProducts);
+            oosItemsListener.showSimilarItems(removedItem, CartOosModalItemViewState.this.recommendedProducts);
         }
     }
 

@@ -142,7 +142,7 @@ public class DataBoundItemAdapter extends BaseBindingAdapter implements HasLabel
     }
 
     @Override
-    public void onBindBinding(androidx.databinding.l binding, int n, int n2) {
+    public void onBindBinding(androidx.databinding.ViewDataBinding binding, int n, int n2) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         String string = this.getLabel();
         Object object = this.data;
@@ -175,10 +175,10 @@ public class DataBoundItemAdapter extends BaseBindingAdapter implements HasLabel
     }
 
     @Override
-    public androidx.databinding.l createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
+    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        androidx.databinding.l binding = androidx.databinding.e.h(layoutInflater, this.layoutId, viewGroup, false);
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, this.layoutId, viewGroup, false);
         String string = this.getLabel();
         try {
             Function1 function1 = this.onInflate;
@@ -192,7 +192,7 @@ public class DataBoundItemAdapter extends BaseBindingAdapter implements HasLabel
     }
 
     @Override
-    public void onViewDetachedFromWindow(RecyclerView.d0 d02) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder d02) {
         this.detachHolder((BindingViewHolder) d02);
     }
 

@@ -72,7 +72,7 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
             R.layout.edit_address_add_address_item,
             {
                 /* onViewHolderCreate */
-                it.viewState = AddNewAddressItemState(onNewAddressClick = { onNewAddressClick() })
+                it.viewState = AddAddressItemViewState(onNewAddressClick = { onNewAddressClick() })
             },
             { _, _, _ ->
                 /* onBindVariables*/
@@ -88,7 +88,7 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
             R.layout.edit_address_add_address_item,
             {
                 /* onViewHolderCreate */
-                it.viewState = AddNewAddressItemState(onNewAddressClick = { onNewAddressClick() })
+                it.viewState = AddAddressItemViewState(onNewAddressClick = { onNewAddressClick() })
             },
             { _, _, _ ->
                 /* onBindVariables*/

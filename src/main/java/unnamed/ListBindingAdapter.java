@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binds a list to one layout and uses the label as the view type.
  */
-public class ListBindingAdapter extends BaseRecyclerAdapter implements CoroutineLauncher2, HasLabel {
+public class ListBindingAdapter extends BaseBindingAdapter implements CoroutineLauncher2, HasLabel {
     private final String adapterTag;
     private final int layoutId;
     private final Function1 setViewState;

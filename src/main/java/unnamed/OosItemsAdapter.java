@@ -26,7 +26,7 @@ import java.util.Set;
  */
 public final class OosItemsAdapter extends BaseBindingAdapter {
 
-    private final CartOosModal.OosItemsListener oosItemsListener;
+    private final OosItemsListener oosItemsListener;
 
     private final List<RemovedItem> removedItems;
 
@@ -37,7 +37,7 @@ public final class OosItemsAdapter extends BaseBindingAdapter {
     private String cartSource;
     private int lastBoundPosition;
 
-    public OosItemsAdapter(CartOosModal.OosItemsListener oosItemsListener) {
+    public OosItemsAdapter(OosItemsListener oosItemsListener) {
         ms3.h(oosItemsListener, "oosItemsListener");
         this.oosItemsListener = oosItemsListener;
         this.removedItems = new ArrayList();

@@ -11,12 +11,12 @@ import com.zensavel.core.models.RemovedItem;
  */
 public final class OutOfStockItemViewModel extends BaseObservable implements ViewModelAdapter.ItemViewModel, View.OnClickListener {
 
-    private final OosItemsAdapter.OosItemsListener listener;
+    private final OosItemsListener listener;
     private String productName;
     private String imageUrl;
     private RemovedItem product;
 
-    public OutOfStockItemViewModel(OosItemsAdapter.OosItemsListener oosItemsListener) {
+    public OutOfStockItemViewModel(OosItemsListener oosItemsListener) {
         Intrinsics.checkNotNullParameter(oosItemsListener, "oosItemsListener");
         this.listener = oosItemsListener;
 
@@ -62,6 +62,6 @@ public final class OutOfStockItemViewModel extends BaseObservable implements Vie
         if (product == null) {
             Intrinsics.throwUninitializedPropertyAccessException("oodProduct");
         }
-        listener.onReplaceClicked(product, CollectionsKt.emptyList());
+        listener.showSimilarItems(product, CollectionsKt.emptyList());
     }
 }

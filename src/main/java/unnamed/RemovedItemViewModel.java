@@ -12,7 +12,7 @@ import java.util.List;
  * Shows the removed item's image, name and price above a horizontal list of similar items.
  */
 public final class RemovedItemViewModel extends BaseObservable implements View.OnClickListener {
-    private final OosItemsContract.OosItemsListener listener;
+    private final OosItemsListener listener;
     private final RemovedItem removedItem;
     private final BoxItemsAdapter similarItems;
     private final String productImage;
@@ -20,7 +20,7 @@ public final class RemovedItemViewModel extends BaseObservable implements View.O
     private final Invokable closeDialog;
     private String displayPrice;
 
-    public RemovedItemViewModel(OosItemsContract.OosItemsListener oosItemsListener, RemovedItem removedItem, List list, Invokable closeDialog) {
+    public RemovedItemViewModel(OosItemsListener oosItemsListener, RemovedItem removedItem, List list, Invokable closeDialog) {
         super();
         Intrinsics.h(removedItem, "removedItem");
         Intrinsics.h(list, "similarItems");
@@ -70,10 +70,10 @@ public final class RemovedItemViewModel extends BaseObservable implements View.O
     public void onClick(View view) {
         Integer numValueOf = view != null ? Integer.valueOf(view.getId()) : null;
         if (numValueOf != null && numValueOf.intValue() == R.id.tv_oos_dont_replace) {
-            OosItemsContract.OosItemsListener oosItemsListener = this.listener;
+            OosItemsListener oosItemsListener = this.listener;
             // The listener is optional, and the dialog is closed even when no listener was given.
             if (oosItemsListener != null) {
-                oosItemsListener.onDontReplace(this.removedItem);
+                oosItemsListener.onDoNotReplace(this.removedItem);
             }
             this.closeDialog.invoke();
         }

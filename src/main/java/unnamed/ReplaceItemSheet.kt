@@ -83,7 +83,7 @@ class ReplaceItemSheet : DialogFragment() {
     private fun handleEvent(event: ProductEvent) {
         when (event) {
             is ProductEvent.ReplaceClicked -> {
-                removedItem?.let { listener?.onItemReplaced(it, event.product, true) }
+                removedItem?.let { listener?.replaceItem(it, event.product, true) }
             }
 
             is ProductEvent.OpenPdp -> {
@@ -91,7 +91,7 @@ class ReplaceItemSheet : DialogFragment() {
                 runCatching {
                     dismissAllowingStateLoss()
                 }
-                listener?.onSheetClosed()
+                listener?.onCloseRequested()
             }
 
             is ProductEvent.ShowMiniPDPSheet -> {
@@ -112,11 +112,11 @@ class ReplaceItemSheet : DialogFragment() {
                     product = product,
                     listener = { replacedProduct ->
                         removedItem?.let { item ->
-                            listener?.onItemReplaced(item, replacedProduct, true)
+                            listener?.replaceItem(item, replacedProduct, true)
                         }
                     },
                     triggerEventListener = {
-                        listener?.onSheetClosed()
+                        listener?.onCloseRequested()
                     },
                     type = ProductType.OOS,
                     pageProperties = props,

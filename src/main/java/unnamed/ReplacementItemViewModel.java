@@ -21,7 +21,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
     static final MutableProperty[] $$delegatedProperties = {PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replacedText", "getReplacedText()Landroid/text/SpannedString;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replaceDrawable", "getReplaceDrawable()Landroid/graphics/drawable/Drawable;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replaceDescAvailable", "getReplaceDescAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "counterButtonAvailable", "getCounterButtonAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "maximumLimit", "getMaximumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "minimumLimit", "getMinimumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "quantity", "getQuantity()I", 0))};
     public static final int spanLength = 8;
     private int cartQuantity;
-    private final OosItemsViewModel.OosItemsListener listener;
+    private final OosItemsListener listener;
     private Product product;
     private RemovedItem removedItem;
     private CharSequence replacingText;
@@ -37,18 +37,18 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
         @Override
         public void onIncremented(View view, int i) {
             // i is the counter value after the increment; it is passed on as the new quantity.
-            ReplacementItemViewModel.access$getListener$p(ReplacementItemViewModel.this).onQuantityChanged(ReplacementItemViewModel.access$getProduct$p(ReplacementItemViewModel.this), i);
+            ReplacementItemViewModel.access$getListener$p(ReplacementItemViewModel.this).onQuantityIncreased(ReplacementItemViewModel.access$getProduct$p(ReplacementItemViewModel.this), i);
         }
 
         @Override
         public void onDecremented(View view, int i) {
-            OosItemsViewModel.OosItemsListener itemsListener = ReplacementItemViewModel.access$getListener$p(ReplacementItemViewModel.this);
+            OosItemsListener itemsListener = ReplacementItemViewModel.access$getListener$p(ReplacementItemViewModel.this);
             Product currentProduct = ReplacementItemViewModel.access$getProduct$p(ReplacementItemViewModel.this);
             int quantityInCart = ReplacementItemViewModel.access$getCartQuantity$p(ReplacementItemViewModel.this);
             RemovedItem replacedItem = ReplacementItemViewModel.access$getRemovedItem$p(ReplacementItemViewModel.this);
             // A decrement is reported as a replace, carrying the cart quantity and removed item
             // stored by bind.
-            itemsListener.onReplace(currentProduct, i, quantityInCart, replacedItem);
+            itemsListener.onQuantityDecreased(currentProduct, i, quantityInCart, replacedItem);
         }
     };
     private boolean visible = true;
@@ -59,7 +59,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
     private String title;
     private String imageUrl;
 
-    public ReplacementItemViewModel(OosItemsViewModel.OosItemsListener oosItemsListener) {
+    public ReplacementItemViewModel(OosItemsListener oosItemsListener) {
         this.listener = oosItemsListener;
     }
 
@@ -179,7 +179,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
                 // Mask 224 is 32 + 64 + 128, bits 5 to 7, so the trailing null and two zeros are
                 // ignored and the constructor's defaults apply.
                 RemovedItem removedItem2 = new RemovedItem(product.id, product.price, product.title, product.short_description, product.image, (String) null, 0, 0, 224, (kotlin.jvm.internal.DefaultConstructorMarker) null);
-                this.listener.addToCart(removedItem2, CollectionHelpers.mutableListOf());
+                this.listener.showSimilarItems(removedItem2, CollectionHelpers.mutableListOf());
             }
         }
     }
@@ -187,7 +187,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
     /**
      * Static accessors let the anonymous counter listener read these private fields.
      */
-    public static final OosItemsViewModel.OosItemsListener access$getListener$p(ReplacementItemViewModel replacementItemViewModel) {
+    public static final OosItemsListener access$getListener$p(ReplacementItemViewModel replacementItemViewModel) {
         return replacementItemViewModel.listener;
     }
 

@@ -78,7 +78,7 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-            NullCastCheckKt.checkNullCast(variable);
+            NullCastCheckKt.throwIfNotNull(variable);
             setViewState(null);
         }
         else {
@@ -102,7 +102,7 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkNullCast(object);
+                NullCastCheckKt.throwIfNotNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.NullGuard;
+import unnamed.NullCastCheckKt;
 import unnamed.PlpNoResultViewState;
 
 public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
@@ -68,7 +68,7 @@ public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (592 == variableId) {
-            NullGuard.check(variable);
+            NullCastCheckKt.throwIfNotNull(variable);
             setViewState(null);
         }
         else {
@@ -91,7 +91,7 @@ public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullGuard.check(object);
+                NullCastCheckKt.throwIfNotNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;

@@ -75,7 +75,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
         boolean variableSet = true;
         // 487: id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.checkNullCast(variable);
+            NullCastCheckKt.throwIfNotNull(variable);
             setViewState(null);
         }
         else {
@@ -97,7 +97,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkNullCast(object);
+                NullCastCheckKt.throwIfNotNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;

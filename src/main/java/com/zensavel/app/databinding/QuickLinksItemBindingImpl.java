@@ -91,7 +91,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
         boolean variableSet = true;
         // 487: id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.checkNullCast(variable);
+            NullCastCheckKt.throwIfNotNull(variable);
             setViewState(null);
         }
         else {
@@ -113,7 +113,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkNullCast(object);
+                NullCastCheckKt.throwIfNotNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;

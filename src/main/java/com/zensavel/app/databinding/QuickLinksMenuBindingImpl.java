@@ -87,7 +87,7 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
         boolean variableSet = true;
         // 487: id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.checkNullCast(variable);
+            NullCastCheckKt.throwIfNotNull(variable);
             setViewState(null);
         }
         else {
@@ -109,7 +109,7 @@ public class QuickLinksMenuBindingImpl extends QuickLinksMenuBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkNullCast(object);
+                NullCastCheckKt.throwIfNotNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.SearchAutocompleteTermItemViewState;
+import unnamed.SearchAutocompleteTermViewState;
 
 /**
  * Typed access to search_autocomplete_term_item. The layout has one bindable variable, viewState,
@@ -22,7 +22,7 @@ import unnamed.SearchAutocompleteTermItemViewState;
 public abstract class SearchAutocompleteTermItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected SearchAutocompleteTermItemViewState mViewState;
+    protected SearchAutocompleteTermViewState mViewState;
 
     /**
      * Final and non-null. It is assigned once from the slot the subclass resolves.
@@ -36,10 +36,10 @@ public abstract class SearchAutocompleteTermItemBinding extends ViewDataBinding 
         this.tvSearchAutoComplete = tvSearchAutoComplete;
     }
 
-    public abstract void setViewState(@Nullable SearchAutocompleteTermItemViewState ViewState);
+    public abstract void setViewState(@Nullable SearchAutocompleteTermViewState ViewState);
 
     @Nullable
-    public SearchAutocompleteTermItemViewState getViewState() {
+    public SearchAutocompleteTermViewState getViewState() {
         return null;
     }
 

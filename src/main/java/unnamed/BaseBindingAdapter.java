@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView adapter whose rows are data-binding layouts: a subclass makes a row's binding
+ * (onCreateBinding) and fills it (onBindBinding); the holder keeps the binding, and each bind is
+ * applied at once. Its holders are BindingViewHolders.
+ */
+public abstract class BaseBindingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private Context context;
+
+    public abstract ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, int viewType);
+
+    public abstract void onBindBinding(ViewDataBinding binding, int position, int viewType);
+
+    /**
+     * The context of the list this adapter last made rows for (null before the first row).
+     */
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        ViewDataBinding binding = onCreateBinding(LayoutInflater.from(context), parent, viewType);
+        return new BindingViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
+        onBindBinding(binding, position, holder.getItemViewType());
+        binding.executePendingBindings();
+    }
+}
