@@ -23,6 +23,6 @@ public final class BarcodeScanApi extends ApiRequestBuilder {
      */
     public final void scanBarcode(String str) {
         Intrinsics.checkNotNullParameter(str, "barcode");
-        execute(get(ApiRequestBuilder.Companion.buildPath("/barcodescanner/scan/:code", MapsKt.l(TuplesKt.to(":code", str))), BarcodeScan.class, 2300));
+        execute(get(ApiRequestBuilder.Companion.buildPath("/barcodescanner/scan/:code", MapsKt.mapOf(TuplesKt.to(":code", str))), BarcodeScan.class, 2300));
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class FragmentDefaultViewModelFactoryLazyProvider(private val fragment: Fragment, private val ownerLazy: Lazy2) :
+class FragmentDefaultViewModelFactoryLazyProvider(private val fragment: Fragment, private val ownerLazy: kotlin.Lazy<*>) :
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * Uses the owner's default factory only when it implements HasDefaultViewModelProviderFactory;

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class FragmentDefaultViewModelFactoryProvider(private val fragment: Fragment, private val ownerLazy: Lazy2) :
+class FragmentDefaultViewModelFactoryProvider(private val fragment: Fragment, private val ownerLazy: kotlin.Lazy<*>) :
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the owner's default factory only when it implements

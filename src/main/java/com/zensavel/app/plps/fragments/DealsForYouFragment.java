@@ -97,7 +97,7 @@ public final class DealsForYouFragment extends AuthFragment {
 
         // The customerid value is read once, when the fragment is constructed. An account change
         // after that is not reflected until a new fragment instance is made.
-        filterParams = MapsKt.l(
+        filterParams = MapsKt.mutableMapOf(
                 TuplesKt.to("filter[ds_recommender]", "true"),
                 TuplesKt.to("ds_recommender[model]", "dealsforyou"),
                 TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())),

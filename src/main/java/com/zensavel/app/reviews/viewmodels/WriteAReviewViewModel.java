@@ -169,7 +169,7 @@ public final class WriteAReviewViewModel extends BaseViewModel {
       public final Map<String, String> buildDefaultFilter() {
          // Unreviewed products for the current account, highest review cash value first; the
          // account id is read on each call, so the map reflects the current session.
-         return MapsKt.l(TuplesKt.to("filter[reviewed_products]", "is_not_reviewed"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"), TuplesKt.to("sort[review_thrive_cash_value]", "desc"));
+         return MapsKt.mutableMapOf(TuplesKt.to("filter[reviewed_products]", "is_not_reviewed"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"), TuplesKt.to("sort[review_thrive_cash_value]", "desc"));
       }
    }
 }

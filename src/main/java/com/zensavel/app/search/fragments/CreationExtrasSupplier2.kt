@@ -8,7 +8,7 @@ import unnamed.zy2
 
 class CreationExtrasSupplier2(
     private val creationExtras: (() -> CreationExtras?)?,
-    private val owner: Lazy2
+    private val owner: Lazy<*>
 ) : () -> CreationExtras {
 
     override fun invoke(): CreationExtras {

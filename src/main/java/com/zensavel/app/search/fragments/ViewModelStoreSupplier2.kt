@@ -5,7 +5,7 @@ import unnamed.Lazy2
 import unnamed.zy2
 
 class ViewModelStoreSupplier2(
-    private val owner: Lazy2
+    private val owner: Lazy<*>
 ) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
