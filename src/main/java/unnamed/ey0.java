@@ -69,4 +69,16 @@ public final class ey0 {
     public static <T> List<T> y(Iterable<? extends Iterable<? extends T>> iterables) {
         return CollectionsKt.flatten(iterables);
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults: each set bit of mask
+     * takes that argument's default (1 ", ", 2 "", 4 "", 8 no limit, 16 "...", 32 no transform).
+     */
+    public static <T> String v0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask,
+            Object marker) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
 }
