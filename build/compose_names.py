@@ -73,6 +73,11 @@ INST = {
     'd':'getSetLayoutDirection','e':'getSetMeasurePolicy','f':'getSetModifier','g':'getSetResolvedCompositionLocals',
     'h':'getSetViewConfiguration','i':'getVirtualConstructor'},
  'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
+ 'androidx.compose.runtime.ScopeUpdateScope': {'a':'updateScope'},
+ 'androidx.compose.foundation.layout.RowScope': {'b':'align'},
+ 'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
+ 'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
+ 'androidx.compose.foundation.layout.ColumnScopeInstance': {'c':'align'},
  'androidx.compose.foundation.layout.Arrangement': {'a':'getBottom','b':'getCenter','c':'getEnd','d':'getSpaceAround',
     'e':'getSpaceBetween','f':'getSpaceEvenly','g':'getStart','h':'getTop','o':('B','spacedBy')},
 }
@@ -91,9 +96,96 @@ HASHES = r'(?:3ABfNKs|VpY3zN4|qDBjuR0|bw27NRU|XHw0xAI|O2vRcR0|6HolHcs|0680j_?4|Y
 
 ID = r'[A-Za-z_$][\w$]*'
 
+# R8's names of Compose classes that no file holds (unnamed.X, used in package unnamed or imported from it):
+# real class, static members ({name: real or ('B', bridge)}), nested classes
+ALIASES = {
+ 'am4': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'MeasurePolicy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'fb1': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'e17': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'rv4': ('androidx.compose.runtime.MutableState', {}, {}),
+ 'j9': ('androidx.compose.ui.Alignment', {'a': 'Companion'},
+        {'a_2': 'Companion', 'a': 'Companion', 'b': 'Horizontal', 'c': 'Vertical'}),
+ 'qu6': ('androidx.compose.foundation.layout.RowScope', {'d': ('B', 'weight$default')}, {}),
+ 'ru6': ('androidx.compose.foundation.layout.RowScopeInstance', {'a': 'INSTANCE'}, {}),
+ 'j11': ('androidx.compose.foundation.layout.ColumnScope', {'b': ('B', 'weight$default')}, {}),
+ 'k11': ('androidx.compose.foundation.layout.ColumnScopeInstance', {'a': 'INSTANCE'}, {}),
+ 'z78': ('androidx.compose.ui.text.TextStyle', {'c': ('B', 'textStyleCopy$default')}, {}),
+}
+# Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
+ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
+    'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
+    'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
+
 def simple(f): return f.rsplit('.',1)[1]
 
+def process_aliases(s):
+    """unnamed.X (ALIASES) -> the real class: the import, X.member / X.Nested, and X in type positions."""
+    orig = s
+    need_bridge = False
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    pkgdir = os.path.join(SRC, *pkg.split('.')) if pkg else SRC
+    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', s, flags=re.S)
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    declared = set(re.findall(r'(?:class|interface|enum)\s+(\w+)', body))
+    for so, (r, mm, nn) in ALIASES.items():
+        local = os.path.exists(os.path.join(SRC, 'unnamed', so + '.java')) or os.path.exists(os.path.join(SRC, 'unnamed', so + '.kt'))
+        if local or so in declared:
+            continue
+        visible = (pkg == 'unnamed' and so not in imports) or imports.get(so) == 'unnamed.' + so
+        if not visible or not re.search(r'(?<![\w.$])' + re.escape(so) + r'(?![\w$])', body):
+            if imports.get(so) == 'unnamed.' + so:
+                pass
+            else:
+                continue
+        sr = simple(r)
+        clash = (imports.get(sr) not in (None, r)) or sr in declared or \
+            os.path.exists(os.path.join(pkgdir, sr + '.java')) or os.path.exists(os.path.join(pkgdir, sr + '.kt'))
+        rn = r if clash else sr
+        # import line
+        if imports.get(so) == 'unnamed.' + so:
+            if clash or imports.get(sr) == r:
+                s = re.sub(r'^import\s+unnamed\.' + re.escape(so) + r'\s*;\n', '', s, flags=re.M)
+            else:
+                s = re.sub(r'^import\s+unnamed\.' + re.escape(so) + r'\s*;', 'import ' + r + ';', s, flags=re.M)
+        elif not clash and imports.get(sr) != r:
+            m = re.search(r'^import\s', s, re.M)
+            if m: s = s[:m.start()] + 'import ' + r + ';\n' + s[m.start():]
+            else:
+                m = re.search(r'^package[^;]*;\n', s, re.M)
+                s = s[:m.end()] + '\nimport ' + r + ';\n' + s[m.end():]
+        imports[sr] = r
+        def sm(m):
+            nonlocal need_bridge
+            name = m.group(1); call = m.group(2) or ''
+            if name in mm and (call or name not in nn):
+                v = mm[name]
+                if isinstance(v, tuple):
+                    need_bridge = True
+                    return 'ComposeJvm.' + v[1] + call
+                return rn + '.' + v + call
+            if name in nn: return rn + '.' + nn[name] + call
+            return rn + '.' + name + call
+        s = re.sub(r'(?<![\w.$])' + re.escape(so) + r'\.(' + ID + r')(\s*\()?', sm, s)
+        s = re.sub(r'(?<![\w.$"])' + re.escape(so) + r'(?![\w$"])', rn, s)
+    if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M):
+        m = re.search(r'^import\s', s, re.M)
+        s = s[:m.start()] + 'import ' + BR + ';\n' + s[m.start():]
+    # Compose's ScopeUpdateScope where the sources name the RecomposeScope that endRestartGroup() does not return
+    if re.search(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\)', s):
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope(?=\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\))',
+                   'androidx.compose.runtime.ScopeUpdateScope', s)
+    # Alignment.Companion's getters under R8's letters, chained or through a variable of the companion's type
+    if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or 'androidx.compose.ui.Alignment' in s:
+        s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.)?Alignment\.)(?:Companion|a)\.([a-o])\(\)',
+                   lambda m: m.group(1) + 'Companion.' + ALIGNMENT_GETTERS[m.group(2)] + '()', s)
+        for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-o])\(\)', lambda m: v + '.' + ALIGNMENT_GETTERS[m.group(1)] + '()', s)
+    return s
+
 def process_java(s):
+    s = process_aliases(s)
     orig = s
     need_bridge = False
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
@@ -317,6 +409,7 @@ REAL_IMPORTS = {
     'LazyListScope': 'androidx.compose.foundation.lazy.LazyListScope',
     'LocaleList': 'androidx.compose.ui.text.intl.LocaleList',
     'Measurable': 'androidx.compose.ui.layout.Measurable',
+    'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
     'MutableInteractionSource': 'androidx.compose.foundation.interaction.MutableInteractionSource',
     'MutableState': 'androidx.compose.runtime.MutableState',
     'OverscrollEffect': 'androidx.compose.foundation.OverscrollEffect',
@@ -399,8 +492,13 @@ def process_kt(s):
 if __name__ == '__main__':
     LEFT_OUT = set(l.strip() for l in open('left-out.txt')) if os.path.exists('left-out.txt') else set()
     changed = 0
-    for root in sys.argv[1:]:
-        for dp, dn, fn in os.walk(root):
+    if sys.argv[1:2] == ['--files']:
+        # only the files listed (one path a line) in the file given
+        walk = [[(os.path.dirname(l.strip()), [], [os.path.basename(l.strip())])] for l in open(sys.argv[2]) if l.strip()]
+    else:
+        walk = [os.walk(root) for root in sys.argv[1:]]
+    for w in walk:
+        for dp, dn, fn in w:
             for f in fn:
                 p = os.path.join(dp, f)
                 if f.endswith('.java'):

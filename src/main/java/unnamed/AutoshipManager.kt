@@ -687,6 +687,10 @@ class AutoshipManager
     companion object {
         private var instance: AutoshipManager? = null
 
+        // The Java callers read the companion as the static field AutoshipManager.companion.
+        @JvmField
+        val companion: Companion = this
+
         /**
          * Created on the first call and reused afterwards.
          */

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
+import androidx.core.app.NotificationCompat;
+
 import com.qualtrics.R;
 import com.zensavel.app.AppContext;
 
@@ -93,7 +95,7 @@ public final class BigPictureNotificationExtender implements NotificationCompat.
         }
         if (bitmapLoadBitmap != null) {
             // The same bitmap serves as both the big picture and the expanded large icon.
-            NotificationCompat.BigPictureStyle bigPictureStyleBigLargeIcon = new NotificationCompat.BigPictureStyle().bigPicture(bitmapLoadBitmap).bigContentTitle(string2).summaryText(string).bigLargeIcon(bitmapLoadBitmap);
+            NotificationCompat.BigPictureStyle bigPictureStyleBigLargeIcon = new NotificationCompat.BigPictureStyle().bigPicture(bitmapLoadBitmap).setBigContentTitle(string2).setSummaryText(string).bigLargeIcon(bitmapLoadBitmap);
             Intrinsics.checkNotNullExpressionValue(bigPictureStyleBigLargeIcon, "bigLargeIcon(...)");
             builder.setStyle(bigPictureStyleBigLargeIcon);
         }

@@ -11,6 +11,7 @@ data class Promos(
     @JvmField
     var gwp: GiftWithPurchase?,
     var hero_banner: Home.Column?,
+    @JvmField
     var coupon: Coupon?,
     @JvmField
     var autoship_enabled_coupon: AutoshipEnabledCoupon?,

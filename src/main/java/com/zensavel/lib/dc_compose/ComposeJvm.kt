@@ -67,6 +67,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
@@ -459,3 +460,25 @@ fun colorCopyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: 
         blue = if (isDefault(mask, 3)) c.blue else blue
     ).value.toLong()
 }
+
+/*
+ * TextStyle.copy with its 24 parameters as the Java sources pass them (a Color's and a TextUnit's packed
+ * values, the inline classes' ints, the library's default mask): the library's own synthetic form
+ * copy-p1EtxEg$default, which Java can't name, found once by its name.
+ */
+private val textStyleCopyMethod: java.lang.reflect.Method by lazy {
+    TextStyle::class.java.methods.first { it.name == "copy-p1EtxEg\$default" && it.parameterCount == 27 }
+}
+
+@JvmName("textStyleCopy\$default")
+fun textStyleCopyDefault(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
+    drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?,
+    lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int, marker: Any?
+): TextStyle = textStyleCopyMethod.invoke(
+    null, style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign,
+    textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker
+) as TextStyle
