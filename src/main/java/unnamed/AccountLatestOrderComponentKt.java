@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.Alignment;
@@ -239,7 +240,7 @@ public abstract class AccountLatestOrderComponentKt {
         // is passed along too, so they are resolved again the same way.
         final Function1 restartDetailsClick = onViewOrderDetailsClick2;
         final Function0 restartAllOrdersClick = onViewAllOrdersClick2;
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartComponent extends Lambda implements Function2 {
                 RestartComponent() {
@@ -349,7 +350,7 @@ public abstract class AccountLatestOrderComponentKt {
         }
         final TextStyle textStyle = titleStyle;
         final TextStyle textStyle2 = valueStyle;
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartRow extends Lambda implements Function2 {
                 RestartRow() {
@@ -411,7 +412,7 @@ public abstract class AccountLatestOrderComponentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartButtonsColumn extends Lambda implements Function2 {
                 RestartButtonsColumn() {
@@ -495,7 +496,7 @@ public abstract class AccountLatestOrderComponentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartButtonsRow extends Lambda implements Function2 {
                 RestartButtonsRow() {

@@ -180,7 +180,7 @@ public abstract class AccountMembershipCardKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Outer column
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Every layout node in this file repeats this sequence: measure policy, local map, key
             // hash and materialized modifier, then the Applier check and J, then G with the
             // factory or s, then the Updater.c writes. Keep the number of nodes in step with the
@@ -217,7 +217,7 @@ public abstract class AccountMembershipCardKt {
             float padding = 16;
             Modifier padded = ComposeJvm.padding(background, Dp.g(padding));
             // Row holding the icon and the texts
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.a.l(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -243,7 +243,7 @@ public abstract class AccountMembershipCardKt {
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_info_petrol, composer, 6), "image description", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(0), 0.0f, 0.0f, 13, null), Dp.g(24)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getPaletteColor66(), 0, 2, null), composer, 440, 56);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(padding)), composer, 6);
             // Column with title and message
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -344,7 +344,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(-280147410, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.AvailableCreditItem (AccountMembershipCard.kt:383)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.a.l(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -407,7 +407,7 @@ public abstract class AccountMembershipCardKt {
             ComposerKt.traceEventStart(-252177569, changed, -1, "com.zensavel.app.account.screen.components.accountinformation.AvailableGiftCardCredit (AccountMembershipCard.kt:337)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -437,7 +437,7 @@ public abstract class AccountMembershipCardKt {
         TextComposable.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getHeadline(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
         // Credit rows spaced 4dp apart
-        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(Dp.g(4)), Alignment.a.k(), composer, 6);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(Dp.g(4)), Alignment.Companion.getStart(), composer, 6);
         int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -503,7 +503,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(-1578283477, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.LastPayment (AccountMembershipCard.kt:282)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -530,7 +530,7 @@ public abstract class AccountMembershipCardKt {
             TextComposable.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getHeadline(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
             // Date and amount side by side
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.a.l(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -609,7 +609,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(-1104092982, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.Plan (AccountMembershipCard.kt:138)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -728,7 +728,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(-594237280, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.UpcomingPayments (AccountMembershipCard.kt:256)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -755,7 +755,7 @@ public abstract class AccountMembershipCardKt {
             TextComposable.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getHeadline(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
             // Date and amount side by side
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.a.l(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -821,7 +821,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(-236013304, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.ThriveCashBalance (AccountMembershipCard.kt:308)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -891,7 +891,7 @@ public abstract class AccountMembershipCardKt {
                 ComposerKt.traceEventStart(846122315, changed, -1, "com.zensavel.app.account.screen.components.accountinformation.SectionDivider (AccountMembershipCard.kt:372)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);

@@ -30,7 +30,7 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(628303218, changed, -1, "com.zensavel.lib.dc_compose.shoppinglists.components.ComposableSingletons$ButtonsKt.lambda-1.<anonymous> (Buttons.kt:53)");
          }
 
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
@@ -128,7 +130,7 @@ public abstract class AddPromoGiftKt {
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String label = StringResources.stringResource(R.string.tm_cart_discount_gift_label, composer, 6);
-            TextStyleFactory labelStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle labelStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             Modifier addTag = TestTagKt.testTag(companion, "add_promo_gift");
@@ -167,7 +169,7 @@ public abstract class AddPromoGiftKt {
             composer.endReplaceGroup();
             Modifier addModifier = ComposeJvm.clickable$default(addTag, false, null, null, onAdd, 7, null);
             String addText = StringResources.stringResource(R.string.tm_promo_gift_add, composer, 6);
-            TextStyleFactory addStyle = TextStyleFactory.copy(ColorPalette.actionStyle(), AppColors.link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle addStyle = TextStyleFactory.copy(ColorPalette.actionStyle(), AppColors.link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(addText, addModifier, 0L, 0L, null, null, null, 0L, TextDecorationStyle.Companion.linkDecoration(), null, 0L, 0, false, 0, 0, null, addStyle, composer, 100663296, 0, 65276);
             composer.endNode();
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -234,7 +235,7 @@ public abstract class AddToCartButtonKt {
                         Modifier clickable = ComposeJvm.clickable$default(fillWidth, source, null, false, null, null,
                                 onClick, 28, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.a.i();
+                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
                         ButtonStyle buttonStyle = style;
                         AddToCartUiState state1 = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
@@ -363,7 +364,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:249)");
                         }
                         ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
-                                Alignment.a.e()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
+                                Alignment.Companion.getCenter()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -451,7 +452,7 @@ public abstract class AddToCartButtonKt {
         }
         // The restart lambda re-runs with the resolved isRemovable and the original defaults mask.
         // Bit 0 is set on the original changed flags before they are handed on.
-        RecomposeScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             boolean removable = isRemovable;
             final class RestartAddToCartButton extends LambdaBase implements Function2 {
@@ -906,7 +907,7 @@ public abstract class AddToCartButtonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RestartAddToCartButtonInternal extends LambdaBase implements Function2 {
                 RestartAddToCartButtonInternal() {
@@ -1070,7 +1071,7 @@ public abstract class AddToCartButtonKt {
                         Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(fillHeight,
                                 source, null, false, null, null, forward, 28, null), Dp.g(12), 0.0F, 2, null), contentTag);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.a.i();
+                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
                         String label = text;
                         ButtonStyle buttonStyle = style;
                         boolean withPlusIcon = plusIcon;
@@ -1149,7 +1150,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.CtaInternal.<anonymous> (AddToCartButtonV2.kt:367)");
                         }
                         ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
-                                Alignment.a.e()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
+                                Alignment.Companion.getCenter()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1175,7 +1176,7 @@ public abstract class AddToCartButtonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             boolean plusIconArg = showPlusIcon;
             boolean loadingArg = isLoading;
@@ -1296,7 +1297,7 @@ public abstract class AddToCartButtonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             ColorFilter filterArg = filter;
             final class RestartIconCta extends LambdaBase implements Function2 {
@@ -1573,7 +1574,7 @@ public abstract class AddToCartButtonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             boolean removable = isRemovable;
             final class RestartPCCta extends LambdaBase implements Function2 {

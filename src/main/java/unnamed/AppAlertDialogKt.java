@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -103,7 +104,7 @@ public abstract class AppAlertDialogKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
                         AlertDialogUiState alertDialogUiState = uiState;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
                         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -186,7 +187,7 @@ public abstract class AppAlertDialogKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                         AlertDialogUiState alertDialogUiState = uiState;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
                         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -36,7 +43,7 @@ public abstract class AppTextFieldKt {
      * composer check.
      */
     private static final void outlinedTextFieldImpl(String value, e13 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, z78 textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
+            boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, qu4 interactionSource, la7 shape,
             u38 colors, Composer outerComposer, int changed, int changed1, int defaults) {
@@ -150,7 +157,7 @@ public abstract class AppTextFieldKt {
             dirty1 |= (defaults & 0x40000) == 0 && composer.changed(colors) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
-        z78 currentTextStyle;
+        TextStyle currentTextStyle;
         s13 currentLabel;
         s13 currentPlaceholder;
         s13 currentLeadingIcon;
@@ -222,7 +229,7 @@ public abstract class AppTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentTextStyle = (z78) composer.consume(r68.e());
+                    currentTextStyle = (TextStyle) composer.consume(r68.e());
                     dirty &= ~0x70000;
                 } else {
                     currentTextStyle = textStyle;
@@ -314,7 +321,7 @@ public abstract class AppTextFieldKt {
             composer.endReplaceGroup();
             // Only the color is set in the overriding style. 16777214 = 2^24 - 2 leaves just bit
             // 0, the color argument, clear, so the merge changes only the color.
-            z78 mergedTextStyle = currentTextStyle.J(new z78(textColor, 0L, null, null, null, null, null, 0L, null,
+            TextStyle mergedTextStyle = currentTextStyle.J(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // A label adds 8 of top padding. Mask 13 (bits 0, 2 and 3) marks the other three sides
             // as not supplied.
@@ -342,7 +349,7 @@ public abstract class AppTextFieldKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Final copies are needed for capture by the local class, since several parameters
             // were reassigned above. They hold resolved values, so a restart repeats exactly the
@@ -350,7 +357,7 @@ public abstract class AppTextFieldKt {
             Modifier scopeModifier = currentModifier;
             boolean scopeEnabled = enabled;
             boolean scopeReadOnly = readOnly;
-            z78 scopeTextStyle = currentTextStyle;
+            TextStyle scopeTextStyle = currentTextStyle;
             s13 scopeLabel = currentLabel;
             s13 scopePlaceholder = currentPlaceholder;
             s13 scopeLeadingIcon = currentLeadingIcon;
@@ -387,7 +394,7 @@ public abstract class AppTextFieldKt {
                             restartComposer, rh6.a(changed | 1), rh6.a(changed1), defaults);
                 }
             }
-            scope.a(new OutlinedTextFieldRecomposer());
+            scope.updateScope(new OutlinedTextFieldRecomposer());
         }
     }
 
@@ -397,9 +404,9 @@ public abstract class AppTextFieldKt {
      * maps to parameter n, from value (bit 0) to helperTextTag (bit 30). Text reaches
      * onValueChange only if it passes the numeric filter in use.
      */
-    public static final void appTextField(String value, e13 onValueChange, Modifier modifier, z78 textStyle,
-            String label, String placeholder, z78 activeLabelStyle, z78 inactiveLabelStyle, s13 leadingIcon,
-            s13 trailingIcon, yw8 visualTransformation, String errorMessage, hl annotatedError, z78 errorTextStyle,
+    public static final void appTextField(String value, e13 onValueChange, Modifier modifier, TextStyle textStyle,
+            String label, String placeholder, TextStyle activeLabelStyle, TextStyle inactiveLabelStyle, s13 leadingIcon,
+            s13 trailingIcon, yw8 visualTransformation, String errorMessage, hl annotatedError, TextStyle errorTextStyle,
             u13 onErrorClick, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, qu4 interactionSource, la7 shape, u38 colors, boolean readOnly,
             float fieldHeight, float fieldWidth, boolean digitsOnly, boolean enabled, String helperText,
@@ -586,17 +593,17 @@ public abstract class AppTextFieldKt {
                 ? changed3 | 6
                 : (changed3 & 0xe) == 0 ? changed3 | (composer.changed(helperTextTag) ? 4 : 2) : changed3;
         Modifier currentModifier;
-        z78 currentTextStyle;
+        TextStyle currentTextStyle;
         String currentLabel;
         String currentPlaceholder;
-        z78 currentActiveLabelStyle;
-        z78 currentInactiveLabelStyle;
+        TextStyle currentActiveLabelStyle;
+        TextStyle currentInactiveLabelStyle;
         s13 currentLeadingIcon;
         s13 currentTrailingIcon;
         yw8 currentVisualTransformation;
         String currentErrorMessage;
         hl currentAnnotatedError;
-        z78 currentErrorTextStyle;
+        TextStyle currentErrorTextStyle;
         u13 currentOnErrorClick;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
@@ -818,10 +825,10 @@ public abstract class AppTextFieldKt {
             pr7 focusedState = iu2.a(currentInteractionSource, composer, dirty2 & 0xe);
             // The column stacks the field first, then the error line, then the helper text.
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            j9.a alignment = j9.a;
-            am4 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             c13 nodeFactory = nodeCompanion.getConstructor();
@@ -843,7 +850,7 @@ public abstract class AppTextFieldKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // digitsOnly and decimalOnly may be reassigned above, so Java needs these final copies
             // to capture them in ValueFilter.
             boolean digitsOnlyFilter = digitsOnly;
@@ -886,8 +893,8 @@ public abstract class AppTextFieldKt {
             composer.startReplaceGroup(1672863766);
             e41 labelContent;
             if (currentLabel != null) {
-                z78 activeStyle = currentActiveLabelStyle;
-                z78 inactiveStyle = currentInactiveLabelStyle;
+                TextStyle activeStyle = currentActiveLabelStyle;
+                TextStyle inactiveStyle = currentInactiveLabelStyle;
                 String labelText = currentLabel;
                 final class LabelContent extends n24 implements s13 {
                     LabelContent() {
@@ -904,7 +911,7 @@ public abstract class AppTextFieldKt {
                             }
                             // The inactive style applies only while the field is unfocused and the
                             // value is empty. Focus or any text switches to the active style.
-                            z78 style = !AppTextFieldKt.accessIsTrue(focusedState) && value.length() <= 0
+                            TextStyle style = !AppTextFieldKt.accessIsTrue(focusedState) && value.length() <= 0
                                     ? inactiveStyle
                                     : activeStyle;
                             // The label gets three lines only while unfocused and yv7.x(value)
@@ -934,8 +941,8 @@ public abstract class AppTextFieldKt {
             e41 placeholderContent;
             if (currentPlaceholder != null) {
                 String placeholderText = currentPlaceholder;
-                z78 activeStyle = currentActiveLabelStyle;
-                z78 inactiveStyle = currentInactiveLabelStyle;
+                TextStyle activeStyle = currentActiveLabelStyle;
+                TextStyle inactiveStyle = currentInactiveLabelStyle;
                 final class PlaceholderContent extends n24 implements s13 {
                     PlaceholderContent() {
                         super(2);
@@ -1005,7 +1012,7 @@ public abstract class AppTextFieldKt {
                         ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "text_field_error"), 0.0F,
                         c42.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        z78.c(currentErrorTextStyle,
+                        ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
                         ((Color) currentColors.c(true, true, currentInteractionSource, composer,
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -1014,9 +1021,9 @@ public abstract class AppTextFieldKt {
             } else if (currentAnnotatedError != null && !yv7.x(currentAnnotatedError)) {
                 composer.startReplaceGroup(320968250);
                 Modifier boxModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                am4 boxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int boxKeyHash = l91.a(composer, 0);
-                fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 c13 boxNodeFactory = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof yp)) {
@@ -1047,7 +1054,7 @@ public abstract class AppTextFieldKt {
                     anchorState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(anchorState);
                 }
-                rv4 anchorView = (rv4) anchorState;
+                MutableState anchorView = (MutableState) anchorState;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-460833274);
                 // The factory is stored once and captures anchorView, so every view it creates is
@@ -1077,11 +1084,11 @@ public abstract class AppTextFieldKt {
                 }
                 e13 viewFactory = (e13) rememberedFactory;
                 composer.endReplaceGroup();
-                ci.b(viewFactory, boxScope.a(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.b()), null, composer, 6,
+                ci.b(viewFactory, boxScope.a(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.getBottomCenter()), null, composer, 6,
                         4);
                 Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
-                z78 annotatedErrorStyle = z78.c(currentErrorTextStyle,
+                TextStyle annotatedErrorStyle = ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
                         ((Color) currentColors.c(true, true, currentInteractionSource, composer,
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -1135,7 +1142,7 @@ public abstract class AppTextFieldKt {
                 // Helper text always uses captionStyle in secondaryText color, regardless of error
                 // or focus.
                 r68.b(currentHelperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z78.c(TextFieldThemes.captionStyle(), AppColors.secondaryText(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextFieldThemes.captionStyle(), AppColors.secondaryText(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composer, 0, 0, 65534);
                 il8 unit = il8.a;
@@ -1146,22 +1153,22 @@ public abstract class AppTextFieldKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Final copies for the local class. They carry resolved defaults, so a restart does
             // not depend on defaults being computed again.
             Modifier scopeModifier = currentModifier;
-            z78 scopeTextStyle = currentTextStyle;
+            TextStyle scopeTextStyle = currentTextStyle;
             String scopeLabel = currentLabel;
             String scopePlaceholder = currentPlaceholder;
-            z78 scopeActiveLabelStyle = currentActiveLabelStyle;
-            z78 scopeInactiveLabelStyle = currentInactiveLabelStyle;
+            TextStyle scopeActiveLabelStyle = currentActiveLabelStyle;
+            TextStyle scopeInactiveLabelStyle = currentInactiveLabelStyle;
             s13 scopeLeadingIcon = currentLeadingIcon;
             s13 scopeTrailingIcon = currentTrailingIcon;
             yw8 scopeVisualTransformation = currentVisualTransformation;
             String scopeErrorMessage = currentErrorMessage;
             hl scopeAnnotatedError = currentAnnotatedError;
-            z78 scopeErrorTextStyle = currentErrorTextStyle;
+            TextStyle scopeErrorTextStyle = currentErrorTextStyle;
             u13 scopeOnErrorClick = currentOnErrorClick;
             boolean scopeIsError = isError;
             KeyboardOptions scopeKeyboardOptions = currentKeyboardOptions;
@@ -1204,7 +1211,7 @@ public abstract class AppTextFieldKt {
                             rh6.a(changed | 1), rh6.a(changed1), rh6.a(changed2), rh6.a(changed3), defaults);
                 }
             }
-            scope.a(new TextFieldRecomposer());
+            scope.updateScope(new TextFieldRecomposer());
         }
     }
 
@@ -1219,7 +1226,7 @@ public abstract class AppTextFieldKt {
      * Public wrapper around outlinedTextFieldImpl, which also uses it as its restart target.
      */
     public static final void outlinedTextField(String value, e13 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, z78 textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
+            boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, qu4 interactionSource, la7 shape,
             u38 colors, Composer composer, int changed, int changed1, int defaults) {
@@ -1264,9 +1271,9 @@ public abstract class AppTextFieldKt {
                                 "com.example.lib.dc_compose.components.textfileds.trailingIconForValidState.<anonymous> (AppTextField.kt:303)");
                     }
                     Modifier boxModifier = iconModifier;
-                    am4 boxPolicy = BoxKt.h(j9.a.e(), false);
+                    MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = l91.a(iconComposer, 0);
-                    fb1 localMap = iconComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(iconComposer, boxModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     c13 nodeFactory = nodeCompanion.getConstructor();

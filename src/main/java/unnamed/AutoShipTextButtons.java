@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.Alignment;
@@ -211,7 +213,7 @@ public abstract class AutoShipTextButtons {
                 ComposerKt.traceEventStart(-1554928456, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipTextButton (AutoshipTextButton.kt:116)");
             }
             // Row layout node emitted inline
-            Alignment.c verticalAlignment = Alignment.a.i();
+            Alignment.c verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves active's slot (bits 7-9) to bits 4-6, matching active's place in the last
             // flags word of BrandTextButton.
             int i5 = i3 >> 3;
@@ -257,7 +259,7 @@ public abstract class AutoShipTextButtons {
             if (primaryText == null) {
                 i6 = 0;
             } else {
-                TextStyleFactory primaryStyle = defaults.getState().getPrimaryTextStyle();
+                TextStyle primaryStyle = defaults.getState().getPrimaryTextStyle();
                 Modifier primaryTextModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(6), 0.0f, 0.0f, 0.0f, 14, null);
                 // Zero in both branches; it serves as the false value in the invalid check below.
                 i6 = 0;
@@ -433,7 +435,7 @@ public abstract class AutoShipTextButtons {
      * Draws str in the given style with a 14 sp line height and TextAlign.b.a() alignment. Flag
      * handling covers three parameters; 731 and 146 are the three-slot forms of 5851 and 1170.
      */
-    private static final void drawAutoShipText(final String str, final TextStyleFactory textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
+    private static final void drawAutoShipText(final String str, final TextStyle textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
         Composer current = composer.startRestartGroup(-1675101985);
@@ -500,11 +502,11 @@ public abstract class AutoShipTextButtons {
         }
     }
 
-    public static final void AutoShipText(String str, TextStyleFactory textStyleFactory, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void AutoShipText(String str, TextStyle textStyleFactory, Modifier modifier, Composer composer, int i, int i2) {
         drawAutoShipText(str, textStyleFactory, modifier, composer, i, i2);
     }
 
-    private static final void drawAutoShipButtonText(final String str, final TextStyleFactory textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
+    private static final void drawAutoShipButtonText(final String str, final TextStyle textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
         Composer current = composer.startRestartGroup(1293794189);
@@ -541,7 +543,7 @@ public abstract class AutoShipTextButtons {
             }
             // Draws from a copy of the given style with TextDecoration.b.d() as its decoration.
             // The copy is new on each run, so no changed flags for the style are forwarded below.
-            TextStyleFactory textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.f(14);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
@@ -572,7 +574,7 @@ public abstract class AutoShipTextButtons {
         }
     }
 
-    public static final void AutoShipButtonText(String str, TextStyleFactory textStyleFactory, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void AutoShipButtonText(String str, TextStyle textStyleFactory, Modifier modifier, Composer composer, int i, int i2) {
         drawAutoShipButtonText(str, textStyleFactory, modifier, composer, i, i2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +43,7 @@ public abstract class AutoshipBannerKt {
             String weeksText = StringResources.pluralStringResource(R.plurals.tm_weeks, weekCount, new Object[]{Integer.valueOf(weekCount)}, composer, (dirty & 112) | 518);
             String itemsText = StringResources.pluralStringResource(R.plurals.tm_autoship_items, itemCount, new Object[]{Integer.valueOf(itemCount)}, composer, ((dirty << 3) & 112) | 518);
             Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), CornerShapesKt.roundedCornerShape(c42.g(12))), c42.g(16), c42.g(12));
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.getRowAlignment(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.getRowAlignment(), composer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -75,7 +78,7 @@ public abstract class AutoshipBannerKt {
             builder.append(StringResources.stringResource(R.string.tm_items_to_be_delivered, new Object[]{weeksText}, composer, 70));
             AnnotatedText message = builder.build();
             composer.endReplaceGroup();
-            TextStyleFactory textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the text all remaining width, which pushes the close icon to the end
             // of the row.
@@ -111,9 +114,9 @@ public abstract class AutoshipBannerKt {
         }
         // Registers a restart so this banner can recompose alone with the same arguments. Or-ing 1
         // into the flags marks that pass as forced.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AutoshipBannerKt.AutoshipItemsFrequencyUpdatedBanner$lambda$7(itemCount, weekCount, modifier, onCloseClicked, $changed, (Composer) obj, ((Number) obj2).intValue());

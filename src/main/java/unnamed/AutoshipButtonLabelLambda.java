@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -16,7 +17,7 @@ final class AutoshipButtonLabelLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void Content(qu6 $this$ZensaVelTextButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(RowScope $this$ZensaVelTextButton, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ZensaVelTextButton, "$this$ZensaVelTextButton");
         // Re-emitting the text is skipped only when the flags report nothing changed and the
         // composer allows skipping.
@@ -45,7 +46,7 @@ final class AutoshipButtonLabelLambda extends Lambda implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         // Generic entry point: it unpacks the three arguments and unboxes the flags. Arguments of
         // the wrong type throw ClassCastException.
-        Content((qu6) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+        Content((RowScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -387,7 +388,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             // gets 16 dp.
             Modifier endPaddingModifier = ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dimensions.dp(16), 0.0f, 11, null);
             String arrowText = StringResources.formattedStringResource(R.string.with_arrow, new Object[]{StringUtilsKt.space()}, composer, 70);
-            TextStyleFactory arrowStyle = TextStyleFactory.copy$default(ColorPalette.getLinkTextStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle arrowStyle = TextStyleFactory.copy$default(ColorPalette.getLinkTextStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.text(arrowText, endPaddingModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.getTrailingTextAlign()), 0L, 0, false, 0, 0, null, arrowStyle, composer,
                     48, 0, 65020);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -15,7 +16,7 @@ public abstract class BiaCarouselKt {
      * Draws one column holding a product carousel for each uiState item. Bits 2 to 128 of
      * defaultFlags mark omitted arguments. changed carries the caller's per-argument change flags.
      */
-    public static final void BiaCarousel(CarouselItem2 uiState, Modifier modifier, float contentPadding, boolean showDivider, z78 titleStyle, z78 subtitleStyle, Function2 onItemAction, Function2 onMapChanged, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void BiaCarousel(CarouselItem2 uiState, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, Function2 onItemAction, Function2 onMapChanged, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         // The group key is paired with the trace key below. Both identify this function's group
         // across recompositions.
@@ -23,8 +24,8 @@ public abstract class BiaCarouselKt {
         Modifier resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : modifier;
         float resolvedContentPadding = (defaultFlags & 4) != 0 ? Dp.g(16) : contentPadding;
         boolean resolvedShowDivider = (defaultFlags & 8) != 0 ? false : showDivider;
-        z78 resolvedTitleStyle = (defaultFlags & 16) != 0 ? ColorPalette.defaultTitleStyle() : titleStyle;
-        z78 resolvedSubtitleStyle = (defaultFlags & 32) != 0 ? ColorPalette.defaultSubtitleStyle() : subtitleStyle;
+        TextStyle resolvedTitleStyle = (defaultFlags & 16) != 0 ? ColorPalette.defaultTitleStyle() : titleStyle;
+        TextStyle resolvedSubtitleStyle = (defaultFlags & 32) != 0 ? ColorPalette.defaultSubtitleStyle() : subtitleStyle;
         Function2 resolvedItemAction = (defaultFlags & 64) != 0 ? NoOpItemListener.INSTANCE : onItemAction;
         Function2 resolvedMapChanged = (defaultFlags & 128) != 0 ? NoOpMapListener.INSTANCE : onMapChanged;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -34,7 +35,7 @@ public abstract class BiaCarouselKt {
         // the carousel up by tag needs the same string.
         Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "id_myaisle_bia_carousel");
         // Column layout node
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         // The key hash and the local map are read before the node is emitted, so the new or reused
         // node can receive them.
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
@@ -163,8 +164,8 @@ public abstract class BiaCarouselKt {
             Modifier scopeModifier = resolvedModifier;
             float scopePadding = resolvedContentPadding;
             boolean scopeShowDivider = resolvedShowDivider;
-            z78 scopeTitleStyle = resolvedTitleStyle;
-            z78 scopeSubtitleStyle = resolvedSubtitleStyle;
+            TextStyle scopeTitleStyle = resolvedTitleStyle;
+            TextStyle scopeSubtitleStyle = resolvedSubtitleStyle;
             class CarouselRecompose extends LambdaBase implements Function2 {
                 CarouselRecompose() {
                     super(2);
@@ -190,13 +191,13 @@ public abstract class BiaCarouselKt {
      * Renders one CarouselItem as a ProductsCarousel using the shared layout style. Bits 4 to 256
      * of defaultFlags mark omitted arguments.
      */
-    private static final void BiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, z78 titleStyle, z78 subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    private static final void BiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-18720858);
         Modifier resolvedModifier = (defaultFlags & 4) != 0 ? Modifier.Companion : modifier;
         float resolvedContentPadding = (defaultFlags & 8) != 0 ? Dp.g(16) : contentPadding;
         boolean resolvedShowDivider = (defaultFlags & 16) != 0 ? false : showDivider;
-        z78 resolvedTitleStyle = (defaultFlags & 32) != 0 ? ColorPalette.defaultTitleStyle() : titleStyle;
-        z78 resolvedSubtitleStyle = (defaultFlags & 64) != 0 ? ColorPalette.defaultSubtitleStyle() : subtitleStyle;
+        TextStyle resolvedTitleStyle = (defaultFlags & 32) != 0 ? ColorPalette.defaultTitleStyle() : titleStyle;
+        TextStyle resolvedSubtitleStyle = (defaultFlags & 64) != 0 ? ColorPalette.defaultSubtitleStyle() : subtitleStyle;
         UnaryCallback resolvedOnClick = (defaultFlags & 128) != 0 ? NoOpItemClickListener.INSTANCE : onClick;
         UnaryCallback resolvedOnLongClick = (defaultFlags & 256) != 0 ? NoOpItemLongClickListener.INSTANCE : onLongClick;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -252,8 +253,8 @@ public abstract class BiaCarouselKt {
             Modifier scopeModifier = resolvedModifier;
             float scopePadding = resolvedContentPadding;
             boolean scopeShowDivider = resolvedShowDivider;
-            z78 scopeTitleStyle = resolvedTitleStyle;
-            z78 scopeSubtitleStyle = resolvedSubtitleStyle;
+            TextStyle scopeTitleStyle = resolvedTitleStyle;
+            TextStyle scopeSubtitleStyle = resolvedSubtitleStyle;
             class ItemRecompose extends LambdaBase implements Function2 {
                 ItemRecompose() {
                     super(2);
@@ -279,7 +280,7 @@ public abstract class BiaCarouselKt {
      * A public entry point that forwards unchanged to BiaCarouselItem, so that item restarts can
      * call it.
      */
-    public static final void showBiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, z78 titleStyle, z78 subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void showBiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         BiaCarouselItem(item, layoutStyle, modifier, contentPadding, showDivider, titleStyle, subtitleStyle, onClick, onLongClick, composer, changed, defaultFlags);
     }
 }

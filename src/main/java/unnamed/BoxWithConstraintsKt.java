@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,7 +19,7 @@ public abstract class BoxWithConstraintsKt {
      */
     public static final void BoxWithConstraints(
             Modifier modifier,
-            j9 alignment,
+            Alignment alignment,
             boolean propagateConstraints,
             final u13 content,
             Composer parentComposer,
@@ -24,7 +27,7 @@ public abstract class BoxWithConstraintsKt {
             final int defaultFlags
     ) {
         final Modifier boxModifier;
-        final j9 boxAlignment;
+        final Alignment boxAlignment;
         final boolean boxPropagateMinConstraints;
         Composer composer = parentComposer.startRestartGroup(1781813501);
         // Low bits of defaultFlags mark arguments left at their defaults; changedFlags carries change state per argument.
@@ -64,7 +67,7 @@ public abstract class BoxWithConstraintsKt {
                 boxModifier = modifier;
             }
             if ((defaultFlags & 2) != 0) {
-                boxAlignment = j9.a.o();
+                boxAlignment = Alignment.Companion.getTopStart();
             } else {
                 boxAlignment = alignment;
             }
@@ -76,7 +79,7 @@ public abstract class BoxWithConstraintsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1781813501, flags, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
             }
-            final am4 measureBlocks = BoxKt.h(boxAlignment, boxPropagateMinConstraints);
+            final MeasurePolicy measureBlocks = BoxKt.h(boxAlignment, boxPropagateMinConstraints);
 
             // Because this uses a non-short-circuit `|`, composer.changed(measureBlocks) runs on every
             // pass. The lambda is rebuilt when the content slot reads 2048, when W returns true,
@@ -133,9 +136,9 @@ public abstract class BoxWithConstraintsKt {
         }
         // The restart lambda re-runs with the resolved arguments and the original defaultFlags,
         // ORing bit 0 into changedFlags before rh6.a.
-        e17 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new s13() {
+            restartScope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Button label content. It shows getButtonText in the button text style, recolored to palette
  * color 19, the same color as the bar behind the button.
@@ -12,7 +16,7 @@ final class ButtonLabelContent extends n24 implements u13 {
         this.uiState = uiState;
     }
 
-    public final void content(qu6 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(buttonScope, "$this$ZensaVelButton");
         // The label is skipped only when the unchanged pattern 16 holds under mask 81 and the
         // composer allows skipping.
@@ -23,7 +27,7 @@ final class ButtonLabelContent extends n24 implements u13 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1562988508, changed, -1, "com.zensavel.app.fresh.FreshProactiveModal.<anonymous>.<anonymous>.<anonymous> (FreshProactiveModal.kt:180)");
         }
-        r68.b(this.uiState.getButtonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ColorPalette.getButtonTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+        r68.b(this.uiState.getButtonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getButtonTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -31,7 +35,7 @@ final class ButtonLabelContent extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((qu6) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

@@ -54,7 +54,7 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
                 modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
             }
             Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
-            Alignment.c alignment = Alignment.Companion.i();
+            Alignment.c alignment = Alignment.Companion.getCenterVertically();
             Function3 function3 = this.$content;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, c, 54);
             int hash = ComposeHelpers.currentCompositeKeyHash(c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import androidx.compose.foundation.text.InlineTextContent;
@@ -178,7 +179,7 @@ public abstract class CarouselTitles {
               2,
               null);
 
-      Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicy =
           androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
               androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);

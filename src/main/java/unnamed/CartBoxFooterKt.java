@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -270,7 +271,7 @@ public abstract class CartBoxFooterKt {
                     String checkoutBoxText = cartBoxFooterData.getCheckoutBoxText();
                     // 16773119 is 16777215 minus 4096, so every argument keeps its default except
                     // bit 12. That is the thirteenth argument, which sets the text decoration.
-                    TextStyleFactory textStyleFactory = TextStyleFactory.copy(ThemeTypographyKt.getSmallTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.style.getDefault(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                    TextStyle textStyleFactory = TextStyleFactory.copy(ThemeTypographyKt.getSmallTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.style.getDefault(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     // Text and icon share one color choice: palette 11 when checkout is enabled,
                     // palette 8 otherwise.
                     long color = cartBoxFooterData.getCheckoutEnabled() ? AppColors.getPaletteColor11() : AppColors.getPaletteColor8();

@@ -218,7 +218,7 @@ public abstract class CartBoxPromiseDeliveryKt {
                 ComposerKt.traceEventStart(-1480652962, dirty, -1, "com.zensavel.app.cart.compose.components.box.InfoTextLineWithIcon (CartBoxPromiseDelivery.kt:114)");
             }
             Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null), UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -84,14 +92,14 @@ public abstract class CartCheckoutButtonKt {
                         // The column fills the width and gets 12 dp of padding.
                         Modifier paddingModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(12));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        j9.b horizontalAlignment = j9.a.g();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         CartCheckoutButtonUiState cartCheckoutButtonUiState = uiState;
                         String str = stringResource;
                         e13 unaryCallback = buttonClicked;
                         e13 unaryCallback2 = onShowPromiseDateTooltip;
-                        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                         int currentCompositeKeyHash = l91.a(composer2, 0);
-                        fb1 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = androidx.compose.ui.a.e(composer2, paddingModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 constructor = nodeCompanion.getConstructor();
@@ -113,7 +121,7 @@ public abstract class CartCheckoutButtonKt {
                             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
-                        k11 columnScope = k11.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Integer num;
                         // An icon is passed only for ship-now. Otherwise CtaButton receives null
                         // for it.
@@ -124,7 +132,7 @@ public abstract class CartCheckoutButtonKt {
                         }
                         // The button is full width and 50 dp tall.
                         Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(50)), "id_cart_checkout_button");
-                        z78 buttonTextStyle = ThemeTypographyKt.getButtonTextStyle();
+                        TextStyle buttonTextStyle = ThemeTypographyKt.getButtonTextStyle();
                         // The icon is 18 dp square with 8 dp of padding on one side, which
                         // separates it from the label.
                         Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, 0.0f, c42.g(8), 0.0f, 11, null), c42.g(18));
@@ -169,7 +177,7 @@ public abstract class CartCheckoutButtonKt {
         }
         // A restart callback is registered only when the group returns one. It re-enters with the
         // same three arguments and the original flags with bit 0 set.
-        e17 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartCheckoutButton extends n24 implements s13 {
                 RestartCheckoutButton() {
@@ -186,7 +194,7 @@ public abstract class CartCheckoutButtonKt {
                     CartCheckoutButtonKt.CartCheckoutButton(uiState, onShowPromiseDateTooltip, buttonClicked, composer2, rh6.a(i | 1));
                 }
             }
-            endRestartGroup.a(new RestartCheckoutButton());
+            endRestartGroup.updateScope(new RestartCheckoutButton());
         }
     }
 
@@ -215,10 +223,10 @@ public abstract class CartCheckoutButtonKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(967773714, dirty, -1, "com.zensavel.app.cart.compose.components.OrderAutomaticallyProcessingBanner (CartCheckoutButton.kt:167)");
             }
-            j9.c verticalAlignment = j9.a.l();
-            am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
-            fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = nodeCompanion.getConstructor();
@@ -240,7 +248,7 @@ public abstract class CartCheckoutButtonKt {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
             // The icon gets 2 dp of padding and palette color 39, where PromiseDateBanner uses 0
@@ -249,14 +257,14 @@ public abstract class CartCheckoutButtonKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(10)), startRestartGroup, 6);
             r68.b(rv7.d(R.string.tm_order_automatically_processed, new Object[]{str}, startRestartGroup, 70), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z78.c(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
             startRestartGroup.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProcessingBanner extends n24 implements s13 {
                 RestartProcessingBanner() {
@@ -273,7 +281,7 @@ public abstract class CartCheckoutButtonKt {
                     CartCheckoutButtonKt.OrderAutomaticallyProcessingBanner(modifier, str, composer2, rh6.a(i | 1));
                 }
             }
-            endRestartGroup.a(new RestartProcessingBanner());
+            endRestartGroup.updateScope(new RestartProcessingBanner());
         }
     }
 
@@ -316,12 +324,12 @@ public abstract class CartCheckoutButtonKt {
                 rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final rv4 viewState = (rv4) rememberedValue;
+            final MutableState viewState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            j9.c verticalAlignment = j9.a.l();
-            am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, startRestartGroup, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
-            fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = nodeCompanion.getConstructor();
@@ -343,7 +351,7 @@ public abstract class CartCheckoutButtonKt {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
             sj3.b(cartPainter, "cart_icon", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, c42.g(0), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor38(), startRestartGroup, 440, 0);
@@ -358,7 +366,7 @@ public abstract class CartCheckoutButtonKt {
             ko3.b(builder, "infoIcon", null, 2, null);
             hl annotatedString = builder.p();
             startRestartGroup.endReplaceGroup();
-            z78 textStyle = z78.c(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Content drawn in the inline slot: a 14 dp invisible anchor View with a 14 dp
             // clickable info icon over it, stacked in one box.
@@ -378,12 +386,12 @@ public abstract class CartCheckoutButtonKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1147198087, i12, -1, "com.zensavel.app.cart.compose.components.PromiseDateBanner.<anonymous>.<anonymous> (CartCheckoutButton.kt:234)");
                         }
                         e13 tooltipCallback = onShowTooltip;
-                        rv4 state = viewState;
+                        MutableState state = viewState;
                         Modifier.Companion companion3 = Modifier.Companion;
-                        j9.a alignment = j9.a;
-                        am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
                         int currentCompositeKeyHash2 = l91.a(composer3, 0);
-                        fb1 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = androidx.compose.ui.a.e(composer3, companion3);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 constructor2 = nodeCompanion2.getConstructor();
@@ -424,7 +432,7 @@ public abstract class CartCheckoutButtonKt {
                         // invisible view used as the tooltip anchor
                         ci.b(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
                         hk5 infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
-                        Modifier alignedModifier = boxScope.a(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.e());
+                        Modifier alignedModifier = boxScope.a(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.getCenter());
                         // The interaction source is created once and kept for the life of the
                         // slot.
                         composer3.startReplaceGroup(1825015667);
@@ -473,7 +481,7 @@ public abstract class CartCheckoutButtonKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPromiseDateBanner extends n24 implements s13 {
                 RestartPromiseDateBanner() {
@@ -490,7 +498,7 @@ public abstract class CartCheckoutButtonKt {
                     CartCheckoutButtonKt.PromiseDateBanner(modifier, str, onShowTooltip, composer3, rh6.a(i | 1));
                 }
             }
-            endRestartGroup.a(new RestartPromiseDateBanner());
+            endRestartGroup.updateScope(new RestartPromiseDateBanner());
         }
     }
 
@@ -498,11 +506,11 @@ public abstract class CartCheckoutButtonKt {
      * Returns whatever View viewState currently holds, which may be none until ViewFactory has
      * run. ViewClickAction checks the result for null.
      */
-    private static final View readView(rv4 viewState) {
+    private static final View readView(MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void writeView(rv4 viewState, View view) {
+    private static final void writeView(MutableState viewState, View view) {
         viewState.setValue(view);
     }
 
@@ -510,11 +518,11 @@ public abstract class CartCheckoutButtonKt {
      * Public bridges that let ViewFactory and ViewClickAction, which are separate classes, reach
      * the private accessors.
      */
-    public static final View getView(rv4 viewState) {
+    public static final View getView(MutableState viewState) {
         return readView(viewState);
     }
 
-    public static final void setView(rv4 viewState, View view) {
+    public static final void setView(MutableState viewState, View view) {
         writeView(viewState, view);
     }
 }

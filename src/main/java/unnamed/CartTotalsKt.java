@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
@@ -53,7 +54,7 @@ public abstract class CartTotalsKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier horizontalPadded = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(group, 0), 0.0f, 2, null);
         Modifier boxModifier = ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(16), 0.0f, Dp.g(8), 5, null);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
         // These values are read before the node is emitted, because the updater below writes them
         // into it.
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -121,7 +122,7 @@ public abstract class CartTotalsKt {
         OrderSummaryUiState summaryState = OrderSummaryUiState.Companion.createDefault(summaryCompanion, title, grandTotal, savings, true, false, freeShipping, taxEstimated, totalsList, subtotal, shippingCost, checkoutSource, giftCardList, true, ResourceHelper.getQuantityString(R.plurals.tm_box_items_plurals, itemCount, Integer.valueOf(itemCount)), AccountManager.hasPendingFlag(), true, false, totals.getNotice(), 65536, null);
         // UI tests find the title by "id_general_product_title". Both tags use that same string
         // and must stay in step.
-        Modifier alignedModifier = boxScope.align(TestTagHelper.withTestId(companion, "id_general_product_title"), Alignment.Companion.e());
+        Modifier alignedModifier = boxScope.align(TestTagHelper.withTestId(companion, "id_general_product_title"), Alignment.Companion.getCenter());
         final Modifier titleModifier = TestTagKt.testTag(alignedModifier, "id_general_product_title");
         final class LineItemClickHandler extends Lambda implements Function2 {
             LineItemClickHandler() {

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds alignment, size function, animation spec and clip flag, with equality and hash over all
  * four.
  */
 public final class ChangeSize {
-    private final j9 alignment;
+    private final Alignment alignment;
     private final oq2 animationSpec;
     private final boolean clip;
     private final e13 size;
 
-    public ChangeSize(j9 alignment, e13 size, oq2 animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, e13 size, oq2 animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
 
-    public final j9 getAlignment() {
+    public final Alignment getAlignment() {
         return this.alignment;
     }
 

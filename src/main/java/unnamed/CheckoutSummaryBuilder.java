@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import unnamed.CartRepository3;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -518,7 +519,7 @@ public final class CheckoutSummaryBuilder {
         String empty = StringUtilsKt.empty();
         String changeString = ResourceHelper.getString(R.string.tm_ebt_text_your_payment_split);
         Intrinsics.checkNotNullExpressionValue(changeString, "getString(...)");
-        z78 createChange = z78
+        TextStyle createChange = TextStyle
             .c(
                 ColorPalette.getTextPrimary(),
                 AppColors.getTextPrimaryColor(),
@@ -548,7 +549,7 @@ public final class CheckoutSummaryBuilder {
                 16777214,
                 null
             );
-        z78 createNumber = z78
+        TextStyle createNumber = TextStyle
             .c(
                 ColorPalette.getTextSecondary(),
                 AppColors.getTextSecondaryColor(),
@@ -638,7 +639,7 @@ public final class CheckoutSummaryBuilder {
                 0,
                 0,
                 null,
-                z78.c(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                ComposeJvm.textStyleCopy$default(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 null,
                 null,
                 null,
@@ -657,7 +658,7 @@ public final class CheckoutSummaryBuilder {
                 0,
                 0,
                 null,
-                z78.c(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                ComposeJvm.textStyleCopy$default(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 null,
                 null,
                 null,
@@ -676,7 +677,7 @@ public final class CheckoutSummaryBuilder {
                 0,
                 0,
                 null,
-                z78.c(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                ComposeJvm.textStyleCopy$default(ColorPalette.getTextMuted(), AppColors.getTextPrimaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 null,
                 null,
                 null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public abstract class ClearCartConfirmationKt {
             ButtonsKt.PrimaryButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             String nevermindText = StringResources.stringResource(R.string.tm_nevermind, restartComposer, 6);
-            TextStyleFactory nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier alignedModifier = columnScope.align(companion, alignment.g());
             restartComposer.startReplaceGroup(992655054);
             // Created once on first composition and kept across recompositions, so the clickable

@@ -97,7 +97,7 @@ public abstract class CommonButtonsKt {
                                     "com.example.lib.dc_compose.components.buttons.CheckoutButton.<anonymous> (CommonButtons.kt:260)");
                         }
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.Horizontal alignment = Alignment.Companion.g();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Function1 clicked = buttonClicked;
                         String label = text;
                         Modifier.Companion companion = Modifier.Companion;
@@ -427,7 +427,7 @@ public abstract class CommonButtonsKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1421088106, changed, -1,
                                     "com.example.lib.dc_compose.components.buttons.CtaButton.<anonymous> (CommonButtons.kt:137)");
                         }
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Integer leading = leadingIconValue;
                         boolean isPrimary = primaryValue;
@@ -899,7 +899,7 @@ public abstract class CommonButtonsKt {
                                 iconModifier3 = ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                                         0.0F, Dp.g(two), endPadding, 0.0F, 9, null), Dp.g(9)), Dp.g(12));
                             }
-                            ImageKt.Image(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.i()), null, contentScale, 0.0F,
+                            ImageKt.Image(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.getCenterVertically()), null, contentScale, 0.0F,
                                     colorFilter, composer, 24632, 40);
                             Color textColor = enabledTextColorValue;
                             long color = textColor != null ? textColor.u() : AppColors.accent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class ContextMenuScope {
             }
         }
         // Registers a restart that recomposes with the same scope and with bit 1 set in changed.
-        e17 endScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             final class ContentUpdate extends n24 implements s13 {
                 ContentUpdate() {
@@ -85,7 +86,7 @@ public final class ContextMenuScope {
                     ContextMenuScope.this.Content(scope, composer2, rh6.a(changed | 1));
                 }
             }
-            endScope.a(new ContentUpdate());
+            endScope.updateScope(new ContentUpdate());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
@@ -232,7 +233,7 @@ public abstract class CreditCardForm {
             // 8 dp gap under the card number; `f` is reused for the gaps under each card image.
             SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(f)), alignment.l(), restartComposer, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(f)), alignment.getTop(), restartComposer, 6);
             int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -384,10 +385,10 @@ public abstract class CreditCardForm {
             // or out.
             if (readExpanded(mutableState)) {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(16)), restartComposer, 6);
-                Modifier alignedModifier = layoutScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.g());
+                Modifier alignedModifier = layoutScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.getCenterHorizontally());
                 // The tag is how UI tests locate the help panel; keep the string stable.
                 Modifier infoModifier = TestTagKt.testTag(alignedModifier, "cvv_info_view");
-                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(24)), alignment.l(), restartComposer, 6);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(24)), alignment.getTop(), restartComposer, 6);
                 int compositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, infoModifier);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultSettings {
     private static final ConfigHolder config;
     /**
      * Created once in the static initializer. Every getSettings() caller gets this same instance.
      */
-    private static final TextStyleFactory settings;
+    private static final TextStyle settings;
 
     static {
         // Uses the default mode and scope. The resulting config is also passed into the settings
@@ -17,7 +19,7 @@ public abstract class DefaultSettings {
                 0, 0L, null, StyleDefaults.create(), config, 0, 0, null, 15204351, null);
     }
 
-    public static final TextStyleFactory getSettings() {
+    public static final TextStyle getSettings() {
         return settings;
     }
 }

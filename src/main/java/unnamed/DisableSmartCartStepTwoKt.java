@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -357,7 +358,7 @@ public abstract class DisableSmartCartStepTwoKt {
         }
         // A scope is returned only when this group can restart on its own. The block re-runs this
         // screen with the same arguments.
-        RecomposeScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements Function2 {
                 RecomposeBlock() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public abstract class EBTBalanceScreenKt {
             NodeUpdater.set(updater2, materialized2, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String cardText = uiState.getCardText();
-            TextStyleFactory cardTextStyle = ColorPalette.cardTextStyle();
+            TextStyle cardTextStyle = ColorPalette.cardTextStyle();
             long cardTextColor = AppColors.getPaletteColor7();
             Modifier cardTextModifier = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
             long cardTextSize = TextSizes.sp(24);
@@ -433,7 +434,7 @@ public abstract class EBTBalanceScreenKt {
         composer.endReplaceGroup();
         Modifier modifierL = this_ConstraintLayout.l(companion, layoutRefsA, headingConstraints);
         String strD = state.getHeading();
-        TextStyleFactory textStyleFactoryW = ColorPalette.emphasisStyle();
+        TextStyle textStyleFactoryW = ColorPalette.emphasisStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
         long headingSize = TextSizes.sp(20);
         FontWeights.FontWeightsBuilder builder = FontWeights.Companion;
@@ -450,7 +451,7 @@ public abstract class EBTBalanceScreenKt {
         composer.endReplaceGroup();
         Modifier modifierL2 = this_ConstraintLayout.l(companion, layoutRefsB, subHeadingConstraints);
         String strF = state.getSubHeading();
-        TextStyleFactory textStyleFactoryR = ColorPalette.subheadingStyle();
+        TextStyle textStyleFactoryR = ColorPalette.subheadingStyle();
         long paletteColor7 = AppColors.getPaletteColor7();
         long subHeadingSize = TextSizes.sp(16);
         TextComposable.text(strF, modifierL2, paletteColor7, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), subHeadingSize, 0, false, 0, 0, null, textStyleFactoryR, composer, 0, 6, 63992);
@@ -458,7 +459,7 @@ public abstract class EBTBalanceScreenKt {
         boolean enabled = state.isEnabled();
         // A disabled field passes 0.4 instead of 1.0 into the text colour. TextFieldDecorator also
         // reads isEnabled() to choose its border width.
-        TextStyleFactory inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), Color.k(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+        TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), Color.k(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
         // The 92dp width here must match the fixed width in TextFieldConstraints.
         Modifier textFieldModifier = this_ConstraintLayout.l(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
@@ -491,7 +492,7 @@ public abstract class EBTBalanceScreenKt {
             Function1 errorConstraints = (Function1) errorCached;
             composer.endReplaceGroup();
             Modifier modifierL3 = this_ConstraintLayout.l(modifierM, layoutRefsE, errorConstraints);
-            TextStyleFactory textStyleFactoryB = ColorPalette.errorStyle();
+            TextStyle textStyleFactoryB = ColorPalette.errorStyle();
             long paletteColor24 = AppColors.getPaletteColor24();
             long errorSize = TextSizes.sp(16);
             TextComposable.text(strC, modifierL3, paletteColor24, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), errorSize, 0, false, 0, 0, null, textStyleFactoryB, composer, 0, 6, 63992);
@@ -511,7 +512,7 @@ public abstract class EBTBalanceScreenKt {
         composer.endReplaceGroup();
         Modifier dollarModifier = this_ConstraintLayout.l(dollarPadding, layoutRefsC, dollarConstraints);
         String dollarSign = StringResources.get(R.string.tm_dollar_sign, composer, 6);
-        TextStyleFactory dollarStyle = ColorPalette.inputStyle();
+        TextStyle dollarStyle = ColorPalette.inputStyle();
         TextComposable.text(dollarSign, dollarModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, TextSizes.sp(24), 0, false, 0, 0, null, dollarStyle, composer, 0, 6, 64504);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
@@ -526,7 +527,7 @@ public abstract class EBTBalanceScreenKt {
      * Shows a label and a value on one top-aligned row, both in textStyle, with valueTestTag
      * applied to the value. Uses five slots with the same skip test as EBTBalanceScreen.
      */
-    public static final void RowKeyValue(final Modifier modifier, final String key, final String value, final TextStyleFactory textStyle, final String valueTestTag, androidx.compose.runtime.Composer parentComposer, final int i) {
+    public static final void RowKeyValue(final Modifier modifier, final String key, final String value, final TextStyle textStyle, final String valueTestTag, androidx.compose.runtime.Composer parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(key, "key");
@@ -615,7 +616,7 @@ public abstract class EBTBalanceScreenKt {
         }
     }
 
-    public static final Unit RowKeyValue$lambda$26(Modifier modifier, String key, String value, TextStyleFactory textStyle, String valueTestTag, int i, androidx.compose.runtime.Composer composer, int i2) {
+    public static final Unit RowKeyValue$lambda$26(Modifier modifier, String key, String value, TextStyle textStyle, String valueTestTag, int i, androidx.compose.runtime.Composer composer, int i2) {
         RowKeyValue(modifier, key, value, textStyle, valueTestTag, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -84,7 +85,7 @@ public abstract class EbtInputScreenKt {
       Modifier sheetModifier = TestTagKt.testTag(modifier2, "ebt_input_bottomsheet");
       Arrangement arrangement = Arrangement.INSTANCE;
 
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.k(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -229,7 +230,7 @@ public abstract class EbtInputScreenKt {
             Arrangement layoutPolicy = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 layoutPolicy.getTop(),
-                Alignment.Companion.k(),
+                Alignment.Companion.getStart(),
                 composer,
                 0
             );

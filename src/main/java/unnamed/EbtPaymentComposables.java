@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -26,7 +27,7 @@ public abstract class EbtPaymentComposables {
      * style and click as omitted. Only icon, style and click get substitutes: null, labelStyle()
      * and null.
      */
-    public static final void EbtPaymentWithCardNumber(Integer editIcon, String text, Modifier modifier, String tag, TextStyleFactory style,
+    public static final void EbtPaymentWithCardNumber(Integer editIcon, String text, Modifier modifier, String tag, TextStyle style,
             Invokable onEditClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -64,7 +65,7 @@ public abstract class EbtPaymentComposables {
             dirty |= restartComposer.changed(tag) ? 2048 : 1024;
         }
         int styleDefault = defaults & 0x10;
-        TextStyleFactory actualStyle;
+        TextStyle actualStyle;
         if (styleDefault != 0) {
             dirty |= 0x6000;
             actualStyle = style;
@@ -131,7 +132,7 @@ public abstract class EbtPaymentComposables {
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String ebtLabel = StringResources.stringResource(StringResourceIds.tm_ebt, restartComposer, 0);
-            TextStyleFactory ebtStyle = ColorPalette.labelStyle();
+            TextStyle ebtStyle = ColorPalette.labelStyle();
             long ebtColor = AppColors.getPaletteColor11();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 64504 is 0xFBF8: bits 0-2 and 10 are clear, so text, modifier, color and the
@@ -204,7 +205,7 @@ public abstract class EbtPaymentComposables {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Integer finalIcon = actualIcon;
-            TextStyleFactory finalStyle = actualStyle;
+            TextStyle finalStyle = actualStyle;
             Invokable finalClick = actualClick;
             final class EbtPaymentWithCardNumberRestart extends LambdaBase implements Function2 {
                 EbtPaymentWithCardNumberRestart() {
@@ -303,7 +304,7 @@ public abstract class EbtPaymentComposables {
                         // 13dp square icon placed before the label.
                         Modifier iconModifier = ComposeJvm.size(companion, Dimens.dp(iconSize), Dimens.dp(iconSize));
                         ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
-                        TextStyleFactory labelStyle = ColorPalette.textButtonStyle();
+                        TextStyle labelStyle = ColorPalette.textButtonStyle();
                         long labelColor = AppColors.getPaletteColor14();
                         Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),
                                 0.0F, 0.0F, 0.0F, 14, null);
@@ -328,7 +329,7 @@ public abstract class EbtPaymentComposables {
             ZensaVelButtonsKt.ZensaVelTextButton(click, buttonModifier, false, null, null, null, null, 0L, 0L, contentPadding, null, true, content, restartComposer,
                     dirty >> 6 & 0xe | 0x30000030, 432, 1532);
             String ebtDescription = StringResources.stringResource(StringResourceIds.tm_ebt_add_card_description, restartComposer, 0);
-            TextStyleFactory style = ColorPalette.descriptionStyle();
+            TextStyle style = ColorPalette.descriptionStyle();
             long descriptionColor = AppColors.getPaletteColor11();
             TextComposable.text(ebtDescription, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), descriptionColor, 0L, null, null, null, 0L, null,
                     null, TextUnits.sp(20), 0, false, 0, 0, null, style, restartComposer, 432, 1572870, 64504);

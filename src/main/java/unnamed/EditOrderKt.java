@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -114,7 +115,7 @@ public abstract class EditOrderKt {
             // The column content is a title, a 4 dp spacer and a body text, both texts using
             // AppColors.textColor().
             String title = StringResources.stringResource(StringResourceIds.need_to_edit_your_order, composer, 0);
-            TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.of(4)), composer, 6);
             TextComposable.text(StringResources.stringResource(StringResourceIds.we_ll_cancel_your_existing_order_and_refill_your_cart, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -501,7 +502,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             annotatedTextBuilder.pop();
             final AnnotatedText annotated = annotatedTextBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextStyleFactory style = TextStyleFactory.copy(ColorPalette.getSubheadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle style = TextStyleFactory.copy(ColorPalette.getSubheadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.startReplaceGroup(-2026470954);
             // The click lambda is rebuilt when the text changes or the callback is known to differ
             // (bits 4-6 equal 32). Otherwise the cached one is reused.

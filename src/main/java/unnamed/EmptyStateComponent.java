@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -68,7 +70,7 @@ public abstract class EmptyStateComponent {
             }
             androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentCompanion.i(), composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentCompanion.getCenterVertically(), composer, 54);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,11 +94,11 @@ public abstract class EmptyStateComponent {
                 rowUpdater.apply(keyHash, setKeyHash);
             }
             Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            ru6 scopeInstance = ru6.a;
+            RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // An 80 dp circle in palette color 1 with the pill shape sits behind the icon.
             Modifier circleModifier = ComposeJvm.background(ComposeJvm.height(ComposeJvm.width(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
-            MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.e(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.getCenter(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, circleModifier);
@@ -160,7 +162,7 @@ public abstract class EmptyStateComponent {
                     EmptyStateComponent.EmptyStateView(modifier, emptyText, iconRes, $composer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scope.a(new RecomposeEmptyStateView());
+            scope.updateScope(new RecomposeEmptyStateView());
         }
     }
 
@@ -297,7 +299,7 @@ public abstract class EmptyStateComponent {
                     EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onClick, emptyText, restartSpacing, iconRes, restartHeader, restartForce, onChatClicked, onCallClicked, onFAQClicked, type, $composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultsInvalidate);
                 }
             }
-            scope.a(new RecomposeEmptyStateWithRFU());
+            scope.updateScope(new RecomposeEmptyStateWithRFU());
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class ExtraSavingsKt {
             ComposerKt.traceEventStart(-14478937, changed, -1, "com.zensavel.feature.deals.ui.components.ExtraSavings (ExtraSavings.kt:126)");
         }
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.a.k(), groupComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), groupComposer, 0);
         int compositeKeyHash = ComposeHelpers.a(groupComposer, 0);
         CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -152,7 +152,7 @@ public abstract class ExtraSavingsKt {
                     ExtraSavingsKt.ExtraSavings(modifier, itemModifier, uiState, onItemClicked, onSeeAllClicked, composer2, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            updateScope.a(new SavingsRestart());
+            updateScope.updateScope(new SavingsRestart());
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ExtraSavingsKt {
                         Modifier clickableModifier = ComposeJvm.clickable$default(widthModifier, false, null, null, onClick, 7, null);
                         ImageRequest imageRequest2 = imageRequest;
                         ExtraSavingData extraSavingData = data;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = ComposeHelpers.a(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
@@ -331,7 +331,7 @@ public abstract class ExtraSavingsKt {
                     ExtraSavingsKt.ExtraSavingItem(modifier, data, onItemClicked, composer2, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            updateScope.a(new ItemRestart());
+            updateScope.updateScope(new ItemRestart());
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -148,8 +153,8 @@ public abstract class FilterScreenKt {
                     "com.example.lib.dc_compose.components.FilterScreen (FilterScreen.kt:77)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        j9.a_2 alignments = j9.a;
-        MeasurePolicy boxPolicy = BoxKt.h(alignments.o(), false);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
         int keyHash = ComposeHelpers.a(composer, 0);
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -241,19 +246,19 @@ public abstract class FilterScreenKt {
         // The overlay is added after the list inside the same box, so it is drawn above the list
         // while loading.
         if (uiState.isLoading()) {
-            LoaderIndicator(boxScope.a(companion, alignments.e()), composer, 0, 0);
+            LoaderIndicator(boxScope.a(companion, alignments.getCenter()), composer, 0, 0);
         }
         composer.endReplaceGroup();
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
+                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.getBottomCenter()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             c13 restartViewResults = viewResults;
             final class FilterScreenRestart extends n24 implements s13 {
@@ -275,7 +280,7 @@ public abstract class FilterScreenKt {
                             restartViewResults, sortClick, itemClick, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new FilterScreenRestart());
+            updateScope.updateScope(new FilterScreenRestart());
         }
     }
 
@@ -327,7 +332,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceableGroup();
         Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
                 measurer, composer, 4544);
-        am4 measurePolicy = (am4) measureResult.a();
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
         c13 onHelpersChanged = (c13) measureResult.b();
         c13 closeClick = close;
         e13 clearAllClick = clearAll;
@@ -352,7 +357,7 @@ public abstract class FilterScreenKt {
                     cd1 closeRef = refs.c();
                     cd1 dividerRef = refs.d();
                     String title = rv7.c(StringResourceIds.tm_sort_and_filter, contentComposer, 0);
-                    z78 titleStyle = ThemeTypographyKt.titleMedium();
+                    TextStyle titleStyle = ThemeTypographyKt.titleMedium();
                     long titleColor = Flags.getPaletteColor11();
                     Modifier.Companion companion = Modifier.Companion;
                     TextComposable.b(title, constraints.l(companion, titleRef, FilterScreenKt$TitleConstraints.INSTANCE),
@@ -363,7 +368,7 @@ public abstract class FilterScreenKt {
                     // block in the list.
                     if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
                         String clearAllText = rv7.c(StringResourceIds.tm_clear_all, contentComposer, 0);
-                        z78 clearAllStyle = ThemeTypographyKt.labelLarge();
+                        TextStyle clearAllStyle = ThemeTypographyKt.labelLarge();
                         long clearAllColor = Flags.getPaletteColor11();
                         e38 decoration = e38.b.d();
                         contentComposer.startReplaceGroup(-592346322);
@@ -481,7 +486,7 @@ public abstract class FilterScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class HeaderRestart extends n24 implements s13 {
                 HeaderRestart() {
@@ -502,7 +507,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new HeaderRestart());
+            updateScope.updateScope(new HeaderRestart());
         }
     }
 
@@ -543,8 +548,8 @@ public abstract class FilterScreenKt {
             // stays only faintly visible while filters update.
             Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            j9.a_2 alignments = j9.a;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.e(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
             Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
@@ -569,7 +574,7 @@ public abstract class FilterScreenKt {
             }
             vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            j9.b horizontal = alignments.g();
+            Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     horizontal, composer, 48);
@@ -601,7 +606,7 @@ public abstract class FilterScreenKt {
             d46.a(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
                     Flags.getPaletteColor13(), 0.0F, 0L, 0, composer, 54, 28);
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
-            z78 textStyle = ThemeTypographyKt.bodyMedium();
+            TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(updatingText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null,
                     FontWeights.h(FontWeights.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
                     65018);
@@ -611,7 +616,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class LoaderIndicatorRestart extends n24 implements s13 {
@@ -631,7 +636,7 @@ public abstract class FilterScreenKt {
                     FilterScreenKt.access$LoaderIndicator(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new LoaderIndicatorRestart());
+            updateScope.updateScope(new LoaderIndicatorRestart());
         }
     }
 
@@ -731,7 +736,7 @@ public abstract class FilterScreenKt {
                 composer.endReplaceGroup();
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
-                j9.c vertical = j9.a.i();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
@@ -757,7 +762,7 @@ public abstract class FilterScreenKt {
                     updater.apply(keyHash, setKeyHash);
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
@@ -771,7 +776,7 @@ public abstract class FilterScreenKt {
                 labelBuilder.i(" ");
                 labelBuilder.i("(" + item.getCount() + ")");
                 hl label = labelBuilder.p();
-                z78 labelStyle = ThemeTypographyKt.labelMedium();
+                TextStyle labelStyle = ThemeTypographyKt.labelMedium();
                 TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
                 composer.endNode();
@@ -816,7 +821,7 @@ public abstract class FilterScreenKt {
                 composer.endReplaceGroup();
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
-                j9.c vertical = j9.a.i();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
@@ -842,7 +847,7 @@ public abstract class FilterScreenKt {
                     updater.apply(keyHash, setKeyHash);
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_not_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
@@ -855,7 +860,7 @@ public abstract class FilterScreenKt {
                 hl label = labelBuilder.p();
                 // The unselected label uses labelSmall, where the selected branch uses
                 // labelMedium; the label text is the same.
-                z78 labelStyle = ThemeTypographyKt.labelSmall();
+                TextStyle labelStyle = ThemeTypographyKt.labelSmall();
                 TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
                 composer.endNode();
@@ -865,7 +870,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartClick = currentClick;
@@ -887,7 +892,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new MultiSelectRestart());
+            updateScope.updateScope(new MultiSelectRestart());
         }
     }
 
@@ -921,8 +926,8 @@ public abstract class FilterScreenKt {
                         "com.example.lib.dc_compose.components.SeeAll (FilterScreen.kt:593)");
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            j9.a_2 alignments = j9.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -946,9 +951,9 @@ public abstract class FilterScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
-            qu6 rowScope = ru6.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String seeAllText = rv7.c(StringResourceIds.tm_see_all, composer, 0);
-            z78 textStyle = ThemeTypographyKt.bodyMedium();
+            TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             long textColor = Flags.getPaletteColor11();
             androidx.compose.runtime.Composer textComposer;
             composer = textComposer = composer;
@@ -958,15 +963,15 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.b(ComposeJvm.height(ComposeJvm.width(
-                    ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.i()),
+                    rowScope.align(ComposeJvm.height(ComposeJvm.width(
+                    ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.getCenterVertically()),
                     0L, composer, 56, 8);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class SeeAllRestart extends n24 implements s13 {
@@ -984,7 +989,7 @@ public abstract class FilterScreenKt {
                     FilterScreenKt.access$SeeAll(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new SeeAllRestart());
+            updateScope.updateScope(new SeeAllRestart());
         }
     }
 
@@ -1018,8 +1023,8 @@ public abstract class FilterScreenKt {
                         "com.example.lib.dc_compose.components.SeeLess (FilterScreen.kt:614)");
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            j9.a_2 alignments = j9.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -1043,9 +1048,9 @@ public abstract class FilterScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
-            qu6 rowScope = ru6.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String seeLessText = rv7.c(StringResourceIds.tm_see_less, composer, 0);
-            z78 textStyle = ThemeTypographyKt.bodyMedium();
+            TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             long textColor = Flags.getPaletteColor11();
             androidx.compose.runtime.Composer textComposer;
             composer = textComposer = composer;
@@ -1056,15 +1061,15 @@ public abstract class FilterScreenKt {
                     composer, 6);
             // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
             UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.b(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
-                    alignments.i()), 0L, composer, 56, 8);
+                    alignments.getCenterVertically()), 0L, composer, 56, 8);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class SeeLessRestart extends n24 implements s13 {
@@ -1082,7 +1087,7 @@ public abstract class FilterScreenKt {
                     FilterScreenKt.access$SeeLess(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new SeeLessRestart());
+            updateScope.updateScope(new SeeLessRestart());
         }
     }
 
@@ -1102,7 +1107,7 @@ public abstract class FilterScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier sectionModifier = ComposeJvm.padding$default(companion, c42.g(16), c42.g(32), 0.0F, c42.g(12), 4, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                j9.a.k(), composer, 0);
+                Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposeHelpers.a(composer, 0);
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1128,7 +1133,7 @@ public abstract class FilterScreenKt {
         vm8.c(updater, materialized, nodes.getSetModifier());
         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
-        z78 titleStyle = ThemeTypographyKt.titleMedium();
+        TextStyle titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
         androidx.compose.runtime.Composer textComposer;
         androidx.compose.runtime.Composer flowComposer = textComposer = composer;
@@ -1206,7 +1211,7 @@ public abstract class FilterScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = flowComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = flowComposer.endRestartGroup();
         if (updateScope != null) {
             final class SelectedFiltersRestart extends n24 implements s13 {
                 SelectedFiltersRestart() {
@@ -1224,7 +1229,7 @@ public abstract class FilterScreenKt {
                             defaults);
                 }
             }
-            updateScope.a(new SelectedFiltersRestart());
+            updateScope.updateScope(new SelectedFiltersRestart());
         }
     }
 
@@ -1331,8 +1336,8 @@ public abstract class FilterScreenKt {
                 composer.endReplaceGroup();
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
-                j9.a_2 alignments = j9.a;
-                j9.c vertical = alignments.i();
+                Alignment.Companion alignments = Alignment.Companion;
+                Alignment.Vertical vertical = alignments.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
@@ -1358,7 +1363,7 @@ public abstract class FilterScreenKt {
                     updater.apply(keyHash, setKeyHash);
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1245039813);
                 // The leading radio icon and its 8 spacer appear only for enabled options, so
                 // disabled labels start at the row edge.
@@ -1374,7 +1379,7 @@ public abstract class FilterScreenKt {
                 if (item.isRating()) {
                     composer.startReplaceGroup(58859521);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
-                    j9.c starAlignment = alignments.i();
+                    Alignment.Vertical starAlignment = alignments.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
@@ -1426,7 +1431,7 @@ public abstract class FilterScreenKt {
                             c42.g(8)), composer, 6);
                     // A selected option uses labelMedium only while enabled. A selected but
                     // disabled option falls back to labelSmall.
-                    z78 labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
+                    TextStyle labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 0, 131066);
                     composer.endNode();
@@ -1434,7 +1439,7 @@ public abstract class FilterScreenKt {
                 } else {
                     composer.startReplaceGroup(60167194);
                     // Same style rule as the rating row, for options without stars.
-                    z78 labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
+                    TextStyle labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 0, 131066);
                     composer.endReplaceGroup();
@@ -1484,8 +1489,8 @@ public abstract class FilterScreenKt {
                 composer.endReplaceGroup();
                 Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
-                j9.a_2 alignments = j9.a;
-                j9.c vertical = alignments.i();
+                Alignment.Companion alignments = Alignment.Companion;
+                Alignment.Vertical vertical = alignments.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
@@ -1511,7 +1516,7 @@ public abstract class FilterScreenKt {
                     updater.apply(keyHash, setKeyHash);
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1244964481);
                 // As in the selected branch, only enabled options get the leading icon and spacer.
                 if (item.isEnabled()) {
@@ -1526,7 +1531,7 @@ public abstract class FilterScreenKt {
                 if (item.isRating()) {
                     composer.startReplaceGroup(61197107);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
-                    j9.c starAlignment = alignments.i();
+                    Alignment.Vertical starAlignment = alignments.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
@@ -1575,14 +1580,14 @@ public abstract class FilterScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion,
                             c42.g(8)), composer, 6);
                     // Unselected options always use labelSmall, whether or not they are enabled.
-                    z78 labelStyle = ThemeTypographyKt.labelSmall();
+                    TextStyle labelStyle = ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(62455180);
-                    z78 labelStyle = ThemeTypographyKt.labelSmall();
+                    TextStyle labelStyle = ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
                     composer.endReplaceGroup();
@@ -1594,7 +1599,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartClick = currentClick;
@@ -1614,7 +1619,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new SingleSelectRestart());
+            updateScope.updateScope(new SingleSelectRestart());
         }
     }
 
@@ -1673,7 +1678,7 @@ public abstract class FilterScreenKt {
             }
             Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SelectedSortClick(), 28, null);
-            j9.c vertical = j9.a.i();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
@@ -1699,7 +1704,7 @@ public abstract class FilterScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Selected sorts use the applied radio icon and labelMedium; unselected ones use the
             // not-applied icon and labelSmall.
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
@@ -1709,7 +1714,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();
-            z78 textStyle = ThemeTypographyKt.labelMedium();
+            TextStyle textStyle = ThemeTypographyKt.labelMedium();
             TextComposable.b(sortName, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             composer.endNode();
@@ -1742,7 +1747,7 @@ public abstract class FilterScreenKt {
             }
             Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SortClick(), 28, null);
-            j9.c vertical = j9.a.i();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
@@ -1768,7 +1773,7 @@ public abstract class FilterScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
             Modifier.Companion iconCompanion;
             Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
@@ -1776,7 +1781,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();
-            z78 textStyle = ThemeTypographyKt.labelSmall();
+            TextStyle textStyle = ThemeTypographyKt.labelSmall();
             long textColor = Flags.getPaletteColor11();
             currentSelect = handler;
             TextComposable.b(sortName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1787,7 +1792,7 @@ public abstract class FilterScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartSelect = currentSelect;
@@ -1807,7 +1812,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new SortItemRestart());
+            updateScope.updateScope(new SortItemRestart());
         }
     }
 
@@ -1847,8 +1852,8 @@ public abstract class FilterScreenKt {
         Modifier sectionModifier = ComposeJvm.padding(companion, c42.g(itemSpacing), c42.g(18));
         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
-        j9.a_2 alignments = j9.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1912,7 +1917,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
+        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getTop(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -1935,8 +1940,8 @@ public abstract class FilterScreenKt {
             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
         }
         vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
-        qu6 headerRowScope = ru6.a;
-        MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
+        RowScope headerRowScope = RowScopeInstance.INSTANCE;
+        MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
         int titlesKeyHash = ComposeHelpers.a(composer, 0);
         Factory titlesLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1960,20 +1965,20 @@ public abstract class FilterScreenKt {
         }
         vm8.c(titlesUpdater, titlesMaterialized, nodes.getSetModifier());
         String sortByText = rv7.c(StringResourceIds.tm_sort_by, composer, 0);
-        z78 titleStyle = ThemeTypographyKt.titleMedium();
+        TextStyle titleStyle = ThemeTypographyKt.titleMedium();
         TextComposable.b(sortByText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
         // selectedSort is dereferenced without a null check, so callers must pass a non-null
         // value.
         String selectedName = selectedSort.getName();
-        z78 subtitleStyle = ThemeTypographyKt.bodySmall();
+        TextStyle subtitleStyle = ThemeTypographyKt.bodySmall();
         TextComposable.b(selectedName, null, Flags.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);
         composer.endNode();
         UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                headerRowScope.b(ComposeJvm.height(ComposeJvm.width(
+                headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
-                c42.g(12)), c42.g(startPadding)), alignments.i()), 0L, composer, 56, 8);
+                c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, composer, 56, 8);
         composer.endNode();
         composer.startReplaceGroup(-565427561);
         // The sort options are drawn only while the list is open. Closing it removes the rows and
@@ -2115,7 +2120,7 @@ public abstract class FilterScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             e13 restartSelect = currentSelect;
             final class SortSectionRestart extends n24 implements s13 {
@@ -2134,7 +2139,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new SortSectionRestart());
+            updateScope.updateScope(new SortSectionRestart());
         }
     }
 
@@ -2249,7 +2254,7 @@ public abstract class FilterScreenKt {
                     super(3);
                 }
 
-                public final void invoke(qu6 $this$ExampleButton, androidx.compose.runtime.Composer contentComposer,
+                public final void invoke(RowScope $this$ExampleButton, androidx.compose.runtime.Composer contentComposer,
                         int contentChanged) {
                     ms3.h($this$ExampleButton, "$this$ExampleButton");
                     // The label is skipped only when bit 4 is set and bits 0 and 6 are clear.
@@ -2262,7 +2267,7 @@ public abstract class FilterScreenKt {
                         }
                         // The count is passed as the single format argument of the results text.
                         String label = rv7.d(StringResourceIds.tm_view_results, new Object[]{count}, contentComposer, 64);
-                        z78 labelStyle = ThemeTypographyKt.buttonText();
+                        TextStyle labelStyle = ThemeTypographyKt.buttonText();
                         TextComposable.b(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572864, 65530);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2273,7 +2278,7 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    invoke((qu6) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                    invoke((RowScope) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return il8.a;
                 }
             }
@@ -2290,7 +2295,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             c13 restartClick = currentClick;
@@ -2312,7 +2317,7 @@ public abstract class FilterScreenKt {
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new ViewResultsRestart());
+            updateScope.updateScope(new ViewResultsRestart());
         }
     }
 
@@ -2378,8 +2383,8 @@ public abstract class FilterScreenKt {
             Modifier clickable = ComposeJvm.clickable$default(modifier, interactionSource, null, false, null, null,
                     click, 28, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            j9.a_2 alignments = j9.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2403,17 +2408,17 @@ public abstract class FilterScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
-            qu6 rowScope = ru6.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             hk5 chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
             UiKt.b(chevron, null,
-                    rowScope.b(zt6.a(ComposeJvm.height(ComposeJvm.width(
-                    companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.i()), 0L, composer, 56, 8);
+                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.getCenterVertically()), 0L, composer, 56, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             String backText = rv7.c(StringResourceIds.tm_back_to_all, composer, 0);
-            z78 textStyle = ThemeTypographyKt.bodyMedium();
+            TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(backText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             composer.endNode();
@@ -2421,7 +2426,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class BackToAllRestart extends n24 implements s13 {
                 BackToAllRestart() {
@@ -2438,7 +2443,7 @@ public abstract class FilterScreenKt {
                     FilterScreenKt.access$BackToAll(modifier, onClick, nextComposer, rh6.a(changed | 1));
                 }
             }
-            updateScope.a(new BackToAllRestart());
+            updateScope.updateScope(new BackToAllRestart());
         }
     }
 
@@ -2476,8 +2481,8 @@ public abstract class FilterScreenKt {
         Modifier sectionModifier = ComposeJvm.padding(companion, c42.g(itemSpacing), c42.g(18));
         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
-        j9.a_2 alignments = j9.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
         Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -2543,7 +2548,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
+        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getTop(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
         Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -2566,8 +2571,8 @@ public abstract class FilterScreenKt {
             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
         }
         vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
-        qu6 headerRowScope = ru6.a;
-        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.l(),
+        RowScope headerRowScope = RowScopeInstance.INSTANCE;
+        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.getTop(),
                 composer, 6);
         int titleKeyHash = ComposeHelpers.a(composer, 0);
         Factory titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2592,7 +2597,7 @@ public abstract class FilterScreenKt {
         }
         vm8.c(titleUpdater, titleMaterialized, nodes.getSetModifier());
         String sectionTitle = section.getTitle();
-        z78 titleStyle = ThemeTypographyKt.titleMedium();
+        TextStyle titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
         androidx.compose.runtime.Composer textComposer;
         androidx.compose.runtime.Composer sectionComposer = textComposer = composer;
@@ -2603,16 +2608,16 @@ public abstract class FilterScreenKt {
         // the title, and zero adds nothing.
         if (section.getSelectedCount() > 0) {
             String countText = "(" + section.getSelectedCount() + ")";
-            z78 countStyle = ThemeTypographyKt.labelLarge();
+            TextStyle countStyle = ThemeTypographyKt.labelLarge();
             TextComposable.b(countText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, sectionComposer, 384, 1572864, 65530);
         }
         sectionComposer.endReplaceGroup();
         sectionComposer.endNode();
         UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
-                headerRowScope.b(ComposeJvm.height(ComposeJvm.width(
+                headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
-                c42.g(12)), c42.g(startPadding)), alignments.i()), 0L, sectionComposer, 56, 8);
+                c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, sectionComposer, 56, 8);
         sectionComposer.endNode();
         sectionComposer.startReplaceGroup(-970849381);
         options: {
@@ -3055,7 +3060,7 @@ public abstract class FilterScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = sectionComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = sectionComposer.endRestartGroup();
         if (updateScope != null) {
             s13 restartClick = optionClick;
             final class FilterOptionSectionRestart extends n24 implements s13 {
@@ -3074,7 +3079,7 @@ public abstract class FilterScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new FilterOptionSectionRestart());
+            updateScope.updateScope(new FilterOptionSectionRestart());
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -12,10 +16,10 @@ import androidx.compose.runtime.MutableState;
  * Compose content for the fresh banner. Nothing is emitted when the state holds null.
  */
 final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
-    final rv4 bannerState;
+    final MutableState bannerState;
     final MutableState state;
 
-    FreshBannerContent(rv4 bannerState) {
+    FreshBannerContent(MutableState bannerState) {
         super(2);
         this.bannerState = bannerState;
         this.state = null;
@@ -31,7 +35,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
     /**
      * The state value is cast to String; a value of any other type throws ClassCastException.
      */
-    private static final String getBannerText(rv4 state) {
+    private static final String getBannerText(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -55,7 +59,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
             } else {
                 remembered = cached;
             }
-            rv4 state = (rv4) remembered;
+            MutableState state = (MutableState) remembered;
             composer.endReplaceGroup();
             String text = getBannerText(state);
             // Null text and empty text both produce no nodes.
@@ -63,10 +67,10 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                 composer.startReplaceGroup(757318897);
                 if (text.length() > 0) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            j9.a.k(), composer, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = l91.a(composer, 0);
-                    fb1 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     c13 constructor = nodeFactory.getConstructor();
@@ -88,7 +92,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     vm8.c(updater, modifier, nodeFactory.getSetModifier());
-                    k11 columnScope = k11.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The order of emission is the on-screen order: first the banner, then a
                     // full-width divider one c42.g unit tall in the divider color.
                     AutoshipBannersKt.FreshBanner(text, ComposeJvm.padding(modifierCompanion, c42.g(16)), composer, 48, 0);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -103,8 +110,8 @@ public abstract class FreshProactiveModalKt {
                 composer.updateRememberedValue(cachedState);
             }
             composer.endReplaceableGroup();
-            kotlin.Pair measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) cachedState, measurer, composer, 4544);
-            final am4 measurePolicy = (am4) measurePolicyAndRelayout.a();
+            kotlin.Pair measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) cachedState, measurer, composer, 4544);
+            final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndRelayout.a();
             final c13 relayout = (c13) measurePolicyAndRelayout.b();
             final c13 onClose3 = onClose2;
             final e13 onCtaClick3 = onCtaClick2;
@@ -134,8 +141,8 @@ public abstract class FreshProactiveModalKt {
                         cd1 imageRef = refs.d();
                         cd1 buttonRef = refs.e();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(4));
-                        j9.a_2 alignment = j9.a;
-                        j9.c verticalAlignment = alignment.i();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
 
                         // Title row: icon and title text
@@ -151,9 +158,9 @@ public abstract class FreshProactiveModalKt {
                         e13 titleConstraints = (e13) cachedTitleConstraints;
                         innerComposer.endReplaceGroup();
                         Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment, innerComposer, 54);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment, innerComposer, 54);
                         int rowHash = l91.a(innerComposer, 0);
-                        fb1 rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, titleModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowConstructor = nodeFactory.getConstructor();
@@ -181,7 +188,7 @@ public abstract class FreshProactiveModalKt {
                             rowUpdater.apply(rowHash, setRowHash);
                         }
                         vm8.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon depends on isShipsCold and is tinted with the accent color. It
                         // is 36 dp on tablet and 22 dp otherwise, with 5 dp top padding.
                         hk5 icon = ik5.c(uiState.isShipsCold() ? R.drawable.ic_ships_cold : R.drawable.ic_fresh, innerComposer, 0);
@@ -190,7 +197,7 @@ public abstract class FreshProactiveModalKt {
                                 ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(5), 0.0F, 0.0F, 13, null),
                                 c42.g(isTablet ? 36 : 22)), accentColor, innerComposer, 56, 0);
                         String title = uiState.getTitle();
-                        z78 titleStyle = isTablet ? ColorPalette.getTabletHeadingStyle() : ColorPalette.getHeadingStyle();
+                        TextStyle titleStyle = isTablet ? ColorPalette.getTabletHeadingStyle() : ColorPalette.getHeadingStyle();
                         r68.b(title, null, uiState.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer,
                                 0, 0, 65530);
                         innerComposer.endNode();
@@ -237,9 +244,9 @@ public abstract class FreshProactiveModalKt {
                         e13 messageConstraints = (e13) cachedMessageConstraints;
                         innerComposer.endReplaceGroup();
                         Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
-                        am4 messageBoxPolicy = BoxKt.h(alignment.o(), false);
+                        MeasurePolicy messageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                         int messageBoxHash = l91.a(innerComposer, 0);
-                        fb1 messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier messageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, messageModifier);
                         c13 messageBoxConstructor = nodeFactory.getConstructor();
                         if (!(innerComposer.getApplier() instanceof yp)) {
@@ -287,10 +294,10 @@ public abstract class FreshProactiveModalKt {
                         // Bottom call-to-action button
                         Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.PARENT_BOTTOM);
-                        j9 centerAlignment = alignment.e();
-                        am4 buttonBoxPolicy = BoxKt.h(centerAlignment, false);
+                        Alignment centerAlignment = alignment.getCenter();
+                        MeasurePolicy buttonBoxPolicy = BoxKt.h(centerAlignment, false);
                         int buttonBoxHash = l91.a(innerComposer, 0);
-                        fb1 buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonBoxConstrained);
                         c13 buttonBoxConstructor = nodeFactory.getConstructor();
                         if (!(innerComposer.getApplier() instanceof yp)) {
@@ -372,7 +379,7 @@ public abstract class FreshProactiveModalKt {
             composer.skipToGroupEnd();
         }
         // m() gives null when this scope cannot be restarted. In that case nothing is registered.
-        e17 scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier2 = modifier;
             final c13 onClose4 = onClose2;
@@ -395,7 +402,7 @@ public abstract class FreshProactiveModalKt {
                     FreshProactiveModalKt.FreshProactiveModal(uiState, modifier2, onClose4, onCtaClick4, recomposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scopeUpdater.a(new RecomposeLambda());
+            scopeUpdater.updateScope(new RecomposeLambda());
         }
     }
 }

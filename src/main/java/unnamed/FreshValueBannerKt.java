@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -441,7 +442,7 @@ public abstract class FreshValueBannerKt {
             // 12dp before the title and 24dp after it; the mask 10 keeps the top and bottom
             // padding at their defaults.
             Modifier m = ComposeJvm.padding$default(companion2, Dimens.dp(f3), 0.0f, Dimens.dp(24), 0.0f, 10, null);
-            TextStyleFactory titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(24), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(24), null, null, null, 0, 0, null, 16646142, null);
             TextComposable.b(c3, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, j, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion2, Dimens.dp(16)), j, 6);
             String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);

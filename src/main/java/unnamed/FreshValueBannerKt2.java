@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -144,7 +145,7 @@ public abstract class FreshValueBannerKt2 {
             // the current density.
             Modifier textModifier = UnderlineModifiers.underline(modifierCompanion, getTextState(textLayoutState), 0L, 0, shipsCold.length(),
                     DensityConversions.toPx(0.8F, group, 6), DensityConversions.toPx(3.0F, group, 6), 2, null);
-            TextStyleFactory textStyle = TextStyleFactory.copyDefault(ColorPalette.getBaseTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = TextStyleFactory.copyDefault(ColorPalette.getBaseTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.fromInt(18), null, null, null, 0, 0, null, 16646142, null);
             // Remembered without keys. This is enough because it only writes into textLayoutState,
             // which is itself remembered for the life of this group.

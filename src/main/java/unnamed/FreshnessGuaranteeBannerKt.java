@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -137,7 +138,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 }
                 annotatedTextBuilder.pop();
                 final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedString();
-                TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.style(), AppColors.getPaletteColor11(), 0L,
+                TextStyle textStyle = TextStyleFactory.copy(AppTypography.style(), AppColors.getPaletteColor11(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 restartComposer.startReplaceGroup(543285329);

@@ -86,7 +86,7 @@ public abstract class GiftBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1779108488, dirty, -1, "com.zensavel.app.pdp.v2.ui.giftCard.BannerItem (GiftBanner.kt:106)");
             }
 
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -250,7 +250,7 @@ public abstract class GiftBannerKt {
         float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : Dimensions.dp(0);
         composer.endReplaceGroup();
         Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -420,7 +420,7 @@ public abstract class GiftBannerKt {
         Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion,
                 maxWidthPadding, Dimensions.dp(spacing)), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing))), AppColors.getPaletteColor2(), null, 2, null), Dimensions.dp(24));
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
+        Alignment.Horizontal horizontalAlignment = alignmentCompanion.getStart();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
@@ -494,7 +494,7 @@ public abstract class GiftBannerKt {
 
         // First row: the first half of the items
         Modifier firstRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-        LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), composer, 0);
+        LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer, 0);
         int firstRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -536,7 +536,7 @@ public abstract class GiftBannerKt {
 
         // Second row: the last half of the items
         Modifier secondRowModifier = ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
-        LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
+        LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int secondRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowModifier);

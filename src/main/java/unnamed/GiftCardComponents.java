@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -40,7 +49,7 @@ public abstract class GiftCardComponents {
         }
         // This runs on both the skip path and the render path, so a restart is registered whenever
         // a scope exists.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class GiftCardImageRestart extends n24 implements s13 {
@@ -60,7 +69,7 @@ public abstract class GiftCardComponents {
                     GiftCardComponents.GiftCardImage(nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new GiftCardImageRestart());
+            scope.updateScope(new GiftCardImageRestart());
         }
     }
 
@@ -94,7 +103,7 @@ public abstract class GiftCardComponents {
                 composer.updateRememberedValue(anchorValue);
             }
             // Holds the view placed under the info icon, passed to the click callback.
-            final rv4 anchorViewState = (rv4) anchorValue;
+            final MutableState anchorViewState = (MutableState) anchorValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(683978170);
             hl.a_2 textBuilder = new hl.a_2(0, 1, null);
@@ -114,7 +123,7 @@ public abstract class GiftCardComponents {
             ko3.b(textBuilder, "infoIcon", null, 2, null);
             hl infoText = textBuilder.p();
             composer.endReplaceGroup();
-            z78 textStyle = z78.c(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
             // The placeholder reserves a 14 by 14 slot in the text line for the icon.
             long placeholderWidth = h88.f(14);
@@ -138,12 +147,12 @@ public abstract class GiftCardComponents {
                             androidx.compose.runtime.ComposerKt.traceEventStart(2039121331, iconChanged, -1, "com.example.lib.dc_compose.components.GiftCardTextWithInfo.<anonymous> (OrderGiftCardRefund.kt:135)");
                         }
                         e13 clickCallback = onInfoIconClick;
-                        rv4 viewState = anchorViewState;
+                        MutableState viewState = anchorViewState;
                         Modifier.Companion companion = Modifier.Companion;
-                        j9.a_2 alignment = j9.a;
-                        am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
                         int boxKeyHash = l91.a(iconComposer, 0);
-                        fb1 boxLocals = iconComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = iconComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 boxFactory = node.getConstructor();
@@ -192,7 +201,7 @@ public abstract class GiftCardComponents {
                         iconComposer.endReplaceGroup();
                         // A 1-size view inside the icon's box gives the callback a real View
                         // located at the icon.
-                        ci.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignment.b()), null, iconComposer, 6, 4);
+                        ci.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -214,7 +223,7 @@ public abstract class GiftCardComponents {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class GiftCardTextWithInfoRestart extends n24 implements s13 {
@@ -232,15 +241,15 @@ public abstract class GiftCardComponents {
                     GiftCardComponents.GiftCardTextWithInfo(onInfoIconClick, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new GiftCardTextWithInfoRestart());
+            scope.updateScope(new GiftCardTextWithInfoRestart());
         }
     }
 
-    private static final View getViewValue(rv4 viewState) {
+    private static final View getViewValue(MutableState viewState) {
         return (View) viewState.getValue();
     }
 
-    private static final void setViewValue(rv4 viewState, View view) {
+    private static final void setViewValue(MutableState viewState, View view) {
         viewState.setValue(view);
     }
 
@@ -282,12 +291,12 @@ public abstract class GiftCardComponents {
                 contentPadding = ComposeJvm.PaddingValues(c42.g(12));
             }
             Modifier rowModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.cardBackgroundColor(), fu6.c(c42.g(8))), contentPadding);
-            j9.a_2 alignment = j9.a;
-            j9.c verticalAlignment = alignment.l();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getTop();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 rowFactory = node.getConstructor();
@@ -309,15 +318,15 @@ public abstract class GiftCardComponents {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The image is the row's first child and comes before the column.
             GiftCardImage(composer, 0);
             // Weight 1 lets the column take the free width, so the amount placed after it ends up
             // at the row's end.
-            Modifier columnModifier = qu6.d(rowScope, ComposeJvm.padding$default(Modifier.Companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            Modifier columnModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(Modifier.Companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             c13 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -338,7 +347,7 @@ public abstract class GiftCardComponents {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1593962765);
             // The handler captures uiState and onTotalItemClicked, so either one being reported as
             // changed (32 or 256) rebuilds it. modifier is not captured and is not checked.
@@ -369,18 +378,18 @@ public abstract class GiftCardComponents {
             GiftCardTextWithInfo(onInfoIconClick, composer, 0);
             // The label and the code are joined by a single space.
             r68.b(rv7.c(StringResourceIds.code, composer, 0) + " " + uiState.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z78.c(ColorPalette.codeTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(16), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
+                    ComposeJvm.textStyleCopy$default(ColorPalette.codeTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(16), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
             // The column is closed before the amount, so the amount is a child of the row rather
             // than of the column.
             composer.endNode();
             r68.b(uiState.getAmount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z78.c(ColorPalette.amountTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(20), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
+                    ComposeJvm.textStyleCopy$default(ColorPalette.amountTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(20), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class OrderGiftCardRefundRestart extends n24 implements s13 {
@@ -400,7 +409,7 @@ public abstract class GiftCardComponents {
                     GiftCardComponents.OrderGiftCardRefund(modifier, uiState, onTotalItemClicked, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new OrderGiftCardRefundRestart());
+            scope.updateScope(new OrderGiftCardRefundRestart());
         }
     }
 
@@ -408,11 +417,11 @@ public abstract class GiftCardComponents {
      * These public wrappers let GiftCardInfoClickAction and GiftCardInfoAnchorViewFactory reach
      * the private accessors.
      */
-    public static final View getView(rv4 viewState) {
+    public static final View getView(MutableState viewState) {
         return getViewValue(viewState);
     }
 
-    public static final void setView(rv4 viewState, View view) {
+    public static final void setView(MutableState viewState, View view) {
         setViewValue(viewState, view);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
 final class GiftCardInfoAnchorViewFactory extends n24 implements e13 {
-    final rv4 anchorViewState;
+    final MutableState anchorViewState;
 
-    GiftCardInfoAnchorViewFactory(rv4 anchorViewState) {
+    GiftCardInfoAnchorViewFactory(MutableState anchorViewState) {
         super(1);
         this.anchorViewState = anchorViewState;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class GiftCardInfoClickAction extends n24 implements c13 {
     final e13 onInfoIconClick;
-    final rv4 anchorViewState;
+    final MutableState anchorViewState;
 
-    GiftCardInfoClickAction(e13 onInfoIconClick, rv4 anchorViewState) {
+    GiftCardInfoClickAction(e13 onInfoIconClick, MutableState anchorViewState) {
         super(0);
         this.onInfoIconClick = onInfoIconClick;
         this.anchorViewState = anchorViewState;

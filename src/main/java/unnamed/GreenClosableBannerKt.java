@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +123,7 @@ public abstract class GreenClosableBannerKt {
             AnnotatedText deliveryDateAnnotatedText = uiState.getAnnotatedText();
             // The copy replaces only the color, with contentColor. Mask 16777214 sets every bit
             // except bit 0, so every other argument keeps its default.
-            TextStyleFactory descriptionTextStyle = TextStyleFactory.copy$default(uiState.getTextStyle(), uiState.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle descriptionTextStyle = TextStyleFactory.copy$default(uiState.getTextStyle(), uiState.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
             Modifier.Companion companion = Modifier.Companion;
             // Without an image the text gets no leading offset. With one it gets the 12 dp value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
@@ -12,14 +13,14 @@ public final class GreenClosableBannerUiState {
     private final AnnotatedText annotatedString;
     private final long backgroundColor;
     private final Integer startIcon;
-    private final TextStyleFactory style;
+    private final TextStyle style;
     private final String tag;
     private final long textColor;
 
     /**
      * Private: callers go through the synthetic constructors, which fill in the defaults.
      */
-    private GreenClosableBannerUiState(AnnotatedText annotatedString, String tag, long j, long j2, TextStyleFactory style, Integer num) {
+    private GreenClosableBannerUiState(AnnotatedText annotatedString, String tag, long j, long j2, TextStyle style, Integer num) {
         Intrinsics.h(annotatedString, "annotatedString");
         Intrinsics.h(tag, "tag");
         Intrinsics.h(style, "style");
@@ -43,7 +44,7 @@ public final class GreenClosableBannerUiState {
         return this.startIcon;
     }
 
-    public final TextStyleFactory getStyle() {
+    public final TextStyle getStyle() {
         return this.style;
     }
 
@@ -79,7 +80,7 @@ public final class GreenClosableBannerUiState {
         String str = this.tag;
         String strT = Color.t(this.backgroundColor);
         String strT2 = Color.t(this.textColor);
-        TextStyleFactory textStyleFactory = this.style;
+        TextStyle textStyleFactory = this.style;
         Integer num = this.startIcon;
         return "GreenClosableBannerUiState(annotatedString=" + ((Object) annotatedText) + ", tag=" + str + ", backgroundColor=" + strT + ", textColor=" + strT2 + ", style=" + textStyleFactory + ", startIcon=" + num + ")";
     }
@@ -89,14 +90,14 @@ public final class GreenClosableBannerUiState {
      * colour 11 for text, 16 gives the banner text style, and 32 gives a null startIcon. Example:
      * mask 12 defaults both colours and keeps the given style and icon.
      */
-    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyleFactory textStyleFactory, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(annotatedText, str, (i & 4) != 0 ? AppColors.getPaletteColor59() : j, (i & 8) != 0 ? AppColors.getPaletteColor11() : j2, (i & 16) != 0 ? ColorPalette.getBannerTextStyle() : textStyleFactory, (i & 32) != 0 ? null : num, null);
     }
 
     /**
      * Bridge that lets the defaulting constructor reach the private one.
      */
-    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyleFactory textStyleFactory, Integer num, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, DefaultConstructorMarker defaultConstructorMarker) {
         this(annotatedText, str, j, j2, textStyleFactory, num);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,7 +20,7 @@ public abstract class HeadersKt {
     * parameter i takes its default.
     */
    public static final void ScreenHeader(final String title, String subtitle, long backgroundColor,
-   z78 titleTextStyle, long titleColor, Modifier modifier, String linkLabel, Integer iconResId,
+   TextStyle titleTextStyle, long titleColor, Modifier modifier, String linkLabel, Integer iconResId,
    float iconSize, boolean compact, boolean showTopDivider, c13 onLinkClick, androidx.compose.runtime.Composer parentComposer, int changedIn, int changed1x, int defaultsIn) {
       int $changed = changedIn;
       int $changed1 = changed1x;
@@ -139,13 +146,13 @@ public abstract class HeadersKt {
          }
 
          composer.endReplaceGroup();
-         j9.a_2 alignmentCompanion = j9.a;
-         j9.c verticalAlignment = alignmentCompanion.i();
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
          // Row holding the title column, the link label and the icon
-         am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = l91.a(composer, 0);
-         fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          c13 rowFactory = nodeCompanion.getConstructor();
@@ -173,13 +180,13 @@ public abstract class HeadersKt {
          }
 
          vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-         qu6 rowScope = ru6.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Column with the title and the optional subtitle, taking the remaining width
-         Modifier columnWeightModifier = qu6.d(rowScope, modifierCompanion, 1.0F, false, 2, null);
-         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), composer, 0);
+         Modifier columnWeightModifier = ComposeJvm.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
-         fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnWeightModifier);
          c13 columnFactory = nodeCompanion.getConstructor();
          if (!(composer.getApplier() instanceof yp)) {
@@ -205,11 +212,11 @@ public abstract class HeadersKt {
          vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
          // ($changed & 14) forwards the title's change bits, and 48 marks the second argument as
          // static.
-         r68.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "screen_header_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(titleTextStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, $changed & 14 | 48, 0, 65532);
+         r68.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "screen_header_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(titleTextStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, $changed & 14 | 48, 0, 65532);
          composer.startReplaceGroup(-243972725);
          if (subtitle != null) {
             // Subtitle and link text both reuse titleColor on top of their own styles.
-            r68.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getSubtitleStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            r68.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSubtitleStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
          }
 
          composer.endReplaceGroup();
@@ -219,7 +226,7 @@ public abstract class HeadersKt {
             // An alignment is passed only in compact mode; null leaves the text's own alignment in
             // place.
             e38 alignment = compact ? e38.b.d() : null;
-            Modifier linkModifier = rowScope.b(ComposeJvm.padding$default(modifierCompanion, c42.g(16), 0.0F, 0.0F, 0.0F, 14, null), alignmentCompanion.i());
+            Modifier linkModifier = rowScope.align(ComposeJvm.padding$default(modifierCompanion, c42.g(16), 0.0F, 0.0F, 0.0F, 14, null), alignmentCompanion.getCenterVertically());
             composer.startReplaceGroup(-243955442);
             Object rememberedSource = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -270,7 +277,7 @@ public abstract class HeadersKt {
 
             c13 onClick = (c13) rememberedClick;
             composer.endReplaceGroup();
-            r68.b(linkLabel, ComposeJvm.clickable$default(linkModifier, interactionSource, null, false, null, null, onClick, 28, null), 0L, 0L, null, null, null, 0L, alignment, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getLinkStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65276);
+            r68.b(linkLabel, ComposeJvm.clickable$default(linkModifier, interactionSource, null, false, null, null, onClick, 28, null), 0L, 0L, null, null, null, 0L, alignment, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLinkStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65276);
          }
 
          composer.endReplaceGroup();
@@ -335,11 +342,11 @@ public abstract class HeadersKt {
       }
 
       // Registers a lambda that reruns this function with the already resolved values.
-      e17 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final String finalSubtitle = subtitle;
          final long finalBackgroundColor = backgroundColor;
-         final z78 finalTitleTextStyle = titleTextStyle;
+         final TextStyle finalTitleTextStyle = titleTextStyle;
          final long finalTitleColor = titleColor;
          final Modifier finalModifier = modifier;
          final String finalLinkLabel = linkLabel;
@@ -364,7 +371,7 @@ public abstract class HeadersKt {
                HeadersKt.ScreenHeader(title, finalSubtitle, finalBackgroundColor, finalTitleTextStyle, finalTitleColor, finalModifier, finalLinkLabel, finalIconResId, finalIconSize, finalCompact, finalShowTopDivider, finalOnLinkClick, nextComposer, rh6.a(changedIn | 1), rh6.a(changed1x), defaultsIn);
             }
          }
-         scope.a(new RecomposeLambda());
+         scope.updateScope(new RecomposeLambda());
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -118,7 +119,7 @@ public abstract class HealthierPlanetBottomSheet {
             // Tagged with this exact string so it can be located by it. Renaming the tag breaks
             // any lookup that uses it.
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
-            TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+            TextStyle titleStyle = ColorPalette.getTitleStyle();
             long paletteColor22 = AppColors.getPaletteColor22();
             FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
             TextComposable.Text(minFrozenOrderHealthierPlanet, titleModifier, paletteColor22, 0L, null, null, null, 0L, null, FontWeights.of(fontWeightsBuilder.getDefault()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);

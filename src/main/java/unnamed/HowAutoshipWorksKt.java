@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -66,7 +67,7 @@ public abstract class HowAutoshipWorksKt {
             ComposerKt.updateIfChanged(updater, materializedModifier, companion2.getSetModifier());
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources.stringResource(howAutoshipWorksUiState.getTitleId(), startedComposer, 0);
-            TextStyleFactory titleStyle = TextStyleFactory.create(ThemeTypographyKt.headingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle titleStyle = TextStyleFactory.create(ThemeTypographyKt.headingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65534);
             // Item emission sits between X(1617914501) and R(). Keep the loop inside that pair.
             startedComposer.startReplaceGroup(1617914501);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -147,7 +148,7 @@ public abstract class HowIShopScreenKt {
             Modifier clickableModifier = ComposeJvm.clickable$default(fullWidth, interactionSource, null, false, null, null, onClick,
                     28, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(12)),
-                    Alignment.Companion.i(), composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -367,7 +368,7 @@ public abstract class HowIShopScreenKt {
         // starts over when the screen leaves composition.
         Modifier modifier = ScrollKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -572,7 +573,7 @@ public abstract class HowIShopScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical columnArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -599,7 +600,7 @@ public abstract class HowIShopScreenKt {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -625,7 +626,7 @@ public abstract class HowIShopScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The title column takes 0.9 of the row weight and the Edit link 0.1.
         Modifier titleColumnModifier = ComposeJvm.weight$default(rowScope, companion, 0.9F, false, 2, null);
-        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -903,7 +904,7 @@ public abstract class HowIShopScreenKt {
             }
             // The cancel click sits on the Nevermind modifier, aligned within the card column.
             // Like the close icon, it reports the item to onClose and collapses the card.
-            NevermindButton(ComposeJvm.clickable$default(columnScope.align(spacerCompanion, Alignment.Companion.g()), false, null,
+            NevermindButton(ComposeJvm.clickable$default(columnScope.align(spacerCompanion, Alignment.Companion.getCenterHorizontally()), false, null,
                     null, new CancelEditingAction(), 7, null), composer, 0);
             SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(4)), composer, 6);
         }
@@ -974,7 +975,7 @@ public abstract class HowIShopScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
                     0.0F, 2, null), 0.0F, Dp.g(24), 0.0F, 0.0F, 13, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1072,7 +1073,7 @@ public abstract class HowIShopScreenKt {
             float verticalPadding = 32;
             Modifier padded = ComposeJvm.padding(background, horizontalPaddingDp, Dp.g(verticalPadding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.k(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

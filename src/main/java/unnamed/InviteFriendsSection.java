@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -103,7 +104,7 @@ public abstract class InviteFriendsSection {
 
             Modifier modifier3 = ComposeJvm.padding(modifier2, Dp.g(16), Dp.g(12));
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.a.i(), restartComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             Factory localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(restartComposer, modifier3);
@@ -146,7 +147,7 @@ public abstract class InviteFriendsSection {
             }
         }
         // The restart scope is null when nothing read in this group can trigger recomposition.
-        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScopeUpdater extends LambdaBase implements Function2 {
                 ScopeUpdater() {

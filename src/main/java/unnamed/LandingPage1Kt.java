@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -91,7 +92,7 @@ public abstract class LandingPage1Kt {
          // Tablets use a 32 em line height with the large style; other devices use 22 em with the
          // small style.
          long lineHeight = TextUnits.emOfInt(isTablet ? 32 : 22);
-         TextStyleFactory style = isTablet ? ColorPalette.getLargeStyle() : ColorPalette.getSmallStyle();
+         TextStyle style = isTablet ? ColorPalette.getLargeStyle() : ColorPalette.getSmallStyle();
          TextComposable.Text(content, textModifier, color, 0L, null, null, null, 0L, null, FontWeights.fontWeightOf(weight), lineHeight, 0, false, 0, 0, null,
                style, restartComposer, 0, 0, 63992);
          restartComposer.endNode();

@@ -186,7 +186,7 @@ public abstract class LandingPage5Kt {
         }
 
         // A null scope leaves nothing to register, so no rerun is scheduled.
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -432,7 +432,7 @@ public abstract class LandingPage5Kt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

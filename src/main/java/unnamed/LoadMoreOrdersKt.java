@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -76,7 +77,7 @@ public abstract class LoadMoreOrdersKt {
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(8));
             String viewMoreText = StringResources.stringResource(R.string.tm_string_view_more, restartGroup, 6);
             String loadingText = StringResources.stringResource(R.string.tm_string_loading, restartGroup, 6);
-            TextStyleFactory textStyle = TextStyleFactory.copyWithDefaults(AppTextStyles.getTmButtonPrimary(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = TextStyleFactory.copyWithDefaults(AppTextStyles.getTmButtonPrimary(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The color alpha drops to 0.75 while loading. The shift moves onLoadMoreClicked's
             // flags from bits 7-9 to bits 25-27, the slot the callee expects (mask 234881024).
@@ -93,7 +94,7 @@ public abstract class LoadMoreOrdersKt {
             restartGroup.skipToGroupEnd();
         }
         // This is null when the group cannot restart; then no restart lambda is registered.
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends LambdaBase implements Function2 {
                 RestartLambda() {

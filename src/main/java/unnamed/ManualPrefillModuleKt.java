@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -258,7 +259,7 @@ public abstract class ManualPrefillModuleKt {
             Modifier titleModifier = columnScope.align(companion, alignment.getCenter());
             float textPadding = 24;
             Modifier titlePadding = ComposeJvm.padding$default(titleModifier, Dp.constructorImpl(textPadding), 0.0f, 2, null);
-            TextStyleFactory titleStyle = ColorPalette.getMStBuilderTitle();
+            TextStyle titleStyle = ColorPalette.getMStBuilderTitle();
             long titleColor = AppColors.getPaletteColor39();
             FontWeights.Companion fontWeights = FontWeights.INSTANCE;
             // 65535 - 65016 = 519 = 512 + 4 + 2 + 1, so bits 0, 1, 2 and 9 are clear. Bit 16 lies
@@ -268,7 +269,7 @@ public abstract class ManualPrefillModuleKt {
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(12)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
             Modifier subtitlePadding = ComposeJvm.padding$default(columnScope.align(companion, alignment.getCenter()), Dp.constructorImpl(textPadding), 0.0f, 2, null);
-            TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderSubtitle();
+            TextStyle subtitleStyle = ColorPalette.getMStBuilderSubtitle();
             TextComposable.text$default(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
             Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
@@ -277,7 +278,7 @@ public abstract class ManualPrefillModuleKt {
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(10));
             // 16777214 is 2^24 - 2, so only bit 0 is clear. Only the color override is used, and
             // the other 23 arguments take their defaults.
-            TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(8));
@@ -441,11 +442,11 @@ public abstract class ManualPrefillModuleKt {
                 Updater.set(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
-                TextStyleFactory titleStyle = ColorPalette.getMStBuilderBodyTitle();
+                TextStyle titleStyle = ColorPalette.getMStBuilderBodyTitle();
                 TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
                 String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
-                TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderBodySubtitle();
+                TextStyle subtitleStyle = ColorPalette.getMStBuilderBodySubtitle();
                 // TextUnitKt.getEm(16) is argument 10. 65535 - 64506 = 1029 clears bits 0, 2 and
                 // 10, and the 6 in the second changed word marks that argument static.
                 TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
@@ -456,7 +457,7 @@ public abstract class ManualPrefillModuleKt {
                 long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
-                TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
                 // Modifier is null here and defaults 19503 has bit 0 set, so the button falls back
                 // to its own default modifier.
@@ -609,11 +610,11 @@ public abstract class ManualPrefillModuleKt {
             Updater.set(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
-            TextStyleFactory titleStyle = ColorPalette.getMStBuilderTitle();
+            TextStyle titleStyle = ColorPalette.getMStBuilderTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
-            TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderSubtitle();
+            TextStyle subtitleStyle = ColorPalette.getMStBuilderSubtitle();
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
@@ -622,7 +623,7 @@ public abstract class ManualPrefillModuleKt {
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(48), Dp.constructorImpl(12));
-            TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
             composerStartRestartGroup.endNode();
@@ -803,12 +804,12 @@ public abstract class ManualPrefillModuleKt {
             Updater.set(nodeComposer2, modifierMaterialize2, companion3.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composer, 0);
-            TextStyleFactory titleStyle = ColorPalette.getMStBuilderOutsideTitle();
+            TextStyle titleStyle = ColorPalette.getMStBuilderOutsideTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             float smallSpacing = 8;
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composer, 0);
-            TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderOutsideSubtitle();
+            TextStyle subtitleStyle = ColorPalette.getMStBuilderOutsideSubtitle();
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
@@ -817,7 +818,7 @@ public abstract class ManualPrefillModuleKt {
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
-            TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             // This lambda receives no per-argument flags for the click handler, so the constant
             // 14158848 (0xd80c00) is passed without the shifted click bits that the other callers

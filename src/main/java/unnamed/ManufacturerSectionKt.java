@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -71,16 +78,16 @@ public abstract class ManufacturerSectionKt {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1047963454, contentChanged, -1, "com.example.app.shoplists2.ui.ManufacturerSection.<anonymous> (ManufacturerSection.kt:40)");
                         }
-                        j9.b horizontalAlignment = j9.a.g();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.animation.e.b(ComposeJvm.padding(modifierCompanion, c42.g(60), c42.g(32)), null, null, 3, null);
                         ManufacturerUiState manufacturerUiState = uiState;
                         // The content uses the callback resolved above, so an omitted
                         // onViewAllClick reaches the link as NoOpSectionCallback.
                         u13 viewAllCallback = resolvedCallback;
-                        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
                         int compositeKeyHash = l91.a(contentComposer, 0);
-                        fb1 localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 nodeConstructor = nodeCompanion.getConstructor();
@@ -102,10 +109,10 @@ public abstract class ManufacturerSectionKt {
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-                        k11 columnScope = k11.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         zx7.a(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), fu6.f(), 0L, 0L, null, c42.g(2), g41.e(-1243174320, true, new DescriptionText(manufacturerUiState), contentComposer, 54), contentComposer, 1769478, 28);
                         String name = manufacturerUiState.getName();
-                        z78 labelStyle = ThemeTypographyKt.getLabelStyle();
+                        TextStyle labelStyle = ThemeTypographyKt.getLabelStyle();
                         r68.b(name, ComposeJvm.padding$default(modifierCompanion, 0.0f, 0.0f, 0.0f, c42.g(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 48, 0, 65532);
                         // Only descriptions longer than 200 characters get the toggle; a
                         // description of exactly 200 shows as plain text. The collapsed text is
@@ -122,10 +129,10 @@ public abstract class ManufacturerSectionKt {
                                 remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                                 contentComposer.updateRememberedValue(remembered);
                             }
-                            final rv4 expandedState = (rv4) remembered;
+                            final MutableState expandedState = (MutableState) remembered;
                             contentComposer.endReplaceGroup();
                             String description = isExpanded(expandedState) ? manufacturerUiState.getDescription() : StringUtilsKt.appendEllipsis(yv7.c1(manufacturerUiState.getDescription(), 200));
-                            z78 titleStyle = ThemeTypographyKt.getTitleStyle();
+                            TextStyle titleStyle = ThemeTypographyKt.getTitleStyle();
                             String toggleLabel = isExpanded(expandedState) ? "Read less" : "Read more";
                             long paletteColor11 = AppColors.getPaletteColor11();
                             jw2 fontStyle = ThemeTypographyKt.getTitleStyle().m();
@@ -170,7 +177,7 @@ public abstract class ManufacturerSectionKt {
                         contentComposer.endReplaceGroup();
                         Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, (c13) rememberedClick, 7, null);
                         e38 underline2 = e38.b.d();
-                        z78 linkStyle = ThemeTypographyKt.getLinkStyle();
+                        TextStyle linkStyle = ThemeTypographyKt.getLinkStyle();
                         long linkColor = AppColors.getPaletteColor36();
                         t28 textAlign2 = t28.h(t28.b.a());
                         r68.b(viewAllLabel, clickableModifier, linkColor, 0L, null, null, null, 0L, underline2, textAlign2, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 100663296, 0, 64760);
@@ -194,11 +201,11 @@ public abstract class ManufacturerSectionKt {
         // The lambda given to scope.a calls ManufacturerSection again with the same uiState and
         // defaults. It passes the resolved modifier and callback, and changed with bit 0 set
         // through rh6.a.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = modifier2;
             final u13 scopeCallback = callback;
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
@@ -216,11 +223,11 @@ public abstract class ManufacturerSectionKt {
      * Unboxes the stored Boolean; the state here is only ever created with FALSE and set from a
      * boolean.
      */
-    public static final boolean isExpanded(rv4 expandedState) {
+    public static final boolean isExpanded(MutableState expandedState) {
         return (Boolean) expandedState.getValue();
     }
 
-    public static final void setExpanded(rv4 expandedState, boolean expanded) {
+    public static final void setExpanded(MutableState expandedState, boolean expanded) {
         expandedState.setValue(expanded);
     }
 }

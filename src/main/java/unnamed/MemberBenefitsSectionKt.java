@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -40,9 +47,9 @@ public abstract class MemberBenefitsSectionKt {
          }
 
          Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "member_benefits_section");
-         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(20)), j9.a.k(), restartComposer, 6);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(20)), Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          c13 nodeFactory = nodeCompanion.getConstructor();
@@ -67,8 +74,8 @@ public abstract class MemberBenefitsSectionKt {
          }
 
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-         k11 columnScope = k11.a;
-         r68.b(rv7.c(StringResourceIds.tmdc_member_benefits_title, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getSectionTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         r68.b(rv7.c(StringResourceIds.tmdc_member_benefits_title, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(TextStyles.getSectionTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
          // Rows 1 and 3 pass null with defaults 4 (bit 2), so memberBenefitsRow treats subtext as
          // defaulted and forces it to null. Row 2 passes 0, so its subtext is used.
          memberBenefitsRow(DrawableResourceIds.tmdc_ic_check_white, rv7.c(StringResourceIds.tmdc_member_benefits_row_1, restartComposer, 0), null, restartComposer, 0, 4);
@@ -82,7 +89,7 @@ public abstract class MemberBenefitsSectionKt {
          restartComposer.skipToGroupEnd();
       }
 
-      e17 scopeUpdate = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends n24 implements s13 {
             Restart() {
@@ -101,7 +108,7 @@ public abstract class MemberBenefitsSectionKt {
                MemberBenefitsSectionKt.memberBenefitsSection(modifier, restartedComposer, rh6.a(changed | 1));
             }
          }
-         scopeUpdate.a(new Restart());
+         scopeUpdate.updateScope(new Restart());
       }
 
    }
@@ -201,8 +208,8 @@ public abstract class MemberBenefitsSectionKt {
          restartComposer.endReplaceableGroup();
          // The second result, measureBlock, is invoked from the content only when the helpers hash
          // moved during composition.
-         kotlin.Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (rv4)remembered, measurer, restartComposer, 4544);
-         final am4 measurePolicy = (am4)measureResult.a();
+         kotlin.Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState)remembered, measurer, restartComposer, 4544);
+         final MeasurePolicy measurePolicy = (MeasurePolicy)measureResult.a();
          final c13 measureBlock = (c13)measureResult.b();
          // Captured resolved subtext. When it is null, neither the subtext text nor its constraint
          // block is emitted.
@@ -244,7 +251,7 @@ public abstract class MemberBenefitsSectionKt {
                   // The icon's flags come from slot 1 of the row's dirty bits. Its description is
                   // the title followed by " icon".
                   sj3.b(ik5.c(iconRes, contentComposer, dirtyFlags & 14), title + " icon", iconModifier, Flags.getIconTint(), contentComposer, 3080, 0);
-                  z78 titleStyle = z78.c(TextStyles.getRowTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.d(19.6), null, null, null, 0, 0, null, 16646142, null);
+                  TextStyle titleStyle = ComposeJvm.textStyleCopy$default(TextStyles.getRowTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.d(19.6), null, null, null, 0, 0, null, 16646142, null);
                   contentComposer.startReplaceGroup(1515707577);
                   boolean iconRefChanged = contentComposer.changed(iconRef);
                   Object titleConstraints = contentComposer.rememberedValue();
@@ -276,7 +283,7 @@ public abstract class MemberBenefitsSectionKt {
 
                      e13 subtextBlock = (e13)subtextConstraints;
                      contentComposer.endReplaceGroup();
-                     r68.b(shownSubtext, scope.l(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
+                     r68.b(shownSubtext, scope.l(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
                   }
 
                   contentComposer.endReplaceGroup();
@@ -309,7 +316,7 @@ public abstract class MemberBenefitsSectionKt {
          subtextValue = subtext;
       }
 
-      e17 scopeUpdate = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final String restartSubtext = subtextValue;
          final class Restart extends n24 implements s13 {
@@ -329,7 +336,7 @@ public abstract class MemberBenefitsSectionKt {
                MemberBenefitsSectionKt.memberBenefitsRowContent(iconRes, title, restartSubtext, restartedComposer, rh6.a(changed | 1), defaults);
             }
          }
-         scopeUpdate.a(new Restart());
+         scopeUpdate.updateScope(new Restart());
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
@@ -72,7 +73,7 @@ public abstract class MissOutScreenKt {
         // "before plan" title always comes with the product image and the "after plan" title with
         // the list.
         String title = StringResources.c(uiState.b() != null ? R.string.tm_d2m_gwp_alert_title_before_plan : R.string.tm_d2m_gwp_alert_title_after_plan, restartComposer, 0);
-        TextStyleFactory titleStyle = isTablet ? ColorPalette.m() : ColorPalette.j();
+        TextStyle titleStyle = isTablet ? ColorPalette.m() : ColorPalette.j();
         long titleColor = AppColors.getPaletteColor11();
         FontWeights.Companion alignCompanion = FontWeights.b;
         TextComposable.b(title, null, titleColor, 0L, null, null, null, 0L, null, FontWeights.h(alignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
@@ -83,7 +84,7 @@ public abstract class MissOutScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);
             String subtitle = StringResources.c(R.string.tm_d2m_gwp_alert_subtitle, restartComposer, 6);
             Modifier subtitleModifier = ComposeJvm.padding$default(companion, c42.g(16), 0.0F, 2, null);
-            TextStyleFactory subtitleStyle = isTablet ? ColorPalette.d() : ColorPalette.c();
+            TextStyle subtitleStyle = isTablet ? ColorPalette.d() : ColorPalette.c();
             TextComposable.b(subtitle, subtitleModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, FontWeights.h(alignCompanion.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);
             // Image is 148 dp wide and also asks for size 148; NoOpLambda is passed because no
@@ -134,7 +135,7 @@ public abstract class MissOutScreenKt {
         }
         restartComposer.endReplaceGroup();
         Modifier monthlyModifier = ComposeJvm.clickable$default(monthlyTag, false, null, null, (c13) onMonthlyClick, 7, null);
-        TextStyleFactory linkStyle = ColorPalette.w();
+        TextStyle linkStyle = ColorPalette.w();
         long linkColor = AppColors.getPaletteColor13();
         TextComposable.b(keepMonthly, monthlyModifier, linkColor, 0L, null, null, null, 0L, e38.b.d(), null, 0L, 0, false, 0, 0, null, linkStyle, restartComposer, 100663296, 0, 65272);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);

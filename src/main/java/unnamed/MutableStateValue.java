@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 
 public final class MutableStateValue implements AnimatedFloatState {
-    private final rv4 state;
+    private final MutableState state;
 
     /**
      * getValue reads through the held state object on each call.

@@ -117,7 +117,7 @@ public abstract class NeedHelpKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -157,7 +157,7 @@ public abstract class NeedHelpKt {
             // sides at their defaults.
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
                     0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceAround(), alignment.l(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceAround(), alignment.getTop(), composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -245,7 +245,7 @@ public abstract class NeedHelpKt {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     Modifier clickableModifier = ComposeJvm.clickable$default(buttonModifier, false, null, null, onClick, 7, null);
-                    MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.e(), false);
+                    MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -324,7 +324,7 @@ public abstract class NeedHelpKt {
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(id | 1), action);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

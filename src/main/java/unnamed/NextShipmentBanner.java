@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -165,7 +167,7 @@ public abstract class NextShipmentBanner {
         }
         // A null scope means no restart lambda is registered. This function then runs again only
         // when its caller does.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final Invokable invokable5 = invokable;
@@ -245,7 +247,7 @@ public abstract class NextShipmentBanner {
             composer.endReplaceGroup();
         }
         Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(8), 0.0f, 0.0f, 0.0f, 14, null);
-        TextStyleFactory titleStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle titleStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
         composer.startReplaceGroup(-93627313);
         if (!paused) {
@@ -277,7 +279,7 @@ public abstract class NextShipmentBanner {
             composer.endReplaceGroup();
             // The link text itself is the click target. No extra padding is added around it.
             Modifier clickableModifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, viewClick, 7, null);
-            TextStyleFactory linkStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle linkStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextDecorationStyle underline = TextDecorationStyle.companion.underline();
             TextComposable.text(viewText, clickableModifier, 0L, 0L, null, FontWeight2.defaults.bold(), null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100859904, 0, 65244);
         }
@@ -286,7 +288,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartHeader extends LambdaBase implements Function2 {
                 RestartHeader() {
@@ -382,7 +384,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartInfo extends LambdaBase implements Function2 {
                 RestartInfo() {
@@ -493,7 +495,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartPhone extends LambdaBase implements Function2 {
                 RestartPhone() {
@@ -632,7 +634,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTablet extends LambdaBase implements Function2 {
                 RestartTablet() {
@@ -706,7 +708,7 @@ public abstract class NextShipmentBanner {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartEmpty extends LambdaBase implements Function2 {
@@ -759,12 +761,12 @@ public abstract class NextShipmentBanner {
         builder.append(StringResources.stringResource(R.string.tmdc_frozen_box_amt_not_reached_3, composer, 6));
         AnnotatedText annotatedText = builder.toAnnotatedText();
         composer.endReplaceGroup();
-        TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartFrozenText extends LambdaBase implements Function2 {
                 RestartFrozenText() {
@@ -851,7 +853,7 @@ public abstract class NextShipmentBanner {
             builder.pop();
             final AnnotatedText annotatedText = builder.toAnnotatedText();
             composer.endReplaceGroup();
-            TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             composer.startReplaceGroup(2088072564);
             // The click handler captures annotatedText and onPauseAutoship. It is rebuilt when the
             // callback slot reads 32 or the composer reports a different text, so tap offsets
@@ -888,7 +890,7 @@ public abstract class NextShipmentBanner {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartNoActiveItems extends LambdaBase implements Function2 {
@@ -969,7 +971,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final Invokable invokable = dismissCallback;
@@ -1021,12 +1023,12 @@ public abstract class NextShipmentBanner {
         }
         AnnotatedText annotatedText = builder.toAnnotatedText();
         composer.endReplaceGroup();
-        TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSubTotal extends LambdaBase implements Function2 {
                 RestartSubTotal() {
@@ -1133,7 +1135,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartThumbnails extends LambdaBase implements Function2 {
                 RestartThumbnails() {

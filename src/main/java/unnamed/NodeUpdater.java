@@ -62,4 +62,21 @@ public class NodeUpdater {
     public static void c(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
+
+    /** Updater's inline-class forms under the names the decompiler gave them (constructor-impl, set-impl). */
+    public static Composer m3520constructorimpl(Composer composer) {
+        return composer;
+    }
+
+    public static Composer m4196constructorimpl(Composer composer) {
+        return composer;
+    }
+
+    public static void m3527setimpl(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void m4201setimpl(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
@@ -70,10 +77,10 @@ public abstract class OrSeparator {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1848093484, dirty, -1, "com.zensavel.app.d2m_v2.components.OrSeparator (OrSeparator.kt:23)");
             }
             fillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            j9.c verticalAlignment = j9.a.i();
-            am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), verticalAlignment, startRestartGroup2, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), verticalAlignment, startRestartGroup2, 54);
             int compositeKeyHash = l91.a(startRestartGroup2, 0);
-            fb1 localMap = startRestartGroup2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = composeUiNode.getConstructor();
@@ -95,25 +102,25 @@ public abstract class OrSeparator {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materialized, composeUiNode.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long dividerColor = currentColor;
             // (dirty & 112) forwards color's bits unchanged because color is the second argument
             // here too. 384 marks the constant 1 dp thickness in slot 2 as static.
-            k32.a(qu6.d(rowScope, Modifier.Companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
+            k32.a(ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
             // Locale.ROOT keeps the casing independent of the device locale.
             String upperCase = rv7.c(R.string.tm_or, startRestartGroup2, 6).toUpperCase(Locale.ROOT);
             ms3.g(upperCase, "toUpperCase(...)");
-            z78 textStyle = z78.c(ThemeTypographyKt.w(), Flags.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.w(), Flags.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;
             r68.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup2, 0, 0, 65534);
             // Same weight 1f as the first divider, so the label stays centred.
-            k32.a(qu6.d(rowScope, companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
+            k32.a(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
             startRestartGroup2.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = startRestartGroup2.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup2.endRestartGroup();
         if (scope != null) {
             // The resolved color is captured while defaults is passed again, so a restart resolves
             // a defaulted color once more.
@@ -135,7 +142,7 @@ public abstract class OrSeparator {
                     OrSeparator.OrSeparator(modifier, capturedColor, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

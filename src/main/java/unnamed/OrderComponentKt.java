@@ -360,7 +360,7 @@ public abstract class OrderComponentKt {
             final List visibleProducts = CollectionsKt.take(orderProductsState.getProducts(), 7);
             Modifier padding = ComposeJvm.padding$default(modifier, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues$default(UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
-            Alignment.Vertical alignmentVertical = Alignment.Companion.i();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
 
             final class ProductRow extends Lambda implements Function1 {
                 ProductRow() {
@@ -422,7 +422,7 @@ public abstract class OrderComponentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(775365305, i, -1, "com.zensavel.app.order.list.ui.OrderThumbnails (OrderComponent.kt:182)");
         }
-        Alignment.Vertical align = Alignment.Companion.i();
+        Alignment.Vertical align = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(16)), align, startRestartGroup, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -42,9 +47,9 @@ public abstract class OrderDetailsScreenKt {
         // all of them.
         Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), Color.a.f(), null, 2, null), onShown);
         Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.rememberScrollState(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
-        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startRestartGroup2, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup2, 0);
         int compositeKeyHash = l91.a(startRestartGroup2, 0);
-        fb1 localMap = startRestartGroup2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = startRestartGroup2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, scrollModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = composeUiNode.getConstructor();
@@ -66,7 +71,7 @@ public abstract class OrderDetailsScreenKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materialized, composeUiNode.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         HeadersKt.Header(uiState.getTitle(), uiState.getSubTitle(), 0L, null, 0L, null, null, null, 0.0f, false, false, null, startRestartGroup2, 0, 0, 4092);
         // Each conditional block opens its own keyed group, so one section turning null or
         // non-null does not shift the slots of the sections after it.
@@ -152,7 +157,7 @@ public abstract class OrderDetailsScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = startRestartGroup2.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class Restart extends n24 implements s13 {
@@ -172,7 +177,7 @@ public abstract class OrderDetailsScreenKt {
                     OrderDetailsScreenKt.OrderDetailsScreen(uiState, modifier, onShown, onReviewAllProductsClicked, onBuyAllItemsClicked, onEditOrder, onTrackShipment, onTotalItemClick, onSavingGuaranteedTooltipClicked, onStartShoppingClicked, onChatClicked, onCallClicked, restartComposer, rh6.a(changed | 1), rh6.a(changed1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +31,7 @@ public abstract class OrderPaymentKt {
     * defaults bits 1, 2 and 4 mark label, value and style as defaulted. Only a defaulted style
     * changes the output: it falls back to body style with palette color 11.
     */
-   private static final void ItemRow(final String label, final String value, z78 style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+   private static final void ItemRow(final String label, final String value, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       // Compose change flags: 3 bits per parameter (label, value, style)
       int dirty = changed;
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-171583577);
@@ -43,7 +50,7 @@ public abstract class OrderPaymentKt {
          dirty |= restartComposer.changed(value) ? 32 : 16;
       }
 
-      z78 textStyle;
+      TextStyle textStyle;
       // Style group shifted by 6: 256 = 4 << 6, 128 = 2 << 6. A defaulted style is always marked
       // 128, since its real value is only built further down.
       if ((changed & 0x380) == 0) {
@@ -80,7 +87,7 @@ public abstract class OrderPaymentKt {
          } else if ((defaults & 4) != 0) {
             // Clearing the style group means the shift below forwards no flags for a default
             // style.
-            textStyle = z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                   null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             dirty &= ~0x380;
          }
@@ -91,9 +98,9 @@ public abstract class OrderPaymentKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), restartComposer, 0);
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -124,7 +131,7 @@ public abstract class OrderPaymentKt {
          // which is inside 0x380000.
          int styleFlags = dirty << 12 & 0x380000;
          // The label's group stays in bits 1–3 as the flags for the first argument.
-         r68.b(label, qu6.d(ru6.a, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, styleFlags, 65532);
+         r68.b(label, ComposeJvm.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, styleFlags, 65532);
          // The value's group shifts from bits 4–6 down to 1–3 (32 >> 3 = 4). 0x30 fills the second
          // group, like the 48 passed with the bare modifier for the title.
          r68.b(value, ComposeJvm.padding$default(modifierCompanion, c42.g(16), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty >> 3 & 0xe | 0x30, styleFlags, 65532);
@@ -135,12 +142,12 @@ public abstract class OrderPaymentKt {
       }
 
       // With no scope from m(), nothing is registered to re-run this row.
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved style, so a re-run passes the built default back in rather than
          // null.
-         final z78 finalStyle = textStyle;
-         scope.a(new Function2() {
+         final TextStyle finalStyle = textStyle;
+         scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object restartedComposer, Object ignoredChanged) {
                // changed | 1 sets the bit 0 tested by the re-entry branch above. defaults pass
@@ -180,9 +187,9 @@ public abstract class OrderPaymentKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(1096353308, dirty, -1, "com.zensavel.lib.dc_compose.components.OrderPayment (OrderPayment.kt:47)");
          }
 
-         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -209,7 +216,7 @@ public abstract class OrderPaymentKt {
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          String title = uiState.getTitle();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         z78 titleStyle = z78.c(ThemeTypographyKt.getTitleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+         TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          r68.b(title, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
          // Gap above and below both dividers. Rows use 16 instead.
@@ -226,7 +233,7 @@ public abstract class OrderPaymentKt {
             // A null label drops the label and its 16 gap, but the card is still drawn.
             if (paymentInfo.getLabel() != null) {
                r68.b(paymentInfo.getLabel(), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                     ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(16)), restartComposer, 6);
             }
@@ -261,7 +268,7 @@ public abstract class OrderPaymentKt {
          if (cardNumber != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(16)), restartComposer, 6);
             EbtPaymentComposables.EbtPaymentWithCardNumber(null, cardNumber, modifierCompanion, "edit_payment",
-                  z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                  ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                   null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, restartComposer, 3462, 32);
          }
 
@@ -306,7 +313,7 @@ public abstract class OrderPaymentKt {
             k32.a(null, Flags.getPaletteColor26(), 0.0F, 0.0F, restartComposer, 48, 13);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(dividerSpacing)), restartComposer, 6);
             ItemRow(rv7.c(StringResourceIds.tm_total, restartComposer, 0), total,
-                  z78.c(ThemeTypographyKt.getTotalStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                  ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTotalStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                   null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0);
          }
 
@@ -317,9 +324,9 @@ public abstract class OrderPaymentKt {
          }
       }
 
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a(new Function2() {
+         scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object restartedComposer, Object ignoredChanged) {
                // changed | 1 marks re-entry, as it does for ItemRow.
@@ -335,7 +342,7 @@ public abstract class OrderPaymentKt {
     * Public bridge that the restart lambda uses to re-run the private ItemRow with its captured
     * arguments.
     */
-   public static final void callItemRow(String label, String value, z78 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void callItemRow(String label, String value, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       ItemRow(label, value, style, composer, changed, defaults);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.AppContext;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -70,9 +71,9 @@ public final class OrderSummaryUiState {
     public static final class Companion {
 
         private final OrderSummaryItem.LineItem createItem(String id, String title, String amount, int iconRes,
-                int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
+                int badgeRes, Color iconTint, TextStyle titleStyle, TextStyle amountStyle,
                 boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
-                String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle) {
+                String contentDescription, String subTitle, TextStyle subTitleTextStyle) {
             return new OrderSummaryItem.LineItem(id, title, amount, showBadge, badgeStyle, iconRes, badgeRes, iconTint,
                     titleStyle, amountStyle, padding, contentDescription, false, subTitle, subTitleTextStyle, 4096,
                     null);
@@ -80,10 +81,10 @@ public final class OrderSummaryUiState {
 
         // Applies the default values selected by the bits of mask, then delegates to createItem
         static OrderSummaryItem.LineItem createItem$default(Companion companion, String id, String title,
-                String amount, int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle,
-                TextStyleFactory amountStyle, boolean showBadge, OrderSummaryItem.Badge badgeStyle,
+                String amount, int iconRes, int badgeRes, Color iconTint, TextStyle titleStyle,
+                TextStyle amountStyle, boolean showBadge, OrderSummaryItem.Badge badgeStyle,
                 PaddingValues padding, String contentDescription, String subTitle,
-                TextStyleFactory subTitleTextStyle, int mask, Object marker) {
+                TextStyle subTitleTextStyle, int mask, Object marker) {
             // Bits map to parameters in order: 0x8 iconRes, 0x10 badgeRes, 0x20 iconTint, 0x40
             // titleStyle, 0x80 amountStyle, and so on up to 0x2000 subTitleTextStyle. id, title
             // and amount have no fallback, so callers always supply them. Example: 16144 is
@@ -92,7 +93,7 @@ public final class OrderSummaryUiState {
             int resolvedIconRes = (mask & 8) != 0 ? 0 : iconRes;
             int resolvedBadgeRes = (mask & 0x10) != 0 ? 0 : badgeRes;
             Color resolvedIconTint = (mask & 0x20) != 0 ? null : iconTint;
-            TextStyleFactory resolvedTitleStyle;
+            TextStyle resolvedTitleStyle;
             if ((mask & 0x40) != 0) {
                 resolvedTitleStyle = TextStyleFactory.copy$default(ColorPalette.caption(), AppColors.textSecondary(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
@@ -114,9 +115,9 @@ public final class OrderSummaryUiState {
         }
 
         private final OrderSummaryItem.LineItem createTotalItem(Total total, String amount, int iconRes, int badgeRes,
-                Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle, boolean showBadge,
+                Color iconTint, TextStyle titleStyle, TextStyle amountStyle, boolean showBadge,
                 OrderSummaryItem.Badge badgeStyle, PaddingValues padding, String contentDescription,
-                String subTitle, TextStyleFactory subTitleTextStyle) {
+                String subTitle, TextStyle subTitleTextStyle) {
             // The row id is the total's type. A null label becomes empty, and a null amount falls
             // back to the formatted total.value, or "" when that is null too.
             String type = total.type;
@@ -143,9 +144,9 @@ public final class OrderSummaryUiState {
 
         // Applies the default values selected by the bits of mask, then delegates to createTotalItem
         static OrderSummaryItem.LineItem createTotalItem$default(Companion companion, Total total, String amount,
-                int iconRes, int badgeRes, Color iconTint, TextStyleFactory titleStyle, TextStyleFactory amountStyle,
+                int iconRes, int badgeRes, Color iconTint, TextStyle titleStyle, TextStyle amountStyle,
                 boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
-                String contentDescription, String subTitle, TextStyleFactory subTitleTextStyle, int mask,
+                String contentDescription, String subTitle, TextStyle subTitleTextStyle, int mask,
                 Object marker) {
             // The bits sit one place lower than in createItem$default because one Total replaces
             // id and title. 0x2 is amount, 0x4 iconRes, 0x8 badgeRes, 0x10 iconTint, 0x20
@@ -156,7 +157,7 @@ public final class OrderSummaryUiState {
             int resolvedIconRes = (mask & 4) != 0 ? 0 : iconRes;
             int resolvedBadgeRes = (mask & 8) != 0 ? 0 : badgeRes;
             Color resolvedIconTint = (mask & 0x10) != 0 ? null : iconTint;
-            TextStyleFactory resolvedTitleStyle;
+            TextStyle resolvedTitleStyle;
             // This fallback is body/textPrimary, while createItem$default falls back to
             // caption/textSecondary, so the two helpers give different titles for the same mask.
             if ((mask & 0x20) != 0) {
@@ -249,7 +250,7 @@ public final class OrderSummaryUiState {
             if (header != null) {
                 // The header row has an empty id and is always followed by a divider.
                 String id = StringExtensions.empty();
-                TextStyleFactory headerStyle = TextStyleFactory.copy$default(ColorPalette.heading(),
+                TextStyle headerStyle = TextStyleFactory.copy$default(ColorPalette.heading(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
@@ -263,10 +264,10 @@ public final class OrderSummaryUiState {
                         .getString(AppContext.Companion.getCurrent().getAutoshipSavings());
                 // Savings are negated before formatting, e.g. 4.5 is formatted as -4.5.
                 String amount = Formatters.numberFormat(-1 * autoshipSavings);
-                TextStyleFactory titleStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
+                TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
+                TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 int iconRes = DrawableResourceIds.ic_add_to_autoship;
@@ -338,7 +339,7 @@ public final class OrderSummaryUiState {
                     String originalTaxes = originalValue != null
                             ? Formatters.numberFormat(originalValue.doubleValue()) : null;
                     Color iconTint = Color.g(AppColors.textSecondary());
-                    TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.caption(),
+                    TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.caption(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     String zeroPriceText = AppContextProvider.INSTANCE.getContext()
@@ -347,7 +348,7 @@ public final class OrderSummaryUiState {
                     // locale-sensitive uppercasing changes some letters, such as the Turkish
                     // dotless i.
                     String zeroPriceTextCapitalized = zeroPriceText.toUpperCase(Locale.ROOT);
-                    TextStyleFactory badgeContentStyle = TextStyleFactory.copy$default(ColorPalette.body(),
+                    TextStyle badgeContentStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     long badgeContainerColor = AppColors.badgeBackground();
@@ -383,10 +384,10 @@ public final class OrderSummaryUiState {
                     }
                     int iconRes = total.display_info_icon ? DrawableResourceIds.tmdc_ic_info : 0;
                     Color iconTint = Color.g(AppColors.textSecondary());
-                    TextStyleFactory titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
+                    TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(),
+                    TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     OrderSummaryItem.Badge badgeStyle;
@@ -394,7 +395,7 @@ public final class OrderSummaryUiState {
                         String zeroPriceText = AppContextProvider.INSTANCE.getContext()
                                 .getString(StringResourceIds.order_summary_free);
                         String zeroPriceTextCapitalized = zeroPriceText.toUpperCase(Locale.ROOT);
-                        TextStyleFactory badgeContentStyle = TextStyleFactory.copy$default(ColorPalette.body(),
+                        TextStyle badgeContentStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                                 AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         long badgeContainerColor = AppColors.badgeBackground();
@@ -571,10 +572,10 @@ public final class OrderSummaryUiState {
                 // Only the click-to-estimate text carries the strong emphasis. The Label id "tax"
                 // matches the id a real tax line would have.
                 StyledText determine = builder.toStyledText();
-                TextStyleFactory titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
+                TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
+                TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
                 PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -104,7 +105,7 @@ public abstract class OtherOptionsKt {
         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         String title = StringResources.getString(R.string.tm_other_options_title, startRestartGroup, 6);
-        TextStyleFactory textStyle = ThemeTypographyKt.getTitleStyle();
+        TextStyle textStyle = ThemeTypographyKt.getTitleStyle();
         long textColor = AppColors.getTextColor();
         // The padding is horizontal only. The vertical argument is left to its default by the mask
         // value 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -63,7 +65,7 @@ public abstract class OtherSizesKt {
         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = StringResources_androidKt.stringResource(R.string.tm_select_a_size, composer, 6);
-        TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+        TextStyle titleStyle = ColorPalette.getTitleStyle();
         TextComposable.Text(title, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         final class LazyRowContent extends LambdaBase implements UnaryCallback {
             LazyRowContent() {
@@ -192,7 +194,7 @@ public abstract class OtherSizesKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1418835080, changed, -1, "com.zensavel.app.pdp.v2.ui.OtherSizesCarouselItem.<anonymous> (OtherSizes.kt:69)");
                         }
                         String label = sizeOption.getLabel();
-                        TextStyleFactory captionStyle = ColorPalette.getCaptionStyle();
+                        TextStyle captionStyle = ColorPalette.getCaptionStyle();
                         TextComposable.Text(label, null, selected ? AppColors.getTextColor() : AppColors.getMutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -762,7 +763,7 @@ public abstract class PaymentMethodScreenKt {
 
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         String string = StringResources.getString(R.string.tm_string_payment_methods, composerX, 6);
-        TextStyleFactory textStyleCreate = TextStyleFactory.create(ColorPalette.getTitleStyle(), AppColors.getHeadingColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle textStyleCreate = TextStyleFactory.create(ColorPalette.getTitleStyle(), AppColors.getHeadingColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
         StyledText.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerX, 0, 0, 65534);
 

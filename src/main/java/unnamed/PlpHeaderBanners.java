@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
@@ -635,7 +636,7 @@ public abstract class PlpHeaderBanners {
                             String description = uiState.getDescription();
                             // A null description is drawn as empty text in the blurb style.
                             String descriptionText = description == null ? "" : description;
-                            TextStyleFactory blurbTextStyle = ColorPalette.blurbStyle();
+                            TextStyle blurbTextStyle = ColorPalette.blurbStyle();
                             TextComposable.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.bannerAlignment()), 0L, 0, false, 0, 0, null, blurbTextStyle, contentComposer, 0, 0, 65020);
                             contentComposer.endReplaceGroup();
                             if (layoutScope.i() != helpersHash) {

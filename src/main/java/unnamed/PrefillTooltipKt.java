@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
@@ -51,12 +59,12 @@ public abstract class PrefillTooltipKt {
                 anchorSlot = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(anchorSlot);
             }
-            rv4 anchorState = (rv4) anchorSlot;
+            MutableState anchorState = (MutableState) anchorSlot;
             composer.endReplaceGroup();
             // The key depends on prefillType, so prefillType 2 gives "prefill-tooltip-2".
             // Components with different types get separate visibility states. HiddenStateFactory
             // supplies the starting value, so the row begins hidden.
-            rv4 visibleState = (rv4) vk6.c(new Object[]{"prefill-tooltip-" + prefillType}, null, null, HiddenStateFactory.INSTANCE, composer, 3080, 6);
+            MutableState visibleState = (MutableState) vk6.c(new Object[]{"prefill-tooltip-" + prefillType}, null, null, HiddenStateFactory.INSTANCE, composer, 3080, 6);
             composer.startReplaceGroup(-430645657);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptyHolder.getEmpty()) {
@@ -83,7 +91,7 @@ public abstract class PrefillTooltipKt {
                     }
 
                     public final void toggleVisibility() {
-                        rv4 state = visibleState;
+                        MutableState state = visibleState;
                         // Flips the value. Reading and writing through the same state object keeps
                         // the click and the animated row in step.
                         PrefillTooltipKt.setVisible(state, !PrefillTooltipKt.isVisible(state));
@@ -99,9 +107,9 @@ public abstract class PrefillTooltipKt {
             float iconSize = 15;
             // Keep the tag string unchanged. It is the only identifier attached to this node here.
             Modifier androidTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(ComposeJvm.background(clickableModifier, paletteColor15, fu6.c(c42.g(iconSize))), c42.g((float) 7.5)), "cart_card_prefill_tooltip");
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidTag);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 nodeFactory = nodeCompanion.getConstructor();
@@ -125,7 +133,7 @@ public abstract class PrefillTooltipKt {
                 updater.apply(Integer.valueOf(compositeKey), setKey);
             }
             vm8.c(updater, materialized, nodeCompanion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             hk5 sparklePainter = ik5.c(R.drawable.ic_sparkle, composer, 0);
             Modifier sparkleModifier = ComposeJvm.size(Modifier.Companion, c42.g(iconSize));
             qy0 sparkleTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
@@ -148,15 +156,15 @@ public abstract class PrefillTooltipKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
-                    j9.a_2 alignments = j9.a;
-                    j9.c verticalAlignment = alignments.i();
+                    Alignment.Companion alignments = Alignment.Companion;
+                    Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                     // Captured into locals so the nested click and factory classes can refer to
                     // them.
                     e13 showTooltip = onShowTooltip;
-                    rv4 anchor = anchorState;
-                    am4 innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
+                    MutableState anchor = anchorState;
+                    MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
                     int rowKey = l91.a(rowComposer, 0);
-                    fb1 rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, fillWidth);
                     androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     c13 rowNodeFactory = rowNodeCompanion.getConstructor();
@@ -178,18 +186,18 @@ public abstract class PrefillTooltipKt {
                         rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
                     }
                     vm8.c(rowUpdater, rowMaterialized, rowNodeCompanion.getSetModifier());
-                    qu6 innerRowScope = ru6.a;
+                    RowScope innerRowScope = RowScopeInstance.INSTANCE;
                     float spacing = 6;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     String label = rv7.c(AppContext2.INSTANCE.getStrings().getPrefillTooltipLabel(), rowComposer, 0);
-                    z78 labelStyle = z78.c(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, new ls5(false), null, 0, 0, null, 16220158, null);
-                    r68.b(label, innerRowScope.b(ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
+                    TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, new ls5(false), null, 0, 0, null, 16220158, null);
+                    r68.b(label, innerRowScope.align(ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     float infoSize = 15;
                     Modifier boxModifier = ComposeJvm.size(companion, c42.g(infoSize));
-                    am4 boxPolicy = BoxKt.h(alignments.o(), false);
+                    MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
                     int boxKey = l91.a(rowComposer, 0);
-                    fb1 boxLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, boxModifier);
                     c13 boxNodeFactory = rowNodeCompanion.getConstructor();
                     if (!(rowComposer.getApplier() instanceof yp)) {
@@ -303,7 +311,7 @@ public abstract class PrefillTooltipKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartPrefillTooltip extends n24 implements s13 {
                 RestartPrefillTooltip() {
@@ -322,18 +330,18 @@ public abstract class PrefillTooltipKt {
                     PrefillTooltipKt.PrefillTooltip(prefillType, modifier, onShowTooltip, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new RestartPrefillTooltip());
+            scope.updateScope(new RestartPrefillTooltip());
         }
     }
 
     /**
      * Returns null until AnchorViewFactory has stored a view.
      */
-    private static final View readAnchor(rv4 anchorState) {
+    private static final View readAnchor(MutableState anchorState) {
         return (View) anchorState.getValue();
     }
 
-    private static final void writeAnchor(rv4 anchorState, View view) {
+    private static final void writeAnchor(MutableState anchorState, View view) {
         anchorState.setValue(view);
     }
 
@@ -341,27 +349,27 @@ public abstract class PrefillTooltipKt {
      * Unboxes the value. This depends on the state never holding null, and HiddenStateFactory
      * starts it at false.
      */
-    private static final boolean readVisible(rv4 visibleState) {
+    private static final boolean readVisible(MutableState visibleState) {
         return ((Boolean) visibleState.getValue()).booleanValue();
     }
 
-    private static final void writeVisible(rv4 visibleState, boolean visible) {
+    private static final void writeVisible(MutableState visibleState, boolean visible) {
         visibleState.setValue(Boolean.valueOf(visible));
     }
 
-    public static final View getAnchor(rv4 anchorState) {
+    public static final View getAnchor(MutableState anchorState) {
         return readAnchor(anchorState);
     }
 
-    public static final void setAnchor(rv4 anchorState, View view) {
+    public static final void setAnchor(MutableState anchorState, View view) {
         writeAnchor(anchorState, view);
     }
 
-    public static final boolean isVisible(rv4 visibleState) {
+    public static final boolean isVisible(MutableState visibleState) {
         return readVisible(visibleState);
     }
 
-    public static final void setVisible(rv4 visibleState, boolean visible) {
+    public static final void setVisible(MutableState visibleState, boolean visible) {
         writeVisible(visibleState, visible);
     }
 
@@ -374,7 +382,7 @@ public abstract class PrefillTooltipKt {
         }
 
         @Override
-        public final rv4 invoke() {
+        public final MutableState invoke() {
             return ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,8 +37,8 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
          Invokable clickAction = onClick;
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-         j9.a_2 alignment = j9.a;
-         am4 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.k(), $composer, 0);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), $composer, 0);
          int keyHash = ComposeHelpers.compositeKeyHash($composer, 0);
          Factory localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -69,9 +71,9 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          vm8.c(updater, materialized, nodeFactory.getSetModifier());
          ColumnContent column = ColumnContentImpl.INSTANCE;
          // A spacer of 16 sits above the button. The button's modifier takes a size of 160 and is
-         // aligned with alignment.g() inside the column.
+         // aligned with alignment.getCenterHorizontally() inside the column.
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), $composer, 6);
-         CtaButtonKt.CtaButton(StringResources.stringResource(R.string.tm_prepared_meals_order_history, $composer, 6), null, null, false, false, false, null, column.align(ComposeJvm.width(companion, c42.g(160)), alignment.g()), null, null, null, null, clickAction, $composer, 0, 0, 3966);
+         CtaButtonKt.CtaButton(StringResources.stringResource(R.string.tm_prepared_meals_order_history, $composer, 6), null, null, false, false, false, null, column.align(ComposeJvm.width(companion, c42.g(160)), alignment.getCenterHorizontally()), null, null, null, null, clickAction, $composer, 0, 0, 3966);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

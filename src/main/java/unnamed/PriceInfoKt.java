@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -112,7 +113,7 @@ public abstract class PriceInfoKt {
                 // whether the text is present or not.
                 composer.startReplaceGroup(-1118663241);
                 if (headline != null) {
-                    TextStyleFactory style = ColorPalette.getPrimaryStyle();
+                    TextStyle style = ColorPalette.getPrimaryStyle();
                     TextComposable.text(headline, null, AppColors.autoship(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65530);
                 }
@@ -122,7 +123,7 @@ public abstract class PriceInfoKt {
                 // A null savings hides this whole line; it is independent of the headline.
                 if (savings != null) {
                     String savingsText = offer.getSavingsPrefix() + " " + savings;
-                    TextStyleFactory style = ColorPalette.getSecondaryStyle();
+                    TextStyle style = ColorPalette.getSecondaryStyle();
                     long color = AppColors.autoship();
                     // Padding mask 13 (0b1101) leaves start, end and bottom at their defaults, so
                     // the only gap is 4 dp above this line.
@@ -166,7 +167,7 @@ public abstract class PriceInfoKt {
                 String headline = subscription.getHeadline();
                 composer.startReplaceGroup(-1118642793);
                 if (headline != null) {
-                    TextStyleFactory style = ColorPalette.getPrimaryStyle();
+                    TextStyle style = ColorPalette.getPrimaryStyle();
                     TextComposable.text(headline, null, AppColors.autoship(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65530);
                 }
@@ -175,7 +176,7 @@ public abstract class PriceInfoKt {
                 composer.startReplaceGroup(-1118638032);
                 if (savings != null) {
                     String savingsText = subscription.getSavingsPrefix() + " " + savings;
-                    TextStyleFactory style = ColorPalette.getSecondaryStyle();
+                    TextStyle style = ColorPalette.getSecondaryStyle();
                     long color = AppColors.autoship();
                     TextComposable.text(savingsText, ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
@@ -390,7 +391,7 @@ public abstract class PriceInfoKt {
             // A null first item leaves the nested row as the only child.
             if (firstItem != null) {
                 String text = firstItem.getText();
-                TextStyleFactory textStyleFactory = enabled ? ColorPalette.getFlaggedPrimaryStyle() : ColorPalette.getPrimaryStyle();
+                TextStyle textStyleFactory = enabled ? ColorPalette.getFlaggedPrimaryStyle() : ColorPalette.getPrimaryStyle();
                 TextComposable.text(text, null, AppColors.price(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory, composer, 384, 0,
                         65530);
                 Unit unit = Unit.INSTANCE;
@@ -430,7 +431,7 @@ public abstract class PriceInfoKt {
             composer.startReplaceGroup(-9591999);
             if (priceItem != null) {
                 String text2 = priceItem.getText();
-                TextStyleFactory textStyleFactory = ColorPalette.getSecondaryStyle();
+                TextStyle textStyleFactory = ColorPalette.getSecondaryStyle();
                 TextComposable.text(text2, null, AppColors.price(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory, composer, 384,
                         1572864, 65530);
             }
@@ -439,7 +440,7 @@ public abstract class PriceInfoKt {
             composer.startReplaceGroup(-9587506);
             if (thirdItem != null) {
                 String text3 = thirdItem.getText();
-                TextStyleFactory textStyleFactory = ColorPalette.getSecondaryStyle();
+                TextStyle textStyleFactory = ColorPalette.getSecondaryStyle();
                 long color = enabled ? AppColors.flaggedOriginalPrice() : AppColors.originalPrice();
                 // Mask 14 sets only the start padding, which gives a 4 dp gap between the second
                 // and third items.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
@@ -26,9 +30,9 @@ final class ProcessingDateContent extends n24 implements u13 {
         }
         CartCheckoutButtonUiState cartCheckoutButtonUiState = this.uiState;
         Modifier.Companion companion = Modifier.Companion;
-        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = l91.a(composer, 0);
-        fb1 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.a.e(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 constructor = nodeCompanion.getConstructor();
@@ -50,7 +54,7 @@ final class ProcessingDateContent extends n24 implements u13 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
         Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         String processingDate = cartCheckoutButtonUiState.processingDate();

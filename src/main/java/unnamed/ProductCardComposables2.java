@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -274,10 +283,10 @@ public abstract class ProductCardComposables2 {
         // Column holding a row of up to three buttons and, when narrow, the third one below it
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
-        j9.a_2 alignment = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), composer2, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer2, 0);
         int columnHash = l91.a(composer2, 0);
-        fb1 columnLocals = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 columnFactory = nodeCompanion.getConstructor();
@@ -299,13 +308,13 @@ public abstract class ProductCardComposables2 {
             columnUpdater.apply(columnHash, columnSetHash);
         }
         vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The row spaces its children by 8 and holds slot indexes 0, 1 and, when not wrapping, 2.
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy(arrangement, c42.g(8));
         Modifier.Companion companion = Modifier.Companion;
-        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), composer2, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer2, 6);
         int rowHash = l91.a(composer2, 0);
-        fb1 rowLocals = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
         c13 rowFactory = nodeCompanion.getConstructor();
         if (!(composer2.getApplier() instanceof yp)) {
@@ -326,7 +335,7 @@ public abstract class ProductCardComposables2 {
             rowUpdater.apply(rowHash, rowSetHash);
         }
         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer2.startReplaceGroup(-968816804);
         // Indexes 0 and 1 go in the row whenever the list is long enough. An empty list draws an
         // empty row and column.
@@ -372,7 +381,7 @@ public abstract class ProductCardComposables2 {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda reruns CartCta with the same arguments and with bit 0 of changed set.
-        e17 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class CartCtaRestart extends n24 implements s13 {
                 CartCtaRestart() {
@@ -391,7 +400,7 @@ public abstract class ProductCardComposables2 {
                             rh6.a(changed | 1));
                 }
             }
-            restartScope.a(new CartCtaRestart());
+            restartScope.updateScope(new CartCtaRestart());
         }
     }
 
@@ -617,7 +626,7 @@ public abstract class ProductCardComposables2 {
         // The restart captures the resolved values and passes the original defaults again.
         // Defaulted parameters therefore resolve to the same fallbacks on a rerun, and
         // singleLayoutRef is ignored whenever bit 8 is set.
-        e17 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             boolean constrainWidthRef = constrainWidth;
             boolean skipOnceEnabledRef = skipOnceEnabled;
@@ -668,7 +677,7 @@ public abstract class ProductCardComposables2 {
                 }
             }
             ProductCardCartRestart restart;
-            restartScope.a(restart = new ProductCardCartRestart());
+            restartScope.updateScope(restart = new ProductCardCartRestart());
         }
     }
 
@@ -865,10 +874,10 @@ public abstract class ProductCardComposables2 {
                         slotComposer.startReplaceGroup(223058031);
                         ProductCardData data = productCardData;
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                                j9.a.l(), slotComposer, 0);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getTop(), slotComposer, 0);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
@@ -890,7 +899,7 @@ public abstract class ProductCardComposables2 {
                             rowUpdater.apply(rowHash, rowSetHash);
                         }
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         slotComposer.startReplaceGroup(-213681370);
                         Iterable badges = (Iterable) data.getBadges();
                         ArrayList shown = new ArrayList<>();
@@ -1650,12 +1659,12 @@ public abstract class ProductCardComposables2 {
                     // A null getFlags draws nothing. The layout calls this slot only when prefill
                     // info is present.
                     if (flags != null) {
-                        j9.c verticalAlignment = j9.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, slotComposer, 48);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
@@ -1677,7 +1686,7 @@ public abstract class ProductCardComposables2 {
                             rowUpdater.apply(rowHash, rowSetHash);
                         }
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         int shifted = dirty << 3;
                         BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
@@ -1713,7 +1722,7 @@ public abstract class ProductCardComposables2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class ProductCardCartImplRestart extends n24 implements s13 {
                 ProductCardCartImplRestart() {
@@ -1737,7 +1746,7 @@ public abstract class ProductCardComposables2 {
                 }
             }
             ProductCardCartImplRestart restart;
-            restartScope.a(restart = new ProductCardCartImplRestart());
+            restartScope.updateScope(restart = new ProductCardCartImplRestart());
         }
     }
 
@@ -1935,8 +1944,8 @@ public abstract class ProductCardComposables2 {
                     composer2.updateRememberedValue(cachedState);
                 }
                 composer2.endReplaceableGroup();
-                kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (rv4) cachedState, measurer, composer2, 4544);
-                am4 measurePolicy = (am4) measured.a();
+                kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
+                MeasurePolicy measurePolicy = (MeasurePolicy) measured.a();
                 c13 onHelpersChanged = (c13) measured.b();
                 fm4 measurerRef = measurer;
                 int dirty1Ref = dirty1;
@@ -2003,12 +2012,12 @@ public abstract class ProductCardComposables2 {
                                     c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ik4$k1.b);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
-                            j9.a_2 alignment = j9.a;
+                            Alignment.Companion alignment = Alignment.Companion;
                             // Card content: image row, then banners
-                            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.g(),
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(),
                                     slotComposer, 54);
                             int columnHash = l91.a(slotComposer, 0);
-                            fb1 columnLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, contentModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             c13 columnFactory = nodeCompanion.getConstructor();
@@ -2030,16 +2039,16 @@ public abstract class ProductCardComposables2 {
                                 columnUpdater.apply(columnHash, columnSetHash);
                             }
                             vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-                            k11 columnScope = k11.a;
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // Inside the column: a row holding the image and a details column,
                             // then the cta, then a banner column. The details column holds badges
                             // (no prefill), a spacer, an info row with flags, title, rating and
                             // cart button, diet badges, a price box, autoship, and then tiered
                             // pricing or badges.
-                            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
+                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                                     slotComposer, 0);
                             int rowHash = l91.a(slotComposer, 0);
-                            fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                             c13 rowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2060,7 +2069,7 @@ public abstract class ProductCardComposables2 {
                                 rowUpdater.apply(rowHash, rowSetHash);
                             }
                             vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                            ru6 rowScope = ru6.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // Image and gap depend on prefill info. With it, the image gets 120
                             // and the details start 12 later, a total of 132. Without it, the
                             // image gets 74 and the gap is 22, a total of 96.
@@ -2068,10 +2077,10 @@ public abstract class ProductCardComposables2 {
                                     c42.g(prefillInfo != null ? 120 : 74)), slotComposer, dirtyRef >> 24 & 0x70);
                             Modifier detailsPadding = ComposeJvm.padding$default(companion, c42.g(prefillInfo != null ? (float) 12 : 22), 0.0F,
                                     0.0F, 0.0F, 14, null);
-                            am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
+                            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                     slotComposer, 0);
                             int detailsHash = l91.a(slotComposer, 0);
-                            fb1 detailsLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap detailsLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, detailsPadding);
                             c13 detailsFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2104,10 +2113,10 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F,
                                     13, null), slotComposer, 6);
                             Modifier infoRowFill = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-                            am4 infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
+                            MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                                     slotComposer, 0);
                             int infoRowHash = l91.a(slotComposer, 0);
-                            fb1 infoRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap infoRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoRowFill);
                             c13 infoRowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2130,11 +2139,11 @@ public abstract class ProductCardComposables2 {
                             vm8.c(infoRowUpdater, infoRowModifier, nodeCompanion.getSetModifier());
                             // Weight 1 lets the title column take whatever width the cart button
                             // leaves in the info row.
-                            Modifier infoWeight = qu6.d(rowScope, companion, 1.0F, false, 2, null);
-                            am4 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
+                            Modifier infoWeight = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
+                            MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                     slotComposer, 0);
                             int infoColumnHash = l91.a(slotComposer, 0);
-                            fb1 infoColumnLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap infoColumnLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoWeight);
                             c13 infoColumnFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2181,9 +2190,9 @@ public abstract class ProductCardComposables2 {
                                     slotComposer, dirtyRef >> 18 & 0x70 | 6);
                             Modifier priceBoxPadding = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                                     0.0F, 1, null), null, false, 3, null), 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null);
-                            am4 priceBoxPolicy = BoxKt.h(alignment.o(), false);
+                            MeasurePolicy priceBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                             int priceBoxHash = l91.a(slotComposer, 0);
-                            fb1 priceBoxLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap priceBoxLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceBoxPadding);
                             c13 priceBoxFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2205,11 +2214,11 @@ public abstract class ProductCardComposables2 {
                             }
                             vm8.c(priceBoxUpdater, priceBoxModifier, nodeCompanion.getSetModifier());
                             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            Modifier priceAlign = boxScope.a(companion, alignment.h());
-                            am4 priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
+                            Modifier priceAlign = boxScope.a(companion, alignment.getCenterStart());
+                            MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                                     slotComposer, 0);
                             int priceRowHash = l91.a(slotComposer, 0);
-                            fb1 priceRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap priceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceAlign);
                             c13 priceRowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2240,11 +2249,11 @@ public abstract class ProductCardComposables2 {
                             // The cart price row is drawn only without prefill info, in the same
                             // box as the price but at a different alignment.
                             if (prefillInfo == null) {
-                                Modifier cartPriceAlign = boxScope.a(companion, alignment.f());
-                                am4 cartPriceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
-                                        alignment.l(), slotComposer, 0);
+                                Modifier cartPriceAlign = boxScope.a(companion, alignment.getCenterEnd());
+                                MeasurePolicy cartPriceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
+                                        alignment.getTop(), slotComposer, 0);
                                 int cartPriceRowHash = l91.a(slotComposer, 0);
-                                fb1 cartPriceRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap cartPriceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                                 Modifier cartPriceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, cartPriceAlign);
                                 c13 cartPriceRowFactory = nodeCompanion.getConstructor();
                                 if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2298,10 +2307,10 @@ public abstract class ProductCardComposables2 {
                                     0.0F, c42.g(largeSpacing), 0.0F, 0.0F, 13, null);
                             // Cold pack, restriction and temperature banners are stacked with 4
                             // between them. Each slot draws nothing when its info is null.
-                            am4 bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(smallSpacing)),
-                                    alignment.k(), slotComposer, 6);
+                            MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(smallSpacing)),
+                                    alignment.getStart(), slotComposer, 6);
                             int bannerHash = l91.a(slotComposer, 0);
-                            fb1 bannerLocals = slotComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap bannerLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier bannerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, bannerPadding);
                             c13 bannerFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof yp)) {
@@ -2376,7 +2385,7 @@ public abstract class ProductCardComposables2 {
         }
         // The restart lambda reruns the layout with the same slots, bit 0 of changed set, and the
         // original defaults.
-        e17 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             Modifier modifierRef = currentModifier;
             final class LayoutRestart extends n24 implements s13 {
@@ -2399,7 +2408,7 @@ public abstract class ProductCardComposables2 {
                             rh6.a(changed1), rh6.a(changed2), defaults);
                 }
             }
-            restartScope.a(new LayoutRestart());
+            restartScope.updateScope(new LayoutRestart());
         }
     }
 
@@ -2566,10 +2575,10 @@ public abstract class ProductCardComposables2 {
                         slotComposer.startReplaceGroup(21751815);
                         ProductCardData data = productCardData;
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                                j9.a.l(), slotComposer, 0);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getTop(), slotComposer, 0);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
@@ -2591,7 +2600,7 @@ public abstract class ProductCardComposables2 {
                             rowUpdater.apply(rowHash, rowSetHash);
                         }
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         slotComposer.startReplaceGroup(-365093746);
                         Iterable badges = (Iterable) data.getBadges();
                         ArrayList shown = new ArrayList<>();
@@ -2890,7 +2899,7 @@ public abstract class ProductCardComposables2 {
                         slotComposer.startReplaceGroup(23760770);
                         String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
-                        z78 skipStyle = z78.c(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
+                        TextStyle skipStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16773119, null);
                         // The link's click object is built on every pass from productCardData,
@@ -3331,12 +3340,12 @@ public abstract class ProductCardComposables2 {
                     }
                     BadgeFlags flags = productCardData.getFlags();
                     if (flags != null) {
-                        j9.c verticalAlignment = j9.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, slotComposer, 48);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
@@ -3358,7 +3367,7 @@ public abstract class ProductCardComposables2 {
                             rowUpdater.apply(rowHash, rowSetHash);
                         }
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         int shifted = dirty << 3;
                         BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
@@ -3392,7 +3401,7 @@ public abstract class ProductCardComposables2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // This holds showCartButton after the bit-2 default was applied; the original defaults
             // are passed again as well.
@@ -3420,7 +3429,7 @@ public abstract class ProductCardComposables2 {
                 }
             }
             ProductCardSingleCartImplRestart restart;
-            restartScope.a(restart = new ProductCardSingleCartImplRestart());
+            restartScope.updateScope(restart = new ProductCardSingleCartImplRestart());
         }
     }
 

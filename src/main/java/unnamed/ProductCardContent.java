@@ -106,7 +106,7 @@ public abstract class ProductCardContent {
         
         // A restart lambda is registered only when m() returns a scope. It captures the callbacks
         // after defaults were applied, not the raw arguments.
-        final RecomposeScope endRestartGroup = composed.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
             final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
@@ -217,7 +217,7 @@ public abstract class ProductCardContent {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         
-        final RecomposeScope endRestartGroup = composed.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
             final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
@@ -1040,7 +1040,7 @@ public abstract class ProductCardContent {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         
-        final RecomposeScope endRestartGroup = composed.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final class ImplUpdater extends LambdaBase implements Function2 {
                 ImplUpdater() {
@@ -1599,7 +1599,7 @@ public abstract class ProductCardContent {
             }
         }
         
-        final RecomposeScope endRestartGroup = composed.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final class LayoutUpdater extends LambdaBase implements Function2 {
                 LayoutUpdater() {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -122,7 +130,7 @@ public abstract class ProductCardHorizontalKt {
         }
         // The scope is null when this call cannot be restarted on its own. When present, it is
         // given a lambda that re-enters this function with the same arguments.
-        e17 endScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             resolvedStringIntAction = stringIntActionValue;
             resolvedIntAction = intActionValue;
@@ -153,7 +161,7 @@ public abstract class ProductCardHorizontalKt {
                     ProductCardHorizontal(productCardData, resolvedStringIntAction, resolvedIntAction, viewRendererValue2, headerRendererValue2, priceActionValue2, quantityActionValue2, cartActionValue2, cartStringActionValue2, onClickValue2, intActionValue3, composer2, rh6.a(changed | 1), rh6.a(changed2), defaultFlags);
                 }
             }
-            endScope.a(new ProductCardHorizontalLambda());
+            endScope.updateScope(new ProductCardHorizontalLambda());
         }
     }
 
@@ -405,7 +413,7 @@ public abstract class ProductCardHorizontalKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 endScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             final class ProductCardHorizontalImplLambda extends n24 implements s13 {
 
@@ -426,7 +434,7 @@ public abstract class ProductCardHorizontalKt {
                 }
             }
 
-            endScope.a(new ProductCardHorizontalImplLambda());
+            endScope.updateScope(new ProductCardHorizontalImplLambda());
         }
     }
 
@@ -569,10 +577,10 @@ public abstract class ProductCardHorizontalKt {
             Modifier paddedModifier = ComposeJvm.padding(modifierValue, c42.g(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            am4 policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), startedComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startedComposer, 0);
             int keyHash1 = l91.a(startedComposer, 0);
-            fb1 localMap1 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 factory1 = node.getConstructor();
@@ -600,11 +608,11 @@ public abstract class ProductCardHorizontalKt {
                 updater1.apply(keyHash1, setKeyHash1);
             }
             vm8.c(updater1, materialized1, node.getSetModifier());
-            j11 columnScope = k11.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            am4 policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+            MeasurePolicy policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash2 = l91.a(startedComposer, 0);
-            fb1 localMap2 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory2 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -625,10 +633,10 @@ public abstract class ProductCardHorizontalKt {
                 updater2.apply(keyHash2, setKeyHash2);
             }
             vm8.c(updater2, materialized2, node.getSetModifier());
-            ru6 rowScope = ru6.a;
-            am4 policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), startedComposer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MeasurePolicy policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
             int keyHash3 = l91.a(startedComposer, 0);
-            fb1 localMap3 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory3 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -649,9 +657,9 @@ public abstract class ProductCardHorizontalKt {
                 updater3.apply(keyHash3, setKeyHash3);
             }
             vm8.c(updater3, materialized3, node.getSetModifier());
-            am4 policy4 = BoxKt.h(alignment.o(), false);
+            MeasurePolicy policy4 = BoxKt.h(alignment.getTopStart(), false);
             int keyHash4 = l91.a(startedComposer, 0);
-            fb1 localMap4 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory4 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -681,10 +689,10 @@ public abstract class ProductCardHorizontalKt {
             // it to bits 4-6, the second group of the slot's call. The low constant covers the
             // fixed modifier passed here.
             tagSlot.invoke(imageModifier, startedComposer, (changedShift21 & 112) | 6);
-            Modifier overlayModifier = boxScope.a(companion, alignment.o());
-            am4 policy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+            Modifier overlayModifier = boxScope.a(companion, alignment.getTopStart());
+            MeasurePolicy policy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash5 = l91.a(startedComposer, 0);
-            fb1 localMap5 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, overlayModifier);
             c13 factory5 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -712,7 +720,7 @@ public abstract class ProductCardHorizontalKt {
             startedComposer.endNode();
             startedComposer.endNode();
             float smallSpacing = 4;
-            contentSlot.invoke(columnScope.c(ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), alignment.g()), startedComposer, changedShift9 & 112);
+            contentSlot.invoke(columnScope.align(ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally()), startedComposer, changedShift9 & 112);
             startedComposer.endNode();
             // Only this column, and not the image or the button row below it, gets the click
             // handler and the "product_card" tag. It starts 22 to the right of the image box.
@@ -757,9 +765,9 @@ public abstract class ProductCardHorizontalKt {
             c13 onCardClick = (c13) clickValue;
             startedComposer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(taggedModifier, interactionSource, null, false, null, null, onCardClick, 28, null);
-            am4 policy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), startedComposer, 0);
+            MeasurePolicy policy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
             int keyHash6 = l91.a(startedComposer, 0);
-            fb1 localMap6 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
             c13 factory6 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -780,9 +788,9 @@ public abstract class ProductCardHorizontalKt {
                 updater6.apply(keyHash6, setKeyHash6);
             }
             vm8.c(updater6, materialized6, node.getSetModifier());
-            am4 policy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+            MeasurePolicy policy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash7 = l91.a(startedComposer, 0);
-            fb1 localMap7 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory7 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -810,9 +818,9 @@ public abstract class ProductCardHorizontalKt {
             statusSlot.d(companion, ProductCardDefaults.Horizontal, startedComposer, (changedShift21 & 896) | 54);
             defaultsSlot.d(companion, FontWeightLevel.Small, startedComposer, (changedShift9 & 896) | 54);
             Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            am4 policy8 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), startedComposer, 54);
+            MeasurePolicy policy8 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), startedComposer, 54);
             int keyHash8 = l91.a(startedComposer, 0);
-            fb1 localMap8 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier);
             c13 factory8 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -843,9 +851,9 @@ public abstract class ProductCardHorizontalKt {
             // The item list spans the full width of the text column, not of the card.
             itemListSlot.invoke(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
             Modifier fullWidthModifier2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            am4 policy9 = BoxKt.h(alignment.o(), false);
+            MeasurePolicy policy9 = BoxKt.h(alignment.getTopStart(), false);
             int keyHash9 = l91.a(startedComposer, 0);
-            fb1 localMap9 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier2);
             c13 factory9 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -868,10 +876,10 @@ public abstract class ProductCardHorizontalKt {
             vm8.c(updater9, materialized9, node.getSetModifier());
             // The button slot is aligned inside a full-width box, so its position does not depend
             // on the widths of the siblings above.
-            Modifier alignedModifier = boxScope.a(companion, alignment.d());
-            am4 policy10 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+            Modifier alignedModifier = boxScope.a(companion, alignment.getBottomStart());
+            MeasurePolicy policy10 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash10 = l91.a(startedComposer, 0);
-            fb1 localMap10 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap10 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, alignedModifier);
             c13 factory10 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -895,9 +903,9 @@ public abstract class ProductCardHorizontalKt {
             buttonSlot.d(companion, PriceInfoDefaults.HorizontalImproved, startedComposer, (dirtyChanged2 & 896) | 54);
             startedComposer.endNode();
             startedComposer.endNode();
-            am4 policy11 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+            MeasurePolicy policy11 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash11 = l91.a(startedComposer, 0);
-            fb1 localMap11 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap11 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory11 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
@@ -938,9 +946,9 @@ public abstract class ProductCardHorizontalKt {
                     {
                         startedComposer.startReplaceGroup(2022536612);
                         Modifier buttonRowModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
-                        am4 policy12 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
+                        MeasurePolicy policy12 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
                         int keyHash12 = l91.a(startedComposer, 0);
-                        fb1 localMap12 = startedComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap12 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, buttonRowModifier);
                         c13 factory12 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof yp)) {
@@ -963,14 +971,14 @@ public abstract class ProductCardHorizontalKt {
                         vm8.c(updater12, materialized12, node.getSetModifier());
                         // Both buttons get weight 1 and height 34. The 6 gap is applied on the
                         // inner side of each box, so 12 separates them.
-                        Modifier weightedModifier = qu6.d(rowScope, companion, 1.0f, false, 2, null);
+                        Modifier weightedModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
                         float buttonHeight = 34;
                         Modifier heightModifier = ComposeJvm.height(weightedModifier, c42.g(buttonHeight));
                         float buttonGap = 6;
                         Modifier startButtonModifier = ComposeJvm.padding$default(heightModifier, 0.0f, 0.0f, c42.g(buttonGap), 0.0f, 11, null);
-                        am4 policy13 = BoxKt.h(alignment.o(), false);
+                        MeasurePolicy policy13 = BoxKt.h(alignment.getTopStart(), false);
                         int keyHash13 = l91.a(startedComposer, 0);
-                        fb1 localMap13 = startedComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap13 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, startButtonModifier);
                         c13 factory13 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof yp)) {
@@ -993,10 +1001,10 @@ public abstract class ProductCardHorizontalKt {
                         vm8.c(updater13, materialized13, node.getSetModifier());
                         actionSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
                         startedComposer.endNode();
-                        Modifier endButtonModifier = ComposeJvm.padding$default(ComposeJvm.height(qu6.d(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
-                        am4 policy14 = BoxKt.h(alignment.o(), false);
+                        Modifier endButtonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
+                        MeasurePolicy policy14 = BoxKt.h(alignment.getTopStart(), false);
                         int keyHash14 = l91.a(startedComposer, 0);
-                        fb1 localMap14 = startedComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap14 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, endButtonModifier);
                         c13 factory14 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof yp)) {
@@ -1031,9 +1039,9 @@ public abstract class ProductCardHorizontalKt {
                         // so a single button starts under the text rather than under the image. It
                         // is 34 high, with 8 above it.
                         Modifier singleButtonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, c42.g(122), topPadding, 0.0f, 0.0f, 12, null), c42.g(34));
-                        am4 policy15 = BoxKt.h(alignment.o(), false);
+                        MeasurePolicy policy15 = BoxKt.h(alignment.getTopStart(), false);
                         int keyHash15 = l91.a(startedComposer, 0);
-                        fb1 localMap15 = startedComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap15 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, singleButtonModifier);
                         c13 factory15 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof yp)) {
@@ -1075,7 +1083,7 @@ public abstract class ProductCardHorizontalKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             Modifier restartModifier = modifierValue;
             final class ProductCardHorizontalLayoutLambda extends n24 implements s13 {
@@ -1097,7 +1105,7 @@ public abstract class ProductCardHorizontalKt {
                 }
             }
 
-            endScope.a(new ProductCardHorizontalLayoutLambda());
+            endScope.updateScope(new ProductCardHorizontalLayoutLambda());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -222,7 +223,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       }
 
       // With no end scope there is nothing to restart, so no block is attached.
-      RecomposeScope endScope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          final class ContentRecomposeBlock extends LambdaBase implements Function2 {
             ContentRecomposeBlock() {

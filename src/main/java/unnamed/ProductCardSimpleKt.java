@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -158,7 +159,7 @@ public abstract class ProductCardSimpleKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class RecomposeLambda extends LambdaBase implements Function2 {
@@ -598,7 +599,7 @@ public abstract class ProductCardSimpleKt {
         }
         // Re-entry is registered on both the skip path and the drawing path. defaults is passed
         // again, so whatever the copies hold is resolved the same way on the next pass.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

@@ -205,7 +205,7 @@ public abstract class ProductCardVerticalKt {
                         ComposerKt.traceEventStart(343582798, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:318)");
                     }
                     if (productCardData.getBadgeText() != null) {
-                        Alignment.Vertical rowAlignment = Alignment.Companion.i();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
                         Factory rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, slotComposer, 48);
                         int rowHash = ComposeHelpers.a(slotComposer, 0);
@@ -846,7 +846,7 @@ public abstract class ProductCardVerticalKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CardRecompose());
+            scope.updateScope(new CardRecompose());
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class ProductCardVerticalKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            Factory columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), current, 0);
+            Factory columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), current, 0);
             int columnHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -994,7 +994,7 @@ public abstract class ProductCardVerticalKt {
             // The image region is built from width and imageHeight; the image, badge box and
             // controls box are all placed inside it.
             Modifier imageBoxModifier = ComposeJvm.size(empty, width, imageHeight);
-            Factory imageBoxPolicy = BoxKt.h(alignment.o(), false);
+            Factory imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int imageBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap imageBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(current, imageBoxModifier);
@@ -1018,13 +1018,13 @@ public abstract class ProductCardVerticalKt {
             }
             NodeUpdater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = ComposeJvm.size(boxScope.a(empty, alignment.o()), width, imageHeight);
+            Modifier imageModifier = ComposeJvm.size(boxScope.a(empty, alignment.getTopStart()), width, imageHeight);
             // >> 15 brings the image parameter's bits (524288, 1048576, 2097152) down to 16, 32,
             // 64 under mask 112. The same shift gives the title's bits under 896.
             int shifted15 = dirty >> 15;
             image.invoke(imageModifier, current, shifted15 & 112);
-            Modifier badgeBoxModifier = boxScope.a(empty, alignment.o());
-            Factory badgeBoxPolicy = BoxKt.h(alignment.o(), false);
+            Modifier badgeBoxModifier = boxScope.a(empty, alignment.getTopStart());
+            Factory badgeBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int badgeBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap badgeBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(current, badgeBoxModifier);
@@ -1051,11 +1051,11 @@ public abstract class ProductCardVerticalKt {
             int shifted3 = dirty >> 3;
             badge.invoke(empty, current, (shifted3 & 112) | 6);
             current.endNode();
-            Modifier controlsAligned = boxScope.a(empty, alignment.c());
+            Modifier controlsAligned = boxScope.a(empty, alignment.getBottomEnd());
             float smallSpacing = 4;
             float controlsBottom = Dp.g(smallSpacing);
             Modifier controlsBoxModifier = ComposeJvm.padding$default(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);
-            Factory controlsBoxPolicy = BoxKt.h(alignment.o(), false);
+            Factory controlsBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int controlsBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap controlsBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier controlsBoxMaterialized = ComposedModifierKt.materializeModifier(current, controlsBoxModifier);
@@ -1094,7 +1094,7 @@ public abstract class ProductCardVerticalKt {
             SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
             badgeText.invoke(empty, RatingBarConfig.Small, current, (shifted3 & 896) | 54);
             Modifier detailsModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null);
-            Factory detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
+            Factory detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int detailsHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap detailsLocals = current.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(current, detailsModifier);
@@ -1138,7 +1138,7 @@ public abstract class ProductCardVerticalKt {
                 // This action box is built identically in the next branch; keep the two copies in
                 // step.
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
+                Factory actionBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
@@ -1168,7 +1168,7 @@ public abstract class ProductCardVerticalKt {
             } else {
                 current.startReplaceGroup(1410747489);
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
+                Factory actionBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
@@ -1226,7 +1226,7 @@ public abstract class ProductCardVerticalKt {
                     ProductCardVerticalKt.access$ProductCardVerticalLayout(modifier, footer, badge, badgeText, shopListControls, actions, image, title, subtitle, price, legends, sponsoredLabel, footerFirst, width, height, hasAction, slotComposer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaultsMask);
                 }
             }
-            scope.a(new LayoutRecompose());
+            scope.updateScope(new LayoutRecompose());
         }
     }
 

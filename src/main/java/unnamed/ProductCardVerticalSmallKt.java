@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -154,12 +161,12 @@ public abstract class ProductCardVerticalSmallKt {
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:279)");
                     }
                     if (productCardData.getRating() != null) {
-                        j9.c verticalAlignment = j9.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, $composer, 48);
                         int compositeKeyHash = l91.a($composer, 0);
-                        fb1 localMap = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -181,7 +188,7 @@ public abstract class ProductCardVerticalSmallKt {
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         vm8.c(updater, materializedModifier, node.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         RatingData rating = productCardData.getRating();
                         RatingBarConfig ratingBarConfig = RatingBarDefaults.defaultConfig();
                         long color = AppColors.getPaletteColor11();
@@ -587,7 +594,7 @@ public abstract class ProductCardVerticalSmallKt {
                             // nonMember is true only for MAP_NON_MEMBER. MAP_MEMBER reaches this
                             // point with false.
                             boolean nonMember = productCardData.getPrice().getPriceType() == mapNonMember;
-                            TextStyleFactory textStyle = ColorPalette.getTextStyle();
+                            TextStyle textStyle = ColorPalette.getTextStyle();
                             $composer.startReplaceGroup(-1325631679);
                             // The only key is seePriceClickHandler, because this callback takes no
                             // product id.
@@ -774,7 +781,7 @@ public abstract class ProductCardVerticalSmallKt {
 
         // The rerun receives the resolved handlers and the original defaultMask, so masked
         // parameters resolve to the same singleton defaults again.
-        e17 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this card with the same arguments when its scope is invalidated.
             final class ScopeUpdateLambda extends n24 implements s13 {
@@ -797,7 +804,7 @@ public abstract class ProductCardVerticalSmallKt {
                 }
             }
 
-            scope.a(new ScopeUpdateLambda());
+            scope.updateScope(new ScopeUpdateLambda());
         }
     }
 
@@ -867,10 +874,10 @@ public abstract class ProductCardVerticalSmallKt {
                     ComposeJvm.width(modifier, imageWidth), "id_product_card_vertical_small");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), $composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), $composer, 0);
             int columnKeyHash = l91.a($composer, 0);
-            fb1 columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
@@ -892,13 +899,13 @@ public abstract class ProductCardVerticalSmallKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
 
             Modifier imageBoxModifier = ComposeJvm.size(companion, imageWidth, imageWidth);
-            am4 imageBoxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int imageBoxKeyHash = l91.a($composer, 0);
-            fb1 imageBoxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageBoxModifier);
             kotlin.jvm.functions.Function0 imageBoxFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
@@ -920,17 +927,17 @@ public abstract class ProductCardVerticalSmallKt {
             }
             vm8.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = ComposeJvm.size(boxScope.a(companion, alignment.o()), imageWidth,
+            Modifier imageModifier = ComposeJvm.size(boxScope.a(companion, alignment.getTopStart()), imageWidth,
                     imageWidth);
             // 0x70000 >> 12 = 0x70 moves imageContent's field into the second field of its own
             // call. The same shift brings titleContent's 0x380000 down to 0x380.
             int shifted12 = $dirty >> 12;
             imageContent.invoke(imageModifier, $composer, shifted12 & 0x70);
 
-            Modifier overlayModifier = boxScope.a(companion, alignment.o());
-            am4 overlayPolicy = BoxKt.h(alignment.o(), false);
+            Modifier overlayModifier = boxScope.a(companion, alignment.getTopStart());
+            MeasurePolicy overlayPolicy = BoxKt.h(alignment.getTopStart(), false);
             int overlayKeyHash = l91.a($composer, 0);
-            fb1 overlayLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, overlayModifier);
             kotlin.jvm.functions.Function0 overlayFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
@@ -956,13 +963,13 @@ public abstract class ProductCardVerticalSmallKt {
             badgeContent.invoke(companion, $composer, $dirty & 0x70 | 6);
             $composer.endNode();
 
-            Modifier bottomEndModifier = boxScope.a(companion, alignment.c());
+            Modifier bottomEndModifier = boxScope.a(companion, alignment.getBottomEnd());
             float spacing = 4;
             float bottomPadding = c42.g(spacing);
             Modifier cartBoxModifier = ComposeJvm.padding$default(bottomEndModifier, 0.0F, 0.0F, c42.g(spacing), bottomPadding, 3, null);
-            am4 cartBoxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy cartBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int cartBoxKeyHash = l91.a($composer, 0);
-            fb1 cartBoxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cartBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cartBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cartBoxModifier);
             kotlin.jvm.functions.Function0 cartBoxFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
@@ -1005,9 +1012,9 @@ public abstract class ProductCardVerticalSmallKt {
             ratingContent.d(companion, FontWeightLevel.Small, $composer, $dirty & 0x380 | 0x36);
 
             Modifier detailsColumnModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            am4 detailsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
+            MeasurePolicy detailsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int detailsColumnKeyHash = l91.a($composer, 0);
-            fb1 detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, detailsColumnModifier);
             kotlin.jvm.functions.Function0 detailsColumnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof yp)) {
@@ -1042,9 +1049,9 @@ public abstract class ProductCardVerticalSmallKt {
             if (hasCta) {
                 Modifier ctaBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(
                         ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null), c42.g(34)), 0.0F, 1, null);
-                am4 ctaBoxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy ctaBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int ctaBoxKeyHash = l91.a($composer, 0);
-                fb1 ctaBoxLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap ctaBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier ctaBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, ctaBoxModifier);
                 kotlin.jvm.functions.Function0 ctaBoxFactory = node.getConstructor();
                 if (!($composer.getApplier() instanceof yp)) {
@@ -1081,7 +1088,7 @@ public abstract class ProductCardVerticalSmallKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class LayoutScopeUpdateLambda extends n24 implements s13 {
                 LayoutScopeUpdateLambda() {
@@ -1101,7 +1108,7 @@ public abstract class ProductCardVerticalSmallKt {
                 }
             }
 
-            scope.a(new LayoutScopeUpdateLambda());
+            scope.updateScope(new LayoutScopeUpdateLambda());
         }
     }
 

@@ -173,7 +173,7 @@ public abstract class ProductImageKt {
         }
         // Registers how to rerun only this function when its scope is invalidated. Nothing is
         // registered when the returned scope is null.
-        RecomposeScope $this$endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             // These copies are needed because a local class can capture only effectively final
             // variables, and imageLinkSize, f and imageCornerRadius may be reassigned above.
@@ -388,7 +388,7 @@ public abstract class ProductImageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope $this$endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             int finalImageLinkSize = imageLinkSize;
             Float finalImageAlpha = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -289,7 +290,7 @@ public abstract class ProductPriceComposables {
             }
             // 16773119 is 0xFFEFFF: only bit 12 is clear, so only the line-through decoration
             // replaces the original style's value.
-            TextStyleFactory textStyle = item.isStrikethrough() ? TextStyleFactory.copy(defaults.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.lineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : defaults.getTextStyle();
+            TextStyle textStyle = item.isStrikethrough() ? TextStyleFactory.copy(defaults.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.lineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : defaults.getTextStyle();
             if (item.getShouldAddBackground() && showBackground) {
                 restartComposer.startReplaceGroup(-933915829);
                 // The background branch passes 384 because its text color is the fixed palette
@@ -336,7 +337,7 @@ public abstract class ProductPriceComposables {
      * Draws a clickable price row, optionally followed by an underlined "register" label.
      * textStyle falls back to the default typography style when omitted.
      */
-    public static final void PCSeePriceInCart(final PriceItemInfo item, final boolean showRegisterLabel, Modifier modifier, TextStyleFactory textStyle, final Invokable onSeePriceInCartClick, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
+    public static final void PCSeePriceInCart(final PriceItemInfo item, final boolean showRegisterLabel, Modifier modifier, TextStyle textStyle, final Invokable onSeePriceInCartClick, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         ParameterChecks.checkNotNull(item, "item");
         ParameterChecks.checkNotNull(onSeePriceInCartClick, "onSeePriceInCartClick");
@@ -363,7 +364,7 @@ public abstract class ProductPriceComposables {
             currentModifier = modifier;
         }
         int textStyleDefault = defaultFlags & 8;
-        TextStyleFactory currentTextStyle;
+        TextStyle currentTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 3072;
             currentTextStyle = textStyle;
@@ -402,7 +403,7 @@ public abstract class ProductPriceComposables {
             }
             ChainCallback interactionSource = (ChainCallback) interactionValue;
             restartComposer.endReplaceGroup();
-            TextStyleFactory priceStyle;
+            TextStyle priceStyle;
             if (item.isStrikethrough()) {
                 priceStyle = TextStyleFactory.copy(currentTextStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.lineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             } else {
@@ -470,7 +471,7 @@ public abstract class ProductPriceComposables {
                 Modifier labelModifier = flexScope.fill(currentModifier);
                 // 16777213 is 0xFFFFFD: only bit 1 is clear, so only the 14sp font size replaces
                 // the price style's value.
-                TextStyleFactory labelStyle = TextStyleFactory.copy(priceStyle, 0L, TextUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+                TextStyle labelStyle = TextStyleFactory.copy(priceStyle, 0L, TextUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 TextComposable.text("register", labelModifier, AppColors.getPaletteColor20(), 0L, null, null, null, 0L, TextDecorations.Companion.underline(), null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 100663686, 0, 65272);
             }
             restartComposer.endReplaceGroup();
@@ -482,7 +483,7 @@ public abstract class ProductPriceComposables {
         RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier capturedModifier = currentModifier;
-            final TextStyleFactory capturedTextStyle = currentTextStyle;
+            final TextStyle capturedTextStyle = currentTextStyle;
 
             final class SeePriceInCartContent extends LambdaBase implements Invokable2 {
                 SeePriceInCartContent() {

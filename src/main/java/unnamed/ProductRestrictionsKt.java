@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -152,7 +153,7 @@ public abstract class ProductRestrictionsKt {
 			float iconSize = 12;
 			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor15();
-			TextStyleFactory titleStyle = ColorPalette.textStyle();
+			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
 			final MutableState viewState = anchorView;
 			// dirty & 14 forwards title's change bits, so Text does not compare title again. 432 =
@@ -224,7 +225,7 @@ public abstract class ProductRestrictionsKt {
 		}
 		// When the scope is null, nothing is registered. Otherwise the lambda re-invokes this
 		// function with the same arguments.
-		RecomposeScope recomposeScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			final class ColdPackRecompose extends Lambda implements Function2 {
 				ColdPackRecompose() {
@@ -333,7 +334,7 @@ public abstract class ProductRestrictionsKt {
 			float iconSize = 10;
 			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
-			TextStyleFactory titleStyle = ColorPalette.textStyle();
+			TextStyle titleStyle = ColorPalette.textStyle();
 			// Anything that finds this text by tag relies on "id_product_cart_threshold", so
 			// renaming the tag breaks those lookups.
 			TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null), "id_product_cart_threshold"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
@@ -342,7 +343,7 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		RecomposeScope recomposeScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			final class ThresholdRecompose extends Lambda implements Function2 {
 				ThresholdRecompose() {
@@ -490,7 +491,7 @@ public abstract class ProductRestrictionsKt {
 			float iconSize = 12;
 			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
-			TextStyleFactory titleStyle = ColorPalette.textStyle();
+			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
 			final MutableState viewState = anchorView;
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
@@ -530,7 +531,7 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		RecomposeScope recomposeScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			final class RestrictionRecompose extends Lambda implements Function2 {
 				RestrictionRecompose() {
@@ -678,7 +679,7 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(boxUpdater, boxMaterializedModifier, nodeCompanion.getSetModifier());
 			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
 			String shipsColdText = StringResources.stringResource(StringResourceIds.tm_ships_cold, composer, 0);
-			TextStyleFactory textStyle = ColorPalette.textStyle();
+			TextStyle textStyle = ColorPalette.textStyle();
 			// The text comes from a string resource, not a parameter. Its flags 384 mark only the
 			// third argument as static.
 			TextComposable.Text(shipsColdText, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
@@ -718,7 +719,7 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		RecomposeScope recomposeScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			final class TemperatureRecompose extends Lambda implements Function2 {
 				TemperatureRecompose() {

@@ -160,7 +160,7 @@ public abstract class ProductsCarouselKt {
         // The shown callback is attached to the background modifier, so it applies to the whole
         // column.
         Modifier composed = OnShownModifiers.onShown(backgroundModifier, onShown3);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = ComposeHelpers.a(composer, 0);
         Factory localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, composed);

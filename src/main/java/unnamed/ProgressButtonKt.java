@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -332,7 +331,7 @@ public abstract class ProgressButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1660904966, contentChanged, -1, "com.acmestore.lib.dc_compose.components.buttons.AcmeStoreProgressButton.<anonymous> (ProgressButton.kt:103)");
                         }
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         boolean isLoading = showProgress;
                         ButtonIconPosition position = progressPosition;
                         String loadingLabel = loadingText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
@@ -204,7 +205,7 @@ public abstract class QuizQuestionScreen {
       vm8.c(updater, materialized, nodeFactory.getSetModifier());
       BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
       String title = uiState.getTitle();
-      TextStyleFactory titleStyle;
+      TextStyle titleStyle;
       if (isTablet) {
          titleStyle = TextStyleFactory.create$default(ColorPalette.getTitleStyleLarge(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       } else {
@@ -219,7 +220,7 @@ public abstract class QuizQuestionScreen {
       if (subtitle != null && !StringFunctionsKt.isBlankText(subtitle)) {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(8)), composer, 6);
          String subtitleText = uiState.getSubtitle();
-         TextStyleFactory subtitleStyle;
+         TextStyle subtitleStyle;
          if (isTablet) {
             subtitleStyle = TextStyleFactory.create$default(ColorPalette.getSubtitleStyleLarge(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          } else {

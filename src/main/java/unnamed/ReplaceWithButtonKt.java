@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -78,7 +79,7 @@ public abstract class ReplaceWithButtonKt {
          }
          final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-         final TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+         final TextStyle textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
          // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.
          Modifier sizedModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
          groupComposer.startReplaceGroup(230204374);
@@ -258,7 +259,7 @@ public abstract class ReplaceWithButtonKt {
          }
          Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         TextStyleFactory labelStyle = AppTypography.buttonLabelStyle();
+         TextStyle labelStyle = AppTypography.buttonLabelStyle();
          int textAlign = TextAlign.Companion.a();
          long textColor = AppColors.getPaletteColor11();
          // dirty >> 3 & 14 moves text's bits from 4-6 into 1-3, the slot of text2 as first

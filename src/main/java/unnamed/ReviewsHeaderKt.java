@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.MapsKt;
@@ -203,7 +204,7 @@ public abstract class ReviewsHeaderKt {
                 description = descriptionWithImage;
             }
 
-            TextStyleFactory bodyStyle = TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle bodyStyle = TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposables.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.h() : inlineContent,
                     null, bodyStyle, composer, 48, 262144, 98300);

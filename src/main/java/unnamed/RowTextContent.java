@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,11 +32,11 @@ final class RowTextContent extends LambdaBase implements Function2 {
         }
         if (this.row.getRowType() != NutritionRowType.SEPARATOR) {
             String name = this.row.getName();
-            TextStyleFactory nameStyle = TextStyleFactory.create(ColorPalette.rowLabelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle nameStyle = TextStyleFactory.create(ColorPalette.rowLabelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             FontWeight2.ColorPaletteBuilder colorPaletteBuilder = FontWeight2.builder;
             TextComposable.Text(name, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldWeight() : colorPaletteBuilder.regularWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
             String amount = this.row.getAmount();
-            TextStyleFactory amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(amount, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldAmountWeight() : colorPaletteBuilder.regularAmountWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65502);
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -87,7 +88,7 @@ public abstract class SavingsCardKt {
             }
             // The label and the year sit side by side with a gap of 6.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.g(6)),
-                    Alignment.Companion.a(), restartComposer, 54);
+                    Alignment.Companion.getBottom(), restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
@@ -401,7 +402,7 @@ public abstract class SavingsCardKt {
             float paddingDp = 16;
             float endPadding = Dp.g(paddingDp);
             Modifier paddedModifier = ComposeJvm.padding(modifier, startPadding, Dp.g(18), endPadding, Dp.g(paddingDp));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -553,7 +554,7 @@ public abstract class SavingsCardKt {
             Alignment.Companion alignments = Alignment.Companion;
             // isTablet is read once here and reused for the branch and the banner padding, so all
             // three always agree.
-            Alignment.Horizontal horizontalAlignment = isTablet ? alignments.g() : alignments.k();
+            Alignment.Horizontal horizontalAlignment = isTablet ? alignments.getCenterHorizontally() : alignments.getStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -683,7 +684,7 @@ public abstract class SavingsCardKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1939826642, dirtyText, -1,
                         "com.zensavel.app.account.component.SavingsHeadingMobile (SavingsCard.kt:266)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.i(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer,
                     54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -762,7 +763,7 @@ public abstract class SavingsCardKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1846202919, dirty, -1,
                         "com.zensavel.app.account.component.SavingsHeadingTablet (SavingsCard.kt:288)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -851,7 +852,7 @@ public abstract class SavingsCardKt {
             androidx.compose.foundation.layout.Arrangement rowAlignments = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.f horizontalArrangement = rowAlignments.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.i(), restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -882,7 +883,7 @@ public abstract class SavingsCardKt {
             Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(iconPadding,
                     Dp.g(iconSize)), Dp.g(iconSize));
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
-            MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
             int currentCompositeKeyHash1 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -910,7 +911,7 @@ public abstract class SavingsCardKt {
             // dirtyPerOrder & 0xe passes the totalSaving slot through unshifted.
             totalSavings(totalSaving, 0.0F, restartComposer, dirtyPerOrder & 0xe, 2);
             restartComposer.endNode();
-            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -1020,7 +1021,7 @@ public abstract class SavingsCardKt {
             androidx.compose.foundation.layout.Arrangement rowAlignments = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.f horizontalArrangement = rowAlignments.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.l(), restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getTop(), restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
@@ -1046,7 +1047,7 @@ public abstract class SavingsCardKt {
             Updater.c(unwrapped, composedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
             int currentCompositeKeyHash1 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -1074,7 +1075,7 @@ public abstract class SavingsCardKt {
             // 0x800 becomes 0x4.
             memberSinceTablet(membershipYear, restartComposer, dirty >> 9 & 0xe);
             restartComposer.endNode();
-            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -1102,7 +1103,7 @@ public abstract class SavingsCardKt {
             // defaultsFlags 0 keeps it from being replaced by 4.
             totalSavings(totalSaving, Dp.g(spacing), restartComposer, dirty >> 3 & 0xe | 0x30, 0);
             restartComposer.endNode();
-            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -1207,7 +1208,7 @@ public abstract class SavingsCardKt {
             }
             MutableState viewState = (MutableState) stateHolder;
             restartComposer.endReplaceGroup();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.a(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getBottom(), restartComposer,
                     54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public abstract class SecondaryTextButtonKt {
     public static final void SecondaryTextButton(Modifier modifier, int textRes, Integer iconRes, boolean enabled,
             boolean loading, long borderColor, Color backgroundColor, Color disabledContentColor,
             Color disabledBackgroundColor, BorderStroke2 border, PaddingValues shapeHolder,
-            TextStyleFactory textStyle, float height, Function2 trailingContent, Invokable onClick,
+            TextStyle textStyle, float height, Function2 trailingContent, Invokable onClick,
             Composer composer, int changed, int changed1, int defaults) {
         // Working copies, so bits found here can be OR-ed in while the Restart lambda still
         // forwards the caller's original changed value.
@@ -143,7 +144,7 @@ public abstract class SecondaryTextButtonKt {
         Color resolvedDisabledBackground;
         BorderStroke2 resolvedBorder;
         PaddingValues resolvedShapeHolder;
-        TextStyleFactory resolvedTextStyle;
+        TextStyle resolvedTextStyle;
         Function2 resolvedTrailing;
         // Taken only when the masked bits of both words match the all-unchanged pattern. Arguments
         // are kept exactly as received.
@@ -239,7 +240,7 @@ public abstract class SecondaryTextButtonKt {
             // Locals captured by the content lambda below.
             boolean showLoading = loading;
             Integer icon = resolvedIconRes;
-            TextStyleFactory labelStyle = resolvedTextStyle;
+            TextStyle labelStyle = resolvedTextStyle;
             boolean isEnabled = enabled;
             Color tintColor = resolvedDisabledContent;
             Function2 trailing = resolvedTrailing;
@@ -270,7 +271,7 @@ public abstract class SecondaryTextButtonKt {
                         boolean loadingNow = showLoading;
                         Number iconNumber = icon;
                         int labelRes = textRes;
-                        TextStyleFactory style = labelStyle;
+                        TextStyle style = labelStyle;
                         boolean enabledNow = isEnabled;
                         Color tint = tintColor;
                         Function2 trailingSlot = trailing;
@@ -406,7 +407,7 @@ public abstract class SecondaryTextButtonKt {
             Color restartDisabledBackground = resolvedDisabledBackground;
             BorderStroke2 restartBorder = resolvedBorder;
             PaddingValues restartShapeHolder = resolvedShapeHolder;
-            TextStyleFactory restartTextStyle = resolvedTextStyle;
+            TextStyle restartTextStyle = resolvedTextStyle;
             float restartHeight = height;
             Function2 restartTrailing = resolvedTrailing;
             final class Restart extends LambdaBase implements Function2 {

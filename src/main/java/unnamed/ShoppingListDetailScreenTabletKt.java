@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
 import coil.request.ImageRequest;
@@ -622,7 +623,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         // parameter 0 both here and in ToggleIconButton.render.
                         ToggleIconButton.render(isExpanded, scope.l(companion, toggleRef, toggleConstraints), null, new ItemTapAction(onPrimaryClick2, headerData), composer2, flags & 14, 4);
                         String title = headerData.getTitle();
-                        TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+                        TextStyle titleStyle = ColorPalette.getTitleStyle();
                         // Unlike its neighbours, this block is built fresh on every pass instead
                         // of being cached. It takes headerData as well as badgeRef,
                         // manufacturerRef and toggleRef.
@@ -895,7 +896,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         composer2.endReplaceGroup();
                         ToggleIconButton.render(isExpanded, scope.l(companion, toggleRef, toggleConstraints), null, new InvokeWithValueLambda(onPrimaryClick2, headerData), composer2, flags & 14, 4);
                         String title = headerData.getTitle();
-                        TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+                        TextStyle titleStyle = ColorPalette.getTitleStyle();
                         composer2.startReplaceGroup(-987636856);
                         boolean titleChanged = composer2.changed(badgeRef) | composer2.changed(startGuideline);
 
@@ -1173,7 +1174,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
                         ToggleIconButton.render(isExpanded, toggleModifier, null, new ItemSelectAction(onPrimaryClick2, headerData), composer2, flags & 14, 4);
                         String title = headerData.getTitle();
-                        TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+                        TextStyle titleStyle = ColorPalette.getTitleStyle();
                         composer2.startReplaceGroup(-206100709);
                         boolean titleChanged = composer2.changed(badgeRef) | composer2.changed(startGuideline) | composer2.changed(imageRef);
                         Object titleBlock = composer2.rememberedValue();
@@ -1400,7 +1401,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 Modifier.Companion companion = Modifier.Companion;
                 RoundedImage.render(logoUrl, ComposeJvm.size(companion, Dp.g(48)), 50, innerComposer, 432, 0);
                 Modifier byModifier = rowScope.b(companion, alignment.i());
-                TextStyleFactory byStyle = ColorPalette.getBodyStyle();
+                TextStyle byStyle = ColorPalette.getBodyStyle();
 
                 // The spaces on both sides of " by " separate it from the logo and the name.
                 TextComposable.text(" by ", byModifier, AppColors.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, byStyle, innerComposer, 6, 0, 65528);
@@ -1428,7 +1429,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 }
 
                 Modifier clickableName = ComposeJvm.clickable$default(nameModifier, false, null, null, new ManufacturerClickAction(), 7, null);
-                TextStyleFactory nameStyle = ColorPalette.getLinkStyle();
+                TextStyle nameStyle = ColorPalette.getLinkStyle();
 
                 TextComposable.text(manufacturerName, clickableName, AppColors.getLinkColor(), 0L, null, null, null, 0L, TextDecoration.b.d(), null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 100663296, 0, 65272);
                 innerComposer.endNode();

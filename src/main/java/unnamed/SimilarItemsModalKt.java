@@ -273,7 +273,7 @@ public abstract class SimilarItemsModalKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class MainItemRecomposer extends Lambda implements Function2 {
                 MainItemRecomposer() {
@@ -392,7 +392,7 @@ public abstract class SimilarItemsModalKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class MainItemHeaderRecomposer extends Lambda implements Function2 {
                 MainItemHeaderRecomposer() {
@@ -559,7 +559,7 @@ public abstract class SimilarItemsModalKt {
             composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class PreviewRecomposer extends Lambda implements Function2 {
                 PreviewRecomposer() {
@@ -637,7 +637,7 @@ public abstract class SimilarItemsModalKt {
             composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ReplaceHeaderRecomposer extends Lambda implements Function2 {
                 ReplaceHeaderRecomposer() {
@@ -714,7 +714,7 @@ public abstract class SimilarItemsModalKt {
             composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ShimmerRecomposer extends Lambda implements Function2 {
                 ShimmerRecomposer() {
@@ -859,7 +859,7 @@ public abstract class SimilarItemsModalKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Function1 favoritePress = onFavoritePress2;
             final Function0 dismissPress = onDismissPress2;
@@ -1009,7 +1009,7 @@ public abstract class SimilarItemsModalKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class SubHeaderRecomposer extends Lambda implements Function2 {
                 SubHeaderRecomposer() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -97,12 +98,12 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     }
     ComposerUpdates.updateIfChanged(rowUpdater, rowModifier, nodeFactory.getSetModifier());
     String strStringResource = StringResources.stringResource(StringResourceIds.tm_similar_items, $composer, 0);
-    TextStyleFactory textStyleFactory = ColorPalette.titleStyle();
+    TextStyle textStyleFactory = ColorPalette.titleStyle();
     TextComposable.Text(strStringResource, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory, $composer, 384, 1572864, 65530);
     // For 5 items this reads " (5)". getItems() is read without a null check; this row is only
     // added when the list is non-null.
     String string = " (" + similarItemsUiState.getItems().size() + ")";
-    TextStyleFactory textStyleFactory2 = ColorPalette.captionStyle();
+    TextStyle textStyleFactory2 = ColorPalette.captionStyle();
     TextComposable.Text(string, null, AppColors.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory2, $composer, 384, 1572864, 65530);
     $composer.endNode();
     ProductCardData product = similarItemsUiState.getProduct();
@@ -116,7 +117,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     $composer.startReplaceGroup(890041001);
     if (plp != null) {
       String strStringResource2 = StringResources.stringResource(StringResourceIds.tm_see_all, $composer, 0);
-      TextStyleFactory textStyleFactory3 = ColorPalette.seeAllStyle();
+      TextStyle textStyleFactory3 = ColorPalette.seeAllStyle();
       long color = AppColors.getPaletteColor36();
       TextDecorations linkDecoration = TextDecorations.Companion.getLinkDecoration();
       $composer.startReplaceGroup(-1802129827);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,8 +20,8 @@ public enum SizeVariant {
     );
 
     private final float heightDp;
-    private final TextStyleFactory textStyle;
-    private final TextStyleFactory iconStyle;
+    private final TextStyle textStyle;
+    private final TextStyle iconStyle;
 
     /**
      * Built once from values(), in declaration order.
@@ -28,13 +29,13 @@ public enum SizeVariant {
     private static final EnumEntries<SizeVariant> entries
         = EnumEntriesFactory.createEnumEntries(values());
 
-    SizeVariant(float heightDp, TextStyleFactory textStyle, TextStyleFactory iconStyle) {
+    SizeVariant(float heightDp, TextStyle textStyle, TextStyle iconStyle) {
         this.heightDp = heightDp;
         this.textStyle = textStyle;
         this.iconStyle = iconStyle;
     }
 
-    public final TextStyleFactory getIconStyle() {
+    public final TextStyle getIconStyle() {
         return this.iconStyle;
     }
 
@@ -42,7 +43,7 @@ public enum SizeVariant {
         return this.heightDp;
     }
 
-    public final TextStyleFactory getTextStyle() {
+    public final TextStyle getTextStyle() {
         return this.textStyle;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -136,7 +137,7 @@ public abstract class SmartCartBannerMessageKt {
             annotatedTextBuilder.c(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
             AnnotatedText message = annotatedTextBuilder.p();
             restartGroup.endReplaceGroup();
-            TextStyleFactory messageStyle = ColorPalette.u();
+            TextStyle messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartGroup, 6);
             // IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
@@ -166,7 +167,7 @@ public abstract class SmartCartBannerMessageKt {
             }
             NodeUpdater.updateIfChanged(linkUpdater, linkModifier, node.getSetModifier());
             String linkText = StringResources.c(uiState.getLinkTextRes(), restartGroup, 0);
-            TextStyleFactory linkStyle = ColorPalette.L();
+            TextStyle linkStyle = ColorPalette.L();
             long linkColor = AppColors.getPaletteColor11();
             restartGroup.startReplaceGroup(-159565604);
             // The object is created only when the slot is empty on first composition, then reused,

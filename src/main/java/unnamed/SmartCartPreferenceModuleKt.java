@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion companion = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
@@ -83,7 +84,7 @@ public abstract class SmartCartPreferenceModuleKt {
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is the header row, and it stays open until the second endNode below.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.l(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -111,12 +112,12 @@ public abstract class SmartCartPreferenceModuleKt {
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, composer, 6), null, ComposeJvm.size(modifierCompanion, Dimens.dp(24), Dimens.dp(27)), null, null, 0.0f, null, composer, 440, 120);
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(uiState.getTitleRes(), composer, 0);
-        TextStyleFactory bodyLarge = ColorPalette.getBodyLarge();
+        TextStyle bodyLarge = ColorPalette.getBodyLarge();
         TextComposable.Text(stringResource, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         // "NEW" badge next to the title
         Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
-        MeasurePolicy boxPolicy = BoxKt.h(companion.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
@@ -140,7 +141,7 @@ public abstract class SmartCartPreferenceModuleKt {
         }
         NodeUpdater.set(updater3, materialize3, uiNode.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextStyleFactory labelMedium = ColorPalette.getLabelMedium();
+        TextStyle labelMedium = ColorPalette.getLabelMedium();
         long paletteColor40 = AppColors.getPaletteColor40();
         TextComposable.Text("NEW", ComposeJvm.padding(modifierCompanion, Dimens.dp(8), Dimens.dp(4)), paletteColor40, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 54, 0, 65528);
         // The first endNode closes the badge box and the second closes the header row. The column
@@ -155,7 +156,7 @@ public abstract class SmartCartPreferenceModuleKt {
         for (Number number : (List<Number>) uiState.getBenefitResIds()) {
             int intValue = number.intValue();
             Modifier.Companion itemCompanion = Modifier.Companion;
-            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
+            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             Factory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
@@ -182,7 +183,7 @@ public abstract class SmartCartPreferenceModuleKt {
             IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer, 6), null, ComposeJvm.size(itemCompanion, Dimens.dp(24), Dimens.dp(24)), AppColors.getPaletteColor11(), composer, 440, 0);
             SpacerKt.Spacer(ComposeJvm.width(itemCompanion, Dimens.dp(8)), composer, 6);
             String stringResource2 = StringResources_androidKt.stringResource(intValue, composer, 0);
-            TextStyleFactory bodyMedium = ColorPalette.getBodyMedium();
+            TextStyle bodyMedium = ColorPalette.getBodyMedium();
             TextComposable.Text(stringResource2, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Ends the benefit row so that the spacer below goes into the column, not the row.
             composer.endNode();
@@ -264,7 +265,7 @@ public abstract class SmartCartPreferenceModuleKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A non-null scope means this function can be rerun, and the registered lambda calls it
         // again with the resolved modifier and click action.
         if (endRestartGroup != null) {

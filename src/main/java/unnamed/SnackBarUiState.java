@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
@@ -14,7 +15,7 @@ public final class SnackBarUiState {
     private final long backgroundColor;
     private final boolean hasCloseButton;
     private final int textAlign;
-    private final TextStyleFactory textStyle;
+    private final TextStyle textStyle;
     private final Integer prefixIcon;
     private final CornerShape2 roundedCorners;
     private final Invokable onClick;
@@ -32,7 +33,7 @@ public final class SnackBarUiState {
                             long backgroundColor,
                             boolean hasCloseButton,
                             int textAlign,
-                            TextStyleFactory textStyle,
+                            TextStyle textStyle,
                             Integer prefixIcon,
                             CornerShape2 roundedCorners,
                             Invokable onClick,
@@ -104,7 +105,7 @@ public final class SnackBarUiState {
         return this.textAlign;
     }
 
-    public final TextStyleFactory getTextStyle() {
+    public final TextStyle getTextStyle() {
         return this.textStyle;
     }
 
@@ -174,14 +175,14 @@ public final class SnackBarUiState {
      * kept. Example: a mask of 4160 (64 + 4096) gives a null prefixIcon and a Short duration and
      * keeps every other argument. The marker is unused.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, (defaultsMask & 64) != 0 ? null : prefixIcon, (defaultsMask & 128) != 0 ? null : roundedCorners, (defaultsMask & 256) != 0 ? null : onClick, (defaultsMask & 512) != 0 ? false : showAtTop, (defaultsMask & 1024) != 0 ? null : annotatedTextMessage, (defaultsMask & 2048) != 0 ? false : useAnnotatedText, (defaultsMask & 4096) != 0 ? SnackBarDuration.Short : snackBarDuration, null);
     }
 
     /**
      * The marker is ignored, and all arguments are forwarded unchanged.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyleFactory textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, prefixIcon, roundedCorners, onClick, showAtTop, annotatedTextMessage, useAnnotatedText, snackBarDuration);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.SpanStyle;
@@ -21,7 +22,7 @@ public final class StyledText implements ProgressProvider {
      * Splits the text into paragraphs and builds one intrinsics entry for each. Every entry keeps
      * its start and end offsets in the full text.
      */
-    public StyledText(AnnotatedText annotatedText, TextStyleFactory textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
+    public StyledText(AnnotatedText annotatedText, TextStyle textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
         this.text = annotatedText;
         this.styles = list;
         // The lazy holders read runs only when first evaluated. Creating them before runs is

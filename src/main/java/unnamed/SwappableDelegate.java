@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
@@ -9,7 +10,7 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 public final class SwappableDelegate implements pz8 {
 
     // Holds the current delegate as observable state
-    private final rv4 delegateState;
+    private final MutableState delegateState;
 
     public SwappableDelegate(pz8 delegate) {
         this.delegateState = ComposeJvm.mutableStateOf$default(delegate, null, 2, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -169,7 +170,7 @@ public abstract class SwappableProductCardKt {
             Alignment.Companion companion2 = Alignment.Companion;
 
             // Outer column
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, companion2.k(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, companion2.getStart(), startRestartGroup, 0);
             // These node steps repeat for the row and the inner column. The first composition
             // creates the node and later ones reuse it.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -204,7 +205,7 @@ public abstract class SwappableProductCardKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Row: image and clickable card body
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.l(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), startRestartGroup, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -271,7 +272,7 @@ public abstract class SwappableProductCardKt {
             Modifier modifierClickable = ComposeJvm.clickable$default(modifierTagged, interactionSource, null, false, null, null, onCardClick, 28, null);
 
             // Inner column: content and constraint layout
-            MeasurePolicy measurePolicyInnerColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyInnerColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierClickable);

@@ -433,7 +433,7 @@ public abstract class TerritoryFoodsScreenKt {
         }
         // Registers a restart that calls this function again with the same onClick, the resolved
         // source and the original defaultBits, with bit 0 of changed set.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final InteractionSourceState recomposeSource = source;
             final class RestartContent extends Lambda implements Function2 {

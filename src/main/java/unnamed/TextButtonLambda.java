@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(376742122, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-1.<anonymous> (NextShipmentBannerPrefilled.kt:174)");
             }
             String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
-            TextStyleFactory style = TextStyleFactory.copyWithDefaults(ColorPalette.buttonLabelStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
+            TextStyle style = TextStyleFactory.copyWithDefaults(ColorPalette.buttonLabelStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
             long color = AppColors.textButtonColor();
             int weight = FontWeights.Companion.standard();
             // Color and weight go in as Text arguments here, so the trailing flag ints differ from

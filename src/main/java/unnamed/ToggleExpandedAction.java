@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ToggleExpandedAction extends n24 implements c13 {
-    final rv4 expandedState;
+import androidx.compose.runtime.MutableState;
 
-    ToggleExpandedAction(rv4 state) {
+final class ToggleExpandedAction extends n24 implements c13 {
+    final MutableState expandedState;
+
+    ToggleExpandedAction(MutableState state) {
         super(0);
         this.expandedState = state;
     }
@@ -19,7 +21,7 @@ final class ToggleExpandedAction extends n24 implements c13 {
      * less".
      */
     public final void toggle() {
-        rv4 state = this.expandedState;
+        MutableState state = this.expandedState;
         ManufacturerSectionKt.setExpanded(state, !ManufacturerSectionKt.isExpanded(state));
     }
 }

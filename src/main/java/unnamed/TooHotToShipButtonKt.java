@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -249,7 +251,7 @@ public abstract class TooHotToShipButtonKt {
             }
         }
         // A null scope means no restart can be requested, so no restart lambda is registered.
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Arrangement.Horizontal resolvedArrangement = arrangementValue;
             final class ContentRecomposer extends LambdaBase implements Function2 {
@@ -299,7 +301,7 @@ public abstract class TooHotToShipButtonKt {
                 long textColor = AppColors.getPaletteColor38();
                 long lineHeight = TextUnitKt.getSp(16);
                 int textAlign = TextAlignment.Companion.getStart();
-                TextStyleFactory textStyle = ColorPalette.getTextStyle();
+                TextStyle textStyle = ColorPalette.getTextStyle();
                 TextComposable.Text(label, null, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), lineHeight, 0, false, 0, 0, null, textStyle, composer, 384, 1572870, 63994);
                 Painter icon = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +43,7 @@ final class TooHotToShipLambda1 extends LambdaBase implements Function3 {
             long fromDarkAndLight = AppColors.warningTextColor();
             long sp = TextUnitKt.getSp(16);
             int bold = FontWeights.Companion.getDefault();
-            TextStyleFactory style = ColorPalette.textStyle();
+            TextStyle style = ColorPalette.textStyle();
             TextComposable.text(text, null, fromDarkAndLight, 0L, null, null, null, 0L, null, FontWeights.box(bold), sp, 0, false, 0, 0, null, style, composer, 384, 1572870, 63994);
 
             Painter painterResource2 = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);

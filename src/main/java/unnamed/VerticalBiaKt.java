@@ -238,7 +238,7 @@ public abstract class VerticalBiaKt {
             // Screen width in dp. It is used only when no cached width exists yet.
             int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -297,7 +297,7 @@ public abstract class VerticalBiaKt {
                         QuadFunction price = priceSlot;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, widthModifier);
@@ -330,7 +330,7 @@ public abstract class VerticalBiaKt {
                         // The 128dp height is shared by the image area box and the image itself.
                         float imageHeight = 128;
                         Modifier imageAreaModifier = ComposeJvm.size(companion2, imageWidth, Dp.g(imageHeight));
-                        MeasurePolicy imageAreaPolicy = BoxKt.h(alignment.o(), false);
+                        MeasurePolicy imageAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
                         int imageAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap imageAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier imageAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, imageAreaModifier);
@@ -354,7 +354,7 @@ public abstract class VerticalBiaKt {
                         }
                         Updater.c(imageAreaUpdater, imageAreaMaterialized, node.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier imageModifier = boxScope.align(companion2, alignment.o());
+                        Modifier imageModifier = boxScope.align(companion2, alignment.getTopStart());
                         Dp storedWidth3 = VerticalBiaKt.getCachedWidth();
                         // The image is sized to exactly fill the image area box.
                         image.invoke(ComposeJvm.size(imageModifier, storedWidth3 != null ? storedWidth3.m() : VerticalBiaKt.computeCardWidth(screenWidth),
@@ -363,8 +363,8 @@ public abstract class VerticalBiaKt {
                         float tagsTop = Dp.g(smallPadding);
                         // Tags sit 2dp in from the start and 2dp down from the top of the image
                         // area.
-                        Modifier tagsModifier = boxScope.align(ComposeJvm.padding$default(companion2, Dp.g(smallPadding), tagsTop, 0.0f, 0.0f, 12, null), alignment.o());
-                        MeasurePolicy tagsPolicy = BoxKt.h(alignment.o(), false);
+                        Modifier tagsModifier = boxScope.align(ComposeJvm.padding$default(companion2, Dp.g(smallPadding), tagsTop, 0.0f, 0.0f, 12, null), alignment.getTopStart());
+                        MeasurePolicy tagsPolicy = BoxKt.h(alignment.getTopStart(), false);
                         int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap tagsLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer2, tagsModifier);
@@ -395,8 +395,8 @@ public abstract class VerticalBiaKt {
                         float padding = 8;
                         // The button keeps 8dp from the end and 2dp from the bottom of the image
                         // area.
-                        Modifier buttonAreaModifier = boxScope.align(ComposeJvm.padding$default(companion2, 0.0f, 0.0f, Dp.g(padding), buttonBottom, 3, null), alignment.c());
-                        MeasurePolicy buttonAreaPolicy = BoxKt.h(alignment.o(), false);
+                        Modifier buttonAreaModifier = boxScope.align(ComposeJvm.padding$default(companion2, 0.0f, 0.0f, Dp.g(padding), buttonBottom, 3, null), alignment.getBottomEnd());
+                        MeasurePolicy buttonAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
                         int buttonAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap buttonAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonAreaModifier);
@@ -427,7 +427,7 @@ public abstract class VerticalBiaKt {
                         // a sibling inside the column.
                         composer2.endNode();
                         Modifier priceAreaModifier = ComposeJvm.height(companion2, Dp.g(rowHeight));
-                        MeasurePolicy priceAreaPolicy = BoxKt.h(alignment.o(), false);
+                        MeasurePolicy priceAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
                         int priceAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap priceAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier priceAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, priceAreaModifier);
@@ -450,7 +450,7 @@ public abstract class VerticalBiaKt {
                             priceAreaUpdater.apply(priceAreaKeyHash, priceAreaSetKeyHash);
                         }
                         Updater.c(priceAreaUpdater, priceAreaMaterialized, node.getSetModifier());
-                        Modifier priceModifier = boxScope.align(companion2, alignment.d());
+                        Modifier priceModifier = boxScope.align(companion2, alignment.getBottomStart());
                         float priceTop = Dp.g(smallPadding);
                         // Price gets 8dp start and end padding and 2dp top padding, and always
                         // uses PriceStyle.BIA.

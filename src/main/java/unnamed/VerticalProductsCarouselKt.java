@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,9 +60,9 @@ public abstract class VerticalProductsCarouselKt {
         }
         // An empty list shows no title, row or spacer.
         if (!((Collection) list).isEmpty()) {
-            am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             c13 factory = nodeCompanion.getConstructor();
@@ -79,7 +84,7 @@ public abstract class VerticalProductsCarouselKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materialized, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String ctaLabel = ctaData.getLabel();
             restartComposer.startReplaceGroup(630428371);
             // onClick's change bits sit under mask 0xe000 (bits 13 to 15) and ctaData's under
@@ -158,7 +163,7 @@ public abstract class VerticalProductsCarouselKt {
         // The restart hook calls the carousel again with the same arguments and defaults, and with
         // bit 0 of changed set. Because defaults is unchanged, an omitted state takes the
         // replacing branch again instead of reusing restartState.
-        final e17 m = restartComposer.endRestartGroup();
+        final ScopeUpdateScope m = restartComposer.endRestartGroup();
         if (m != null) {
             LazyListState restartState = listState;
             final class Restart extends n24 implements s13 {
@@ -176,7 +181,7 @@ public abstract class VerticalProductsCarouselKt {
                     VerticalProductsCarouselKt.verticalProductsCarousel(list, str, ctaData, pageInfo, onClick, modifier, restartState, layoutStyle, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            m.a(new Restart());
+            m.updateScope(new Restart());
         }
     }
     
@@ -194,7 +199,7 @@ public abstract class VerticalProductsCarouselKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        final e17 h = restartComposer.endRestartGroup();
+        final ScopeUpdateScope h = restartComposer.endRestartGroup();
         if (h == null) {
             return;
         }
@@ -214,7 +219,7 @@ public abstract class VerticalProductsCarouselKt {
                 VerticalProductsCarouselKt.showProductCardsList(list, pageInfoProvider, lazyListState, nextComposer, rh6.a(n | 1));
             }
         }
-        h.a(new Restart());
+        h.updateScope(new Restart());
     }
     
     /**
@@ -230,7 +235,7 @@ public abstract class VerticalProductsCarouselKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        final e17 h = restartComposer.endRestartGroup();
+        final ScopeUpdateScope h = restartComposer.endRestartGroup();
         if (h == null) {
             return;
         }
@@ -249,7 +254,7 @@ public abstract class VerticalProductsCarouselKt {
                 VerticalProductsCarouselKt.showSmallProductCardsList(list, pageInfoProvider, lazyListState, nextComposer, rh6.a(n | 1));
             }
         }
-        h.a(new Restart());
+        h.updateScope(new Restart());
     }
     
     /**

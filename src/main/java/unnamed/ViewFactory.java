@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -7,9 +8,9 @@ import android.view.View;
  * Creates the blank anchor View and stores it in viewState so ViewClickAction can find it later.
  */
 final class ViewFactory extends n24 implements e13 {
-    final rv4 viewState;
+    final MutableState viewState;
 
-    ViewFactory(rv4 viewState) {
+    ViewFactory(MutableState viewState) {
         super(1);
         this.viewState = viewState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -114,7 +115,7 @@ public abstract class WhatsInsideSimpleKt {
      * for showTitle (becomes true), 4 for textStyle (becomes heading style with palette color 11).
      * A null ingredients throws in checkNotNullParameter before anything is composed.
      */
-    public static final void WhatsInsideIngredients(final String ingredients, boolean showTitle, TextStyleFactory textStyle, Composer parentComposer, final int changed, final int defaults) {
+    public static final void WhatsInsideIngredients(final String ingredients, boolean showTitle, TextStyle textStyle, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(ingredients, "ingredients");
         Composer composer = parentComposer.startRestartGroup(-2129937565);
@@ -130,7 +131,7 @@ public abstract class WhatsInsideSimpleKt {
         } else if ((changed & 112) == 0) {
             dirty |= composer.changed(showTitle) ? 32 : 16;
         }
-        TextStyleFactory titleStyle = textStyle;
+        TextStyle titleStyle = textStyle;
         // This slot is filled even when textStyle is defaulted. In that case it records 128, which
         // is slot value 2 at bits 7-9, without calling composer.W.
         if ((changed & 896) == 0) {
@@ -185,7 +186,7 @@ public abstract class WhatsInsideSimpleKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final boolean showTitle2 = showTitle;
-            final TextStyleFactory titleStyle2 = titleStyle;
+            final TextStyle titleStyle2 = titleStyle;
             final class IngredientsRestart extends LambdaBase implements Function2 {
                 IngredientsRestart() {
                     super(2);
@@ -224,7 +225,7 @@ public abstract class WhatsInsideSimpleKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, ScreenDimens.horizontalPadding(composer, 0), 0.0f, 2, null), 0.0f, DpValues.toDp(24), 0.0f, DpValues.toDp(16), 5, null);
             String title = StringResources.stringResource(R.string.nutritional_information, composer, 6);
-            TextStyleFactory headingStyle = ColorPalette.headingStyle();
+            TextStyle headingStyle = ColorPalette.headingStyle();
             FontWeights titleWeight = FontWeights.toFontWeight(FontWeights.builder.headingWeight());
             TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleWeight, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65020);
             float borderWidth = DpValues.toDp(1);
@@ -455,7 +456,7 @@ public abstract class WhatsInsideSimpleKt {
      * before the column node. The test tag "id_pdp_whats_inside_simple" therefore marks only the
      * column, not the title.
      */
-    public static final void WhatsInsideSimpleHeader(final Modifier modifier, final WhatsInsideHeaderUiState uiState, boolean showTitle, TextStyleFactory textStyle, Composer parentComposer, final int changed, final int defaults) {
+    public static final void WhatsInsideSimpleHeader(final Modifier modifier, final WhatsInsideHeaderUiState uiState, boolean showTitle, TextStyle textStyle, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -476,7 +477,7 @@ public abstract class WhatsInsideSimpleKt {
         } else if ((changed & 896) == 0) {
             dirty |= composer.changed(showTitle) ? 256 : 128;
         }
-        TextStyleFactory titleStyle = textStyle;
+        TextStyle titleStyle = textStyle;
         // The textStyle slot is bits 10-12: 2048 or 1024. A defaulted style always records 1024.
         if ((changed & 7168) == 0) {
             dirty |= ((defaults & 8) == 0 && composer.changed(textStyle)) ? 2048 : 1024;
@@ -589,7 +590,7 @@ public abstract class WhatsInsideSimpleKt {
             FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
             int dailyValueWeight = fontWeightsBuilder.valueWeight();
             String dailyValueTitle = StringResources.stringResource(R.string.daily_value_title, composer, 6);
-            TextStyleFactory dailyValueStyle = TextStyleFactory.create(ColorPalette.dailyValueTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.dailyValueTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
             Modifier caloriesRowModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment caloriesRowAlignment = alignmentCompanion.rowAlignment();
@@ -617,7 +618,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             NodeUpdater.updateIfChanged(caloriesUpdater, caloriesMaterialized, nodeCompanion.getSetModifier());
             String caloriesLabel = StringResources.stringResource(R.string.calories_only, composer, 6);
-            TextStyleFactory caloriesLabelStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle caloriesLabelStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             FontWeight2.ColorPaletteBuilder colorPaletteBuilder = FontWeight2.builder;
             // 196608 = 6 << 15 marks Text's sixth argument slot, where the bold weight is passed,
             // as 6. 65502 = 0xFFDE leaves bits 0 and 5 clear, matching the two arguments given.
@@ -626,7 +627,7 @@ public abstract class WhatsInsideSimpleKt {
             Modifier caloriesModifier = RowWeights.weight(rowScope, companion, 1.0f, false, 2, null);
             int caloriesWeight = fontWeightsBuilder.valueWeight();
             String calories = uiState.getCalories();
-            TextStyleFactory caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 64988 = 0xFDDC leaves bits 0, 1, 5 and 9 clear, matching the text, modifier, bold
             // weight and font weight passed.
             TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, FontWeights.toFontWeight(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
@@ -653,7 +654,7 @@ public abstract class WhatsInsideSimpleKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final boolean showTitle2 = showTitle;
-            final TextStyleFactory titleStyle2 = titleStyle;
+            final TextStyle titleStyle2 = titleStyle;
             final class HeaderRestart extends LambdaBase implements Function2 {
                 HeaderRestart() {
                     super(2);
@@ -838,7 +839,7 @@ public abstract class WhatsInsideSimpleKt {
                         Modifier dailyValueModifier = constraintLayoutScope2.l(contentCompanion, layoutRefsB, unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
                         int dailyValueWeight = FontWeights.builder.valueWeight();
-                        TextStyleFactory dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         TextComposable.Text(dailyValue, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, contentComposer, 0, 0, 65020);
                     }
                     contentComposer.endReplaceGroup();

@@ -77,7 +77,7 @@ public abstract class ZensaVelThemeKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final ThemeColorScheme restartColorScheme = themeColorScheme;
             final Typography restartTypography = typography2;
@@ -100,7 +100,7 @@ public abstract class ZensaVelThemeKt {
                     ZensaVelThemeKt.ZensaVelTheme(restartColorScheme, restartTypography, restartShapes, content, nextComposer, ChangedFlags.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ThemeRestartLambda());
+            scope.updateScope(new ThemeRestartLambda());
         }
     }
 }

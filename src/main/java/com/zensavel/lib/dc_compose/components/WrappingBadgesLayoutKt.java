@@ -25,7 +25,6 @@ import unnamed.IntRef;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Measurable;
-import unnamed.MeasurePolicy;
 import unnamed.MeasureResult;
 import unnamed.NodeUpdater;
 import unnamed.ScopeUpdateScope;
@@ -132,7 +131,7 @@ public abstract class WrappingBadgesLayoutKt {
             final float policySpacing = spacing;
             final int policyMaxLines = maxLines;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new MeasurePolicy() {
+            policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -219,7 +218,7 @@ public abstract class WrappingBadgesLayoutKt {
             restartComposer.updateRememberedValue(policy);
          }
 
-         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
          restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -365,7 +364,7 @@ public abstract class WrappingBadgesLayoutKt {
          if (invalid || policy == Composer.Companion.getEmpty()) {
             final float policySpacing = spacing;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new MeasurePolicy() {
+            policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -422,7 +421,7 @@ public abstract class WrappingBadgesLayoutKt {
             restartComposer.updateRememberedValue(policy);
          }
 
-         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
          restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -567,7 +566,7 @@ public abstract class WrappingBadgesLayoutKt {
             final float policySpacing = spacing;
             final int policyMaxLines = maxLines;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new MeasurePolicy() {
+            policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -699,7 +698,7 @@ public abstract class WrappingBadgesLayoutKt {
             restartComposer.updateRememberedValue(policy);
          }
 
-         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
          restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
