@@ -336,6 +336,11 @@ implements ApiRequestBuilder.ResponseListener {
         ProductListLoader.Companion.resetCurrentListId();
     }
 
+    /** The account has no autoship of any type (type "not_set" or none). */
+    public boolean isNonAutoship() {
+        return AutoshipManager.Companion.isNotSet();
+    }
+
     public static boolean usesRecurringAutoship() {
         Account account = AccountManager.getAccountStore().getAccount();
         return account != null && account.replace_autoship_with_recurring == AutoshipRecurring.RECURRING;

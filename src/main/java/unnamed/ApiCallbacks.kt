@@ -35,3 +35,9 @@ fun Continuation<BaseViewModel.States>.asCallback(): ApiRequestBuilder.ResponseL
 @JvmName("asCallbackOf")
 fun asCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
     continuation.asCallback()
+
+/**
+ * asCallback under the name the repositories call it by.
+ */
+fun statesCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
+    continuation.asCallback()

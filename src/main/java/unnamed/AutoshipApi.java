@@ -10,6 +10,7 @@ import com.zensavel.core.models.AutoshipItem;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipScheduleResponse;
 import com.zensavel.core.models.AutoshipSuggestions;
+import com.zensavel.core.models.Product;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -383,6 +384,64 @@ public final class AutoshipApi extends ApiRequestBuilder {
     }
 
     // Rethrows checked exceptions without declaring them.
+    // The autoship store's (AutoshipViewModel's) calls.
+
+    /**
+     * postItemsWithFrequency for products: each product's id and quantity (at least 1) with the
+     * shared frequency and first schedule date.
+     */
+    public final void scheduleItems(List<Product> products, int frequencyInDays, String date) {
+        Map params = new HashMap<>();
+        int index = 0;
+        for (Product product : products) {
+            if (product == null) {
+                continue;
+            }
+            params.put("items[" + index + "][product_id]", String.valueOf(product.id));
+            params.put("items[" + index + "][qty]", String.valueOf(Math.max(1, product.line_item_qty)));
+            params.put("items[" + index + "][frequency]", String.valueOf(frequencyInDays));
+            params.put("items[" + index + "][first_schedule_datetime]", date);
+            index++;
+        }
+        execute(post(ApiRequestBuilder.endpoints.url("/autoship/multi_item"), params, Autoship.class, 1808));
+    }
+
+    public final void addProducts(Map items, String firstScheduleDate) {
+        postMultiItems(items, firstScheduleDate);
+    }
+
+    public final void fetchAutoships(Map queryStrings) {
+        fetchItemsWithFilters(queryStrings);
+    }
+
+    /** The whole autoship, replacing what is stored. */
+    public final void fetchCurrentAutoship() {
+        execute(get(ApiRequestBuilder.endpoints.url("/autoship"), AutoshipResponse.class, 1800));
+    }
+
+    /** The autoship with this id. */
+    public final void loadAutoship(int autoshipId) {
+        Map params = MapsKt.mutableMapOf(TuplesKt.to("autoship_id", String.valueOf(autoshipId)));
+        execute(ApiRequestBuilder.createGetRequest(this, ApiRequestBuilder.endpoints.url("/autoship"), params, AutoshipResponse.class,
+                1800, null, 16, null));
+    }
+
+    /** The items of one shipment (schedule number) of a schedule. */
+    public final void loadSchedule(int scheduleNumber, int scheduleId, Map queryStrings) {
+        Map params = new HashMap(queryStrings);
+        params.put("schedule_id", String.valueOf(scheduleId));
+        params.put("schedule_number", String.valueOf(scheduleNumber));
+        execute(ApiRequestBuilder.createGetRequest(this, ApiRequestBuilder.endpoints.url("/autoship/items"), params, AutoshipResponse.class,
+                1813, null, 16, null));
+    }
+
+    /** One autoship item. */
+    public final void fetchItem(String itemId) {
+        Map params = new HashMap();
+        params.put(":id", String.valueOf(itemId));
+        execute(get(ApiRequestBuilder.endpoints.urlWithParams("/autoship/item/:id", params), Autoship.class, 1802));
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is erased at runtime, so the cast never fails and any Throwable passes through
         // unchanged. The declared return type lets callers write "throw sneakyThrow(...)".

@@ -15,6 +15,7 @@ import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.AutoshipScheduleResponse
 import com.zensavel.core.models.AutoshipSuggestions
 import com.zensavel.core.models.BaseModel
+import com.zensavel.core.models.Product
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 
@@ -556,6 +557,26 @@ class AutoshipManager
         return response
     }
 
+    // The stored response under the name the autoship store (AutoshipViewModel) reads it by.
+    fun getResponse(): AutoshipResponse? = response
+
+    /**
+     * Replaces the stored response as a full reload does: the item, schedule and discontinued maps
+     * are rebuilt from it and observers are told.
+     */
+    fun setResponse(value: AutoshipResponse?) {
+        response = value
+        hasItems = hasAnyItems()
+        rebuildItemMap()
+        rebuildScheduleMap()
+        rebuildDiscontinuedMap()
+        LiveDataUtil.notifyChange(liveData)
+    }
+
+    /** The products of the response's autoship items, in list order. */
+    fun getItems(resp: AutoshipResponse?): List<Product?> =
+        resp?.data?.autoship?.items?.map { it.product_data } ?: emptyList()
+
     fun getAutoshipSchedule(): AutoshipSchedule? {
         return if (this.response?.data?.autoship?.schedule != null) {
             response!!.data?.autoship?.schedule
@@ -685,17 +706,31 @@ class AutoshipManager
     }
 
     companion object {
-        private var instance: AutoshipManager? = null
+        private var created: AutoshipManager? = null
 
         /**
          * Created on the first call and reused afterwards.
          */
         fun obtain(): AutoshipManager {
-            if (instance == null) {
-                instance = AutoshipManager()
+            if (created == null) {
+                created = AutoshipManager()
             }
-            return instance!!
+            return created!!
         }
+
+        // The same instance under the names its callers use.
+        val instance: AutoshipManager
+            @JvmName("instance") get() = obtain()
+
+        fun getInstance(): AutoshipManager = obtain()
+
+        /** The manager's enabled flag (setEnabled); true until it is turned off. */
+        fun isEnabled(): Boolean = obtain().enabled
+
+        /** Autoship runs as the single cart for this account (autoship type "single_cart"). */
+        fun isAvailable(): Boolean = isSingleCart
+
+        fun isPhoneAvailable(): Boolean = isSingleCart
 
         /**
          * True for an opt-in inactive account with checkout opt-in set, or for a banner when the

@@ -41,7 +41,7 @@ interface AutoshipRepo {
 
     suspend fun loadAutoshipById(autoshipId: Int): AutoshipResponse?
 
-    suspend fun refreshWithPolicy(request: RefreshRequest?): Result<Autoship?>
+    suspend fun refreshWithPolicy(request: RefreshRequest?): Result<AutoshipResponse?>
 
     suspend fun loadSortedAutoships(): List<Product?>
 
@@ -107,7 +107,7 @@ interface AutoshipRepo {
     suspend fun fetchAutoship(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
         loadAutoshipWithPolicy(request, manualRefresh)
 
-    suspend fun fetchAutoship(request: RefreshRequest?): Result<Autoship?> = refreshWithPolicy(request)
+    suspend fun fetchAutoship(request: RefreshRequest?): Result<AutoshipResponse?> = refreshWithPolicy(request)
 
     suspend fun fetchAutoship(forceRefresh: Boolean = false): AutoshipResponse? = refreshAutoship(forceRefresh, false, null)
 

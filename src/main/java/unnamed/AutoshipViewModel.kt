@@ -143,35 +143,13 @@ class AutoshipViewModel(
             }
         }
 
-        val autoshipManager = AutoshipManager.instance
         return suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-            var productRoute = ""
-            var requestListener: RequestListener? = null
-            // The listener is built with a setter for its own variable, so it can swap the
-            // registered instance.
-            requestListener = autoshipListener(
-                { productRoute = it },
-                autoshipManager,
-                autoshipListenerSetter = { requestListener = it },
-                cont,
-            )
-
-            autoshipManager.service.setErrorHandler(
-                autoshipServiceCallback(
-                    { productRoute = it },
-                    autoshipManager,
-                )
-            )
-            // The listener and error handler are attached before addItems starts the request, so
-            // an early reply cannot be missed.
-            autoshipManager.addListener2(requestListener)
-
-            autoshipManager.addItems(
+            AutoshipApi(statesCallback(cont)).addItemToAutoship(
                 product.id,
                 product.autoship?.product_config?.min_qty ?: product.min_order_qty,
                 bundleOptions,
             )
-        }.toResult()
+        }.toResult<Autoship>().onSuccess { AutoshipManager.instance.onSuccess(1802, null, it) }
     }
 
     override suspend fun scheduleAutoshipItems(
@@ -212,7 +190,7 @@ class AutoshipViewModel(
             AutoshipApi(statesCallback(cont)).loadAutoship(autoshipId)
         }.toResult<AutoshipResponse>().getOrNull()
 
-    override suspend fun refreshWithPolicy(request: RefreshRequest?): Result<Autoship?> =
+    override suspend fun refreshWithPolicy(request: RefreshRequest?): Result<AutoshipResponse?> =
         loadQueue.getWithPolicy(request ?: invalidationRequest) {
             withContext(Dispatchers.IO) {
                 refreshRequest()
@@ -222,7 +200,7 @@ class AutoshipViewModel(
     override suspend fun loadSortedAutoships(): List<Product?> =
         suspendCancellableCoroutine<BaseViewModel.States> { cont ->
             AutoshipApi(statesCallback(cont)).fetchAutoships(mapOf("sort[price]" to "desc"))
-        }.toResult<AutoshipResponse>().getOrNull()?.data?.autoship?.items ?: listOf()
+        }.toResult<AutoshipResponse>().getOrNull()?.data?.autoship?.items?.map { it.product_data } ?: listOf()
 
     override fun publishUiState(state: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         // postValue can be called from any thread. Values posted before the main thread runs
@@ -269,8 +247,8 @@ class AutoshipViewModel(
         if (cartProducts.isEmpty()) return
 
         // Line items are removed from currentCartId, but the remaining products are submitted to
-        // autoshipCartId.
-        submitProductOptions(cartProducts, CartManager.autoshipCartId)
+        // the autoship's cart (defaultCartId).
+        submitProductOptions(cartProducts, CartManager.defaultCartId)
     }
 
     override suspend fun refreshAutoship(
@@ -362,28 +340,11 @@ class AutoshipViewModel(
         }
 
     override suspend fun updateAutoshipFrequency(frequency: Int, itemId: Int, nextDate: String?): Autoship? {
-        val autoshipManager = AutoshipManager.instance
+        // The item keeps its quantity and status; only the frequency and next date change.
+        val item = AutoshipManager.instance.getResponse()?.data?.autoship?.items?.firstOrNull { it.item_id == itemId }
         return suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-            var productRoute = ""
-            var requestListener: RequestListener? = null
-            requestListener = autoshipListener(
-                { productRoute = it },
-                autoshipManager,
-                autoshipListenerSetter = { requestListener = it },
-                cont,
-            )
-
-            autoshipManager.service.setErrorHandler(
-                autoshipServiceCallback(
-                    { productRoute = it },
-                    autoshipManager,
-                )
-            )
-            // This uses the same register-then-request order as createAutoshipForProduct.
-            autoshipManager.addListener2(requestListener)
-
-            autoshipManager.updateScheduleItemStatus(frequency, itemId, nextDate)
-        }.toResult<Autoship>().getOrNull()
+            AutoshipApi(statesCallback(cont)).updateItemSchedule(itemId, item?.qty ?: 1, item?.status ?: "active", frequency, nextDate)
+        }.toResult<Autoship>().onSuccess { AutoshipManager.instance.onSuccess(1803, null, it) }.getOrNull()
     }
 
     override fun getAutoshipStateFlow(): StateFlow<AutoshipResponse?> = autoshipFlow
@@ -404,28 +365,10 @@ class AutoshipViewModel(
         quantity: Int,
         reason: String?,
     ): Autoship? {
-        val autoshipManager = AutoshipManager.instance
+        // scheduleId is the item's delivery frequency and reason its new status.
         return suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-            var productRoute = ""
-            var requestListener: RequestListener? = null
-            requestListener = autoshipListener(
-                { productRoute = it },
-                autoshipManager,
-                autoshipListenerSetter = { requestListener = it },
-                cont,
-            )
-
-            autoshipManager.service.setErrorHandler(
-                autoshipServiceCallback(
-                    { productRoute = it },
-                    autoshipManager,
-                )
-            )
-            // The listener is registered before requestScheduleUpdate so its reply is caught.
-            autoshipManager.addListener2(requestListener)
-
-            autoshipManager.requestScheduleUpdate(itemId, scheduleId, nextDate, quantity, reason)
-        }.toResult<Autoship>().getOrNull()
+            AutoshipApi(statesCallback(cont)).updateItemSchedule(itemId, quantity, reason ?: "active", scheduleId, nextDate)
+        }.toResult<Autoship>().onSuccess { AutoshipManager.instance.onSuccess(1803, null, it) }.getOrNull()
     }
 
     override suspend fun loadAutoshipProductsById(autoshipId: Int, scheduleNumber: Int) =

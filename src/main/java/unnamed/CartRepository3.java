@@ -419,6 +419,15 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         this.creditCard = creditCard;
     }
 
+    // The quantity and the presence of a product in a cart under the names the autoship store calls.
+    public int getQuantity(Product product, int cartId) {
+        return getCartItemQuantityFor(product, cartId);
+    }
+
+    public boolean hasLineItem(Product product, int cartId) {
+        return hasItemFor(product, cartId);
+    }
+
     public int getCartItemQuantity(Product product) {
         return getCartItemQuantityFor(product, currentCartId);
     }
@@ -674,6 +683,10 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         }
 
         return options;
+    }
+
+    public Cart getCurrentCart(boolean forceRefresh) {
+        return getCart(forceRefresh);
     }
 
     public Cart getCart(boolean forceRefresh) {

@@ -7,6 +7,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
 
 class FaqRepository {
+    /**
+     * The autoship and cart FAQs (one group of questions). The callers' flag (a static or delayed
+     * load) does not change the request.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getFaqs(allowDelay: Boolean): Result<FrequentlyAskedQuestions> {
+        return fetchFaqs(
+            endpoint = "/faq/c/autoship",
+            id = 5001
+        )
+    }
+
     suspend fun loadGiftCardFaq(): Result<FrequentlyAskedQuestions> {
         return fetchFaqs(
             endpoint = "/faq/c/giftcard",

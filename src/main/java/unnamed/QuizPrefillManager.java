@@ -34,7 +34,7 @@ public final class QuizPrefillManager {
         // The count key is per account id. With no account the key ends in "null", and that key is
         // shared by every signed-out state.
         String key = "quiz_prefill_count_" + (account != null ? account.id : null);
-        return androidx.preference.g.b(AppContextProvider.INSTANCE.getContext()).getInt(key, 0);
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.INSTANCE.getContext()).getInt(key, 0);
     }
 
     private boolean hasPrefilled() {
@@ -99,7 +99,7 @@ public final class QuizPrefillManager {
             updated = current + 1;
         }
 
-        androidx.preference.g.b(AppContextProvider.INSTANCE.getContext())
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.INSTANCE.getContext())
             .edit().putInt(key, updated).apply();
     }
 

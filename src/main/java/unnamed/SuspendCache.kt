@@ -10,10 +10,12 @@ class SuspendCache {
     private var cached: CachedValue? = null
     private val mutex = Mutex()
 
-    suspend fun getWithPolicy(
+    // The value comes back as the type the fetch gives.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> getWithPolicy(
         request: RefreshRequest,
-        fetch: suspend () -> Any?
-    ): Any? = when (request.type) {
+        fetch: suspend () -> T
+    ): T = when (request.type) {
         // Fetches without reading or replacing the cached entry.
         RefreshType.NEVER   -> fetchLocked(fetch)
         RefreshType.ALWAYS  -> loadCachedLocked(fetch)?.value
@@ -22,11 +24,11 @@ class SuspendCache {
         RefreshType.CLEAR   -> takeCached()
         RefreshType.EXPIRES -> {
             cached?.let { curr ->
-                getIfFresh(curr, request, fetch)?.let { return it }
+                getIfFresh(curr, request, fetch)?.let { return it as T }
             }
             fetchAndStore(fetch)
         }
-    }
+    } as T
 
     private suspend fun getIfFresh(
         curr: CachedValue,
