@@ -47,10 +47,6 @@ data class Cart(
     // or a copy().
     var cartBackendId: Int? = null
 
-    /** getProducts() as the property the Kotlin callers read. */
-    val products: List<Product>
-        @JvmName("allProducts") get() = getProducts()
-
     fun getProducts(): List<Product> {
         // A box's items win when non-null; otherwise scheduled_items plus one_time_items are used.
         // If scheduled_items is null the box adds nothing, even when one_time_items has entries.
