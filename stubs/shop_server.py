@@ -950,6 +950,16 @@ def auth_logout(req):
     return ok({"id": 0, "email": None})
 
 
+@route("GET", r"/session")
+def session_get(req):
+    # The session cookie set on this response is the visitor's id (the experiments' uuid).
+    acc = req.shop.accounts.get(req.sess["customer_id"]) if req.sess["customer_id"] else None
+    status = "visitor" if acc is None else ("member" if acc["subscription"].get("membership_status") == "active" else "lead")
+    return ok({"session_id": req.sid, "session": req.sid,
+               "thrv_state": {"user_status": status, "trial_type": None,
+                              "has_purchased": bool(acc and acc.get("orders"))}})
+
+
 @route("GET", r"/account")
 def account_get(req):
     req.require_login()

@@ -42,7 +42,7 @@ public final class ExperimentVariationLogger {
             OptimizelyClient client = manager.getOptimizely();
             if (client != null) {
                 experiment =
-                        client.e(ExperimentKey.AA_TEST_UNIQUE_PLATFORM_ANDROID.getKey(), uuid, attributes);
+                        client.activate(ExperimentKey.AA_TEST_UNIQUE_PLATFORM_ANDROID.getKey(), uuid, attributes);
             }
         }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class FavoritesManager implements ApiRequestBuilder.ResponseListener, LifecycleObserver {
     private static FavoritesManager instance;
-    private final Set<String> wishListIds = new HashSet();
+    private final Set<Integer> wishListIds = new HashSet();
     private final Map<Integer, ApiRequestBuilder.ResponseListener> pendingRequests = new ConcurrentHashMap();
     private final Map<String, Product> products = new ConcurrentHashMap();
     private final AccountRequests observer = new AccountRequests(this);

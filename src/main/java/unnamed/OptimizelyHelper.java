@@ -23,7 +23,7 @@ import java.util.Set;
  * one uuid.
  */
 public final class OptimizelyHelper implements FeatureToggleProvider {
-    private static com.optimizely.ab.android.sdk.a_2 optimizelyClient;
+    private static com.optimizely.ab.android.sdk.OptimizelyClient optimizelyClient;
     private static boolean trackingEnabled;
     private static Function0 afterActivateCallback;
     private static OptimizelyManager optimizelyManager;
@@ -97,9 +97,9 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         attributes.put("group_id", String.valueOf(account != null ? account.group_id : 0));
         attributes.put("platform", "android");
         attributes.put("app_version", "2.78.0");
-        com.optimizely.ab.android.sdk.a_2 client = optimizelyClient;
+        com.optimizely.ab.android.sdk.OptimizelyClient client = optimizelyClient;
         if (client != null) {
-            Variation variation = client.e(key, currentUuid, attributes);
+            Variation variation = client.activate(key, currentUuid, attributes);
             String variationKey = variation != null ? variation.getKey() : null;
             new StringBuilder().append("OptimizelyHelper.activate() called - experiment=").append(key).append(" - uuid=").append(currentUuid).append(" - variation ").append(variationKey);
             variations.put(key, variation);
@@ -116,8 +116,8 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         // The manager is built only once, and later calls reuse the client loaded with the bundled
         // datafile.
         if (optimizelyManager == null) {
-            OptimizelyManager build = OptimizelyManager.h().c(ResourceUtils.getString(R.string.optimizely_sdk_key)).b(downloadManager).d(new CustomUserProfileService()).a(context);
-            optimizelyClient = build.o(context, R.raw.datafile, true, true);
+            OptimizelyManager build = OptimizelyManager.builder().withSDKKey(ResourceUtils.getString(R.string.optimizely_sdk_key)).withDatafileHandler(downloadManager).withUserProfileService(new CustomUserProfileService()).build(context);
+            optimizelyClient = build.initialize(context, R.raw.datafile, true, true);
             optimizelyManager = build;
         }
     }
@@ -139,7 +139,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         }
         new StringBuilder().append("OptimizelyHelper::ActivationListener.identifyOptimizely() - experiment=").append(linkedHashMap);
         ExperimentIdentifier.INSTANCE.identify(linkedHashMap);
-        Analytics2.dispatchEvent$default(Analytics2.INSTANCE, Boolean.TRUE, null, 2, null);
+        Analytics2.INSTANCE.dispatchEvent(Boolean.TRUE, null);
     }
 
     /**
@@ -158,8 +158,8 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         if (cached != null) {
             return cached.booleanValue();
         }
-        com.optimizely.ab.android.sdk.a_2 client = optimizelyClient;
-        Boolean enabled = client != null ? client.f(name, uuid) : null;
+        com.optimizely.ab.android.sdk.OptimizelyClient client = optimizelyClient;
+        Boolean enabled = client != null ? client.isFeatureEnabled(name, uuid) : null;
         if (enabled == null) {
             enabled = Boolean.FALSE;
         }
@@ -189,7 +189,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * variableCache survive the reset.
      */
     public final void reset() {
-        Analytics2.setEnabled$default(Analytics2.INSTANCE, Boolean.FALSE, null, 2, null);
+        Analytics2.INSTANCE.setEnabled(Boolean.FALSE, null);
         activatedExperiments.clear();
         variations.clear();
         setUuid("");
@@ -203,9 +203,9 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         if (cached != null) {
             return cached;
         }
-        com.optimizely.ab.android.sdk.a_2 client = optimizelyClient;
+        com.optimizely.ab.android.sdk.OptimizelyClient client = optimizelyClient;
         if (client != null) {
-            cached = client.b(featureName, variableKey, uuid);
+            cached = client.getFeatureVariableString(featureName, variableKey, uuid);
         }
         map.put(featureName, cached);
         return cached;
@@ -262,7 +262,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      */
     public final void refresh(Context context) {
         Intrinsics.h(context, "context");
-        PersistentCookieStore.CookieStoreCompanion cookieStoreCompanion = PersistentCookieStore.Companion;
+        PersistentCookieStore.Companion cookieStoreCompanion = PersistentCookieStore.Companion;
         PersistentCookieStore cookieStore = cookieStoreCompanion.getInstance(context);
         boolean justRegistered = cookieStore.hasCookie(cookieStoreCompanion.getJustRegisteredKey());
         boolean justLoggedIn = cookieStore.hasCookie(cookieStoreCompanion.getJustLoggedInKey());

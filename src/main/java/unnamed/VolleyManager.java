@@ -22,6 +22,14 @@ public class VolleyManager {
     private final boolean useCustomQueue;
     public static final Companion Companion = new Companion(null);
 
+    public static VolleyManager getInstance() {
+        return Companion.getInstance(false);
+    }
+
+    public static VolleyManager getInstance(boolean secondary) {
+        return Companion.getInstance(secondary);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -57,7 +57,7 @@ class OptimizelyFileDownloadManager(val fileDownloadedStatusListener: (Boolean) 
                                     }
                                 }
                         )
-                        .setRetryPolicy2(DefaultRetryPolicy(3000, 3, 1F))
+                        .setRetryPolicy(DefaultRetryPolicy(3000, 3, 1F))
                         .setUrl(url)
                         .build()
         VolleyManager.getInstance().addRequest(apiRequest)
@@ -70,14 +70,14 @@ class OptimizelyFileDownloadManager(val fileDownloadedStatusListener: (Boolean) 
     ) {
         settingsListener =
                 object : SettingsManager.SettingsListener {
-                    override fun onError(error: HttpError?) {
+                    override fun onError4(error: HttpError?) {
                         fileDownloadedStatusListener.invoke(false)
                     }
 
                     override fun onSettings(settings: Settings?) {
                         // Settings without a non-empty datafile url leave the listener uncalled.
                         if (settings?.optimizely != null &&
-                                        isNotEmpty(settings.optimizely?.data_file_url)
+                                        settings.optimizely?.data_file_url.isNotEmpty()
                         ) {
                             // Debug message that is built but never emitted.
                             "OptimizelyHelper::DatafileManager.downloadDatafile() - url=${settings.optimizely?.data_file_url}"
