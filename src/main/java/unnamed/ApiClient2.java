@@ -871,7 +871,7 @@ public final class ApiClient2 extends ApiRequestBuilder {
      * more than once, and the last read wins.
      */
     private final void addPpeOptIn(Map options) {
-        Integer ppeOptInState = (Integer) ProviderHolder2.INSTANCE.getProvider().invoke();
+        Integer ppeOptInState = (Integer) PpeOptInProvider.getProvider().invoke();
         if (ppeOptInState != null) {
             options.put("ppe_opt_in", String.valueOf(ppeOptInState.intValue()));
         }

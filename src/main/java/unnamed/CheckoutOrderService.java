@@ -148,7 +148,7 @@ public final class CheckoutOrderService extends ApiRequestBuilder {
         Map<String, String> query = new HashMap<>();
         // The provider is asked on every order, even when removePpeOptIn is true. A null result
         // adds no query parameter.
-        Integer ppeValue = ExperimentConfig.PpeOptInProvider.getProvider().invoke();
+        Integer ppeValue = PpeOptInProvider.getProvider().invoke();
         if (ppeValue != null) {
             query.put("ppe_opt_in", String.valueOf(ppeValue));
         }
@@ -223,7 +223,7 @@ public final class CheckoutOrderService extends ApiRequestBuilder {
         }
 
         Map<String, String> query = new HashMap<>();
-        Integer ppeValue = ExperimentConfig.PpeOptInProvider.getProvider().invoke();
+        Integer ppeValue = PpeOptInProvider.getProvider().invoke();
         if (ppeValue != null) {
             query.put("ppe_opt_in", String.valueOf(ppeValue));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Cart;
 
@@ -25,7 +26,7 @@ public final class CheckoutRequest extends ApiRequestBuilder {
             queryParams.put("apply_aas_tpr", "1");
         }
 
-        Integer num = (Integer) ExperimentConfig.INSTANCE.getProvider().invoke();
+        Integer num = (Integer) PpeOptInProvider.getProvider().invoke();
         if (num != null) {
             queryParams.put("ppe_opt_in", String.valueOf(num.intValue()));
         }
