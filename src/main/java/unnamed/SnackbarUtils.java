@@ -328,7 +328,7 @@ public abstract class SnackbarUtils {
         if (imageUrl != null) {
             ImageView imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            ImageLoader.loadImage(context, imageUrl, 0, imageView);
+            ImageLoader2.loadImage(context, imageUrl, 0, imageView);
             FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(dpToPx5, dpToPx5);
             layoutParams3.topMargin = dpToPx2;
             layoutParams3.leftMargin = dpToPx2;

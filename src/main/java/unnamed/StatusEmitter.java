@@ -7,16 +7,16 @@ import androidx.lifecycle.MutableLiveData;
  * Emitter for data based on status.
  */
 public final class StatusEmitter {
-  private final MutableLiveData mutableStatus = new MutableLiveData();
+  private final MutableLiveData<ClaimableValue> mutableStatus = new MutableLiveData<>();
   /**
    * This is the same object, exposed as read-only LiveData so observers cannot set values.
    */
-  private final LiveData status = mutableStatus;
+  private final LiveData<ClaimableValue> status = mutableStatus;
 
   /**
    * LiveData for Data.
    */
-  public final LiveData getStatus() {
+  public final LiveData<ClaimableValue> getStatus() {
     return this.status;
   }
 

@@ -297,7 +297,7 @@ open class BaseActivity : ZensaVelActivity(),
             val contentView = GwpOosOverlayBinding.inflate(LayoutInflater.from(this), null, false)
             // Only the first product's image is loaded, and a missing image falls back to an empty
             // URL.
-            ImageLoader.loadImage(this, it.products?.get(0)?.image ?: "", 48, contentView.productImage)
+            ImageLoader2.loadImage(this, it.products?.get(0)?.image ?: "", 48, contentView.productImage)
             contentView.messageTv.text = message
             // Taps on the close button are dropped while another window covers it.
             contentView.closeBtn.filterTouchesWhenObscured = true
@@ -375,7 +375,7 @@ open class BaseActivity : ZensaVelActivity(),
      */
     private fun showTrialStartedBanner() {
         if (intent.getBooleanExtra("EXTRA_TRIAL_STARTED", false)) {
-            SnackbarUtils.showSnackbar(this, 0, GoSnackbarType.SUCCESS,
+            SnackbarUtils.showSnackbar(this, 0, SnackbarType.SUCCESS,
                 ResourceHelper.getString(R.string.tm_inline_notification_success),
                 ResourceHelper.getString(R.string.tm_string_trial_started), null)
         }
