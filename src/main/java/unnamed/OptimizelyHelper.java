@@ -84,7 +84,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         INSTANCE.identifyUser(variations);
     }
 
-    private final void activateExperiment(FeatureKey featureKey) {
+    private static void activateExperiment(FeatureKey featureKey) {
         // The null placeholder is written first, so the key is still reported when the client is
         // missing.
         variations.put(featureKey.getKey(), null);
@@ -112,7 +112,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         }
     }
 
-    private final void initOptimizely(Context context) {
+    private static void initOptimizely(Context context) {
         // The manager is built only once, and later calls reuse the client loaded with the bundled
         // datafile.
         if (optimizelyManager == null) {
@@ -122,7 +122,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         }
     }
 
-    private final SessionRequest getSession() {
+    private static SessionRequest getSession() {
         return (SessionRequest) sessionLazy.getValue();
     }
 
@@ -172,7 +172,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * Does nothing when the stored variation already has a valid key, when there is no client yet,
      * or when uuid is empty.
      */
-    public final void activateIfNeeded(FeatureKey featureKey) {
+    public static void activateIfNeeded(FeatureKey featureKey) {
         Intrinsics.h(featureKey, "experiment");
         Variation variation = (Variation) variations.get(featureKey.getKey());
         boolean isValidString = StringUtilsKt.isValidString(variation != null ? variation.getKey() : null);
@@ -188,14 +188,14 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * Clears the uuid without activating, because setUuid skips empty values. featureFlags and
      * variableCache survive the reset.
      */
-    public final void reset() {
+    public static void reset() {
         Analytics2.INSTANCE.setEnabled(Boolean.FALSE, null);
         activatedExperiments.clear();
         variations.clear();
         setUuid("");
     }
 
-    public final String getVariable(String featureName, String variableKey) {
+    public static String getVariable(String featureName, String variableKey) {
         Intrinsics.h(featureName, "featureName");
         Intrinsics.h(variableKey, "variableKey");
         Map map = variableCache;
@@ -211,11 +211,11 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         return cached;
     }
 
-    public final String getUuid() {
+    public static String getUuid() {
         return uuid;
     }
 
-    public final String getVariationKey(FeatureKey featureKey) {
+    public static String getVariationKey(FeatureKey featureKey) {
         Intrinsics.h(featureKey, "experiment");
         Variation variation = (Variation) variations.get(featureKey.getKey());
         if (variation != null) {
@@ -233,7 +233,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * An empty stored uuid or a forced refresh requests a session, and SessionCallback sets the
      * uuid on success. Otherwise the uuid is set directly, which activates at once.
      */
-    public final void fetchExperiments(Context context, boolean forceRefresh) {
+    public static void fetchExperiments(Context context, boolean forceRefresh) {
         Intrinsics.h(context, "context");
         String storedUuid = AccountManager.getUuid();
         initOptimizely(context);
@@ -248,7 +248,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
     /**
      * Returns false for an unactivated experiment or an empty variant.
      */
-    public final boolean isVariant(FeatureKey featureKey, String variant) {
+    public static boolean isVariant(FeatureKey featureKey, String variant) {
         Intrinsics.h(featureKey, "experiment");
         Intrinsics.h(variant, "variant");
         Map map = variations;
@@ -260,7 +260,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * Refetches with force after a login or registration cookie is found, or when nothing has been
      * activated yet.
      */
-    public final void refresh(Context context) {
+    public static void refresh(Context context) {
         Intrinsics.h(context, "context");
         PersistentCookieStore.Companion cookieStoreCompanion = PersistentCookieStore.Companion;
         PersistentCookieStore cookieStore = cookieStoreCompanion.getInstance(context);
@@ -272,7 +272,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         }
     }
 
-    public final void setAfterActivateCallback(Function0 callback) {
+    public static void setAfterActivateCallback(Function0 callback) {
         afterActivateCallback = callback;
     }
 
@@ -280,7 +280,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
      * The uuid is stored before activating because activateIfNeeded and activateExperiment read
      * it.
      */
-    public final void setUuid(String value) {
+    public static void setUuid(String value) {
         Intrinsics.h(value, "value");
         uuid = value;
         new StringBuilder().append("OptimizelyHelper uuid set = ").append(value);

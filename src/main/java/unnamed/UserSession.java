@@ -22,6 +22,18 @@ public final class UserSession {
         return instance.getAccount() != null;
     }
 
+    public static UserSession getUser() {
+        return instance;
+    }
+
+    /**
+     * Onboarding is complete once the stored account has finished the quiz.
+     */
+    public boolean hasCompletedOnboarding() {
+        Account account = getAccount();
+        return account != null && account.quiz_completion_date != null && !account.quiz_completion_date.isEmpty();
+    }
+
     public Account getAccount() {
         return UserDataStore.getInstance().getAccount();
     }

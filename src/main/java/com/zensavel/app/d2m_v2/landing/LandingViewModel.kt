@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import unnamed.AppNavigator
-import unnamed.AuthRepository
+import unnamed.NavigationChannel as AppNavigator
+import unnamed.DataSource as AuthRepository
 import unnamed.LandingAnalytics
 import unnamed.PostLoginInitializer
 import unnamed.UserSession
-import unnamed.ni1
-import unnamed.tc7
+import kotlinx.coroutines.CoroutineDispatcher as ni1
+import kotlinx.coroutines.flow.SharingStarted
 
 class LandingViewModel(
     private val authRepository: AuthRepository,
@@ -29,7 +29,7 @@ class LandingViewModel(
      * The initial value comes from the state before init runs, so it holds the default isLoggedIn
      * until the mapped flow emits.
      */
-    val uiState = viewModelState.map { it.toUiState() }.stateIn(viewModelScope, tc7.a.c(), viewModelState.value.toUiState())
+    val uiState = viewModelState.map { it.toUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toUiState())
 
     fun onGetStarted(index: Int) {
         LandingAnalytics.trackGetStarted(index)
