@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.zensavel.core.models.Product;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Equality and hashing cover all four fields, so states with the same contents compare equal.
  */
 public final class SeeAllReviewsUiState {
     private final LoadingDialogUiState loadingDialogUiState;
-    private final et2 reviews;
+    private final Flow reviews;
     private final ReviewsSectionUiState reviewsUiState;
     private final int totalReviewsCount;
 
     /**
      * reviewsSectionUiState and reviews must be non-null; loadingDialogUiState may be null.
      */
-    public SeeAllReviewsUiState(ReviewsSectionUiState reviewsSectionUiState, int totalReviewsCount, et2 reviews, LoadingDialogUiState loadingDialogUiState) {
+    public SeeAllReviewsUiState(ReviewsSectionUiState reviewsSectionUiState, int totalReviewsCount, Flow reviews, LoadingDialogUiState loadingDialogUiState) {
         ms3.h(reviewsSectionUiState, "reviewsUiState");
         ms3.h(reviews, "reviews");
         this.reviewsUiState = reviewsSectionUiState;
@@ -49,7 +51,7 @@ public final class SeeAllReviewsUiState {
         return this.loadingDialogUiState;
     }
 
-    public final et2 getReviews() {
+    public final Flow getReviews() {
         return this.reviews;
     }
 
@@ -75,7 +77,7 @@ public final class SeeAllReviewsUiState {
     public String toString() {
         ReviewsSectionUiState reviewsSectionUiState = this.reviewsUiState;
         int totalReviewsCount = this.totalReviewsCount;
-        et2 reviews = this.reviews;
+        Flow reviews = this.reviews;
         LoadingDialogUiState loadingDialogUiState = this.loadingDialogUiState;
         // Fields appear in constructor order, with a null loading dialog printed as null.
         return "SeeAllReviewsUiState(reviewsUiState=" + reviewsSectionUiState + ", totalReviewsCount=" + totalReviewsCount + ", reviews=" + reviews + ", loadingDialogUiState=" + loadingDialogUiState + ")";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
 
@@ -14,7 +16,7 @@ public enum SmartCartGiftType {
     /**
      * Built once from values(), so the order matches declaration order.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesSupport.createEnumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int stringResId;
 
@@ -43,7 +45,7 @@ public enum SmartCartGiftType {
         this.stringResId = stringResId;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

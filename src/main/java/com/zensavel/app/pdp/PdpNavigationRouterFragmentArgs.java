@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the router's navigation arguments. sku, pageType and pageSubType are never null;

@@ -2,6 +2,8 @@ package com.zensavel.app.pdp.v2
 
 import com.zensavel.app.R
 import com.zensavel.core.models.Product
+import unnamed.ResourceUtils
+import unnamed.formatCountdown
 
 class OrderWithinMessage(
     private val product: Product,

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
 import unnamed.ms3;
-import unnamed.xx4;
+import androidx.navigation.NavArgs;
 
 /**
  * Immutable argument holder built from a Bundle or a SavedStateHandle. When a key is absent, the
  * factories fill productId and activeFilterCount with -1, sku, pageType and pageSubType with "",
  * and every other field with null.
  */
-public final class PdpComposeFragmentArgs implements xx4 {
+public final class PdpComposeFragmentArgs implements NavArgs {
     public static final ArgsFactory Companion = new ArgsFactory();
 
     @Nullable
