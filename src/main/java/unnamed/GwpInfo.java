@@ -8,17 +8,17 @@ import com.zensavel.core.models.Product;
  * combines the same two fields, so it stays consistent with equals.
  */
 public final class GwpInfo {
-    private Gwp.Status gwpStatus;
+    private GwpDialog.Status gwpStatus;
     private Product product;
 
-    public GwpInfo(Product product, Gwp.Status gwpStatus) {
+    public GwpInfo(Product product, GwpDialog.Status gwpStatus) {
         ms3.h(product, "product");
         ms3.h(gwpStatus, "gwpStatus");
         this.product = product;
         this.gwpStatus = gwpStatus;
     }
 
-    public final Gwp.Status getGwpStatus() {
+    public final GwpDialog.Status getGwpStatus() {
         return this.gwpStatus;
     }
 

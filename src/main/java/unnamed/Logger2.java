@@ -22,4 +22,8 @@ public final class Logger2 {
     public static void info(String message) {
         Log.i(TAG, String.valueOf(message));
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, String.valueOf(message));
+    }
 }

@@ -242,6 +242,9 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
         val justRegisteredKey = "just-registered"
         val stateCookieName = ApiConfig.COOKIE_THRV_STATE.key
         val justLoggedInKey = "just-loggedin"
+
+        /** The cookie that marks a new registration, which the offer dialogs wait for. */
+        fun cookieKey(): String = justRegisteredKey
         val assignedWarehousesKey = "assigned_warehouses"
 
 

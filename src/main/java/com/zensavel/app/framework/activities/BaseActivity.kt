@@ -35,7 +35,7 @@ import com.zensavel.app.cart.compose.ui.CartContainerFragment
 import com.zensavel.app.checkout.fragments.CheckoutFragment
 import com.zensavel.app.databinding.GwpOosOverlayBinding
 import com.zensavel.app.databinding.ToastMessagesAndOffers
-import com.zensavel.core.AppCookieStore
+import com.zensavel.core.PersistentCookieStore as AppCookieStore
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Deeplink
@@ -50,6 +50,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.*
+import unnamed.CartRepository3 as CartManager
+import unnamed.Logger2 as Logger
+import unnamed.Analytics2 as Analytics
 
 /**
  * Base activity handling cart, deeplink and gift-with-purchase events.
@@ -518,7 +521,7 @@ open class BaseActivity : ZensaVelActivity(),
         CoroutineScope(Dispatchers.IO).launch {
             val autoshipManager = AutoshipManager.getInstance()
             var schedule = autoshipManager.findSchedule()
-            val model = AutoshipViewModel(AutoshipDataSource(autoshipManager))
+            val model = AutoshipViewModel(FaqRepository())
             if (schedule == null) {
                 schedule = model.getAutoshipSchedule().getOrNull()
                 autoshipManager.applyScheduleUpdate(schedule)

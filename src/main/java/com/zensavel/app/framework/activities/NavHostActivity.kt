@@ -57,9 +57,9 @@ import unnamed.DialogGate
 import unnamed.FeatureFlags
 import unnamed.Flow
 import unnamed.FreshWelcomeLoader
-import unnamed.GwpState
+import unnamed.GwpStateHolder as GwpState
 import unnamed.IdlingResourceCounter
-import unnamed.Logger
+import unnamed.Logger2 as Logger
 import unnamed.MasterCartRepo
 import unnamed.MemberLevel
 import unnamed.MemberStatus
