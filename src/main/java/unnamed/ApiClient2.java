@@ -670,7 +670,7 @@ public final class ApiClient2 extends ApiRequestBuilder {
         int index = 0;
         // Null entries are dropped before numbering, so indexes stay contiguous. With firstCartId
         // null and secondCartId 9, the only entry is cart_ids[0]=9.
-        for (Object id : ListFactory.listOfNotNull(new Integer[]{firstCartId, secondCartId})) {
+        for (Object id : kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{firstCartId, secondCartId})) {
             int idValue = ((Number) id).intValue();
             inputMap.put("cart_ids[" + index + "]", String.valueOf(idValue));
             index++;
@@ -871,7 +871,7 @@ public final class ApiClient2 extends ApiRequestBuilder {
      * more than once, and the last read wins.
      */
     private final void addPpeOptIn(Map options) {
-        Integer ppeOptInState = (Integer) ProviderHolder2.Companion.getProvider().invoke();
+        Integer ppeOptInState = (Integer) ProviderHolder2.INSTANCE.getProvider().invoke();
         if (ppeOptInState != null) {
             options.put("ppe_opt_in", String.valueOf(ppeOptInState.intValue()));
         }

@@ -20,4 +20,20 @@ public interface AutoshipItemStore extends ServiceHost {
     void setItemValue(int id, String value);
 
     void updateItems(int id, int value, Map<String, Object> map);
+
+    // CartCardManager's names for the same questions.
+
+    default AutoshipItem getItem(int id) {
+        return getAutoshipItem(id);
+    }
+
+    /** The product's autoship item is active. */
+    default boolean isActive(int id) {
+        return isSelected(id);
+    }
+
+    /** The product's autoship item was discontinued and can be taken up again. */
+    default boolean canReactivate(int id) {
+        return isEnabled(id);
+    }
 }

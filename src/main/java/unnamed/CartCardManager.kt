@@ -5,6 +5,10 @@ import kotlin.Result
 import unnamed.ProductEvent as CartEvent
 import unnamed.HttpError as ApiError
 import unnamed.CartRepository3 as CartManager
+import unnamed.CartRepository3
+import unnamed.HttpError
+import unnamed.Logger2 as Logger
+import unnamed.ProductCardData as ProductCard
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
@@ -51,6 +55,8 @@ object CartCardManager {
     private lateinit var accountPreference: AccountPreference
     lateinit var preferenceCache: PreferenceCache
     private val eventBus = ProductListLoader(ProductListLoaderSource())
+    /** The saved lists' loader (what the never-list change looks the product up in). */
+    internal val productListLoader: ProductListLoader get() = eventBus
     private var useAlternateMode = false
     private val updateChannel = MutableSharedFlow<Int>()
     private val cardEvents = MutableLiveData<CartEvent>()
@@ -150,10 +156,10 @@ object CartCardManager {
         if (isCart) checkoutType = CheckoutType.CART
         else if (isAutoship) checkoutType = CheckoutType.AUTOSHIP
 
-        val card = ProductCardMapper.toCard(
+        val card = ProductCardMapper.INSTANCE.buildProductCard(
             line.product,
             quantity,
-            isLoading,
+            !isLoading,
             isCart,
             sizeBadgesMarketplace,
             sizeBadgesDiscounted,
@@ -214,15 +220,14 @@ object CartCardManager {
 
         // The card is marked loading before the request starts.
         applyProductUpdate(true, curState.product, isCart)
-        val reason = ProductDescriptor.from(curState.product)
+        val reason = curState.product.id.toString()
 
         val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-            ApiClient2(asCallback(continuation)).removeProduct(
+            ApiClient2(asCallback(continuation)).deleteLineItem(
                 curState.product.line_item_id,
                 reason,
                 FeatureToggles.newEndpointsEnabled(),
                 curState.cartType,
-                CartRepository3.getInstance().getCurrentCartId(),
                 refreshCart
             )
         }
@@ -360,7 +365,7 @@ object CartCardManager {
         this.preferenceCache = preferenceCache
     }
 
-    fun postEmptyEvent() = postCardEvent(CartEvent.Reset)
+    fun postEmptyEvent() = postCardEvent(CartEvent.Reset.instance)
 
     fun postCardEvent(cardClicked: CartEvent) {
         cardEvents.setOrPostValue(cardClicked)
@@ -397,18 +402,22 @@ object CartCardManager {
     fun postAnchorEvent(anchor: View) = postCardEvent(CartEvent.ColdPackClicked(anchor))
 
     fun postDetailAction(id: Int) {
-        runChecked(CartAddItemTask(id))
+        // The card is drawn again from its stored state (after a tooltip on it closes).
+        runChecked { productStates[id]?.let { postCardEvent(CartEvent.ProductModified(false, false, false, it)) } }
     }
 
     fun postPageInfoAction(id: Int, pageInfo: PageInfo) {
-        runChecked(ShowAgeVerificationTask(id, pageInfo))
+        runChecked {
+            val product = findProduct(id) ?: return@runChecked
+            postCardEvent(CartEvent.ShowAgeVerification(product, true, id, maxOf(1, product.min_order_qty), pageInfo, false, false, 0, false, null))
+        }
     }
 
     /**
      * A quantity of 0 is passed, so this goes through the line item update as a removal.
      */
     fun postRemoveWithPageInfo(id: Int, pageInfo: PageInfo, preserveRecent: Boolean = false, notifyListeners: Boolean = true, alertMessage: String? = null) {
-        if (notifyListeners) ListModalAnalytics.onItemRemoved(id)
+        if (notifyListeners) AutofillRemovalTracker.onItemRemoved(id)
         updateLineItem(id, 0, pageInfo, preserveRecent, alertMessage)
     }
 
@@ -421,7 +430,7 @@ object CartCardManager {
     }
 
     fun reloadCart(force: Boolean = false) {
-        launchInBackground(block = ReloadCartJob(force))
+        launchCoroutine { cartManager.getCart(force)?.let { syncCart(it, true) } }
     }
 
     fun postCallbackAction(
@@ -433,15 +442,19 @@ object CartCardManager {
         alertMessage: String? = null,
         callback: (Cart) -> Unit = {}
     ) {
-        runChecked(ShowSimilarTask(isSimilar, id, pageInfo, isRecents, isAlco, callback, alertMessage))
+        val quantity = maxOf(1, findProduct(id)?.min_order_qty ?: 1)
+        runChecked(updateProductQuantity(false, id, quantity, false, false, pageInfo, null, showAddedEvent = !isRecents, onCartSuccess = callback))
     }
 
     fun postCallbackDelete(id: Int, pageInfo: PageInfo, isRecents: Boolean = false, isBrowse: Boolean = false, callback: () -> Unit = {}) {
-        runChecked(CartUpdateTask(id, pageInfo, callback, isRecents, isBrowse))
+        runChecked(updateProductQuantity(true, id, 0, false, false, pageInfo, null, showAddedEvent = false, onCartSuccess = { callback() }))
     }
 
     fun postQuantityAction(productId: Int, index: Int, pageInfo: PageInfo) {
-        runChecked(LoadListsCoroutine(index, productId))
+        runChecked {
+            val line = productStates[productId] ?: return@runChecked
+            launchCoroutine { loadListsCoroutine(line, pageInfo) }
+        }
     }
 
     fun postDismissAction(anchor: View) = postCardEvent(CartEvent.TemperatureSensitiveClicked(anchor))
@@ -462,7 +475,7 @@ object CartCardManager {
     }
 
     fun getCreditCardAction(productId: Int) {
-        runChecked(CartEmitProductTask(productId))
+        runChecked { onFavoriteClicked(productId) }
     }
 
     fun postSecondaryAction(productId: Int) {
@@ -529,7 +542,7 @@ object CartCardManager {
         val searchRedirectPath = pageInfo.getString("search redirect path")
             ?: product.pageInfo.getString("search redirect path")
         postCardEvent(
-            CartEvent.ProductClicked(
+            CartEvent.OpenPdp(
                 product,
                 pageInfo,
                 pageType,
@@ -559,13 +572,17 @@ object CartCardManager {
     fun removeAndPost(id: Int, pageInfo: PageInfo) {
         // The id is taken off the deferred list before the task runs.
         removedIds.remove(id)
-        runChecked(RemoveSavedTask(id, pageInfo))
+        runChecked {
+            launchCoroutine {
+                removeFromCart(id, pageInfo).onFailure { postCardEvent(CartEvent.ErrorMessage(it.message)) }
+            }
+        }
     }
 
     fun postPageInfoTrack(pageInfo: PageInfo) = instrumentation.trackPageView(pageInfo)
 
     fun postRemoveAction(id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String? = null) {
-        runChecked(CartRemoveTask(id, quantity, pageInfo, callingScreen))
+        runChecked(updateProductQuantity(false, id, quantity, false, false, pageInfo, callingScreen, showAddedEvent = true))
     }
 
     fun postLineAction(id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean = false, alertMessage: String? = null) {
@@ -585,18 +602,11 @@ object CartCardManager {
         refreshCartWhenItemRemoved: (Cart) -> Unit = {}
     ) {
         runChecked(
-            CartChangeLaunch(
-                isDidYouForget,
-                id,
-                quantity,
-                forceAdd,
-                autoRemove,
-                pageInfo,
-                alertMessage,
-                callback,
-                isRecents,
-                refreshCartWhenItemRemoved
-            )
+            updateProductQuantity(autoRemove, id, quantity, false, false, pageInfo, null, showAddedEvent = !isRecents,
+                onCartSuccess = { cart ->
+                    callback(cart)
+                    if (quantity == 0) refreshCartWhenItemRemoved(cart)
+                })
         )
     }
 
@@ -611,7 +621,7 @@ object CartCardManager {
         source: ProductSource?,
         alertMessage: String? = null
     ) {
-        runChecked(CartQuantityChangeTask(id, autoRemove, forceAdd, quantity, preserveRecent, pageInfo, alertMessage, isDidYouForget, source))
+        runChecked(updateProductQuantity(autoRemove, id, quantity, false, false, pageInfo, source, showAddedEvent = !preserveRecent))
     }
 
     private fun updateLineItem(
@@ -621,7 +631,25 @@ object CartCardManager {
         preserveRecent: Boolean,
         alertMessage: String?
     ) {
-        runChecked(CartLineUpdateLauncher(id, quantity, preserveRecent, pageInfo, alertMessage))
+        // The change is queued and sent with the others once no new one has come for two seconds
+        // (syncPendingChanges); the card shows the new quantity at once.
+        runChecked {
+            val line = productStates[id] ?: return@runChecked
+            val product = line.product
+            val cartType = if (line.cartType == -1) 0 else line.cartType
+            val current = cartManager.getQuantity(product, cartType)
+            if (current == 0 && quantity == 0) return@runChecked
+            val action = when {
+                current == 0 -> CartAction.ADD
+                quantity > current -> CartAction.INCREMENT
+                else -> CartAction.DECREMENT
+            }
+            lineStates[product.id] = CartItemState(current, quantity, action)
+            setLineQuantity(product.id, quantity)
+            pendingChanges[product.id] = CartQueueData(product.id, product.line_item_id, quantity, action, pageInfo, null, null, !preserveRecent)
+            applyProductUpdate(false, product, isSetQuantity = quantity)
+            scope.launch { updateChannel.emit(cartType) }
+        }
     }
 
     private fun setLineQuantity(id: Int, quantity: Int) {
@@ -646,7 +674,11 @@ object CartCardManager {
     }
 
     fun postQuantityTrack(id: Int, quantity: Int, pageInfo: PageInfo) {
-        runChecked(CartUpdateLaunch(id, quantity))
+        runChecked {
+            val line = productStates[id] ?: return@runChecked
+            setQuantityOverride(id, 0, quantity, cartManager.getQuantity(line.product, line.cartType), null)
+            applyProductUpdate(false, line.product, isSetQuantity = quantity)
+        }
     }
 
     fun postLineItemAction(productId: Int, pageInfo: PageInfo) {
@@ -662,7 +694,8 @@ object CartCardManager {
         removedIds.remove(productId)
         // Nothing happens when there is no stored state for the id.
         val state = productStates[productId] ?: return
-        runChecked(CartRefreshTask(productId, state))
+        // The product goes back into the cart at the quantity its line had.
+        runChecked(updateProductQuantity(false, productId, maxOf(1, state.product.line_item_qty), false, false, pageInfo, null, showAddedEvent = false))
     }
 
     fun postLoadingAction(productId: Int, pageInfo: PageInfo, loadingText: String) {
@@ -674,20 +707,32 @@ object CartCardManager {
         }
         removedIds.remove(productId)
         val state = productStates[productId] ?: return
-        runChecked(LoadingDialog(productId, loadingText, state))
+        postCardEvent(CartEvent.LoadingDialog(loadingText))
+        runChecked(
+            updateProductQuantity(false, productId, maxOf(1, state.product.line_item_qty), false, false, pageInfo, null, showAddedEvent = false,
+                onCartSuccess = { postCardEvent(CartEvent.Dismiss.instance) })
+        )
     }
 
     fun launchProductUpdate(id: Int, pageInfo: PageInfo) {
         val line = productStates[id] ?: return
         // Only the latest job per id keeps running.
         jobs[id]?.cancel()
-        jobs[id] = launchInBackground(block = ProductUpdateJob(line, pageInfo))
+        // The card's quantity (its local one while a change is pending) is sent again.
+        val quantity = lineStates[line.product.id]?.quantity ?: line.product.line_item_qty
+        jobs[id] = launchCoroutine {
+            updateProductQuantity(false, line.product.id, quantity, false, false, pageInfo, null, showAddedEvent = false)()
+        }
     }
 
     fun launchProductRefresh(id: Int, pageInfo: PageInfo) {
         val line = productStates[id] ?: return
         jobs[id]?.cancel()
-        jobs[id] = launchInBackground(block = ProductRefreshJob(line, pageInfo))
+        // The card is drawn again from the product as the cart now holds it.
+        jobs[id] = launchCoroutine {
+            val product = cartManager.getCart(false)?.products?.firstOrNull { it.id == line.product.id } ?: line.product
+            finishProductUpdate(product, cartManager.getQuantity(product, line.cartType))
+        }
     }
 
     fun trackImpression(id: Int, adKey: String?) {
@@ -731,8 +776,11 @@ object CartCardManager {
         } else {
             if (autoShipManager.canReactivate(product.id)) {
                 if (item != null) {
-                    postCardEvent(CartEvent.ShowLoading("Adding to Autoship"))
-                    launchInBackground(block = AddToAutoshipJob(item, product))
+                    postCardEvent(CartEvent.LoadingDialog("Adding to Autoship"))
+                    launchCoroutine {
+                        autoShipManager.setItemValue(item.item_id, "active")
+                        postCardEvent(CartEvent.Dismiss.instance)
+                    }
                 }
                 // A product that can be reactivated but has no stored item ends here with no
                 // event.
@@ -853,7 +901,7 @@ object CartCardManager {
      */
     private fun runChecked(action: () -> Unit) {
         if (!preferenceCache.isLoggedIn()) {
-            postCardEvent(CartEvent.Reset)
+            postCardEvent(CartEvent.Reset.instance)
         }
         action.invoke()
     }
@@ -891,7 +939,7 @@ object CartCardManager {
         val removeItems = snapshot.filter { it.value.lineItemId == 0 }
             .mapValues { it.value }
             .values.toList()
-        val payload = LinkedHashMap<String, Any>()
+        val payload = LinkedHashMap<String, String>()
 
         addItems.forEachIndexed { i, item ->
             payload.putAll(item.toRequestParams(i))
@@ -976,7 +1024,7 @@ object CartCardManager {
                 freshLineItemIds.forEach { (productId, lineItemId) ->
                     val pending = pendingChanges[productId]
                     if (pending != null && pending.lineItemId == 0) {
-                        pendingChanges[productId] = pending.copy(lineItemId = lineItemId)
+                        pendingChanges[productId] = pending.copy(pending.productId, lineItemId, pending.quantity, pending.operation, pending.pageInfo, pending.sponsoredKey, pending.message, pending.sendProductModifiedEvent)
                     }
                 }
             } else {
@@ -1040,10 +1088,27 @@ object CartCardManager {
     }
 
     fun syncCart(cart: Cart, showUpdate: Boolean): Job =
-        launchInBackground(block = SyncCartJob(cart, showUpdate))
+        launchCoroutine {
+            // Every product of the cart is stored under its line item; with showUpdate each card is
+            // told.
+            putProductStates(cart.products, CartRepository3.DEFAULT_CART_TYPE, true, cart)
+            if (showUpdate) cart.products.forEach { applyProductUpdate(false, it, true) }
+            updateCartSnapshot(cart)
+        }
 
     private suspend fun updateCartProducts(items: List<CartQueueData>, newCart: Cart): Job =
-        launchInBackground(block = UpdateCartProductsJob(items, newCart))
+        launchCoroutine {
+            // A sent change whose product left the cart drops its local quantity; the others take
+            // the cart's product (with its new line item).
+            items.forEach { item ->
+                val product = newCart.products.firstOrNull { it.id == item.productId }
+                if (product == null) {
+                    lineStates.remove(item.productId)
+                } else {
+                    putProductStates(listOf(product), CartRepository3.DEFAULT_CART_TYPE, true, newCart)
+                }
+            }
+        }
 
     fun buildCardsFromProducts(
         products: List<Product>,
@@ -1079,13 +1144,13 @@ object CartCardManager {
         // override first.
         val quantity = if (useLineItemId) cartManager.getQuantity(line.product, line.cartType)
             else getLineState(product.id)?.quantity ?: cartManager.getQuantity(line.product, line.cartType)
-        val result = ProductCardMapper.updateCard(
+        val result = ProductCardMapper.INSTANCE.updateCardData(
             card,
             previousOrderItem,
             line.product,
             quantity,
             useLineItemId,
-            line.isLoading,
+            !line.isLoading,
             sizeBadgesDiscounted,
             isPreOrder,
             strainPdpPersistent,
@@ -1154,7 +1219,7 @@ object CartCardManager {
                 // unregisters itself, so later requests cannot overwrite pendingRequestId. It is
                 // set before addToCart so the id is known when the response arrives.
                 manager.service.setRequestIdCallback { newRequestId ->
-                    pendingRequestId = newRequestId
+                    pendingRequestId = newRequestId as String
                     manager.service.setRequestIdCallback(null)
                     Logger.log("onReqId-$pendingRequestId")
                 }
@@ -1198,7 +1263,7 @@ object CartCardManager {
                         }
                     }
                     refreshManager.service.setRequestIdCallback { newRequestId ->
-                        pendingRequestId = newRequestId
+                        pendingRequestId = newRequestId as String
                         refreshManager.service.setRequestIdCallback(null)
                         Logger.log("onReqId-$pendingRequestId")
                     }
@@ -1256,9 +1321,9 @@ object CartCardManager {
         onCartSuccess: (Cart) -> Unit = {}
     ): () -> Unit = {
         if (removeFromPending) {
-            PendingCartRemovals.remove(productId)
+            removedIds.remove(productId)
         }
-        ToggleState.setEnabled(false)
+        ToggleState.INSTANCE.setEnabled(false)
         val runningJob = updateJobs.get(productId)
         if (runningJob != null) {
             runningJob.cancel()
@@ -1341,16 +1406,16 @@ object CartCardManager {
                     }
                 }
                 manager.service.setRequestIdCallback { newRequestId ->
-                    pendingRequestId = newRequestId
+                    pendingRequestId = newRequestId as String
                     manager.service.setRequestIdCallback(null)
                     Logger.log("onReqId-$pendingRequestId")
                 }
                 manager.addListener(listener)
                 when (action) {
                     CartAction.ADD, CartAction.INCREMENT, CartAction.DECREMENT ->
-                        manager.service.updateCartItem(
+                        manager.service.addBulkProducts(
                             CartRequestBuilder.build(product, quantity),
-                            CartSettings.flagProvider(),
+                            FeatureToggles.newEndpointsEnabled(),
                             cartType,
                             true,
                             324
@@ -1401,7 +1466,7 @@ object CartCardManager {
                             )
                         )
                     }
-                    ToggleState.setEnabled(true)
+                    ToggleState.INSTANCE.setEnabled(true)
                     onCartSuccess(updatedCart)
                 }
             }
@@ -1410,10 +1475,43 @@ object CartCardManager {
                 // On failure the product returns to the quantity it had before this change, not to
                 // the requested one.
                 revertProduct(product, currentQuantity, fromPdp)
-                ToggleState.setEnabled(true)
+                ToggleState.INSTANCE.setEnabled(true)
             }
         })
     }
+
+    /** The running quantity change per product; a new change for the product cancels it. */
+    private val updateJobs = hashMapOf<Int, Job>()
+
+    /** The quantities the cards show while a change is on its way (the cards' local states). */
+    private val quantityChanges get() = lineStates
+
+    /**
+     * A card's loading state; a change made on the product page is shown there, not posted to the
+     * cards.
+     */
+    private fun setProductLoading(isLoading: Boolean, product: Product, fromPdp: Boolean, isSecondaryCart: Boolean = false, quantity: Int? = null) =
+        applyProductUpdate(isLoading, product, isSecondaryCart, isSetQuantity = quantity, isBottomSheet = !fromPdp)
+
+    /** How many units a change to [quantity] adds or takes away, for the analytics. */
+    private fun calculateQuantityChange(product: Product, quantity: Int): Int = adjustedQuantity(product, quantity)
+
+    private fun updateCart(cart: Cart, showUpdate: Boolean) {
+        syncCart(cart, showUpdate)
+    }
+
+    /** A failed change: the card goes back to [quantity] and stops loading. */
+    private fun revertProduct(product: Product, quantity: Int, fromPdp: Boolean) {
+        lineStates[product.id] = CartItemState(quantity, quantity, null)
+        if (product.line_item_id != 0) lineStates[product.line_item_id] = CartItemState(quantity, quantity, null)
+        setProductLoading(false, product, fromPdp, quantity = quantity)
+    }
+
+    private fun clearPendingUpdates() {
+        pendingChanges.clear()
+    }
+
+    private fun cartErrorMessage(cart: Cart): String = CartMessages.getErrorMessage(cart)
 
     @JvmField
     val Instance: CartCardManager = this

@@ -26,4 +26,9 @@ public abstract class CartMessages {
       message = IterableUtils.joinToString(cart.notification, "\n", null, null, 0, null, NotificationTextMapper.INSTANCE, 30, null);
       return message;
    }
+
+   /** The message a cart answer carries about a change it could not make; empty when there is none. */
+   public static final String getErrorMessage(Cart cart) {
+      return buildCartMessage(cart);
+   }
 }

@@ -142,4 +142,40 @@ public final class CartQueueData {
         // and all other bits are ignored.
         this(productId, lineItemId, quantity, operation, pageInfo, sponsoredKey, (defaultsMask & 0x40) != 0 ? null : message, (defaultsMask & 0x80) != 0 ? false : sendProductModifiedEvent);
     }
+
+    /** The kind of change queued (the operation), as CartCardManager reads it. */
+    public final CartAction getChangeType() {
+        return this.operation;
+    }
+
+    /** Whether the card is told of the change once the batch is back. */
+    public final boolean getShowUpdate() {
+        return this.sendProductModifiedEvent;
+    }
+
+    /** The listing the product was changed from (its ads key). */
+    public final String getSource() {
+        return this.sponsoredKey;
+    }
+
+    /** This entry's parameters in a bulk cart request, at position index of its group. */
+    public final java.util.Map<String, String> toRequestParams(int index) {
+        return requestParams(index, this.productId, this.lineItemId, this.quantity);
+    }
+
+    /**
+     * A line already in the cart goes as line_items[index] (its line item id and new quantity, 0
+     * removes it), a product not in the cart yet as products[index] (its id and quantity).
+     */
+    public static java.util.Map<String, String> requestParams(int index, int productId, int lineItemId, int quantity) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        if (lineItemId != 0) {
+            params.put("line_items[" + index + "][line_item_id]", String.valueOf(lineItemId));
+            params.put("line_items[" + index + "][qty]", String.valueOf(quantity));
+        } else {
+            params.put("products[" + index + "][product_id]", String.valueOf(productId));
+            params.put("products[" + index + "][qty]", String.valueOf(quantity));
+        }
+        return params;
+    }
 }

@@ -1081,4 +1081,55 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
     public synchronized void removeListener2(ModelCallback callback) {
         this.listeners.getListeners().remove(callback);
     }
+
+    // What CartCardManager (the product cards) asks of the repository, under its names.
+
+    /** The regular cart's type: requests send no cart id for it. */
+    public static final int DEFAULT_CART_TYPE = 0;
+    /** The other cart a card can count in, the one defaultCartId names until the autoship cart's id is known. */
+    public static final int SECONDARY_CART_TYPE = -1;
+
+    public int getCurrentCartId() {
+        return currentCartId;
+    }
+
+    /** The line item count of the current cart, which the cards post while changes are pending. */
+    public MutableLiveData getLineItemCount() {
+        return cartLiveData;
+    }
+
+    public int getQuantity(Product product, int cartType) {
+        return getCartItemQuantityFor(product, cartType);
+    }
+
+    public int getQuantityInCart(Product product, int cartType) {
+        return getCartItemQuantityFor(product, cartType);
+    }
+
+    /** The product's quantity in the current cart, which a card's change is measured from. */
+    public int getLinkedQuantity(Product product) {
+        return getCartItemQuantity(product);
+    }
+
+    public Cart getCartState(boolean forceRefresh, int cartType) {
+        return getCartFor(forceRefresh, cartType);
+    }
+
+    public void addListener(RequestListener listener) {
+        addListener2(listener);
+    }
+
+    public void removeListener(RequestListener listener) {
+        removeListener2(listener);
+    }
+
+    public String addToCart(Product product, int quantity, int cartType) {
+        return addItemCore(product, quantity, cartType);
+    }
+
+    /** Adds a saved-for-later product to the cart at the quantity given. */
+    public void moveToCartFromSaveForLater(Product product, int quantity, int cartType, boolean isFullCart) {
+        service.addProductWithOptions(product.id, quantity, null, String.valueOf(product.id),
+            (Boolean) ConfigProvider2.FlagSupplier.get().invoke(), cartType, isFullCart, false);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProductEvent as CardEvent
+
 internal suspend fun loadListsCoroutine(
     cartState: CartLine,
     pageInfo: PageInfo

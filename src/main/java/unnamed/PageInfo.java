@@ -103,6 +103,10 @@ public class PageInfo extends HashMap<String, String> {
         put(key, value);
     }
 
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
     public void addAll(Map<String, String> properties) {
         if (properties != null) {
             putAll(properties);

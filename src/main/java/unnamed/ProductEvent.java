@@ -260,6 +260,11 @@ public abstract class ProductEvent {
             this.isFromAutoshipSheet = isFromAutoshipSheet;
         }
 
+        /** Not from the autoship sheet (the default Kotlin callers leave out). */
+        public ProductModified(final boolean isLoading, final boolean autoshipChange, final boolean removedItem, final CartLine productStatus) {
+            this(isLoading, autoshipChange, removedItem, productStatus, false);
+        }
+
         // Default-argument constructor: bits set in mask select the default value.
         public ProductModified(final boolean isLoading, final boolean autoshipChange, final boolean removedItem, final CartLine productStatus, final boolean isFromAutoshipSheet, final int mask, final DefaultConstructorMarker marker) {
             // Only bit 0x10, the fifth parameter isFromAutoshipSheet, has a default (false). The
@@ -831,6 +836,11 @@ public abstract class ProductEvent {
             this.sponsoredKey = sponsoredKey;
         }
 
+        /** The other values at their defaults (as the mask constructor gives them). */
+        public ShowAgeVerification(final Product product, final boolean autoship) {
+            this(product, autoship, -1, 0, new PageInfo(), false, false, 0, false, null);
+        }
+
         // Default-argument constructor: bits set in mask select the default value.
         public ShowAgeVerification(final Product product, final boolean autoship, final int id, final int qty, final PageInfo pageInfo, final boolean forCart, final boolean instantAdd, final int originalQty, final boolean shoppingList, final String sponsoredKey, final int mask, final DefaultConstructorMarker marker) {
             // Each mask bit stands for one parameter by position: 0x2 autoship, 0x4 id, 0x8 qty,
@@ -1212,6 +1222,11 @@ public abstract class ProductEvent {
             this.product = product;
             this.anchor = anchor;
             this.onRemoveClick = onRemoveClick;
+        }
+
+        /** With the shared no-op remove callback (the default Kotlin callers leave out). */
+        public RestrictionClicked(final Product product, final View anchor) {
+            this(product, anchor, RemoveClickDefault.instance);
         }
 
         // Default-argument constructor: without onRemoveClick a no-op callback is used.

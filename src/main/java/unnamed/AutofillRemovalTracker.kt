@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The products the customer took out of the cart that the shop had filled in for them (autofill),
+ * this session, by product id.
+ */
+object AutofillRemovalTracker {
+    private val removedIds = linkedSetOf<Int>()
+
+    fun onItemRemoved(productId: Int) {
+        removedIds.add(productId)
+    }
+}

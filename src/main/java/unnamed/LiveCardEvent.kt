@@ -1,0 +1,45 @@
+package unnamed
+
+import com.zensavel.core.models.Product
+
+/**
+ * The product cards' events that CartCardManager's cart changes post (after ProductEvent's): an
+ * add that went through, the added product for the add-to-cart sheet, and a message about a moved
+ * product. Its errors and age checks are ProductEvent's own (ErrorMessage, ShowAgeVerification).
+ */
+sealed class LiveCardEvent : ProductEvent(null) {
+    data class AddedToCart(val pageInfo: PageInfo) : LiveCardEvent()
+
+    data class ProductAdded(
+        val product: Product,
+        val cartType: Int,
+        val pageInfo: PageInfo,
+        val quantity: Int,
+        val isSearch: Boolean
+    ) : LiveCardEvent()
+
+    data class ProductMessage(val productTitle: String, val type: ProductMessageType) : LiveCardEvent()
+
+    companion object {
+        fun ErrorMessage(message: String?): ProductEvent = ProductEvent.ErrorMessage(message)
+
+        /**
+         * The age check before wine goes into the cart; the change it stops is sent again once the
+         * customer confirms.
+         */
+        fun PrerequisiteCompletedOnValidation(
+            product: Product,
+            isAutoship: Boolean,
+            productId: Int,
+            quantity: Int,
+            pageInfo: PageInfo,
+            forCart: Boolean = false,
+            isInstantAdd: Boolean = false,
+            originalQuantity: Int = 0,
+            isBox: Boolean = false,
+            source: String? = null
+        ): ProductEvent = ProductEvent.ShowAgeVerification(
+            product, isAutoship, productId, quantity, pageInfo, forCart, isInstantAdd || isBox, originalQuantity, false, source
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a LiveCardEvent.ProductMessage tells about its product. */
+enum class ProductMessageType {
+    MOVED_TO_CART
+}
