@@ -1111,10 +1111,6 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return cartLiveData;
     }
 
-    public int getQuantity(Product product, int cartType) {
-        return getCartItemQuantityFor(product, cartType);
-    }
-
     public int getQuantityInCart(Product product, int cartType) {
         return getCartItemQuantityFor(product, cartType);
     }
