@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContentAnimator implements AnimationCallback {
-     final androidx.databinding.l content;
+     final androidx.databinding.ViewDataBinding content;
 
-    ContentAnimator(androidx.databinding.l content) {
+    ContentAnimator(androidx.databinding.ViewDataBinding content) {
         this.content = content;
     }
 

@@ -18,18 +18,18 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
     public static final int STABILITY = 8;
 
     public static final Factory FACTORY = new Factory(null);
-    private final androidx.databinding.l binding;
+    private final androidx.databinding.ViewDataBinding binding;
 
     private final int height;
 
-    public DataBindingSnackbar(ViewGroup viewGroup, androidx.databinding.l content, int height, AnimationCallback contentViewCallback) {
+    public DataBindingSnackbar(ViewGroup viewGroup, androidx.databinding.ViewDataBinding content, int height, AnimationCallback contentViewCallback) {
         super(viewGroup, content.getRoot(), contentViewCallback);
         this.binding = content;
         this.height = height;
         // Padding and background are cleared so that only the bound layout is visible in the bar.
-        H().setPadding(0, 0, 0, 0);
+        getView().setPadding(0, 0, 0, 0);
 
-        H().setBackgroundColor(ContextColors.getColor(B(), android.R.color.transparent));
+        getView().setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), android.R.color.transparent));
         // -1 means: size the bar to the measured height of the content
         if (height == -1) {
             View root = content.getRoot();
@@ -39,15 +39,15 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
                     View.MeasureSpec.makeMeasureSpec(viewGroup.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             );
-            H().getLayoutParams().height = content.getRoot().getMeasuredHeight();
+            getView().getLayoutParams().height = content.getRoot().getMeasuredHeight();
         } else {
             // Any other value is used as the height unchanged, so -2 acts as WRAP_CONTENT.
-            H().getLayoutParams().height = height;
+            getView().getLayoutParams().height = height;
         }
-        H().requestLayout();
+        getView().requestLayout();
     }
 
-    public final androidx.databinding.l getBinding() {
+    public final androidx.databinding.ViewDataBinding getBinding() {
         return this.binding;
     }
 
@@ -59,7 +59,7 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
             this();
         }
 
-        private final DataBindingSnackbar createSnackbar(View view, androidx.databinding.l content, int height) {
+        private final DataBindingSnackbar createSnackbar(View view, androidx.databinding.ViewDataBinding content, int height) {
             ViewGroup findSuitableParent = findSuitableParent(view);
             if (findSuitableParent != null) {
                 ContentAnimator animator = new ContentAnimator(content);
@@ -112,7 +112,7 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
 
         public final DataBindingSnackbar show(
                 View anchor,
-                androidx.databinding.l content,
+                androidx.databinding.ViewDataBinding content,
                 int height,
                 int duration
         ) {
@@ -121,8 +121,13 @@ public final class DataBindingSnackbar extends BaseTransientBottomBar<DataBindin
                     content,
                     height
             );
-            snackbar.T(duration);
+            snackbar.setDuration(duration);
             return snackbar;
+        }
+
+        /** The bar over the content, as show makes it (the name its callers use). */
+        public final DataBindingSnackbar make(View anchor, androidx.databinding.ViewDataBinding content, int height, int duration) {
+            return show(anchor, content, height, duration);
         }
 
         private Factory() {
