@@ -727,10 +727,13 @@ class AutoshipManager
         /** The manager's enabled flag (setEnabled); true until it is turned off. */
         fun isEnabled(): Boolean = obtain().enabled
 
-        /** Autoship runs as the single cart for this account (autoship type "single_cart"). */
-        fun isAvailable(): Boolean = isSingleCart
+        /**
+         * The single-cart autoship (the "vnext" autoship screens) is on: the experiment that also makes
+         * new accounts single_cart at sign-in.
+         */
+        fun isAvailable(): Boolean = OptimizelyHelper.isVariant(FeatureKey.VNEXT_SINGLE_CART_AUTOSHIP, "enabled")
 
-        fun isPhoneAvailable(): Boolean = isSingleCart
+        fun isPhoneAvailable(): Boolean = isAvailable()
 
         /**
          * True for an opt-in inactive account with checkout opt-in set, or for a banner when the
