@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 public abstract class DefaultSettings {
-    private static final ConfigHolder config;
+    private static final LineHeightStyle config;
     /**
      * Created once in the static initializer. Every getSettings() caller gets this same instance.
      */
@@ -12,7 +15,7 @@ public abstract class DefaultSettings {
     static {
         // Uses the default mode and scope. The resulting config is also passed into the settings
         // below.
-        config = new ConfigHolder(ConfigHolder.Mode.Companion.getDefault(), ConfigHolder.Scope.Companion.getDefault(), null);
+        config = ComposeJvm.defaultLineHeightStyle();
         settings = TextStyleFactory.paragraphStyle$default(TextStyleFactory.Companion.getDefault(), 0L, 0L, null,
                 null, null, null, null,
                 0L, null, null, null, 0L, null, null, null, 0,

@@ -42,7 +42,7 @@ public class DeviceManager implements ApiClient.ApiConfig {
       return;
     }
 
-    SailthruManager.setPushListener(new SailthruMobile.a_2() {
+    SailthruManager2.setPushListener(new SailthruMobile.a_2() {
       @Override
       public void a(Error error) {
 

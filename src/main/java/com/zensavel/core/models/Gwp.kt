@@ -3,7 +3,7 @@ package com.zensavel.core.models
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Gwp(var gwp: GiftWithPurchase? = null) : BaseModel() {
+data class Gwp(@JvmField var gwp: GiftWithPurchase? = null) : BaseModel() {
     constructor(parcel: Parcel) : this(
         parcel.readInt().takeIf { it != 0 }?.let { GiftWithPurchase.CREATOR.createFromParcel(parcel) }
     )

@@ -68,6 +68,7 @@ import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
@@ -482,3 +483,6 @@ fun textStyleCopyDefault(
     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign,
     textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker
 ) as TextStyle
+
+/** The default text style's line-height style: centred, not trimmed (LineHeightStyle's classes are inline). */
+fun defaultLineHeightStyle(): LineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None)
