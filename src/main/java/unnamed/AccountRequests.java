@@ -48,7 +48,9 @@ public final class AccountRequests extends ApiRequestBuilder {
     }
 
     /**
-     * The query of the order requests: a new map each time, empty, as the orders need no filter.
+     * The query of the order requests: a new map each time, empty. The list's paging travels in
+     * its URL, the order id in the path; no caller passes other parameters, and the order
+     * endpoints (/account/orders, /account/order/:id) read none.
      */
     private java.util.Map<String, String> defaultQueryParams() {
         return new HashMap<>();

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.Casts;
 import unnamed.Checks;
 import unnamed.ComponentManager;
-import dagger.hilt.android.components.FragmentComponent;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltContextHelper;
 import unnamed.ViewModelFactories;
