@@ -28,7 +28,7 @@ public final class AutoshipNavBar {
         PageInfo info = getPageInfo();
         // Every call sends a new "loads a page" event with the shared page info. Repeated calls
         // send repeated events.
-        analytics.track(new AnalyticsEvent("link", null, "loads a page", null, null, null, "autoship nav bar", null, null, null, null, null,
+        analytics.track(new ClickEvent("link", null, "loads a page", null, null, null, "autoship nav bar", null, null, null, null, null,
                 null, null, null, null, null, "autoship", "autoship", null, "my items | acme grocer",
                 "next shipment | acme grocer", null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, info, -3539014, 63, null));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both outcomes are ignored; failure only checks that the error is non-null.
  */
-public final class ResultCallback implements ApiClient.ResultListener {
+public final class ResultCallback implements ApiRequest2.ResultListener {
 	@Override
 	public void onSuccess(int responseCode, Object response) {
 	}
