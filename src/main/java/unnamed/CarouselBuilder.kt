@@ -152,12 +152,12 @@ class CarouselBuilder(private val pageViewId: String) {
     suspend fun loadPersonalizedProducts(dealsFilter: DealsFilter) {
 
         // Returns without touching products, so the previous list stays in place.
-        if (!AccountManager.hasPendingFlag) return
+        if (!AccountManager.hasPendingFlag()) return
         val filter = when (dealsFilter) {
             DealsFilter.AllDeals -> defaultDealsFilters()
             is DealsFilter.CategoryDeals -> dealsFilter.filter
         }
-        val id = AccountManager.accountId
+        val id = AccountManager.getAccountId()
         val nodeName = 1
 
         val pageSize = 10

@@ -165,7 +165,7 @@ class ProductRepositoryImpl(
     }
 
     override suspend fun getAlsoViewed(productId: Int): List<Product> {
-        val userId = AccountManager.accountId
+        val userId = AccountManager.getAccountId()
         // The cache key includes the account id, so results are not shared between accounts.
         val key = RemoteCaller.cacheKey("AlsoViewedService", userId, productId)
         return RemoteCaller.fetch(key) {
@@ -206,7 +206,7 @@ class ProductRepositoryImpl(
 
     override suspend fun getFrequentlyBoughtTogether(productId: Int, count: Int): List<Product> =
         withContext(Dispatchers.IO) {
-            val userId = AccountManager.accountId
+            val userId = AccountManager.getAccountId()
             // The count is not part of the key, so a cached list is reused whatever count is
             // requested.
             val key = RemoteCaller.cacheKey("FrequentlyBoughtTogether", userId, productId)
@@ -285,7 +285,7 @@ class ProductRepositoryImpl(
 
     override suspend fun getMembersBoughtProducts(productId: Int, count: Int): List<Product> =
         withContext(Dispatchers.IO) {
-            val userId = AccountManager.accountId
+            val userId = AccountManager.getAccountId()
             // Cached per account and product under "AlsoBoughtService". The count is not part of
             // the key.
             val key = RemoteCaller.cacheKey("AlsoBoughtService", userId, productId)

@@ -46,7 +46,7 @@ class AutoRenewBottomSheetViewModel(
 
     init {
         // The account is read once here, so later changes to the store are not reflected.
-        viewModelState.update { it.copy(account = AccountManager.accountStore.account) }
+        viewModelState.update { it.copy(account = AccountManager.getAccountStore().account) }
     }
 
     /**

@@ -198,7 +198,7 @@ class AutoshipContainerViewModel(
             response = accountRepo.fetchDeliveryOptions()
         }.also {
             if (it.isSuccess) {
-                AccountManager.instance.redispatchSuccess(response, 115)
+                AccountManager.getInstance().redispatchSuccess(response, 115)
                 viewModelState.update {
                     it.copy(isActiveStatus = AutoshipManager.isActive)
                 }

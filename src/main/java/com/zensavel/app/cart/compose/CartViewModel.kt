@@ -239,7 +239,7 @@ class CartViewModel(
             }
         }
 
-        val creditCards = AccountManager.accountStore.creditCardLists
+        val creditCards = AccountManager.getAccountStore().creditCardLists
         val accountPayment = creditCards?.cards?.any { it.isPayPal } == true
                 && CartManager.instance.hasProhibitedPayment("paypal", currentCart)
 
@@ -970,7 +970,7 @@ class CartViewModel(
     viewModelState.update { it.copy(cart = cart) }
 
     // A missing account never counts as a minor.
-    val account = AccountManager.accountStore.account
+    val account = AccountManager.getAccountStore().account
     val userIsMinor =
       CartRepository.getInstance().hasAgeRestrictedItems() &&
         account != null && !account.is_over_21
