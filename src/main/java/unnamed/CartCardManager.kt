@@ -365,6 +365,15 @@ object CartCardManager {
         this.preferenceCache = preferenceCache
     }
 
+    /** init under the name the application calls it by. */
+    fun initialize(
+        cartManager: CartRepository3,
+        autoShipManager: AutoshipItemStore,
+        accountPreference: AccountPreference,
+        preferenceCache: PreferenceCache,
+        instrumentation: Instrumentation
+    ) = init(cartManager, autoShipManager, accountPreference, preferenceCache, instrumentation)
+
     fun postEmptyEvent() = postCardEvent(CartEvent.Reset.instance)
 
     fun postCardEvent(cardClicked: CartEvent) {
