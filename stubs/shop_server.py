@@ -1944,6 +1944,24 @@ def cart_bulk_add(req):
         add_line(req.shop, cart, p["id"], max(1, to_int(req.params.get("products[%d][qty]" % index), 1)))
         added += 1
         index += 1
+    # Lines already in the cart (the product cards' queued changes) go as line_items[i]: the new
+    # quantity, 0 removes the line.
+    index = 0
+    while "line_items[%d][line_item_id]" % index in req.params:
+        line = find_line(cart, req.params["line_items[%d][line_item_id]" % index])
+        qty = to_int(req.params.get("line_items[%d][qty]" % index), -1)
+        if qty < 0:
+            raise ApiError(400, "The quantity must not be negative.")
+        if qty == 0:
+            cart["lines"].remove(line)
+            cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})
+        else:
+            stock = req.shop.products[line["product_id"]]["stock"]
+            if qty > stock:
+                raise ApiError(400, "Only %d are available." % stock)
+            line["qty"] = qty
+        added += 1
+        index += 1
     if not added:
         raise ApiError(400, "products[0][product_id] is required")
     return cart_answer(req, cart)
