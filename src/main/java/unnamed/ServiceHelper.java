@@ -4,9 +4,9 @@ import android.content.Context;
 
 public abstract class ServiceHelper {
     /**
-     * Goes through ConfigComponentFactory.create with the given context on every call.
+     * Builds Play's app update manager with the given context on every call.
      */
-    public static ConfigClient getConfigClient(Context context) {
-        return ConfigComponentFactory.create(context).getConfigClient();
+    public static com.google.android.play.core.appupdate.AppUpdateManager getConfigClient(Context context) {
+        return com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context);
     }
 }

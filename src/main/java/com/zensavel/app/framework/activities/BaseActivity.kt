@@ -168,7 +168,7 @@ open class BaseActivity : ZensaVelActivity(),
     private fun showBarcodeDialog() {
         val sheet = BarcodeScannerSheet()
         sheet.setListener(object : BarcodeScannerSheet.Listener {
-            override fun onConfirm(dialog: com.google.android.material.bottomsheet.b) {
+            override fun onConfirm(dialog: com.google.android.material.bottomsheet.BottomSheetDialogFragment) {
                 if (PermissionUtils.isGranted(
                         this@BaseActivity,
                         Manifest.permission.CAMERA

@@ -55,13 +55,13 @@ import unnamed.DeepLinkRouter
 import unnamed.DeepLinkSanitizer
 import unnamed.DialogGate
 import unnamed.FeatureFlags
-import unnamed.Flow
+import unnamed.FaqRepository
 import unnamed.FreshWelcomeLoader
 import unnamed.GwpStateHolder as GwpState
 import unnamed.IdlingResourceCounter
 import unnamed.Logger2 as Logger
 import unnamed.MasterCartRepo
-import unnamed.MemberLevel
+import unnamed.MemberType as MemberLevel
 import unnamed.MemberStatus
 import unnamed.MessageStateHolder
 import unnamed.ProductDialogHelper
@@ -79,7 +79,7 @@ import unnamed.SingleCartLandingFragment
 import unnamed.SizeLimits
 import unnamed.TabletMode
 import unnamed.TokenRepo
-import unnamed.UpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager as UpdateManager
 import unnamed.UriQueryReader
 import unnamed.checkUpdateAvailability
 import unnamed.handleDeepLink
@@ -110,7 +110,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
             MasterCartRepo(),
             AccountRepository(),
             ProductListRepository(ProductRepository2()),
-            AutoshipViewModel(Flow(AutoshipManager.obtain())),
+            AutoshipViewModel(FaqRepository()),
             AutoshipManager.obtain(),
             messageCountUseCase
         )
@@ -344,14 +344,14 @@ class NavHostActivity : Hilt_NavHostActivity(),
         if (count != null) {
             val accountBadge = binding.bnvHome.getOrCreateBadge(R.id.account_nav_graph)
             accountBadge.apply {
-                Q(2)
+                maxCharacterCount = 2
 
                 if (count > 0) {
-                    V(true)
-                    P(ResourceHelper.getColor2(R.color.tmdc_red_wine))
-                    R(count)
-                    S(8)
-                } else V(false)
+                    isVisible = true
+                    backgroundColor = ResourceHelper.getColor2(R.color.tmdc_red_wine)
+                    number = count
+                    verticalOffset = 8
+                } else isVisible = false
             }
         }
     }
@@ -471,7 +471,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
 
     override fun onThriveBoxClicked() {
         // Users without an account, and leads, get the info dialog instead of the cart.
-        if(!AccountManager.hasAccount() || MemberStatus.currentStatus() == MemberLevel.LEAD) {
+        if(!AccountManager.hasAccount() || MemberStatus.companion.resolveStatus() == MemberLevel.LEAD) {
             ageVerificationHelper.showInfoDialog()
         } else {
             navController?.navigate(Uri.parse("zensavel://cart"))
