@@ -11,7 +11,7 @@ public abstract class FragmentClassRegistry {
      * Holds Class objects, so a lookup matches only these exact classes, not subclasses or
      * instances.
      */
-    private static final Set FRAGMENT_CLASSES = n97.h(new Class[]{CartContainerFragment.class, OrderConfirmationFragment.class, RfuInterstitialBottomSheet.class, CheckoutFragment.class});
+    private static final Set FRAGMENT_CLASSES = kotlin.collections.SetsKt.setOf(new Class[]{CartContainerFragment.class, OrderConfirmationFragment.class, RfuInterstitialBottomSheet.class, CheckoutFragment.class});
 
     public static final Set getFragmentClasses() {
         return FRAGMENT_CLASSES;
