@@ -203,7 +203,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
     }
 
     @Override
-    public void bindPayload(Object data, String extras) {
+    public void update(Object data, String extras) {
         // A null payload passes this cast and reaches bindAddress unchecked. A non-null payload of
         // another type throws ClassCastException.
         bindAddress((AddressSection) data, extras);

@@ -52,7 +52,7 @@ public final class AutoCorrectAdapter extends BaseRecyclerAdapter implements Has
     }
 
     @Override
-    public void bindViewHolder(androidx.databinding.l viewHolder, int position, int sliceSize) {
+    public void onBindBinding(androidx.databinding.ViewDataBinding viewHolder, int position, int sliceSize) {
         this.bindItem((SearchAutocorrectItemBinding) viewHolder, position, sliceSize);
     }
 
@@ -70,13 +70,13 @@ public final class AutoCorrectAdapter extends BaseRecyclerAdapter implements Has
     }
 
     @Override
-    public void bindPayload(Object payload, String label) {
+    public void update(Object payload, String label) {
         // The payload must be a String, otherwise the cast throws ClassCastException.
         updateQuery((String) payload, label);
     }
 
     @Override
-    public SearchAutocorrectItemBinding createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public SearchAutocorrectItemBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
 
         Intrinsics.h(inflater, "inflater");
         Intrinsics.h(parent, "parent");

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A row of a BaseBindingAdapter: the row's view is its binding's root.
+ * A row of a BaseRecyclerAdapter: the row's view is its binding's root.
  */
 public class BindingViewHolder extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;

@@ -131,7 +131,7 @@ public final class BoxHeaderViewModel extends androidx.databinding.a_2 {
             totalQuantity,
             data.getBox().box_label, totalQuantity
         ));
-        CoroutineLauncher2.setItems$default(this.productPagedList, data.getProductCardDataList(), null, 2, null);
+        CoroutineLauncher2.update$default(this.productPagedList, data.getProductCardDataList(), null, 2, null);
         // New data can leave the adapter with fewer than all cards, so expand again to keep an
         // earlier expansion.
         if (this.allItemsShown && this.productPagedList.getAdapter().getCount() < data.getProductCardDataList().size()) {

@@ -93,7 +93,7 @@ public final class BrandsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ViewDataBinding binding, int position, int viewType) {
+    public void onBindBinding(ViewDataBinding binding, int position, int viewType) {
         if (viewType == 2) {
             BrowseBrandsFeatureItemBinding browseBrandsFeatureItemBinding = (BrowseBrandsFeatureItemBinding) binding;
             BrandItemViewModel brandItemViewModel = browseBrandsFeatureItemBinding.getViewState();
@@ -116,7 +116,7 @@ public final class BrandsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public ViewDataBinding onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         if (viewType == 2) {
             BrowseBrandsFeatureItemBinding inflate = BrowseBrandsFeatureItemBinding.inflate(inflater, parent, false);
             // Each holder gets its own view model, and all of them share the one listener. Binding

@@ -33,7 +33,7 @@ public final class BrowseAislesCategoryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override // unnamed.BaseRecyclerAdapter
-    public void bind(ViewDataBinding viewDataBinding, int i, int i2) {
+    public void onBindBinding(ViewDataBinding viewDataBinding, int i, int i2) {
         bindCategory((BrowseAislesCategoryItemBinding) viewDataBinding, i, i2);
     }
 

@@ -24,7 +24,7 @@ public final class BrowseDietsAdapter extends BaseRecyclerAdapter implements Cor
     }
 
     @Override
-    public void updateData(Object obj, String str) {
+    public void update(Object obj, String str) {
         // obj must be a List, and str must be non-null, or setCategories throws.
         setCategories((List) obj, str);
     }
@@ -35,7 +35,7 @@ public final class BrowseDietsAdapter extends BaseRecyclerAdapter implements Cor
     }
 
     @Override
-    public void bindItem(androidx.databinding.l binding, int i, int i2) {
+    public void onBindBinding(androidx.databinding.ViewDataBinding binding, int i, int i2) {
         bindCategory((BrowseDietsItemBinding) binding, i, i2);
     }
 

@@ -29,7 +29,7 @@ public final class BundleOptionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, int position, int viewType) {
+    public void onBindBinding(ViewDataBinding binding, int position, int viewType) {
         // The cast relies on createBinding returning BundleOptionItemBinding for every view type.
         bindOption((BundleOptionItemBinding) binding, position, viewType);
     }

@@ -131,7 +131,7 @@ public abstract class CartAdapterBuildersKt {
      * The listener is required, so a null one fails when the adapter is created, before any row is
      * bound.
      */
-    public static final DataBoundItemAdapter createDigitalPaymentsAdapter(final DigitalPaymentsViewState.DigitalPaymentsListener digitalPaymentsListener) {
+    public static final DataBoundItemAdapter createDigitalPaymentsAdapter(final DigitalPaymentsViewState.Listener digitalPaymentsListener) {
         NullChecks.checkParameter(digitalPaymentsListener, "digitalPaymentsListener");
         final class DigitalPaymentsBinder extends LambdaBase implements OneArgFunction {
             DigitalPaymentsBinder() {

@@ -71,7 +71,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
     }
 
     @Override
-    public void updateContent(Object newContent, String extras) {
+    public void update(Object newContent, String extras) {
         ms3.h(extras, "extras");
         // Equal content causes no state write and no rebind. Otherwise the field and contentState
         // are both updated before item 0 is notified.

@@ -14,7 +14,7 @@ import java.util.List;
  * Adapter for a single data object shown through one data-binding layout. By default it reports at
  * most one item.
  */
-public class DataBoundItemAdapter extends BaseBindingAdapter implements HasLabel, ListUpdater {
+public class DataBoundItemAdapter extends BaseRecyclerAdapter implements HasLabel, CoroutineLauncher2 {
     private Object data;
     private final String adapterTag;
     private final int layoutId;
@@ -175,7 +175,7 @@ public class DataBoundItemAdapter extends BaseBindingAdapter implements HasLabel
     }
 
     @Override
-    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, this.layoutId, viewGroup, false);

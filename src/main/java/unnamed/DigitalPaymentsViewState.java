@@ -1,90 +1,78 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.databinding.BaseObservable;
 
+import com.zensavel.app.R;
+import com.zensavel.core.models.Cart;
+
 /**
- * The state that CartDigitalPaymentsItemBinding binds and observes: each property the binding reads,
- * and a setter that tells the binding to bind again.
+ * The cart's digital payment buttons (CartAdapterBuildersKt makes it for CartDigitalPaymentsItemBinding,
+ * DigitalPaymentsRenderer binds it): Google Pay shows only while the cart is ready for it, PayPal
+ * always; each button's look is the design system's Google Pay or PayPal button, and a tap goes to
+ * the cart screen's listener.
  */
 public class DigitalPaymentsViewState extends BaseObservable {
-    private int gpayBackground;
-    private int gpayIcon;
-    private int gpayPressedDrawable;
-    private int gpayVisibility;
-    private int paypalBackground;
-    private int paypalIcon;
-    private int paypalPressedDrawable;
-    private int paypalVisibility;
+    private final Listener listener;
+    private int gpayVisibility = View.GONE;
 
-    public int getGpayBackground() {
-        return gpayBackground;
+    public DigitalPaymentsViewState(Listener listener) {
+        this.listener = listener;
     }
 
-    public void setGpayBackground(int gpayBackground) {
-        this.gpayBackground = gpayBackground;
+    /**
+     * readyForGooglePay: whether Google Pay can take this payment.
+     */
+    public final void bindState(boolean readyForGooglePay) {
+        this.gpayVisibility = readyForGooglePay ? View.VISIBLE : View.GONE;
         notifyChange();
     }
 
-    public int getGpayIcon() {
-        return gpayIcon;
-    }
-
-    public void setGpayIcon(int gpayIcon) {
-        this.gpayIcon = gpayIcon;
-        notifyChange();
-    }
-
-    public int getGpayPressedDrawable() {
-        return gpayPressedDrawable;
-    }
-
-    public void setGpayPressedDrawable(int gpayPressedDrawable) {
-        this.gpayPressedDrawable = gpayPressedDrawable;
-        notifyChange();
+    public final void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_gpay) {
+            listener.onGooglePayClicked(null);
+        } else if (id == R.id.btn_paypal) {
+            listener.onPayPalClicked();
+        }
     }
 
     public int getGpayVisibility() {
         return gpayVisibility;
     }
 
-    public void setGpayVisibility(int gpayVisibility) {
-        this.gpayVisibility = gpayVisibility;
-        notifyChange();
+    public int getGpayBackground() {
+        return R.drawable.tmdc_gpay_button_background_color;
     }
 
-    public int getPaypalBackground() {
-        return paypalBackground;
+    public int getGpayIcon() {
+        return R.drawable.tmdc_ic_google_pay;
     }
 
-    public void setPaypalBackground(int paypalBackground) {
-        this.paypalBackground = paypalBackground;
-        notifyChange();
-    }
-
-    public int getPaypalIcon() {
-        return paypalIcon;
-    }
-
-    public void setPaypalIcon(int paypalIcon) {
-        this.paypalIcon = paypalIcon;
-        notifyChange();
-    }
-
-    public int getPaypalPressedDrawable() {
-        return paypalPressedDrawable;
-    }
-
-    public void setPaypalPressedDrawable(int paypalPressedDrawable) {
-        this.paypalPressedDrawable = paypalPressedDrawable;
-        notifyChange();
+    public int getGpayPressedDrawable() {
+        return R.drawable.tmdc_gpay_button_pressed;
     }
 
     public int getPaypalVisibility() {
-        return paypalVisibility;
+        return View.VISIBLE;
     }
 
-    public void setPaypalVisibility(int paypalVisibility) {
-        this.paypalVisibility = paypalVisibility;
-        notifyChange();
+    public int getPaypalBackground() {
+        return R.drawable.tmdc_paypal_button_background_color;
+    }
+
+    public int getPaypalIcon() {
+        return R.drawable.tmdc_ic_paypal_full;
+    }
+
+    public int getPaypalPressedDrawable() {
+        return R.drawable.tmdc_paypal_button_pressed;
+    }
+
+    public interface Listener {
+        void onGooglePayClicked(Cart cart);
+
+        void onPayPalClicked();
     }
 }

@@ -28,7 +28,7 @@ public final class ExpiredMessagesAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(final androidx.databinding.ViewDataBinding holder, int index, int itemCount) {
+    public void onBindBinding(final androidx.databinding.ViewDataBinding holder, int index, int itemCount) {
         final MessagesAndOffersExpiredMessageListBinding binding = (MessagesAndOffersExpiredMessageListBinding)holder;
         this.bindBinding(binding, index, itemCount);
     }

@@ -13,7 +13,7 @@ final class ExtraSavingsItemBinder extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void bind(ItemDealsSheetExtraSavingsBinding binding, ExtraSavingsData data, int position) {
+   public final void bind(ItemDealsSheetExtraSavingsBinding binding, ExtraSavingData data, int position) {
       Intrinsics.h(binding, "binding");
       Intrinsics.h(data, "data");
       DealsSheetViewState viewState = binding.getViewState();
@@ -27,7 +27,7 @@ final class ExtraSavingsItemBinder extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object binding, Object data, Object position) {
-      bind((ItemDealsSheetExtraSavingsBinding) binding, (ExtraSavingsData) data, ((Number) position).intValue());
+      bind((ItemDealsSheetExtraSavingsBinding) binding, (ExtraSavingData) data, ((Number) position).intValue());
       return Unit.INSTANCE;
    }
 }

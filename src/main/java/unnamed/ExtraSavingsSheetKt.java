@@ -24,7 +24,7 @@ public abstract class ExtraSavingsSheetKt {
             super(1);
          }
 
-         public final void onItemClick(ExtraSavingsData item) {
+         public final void onItemClick(ExtraSavingData item) {
             Intrinsics.h(item, "it");
             // A click before sheetRef is assigned finds null and skips the dismiss. onClick still
             // runs.
@@ -38,7 +38,7 @@ public abstract class ExtraSavingsSheetKt {
 
          @Override
          public Object invoke(Object item) {
-            onItemClick((ExtraSavingsData) item);
+            onItemClick((ExtraSavingData) item);
             return Unit.INSTANCE;
          }
       }
@@ -46,7 +46,7 @@ public abstract class ExtraSavingsSheetKt {
       ListBindingAdapter adapter = extraSavingsItem(new SavingsClickHandler());
       // Items are set before the sheet exists. Binding only attaches this ready adapter to the
       // list.
-      ListBindingAdapterKt.setItems(adapter, extraSavings, null, 2, null);
+      CoroutineLauncher2.update$default(adapter, extraSavings, null, 2, null);
       BindingBottomSheetDialog sheet = new BindingBottomSheetDialog<>();
       sheet.setBindingClass(BottomSheetDealsExtraSavingsBinding.class);
       sheet.setHeightRatio(100.0F);

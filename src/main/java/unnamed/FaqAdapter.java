@@ -14,14 +14,16 @@ import com.zensavel.core.models.FrequentlyAskedQuestion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * FAQ list adapter. At most one question is expanded at a time; it is tracked by faq id, with -1
  * meaning none.
  */
-public final class FaqAdapter extends BaseRecyclerAdapter implements ListUpdater {
+public final class FaqAdapter extends BaseRecyclerAdapter implements CoroutineLauncher2 {
    public static final FaqAdapter.Companion Companion = new FaqAdapter.Companion(null);
    public static final int $stable;
-   private final FaqItem.FaqListener callbacks;
+   private final FaqItem2.FaqListener callbacks;
    private List faqs;
    private int expandedFaqId;
    private boolean showingAll;
@@ -30,7 +32,7 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements ListUpdater
       $stable = 8;
    }
 
-   public FaqAdapter(FaqItem.FaqListener callbacks) {
+   public FaqAdapter(FaqItem2.FaqListener callbacks) {
       this.callbacks = callbacks;
       this.faqs = CollectionsKt.emptyList();
       // showingAll starts true, so the full list shows until toggleShowingAll is first called.
@@ -48,7 +50,7 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements ListUpdater
    }
 
    @Override
-   public void submitData(Object data, String extras) {
+   public void update(Object data, String extras) {
       this.submitFaqs((List) data, extras);
    }
 
@@ -59,7 +61,7 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements ListUpdater
    }
 
    @Override
-   public void bindItem(ViewDataBinding binding, int position, int extras) {
+   public void onBindBinding(ViewDataBinding binding, int position, int extras) {
       this.bindFaq((FaqItemLayoutBinding) binding, position, extras);
    }
 
@@ -67,8 +69,8 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements ListUpdater
       Intrinsics.checkNotNullParameter(binding, "binding");
       // position stays below getItemCount, which never exceeds faqs.size.
       FrequentlyAskedQuestion faq = (FrequentlyAskedQuestion) this.faqs.get(position);
-      FaqItem faqViewstate = new FaqItem(faq, null, this.expandedFaqId);
-      faqViewstate.setListener(this.callbacks);
+      FaqItem2 faqViewstate = new FaqItem2(faq, null, this.expandedFaqId);
+      faqViewstate.setClickListener(this.callbacks);
       binding.setViewstate(faqViewstate);
       // The chevron and the title share one listener, so both toggle the same question.
       View.OnClickListener listener = view -> onFaqClicked$lambda$0(this, faq, view);

@@ -69,7 +69,7 @@ public final class FaqItem2 extends BaseObservable {
         String str;
         FrequentlyAskedQuestion frequentlyAskedQuestion = this.faq;
         // A null faq or null answer renders as empty text.
-        Spanned fromHtml = HtmlUtils.fromHtml((frequentlyAskedQuestion == null || (str = frequentlyAskedQuestion.getAnswer()) == null) ? "" : str, 0);
+        Spanned fromHtml = androidx.core.text.HtmlCompat.fromHtml((frequentlyAskedQuestion == null || (str = frequentlyAskedQuestion.getAnswer()) == null) ? "" : str, 0);
         Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
         return fromHtml;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.databinding.BaseObservable;
 
 /**
- * The state that DirectToMembershipFaqItemBinding, FaqItemLayoutBinding bind and observe: each
+ * The state that DirectToMembershipFaqItemBinding binds and observes: each
  * property the binding reads, and a setter that tells the binding to bind again.
  */
 public class FaqItemViewState extends BaseObservable {

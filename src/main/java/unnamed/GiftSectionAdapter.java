@@ -48,7 +48,7 @@ public final class GiftSectionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ViewDataBinding viewDataBinding, int i, int i2) {
+    public void onBindBinding(ViewDataBinding viewDataBinding, int i, int i2) {
         bindItem((GiftSectionItemBinding) viewDataBinding, i, i2);
     }
 

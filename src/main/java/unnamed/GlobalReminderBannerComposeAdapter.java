@@ -116,7 +116,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
     }
 
     @Override
-    public void bindPayload(Object data, String extras) {
+    public void update(Object data, String extras) {
         // The payload must be a GlobalReminderMessageUiState. Any other type throws
         // ClassCastException here.
         bindData((GlobalReminderMessageUiState) data, extras);

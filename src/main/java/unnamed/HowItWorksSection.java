@@ -30,7 +30,7 @@ public final class HowItWorksSection extends BaseObservable {
             // adapter.
             List items = new ArrayList();
             items.addAll(collection);
-            CoroutineLauncher2.submit$default(this.howItWorksItem, items, null, 2, null);
+            CoroutineLauncher2.update$default(this.howItWorksItem, items, null, 2, null);
          }
 
       }

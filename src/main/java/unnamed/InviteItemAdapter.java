@@ -23,7 +23,7 @@ public final class InviteItemAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(androidx.databinding.l binding, int i, int i2) {
+    public void onBindBinding(androidx.databinding.ViewDataBinding binding, int i, int i2) {
         bind((InviteYourFriendsInviteItemBinding) binding, i, i2);
     }
 

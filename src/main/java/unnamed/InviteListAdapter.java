@@ -33,7 +33,7 @@ public final class InviteListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bind(ViewDataBinding binding, int position, int payloads) {
+    public void onBindBinding(ViewDataBinding binding, int position, int payloads) {
         bindViewState((InviteYourFriendsInviteListItemBinding) binding, position, payloads);
     }
 

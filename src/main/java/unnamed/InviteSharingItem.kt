@@ -21,7 +21,7 @@ class InviteSharingItem(
     private val inviteFriendsListener: () -> Unit,
     private val sendEmailListener: (Any?) -> Unit,
     private val sweepStakeListener: () -> Unit,
-) : BaseBindingAdapter() {
+) : BaseRecyclerAdapter() {
     /**
      * Set only in onCreateBinding; performShare or performInvite before that throws
      * UninitializedPropertyAccessException.
@@ -30,7 +30,7 @@ class InviteSharingItem(
 
     override fun getItemCount(): Int = 1
 
-    override fun onCreateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int,

@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Binds a list to one layout and uses the label as the view type.
  */
-public class ListBindingAdapter extends BaseBindingAdapter implements CoroutineLauncher2, HasLabel {
+public class ListBindingAdapter extends BaseRecyclerAdapter implements CoroutineLauncher2, HasLabel {
     private final String adapterTag;
     private final int layoutId;
     private final Function1 setViewState;
@@ -61,7 +63,7 @@ public class ListBindingAdapter extends BaseBindingAdapter implements CoroutineL
     }
 
     @Override // unnamed.CoroutineLauncher2
-    public void setData(Object obj, String str) {
+    public void update(Object obj, String str) {
         submitList((List) obj, str);
     }
 
@@ -99,7 +101,7 @@ public class ListBindingAdapter extends BaseBindingAdapter implements CoroutineL
     }
 
     @Override // unnamed.BaseRecyclerAdapter
-    public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, this.layoutId, parent, false);

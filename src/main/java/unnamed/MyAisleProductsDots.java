@@ -41,7 +41,7 @@ public final class MyAisleProductsDots extends BaseObservable {
         // A null data, or one with no products, leaves both the adapter contents and dotsMap
         // unchanged.
         if (data != null && !data.getProducts().isEmpty()) {
-            CoroutineLauncher2.e(this.dotsState, data.getItems(), null, 2, null);
+            CoroutineLauncher2.update$default(this.dotsState, data.getItems(), null, 2, null);
             dotsMap = MyAislesTrackingKt.b(data.getCurrentAisle(), null, "items of the week", 2, null);
         }
     }

@@ -17,13 +17,13 @@ final class NoOpFirstBind extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(androidx.databinding.l it) {
+    public final void invoke(androidx.databinding.ViewDataBinding it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((androidx.databinding.l) o);
+        invoke((androidx.databinding.ViewDataBinding) o);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
  * Each row's layout follows its product id: 0 plain, 1 has a replacement product, 2 marked
  * do-not-replace.
  */
-public final class OosItemsAdapter extends BaseBindingAdapter {
+public final class OosItemsAdapter extends BaseRecyclerAdapter {
 
     private final OosItemsListener oosItemsListener;
 
@@ -72,7 +72,7 @@ public final class OosItemsAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         ms3.h(inflater, "inflater");
         ms3.h(parent, "parent");
         // Each binding gets its view state once here, and the bind methods only feed data into it.

@@ -73,7 +73,7 @@ public final class PromoBannerItem extends BaseObservable implements View.OnClic
         if (str == null) {
             str = StringUtilsKt.emptyString();
         }
-        Spanned spannedFromHtml = HtmlUtils.fromHtml(str, 0);
+        Spanned spannedFromHtml = androidx.core.text.HtmlCompat.fromHtml(str, 0);
         Intrinsics.checkNotNullExpressionValue(spannedFromHtml, "fromHtml(...)");
         TooltipsKt.showInfoTooltip(TooltipHelper.INSTANCE, view, spannedFromHtml, (UnaryCallback) it -> {
             String url = (String) it;

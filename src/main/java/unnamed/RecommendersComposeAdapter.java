@@ -43,7 +43,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
      * here.
      */
     @Override // unnamed.CoroutineLauncher2
-    public void bindItem(Object item, String extras) {
+    public void update(Object item, String extras) {
         onRecommendersBound((RecommendersUiState) item, extras);
     }
 

@@ -45,7 +45,7 @@ public final class RemovedItemViewModel extends BaseObservable implements View.O
      */
     public final void showSimilarItems(List list) {
         Intrinsics.h(list, "similarItems");
-        CoroutineLauncher2.submitItems(this.similarItems, CartCardManager.toCardItems(CartCardManager.INSTANCE, list, null, false, 6, null), null, 2, null);
+        CoroutineLauncher2.update$default(this.similarItems, CartCardManager.toCardItems(CartCardManager.INSTANCE, list, null, false, 6, null), null, 2, null);
     }
 
     public final BoxItemsAdapter getSimilarItems() {

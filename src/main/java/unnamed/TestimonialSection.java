@@ -27,7 +27,7 @@ public final class TestimonialSection extends BaseObservable {
         if (items == null) {
             return;
         } else {
-            ListBindingAdapterExtensions.updateItems(adapter, items, null, 2, null);
+            CoroutineLauncher2.update$default(adapter, items, null, 2, null);
         }
     }
 }

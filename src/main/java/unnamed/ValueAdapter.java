@@ -50,7 +50,7 @@ public final class ValueAdapter extends BaseSection {
         }
         // bindModel runs before the model's items are handed to the adapter.
         bindModel(collectionBlockModel);
-        CoroutineLauncher2.e(getAdapter(), collectionBlockModel.e(), null, 2, null);
+        CoroutineLauncher2.update$default(getAdapter(), collectionBlockModel.e(), null, 2, null);
     }
 
     @Override

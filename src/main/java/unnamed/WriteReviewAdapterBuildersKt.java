@@ -118,7 +118,7 @@ public abstract class WriteReviewAdapterBuildersKt {
       DataBoundItemAdapter var9 = new DataBoundItemAdapter(var0, R.layout.view_write_review_compose_view, new ComposeContentBinder(), NoOpComposeBinder.INSTANCE, null, null, null, false, false, 496, null);
       // Submits one Unit item right away so the row exists without the caller supplying data. The
       // help and shimmer items do the same.
-      CoroutineLauncher2.submitItem$default(var9, Unit.INSTANCE, null, 2, null);
+      CoroutineLauncher2.update$default(var9, Unit.INSTANCE, null, 2, null);
       return var9;
    }
 
@@ -178,7 +178,7 @@ public abstract class WriteReviewAdapterBuildersKt {
          }
       }
       DataBoundItemAdapter var2 = new DataBoundItemAdapter(var0, R.layout.need_help_with_fqa_item, new NeedHelpBinder(), NoOpHelpBinder.INSTANCE, null, null, null, false, false, 496, null);
-      CoroutineLauncher2.submitItem$default(var2, Unit.INSTANCE, null, 2, null);
+      CoroutineLauncher2.update$default(var2, Unit.INSTANCE, null, 2, null);
       return var2;
    }
 
@@ -188,7 +188,7 @@ public abstract class WriteReviewAdapterBuildersKt {
    public static final DataBoundItemAdapter createShimmerProductsItem(String var0) {
       Intrinsics.checkNotNullParameter(var0, "tag");
       DataBoundItemAdapter var1 = new DataBoundItemAdapter(var0, R.layout.item_write_review_shimmer_products, NoOpShimmerBinder.INSTANCE, NoOpShimmerUpdater.INSTANCE, null, null, null, false, false, 496, null);
-      CoroutineLauncher2.submitItem$default(var1, Unit.INSTANCE, null, 2, null);
+      CoroutineLauncher2.update$default(var1, Unit.INSTANCE, null, 2, null);
       return var1;
    }
 

@@ -206,10 +206,10 @@ public class AddAllToAutoshipConfimrationDialogBindingImpl extends AddAllToAutos
                 viewStateCloseIcon = viewState.getCloseIcon();
             }
             if ((dirtyFlags & 0xc1L) != 0 && viewState != null) {
-                viewStateBulkAddRadioButtonChecked = viewState.isBulkAddRadioButtonChecked();
+                viewStateBulkAddRadioButtonChecked = viewState.getBulkAddRadioButtonChecked();
             }
             if ((dirtyFlags & 0x91L) != 0 && viewState != null) {
-                viewStateBulkAddRadioButtonVisible = viewState.isBulkAddRadioButtonVisible();
+                viewStateBulkAddRadioButtonVisible = viewState.getBulkAddRadioButtonVisibility();
             }
         }
         // Listeners are rebound only for 0x81, so property changes leave them alone. viewState is

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.FaqItemViewState;
+import unnamed.FaqItem2;
 
     /**
-     * Base binding for faq_item_layout. It holds six views and one FaqItemViewState variable.
+     * Base binding for faq_item_layout. It holds six views and one FaqItem2 variable.
      */
     public abstract class FaqItemLayoutBinding extends androidx.databinding.ViewDataBinding {
 
@@ -37,7 +37,7 @@ import unnamed.FaqItemViewState;
     /**
      * Written only by the subclass's setViewstate. It is null until a state is set.
      */
-    protected FaqItemViewState mViewstate;
+    protected FaqItem2 mViewstate;
     protected FaqItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
     ,@NonNull ProgressButton actionButton
     ,@NonNull FrameLayout chevronContainer
@@ -58,9 +58,9 @@ import unnamed.FaqItemViewState;
      * The implementation here also observes the state and marks it dirty, so a plain field
      * assignment would not refresh the views.
      */
-    public abstract void setViewstate(@Nullable FaqItemViewState Viewstate);
+    public abstract void setViewstate(@Nullable FaqItem2 Viewstate);
     @Nullable
-    public FaqItemViewState getViewstate() {
+    public FaqItem2 getViewstate() {
         // Returns the stored state unchanged, which may be null.
         return mViewstate;
     }

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import unnamed.ImageViewUtils;
 import androidx.databinding.DataBindingComponent;
-import unnamed.FaqItemViewState;
+import unnamed.FaqItem2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
     /**
-     * Binds one FaqItemViewState to six views. mDirtyFlags uses eight bits, listed in the flag
+     * Binds one FaqItem2 to six views. mDirtyFlags uses eight bits, listed in the flag
      * mapping at the end: bit 0 is the whole state, bits 1 to 6 are single properties, and bit 7
      * is invalidate all.
      */
@@ -78,7 +78,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
             // 489 is the id for viewstate. Any other id returns false and leaves the state
             // unchanged.
             if (489 == variableId) {
-                setViewstate((FaqItemViewState) variable);
+                setViewstate((FaqItem2) variable);
             }
             else {
                 variableSet = false;
@@ -87,7 +87,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
         }
 
         @Override
-        public void setViewstate(FaqItemViewState Viewstate) {
+        public void setViewstate(FaqItem2 Viewstate) {
             // Observing the new state as field 0 routes its property changes to onChangeViewstate.
             updateRegistration(0, Viewstate);
             this.mViewstate = Viewstate;
@@ -103,11 +103,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
         protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             switch (localFieldId) {
                 case 0 :
-                    return onChangeViewstate((FaqItemViewState) object, fieldId);
+                    return onChangeViewstate((FaqItem2) object, fieldId);
             }
             return false;
         }
-        private boolean onChangeViewstate(FaqItemViewState Viewstate, int fieldId) {
+        private boolean onChangeViewstate(FaqItem2 Viewstate, int fieldId) {
             // fieldId 0 means every property changed, so it sets bit 0 just like a new state. Ids
             // 13, 340 to 343 and 111 each set one property bit. Any other id returns false and
             // nothing is rebound.

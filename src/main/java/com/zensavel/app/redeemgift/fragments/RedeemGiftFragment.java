@@ -543,7 +543,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
         }
 
         DataBoundItemAdapter boundItem = new DataBoundItemAdapter("REDEEM_GIFT_NEED_HELP", R.layout.need_help_with_fqa_item, new NeedHelpBinding(), NeedHelpItemRenderer.INSTANCE, null, null, null, false, false, 496, null);
-        CoroutineLauncher2.launch$default(boundItem, Unit.INSTANCE, null, 2, null);
+        CoroutineLauncher2.update$default(boundItem, Unit.INSTANCE, null, 2, null);
         needHelpAdapterManager.registerAdapter(boundItem);
         this.faqAdapter.setTags(CollectionsKt.p(new String[]{"TAG_GIFT_CARD_FAQ", "REDEEM_GIFT_NEED_HELP"}));
     }

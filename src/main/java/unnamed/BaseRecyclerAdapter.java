@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A RecyclerView adapter whose rows are data-binding layouts: a subclass makes a row's binding
- * (onCreateBinding) and fills it (onBindBinding); the holder keeps the binding, and each bind is
+ * (createBinding) and fills it (onBindBinding); the holder keeps the binding, and each bind is
  * applied at once. Its holders are BindingViewHolders.
  */
-public abstract class BaseBindingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
 
-    public abstract ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, int viewType);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType);
 
     public abstract void onBindBinding(ViewDataBinding binding, int position, int viewType);
 
@@ -29,7 +29,7 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        ViewDataBinding binding = onCreateBinding(LayoutInflater.from(context), parent, viewType);
+        ViewDataBinding binding = createBinding(LayoutInflater.from(context), parent, viewType);
         return new BindingViewHolder(binding);
     }
 
