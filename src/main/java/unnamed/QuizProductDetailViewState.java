@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable;
  * The state that FragQuizProductDetailBinding binds and observes: each property the binding reads,
  * and a setter that tells the binding to bind again.
  */
-public class QuizProductDetailViewState extends BaseObservable {
+public class QuizProductDetailViewState extends BaseObservable implements com.zensavel.app.widgets.QuantityStepperView.Listener {
     private android.text.SpannableString addToBoxText;
     private int addToBoxVisibility;
     private android.graphics.drawable.Drawable favIcon;
@@ -196,5 +196,28 @@ public class QuizProductDetailViewState extends BaseObservable {
     public void setQuantityEnabled(boolean quantityEnabled) {
         this.quantityEnabled = quantityEnabled;
         notifyChange();
+    }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onClick.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
+
+    /**
+     * The stepper's new quantity becomes the shown quantity.
+     */
+    @Override
+    public void onQuantityChanged(com.zensavel.app.widgets.QuantityStepperView view, int previousQuantity, int quantity) {
+        setQuantity(quantity);
     }
 }

@@ -47,4 +47,34 @@ public class ShopListHeaderViewState extends BaseObservable {
         this.viewAllVisibility = viewAllVisibility;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener editClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onEditClick.
+     */
+    public void setEditClickListener(android.view.View.OnClickListener editClickListener) {
+        this.editClickListener = editClickListener;
+    }
+
+    public void onEditClick(android.view.View view) {
+        if (editClickListener != null) {
+            editClickListener.onClick(view);
+        }
+    }
+
+    private android.view.View.OnClickListener viewAllClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onViewAllClick.
+     */
+    public void setViewAllClickListener(android.view.View.OnClickListener viewAllClickListener) {
+        this.viewAllClickListener = viewAllClickListener;
+    }
+
+    public void onViewAllClick(android.view.View view) {
+        if (viewAllClickListener != null) {
+            viewAllClickListener.onClick(view);
+        }
+    }
 }

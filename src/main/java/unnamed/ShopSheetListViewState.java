@@ -27,4 +27,19 @@ public class ShopSheetListViewState extends BaseObservable {
         this.title = title;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener listClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onListClick.
+     */
+    public void setListClickListener(android.view.View.OnClickListener listClickListener) {
+        this.listClickListener = listClickListener;
+    }
+
+    public void onListClick(android.view.View view) {
+        if (listClickListener != null) {
+            listClickListener.onClick(view);
+        }
+    }
 }

@@ -231,17 +231,17 @@ public class AutoshipThumbnailsListBindingImpl extends AutoshipThumbnailsListBin
 
             // The image and its card are updated under the same mask from the same string, so they
             // always reflect one value.
-            unnamed.ImageBindingAdapters.setImageUrl(this.ivThumbnail01, viewThumbnail01, 66, false);
+            unnamed.BindingAdapters.loadImage(this.ivThumbnail01, viewThumbnail01, 66, false);
             unnamed.BindingAdapters.setVisible(this.mboundView1, android1IsNullOrEmpty);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            unnamed.ImageBindingAdapters.setImageUrl(this.ivThumbnail02, viewThumbnail02, 66, false);
+            unnamed.BindingAdapters.loadImage(this.ivThumbnail02, viewThumbnail02, 66, false);
             unnamed.BindingAdapters.setVisible(this.mboundView3, android2IsNullOrEmpty);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            unnamed.ImageBindingAdapters.setImageUrl(this.ivThumbnail03, viewThumbnail03, 66, false);
+            unnamed.BindingAdapters.loadImage(this.ivThumbnail03, viewThumbnail03, 66, false);
             unnamed.BindingAdapters.setVisible(this.mboundView5, android3IsNullOrEmpty);
         }
         if ((dirtyFlags & 0x31L) != 0) {

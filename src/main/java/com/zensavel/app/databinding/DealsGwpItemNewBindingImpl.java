@@ -266,7 +266,7 @@ public class DealsGwpItemNewBindingImpl extends DealsGwpItemNewBinding  {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            ImageBindingAdapter.setImageUrl(this.ivProduct, viewStateImage, 110, false);
+            unnamed.BindingAdapters.loadImage(this.ivProduct, viewStateImage, 110, false);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.QuizProductDetailIngredientsItemViewState;
+import unnamed.IngredientsItemViewState;
 
 /**
  * Binding base for the ingredients item layout. It holds the views of
@@ -25,7 +25,7 @@ import unnamed.QuizProductDetailIngredientsItemViewState;
 public abstract class FragQuizProductDetailIngredientsItemBinding extends ViewDataBinding {
 
     // variables
-    protected QuizProductDetailIngredientsItemViewState mViewState;
+    protected IngredientsItemViewState mViewState;
     @NonNull
     public final FrameLayout chevronContainer;
     @NonNull
@@ -59,9 +59,9 @@ public abstract class FragQuizProductDetailIngredientsItemBinding extends ViewDa
         this.tvTitle = tvTitle;
         this.wvNutrition = wvNutrition;
     }
-    public abstract void setViewState(@Nullable QuizProductDetailIngredientsItemViewState viewState);
+    public abstract void setViewState(@Nullable IngredientsItemViewState viewState);
     @Nullable
-    public QuizProductDetailIngredientsItemViewState getViewState() {
+    public IngredientsItemViewState getViewState() {
         return mViewState;
     }
     @NonNull

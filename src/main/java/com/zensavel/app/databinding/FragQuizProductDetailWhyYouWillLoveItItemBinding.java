@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.WhyYouWillLoveItItemViewState;
+import unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState;
 
 /**
  * Abstract holder for the six id-bearing views of
@@ -25,7 +25,7 @@ public abstract class FragQuizProductDetailWhyYouWillLoveItItemBinding extends V
     /**
      * Null until setViewState is called. Only the subclass assigns it.
      */
-    protected WhyYouWillLoveItItemViewState mViewState;
+    protected FragQuizProductDetailWhyYouWillLoveItItemViewState mViewState;
 
     /**
      * _localFieldCount is the number of observed slots the subclass registers into.
@@ -46,8 +46,8 @@ public abstract class FragQuizProductDetailWhyYouWillLoveItItemBinding extends V
         this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
     }
-    public abstract void setViewState(unnamed.WhyYouWillLoveItItemViewState ViewState);
-    public unnamed.WhyYouWillLoveItItemViewState getViewState() {
+    public abstract void setViewState(unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState ViewState);
+    public unnamed.FragQuizProductDetailWhyYouWillLoveItItemViewState getViewState() {
         return mViewState;
     }
 

@@ -253,7 +253,7 @@ public class FragQuizTransitionDialogBindingImpl extends FragQuizTransitionDialo
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            unnamed.ImageBindingAdapters.setImageDrawable(this.ivSubtitle, viewStateSubtitleIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSubtitle, viewStateSubtitleIcon);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.GiftOrderViewState;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextInputBindingAdapter;
+
 
 /**
  * Binds a GiftOrderViewState to the gift-order sheet: save button, recipient e-mail field, message
@@ -315,7 +315,7 @@ public class GiftOrderBottomSheetDialogFragmentBindingImpl extends GiftOrderBott
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            TextInputBindingAdapter.setError(this.etRecipientEmail, viewStateEmailError);
+            this.etRecipientEmail.setError(viewStateEmailError);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
