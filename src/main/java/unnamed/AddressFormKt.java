@@ -235,7 +235,7 @@ public abstract class AddressFormKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), comp, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
         int columnKeyHash = Composables.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
@@ -377,7 +377,7 @@ public abstract class AddressFormKt {
         // Spacing used below: smallSpace 4 dp, mediumSpace 8 dp, largeSpace 16 dp.
         float smallSpace = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
-        MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), comp, 0);
+        MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
         int addressColumnKeyHash = Composables.a(comp, 0);
         CompositionLocalMap addressColumnLocals = comp.getCurrentCompositionLocalMap();
         Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
@@ -763,7 +763,7 @@ public abstract class AddressFormKt {
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.l(), comp, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.getTop(), comp, 6);
             int rowKeyHash = Composables.a(comp, 0);
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -890,7 +890,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int boxKeyHash = Composables.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
@@ -1348,7 +1348,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             // The default address row appears only when uiState.j() is non-null.
             if (uiState.j() != null) {
-                MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), comp, 0);
+                MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
                 int defaultRowKeyHash = Composables.a(comp, 0);
                 CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
@@ -1371,7 +1371,7 @@ public abstract class AddressFormKt {
                     defaultRowUpdater.apply(defaultRowKeyHash, defaultRowSetKeyHash);
                 }
                 Updater.c(defaultRowUpdater, defaultRowMaterialized, node.getSetModifier());
-                Modifier toggleAligned = rowScope.b(companion, alignment.i());
+                Modifier toggleAligned = rowScope.align(companion, alignment.getCenterVertically());
                 comp.startReplaceGroup(-559574340);
                 // On changed1 the field is bits 1 to 3. A value of 2 (4) forces a rebuild. A value
                 // of 1 gives 2 ^ 6 = 4, which is not above 4, and a value of 3 gives 0, so both
@@ -1408,7 +1408,7 @@ public abstract class AddressFormKt {
                 // Only the toggle carries the click; the label text next to it has none.
                 SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
-                TextLabels.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.b(companion, alignment.i()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextLabels.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
                 comp.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);

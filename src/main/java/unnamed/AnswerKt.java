@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import coil.request.ImageRequest;
@@ -111,7 +112,7 @@ public abstract class AnswerKt {
 
       // Captured for the restart lambda, which passes the original defaults flags again.
       Modifier finalModifier = modifier;
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class RestartAnswer extends LambdaBase implements Function2 {
             RestartAnswer() {
@@ -220,7 +221,7 @@ public abstract class AnswerKt {
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class RestartImageAnswer extends LambdaBase implements Function2 {
             RestartImageAnswer() {
@@ -310,7 +311,7 @@ public abstract class AnswerKt {
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class RestartTextAnswer extends LambdaBase implements Function2 {
             RestartTextAnswer() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
@@ -230,7 +231,7 @@ public abstract class AppAlertDialogWithCloseKt {
         }
         // If a scope exists, a replay lambda re-invokes this function with the same arguments and
         // changed | 1.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This holds the options resolved in this pass. Because defaults is passed through
             // unchanged, a defaulted options argument is rebuilt on replay anyway.

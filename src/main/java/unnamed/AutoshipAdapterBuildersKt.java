@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.zensavel.app.R;
@@ -57,7 +58,7 @@ public abstract class AutoshipAdapterBuildersKt {
              * Replaces the whole Compose content on every bind. The state holder is read inside
              * the content, not here.
              */
-            public final void bind(ComposeView view, rv4 data) {
+            public final void bind(ComposeView view, MutableState data) {
                 ms3.h(view, "view");
                 ms3.h(data, "data");
                 // The first argument to g41.c matches the key that FreshRestrictionBannerContent
@@ -67,7 +68,7 @@ public abstract class AutoshipAdapterBuildersKt {
 
             @Override
             public Object invoke(Object view, Object data) {
-                bind((ComposeView) view, (rv4) data);
+                bind((ComposeView) view, (MutableState) data);
                 return il8.a;
             }
         }
@@ -125,7 +126,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 super(2);
             }
 
-            public final void bind(ComposeView view, rv4 data) {
+            public final void bind(ComposeView view, MutableState data) {
                 ms3.h(view, "view");
                 ms3.h(data, "data");
                 // The first argument to g41.c matches the key that ShipsColdBannerContent reports.
@@ -134,7 +135,7 @@ public abstract class AutoshipAdapterBuildersKt {
 
             @Override
             public Object invoke(Object view, Object data) {
-                bind((ComposeView) view, (rv4) data);
+                bind((ComposeView) view, (MutableState) data);
                 return il8.a;
             }
         }
@@ -208,7 +209,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 super(2);
             }
 
-            public final void bind(ComposeView view, rv4 data) {
+            public final void bind(ComposeView view, MutableState data) {
                 ms3.h(view, "view");
                 ms3.h(data, "data");
                 view.setContent(g41.c(-508783216, true, new CartOosBannerContent(onReplaceClicked, data)));
@@ -216,7 +217,7 @@ public abstract class AutoshipAdapterBuildersKt {
 
             @Override
             public Object invoke(Object view, Object data) {
-                bind((ComposeView) view, (rv4) data);
+                bind((ComposeView) view, (MutableState) data);
                 return il8.a;
             }
         }

@@ -131,7 +131,7 @@ public abstract class AutoshipHeaderKt {
             // it.
             Modifier rowModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -162,7 +162,7 @@ public abstract class AutoshipHeaderKt {
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), restartComposer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -215,7 +215,7 @@ public abstract class AutoshipHeaderKt {
                 Modifier badgeBackground = ComposeJvm.background$default(companion, AppColors.getBadgeColor(), null, 2, null);
                 float verticalPadding = Dp.g(2);
                 Modifier badgeModifier = ComposeJvm.padding(badgeBackground, Dp.g(6), verticalPadding);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
@@ -334,7 +334,7 @@ public abstract class AutoshipHeaderKt {
                 }
             }
 
-            scope.a(new AutoshipHeaderUpdate2());
+            scope.updateScope(new AutoshipHeaderUpdate2());
         }
     }
 }

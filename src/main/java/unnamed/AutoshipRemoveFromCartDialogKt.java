@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -198,7 +199,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         }
         MutableState removing = (MutableState) removingValue;
         composer.endReplaceGroup();
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

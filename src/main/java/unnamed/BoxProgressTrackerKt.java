@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -58,8 +62,8 @@ public abstract class BoxProgressTrackerKt {
             Modifier columnModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), null, false, 3, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-            j9.a_2 alignmentCompanion = j9.a;
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignmentCompanion.k(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignmentCompanion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory elementRegistry = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -86,7 +90,7 @@ public abstract class BoxProgressTrackerKt {
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null);
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentCompanion.l(), startRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentCompanion.getTop(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory elementRegistry2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -109,7 +113,7 @@ public abstract class BoxProgressTrackerKt {
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             vm8.c(updater2, materializeModifier2, companion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = data.getTitle();
             TextComposable.Text(title, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getBodyTextStyle(), startRestartGroup, 384, 1572864, 65530);
             // The count is cast to int before it is formatted into min_frozen_order_modal_of.
@@ -125,12 +129,12 @@ public abstract class BoxProgressTrackerKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and the same data. It passes i
             // with bit 0 set through updateChangedFlags and leaves i2 unchanged.
             final Modifier modifier3 = modifier2;
-            endRestartGroup.a(new s13() {
+            endRestartGroup.updateScope(new s13() {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((androidx.compose.runtime.Composer) composer2, ((Number) num).intValue());

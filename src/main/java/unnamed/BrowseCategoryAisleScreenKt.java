@@ -77,7 +77,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, boxModifier);
@@ -144,7 +144,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             strName = "";
         }
         String shopAllLabel = StringResources_androidKt.stringResource(R.string.tm_string_shop_all, currentComposer, 6);
-        Modifier headerModifier = boxScope.align(companion, alignment.m());
+        Modifier headerModifier = boxScope.align(companion, alignment.getTopCenter());
         long paletteColor1 = AppColors.getPaletteColor1();
         TextStyle headerTextStyle = ColorPalette.getHeaderTextStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
@@ -253,7 +253,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.f outerArrangement = arrangement.getSpaceBetween();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(outerArrangement, alignment.l(), currentComposer, 6);
+        MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(outerArrangement, alignment.getTop(), currentComposer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, clickableModifier);
@@ -279,7 +279,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         Updater.c(updater, materializedModifier, uiNode.getSetModifier());
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        Alignment.Vertical verticalAlignment = alignment.i();
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, currentComposer, 48);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -327,7 +327,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         TextKt.b(strName, ComposeJvm.padding$default(companion, Dp.g(16), 0.0f, 0.0f, 0.0f, 14, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryTextStyle, currentComposer, 48, 0, 65528);
         // Closes the inner row, so the chevron is placed in the outer row after it.
         currentComposer.endNode();
-        IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_right_chevron, currentComposer, 6), null, rowScope.align(companion, alignment.i()), AppColors.getPaletteColor8(), currentComposer, 56, 0);
+        IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_right_chevron, currentComposer, 6), null, rowScope.align(companion, alignment.getCenterVertically()), AppColors.getPaletteColor8(), currentComposer, 56, 0);
         // Closes the outer row; every startReusableNode above has now been matched.
         currentComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {

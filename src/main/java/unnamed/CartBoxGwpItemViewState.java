@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.databinding.BaseObservable;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
@@ -129,7 +130,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                 }
                                                 Modifier.Companion companion = Modifier.Companion;
 
-                                                MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+                                                MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                                                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                                                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -12,15 +13,15 @@ import java.util.Collection;
  */
 final class CartOosBannerContent extends n24 implements s13 {
     final c13 onReplaceClicked;
-    final rv4 bannerState;
+    final MutableState bannerState;
 
-    CartOosBannerContent(c13 onReplaceClicked, rv4 bannerState) {
+    CartOosBannerContent(c13 onReplaceClicked, MutableState bannerState) {
         super(2);
         this.onReplaceClicked = onReplaceClicked;
         this.bannerState = bannerState;
     }
 
-    private static final OosCartUiState getUiState(rv4 state) {
+    private static final OosCartUiState getUiState(MutableState state) {
         return (OosCartUiState) state.getValue();
     }
 
@@ -42,7 +43,7 @@ final class CartOosBannerContent extends n24 implements s13 {
             } else {
                 remembered = cached;
             }
-            rv4 state = (rv4) remembered;
+            MutableState state = (MutableState) remembered;
             composer.endReplaceGroup();
             // getUiState is read twice, here and in the banner call. A null state value would fail
             // at getProducts().

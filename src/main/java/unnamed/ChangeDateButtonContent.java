@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +41,7 @@ final class ChangeDateButtonContent extends Lambda implements Function3 {
             }
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "change_shipment_date_cta");
             String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-            z78 style = z78.c(ThemeTypographyKt.getLabelLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle style = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLabelLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
             long color = AppColors.getAccentColor();
             int alignment = t28.b.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.databinding.BaseObservable;
 import unnamed.AccountManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -222,7 +224,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 CheckoutTotalsViewState checkoutTotalsViewState = this.viewState;
                                 CartTotalsData totals = this.totals;
                                 boolean showSummary = this.showSummary;
-                                MeasurePolicy measurePolicy = BoxKt.h(j9.a.o(), false);
+                                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
                                 Factory factory = $composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -273,7 +275,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 // supported, otherwise null, so a 0.0 discount is never shown.
                                 OrderSummaryUiState create = OrderSummaryUiState.Companion.create(companion, checkoutTotalsViewState.isOrderSummaryVisible() ? ResourceUtils.getString(R.string.tm_string_order_summary) : null, totals.getTotal(), totals.getDiscount() > 0.0d && !AutoshipManager.companion.isSupported() ? Double.valueOf(totals.getDiscount()) : null, true, checkoutTotalsViewState.isSavingsVisible(), totals.isFreeShipping(), totals.isTaxable(), totals.getItems(), totals.getSubtotal(), totals.getShipping(), CheckoutSource.CART_CHECKOUT, giftCards, showSummary, null, AccountManager.isAnalyticsEnabled(), checkoutTotalsViewState.isTaxIncluded(), false, null, 204800, null);
 
-                                OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.applyModifier(Modifier.Companion, j9.a.e()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.MAX_ITEM_COUNT, 0);
+                                OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.applyModifier(Modifier.Companion, Alignment.Companion.getCenter()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.MAX_ITEM_COUNT, 0);
                                 $composer.endNode();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

@@ -72,7 +72,7 @@ public abstract class ClearCartConfirmationKt {
             Modifier paddedModifier = ComposeJvm.padding(modifier, Dp.g(24));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
             Factory localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -114,7 +114,7 @@ public abstract class ClearCartConfirmationKt {
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             String nevermindText = StringResources.stringResource(R.string.tm_nevermind, restartComposer, 6);
             TextStyle nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier alignedModifier = columnScope.align(companion, alignment.g());
+            Modifier alignedModifier = columnScope.align(companion, alignment.getCenterHorizontally());
             restartComposer.startReplaceGroup(992655054);
             // Created once on first composition and kept across recompositions, so the clickable
             // receives the same object every time.

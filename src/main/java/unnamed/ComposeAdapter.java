@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
 
     private e13 contentProvider;
 
-    private final rv4 contentState;
+    private final MutableState contentState;
 
     private final s13 bindComposeView;
 
@@ -104,7 +105,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         return this.content;
     }
 
-    public final rv4 getContentState() {
+    public final MutableState getContentState() {
         return this.contentState;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.navigation.NavBackStackEntry;
 
@@ -15,7 +16,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
     /**
      * Observable flag: true after a pop in j, false after navigation in e.
      */
-    private final rv4 popInProgress = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final MutableState popInProgress = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     @Override
     public void e(List entries, androidx.navigation.l navOptions, androidx.navigation.o.a_2 navigatorExtras) {
@@ -44,7 +45,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
         return b().b();
     }
 
-    public final rv4 getPopInProgress() {
+    public final MutableState getPopInProgress() {
         return this.popInProgress;
     }
 

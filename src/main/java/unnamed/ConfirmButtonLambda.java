@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 import com.zensavel.app.R;
 
 /**
@@ -12,7 +14,7 @@ final class ConfirmButtonLambda extends n24 implements u13 {
         super(3);
     }
 
-    public final void renderText(qu6 zensaVelTextButton, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderText(RowScope zensaVelTextButton, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(zensaVelTextButton, "$this$ZensaVelTextButton");
         // The body is skipped only when the change bits masked by 81 equal exactly 16 and
         // composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead.
@@ -24,7 +26,7 @@ final class ConfirmButtonLambda extends n24 implements u13 {
             }
 
             String text = rv7.c(R.string.tm_confirm_auto_renew, composer, 6);
-            z78 label = ThemeTypographyKt.getLabelStyle();
+            TextStyle label = ThemeTypographyKt.getLabelStyle();
             long paletteColor19 = AppColors.getPaletteColor19();
 
             int center = t28.b.a();
@@ -64,7 +66,7 @@ final class ConfirmButtonLambda extends n24 implements u13 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         // A third argument that is not a Number fails with ClassCastException.
-        renderText((qu6) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        renderText((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return il8.a;
     }
 }

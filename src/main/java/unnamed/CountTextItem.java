@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ final class CountTextItem extends n24 implements u13 {
                 suffix = " items";
             }
             String countText = builder.append(suffix).toString();
-            z78 style = ColorPalette.itemCountTextStyle();
+            TextStyle style = ColorPalette.itemCountTextStyle();
             long color = AppColors.getPaletteColor11();
             Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Top padding is 4 and end padding is 8. Start and bottom stay 0.

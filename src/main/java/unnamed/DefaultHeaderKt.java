@@ -66,7 +66,7 @@ public abstract class DefaultHeaderKt {
             Modifier paddedModifier = ComposeJvm.padding$default(intrinsicModifier, horizontalPadding, 0.0f, 2, null);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), startedComposer, 0);
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
@@ -123,7 +123,7 @@ public abstract class DefaultHeaderKt {
             startedComposer.endReplaceGroup();
             // The back target's size is built from 40dp.
             Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.fillMaxHeight$default(ComposeJvm.size(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             int compositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap boxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
@@ -149,7 +149,7 @@ public abstract class DefaultHeaderKt {
             }
             Updater.c(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
-            Modifier alignedModifier = boxScope.align(companion, alignment.e());
+            Modifier alignedModifier = boxScope.align(companion, alignment.getCenter());
             scopeComposer = startedComposer;
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);
             startedComposer.endNode();

@@ -214,7 +214,7 @@ public abstract class DefaultSnackbarKt {
                     currentCorners = corners;
                 }
                 if (defaultBodyAlignment != 0) {
-                    currentBodyAlignment = Alignment.a.i();
+                    currentBodyAlignment = Alignment.Companion.getCenterVertically();
                 } else {
                     currentBodyAlignment = bodyAlignment;
                 }
@@ -243,7 +243,7 @@ public abstract class DefaultSnackbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1524217676, dirty, dirty1, "com.example.lib.dc_compose.components.DefaultSnackbar (DefaultSnackbar.kt:56)");
             }
-            Modifier hostModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
+            Modifier hostModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.Companion.getBottom(), false, 2, null);
             Modifier closeModifier = resolvedCloseButtonModifier;
             restartComposer.startReplaceGroup(690791933);
             // The interaction source is created only while the stored value equals the

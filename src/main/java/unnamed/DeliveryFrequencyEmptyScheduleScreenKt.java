@@ -142,7 +142,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // maxWidthPadding. The order decides which padding sits outside which.
                     Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
                     Alignment.Companion alignment = Alignment.a;
-                    Alignment.Horizontal centerHorizontally = alignment.g();
+                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     DeliveryFrequencyEmptyScheduleScreenUiState state = uiState;
                     Invokable manageItemsClick = onManageItemsClick;
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -192,7 +192,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
                     Modifier cardModifier = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
-                    Alignment.Horizontal cardAlignment = alignment.g();
+                    Alignment.Horizontal cardAlignment = alignment.getCenterHorizontally();
                     MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, contentComposer, 48);
                     int cardKeyHash = ComposeHelpers.a(contentComposer, 0);
                     CompositionLocalMap cardLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, footerModifier);
@@ -387,8 +387,8 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             BoxKt.a(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
-            Modifier buttonAreaModifier = columnScope.c(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.g());
-            MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+            Modifier buttonAreaModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.getCenterHorizontally());
+            MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int buttonAreaKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap buttonAreaLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonAreaModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -96,7 +97,7 @@ public abstract class DigitalPaymentComponentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1254701701, dirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentComponent (DigitalPaymentComponent.kt:125)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -190,7 +191,7 @@ public abstract class DigitalPaymentComponentKt {
                     DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, uiState, resolvedTextAlign, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class DigitalPaymentComponentKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -406,7 +407,7 @@ public abstract class DigitalPaymentComponentKt {
                     DigitalPaymentComponentKt.DigitalPaymentHorizontal(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -430,7 +431,7 @@ public abstract class DigitalPaymentComponentKt {
                 ComposerKt.traceEventStart(1088411498, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent (DigitalPaymentComponent.kt:219)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -607,7 +608,7 @@ public abstract class DigitalPaymentComponentKt {
                     DigitalPaymentComponentKt.DigitalPaymentVertical(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 

@@ -626,7 +626,7 @@ public abstract class DropDownComponentKt {
         }
         // The component re-runs with the same arguments. The default mask is passed through
         // unchanged, so a defaulted style is rebuilt from its defaults again.
-        RecomposeScope recomposeScopeM = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeM = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeM != null) {
             final DropDownStyle dropDownStyle5 = dropDownStyle;
             recomposeScopeM.updateScope(new Function2() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -37,10 +42,10 @@ public abstract class EditAutoshipContentKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor58(), fu6.c(c42.g(28))), 0.0f, c42.g(8), 1, null);
-            j9.b horizontalAlignment = j9.a.g();
-            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -62,7 +67,7 @@ public abstract class EditAutoshipContentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(1198519223);
             // One interaction source is created when the slot is empty and kept after that. It is
             // passed to both clickable texts below.
@@ -145,7 +150,7 @@ public abstract class EditAutoshipContentKt {
             // Skipped branch: nothing in the body runs this time.
             restartComposer.skipToGroupEnd();
         }
-        e17 scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable on recomposition.
             final class RecomposeAction extends n24 implements s13 {
@@ -165,7 +170,7 @@ public abstract class EditAutoshipContentKt {
                     EditAutoshipContentKt.EditAutoshipContent(onSkipShipmentClick, onChangeDateClick, showDialog, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new RecomposeAction());
+            scopeUpdateScope.updateScope(new RecomposeAction());
         }
     }
 }

@@ -131,7 +131,7 @@ public abstract class EditPaymentKt {
             MutableBooleanState zipcodeState = (MutableBooleanState) zipcodeValue;
             restartComposer.endReplaceGroup();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), restartComposer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -376,7 +376,7 @@ public abstract class EditPaymentKt {
                             ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
                 }
             }
-            scope.a(new RestartCreditCardSection());
+            scope.updateScope(new RestartCreditCardSection());
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class EditPaymentKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                 restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -556,7 +556,7 @@ public abstract class EditPaymentKt {
         Function1 onPositioned = (Function1) positionedValue;
         restartComposer.endReplaceGroup();
         Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickable, onPositioned);
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, positioned);
@@ -583,7 +583,7 @@ public abstract class EditPaymentKt {
         Modifier rowFill = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         float dp12 = 12;
         Modifier rowPadded = ComposeJvm.padding$default(rowFill, 0.0F, Dp.g(dp12), 1, null);
-        Alignment.Vertical centerVertically = alignment.i();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                 restartComposer, 48);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -747,7 +747,7 @@ public abstract class EditPaymentKt {
                             nextComposer, ChangedFlags.update(changed | 1));
                 }
             }
-            scope.a(new RestartCurrentPaymentMethod());
+            scope.updateScope(new RestartCurrentPaymentMethod());
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class EditPaymentKt {
         Modifier backgroundModifier = ComposeJvm.background(fillMax, background,
                 CornerShapesKt.roundedCornerShapeDefault(Dp.g(topCorner), Dp.g(topCorner), 0.0F, 0.0F, 12, null));
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
@@ -853,7 +853,7 @@ public abstract class EditPaymentKt {
         Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
                 ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), restartComposer, 0);
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
@@ -916,7 +916,7 @@ public abstract class EditPaymentKt {
         Modifier cardBoxPadded = ComposeJvm.padding(BorderKt.f(
                 ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(1),
                 AppColors.getCardBorder(), CornerShapesKt.roundedCornerShape(Dp.g(8))), Dp.g(itemSpacing));
-        MeasurePolicy cardBoxPolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy cardBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
         int cardBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         LocalValuesMap cardBoxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier cardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardBoxPadded);
@@ -1069,7 +1069,7 @@ public abstract class EditPaymentKt {
                             ChangedFlags.update(changed1));
                 }
             }
-            scope.a(new RestartEditPaymentScreen());
+            scope.updateScope(new RestartEditPaymentScreen());
         }
     }
 

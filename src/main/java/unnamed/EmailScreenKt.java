@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -313,7 +314,7 @@ public abstract class EmailScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         // Re-enters with the same arguments; changed | 1 sets bit 0 of the first flag word.
         if (recomposeScope != null) {
             class RecomposeEmailScreen extends LambdaBase implements Function2 {

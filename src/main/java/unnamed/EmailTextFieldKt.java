@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -152,7 +153,7 @@ public abstract class EmailTextFieldKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved values, including the defaults, together with the
             // original $default.
@@ -178,7 +179,7 @@ public abstract class EmailTextFieldKt {
                             $default);
                 }
             }
-            scope.a(new RestartAction());
+            scope.updateScope(new RestartAction());
         }
     }
 }

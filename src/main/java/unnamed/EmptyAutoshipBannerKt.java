@@ -108,7 +108,7 @@ public abstract class EmptyAutoshipBannerKt {
     final Invokable invokable2 = onSecondaryClick;
     // The scope is null when nothing can invalidate this group. Then no restart lambda is
     // registered.
-    RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
     if (recomposeScope != null) {
       final class Restart extends Lambda implements Function2 {
         Restart() {
@@ -278,7 +278,7 @@ public abstract class EmptyAutoshipBannerKt {
     } else {
       startedComposer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
     if (recomposeScope != null) {
       final Modifier modifier2 = modifier;
       final Invokable invokable2 = invokable;
@@ -429,7 +429,7 @@ public abstract class EmptyAutoshipBannerKt {
     } else {
       startedComposer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
     if (recomposeScope != null) {
       final Modifier modifier4 = modifier;
       final Invokable invokable3 = invokable;

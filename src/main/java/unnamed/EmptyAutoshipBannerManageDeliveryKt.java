@@ -139,7 +139,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             }
             Modifier padded = ComposeJvm.padding(modifier, Dp.g(16), Dp.g(24), Dp.g(16), Dp.g(24));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.i(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -277,7 +277,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             // Weight 1 gives the column the width the button leaves. Mask 11 leaves only the 16dp
             // end padding explicit, which separates text from button.
             Modifier columnModifier = ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.g(16), 0.0f, 11, null);
-            Alignment.Horizontal columnAlignment = alignmentCompanion.k();
+            Alignment.Horizontal columnAlignment = alignmentCompanion.getStart();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory columnLocalMap = composer.getCurrentCompositionLocalMap();

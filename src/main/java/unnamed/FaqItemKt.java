@@ -211,7 +211,7 @@ public abstract class FaqItemKt {
             Function0 onHeaderClick = (Function0) onClickAction;
             restartComposer.endReplaceGroup();
             Modifier clickableMod = ComposeJvm.clickable$default(fillWidth, interactionSource, null, false, null, null, onHeaderClick, 28, null);
-            Alignment.Vertical rowAlignment = alignment.i();
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposeHelpers.currentKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -177,7 +179,7 @@ public abstract class FaqSectionKt {
                 OnGloballyPositionedModifierKt.onGloballyPositioned(titleModifier, onTitlePositioned), 1.0F, false, 2, null);
         // This is a copy of the section-title style with only the colour replaced. The mask marks
         // every other argument as default.
-        z78 titleStyle = z78.c(ThemeTypographyKt.getSectionTitle(), AppColors.getPaletteColor11(), 0L, null, null, null,
+        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSectionTitle(), AppColors.getPaletteColor11(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                 null);
         TextComposables.text(title, titleWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -219,7 +221,7 @@ public abstract class FaqSectionKt {
                 }
             }
             Modifier toggleModifier = ComposeJvm.clickable$default(modifierCompanion, false, null, null, new ExpandToggleClick(), 7, null);
-            z78 toggleStyle = z78.c(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
+            TextStyle toggleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposables.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
                     TextDecorations.DEFAULTS.linkDecoration(), null, 0L, 0, false, 0, 0, null, toggleStyle,
@@ -290,7 +292,7 @@ public abstract class FaqSectionKt {
         }
         // A non-null restart scope re-runs FaqSection with the already resolved callbacks and
         // colour. The bit 1 added to changed makes that re-run recompose.
-        e17 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final s13 restartItemAction = itemAction;
             final c13 restartExpandToggle = expandToggle;
@@ -312,7 +314,7 @@ public abstract class FaqSectionKt {
                             restartSizeChanged, restartColor, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            endRestartGroup.a(new RestartFaqSection());
+            endRestartGroup.updateScope(new RestartFaqSection());
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -40,10 +43,10 @@ final class FeedbackIconContent extends n24 implements u13 {
             e13 onIconClick = this.onClick;
             androidx.compose.runtime.MutableState viewState = this.viewHolder;
             Modifier.Companion companion = Modifier.Companion;
-            j9.a_2 alignmentCompanion = j9.a;
-            am4 measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
             int keyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -91,7 +94,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             e13 viewFactory = (e13) remembered2;
             composer.endReplaceGroup();
             // 1dp anchor view centered in the icon box for the tooltip
-            ci.b(viewFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.b()), null, composer, 6, 4);
+            ci.b(viewFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

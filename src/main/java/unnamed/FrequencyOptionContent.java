@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +30,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
         this.showNewBadge = showNewBadge;
     }
 
-    public final void content(qu6 $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h($this$DropdownMenuItem, "$this$DropdownMenuItem");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,14 +52,14 @@ final class FrequencyOptionContent extends n24 implements u13 {
             float cornerRadius = 8;
             Modifier itemModifier = ComposeJvm.padding(ComposeJvm.background(fullWidth, background, fu6.c(c42.g(cornerRadius))), c42.g(12),
                     c42.g(10));
-            j9.c verticalAlignment = j9.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int optionValue = option;
             // The fields are copied to locals before the row is built, and the badge check below
             // reads these copies.
             boolean badgeEnabled = showNewBadge;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -75,9 +81,9 @@ final class FrequencyOptionContent extends n24 implements u13 {
                 updater.apply(compositeKeyHash, setHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            r68.b(label, qu6.d(ru6.a, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            r68.b(label, ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
-                    z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             composer.startReplaceGroup(93128940);
             // Frequencies below four weeks carry a "new" badge when enabled
@@ -87,7 +93,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
                 float badgeRadius = 4;
                 r68.b(newLabel, ComposeJvm.padding(ComposeJvm.background(companion, badgeColor, fu6.c(c42.g(badgeRadius))), c42.g(cornerRadius), c42.g(badgeRadius)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z78.c(ColorPalette.getBadgeTextStyle(), AppColors.getSurfaceColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(ColorPalette.getBadgeTextStyle(), AppColors.getSurfaceColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, h88.f(10), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
@@ -100,7 +106,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((qu6) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

@@ -85,7 +85,7 @@ public abstract class FreshBannerKt {
 			// Both banners carry this test tag, so a lookup by tag matches either one.
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
@@ -110,7 +110,7 @@ public abstract class FreshBannerKt {
 			}
 			Updater.c(boxUpdater, boxModifier, node.getSetModifier());
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-			Alignment.Vertical verticalAlignment = alignment.i();
+			Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
 			Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy(Dp.g(eightDp));
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));
@@ -225,7 +225,7 @@ public abstract class FreshBannerKt {
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
@@ -250,7 +250,7 @@ public abstract class FreshBannerKt {
 			}
 			Updater.c(boxUpdater, boxModifier, node.getSetModifier());
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-			Alignment.Vertical verticalAlignment = alignment.i();
+			Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
 			Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy(Dp.g(eightDp));
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));

@@ -70,7 +70,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
             if (!isDismissed(state) && cartMessage.length() > 0) {
                 Modifier boxModifier = ComposeJvm.background(actualModifier, AppColors.getPaletteColor39(), CornerShapesKt.roundedCornerShape(Dp.g(8)));
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 Factory currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -102,7 +102,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
-                Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+                Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);

@@ -151,7 +151,7 @@ public abstract class FreshValueBannerKt {
             Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
             Arrangement.Vertical h = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.a;
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(h, companion.k(), j, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(h, companion.getStart(), j, 0);
             int a2 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r = j.getCurrentCompositionLocalMap();
             Modifier e = ComposedModifierKt.materializeModifier(j, c);
@@ -181,7 +181,7 @@ public abstract class FreshValueBannerKt {
             Updater.c(a4, e, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion4 = Modifier.Companion;
-            MeasurePolicy h2 = BoxKt.h(companion.o(), false);
+            MeasurePolicy h2 = BoxKt.h(companion.getTopStart(), false);
             int a5 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(j, companion4);
@@ -330,7 +330,7 @@ public abstract class FreshValueBannerKt {
             float f = 10;
             Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
             Alignment.Companion companion3 = Alignment.a;
-            Alignment.Vertical i4 = companion3.i();
+            Alignment.Vertical i4 = companion3.getCenterVertically();
             Arrangement eVar = Arrangement.INSTANCE;
             // The row centres its children vertically, so the text column sits midway against the
             // 229dp image.
@@ -360,7 +360,7 @@ public abstract class FreshValueBannerKt {
             Updater.c(a3, e, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier.Companion companion2 = Modifier.Companion;
-            MeasurePolicy h = BoxKt.h(companion3.o(), false);
+            MeasurePolicy h = BoxKt.h(companion3.getTopStart(), false);
             int a4 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(j, companion2);
@@ -394,9 +394,9 @@ public abstract class FreshValueBannerKt {
             ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             j.endNode();
-            MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.k(), j, 0);
+            MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.getStart(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r3 = j.getCurrentCompositionLocalMap();
             Modifier e3 = ComposedModifierKt.materializeModifier(j, companion2);

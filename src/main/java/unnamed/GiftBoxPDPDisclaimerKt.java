@@ -115,7 +115,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Row with gift icon and text
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, alignment.l(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, alignment.getTop(), composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -142,10 +142,10 @@ public abstract class GiftBoxPDPDisclaimerKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_gift_box, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.Image(painterResource, null, rowScope.b(ComposeJvm.height(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(painterResource, null, rowScope.align(ComposeJvm.height(companion, Dp.g(20)), alignment.getTop()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
 
             // Box with the text and the anchor view
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -208,7 +208,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             Function1 anchorFactory = (Function1) rememberedFactory;
             composer.endReplaceGroup();
             // The anchor is 1 in size and aligned inside the text box, so the text stays visible.
-            AndroidView_androidKt.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, Dp.g(1)), alignment.b()), null, composer, 6, 4);
+            AndroidView_androidKt.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, Dp.g(1)), alignment.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -218,7 +218,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = contentModifier;
-            scope.a((Function2) (nextComposer, force) -> {
+            scope.updateScope((Function2) (nextComposer, force) -> {
                 GiftBoxPDPDisclaimer(scopeModifier, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });

@@ -133,7 +133,7 @@ public abstract class GiftCardHeaderScreen {
         Modifier modifier2 = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Companion companion = Alignment.Companion;
-        MeasurePolicy materialize = ColumnKt.columnMeasurePolicy(vertical, companion.k(), composer2, 0);
+        MeasurePolicy materialize = ColumnKt.columnMeasurePolicy(vertical, companion.getStart(), composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -165,7 +165,7 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer3, materialize2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-        MeasurePolicy measurePolicy = BoxKt.h(companion.o(), false);
+        MeasurePolicy measurePolicy = BoxKt.h(companion.getTopStart(), false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
         // The image box draws through DrawWithCacheLambda, which paints over the box's content
@@ -297,7 +297,7 @@ public abstract class GiftCardHeaderScreen {
         RowScope flexScope = RowScopeInstance.INSTANCE;
         // Both columns get the same weight of 1.0f, so they take equal shares of the row's width.
         Modifier weight = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
-        MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), composer2, 0);
+        MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -376,7 +376,7 @@ public abstract class GiftCardHeaderScreen {
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
         Modifier weight2 = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
-        MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), composer2, 0);
+        MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
         Modifier materialize8 = ComposedModifierKt.materializeModifier(composer2, weight2);
@@ -434,7 +434,7 @@ public abstract class GiftCardHeaderScreen {
                     "com.zensavel.app.pdp.v2.ui.giftCard.Price (Header.kt:202)");
         }
         if (pricePresentation != null) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.a();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             MeasurePolicy materialize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

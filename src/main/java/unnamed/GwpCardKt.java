@@ -133,7 +133,7 @@ public abstract class GwpCardKt {
                               // Column: image, texts, spacer and the price row.
                               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                                     Arrangement.INSTANCE.getTop(),
-                                    Alignment.Companion.k(),
+                                    Alignment.Companion.getStart(),
                                     contentComposer,
                                     0
                               );
@@ -398,7 +398,7 @@ public abstract class GwpCardKt {
                               Modifier fillMax2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                                     Arrangement.INSTANCE.getStart(),
-                                    Alignment.Companion.i(),
+                                    Alignment.Companion.getCenterVertically(),
                                     contentComposer,
                                     48
                               );

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -66,9 +71,9 @@ public abstract class HeaderImageWithDescriptionKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1062760182, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderImageWithDescription (HeaderImageWithDescription.kt:24)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 nodeFactory = nodeCompanion.getConstructor();
@@ -90,7 +95,7 @@ public abstract class HeaderImageWithDescriptionKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(1587081410);
             // An empty imageUrl emits no image. The request also carries the skeleton drawable.
             if (imageUrl.length() > 0) {
@@ -112,7 +117,7 @@ public abstract class HeaderImageWithDescriptionKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // With no scope, no re-invocation is registered.
         if (recomposeScope != null) {
             // Java local classes may capture only effectively final locals, and both copies are
@@ -138,7 +143,7 @@ public abstract class HeaderImageWithDescriptionKt {
                     HeaderImageWithDescriptionKt.HeaderImageWithDescription(imageUrl, finalModifier, finalDescription, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            recomposeScope.a(new RecomposeLambda());
+            recomposeScope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -78,7 +79,7 @@ public abstract class HealthierPlanetBottomSheet {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
             }
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Alignment.b horizontalAlignment = Alignment.a.g();
+            Alignment.b horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public abstract class HeroProductsContainerKt {
         Alignment.Companion alignment = Alignment.Companion;
 
         // Box node holding the hero image, the texts and the products row
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.a(scopeComposer, 0);
         CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier3);
@@ -103,13 +103,13 @@ public abstract class HeroProductsContainerKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
         ContentScale contentScale = ContentScale.Companion.a();
-        coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.e(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
+        coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.getCenter(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
         float g2 = Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 24);
         // Start padding 48dp on tablets, 16dp elsewhere; top padding 48dp or 24dp.
         Modifier modifier4 = ComposeJvm.padding$default(companion, Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 16), g2, 0.0f, 0.0f, 12, null);
 
         // Column node holding the title, subtitle and call-to-action button
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), scopeComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), scopeComposer, 0);
         int compositeKeyHash1 = ComposablesKt.a(scopeComposer, 0);
         CompositionLocalMap localMap1 = scopeComposer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(scopeComposer, modifier4);
@@ -249,7 +249,7 @@ public abstract class HeroProductsContainerKt {
             products = CollectionsKt.emptyList();
         }
         // The products row sits over the bottom of the hero with 24dp bottom padding.
-        Modifier productsModifier = ComposeJvm.padding$default(boxScope.align(companion, alignment.d()), 0.0f, 0.0f, 0.0f, Dimensions.dp(24), 7, null);
+        Modifier productsModifier = ComposeJvm.padding$default(boxScope.align(companion, alignment.getBottomStart()), 0.0f, 0.0f, 0.0f, Dimensions.dp(24), 7, null);
         // On tablets the row content starts 44dp in; elsewhere it has no start padding.
         PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? 44 : 0), 0.0f, 0.0f, 0.0f, 14, null);
         NoOpAction noOpAction = NoOpAction.INSTANCE;

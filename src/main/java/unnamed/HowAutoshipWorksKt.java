@@ -36,7 +36,7 @@ public abstract class HowAutoshipWorksKt {
         if (!((Collection) howAutoshipWorksUiState.getItems()).isEmpty()) {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.k(), startedComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), startedComposer, 0);
 
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
             LocalValuesMap localValues = startedComposer.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public abstract class HowAutoshipWorksKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Reached whether or not any items were shown.
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -136,7 +136,7 @@ public abstract class HowAutoshipWorksKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(344088932, i2, -1, "com.zensavel.lib.dc_compose.components.autoship.HowAutoshipWorksItem (HowAutoshipWorks.kt:91)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignment.i();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
@@ -167,9 +167,9 @@ public abstract class HowAutoshipWorksKt {
             // builder.
             ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
             Modifier.Companion companion3 = Modifier.Companion;
-            coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.h(), ContentScale.Companion.e(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
+            coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.e(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion3, Dp.g(16)), startedComposer, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.k(), startedComposer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), startedComposer, 6);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
             LocalValuesMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             // The column gets a bare Modifier. Only the row receives the caller's modifier.
@@ -214,7 +214,7 @@ public abstract class HowAutoshipWorksKt {
             }
         }
         // Also registered on the N() path, so later invalidations re-enter this function.
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {

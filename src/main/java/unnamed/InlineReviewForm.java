@@ -161,7 +161,7 @@ public abstract class InlineReviewForm {
             float dividerGap = Dp.g(16);
             Modifier inline$iv = ComposeJvm.padding(dropShadowModifier, Dp.g(16), Dp.g(16), dividerGap, Dp.g(16));
             androidx.compose.foundation.layout.Arrangement layoutCommon = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layoutCommon.getTop(), Alignment.a.k(), restartComposer, 6);
+            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layoutCommon.getTop(), Alignment.Companion.getStart(), restartComposer, 6);
             int hash = ComposeHelpers.a(restartComposer, 0);
             Factory density = restartComposer.getCurrentCompositionLocalMap();
             Modifier reviewFormCardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, inline$iv);
@@ -280,7 +280,7 @@ public abstract class InlineReviewForm {
             FormTextFieldKt.formTextField(it5, commentCallback2, fillMaxWidthModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, null, null, false, 5, null, null, null, false, Dp.g(250), 0.0f, false, false, StringResources.c(StringResourceIds.tm_share_your_experience_with_product, restartComposer, 0), false, null, restartComposer, 384, 805306368, 24576, 0, 1861744616);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(16)), restartComposer, 6);
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            Alignment.VerticalAlignment verticalAlignment = Alignment.a.i();
+            Alignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(layoutCommon, Dp.g(16)), verticalAlignment, restartComposer, 54);
             int hash2 = ComposeHelpers.a(restartComposer, 0);
             Factory density2 = restartComposer.getCurrentCompositionLocalMap();

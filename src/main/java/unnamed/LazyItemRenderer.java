@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.app.shoplists2.viewmodels.ProductAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -49,11 +53,11 @@ implements v13 {
         List list = (List)this.items.get(index);
         groupNode.startReplaceGroup(1740199969);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-        j9.c alignment = j9.a.a();
+        Alignment.Vertical alignment = Alignment.Companion.getBottom();
         Modifier modifier = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), c42.g(48), 0.0f, 2, null);
-        am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, groupNode, 54);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, groupNode, 54);
         int keyHash = l91.a(groupNode, 0);
-        fb1 localMap = groupNode.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = groupNode.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupNode, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 constructor = nodeFactory.getConstructor();
@@ -75,7 +79,7 @@ implements v13 {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodeFactory.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         groupNode.startReplaceGroup(2010397579);
         // Each product gets its own action objects bound to it and to the header.
         // ProductCardActions.INSTANCE is shared by the four callbacks that take it.

@@ -132,7 +132,7 @@ public abstract class LoadingPdpScreenKt {
                             ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new LoadingPdpScreenRestart());
+            scope.updateScope(new LoadingPdpScreenRestart());
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class LoadingPdpScreenKt {
                             ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new ContentShimmerRestart());
+            scope.updateScope(new ContentShimmerRestart());
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class LockedProductImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-782425013, dirty, -1, "com.example.lib.dc_compose.productcards.components.LockedProductImage (LockedProduct.kt:20)");
             }
-            Alignment center = Alignment.Companion.e();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(center, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -134,7 +134,7 @@ public abstract class LockedProductImageKt {
                     LockedProductImageKt.LockedProductImage(imageInfo, modifier, floatValue, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
@@ -151,7 +152,7 @@ public abstract class LoginScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignment.Companion.k(),
+                            Alignment.Companion.getStart(),
                             topBarComposer,
                             0
                         );
@@ -245,7 +246,7 @@ public abstract class LoginScreenKt {
                                 false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignment.Companion.k(),
+                            Alignment.Companion.getStart(),
                             contentComposer,
                             0
                         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,7 +92,7 @@ public abstract class MembersValuesTextKt {
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.l(), $composer2, 0);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer2, fillMaxWidth$default);
@@ -124,7 +125,7 @@ public abstract class MembersValuesTextKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer2, i2 & 14), null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), Dp.g(20)), null, null, 0.0f, null, $composer2, 440, 120);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), $composer2, 6);
             Modifier fillMaxWidth$default2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, fillMaxWidth$default2);
@@ -189,7 +190,7 @@ public abstract class MembersValuesTextKt {
             $$composer2.endReplaceGroup();
             // The 1dp anchor view is aligned inside the text's box so the tooltip appears next to
             // the text instead of at the row's edge.
-            Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.b());
+            Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.getBottomCenter());
             AndroidView_androidKt.AndroidView(factory$iv, modifierAlign, null, $composer2, 6, 4);
             Modifier fillMaxWidth$default3 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.bodyFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646142, null);
@@ -288,7 +289,7 @@ public abstract class MembersValuesTextKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), $composer2, 0);
+        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer2, fillMaxWidth$default);
@@ -348,7 +349,7 @@ public abstract class MembersValuesTextKt {
         // Bullets sit 8dp apart in their own column, nested inside the outer column.
         Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(arrangement, Dp.g(8));
         Modifier.Companion companion2 = Modifier.Companion;
-        MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement, alignmentCompanion.k(), $composer2, 6);
+        MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement, alignmentCompanion.getStart(), $composer2, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, companion2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -31,8 +34,8 @@ public abstract class MissOutScreenKt {
         boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
         float maxWidthPadding = UtilsKt.maxWidthPadding(restartComposer, 0);
         Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), maxWidthPadding, 0.0F, 2, null);
-        j9.b horizontalAlignment = j9.a.g();
-        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
         int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
         Factory localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
@@ -145,7 +148,7 @@ public abstract class MissOutScreenKt {
         }
         // The scope is null when nothing can restart this composition; otherwise it gets a lambda
         // that calls MissOutScreen again with the same arguments and changed with its low bit set.
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when its scope is invalidated.
             final class Restart extends n24 implements s13 {
@@ -163,7 +166,7 @@ public abstract class MissOutScreenKt {
                     MissOutScreenKt.MissOutScreen(uiState, modifier, onSelectAnnualClicked, onSelectMonthlyClicked, nextComposer, ChangedFlags.a(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -493,7 +494,7 @@ public abstract class MyAislesBlocksAdapters {
                     UnaryCallback onUpdateShoppingList = this.$onUpdateShoppingList;
                     Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
                     Factory composeJavaType = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -814,7 +815,7 @@ public abstract class MyAislesBlocksAdapters {
                     }
                     Modifier.Companion modifierA = Modifier.Companion;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
                     Factory composeJavaType = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierA);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
@@ -47,10 +53,10 @@ public abstract class NeverItemsScreenKt {
             // The border is 1 unit wide with 12-unit rounded corners, in palette color 30.
             Modifier borderModifier = BorderKt.f(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
                     AppColors.getPaletteColor30(), fu6.c(c42.g(12)));
-            j9.b horizontalAlignment = j9.a.g();
-            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
@@ -76,7 +82,7 @@ public abstract class NeverItemsScreenKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Vertical rhythm: 38 top spacer, icon with 4 top padding, 24 gap, title, 24 gap,
             // description, 50 bottom spacer. That is 140 fixed units plus the text heights.
@@ -89,14 +95,14 @@ public abstract class NeverItemsScreenKt {
             String title = rv7.c(R.string.tm_never_list_empty_state_banner_title, composer, 6);
             t28.a_2 textAlignCompanion = t28.b;
             int titleAlign = textAlignCompanion.a();
-            z78 titleStyle = ColorPalette.titleTextStyle();
+            TextStyle titleStyle = ColorPalette.titleTextStyle();
             long titleColor = AppColors.getPaletteColor11();
             r68.b(title, ComposeJvm.padding$default(companion, c42.g(46), 0.0F, 2, null), titleColor, 0L, null, null, null, 0L, null, t28.h(titleAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65016);
             Modifier descriptionSpacer = ComposeJvm.height(companion, c42.g(gap));
             androidx.compose.foundation.layout.SpacerKt.Spacer(descriptionSpacer, composer, 6);
             String description = rv7.c(R.string.tm_never_list_empty_state_banner_description, composer, 6);
-            z78 descriptionStyle = ColorPalette.descriptionTextStyle();
+            TextStyle descriptionStyle = ColorPalette.descriptionTextStyle();
             long descriptionColor = AppColors.getPaletteColor11();
             int descriptionAlign = textAlignCompanion.a();
             r68.b(description, ComposeJvm.padding$default(companion, c42.g(28), 0.0F, 2, null), descriptionColor, 0L, null, null, null, 0L, null, t28.h(descriptionAlign), 0L, 0, false,
@@ -109,7 +115,7 @@ public abstract class NeverItemsScreenKt {
         }
         // Restart reruns EmptyListBanner with the same modifier and defaults. The low bit of
         // changed is set on the way back.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class EmptyListBannerRestart extends n24 implements s13 {
@@ -127,7 +133,7 @@ public abstract class NeverItemsScreenKt {
                     NeverItemsScreenKt.EmptyListBanner(restartModifier, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new EmptyListBannerRestart());
+            scope.updateScope(new EmptyListBannerRestart());
         }
     }
 
@@ -219,7 +225,7 @@ public abstract class NeverItemsScreenKt {
         }
         // Since defaults is passed back unchanged, a defaulted pageInfo is recreated on restart
         // despite restartPageInfo.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PageInfo restartPageInfo = resolvedPageInfo;
             final class NeverItemsScreenRestart extends n24 implements s13 {
@@ -237,7 +243,7 @@ public abstract class NeverItemsScreenKt {
                     NeverItemsScreenKt.NeverItemsScreen(uiState, restartPageInfo, restartModifier, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new NeverItemsScreenRestart());
+            scope.updateScope(new NeverItemsScreenRestart());
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
@@ -35,10 +40,10 @@ public abstract class NoResultComponentKt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background$default(modifierCompanion, AppColors.getPaletteColor14(), null, 2, null), c42.g(isLargeLayout ? 48 : 16), c42.g(20));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), j9.a.g(), composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
 
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
@@ -62,7 +67,7 @@ public abstract class NoResultComponentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // topPadding sits above both the image and the title. imageSize gives a square 146 by
             // 146 image.
@@ -74,7 +79,7 @@ public abstract class NoResultComponentKt {
             Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
             String name = rv7.c(R.string.plp_no_results, composer, 6);
 
-            z78 titleStyle = z78.c(
+            TextStyle titleStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.getPrimaryText(),
                 AppColors.getPaletteColor19(),
 
@@ -95,7 +100,7 @@ public abstract class NoResultComponentKt {
             messageModifier = ComposeJvm.padding$default(messageModifier, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null);
             name = rv7.c(R.string.plp_no_results_message, composer, 6);
 
-            z78 messageStyle = z78.c(
+            TextStyle messageStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.getSecondaryText(),
                 AppColors.getPaletteColor19(),
                 0L, null, null,
@@ -118,7 +123,7 @@ public abstract class NoResultComponentKt {
         }
 
         // The restart block is registered only when composer.endRestartGroup() returns a scope.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class ComponentRestart extends n24 implements s13 {
@@ -138,7 +143,7 @@ public abstract class NoResultComponentKt {
                     NoResultComponentKt.NoResultComponent(isLargeLayout, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new ComponentRestart());
+            scope.updateScope(new ComponentRestart());
         }
     }
 
@@ -161,7 +166,7 @@ public abstract class NoResultComponentKt {
             }
         }
 
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs the preview on recomposition.
             final class PreviewRestart extends n24 implements s13 {
@@ -179,7 +184,7 @@ public abstract class NoResultComponentKt {
                     NoResultComponentKt.NoResultComponentPreview(restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new PreviewRestart());
+            scope.updateScope(new PreviewRestart());
         }
     }
 }

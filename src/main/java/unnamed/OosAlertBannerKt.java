@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -103,7 +104,7 @@ public abstract class OosAlertBannerKt {
             Modifier outerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -133,7 +134,7 @@ public abstract class OosAlertBannerKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignment.Vertical rowAlignment = alignment.l();
+            Alignment.Vertical rowAlignment = alignment.getTop();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -161,8 +162,8 @@ public abstract class OosAlertBannerKt {
             // The row holds the error icon, the text column and the close icon, in that order.
             IconKt.b(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_oos_error, composer, 0), (String) null, ComposeJvm.padding$default(companion, 0.0f, Dp.g(3), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor49(), composer, 3512, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
-            Modifier weightedModifier = qu6.d(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            Modifier weightedModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);

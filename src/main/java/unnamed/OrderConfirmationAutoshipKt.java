@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -155,7 +156,7 @@ public abstract class OrderConfirmationAutoshipKt {
         }
 
         // Container Column
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int composed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -347,7 +348,7 @@ public abstract class OrderConfirmationAutoshipKt {
         int shiftedChanged = changed >> 3;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int composed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public abstract class OrderConfirmationAutoshipKt {
             ComposerKt.traceEventStart(-625711582, changed, -1, "com.example.app.order.confirmation.ui.ProductThumbnails (OrderConfirmationAutoship.kt:240)");
         }
 
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
         // The 16 dp gap applies between thumbnails and before the overflow label alike.
         MeasurePolicy policy = RowKt.rowMeasurePolicy(

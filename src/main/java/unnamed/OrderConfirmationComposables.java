@@ -132,7 +132,7 @@ public abstract class OrderConfirmationComposables {
                     ImageRequest request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(image).c(true).b(100)
                             .g(R.drawable.tmdcp_product_image_skeleton).a();
                     Modifier imageModifier = ComposeJvm.height(ComposeJvm.width(columnScope.align(companion,
-                            alignment.g()), Dp.g(127)), Dp.g(61));
+                            alignment.getCenterHorizontally()), Dp.g(127)), Dp.g(61));
                     ContentScale contentScale = ContentScale.Companion.f();
                     coil.compose.b.a(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572920,
                             0, 4024);
@@ -142,14 +142,14 @@ public abstract class OrderConfirmationComposables {
                 String thanksText = StringResources_androidKt.stringResource(R.string.tm_thank_you_for_your_donation, composer, 6);
                 TextStyle thanksStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                TextKt.b(thanksText, columnScope.align(companion, alignment.g()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle, composer,
+                TextKt.b(thanksText, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle, composer,
                         0, 0, 65532);
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
                 String learnMoreText = StringResources_androidKt.stringResource(R.string.tm_learn_more_2, composer, 6);
                 TextStyle learnMoreStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(),
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
-                Modifier learnMoreModifier = columnScope.align(companion, alignment.g());
+                Modifier learnMoreModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                 composer.startReplaceGroup(-752708727);
                 // True only when the callback slot holds 4 (changed), since 4 << 6 = 256. Same
                 // (128) and static (384) keep the remembered click lambda.

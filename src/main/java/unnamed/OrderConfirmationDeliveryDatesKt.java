@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
@@ -20,9 +26,9 @@ public abstract class OrderConfirmationDeliveryDatesKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-17600542, changed, -1, "com.example.shop.app.order.confirmation.ui.OrderConfirmationDeliveryDates (OrderConfirmationDeliveryDates.kt:39)");
         }
-        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = l91.a(restartComposer, 0);
-        fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -44,9 +50,9 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String str = rv7.c(R.string.tm_delivery_dates, restartComposer, 6);
-        z78 titleStyle = z78.c(ColorPalette.sectionTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.sectionTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         r68.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65534);
         Modifier.Companion companion = Modifier.Companion;
         // The same 8 dp value is used below the title, below the divider and between boxes.
@@ -66,12 +72,12 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             }
             BoxSummary boxSummary = (BoxSummary) next;
             String itemTitle = boxSummary.getTitle();
-            z78 itemTitleStyle = z78.c(ColorPalette.itemTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle itemTitleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             r68.b(itemTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitleStyle, restartComposer, 0, 0, 65534);
             String description = boxSummary.getDescription();
             // The e38.b.d() decoration is applied only when yv7.x returns false for the box's
             // learn-more link. The description is clickable either way.
-            z78 descriptionStyle = z78.c(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? e38.b.d() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
+            TextStyle descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? e38.b.d() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
             Modifier.Companion itemCompanion = Modifier.Companion;
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, boxSummary.getTestTag());
             restartComposer.startReplaceGroup(1945266342);
@@ -127,7 +133,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
         }
         // When a scope is returned, a later recomposition re-invokes this function with the same
         // arguments and changed | 1 passed through rh6.a.
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends n24 implements s13 {
                 RestartGroup() {
@@ -144,7 +150,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
                     OrderConfirmationDeliveryDatesKt.OrderConfirmationDeliveryDates(uiState, modifier, onPromiseDeliveryLearnMoreClick, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 }

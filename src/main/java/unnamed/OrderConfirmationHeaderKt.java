@@ -248,7 +248,7 @@ public abstract class OrderConfirmationHeaderKt {
 
       // With a restart scope present, a later recomposition calls this function again with the
       // same arguments.
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class HeaderContent extends LambdaBase implements Function2 {
             HeaderContent() {

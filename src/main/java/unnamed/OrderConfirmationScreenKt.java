@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -118,7 +119,7 @@ public abstract class OrderConfirmationScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // If the scope is null, no restart lambda is registered.
-        e17 restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments.
             final class Restart extends n24 implements s13 {
@@ -138,7 +139,7 @@ public abstract class OrderConfirmationScreenKt {
                     OrderConfirmationScreenKt.OrderConfirmationScreen(uiState, modifier, onShown, onOrderNumberClicked, onCloseClicked, onPromiseDeliveryLearnMoreClick, onEditOrder, onNextShipmentClick, onReviewItemsClick, onInviteFriendsClicked, onManageAutoshipClicked, onThriveGivesLearnMore, onReviewUsClicked, onChatClicked, onCallClicked, nextComposer, rh6.a(changed | 1), rh6.a(changed1));
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 

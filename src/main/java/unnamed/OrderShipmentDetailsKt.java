@@ -120,7 +120,7 @@ public abstract class OrderShipmentDetailsKt {
                     // tracker.
                     float contentPadding = 16;
                     Modifier modifier = ComposeJvm.padding(companion, Dp.g(contentPadding));
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -269,7 +269,7 @@ public abstract class OrderShipmentDetailsKt {
                     OrderShipmentDetailsKt.OrderShipmentCard(uiState, onTrackShipment, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new CardRecompose());
+            endRestartGroup.updateScope(new CardRecompose());
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class OrderShipmentDetailsKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), $composer2, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer2, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -321,7 +321,7 @@ public abstract class OrderShipmentDetailsKt {
         // CollectionsKt.m0 returns is canceled. The isEmpty check comes first, so m0 is never
         // called on an empty list.
         if (!uiState.getShipments().isEmpty() && !((OrderShipmentUiState) CollectionsKt.m0(uiState.getShipments())).isCanceled()) {
-            Alignment.Vertical centerVertically = alignment.i();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -383,7 +383,7 @@ public abstract class OrderShipmentDetailsKt {
         $$composer2.endReplaceGroup();
         Arrangement.HorizontalOrVertical spacedBy20 = ComposeJvm.spacedBy(arrangement, Dp.g(20));
         Modifier.Companion listCompanion = Modifier.Companion;
-        MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.k(), $composer2, 6);
+        MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.getStart(), $composer2, 6);
         int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
         Modifier listModifier = ComposedModifierKt.materializeModifier($composer2, listCompanion);
@@ -445,7 +445,7 @@ public abstract class OrderShipmentDetailsKt {
                     OrderShipmentDetailsKt.OrderShipmentDetails(uiState, modifier, onEditOrder, onTrackShipment, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new DetailsRecompose());
+            endRestartGroup.updateScope(new DetailsRecompose());
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class OrderShipmentDetailsKt {
         }
         Arrangement.HorizontalOrVertical spacedBy32 = ComposeJvm.spacedBy(Dp.g(32));
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy32, Alignment.Companion.k(), $composer2, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy32, Alignment.Companion.getStart(), $composer2, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -657,7 +657,7 @@ public abstract class OrderShipmentDetailsKt {
                     OrderShipmentDetailsKt.ShipmentProducts(uiState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new ProductsRecompose());
+            endRestartGroup.updateScope(new ProductsRecompose());
         }
     }
 }

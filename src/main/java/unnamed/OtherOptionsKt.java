@@ -126,7 +126,7 @@ public abstract class OtherOptionsKt {
             ComposerKt.traceEventEnd();
         }
         // A null scope means nothing here needs restarting, so no restart lambda is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartAction extends Lambda implements Function2 {
                 RestartAction() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -67,7 +69,7 @@ final class OutlineButtonLambda extends LambdaBase implements Function3, u13 {
         if (this == instance) {
             // The third argument must be a Number, since it carries the change flags tested in
             // drawAddItBackLabel.
-            drawAddItBackLabel((qu6) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+            drawAddItBackLabel((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return il8.a;
         }
         FlexScope $this$ZensaVelOutlineButton = (FlexScope) p1;
@@ -79,7 +81,7 @@ final class OutlineButtonLambda extends LambdaBase implements Function3, u13 {
     }
 
 
-    public final void drawAddItBackLabel(qu6 ZensaVelOutlineButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawAddItBackLabel(RowScope ZensaVelOutlineButton, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(ZensaVelOutlineButton, "$this$ZensaVelOutlineButton");
         // skip recomposition when nothing changed
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -89,7 +91,7 @@ final class OutlineButtonLambda extends LambdaBase implements Function3, u13 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(909648541, changed, -1, "com.zensavel.app.autoship.sheets.editProduct.screens.ComposableSingletons$AutoshipProductEditScreenKt.lambda-1.<anonymous> (AutoshipProductEditScreen.kt:895)");
             }
-            r68.b(rv7.c(R.string.tm_add_it_back, composer, 6), ComposeJvm.padding(Modifier.Companion, c42.g(12), c42.g(4)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.getButtonTextStyle(), AppColors.getButtonTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+            r68.b(rv7.c(R.string.tm_add_it_back, composer, 6), ComposeJvm.padding(Modifier.Companion, c42.g(12), c42.g(4)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getButtonTextStyle(), AppColors.getButtonTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
@@ -185,7 +186,7 @@ public abstract class PasswordTextFieldKt {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
-    e17 scope = groupComposer.endRestartGroup();
+    ScopeUpdateScope scope = groupComposer.endRestartGroup();
     if (scope != null) {
       final String labelArg = labelValue;
       final Modifier modifierArg = mod;
@@ -208,7 +209,7 @@ public abstract class PasswordTextFieldKt {
               restartComposer, rh6.a(changed | 1), n);
         }
       }
-      scope.a(new PasswordTextFieldRestart());
+      scope.updateScope(new PasswordTextFieldRestart());
     }
   }
 

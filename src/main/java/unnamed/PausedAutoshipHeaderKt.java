@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -56,11 +63,11 @@ public abstract class PausedAutoshipHeaderKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1434547271, dirtyAll, -1, "com.examplestore.lib.dc_compose.components.autoship.PausedAutoshipHeader (PausedAutoshipHeader.kt:86)");
          }
 
-         j9.a_2 alignment = j9.a;
-         j9.b horizontalAlignment = alignment.g();
-         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -85,7 +92,7 @@ public abstract class PausedAutoshipHeaderKt {
          }
 
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-         j11 columnScope = k11.a;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(804044478);
          // The highlight bounds live in state created once, starting at zh6.e.a(). The layout
          // callback writes them and the draw block reads them.
@@ -136,8 +143,8 @@ public abstract class PausedAutoshipHeaderKt {
          // Computed from the same 4 dp through the density, so it equals cornerRadius while the
          // density is unchanged.
          final float highlightPadding = ((lx1)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
-         z78 headlineStyle = z78.c(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-         Modifier headlineModifier = columnScope.c(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.g());
+         TextStyle headlineStyle = ComposeJvm.textStyleCopy$default(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         Modifier headlineModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.getCenterHorizontally());
          restartComposer.startReplaceGroup(804111976);
          // The draw block captures only cornerRadius, so it is rebuilt only when that changes. It
          // reads the bounds state at draw time, so new bounds need no rebuild.
@@ -226,7 +233,7 @@ public abstract class PausedAutoshipHeaderKt {
          float sectionSpacing = 20;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
          String description = rv7.c(StringResourceIds.tm_autoship_savings_description, restartComposer, 0);
-         z78 descriptionStyle = z78.c(TextStyles.getDescription(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         TextStyle descriptionStyle = ComposeJvm.textStyleCopy$default(TextStyles.getDescription(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          r68.b(description, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
          Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -244,7 +251,7 @@ public abstract class PausedAutoshipHeaderKt {
          restartComposer.skipToGroupEnd();
       }
 
-      e17 scopeUpdate = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends n24 implements s13 {
             Restart() {
@@ -263,7 +270,7 @@ public abstract class PausedAutoshipHeaderKt {
                PausedAutoshipHeaderKt.pausedAutoshipHeader(modifier, uiState, onTurnOnAutoshipClicked, restartedComposer, rh6.a(changed | 1));
             }
          }
-         scopeUpdate.a(new Restart());
+         scopeUpdate.updateScope(new Restart());
       }
 
    }

@@ -103,7 +103,7 @@ public abstract class PdpCtaKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), groupComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), groupComposer, 0);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap rowLocals = groupComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -138,7 +138,7 @@ public abstract class PdpCtaKt {
             // column's weight fills the row alone.
             Modifier cartColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     0.0F, 0.0F, Dp.g(uiState.getAutoshipOffer() != null ? (float) 6 : 0), 0.0F, 11, null);
-            MeasurePolicy cartColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
+            MeasurePolicy cartColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     groupComposer, 0);
             int cartColumnHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap cartColumnLocals = groupComposer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public abstract class PdpCtaKt {
             if (uiState.getAutoshipOffer() != null) {
                 Modifier offerColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2,
                         null), Dp.g(6), 0.0F, 0.0F, 0.0F, 14, null);
-                MeasurePolicy offerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
+                MeasurePolicy offerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                         groupComposer, 0);
                 int offerColumnHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap offerColumnLocals = groupComposer.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public abstract class PdpCtaKt {
                         MutableState anchorState = tooltipView;
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
@@ -462,7 +462,7 @@ public abstract class PdpCtaKt {
                         // The anchor is 1 dp in size and aligned inside the icon's box, so the
                         // tooltip points at the icon.
                         AndroidView_androidKt.AndroidView(anchorFactory,
-                                boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.b()), null, contentComposer, 6,
+                                boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getBottomCenter()), null, contentComposer, 6,
                                 4);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

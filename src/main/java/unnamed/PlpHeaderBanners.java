@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public abstract class PlpHeaderBanners {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-805782840, dirty, -1, "com.greenleafgrocer.feature.plp.ui.HeaderText (Header.kt:324)");
             }
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "page_title");
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -341,7 +342,7 @@ public abstract class PlpHeaderBanners {
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.d();
-                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.o(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
+                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getTopStart(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
@@ -432,7 +433,7 @@ public abstract class PlpHeaderBanners {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-600368261, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerMobilePreview (Header.kt:447)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -606,7 +607,7 @@ public abstract class PlpHeaderBanners {
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.a();
-                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.e(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
+                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getCenter(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
@@ -693,7 +694,7 @@ public abstract class PlpHeaderBanners {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1913891135, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerTabletPreview (Header.kt:528)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -870,7 +871,7 @@ public abstract class PlpHeaderBanners {
             // 16 dp on top and 8 dp at the bottom. Start and end are left at their defaults, so
             // the horizontal inset above is kept.
             Modifier padded = ComposeJvm.padding$default(horizontalPadding, 0.0f, topPadding, 0.0f, Dp.g(spacing), 5, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

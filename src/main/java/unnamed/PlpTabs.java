@@ -180,7 +180,7 @@ public abstract class PlpTabs {
         }
         // A null scope means nothing read here needs a restart, so no restart lambda is
         // registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -244,7 +244,7 @@ public abstract class PlpTabs {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

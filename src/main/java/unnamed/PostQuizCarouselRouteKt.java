@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -216,7 +217,7 @@ public abstract class PostQuizCarouselRouteKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the view model after defaulting, so a restart passes the resolved
             // instance instead of the original argument.
@@ -238,7 +239,7 @@ public abstract class PostQuizCarouselRouteKt {
                     PostQuizCarouselRouteKt.PostQuizCarouselRoute(currentModel, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 }

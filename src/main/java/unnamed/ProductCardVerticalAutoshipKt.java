@@ -485,7 +485,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         }
         // This is null when the group needs no restart scope, and then no restart lambda is
         // registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is recomposed.
             final class Restart extends LambdaBase implements UnaryCallback2 {
@@ -771,7 +771,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class LayoutRestart extends LambdaBase implements UnaryCallback2 {
                 LayoutRestart() {

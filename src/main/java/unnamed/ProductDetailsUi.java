@@ -160,7 +160,7 @@ public abstract class ProductDetailsUi {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1070984950, num, -1, "com.zensavel.app.pdp.v2.ui.BasicDetails.<anonymous>.<anonymous> (BasicDetails.kt:88)");
                 }
-                Alignment.Vertical verticalCenter = Alignment.Companion.i();
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 BasicDetailsState uiState2 = uiState;
                 Function0 onRatingsClicked2 = onRatingsClicked;
                 Function0 onManufacturerClicked2 = onManufacturerClicked;
@@ -380,7 +380,7 @@ public abstract class ProductDetailsUi {
                     (Function0) rememberedValue, 6, null), badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))),
                     androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
             Modifier modifier3 = TestTagKt.testTag(modifier2, "id_pdp_badge");
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.i(), startRestart, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), startRestart, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestart, 0);
             CompositionLocalMap localMap = startRestart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestart, modifier3);
@@ -410,7 +410,7 @@ public abstract class ProductDetailsUi {
             startRestart.startReplaceGroup(-1149822743);
             if (num != null) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(num.intValue(), startRestart, 0),
-                        null, ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), Alignment.Companion.e(),
+                        null, ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), Alignment.Companion.getCenter(),
                         ContentScale.Companion.e(), 0.0f, null, startRestart, 28088, 96);
             }
             startRestart.endReplaceGroup();
@@ -426,7 +426,7 @@ public abstract class ProductDetailsUi {
                 int intValue = trailingIcon.intValue();
                 SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(4)), startRestart, 6);
                 ImageKt.Image(PainterResources_androidKt.painterResource(intValue, startRestart, 0), null,
-                        ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(14)), Alignment.Companion.e(), null, 0.0f, null, startRestart, 3512, 112);
+                        ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(14)), Alignment.Companion.getCenter(), null, 0.0f, null, startRestart, 3512, 112);
             }
             startRestart.endReplaceGroup();
 

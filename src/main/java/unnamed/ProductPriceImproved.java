@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -230,7 +231,7 @@ public abstract class ProductPriceImproved {
                         ComposerKt.traceEventStart(195456369, i5, -1, "com.zensavel.lib.dc_compose.productcards.components.PCPriceInfoImprovedOneLine.<anonymous> (ProductPriceImproved.kt:190)");
                     }
                     Alignment.Companion companion = Alignment.Companion;
-                    Alignment.Vertical verticalAlignment = companion.i();
+                    Alignment.Vertical verticalAlignment = companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
@@ -281,7 +282,7 @@ public abstract class ProductPriceImproved {
                     }
                     // Closes the first row. The second row is built the same way below.
                     composer2.endNode();
-                    Alignment.Vertical verticalAlignment2 = companion.i();
+                    Alignment.Vertical verticalAlignment2 = companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, composer2, 48);
                     int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentLocals2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -263,7 +264,7 @@ public abstract class ProductsListKt {
         }
         // When a restart scope exists, this registers a restart that calls the function again with
         // the same productData and title. The restart uses changed with its lowest bit set.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class HorizontalRestart extends n24 implements s13 {
                 HorizontalRestart() {
@@ -280,7 +281,7 @@ public abstract class ProductsListKt {
                     ProductsListKt.ProductCardHorizontalItem(productData, title, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new HorizontalRestart());
+            scope.updateScope(new HorizontalRestart());
         }
     }
 
@@ -510,7 +511,7 @@ public abstract class ProductsListKt {
             composer.skipToGroupEnd();
         }
         // Same restart registration as the horizontal card, but it also carries modifier.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class VerticalRestart extends n24 implements s13 {
                 VerticalRestart() {
@@ -527,7 +528,7 @@ public abstract class ProductsListKt {
                     ProductsListKt.ProductCardVerticalItem(productData, title, modifier, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new VerticalRestart());
+            scope.updateScope(new VerticalRestart());
         }
     }
 
@@ -555,7 +556,7 @@ public abstract class ProductsListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class HeaderRestart extends n24 implements s13 {
                 HeaderRestart() {
@@ -572,7 +573,7 @@ public abstract class ProductsListKt {
                     ProductsListKt.ProductsHeader(count, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new HeaderRestart());
+            scope.updateScope(new HeaderRestart());
         }
     }
 }

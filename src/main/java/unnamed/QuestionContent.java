@@ -68,7 +68,7 @@ public abstract class QuestionContent {
         Modifier columnModifier = ComposeJvm.fillMaxSize$default(questionModifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -107,8 +107,8 @@ public abstract class QuestionContent {
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lastQuestionLabel, "toUpperCase(...)");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelModifier = ComposeJvm.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
-                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null);
+            Modifier labelModifier = ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion,
+                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null);
             TextStyle labelStyle = ColorPalette.getLastQuestionStyle();
             int textAlign = TextAlign.b.a();
             TextKt.b(lastQuestionLabel, labelModifier, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null,
@@ -124,8 +124,8 @@ public abstract class QuestionContent {
         if (title != null) {
             TextStyle titleStyle = isTablet ? ColorPalette.getTabletTitleStyle() : ColorPalette.getTitleStyle();
             TextKt.b(title,
-                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.c(
-                    ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.align(
+                    ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1,
                     null), "quiz_question_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
@@ -141,8 +141,8 @@ public abstract class QuestionContent {
                     13, null), composer, 0);
             TextStyle subtitleStyle = ColorPalette.getSubtitleStyle();
             TextKt.b(subtitle,
-                    ComposeJvm.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
-                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L,
+                    ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion,
+                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null,
@@ -222,7 +222,7 @@ public abstract class QuestionContent {
         // per gap in width, or full rows stop fitting the screen.
         float spacing = 12;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(spacing)),
-                Alignment.a.k(), composer, 6);
+                Alignment.Companion.getStart(), composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -265,7 +265,7 @@ public abstract class QuestionContent {
             Modifier answerModifier = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(answerModifier, 0.0F, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.a.l(), composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -512,7 +512,7 @@ public abstract class QuizAddressScreen {
         }
 
         // A null scope means there is nothing to re-run.
-        RecomposeScope scope = screenComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             // The same parameters are passed back in when this scope re-runs the screen.
             scope.updateScope(new Function2() {

@@ -329,7 +329,7 @@ public abstract class QuizFooterKt {
         }
         // The values are captured after defaulting, so a forced re-run reuses them instead of
         // computing new defaults.
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             String capturedSecondary = secondary;
             boolean capturedLoading = isLoading;

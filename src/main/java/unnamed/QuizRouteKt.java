@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.app.d2m_v2.quiz.QuizViewModel;
 
 public abstract class QuizRouteKt {
@@ -146,7 +147,7 @@ public abstract class QuizRouteKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda is registered only when a scope is returned.
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartLambda extends n24 implements s13 {
@@ -166,7 +167,7 @@ public abstract class QuizRouteKt {
                     QuizRouteKt.QuizRoute(quizViewModel, nestedComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class ReplaceWithButtonKt {
          groupComposer.endReplaceGroup();
          Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+         MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
          int keyHash = ComposeHelpers.currentKeyHash(groupComposer, 0);
          CompositionLocals localValues = groupComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);
@@ -264,7 +264,7 @@ public abstract class ReplaceWithButtonKt {
          long textColor = AppColors.getPaletteColor11();
          // dirty >> 3 & 14 moves text's bits from 4-6 into 1-3, the slot of text2 as first
          // argument. For example, 32 becomes 4. 384 marks the third argument, textColor, static.
-         TextComposable.text(text2, boxScope.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.e()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
+         TextComposable.text(text2, boxScope.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.getCenter()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
          groupComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

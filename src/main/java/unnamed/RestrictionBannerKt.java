@@ -234,7 +234,7 @@ public abstract class RestrictionBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart copies hold values after defaults. Passing changed | 1 sets bit 0, so
             // the branch that skips reapplying defaults may run, and it still gets these values.

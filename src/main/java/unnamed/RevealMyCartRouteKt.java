@@ -114,7 +114,7 @@ public abstract class RevealMyCartRouteKt {
             restartViewModel = postQuizCarouselViewModel;
         }
         // m() may return null. The restart block is registered only when it does not.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             PostQuizCarouselViewModel capturedViewModel = restartViewModel;
 

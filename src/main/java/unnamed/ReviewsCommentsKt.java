@@ -75,7 +75,7 @@ public abstract class ReviewsCommentsKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2139998628, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentItem (ReviewsComments.kt:151)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -191,7 +191,7 @@ public abstract class ReviewsCommentsKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(210575259, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentList (ReviewsComments.kt:113)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), restartComposer, 0);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         // The column gets the bare Modifier, and the caller's modifier is applied to each item
@@ -322,7 +322,7 @@ public abstract class ReviewsCommentsKt {
             Modifier rowModifier = ComposeJvm.padding$default(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(), restartComposer, 6);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), restartComposer, 6);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -388,7 +388,7 @@ public abstract class ReviewsCommentsKt {
             // The filled drawable marks the current vote. This reads the same state the click
             // handlers write, so a tap redraws the icon.
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_UP ? R.drawable.ic_thumb_up_fill : R.drawable.ic_thumb_up, restartComposer, 0), "", thumbUpModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
-            Modifier upCountModifier = rowScope.b(Modifier.Companion, alignment.i());
+            Modifier upCountModifier = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
             TextKt.a(readUpCount(upCountState), upCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             // Switches the vote to thumbs down, moving one count over from thumbs up if needed
             final class ThumbDownClick extends Lambda implements Function0 {
@@ -423,7 +423,7 @@ public abstract class ReviewsCommentsKt {
             }
             Modifier thumbDownModifier = ComposeJvm.clickable$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), Dp.g(2), Dp.g(6), 0.0f, 8, null), Dp.g(20)), false, null, null, new ThumbDownClick(), 7, null);
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_DOWN ? R.drawable.ic_thumb_down_fill : R.drawable.ic_thumb_down, restartComposer, 0), "", thumbDownModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
-            Modifier downCountModifier = rowScope.b(Modifier.Companion, alignment.i());
+            Modifier downCountModifier = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
             TextKt.a(readDownCount(downCountState), downCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -88,7 +88,7 @@ public abstract class ReviewsHeaderKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, shownModifier);
@@ -146,7 +146,7 @@ public abstract class ReviewsHeaderKt {
                 TextComposables.RichText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         TextStyleFactory.copy$default(ColorPalette.getRatingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 131068);
-                Alignment.Vertical centerVertically = alignment.i();
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
                 Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class ReviewsHeaderKt {
         // the lowest bit of changed set.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object restartComposer, Object changedValue) {
                     invoke((Composer) restartComposer, ((Number) changedValue).intValue());

@@ -293,7 +293,7 @@ public abstract class RewardCashModuleKt {
             }
         }
         // Registers a rerun of this whole function with the same arguments and default mask.
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = currentModifier;
             Invokable restartOnShopAndEarnClick = currentOnShopAndEarnClick;
@@ -528,7 +528,7 @@ public abstract class RewardCashModuleKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the effective update, which is the no-op when the body ran with a defaulted
             // update.

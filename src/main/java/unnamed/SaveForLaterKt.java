@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public abstract class SaveForLaterKt {
 		androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 		androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
 		Alignment.Companion alignment = Alignment.a;
-		MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 0);
+		MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), restartComposer, 0);
 		int columnKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
 		Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -86,7 +87,7 @@ public abstract class SaveForLaterKt {
 		// The header row is emitted inside the column, so its set-up repeats the column's sequence
 		// step for step.
 		Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null);
-		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
+		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
 		int rowKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
 		Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -293,10 +294,10 @@ public abstract class SaveForLaterKt {
 		if (uiState.getShowLoadMore()) {
 			// The float argument is 0.5 in dark theme and 1.0 otherwise.
 			Modifier loadMoreModifier = ComposeJvm.heightIn$default(
-					columnScope.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+					columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
 							androidx.compose.ui.platform.TestTagKt.testTag(companion3, "id_cart_save_for_later_load_more_cta"),
 							UtilsKt.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
-							Alignment.a.g()),
+							Alignment.Companion.getCenterHorizontally()),
 					Dp.g(50),
 					0.0F,
 					2,

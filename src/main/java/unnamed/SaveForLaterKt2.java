@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -632,10 +633,10 @@ public abstract class SaveForLaterKt2 {
          Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, onRowClick, 7, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical topArrangement = arrangement.getTop();
-         j9.a_2 alignment = j9.a;
+         Alignment.Companion alignment = Alignment.Companion;
 
          // Outer column
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), restartComposer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier);
@@ -670,7 +671,7 @@ public abstract class SaveForLaterKt2 {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Outer row: image, spacer and details
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, companion);
@@ -704,7 +705,7 @@ public abstract class SaveForLaterKt2 {
          Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
 
          // Inner row: details column and remove button
-         MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
+         MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int detailsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsRowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier detailsRowModifier = ComposedModifierKt.materialize(restartComposer, fullWidthModifier);
@@ -735,7 +736,7 @@ public abstract class SaveForLaterKt2 {
          Modifier weightedModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
 
          // Details column: badge, title, content, price and move-to-cart button
-         MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+         MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int detailsColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsColumnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier detailsColumnModifier = ComposedModifierKt.materialize(restartComposer, weightedModifier);
@@ -823,7 +824,7 @@ public abstract class SaveForLaterKt2 {
                      }
 
                      Modifier boxModifier = ComposeJvm.widthIn$default(ComposeJvm.height(Modifier.Companion, c42.g(34)), c42.g(122), 0.0F, 2, null);
-                     j9 contentAlignment = j9.a.e();
+                     Alignment contentAlignment = Alignment.Companion.getCenter();
                      boolean loading = isLoading;
                      Function3 loadingContent = loadingSlot;
                      Function3 labelContent = moveToCartLabel;

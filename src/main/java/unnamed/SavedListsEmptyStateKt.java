@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -172,7 +173,7 @@ public abstract class SavedListsEmptyStateKt {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved modifier is captured. Because defaultFlags is passed again, a defaulted
          // modifier stays defaulted on recomposition.
@@ -262,7 +263,7 @@ public abstract class SavedListsEmptyStateKt {
          ComposerKt.traceEventEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs the screen with the same arguments when the scope is invalidated.
          final class ScreenRecompose extends Lambda implements Function2 {

@@ -72,7 +72,7 @@ public abstract class SearchSuggestionItemKt {
         // The whole row is clickable. Horizontal padding is 22dp at the start and 12dp at the end,
         // and vertical padding is left at zero.
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.defaultMinSize$default(Modifier.Companion, 0.0f, Dp.g(48), 1, null), 0.0f, 1, null), false, null, null, new OnItemClick(), 7, null), Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 0.0f, 10, null);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.a.i(), restartComposer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -147,15 +153,15 @@ public abstract class ShareYourFeedbackKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = ComposeJvm.padding(companion, AppSpacing.getHorizontalPadding(composer3, 0),
                                 c42.g(16));
-                        j9.b horizontalAlignment = j9.a.g();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         hl content = text;
                         e13 reviewClick = onReviewProductsClick;
                         ShareFeedbackUiState state = uiState;
                         e13 tooltipClick = onTooltipClick;
                         androidx.compose.runtime.MutableState viewState = iconViewState;
-                        am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int keyHash = l91.a(composer3, 0);
-                        fb1 localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -179,8 +185,8 @@ public abstract class ShareYourFeedbackKt {
                             updater.apply(keyHash, setKeyHash);
                         }
                         vm8.c(updater, materialized, node.getSetModifier());
-                        k11 columnScope = k11.a;
-                        z78 textStyle = z78.c(AppTypography.getBodyStyle(), AppColors.getTextColor(), 0L, null, null,
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getTextColor(), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                 null, 0, 0, null, 16777214, null);
                         r68.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -225,7 +231,7 @@ public abstract class ShareYourFeedbackKt {
         }
         // This runs on recomposition of this scope. It calls ShareYourFeedback again with the same
         // arguments and with bit 0 of $changed set.
-        e17 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartAction extends n24 implements s13 {
                 RestartAction() {
@@ -243,7 +249,7 @@ public abstract class ShareYourFeedbackKt {
                             onReviewProductsClick, composer3, rh6.a($changed | 1));
                 }
             }
-            scope.a(new RestartAction());
+            scope.updateScope(new RestartAction());
         }
     }
 

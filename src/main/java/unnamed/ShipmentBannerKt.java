@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +51,7 @@ public abstract class ShipmentBannerKt {
             // Padding is 12 dp at start and end and 8 dp at top and bottom. Children are spaced 8
             // dp apart.
             Modifier padded = ComposeJvm.padding(background, startPadding, Dp.g(smallSpacing), Dp.g(largeSpacing), Dp.g(smallSpacing));
-            Alignment.Vertical centerVertically = Alignment.Companion.i();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(smallSpacing)), centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public abstract class ShipmentBannerKt {
                     ShipmentBannerKt.ShipmentBanner(shipmentNotice, nextComposer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

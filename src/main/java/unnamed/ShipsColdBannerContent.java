@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -52,10 +56,10 @@ final class ShipsColdBannerContent extends n24 implements s13 {
             if (uiState != null) {
                 c13 onLearnMoreClick = learnMoreClicked;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(),
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = l91.a(composer, 0);
-                fb1 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
@@ -77,7 +81,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 vm8.c(updater, modifier, nodeFactory.getSetModifier());
-                k11 columnScope = k11.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The banner comes before the full-width divider, and the learn-more callback
                 // captured by the adapter is passed through.
                 AutoshipBannersKt.ShipsColdBanner(uiState, ComposeJvm.padding(modifierCompanion, c42.g(16)), onLearnMoreClick, composer, 48, 0);

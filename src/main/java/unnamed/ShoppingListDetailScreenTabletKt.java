@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
@@ -345,7 +346,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 ComposerKt.traceEventStart(1311749317, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderContentTablet (ShoppingListDetailScreenTablet.kt:259)");
             }
 
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
             CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
 
@@ -1364,7 +1365,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             if (headerData.getManufacturerUrl().length() > 0 && headerData.getManufacturerName().length() > 0) {
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                 Alignment.Companion alignment = Alignment.a;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), innerComposer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), innerComposer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                 CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, resolvedModifier);
@@ -1400,14 +1401,14 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 String logoUrl = headerData.getManufacturerLogoUrl();
                 Modifier.Companion companion = Modifier.Companion;
                 RoundedImage.render(logoUrl, ComposeJvm.size(companion, Dp.g(48)), 50, innerComposer, 432, 0);
-                Modifier byModifier = rowScope.b(companion, alignment.i());
+                Modifier byModifier = rowScope.align(companion, alignment.getCenterVertically());
                 TextStyle byStyle = ColorPalette.getBodyStyle();
 
                 // The spaces on both sides of " by " separate it from the logo and the name.
                 TextComposable.text(" by ", byModifier, AppColors.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, byStyle, innerComposer, 6, 0, 65528);
 
                 String manufacturerName = headerData.getManufacturerName();
-                Modifier nameModifier = rowScope.b(companion, alignment.i());
+                Modifier nameModifier = rowScope.align(companion, alignment.getCenterVertically());
                 final Function3 manufacturerCallback = clickCallback;
 
                 final class ManufacturerClickAction extends LambdaBase implements Invokable {

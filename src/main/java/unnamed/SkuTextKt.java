@@ -52,7 +52,7 @@ public final class SkuTextKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final Modifier scopeModifier = capturedModifier;
          // Re-invokes this composable when the scope is recomposed

@@ -68,7 +68,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartGroup, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 0);
             int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
             Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
@@ -100,7 +100,7 @@ public abstract class SmartCartBannerMessageKt {
             Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(icon, null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), restartGroup, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartGroup, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
             Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -143,7 +143,7 @@ public abstract class SmartCartBannerMessageKt {
             // IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
             // below matches the text rather than the parent.
             Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
-            MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartGroup, 0);
+            MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
             Factory linkLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);

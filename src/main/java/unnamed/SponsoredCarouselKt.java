@@ -121,7 +121,7 @@ public abstract class SponsoredCarouselKt {
                Function0 clickAction = onShopBrandClicked;
                TextStyle descriptionTextStyle = resolvedDescriptionStyle;
                Alignment.Companion alignment = Alignment.Companion;
-               MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, gradientModifier);
@@ -161,7 +161,7 @@ public abstract class SponsoredCarouselKt {
                // painted on top of it.
                ImageKt.Image(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
                Modifier columnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(),
                      $composer, 0);
                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public abstract class SponsoredCarouselKt {
                Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
                ContentScale logoScale = contentScale.e();
-               coil.compose.b.a(request, null, logoModifier, null, null, alignment.h(), logoScale, 0.0F, null, 0, false, null, $composer,
+               coil.compose.b.a(request, null, logoModifier, null, null, alignment.getCenterStart(), logoScale, 0.0F, null, 0, false, null, $composer,
                      1769912, 0, 3992);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), $composer, 6);
                Modifier dividerModifier = ComposeJvm.width(companion, Dp.g(45));
@@ -434,7 +434,7 @@ public abstract class SponsoredCarouselKt {
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
       int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
       CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, carouselModifier);
@@ -468,7 +468,7 @@ public abstract class SponsoredCarouselKt {
       // 220dp matches the card height set in CarouselItemContent.
       Modifier rowModifier = ComposeJvm.heightIn$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F,
             1, null), Dp.g(220), 0.0F, 2, null);
-      Alignment.Vertical verticalAlignment = alignment.i();
+      Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // density serves as the row's content padding. The sponsored label uses the same value as
       // its start padding, which lines it up with the first card.
       PaddingValues contentPadding = ComposeJvm.PaddingValues$default(density, 0.0F, 2, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
@@ -77,7 +78,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         composer.endReplaceGroup();
         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(rowModifier, false, null, null, onClick, 7, null), Dp.g(16), 0.0f, 2, null);
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
         int keyHash = Composables.a(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -104,7 +105,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The row shows the parts in reverse order. An entry "A,B" is shown as "B - A" but selects
         // ("A", "B").
-        TextLabels.b(second + " - " + first, boxScope.a(companion, alignment.h()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextLabels.b(second + " - " + first, boxScope.a(companion, alignment.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.endNode();
         composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.app.search.SearchSuggestion;
 
 import java.util.ArrayList;
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * onChipClicked gets the current suggestions.
  */
 final class SuggestionSelectionHandler extends Lambda implements Function2 {
-    final rv4 data;
+    final MutableState data;
     final Function3 onChipClicked;
 
-    SuggestionSelectionHandler(rv4 data, Function3 onChipClicked) {
+    SuggestionSelectionHandler(MutableState data, Function3 onChipClicked) {
         super(2);
         this.data = data;
         this.onChipClicked = onChipClicked;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -81,7 +84,7 @@ public abstract class TooHotToShipKt {
             // The layout's measure policy and an updater come back together. The updater is
             // invoked from the content only when its references change.
             kotlin.Pair result = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) booleanState, benefitsState, composer2, 4544);
-            am4 measurePolicy = (am4) result.a();
+            MeasurePolicy measurePolicy = (MeasurePolicy) result.a();
             final c13 updater = (c13) result.b();
 
             final class DesignInfoSemantics extends n24 implements e13 {
@@ -131,7 +134,7 @@ public abstract class TooHotToShipKt {
                                 null, null, 0.0F, null, $composer, 56, 120);
 
                         String titleText = rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_title, $composer, 6);
-                        z78 titleStyle = z78.c(ColorPalette.titleStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.titleStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), c42.g((float) 16), c42.g((float) 12), 0.0F, 8, null);
 
                         // The title constraint is rebuilt only when warningRef changes; otherwise
@@ -168,7 +171,7 @@ public abstract class TooHotToShipKt {
                         hl warningDescText = $this$buildAnnotatedString.p();
                         $$composer.endReplaceGroup();
 
-                        z78 descStyle = z78.c(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        TextStyle descStyle = ComposeJvm.textStyleCopy$default(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         Modifier descModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
 
                         // Rebuilt only when the title ref changes, because the description is
@@ -222,7 +225,7 @@ public abstract class TooHotToShipKt {
 
         // When this scope is recomposed, the function is called again with the same arguments and
         // the original flags with bit 1 set.
-        e17 scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartGroup extends n24 implements s13 {
                 RestartGroup() {
@@ -240,7 +243,7 @@ public abstract class TooHotToShipKt {
                 }
             }
 
-            scopeUpdate.a(new RestartGroup());
+            scopeUpdate.updateScope(new RestartGroup());
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
@@ -39,9 +44,9 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             // Each of the three J() calls here (column, first row, second row) is paired with a
             // w(). One follows the first row, and two come at the end for the second row and the
             // column.
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
@@ -63,12 +68,12 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both rows use the same arrangement and alignment, so the pills line up the same way
             // in each.
-            am4 firstRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), j9.a.l(), composer, 0);
+            MeasurePolicy firstRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), composer, 0);
             int firstRowKeyHash = l91.a(composer, 0);
-            fb1 firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 firstRowFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -89,7 +94,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
                 firstRowUpdater.apply(Integer.valueOf(firstRowKeyHash), setFirstRowKeyHash);
             }
             vm8.c(firstRowUpdater, firstRowModifier, nodeCompanion.getSetModifier());
-            ru6 firstRowScope = ru6.a;
+            RowScopeInstance firstRowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-655323417);
             // Every question is followed by a 10 wide spacer, the last one included, so each row
             // ends with a trailing gap.
@@ -105,9 +110,9 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             Modifier.Companion spacerCompanion = Modifier.Companion;
             // Vertical gap between the two rows
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(10)), composer, 6);
-            am4 secondRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), composer, 0);
+            MeasurePolicy secondRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int secondRowKeyHash = l91.a(composer, 0);
-            fb1 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacerCompanion);
             kotlin.jvm.functions.Function0 secondRowFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -128,7 +133,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
                 secondRowUpdater.apply(Integer.valueOf(secondRowKeyHash), setSecondRowKeyHash);
             }
             vm8.c(secondRowUpdater, secondRowModifier, nodeCompanion.getSetModifier());
-            ru6 secondRowScope = ru6.a;
+            RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-655313529);
             // Same per-item layout as the first row, so the two rows differ only in which
             // questions they hold.

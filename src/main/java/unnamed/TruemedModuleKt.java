@@ -98,7 +98,7 @@ public abstract class TruemedModuleKt {
 			// The end padding is 32dp while the other three sides are 16dp.
 			final Modifier modifier4 = ComposeJvm.padding(modifier3, paddingStart, paddingTop, Dp.g(32), paddingBottom);
 			// Inlined Box layout node
-			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			final int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(current, 0);
 			final CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
 			final Modifier materializedModifier = ComposedModifierKt.materializeModifier(current, modifier4);

@@ -43,7 +43,7 @@ public abstract class WhatsInsideBundleKt {
             ComposerKt.traceEventStart(-1770541401, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideBundle (WhatsInsideBundle.kt:36)");
         }
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
         Factory localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillWidth);
@@ -189,7 +189,7 @@ public abstract class WhatsInsideBundleKt {
                 ComposerKt.traceEventStart(960248327, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideBundleItem (WhatsInsideBundle.kt:86)");
             }
             Modifier itemModifier = ComposeJvm.padding(ComposeJvm.width(modifier, Dimensions.dp(170)), Dimensions.dp(4));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
             Factory localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
@@ -216,7 +216,7 @@ public abstract class WhatsInsideBundleKt {
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Box holding the product image and the quantity badge
             Modifier imageBoxModifier = ComposeJvm.padding$default(ComposeJvm.size(Modifier.Companion, Dimensions.dp(162)), 0.0f, Dimensions.dp(2), 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
             Factory boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);
@@ -245,7 +245,7 @@ public abstract class WhatsInsideBundleKt {
             float dp = Dimensions.dp(24);
             ProductImageKt.productImage(itemUiState.getImage(), imageModifier, 150, null, dp, EmptyActionFirst.INSTANCE, composer2, ImageModel.NO_FLAGS | 0x361b0, 8);
             float dp2 = Dimensions.dp(8);
-            Modifier badgeModifier = boxScope.align(ComposeJvm.padding(Modifier.Companion, Dimensions.dp(8), dp2), Alignment.Companion.n());
+            Modifier badgeModifier = boxScope.align(ComposeJvm.padding(Modifier.Companion, Dimensions.dp(8), dp2), Alignment.Companion.getTopEnd());
             float dp3 = Dimensions.dp(1);
             // Badge text is the quantity followed by "x", e.g. 3 becomes "3x". Mask 11 against 2:
             // changed3 = 2 may skip, while changed3 = 3 always runs.
@@ -263,7 +263,7 @@ public abstract class WhatsInsideBundleKt {
                         String str3 = itemUiState.getQuantity() + "x";
                         long textColor = Color.a.f();
                         TextAlign.Companion companion2 = TextAlign.Companion;
-                        TextComposable.text(str3, boxScope.align(ComposeJvm.padding(Modifier.Companion, Dimensions.dp(4)), Alignment.Companion.e()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(companion2.a()), 0L, 0, false, 0, 0, null, ThemeTypographyKt.captionTextStyle(), composer3, 384, 0, 65016);
+                        TextComposable.text(str3, boxScope.align(ComposeJvm.padding(Modifier.Companion, Dimensions.dp(4)), Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(companion2.a()), 0L, 0, false, 0, 0, null, ThemeTypographyKt.captionTextStyle(), composer3, 384, 0, 65016);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -126,7 +126,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -156,7 +156,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnPadding = ComposeJvm.padding(companion, Dp.g(16));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -187,7 +187,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
 
             // Opt-in status row
             Modifier rowPadding = ComposeJvm.padding$default(companion, 0.0F, Dp.g(18), 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -217,7 +217,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 composer.startReplaceGroup(-1495887759);
                 Painter optedInIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_in, composer, 6);
                 ContentScale optedInScale = ContentScale.Companion.e();
-                ImageKt.Image(optedInIcon, null, rowScope.b(companion, alignment.i()), null, optedInScale, 0.0F, null, composer, 24632, 104);
+                ImageKt.Image(optedInIcon, null, rowScope.align(companion, alignment.getCenterVertically()), null, optedInScale, 0.0F, null, composer, 24632, 104);
                 String optedInText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_in, composer, 6);
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
                 long paletteColor48 = AppColors.getPaletteColor48();
@@ -227,7 +227,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
                 composer.startReplaceGroup(-1495265248);
                 Painter optedOutIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_out, composer, 6);
                 ContentScale optedOutScale = ContentScale.Companion.e();
-                ImageKt.Image(optedOutIcon, null, rowScope.b(companion, alignment.i()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
+                ImageKt.Image(optedOutIcon, null, rowScope.align(companion, alignment.getCenterVertically()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
                 String optedOutText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_out, composer, 6);
                 TextStyle bodyTextStyle2 = ColorPalette.getBodyTextStyle();
                 long paletteColor36 = AppColors.getPaletteColor36();
@@ -289,7 +289,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             Modifier scopeModifier = contentModifier;
             Function0 scopeLearnMore = learnMoreCallback;
             Function0 scopeOptOut = optOutCallback;
-            scope.a((Function2) (nextComposer, force) -> {
+            scope.updateScope((Function2) (nextComposer, force) -> {
                 // changed | 1 sets bit 0, which makes the check at 74 fail, so the rerun always
                 // draws the body.
                 WorkerHealthAndSafetyCheckoutModule(data, scopeModifier, scopeLearnMore, scopeOptOut, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

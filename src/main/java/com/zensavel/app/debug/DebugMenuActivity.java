@@ -36,7 +36,7 @@ import unnamed.LambdaBase;
 import unnamed.TextComposable;
 import unnamed.UtmManager;
 import unnamed.c42;
-import unnamed.e17;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.il8;
 import unnamed.ms3;
 import unnamed.s13;
@@ -92,7 +92,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         // A non-null scope gets a lambda that reruns this function whenever recomposition is
         // requested.
         if (scope != null) {
@@ -113,7 +113,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
                     super(2);
                 }
             }
-            scope.a(new ScreenSizeRestart());
+            scope.updateScope(new ScreenSizeRestart());
         }
     }
 

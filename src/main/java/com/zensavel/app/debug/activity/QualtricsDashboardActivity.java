@@ -32,7 +32,6 @@ import unnamed.Holder;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.MeasurePolicy;
 import unnamed.NodeApplier;
 import unnamed.RecomposeScope;
 import unnamed.SettingKey;
@@ -76,7 +75,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                QualtricsDashboardActivity activity = QualtricsDashboardActivity.this;
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                Factory locals = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -202,7 +201,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -265,7 +264,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          SettingKey restartKey = currentKey;
          final class RecomposeBlock extends LambdaBase implements Function2 {

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutAlignment;
-import unnamed.MeasurePolicy;
 import unnamed.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PreferenceStore;
@@ -169,7 +168,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier$iv = ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             LayoutAlignment.Vertical verticalAlignment$iv = LayoutAlignment.Companion.rowAlignment();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 48);
             int $changed$iv$iv = ComposeHelpers.compositeKeyHash($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 0);
             CompositionLocalMap localMap$iv$iv = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.getCurrentCompositionLocalMap();
             Modifier $this$materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, modifier$iv);
@@ -356,7 +355,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             ButtonComposables.Button(onReset, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-701902665, true, new EnableFlagContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54), $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
             int keyHash = ComposeHelpers.compositeKeyHash($this$SingleCartMigrationResetsFor_u24lambda_0, 0);
             CompositionLocalMap localMap = $this$SingleCartMigrationResetsFor_u24lambda_0.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($this$SingleCartMigrationResetsFor_u24lambda_0, modifier4);
@@ -485,7 +484,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 Arrangement.f verticalArrangement = Arrangement.INSTANCE.getCenter();
                 LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.columnAlignment();
                 SingleCartOptionsActivity $this$onCreate = SingleCartOptionsActivity.this;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int $changed$iv$iv = ComposeHelpers.compositeKeyHash(composer, 0);
                 CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
                 Modifier $this$materializeModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier);
