@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.CookieValues;
 
 public abstract class AnalyticsEvent {
-    @JsonField("event")
+    @SerializedName("event")
     private final String event;
     private final AdsWrapper properties;
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonField("sent_at")
+    @SerializedName("sent_at")
     private final String sentAt;
 
     /**
@@ -20,7 +21,7 @@ public abstract class AnalyticsEvent {
      * value. Example: mask 12 keeps event and properties and fills the other two.
      */
     public AnalyticsEvent(String event, AdsWrapper properties, String userId, String sentAt, int defaultsMask, DefaultConstructorMarker marker) {
-        this(event, (defaultsMask & 2) != 0 ? null : properties, (defaultsMask & 4) != 0 ? CookieValues.getSavedCookieValue() : userId, (defaultsMask & 8) != 0 ? DateFormats.d(DateFormats.a, null, 1, null) : sentAt, null);
+        this(event, (defaultsMask & 2) != 0 ? null : properties, (defaultsMask & 4) != 0 ? CookieValues.getSavedCookieValue() : userId, (defaultsMask & 8) != 0 ? new IsoDateFormatter().format(new java.util.Date()) : sentAt, null);
     }
 
     public AnalyticsEvent(String event, AdsWrapper properties, String userId, String sentAt, DefaultConstructorMarker marker) {

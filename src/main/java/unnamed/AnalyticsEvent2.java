@@ -101,6 +101,14 @@ public abstract class AnalyticsEvent2 {
             return this.providerList;
         }
 
+        /**
+         * The Carrot (sponsored-product ad) events this event sends, which the subclasses hand out
+         * as their provider list; null when there are none.
+         */
+        public List<AnalyticsEvent> getEvents() {
+            return (List<AnalyticsEvent>) this.getProviders();
+        }
+
         public String getName() {
             return this.name;
         }

@@ -31,16 +31,16 @@ class CarrotAnalyticsTracker : ResultHandler {
         val carrotEvents = event.createBuilder().events ?: return
 
         for (carrotEvent in carrotEvents) {
-            val properties = carrotEvent.context?.properties
-            val eventName = carrotEvent.eventName
+            val properties = carrotEvent.properties?.properties
+            val eventName = carrotEvent.event
             val userId = carrotEvent.userId
             val sentAt = carrotEvent.sentAt
 
-            val agent = properties?.agent?.name
+            val agent = properties?.eventTrackingContext?.agent
             val productId = properties?.productId
             val objectTrackingId = properties?.objectTrackingId
             val displayPosition = properties?.displayPosition
-            val page = properties?.page
+            val page = properties?.pageNumber
             val recordVersion = properties?.recordVersion
             val pageViewId = properties?.pageViewId
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 public final class CarrotProductBeginToRender extends AnalyticsEvent {
 
-    @JsonField("data")
+    @SerializedName("data")
     private AdsWrapper sponsoredData;
 
     public CarrotProductBeginToRender(AdsWrapper adsWrapper) {

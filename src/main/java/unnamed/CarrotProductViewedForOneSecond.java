@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 public final class CarrotProductViewedForOneSecond extends AnalyticsEvent {
-    @JsonField("data")
-    private SponsoredData sponsoredData;
+    @SerializedName("data")
+    private AdsWrapper sponsoredData;
 
-    public CarrotProductViewedForOneSecond(SponsoredData sponsoredData) {
+    public CarrotProductViewedForOneSecond(AdsWrapper sponsoredData) {
         // The three nulls are left to the base class; 14 sets bits 2, 4 and 8, one per null
         // argument.
         super("ian.sponsored_product.viewable_in_viewport", null, null, null, 14, null);
@@ -12,7 +13,7 @@ public final class CarrotProductViewedForOneSecond extends AnalyticsEvent {
     }
 
     @Override
-    public SponsoredData getProperties() {
+    public AdsWrapper getProperties() {
         return sponsoredData;
     }
 
@@ -38,7 +39,7 @@ public final class CarrotProductViewedForOneSecond extends AnalyticsEvent {
 
     @Override
     public int hashCode() {
-        SponsoredData sponsoredData = this.sponsoredData;
+        AdsWrapper sponsoredData = this.sponsoredData;
         // A null sponsoredData hashes to 0, consistent with equals treating two nulls as equal.
         return sponsoredData == null ? 0 : sponsoredData.hashCode();
     }

@@ -31,7 +31,7 @@ class CheckoutRepositoryImpl : QuizRepository {
     override suspend fun fetchPreferences(
         name: String,
         region: String,
-        filters: Set<String?>,
+        filters: Set<Int>,
     ): Preferences? {
         return suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             val request = CheckoutRequests(continuation.asCallback())
@@ -73,7 +73,7 @@ class CheckoutRepositoryImpl : QuizRepository {
     override suspend fun fetchPreferencesFiltered(
         name: String,
         region: String,
-        filters: Set<String?>,
+        filters: Set<Pair<Int, Int?>>,
     ): Preferences? {
         return suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             val request = CheckoutRequests(continuation.asCallback())

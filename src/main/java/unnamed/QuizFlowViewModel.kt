@@ -10,12 +10,13 @@ import com.zensavel.core.models.QuizItem
 import com.zensavel.core.models.Transition
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the quiz flow state. Quiz data is loaded only when first requested.
  */
 public class QuizFlowViewModel(
-    private val repo: CheckoutRepository2,
+    private val repo: QuizRepository,
     private val masterCartRepository: ShoppingApi,
     private val accountRepo: CartRepository,
     private val apiCacheI: ScriptHost = RemoteCaller,
@@ -25,7 +26,7 @@ public class QuizFlowViewModel(
     /**
      * null means no prefill has started. Loading also keeps the reveal button active.
      */
-    val prefillStatus: RecommendersState<PrefillResult?> = RecommendersState(null)
+    val prefillStatus: MutableStateFlow<PrefillResult?> = MutableStateFlow(null)
     private var prepareState: PrepareState? = null
 
     /**
@@ -103,7 +104,7 @@ public class QuizFlowViewModel(
         // The quiz must be stored before loadPreferences, which reads answer text and images from
         // it. Both lists are built afterwards because welcome placement depends on the saved
         // answers. A null result is not cached, so the next call fetches again.
-        quiz = repo.loadQuiz(quizSlug = "vNextQuizv1")
+        quiz = repo.fetchQuiz(query = "vNextQuizv1")
         loadPreferences()
         rebuildQuestionItems()
         rebuildItems()
@@ -114,7 +115,7 @@ public class QuizFlowViewModel(
         // A non-empty map means preferences are already loaded. An empty response is fetched again
         // on the next call.
         if (answersByQuestion.isNotEmpty()) return
-        val prefs = repo.fetchPreferences(clientId = AccountManager.getUuid())
+        val prefs = repo.fetchPreferencesByName(name = AccountManager.getUuid())
         prefs?.preferences?.forEach { (key, answers) ->
             answersByQuestion[key.toInt()] = answers.map { id ->
                 val a = quiz?.data?.answers_by_id?.get(id.toString())
@@ -188,7 +189,7 @@ public class QuizFlowViewModel(
                 i++
                 continue
             }
-            if (item is Question && item.fresh_only && FreshShipping.showFreshShippingItem()) {
+            if (item is Question && item.fresh_only && FreshShippingModal.INSTANCE.isFreshDisabled()) {
                 i++
                 continue
             }
@@ -330,7 +331,7 @@ public class QuizFlowViewModel(
         val questions = quiz?.data?.questions ?: return
         // Route indices count only the filtered questions, so they are unrelated to the indices
         // used in items.
-        questions.filterNot { it.show_box_icon }.filterNot { it.fresh_only && FreshShipping.showFreshShippingItem() }.forEachIndexed { index, question ->
+        questions.filterNot { it.show_box_icon }.filterNot { it.fresh_only && FreshShippingModal.INSTANCE.isFreshDisabled() }.forEachIndexed { index, question ->
             questionItems.add(
                 QuizListItem(
                     label = D2mScreen.QuestionRoute.buildRoute(index),
@@ -367,9 +368,9 @@ public class QuizFlowViewModel(
         }
         prefillStatus.emit(PrefillResult.Loading)
         try {
-            val prefilledCart = repo.cartPrefill(
-                clientId = AccountManager.getUuid(),
-                reactivateProducts = AccountManager.isReactivatedMember(),
+            val prefilledCart = repo.fetchCartPrefill(
+                name = AccountManager.getUuid(),
+                enabled = AccountManager.isReactivatedMember(),
             )
             // The cart and delivery options are refreshed before any status is emitted. If either
             // call throws, the result is Failure.
@@ -394,8 +395,8 @@ public class QuizFlowViewModel(
             // call does nothing until reset.
             prepareState = PrepareState.Idle
             prepareState = try {
-                val preparedCart = repo.prepareCartPrefill(
-                    clientId = AccountManager.getUuid(),
+                val preparedCart = repo.fetchPrepareCartPrefill(
+                    input = AccountManager.getUuid(),
                 ).getOrNull()
                 if (preparedCart == null) {
                     PrepareState.Failure(Exception())
@@ -411,7 +412,7 @@ public class QuizFlowViewModel(
     public fun isFinalQuestion(question: Question?): Boolean {
         if (question == null) return false
         val lastQuestion: Question?
-        if (FreshShipping.showFreshShippingItem()) {
+        if (FreshShippingModal.INSTANCE.isFreshDisabled()) {
             // fresh_only questions are hidden while the fresh shipping item shows, so the last
             // question that is not fresh_only counts as final.
             lastQuestion = quiz?.data?.questions?.lastOrNull { !it.fresh_only }
@@ -459,10 +460,10 @@ public class QuizFlowViewModel(
         // The local map is updated before the request, so it keeps the answers even if the save
         // throws.
         answersByQuestion[questionId] = answers
-        repo.saveAnswers(
-            clientId = AccountManager.getUuid(),
-            questionId = "$questionId",
-            answers = answers.map { Pair(it.id, it.quantity) }.toSet(),
+        repo.fetchPreferencesFiltered(
+            name = AccountManager.getUuid(),
+            region = "$questionId",
+            filters = answers.map { Pair(it.id, it.quantity) }.toSet(),
         )
         apiCacheI.release()
     }
@@ -535,7 +536,7 @@ public class QuizFlowViewModel(
     }
 
     public fun buttonText(): String {
-        return if (prefillStatus.value is PrefillResult.Success || QuizPrefillManager.isSkipped()) {
+        return if (prefillStatus.value is PrefillResult.Success || QuizPrefillManager.INSTANCE.isSkipped()) {
             // Tracking runs on every call that reaches the reveal route, not once.
             PrefillTracker.trackCart(cart)
             PrefillTracker.markCart(cart)

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 public final class SponsoredProductData {
- @b87("event_tracking_context")
+ @SerializedName("event_tracking_context")
  private final EventTrackingContext eventTrackingContext;
- @b87("object_tracking_id")
+ @SerializedName("object_tracking_id")
  private final String objectTrackingId;
- @b87("page")
+ @SerializedName("page")
  private final String pageNumber;
- @b87("page_view_id")
+ @SerializedName("page_view_id")
  private final String pageViewId;
- @b87("product_id")
+ @SerializedName("product_id")
  private final String productId;
- @b87("record_version")
+ @SerializedName("record_version")
  private final String recordVersion;
- @b87("display_position")
+ @SerializedName("display_position")
  private final String displayPosition;
 
  public SponsoredProductData(EventTrackingContext eventTrackingContext, String productId, String objectTrackingId, String displayPosition, String pageNumber, String recordVersion, String pageViewId) {

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.zensavel.core.models.CartPrefill
+import com.zensavel.core.models.Preferences
+import com.zensavel.core.models.PrepareCartPrefill
+import com.zensavel.core.models.Quiz
+import kotlin.Result
+
+/**
+ * The quiz, the saved answers (preferences) and the cart prefill of the signed-in shopper, as
+ * suspend calls (CheckoutRepositoryImpl makes them through CheckoutRequests).
+ */
+interface QuizRepository {
+    /** Asks the shop to prepare a cart prefill for the client. */
+    suspend fun fetchPrepareCartPrefill(input: String): Result<PrepareCartPrefill>
+
+    /** Saves the answers of one question (name: client id, region: question id). */
+    suspend fun fetchPreferences(name: String, region: String, filters: Set<Int>): Preferences?
+
+    /** The saved answers of the client. */
+    suspend fun fetchPreferencesByName(name: String): Preferences?
+
+    /** The quiz; a null query asks for the default quiz. */
+    suspend fun fetchQuiz(query: String? = null): Quiz?
+
+    /** The prefilled products; enabled also puts them in the cart. */
+    suspend fun fetchCartPrefill(name: String, enabled: Boolean): Result<CartPrefill>
+
+    /** Saves the answers of one question with their quantities (null: no quantity). */
+    suspend fun fetchPreferencesFiltered(name: String, region: String, filters: Set<Pair<Int, Int?>>): Preferences?
+}
