@@ -66,7 +66,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((InjectableFragment) Casts.unsafeCast(this));
+            ((ZetaInjector) generatedComponent()).injectAutoshipOptionsFragment((AutoshipOptionsFragment) Casts.unsafeCast(this));
         }
     }
 

@@ -253,6 +253,54 @@ public final class UpcomingShipmentViewModelState {
         return this.shouldExpandFirstFaq;
     }
 
+    public final AutoshipResponse getAutoshipResponse() {
+        return this.autoshipResponse;
+    }
+
+    public final AutoshipSchedule getNextShipmentSchedule() {
+        return this.nextShipmentSchedule;
+    }
+
+    public final Cart getCart() {
+        return this.cart;
+    }
+
+    public final List getAutoshipSchedules() {
+        return this.autoshipSchedules;
+    }
+
+    public final List getAutoshipFaqsList() {
+        return this.autoshipFaqsList;
+    }
+
+    public final boolean getShowLoading() {
+        return this.showLoading;
+    }
+
+    public final String getSnackbarMessage() {
+        return this.snackbarMessage;
+    }
+
+    public final Boolean getIsSeparatedSnackBarWithClose() {
+        return this.isSeparatedSnackBarWithClose;
+    }
+
+    public final Boolean getIsSnackbarError() {
+        return this.isSnackbarError;
+    }
+
+    public final boolean getScrollToFaqFirstItem() {
+        return this.scrollToFaqFirstItem;
+    }
+
+    public final boolean getIsUpcomingShipmentItemsLoadingMore() {
+        return this.isUpcomingShipmentItemsLoadingMore;
+    }
+
+    public final boolean getShouldShowUpcomingShipmentLoadMore() {
+        return this.shouldShowUpcomingShipmentLoadMore;
+    }
+
 
     public final UpcomingShipmentViewModelState copy(AutoshipResponse autoshipResponse, AutoshipSchedule nextShipmentSchedule, Cart cart, List autoshipSchedules, List autoshipFaqsList, List recommendedItems, List upcomingShipmentItems, boolean showLoading, boolean shouldExpandFirstFaq, String snackbarMessage, Boolean isSeparatedSnackBarWithClose, Boolean isSnackbarError, boolean scrollToFaqFirstItem, boolean isUpcomingShipmentItemsLoadingMore, boolean shouldShowUpcomingShipmentLoadMore) {
         return new UpcomingShipmentViewModelState(autoshipResponse, nextShipmentSchedule, cart, autoshipSchedules, autoshipFaqsList, recommendedItems, upcomingShipmentItems, showLoading, shouldExpandFirstFaq, snackbarMessage, isSeparatedSnackBarWithClose, isSnackbarError, scrollToFaqFirstItem, isUpcomingShipmentItemsLoadingMore, shouldShowUpcomingShipmentLoadMore);

@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
-import com.zensavel.app.autoship.ui.AutoshipOptionsSheet
+import unnamed.AutoshipOptionsFragment as AutoshipOptionsSheet
 import com.zensavel.app.databinding.FragmentMyAislesV2Binding
 import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.shoplists2.viewmodels.AddToCartState
