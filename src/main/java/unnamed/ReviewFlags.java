@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * The user's own review of a product on a write-a-review card: stars, title, comment, whether the
+ * product can be reviewed, whether the review was sent, and whether the form shows its errors.
+ */
+public final class ReviewFlags {
+    public static final int $stable = 0;
+    private final int rating;
+    private final String title;
+    private final String comment;
+    private final boolean isReviewable;
+    private final boolean isSubmitted;
+    private final boolean showErrors;
+
+    public ReviewFlags(int rating, String title, String comment, boolean isReviewable, boolean isSubmitted, boolean showErrors) {
+        this.rating = rating;
+        this.title = title;
+        this.comment = comment;
+        this.isReviewable = isReviewable;
+        this.isSubmitted = isSubmitted;
+        this.showErrors = showErrors;
+    }
+
+    public final int getRating() {
+        return this.rating;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getComment() {
+        return this.comment;
+    }
+
+    public final boolean isReviewable() {
+        return this.isReviewable;
+    }
+
+    public final boolean isSubmitted() {
+        return this.isSubmitted;
+    }
+
+    public final boolean isShowErrors() {
+        return this.showErrors;
+    }
+
+    public final boolean getShowErrors() {
+        return this.showErrors;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReviewFlags)) {
+            return false;
+        }
+        ReviewFlags that = (ReviewFlags) other;
+        if (this.rating != that.rating) {
+            return false;
+        }
+        if (!ms3.c(this.title, that.title)) {
+            return false;
+        }
+        if (!ms3.c(this.comment, that.comment)) {
+            return false;
+        }
+        if (this.isReviewable != that.isReviewable) {
+            return false;
+        }
+        if (this.isSubmitted != that.isSubmitted) {
+            return false;
+        }
+        if (this.showErrors != that.showErrors) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(this.rating);
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.comment == null ? 0 : this.comment.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isReviewable);
+        result = result * 31 + Boolean.hashCode(this.isSubmitted);
+        result = result * 31 + Boolean.hashCode(this.showErrors);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ReviewFlags(rating=" + this.rating + ", title=" + this.title + ", comment=" + this.comment + ", isReviewable=" + this.isReviewable + ", isSubmitted=" + this.isSubmitted + ", showErrors=" + this.showErrors + ")";
+    }
+}
