@@ -492,6 +492,10 @@ implements ApiRequestBuilder.ResponseListener {
         return ZensaVelPreferences.getInstance();
     }
 
+    public static UserPreferences getPreferences() {
+        return UserPreferences.getInstance();
+    }
+
     public static String getRoleName() {
         return AccountManager.getRole();
     }

@@ -45,8 +45,4 @@ public final class AppModule {
     public final kotlinx.coroutines.CoroutineDispatcher provideImageLoader() {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
-
-    public final MiniPdpNavigator provideMiniPdpNavigator() {
-        return new MiniPdpNavigator();
-    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Provides the MiniPdpNavigator of AppModule (Hilt's AppModule_provideMiniPdpNavigatorFactory); a
- * null result is rejected.
+ * Provides the mini PDP's navigator, AppModule's ProvidedService (Hilt's AppModule_provideServiceFactory);
+ * a null result is rejected.
  */
 public final class MiniPdpConfigFactory {
     private MiniPdpConfigFactory() {
     }
 
-    public static MiniPdpNavigator provide(AppModule module) {
-        return (MiniPdpNavigator) Preconditions.checkProvidesNotNull(module.provideMiniPdpNavigator());
+    public static ProvidedService provide(AppModule module) {
+        return (ProvidedService) Preconditions.checkProvidesNotNull(module.provideService());
     }
 }

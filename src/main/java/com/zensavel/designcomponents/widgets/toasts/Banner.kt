@@ -149,4 +149,14 @@ class Banner(builder: BannerBuilder): ToastBannerBase(builder.context){
         SUCCESS, WARNING, ERROR
     }
 
+    /**
+     * The alert style under the name Fragment.showBanner's callers give it: each value is the
+     * Status of that name.
+     */
+    object Type {
+        @JvmField val SUCCESS = Status.SUCCESS
+        @JvmField val WARNING = Status.WARNING
+        @JvmField val ERROR = Status.ERROR
+    }
+
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The signed-in user's app preferences (AccountManager.getPreferences()): how often the app was
+ * launched, counted by the splash screen, and whether the camera permission was asked for.
+ */
+public class UserPreferences extends PreferenceStore {
+    private static final String LAUNCH_COUNT = "tm_launch_count";
+    private static final String CAMERA_PERMISSION_REQUESTED = "tm_camera_permission_requested";
+
+    private static UserPreferences instance;
+
+    public static synchronized UserPreferences getInstance() {
+        if (instance == null) {
+            instance = new UserPreferences();
+        }
+        return instance;
+    }
+
+    @Override
+    protected String getPrefsName() {
+        return UserPreferences.class.getCanonicalName();
+    }
+
+    public int getLaunchCount() {
+        return getInt(LAUNCH_COUNT);
+    }
+
+    public void setLaunchCount(int count) {
+        putInt2(LAUNCH_COUNT, count).save();
+    }
+
+    public boolean isCameraPermissionRequested() {
+        return getBoolean(CAMERA_PERMISSION_REQUESTED);
+    }
+
+    public void setCameraPermissionRequested(boolean requested) {
+        putBoolean2(CAMERA_PERMISSION_REQUESTED, requested).save();
+    }
+}
