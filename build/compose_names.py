@@ -111,6 +111,8 @@ ALIASES = {
  'j11': ('androidx.compose.foundation.layout.ColumnScope', {'b': ('B', 'weight$default')}, {}),
  'k11': ('androidx.compose.foundation.layout.ColumnScopeInstance', {'a': 'INSTANCE'}, {}),
  'z78': ('androidx.compose.ui.text.TextStyle', {'c': ('B', 'textStyleCopy$default')}, {}),
+ 'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
+                   {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,11 +73,11 @@ public abstract class AutoshipBannerKt {
             vm8.c(updater, materializedModifier, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             composer.startReplaceGroup(117101147);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.stringResource(R.string.tm_items_updated, new Object[]{itemsText}, composer, 70));
             builder.append(" ");
             builder.append(StringResources.stringResource(R.string.tm_items_to_be_delivered, new Object[]{weeksText}, composer, 70));
-            AnnotatedText message = builder.build();
+            AnnotatedString message = builder.build();
             composer.endReplaceGroup();
             TextStyle textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
@@ -33,12 +34,12 @@ public abstract class AutoshipCartState2 {
         private final List imageList;
         private final boolean isSmartPrefillOnly;
         private final boolean isEmpty;
-        private final AnnotatedText footerText;
+        private final AnnotatedString footerText;
         private final boolean showGreenBannerBG;
         private final boolean isLargeCta;
 
         public Filled(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
-                      AnnotatedText footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
+                      AnnotatedString footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
                       boolean isLargeCta) {
             super(null);
             // Only these four are checked. ebtAutoshipDisclaimerUiState may be null, and the
@@ -78,7 +79,7 @@ public abstract class AutoshipCartState2 {
             return this.isSmartPrefillOnly;
         }
 
-        public final AnnotatedText getFooterText() {
+        public final AnnotatedString getFooterText() {
             return this.footerText;
         }
 
@@ -150,7 +151,7 @@ public abstract class AutoshipCartState2 {
             List imageList = this.imageList;
             boolean isEmpty = this.isEmpty;
             boolean isSmartPrefillOnly = this.isSmartPrefillOnly;
-            AnnotatedText footerText = this.footerText;
+            AnnotatedString footerText = this.footerText;
             boolean showGreenBannerBG = this.showGreenBannerBG;
             BooleanState2 disclaimer = this.ebtAutoshipDisclaimerUiState;
             boolean isLargeCta = this.isLargeCta;
@@ -162,7 +163,7 @@ public abstract class AutoshipCartState2 {
          * null is passed whatever argument was given. Other mask bits are ignored.
          */
         public Filled(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
-                      AnnotatedText footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
+                      AnnotatedString footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
                       boolean isLargeCta, int defaultMask, DefaultConstructorMarker marker) {
             this(subHeading, shipmentDate, imageList, isEmpty, isSmartPrefillOnly, footerText, showGreenBannerBG,
                     (defaultMask & 0x80) != 0 ? null : ebtAutoshipDisclaimerUiState, isLargeCta);

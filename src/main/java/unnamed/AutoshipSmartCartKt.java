@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.app.R;
 import com.zensavel.core.models.AutoshipResponse;
@@ -109,7 +110,7 @@ public abstract class AutoshipSmartCartKt {
         int startIndex2;
         int startIndex3;
 
-        AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
 
         // The headline uses the cart label and the autoship string when an active item exists, and
         // otherwise the shop label and the smart-cart string.
@@ -141,7 +142,7 @@ public abstract class AutoshipSmartCartKt {
 
         }
 
-        AnnotatedText smartCartCart2 = annotatedTextBuilder.toAnnotatedText();
+        AnnotatedString smartCartCart2 = annotatedTextBuilder.toAnnotatedString();
 
         // The EBT state appears only when the account has valid EBT and the cart has products.
         BooleanState2 booleanState2 = ((!AccountManager.hasValidEbt() || isCartEmpty) ? null : new BooleanState2(true));
@@ -190,7 +191,7 @@ public abstract class AutoshipSmartCartKt {
 
         boolean isEmpty = myBoxes == 0;
 
-        AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
 
         // Only the total item count across filled boxes decides which text appears, not the box
         // count.
@@ -215,7 +216,7 @@ public abstract class AutoshipSmartCartKt {
             }
         }
 
-        AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
+        AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
 
         // Unlike the smart cart, EBT here depends on the item count in filled boxes rather than
         // the product list.

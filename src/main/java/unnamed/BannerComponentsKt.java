@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
@@ -23,7 +24,7 @@ public abstract class BannerComponentsKt {
             Modifier modifier,
             long backgroundColor,
             long textColor,
-            AnnotatedText text,
+            AnnotatedString text,
             String tag,
             androidx.compose.runtime.Composer composer,
             int changed) {
@@ -351,7 +352,7 @@ public abstract class BannerComponentsKt {
     public static final void ClickableBannerComponent(
             Modifier modifier,
             long backgroundColor,
-            AnnotatedText text,
+            AnnotatedString text,
             String clickTag,
             Invokable clickHandler,
             androidx.compose.runtime.Composer composer,
@@ -427,7 +428,7 @@ public abstract class BannerComponentsKt {
                     }
 
                     public final void onClick(int offset) {
-                        if ((AnnotatedText.Range) CollectionsUtil.firstOrNull(text.getStringAnnotations(clickTag, offset, offset)) != null) {
+                        if ((AnnotatedString.Range) CollectionsUtil.firstOrNull(text.getStringAnnotations(clickTag, offset, offset)) != null) {
                             clickHandler.invoke();
                         }
                     }

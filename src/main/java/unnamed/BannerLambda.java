@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -80,9 +81,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
             ComposerKt.set(updater, materialized, companion.getSetModifier());
 
             BoxScopeInstance colors = BoxScopeInstance.INSTANCE;
-            final AnnotatedText.AnnotatedTextBuilder textBuilder1 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            final AnnotatedString.Builder textBuilder1 = new AnnotatedString.Builder();
             textBuilder1.append("Edit until 11:59 pm PST, Mon May 23");
-            AnnotatedText text1 = textBuilder1.toAnnotatedString();
+            AnnotatedString text1 = textBuilder1.toAnnotatedString();
 
             // Ten images, four of them flagged true, matching the 10 items in the summary. The
             // same list is rebuilt for the second and fourth banners.
@@ -141,9 +142,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
             );
 
             //second
-            final AnnotatedText.AnnotatedTextBuilder textBuilder2 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            final AnnotatedString.Builder textBuilder2 = new AnnotatedString.Builder();
             textBuilder2.append("Edit until 11:59 pm PST, Mon May 23");
-            AnnotatedText text2 = textBuilder2.toAnnotatedString();
+            AnnotatedString text2 = textBuilder2.toAnnotatedString();
 
             List items2 = CollectionsKt.listOfElements(
                     new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
@@ -198,7 +199,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             );
 
             //third
-            final AnnotatedText.AnnotatedTextBuilder textBuilder3 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            final AnnotatedString.Builder textBuilder3 = new AnnotatedString.Builder();
             // The trailing space keeps this sentence apart from the emphasized one appended next.
             textBuilder3.append("Add items to your next shipment by Tuesday, Sep 12 11:59PM PT. ");
             // pushStyle returns the index that pop needs. Only the text appended before pop gets
@@ -219,7 +220,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             } finally {
                 textBuilder3.pop(pushStyleSpanStyle);
             }
-            AnnotatedText text3 = textBuilder3.toAnnotatedString();
+            AnnotatedString text3 = textBuilder3.toAnnotatedString();
 
             // The third banner gets an empty image list and, below, a null toggle state.
             List items3 = CollectionsKt.mutableListOf();
@@ -265,9 +266,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
             );
 
             //fourth
-            final AnnotatedText.AnnotatedTextBuilder textBuilder4 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            final AnnotatedString.Builder textBuilder4 = new AnnotatedString.Builder();
             textBuilder4.append("Your Smart Picks have been added to your cart! Edit until 11:59 p.m. PT, Mon May 23");
-            AnnotatedText text4 = textBuilder4.toAnnotatedString();
+            AnnotatedString text4 = textBuilder4.toAnnotatedString();
 
             List items4 = CollectionsKt.listOfElements(
                     new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
@@ -82,9 +87,9 @@ public abstract class BrowseDietsScreenKt {
         restartComposer.endReplaceGroup();
         Modifier onShownModifier = OnShownModifiers.onShown(fillMaxSize, onShownCallback);
         // Column holding the tab row and the diets grid
-        MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+        MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
-        fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, onShownModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
@@ -110,7 +115,7 @@ public abstract class BrowseDietsScreenKt {
             updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
         }
         vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // DIETS is passed as the current tab. The flags move onTabClick's bits from its slot here
         // (bits 10-12) into the callee's second slot (mask 112). The value 6 marks the first
         // argument as a constant.
@@ -165,7 +170,7 @@ public abstract class BrowseDietsScreenKt {
         // Registers a restart lambda that calls the screen again. The callbacks stored are the
         // already defaulted ones. The defaults bits are passed along too, so a restart resolves to
         // the same no-ops.
-        e17 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartBrowseDietsScreen extends n24 implements s13 {
                 final int $$changed;
@@ -199,7 +204,7 @@ public abstract class BrowseDietsScreenKt {
                 }
             }
 
-            recomposeScope.a(new RestartBrowseDietsScreen(uiState, onCategoryClick2, onSeeAllClick2, onTabClick2, onShown2, changed, defaults));
+            recomposeScope.updateScope(new RestartBrowseDietsScreen(uiState, onCategoryClick2, onSeeAllClick2, onTabClick2, onShown2, changed, defaults));
         }
     }
 
@@ -262,10 +267,10 @@ public abstract class BrowseDietsScreenKt {
         }
 
         Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, new DietClickAction(onDietClick2, diet), 28, null);
-        j9.b alignment = j9.a.g();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
-        fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap$iv = restartComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
@@ -287,7 +292,7 @@ public abstract class BrowseDietsScreenKt {
             updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
         }
         vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
@@ -298,7 +303,7 @@ public abstract class BrowseDietsScreenKt {
         String name = diet.name;
         // A null diet name shows as empty text instead of failing.
         String text = name == null ? "" : name;
-        z78 styleHeaderH0b = ColorPalette.getDietNameStyle();
+        TextStyle styleHeaderH0b = ColorPalette.getDietNameStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
         t28 weightW600 = t28.h(t28.b.a());
         r68.b(text, null, paletteColor11, 0L, null, null, null, 0L, null, weightW600, 0L, 0, false, 0, 0, null, styleHeaderH0b, restartComposer, 0, 0, 65018);
@@ -307,7 +312,7 @@ public abstract class BrowseDietsScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartDietsItem extends n24 implements s13 {
                 final int $$changed;
@@ -338,7 +343,7 @@ public abstract class BrowseDietsScreenKt {
 
             // modifier2 and onDietClick2 already hold any defaults, and the defaults bits are
             // kept, so a restart keeps the same modifier and handler.
-            recomposeScope.a(new RestartDietsItem(diet, modifier2, onDietClick2, changed, defaults));
+            recomposeScope.updateScope(new RestartDietsItem(diet, modifier2, onDietClick2, changed, defaults));
         }
     }
 
@@ -425,10 +430,10 @@ public abstract class BrowseDietsScreenKt {
             c13 clickAction = (c13) it$iv$iv;
             restartComposer.endReplaceGroup();
             Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, clickAction, 28, null);
-            j9.b alignment = j9.a.g();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment, restartComposer, 54);
             int compositeKeyHash$iv = l91.a(restartComposer, 0);
-            fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
@@ -450,10 +455,10 @@ public abstract class BrowseDietsScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
             }
             vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Null text shows as an empty string.
             String name = text == null ? "" : text;
-            z78 styleHeaderH0b = ColorPalette.getSeeAllStyle();
+            TextStyle styleHeaderH0b = ColorPalette.getSeeAllStyle();
             long paletteColor11 = AppColors.getPaletteColor11();
             int overflow = j78.a.b();
             r68.b(name, null, paletteColor11, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, overflow, false, 2, 0, null, styleHeaderH0b, restartComposer, 0, 3120, 54778);
@@ -464,7 +469,7 @@ public abstract class BrowseDietsScreenKt {
         }
         // Registered whether or not the body was skipped, so a later invalidation can run this
         // tile again.
-        e17 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartSeeAllDietsItem extends n24 implements s13 {
                 final int $$changed;
@@ -493,7 +498,7 @@ public abstract class BrowseDietsScreenKt {
                 }
             }
 
-            recomposeScope.a(new RestartSeeAllDietsItem(text, modifier2, onClick2, changed, defaults));
+            recomposeScope.updateScope(new RestartSeeAllDietsItem(text, modifier2, onClick2, changed, defaults));
         }
     }
 }

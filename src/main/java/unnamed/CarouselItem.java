@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value holder whose equality covers all four fields. firstDelivery may be null.
  */
 public final class CarouselItem {
     private final int image;
     private final int disclaimer;
-    private final AnnotatedText firstDelivery;
+    private final AnnotatedString firstDelivery;
     private final int text;
 
     /**
      * The constructor takes the text resource before the disclaimer resource. Swapping the two
      * ints compiles but mixes them up.
      */
-    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedText firstDelivery) {
+    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedString firstDelivery) {
         this.image = drawable;
         this.text = descriptionTextRes;
         this.disclaimer = disclaimerRes;
@@ -21,7 +23,7 @@ public final class CarouselItem {
     }
 
     // Leaves firstDelivery null when bit 8 of the defaults mask is set.
-    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedText firstDelivery, int defaults, dt1 marker) {
+    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedString firstDelivery, int defaults, dt1 marker) {
         // No other bit of defaults has any effect. When bit 8 is clear, firstDelivery is kept even
         // if it is null.
         this(drawable, descriptionTextRes, disclaimerRes, (defaults & 8) != 0 ? null : firstDelivery);
@@ -31,7 +33,7 @@ public final class CarouselItem {
         return this.disclaimer;
     }
 
-    public final AnnotatedText getFirstDelivery() {
+    public final AnnotatedString getFirstDelivery() {
         return this.firstDelivery;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.app.AppContext;
 import unnamed.CartRepository3;
 import com.zensavel.app.R;
@@ -56,8 +58,8 @@ public final class CartBoxData2 {
          * only to the prompt. For example, a 20-character message and a 12-character prompt give a
          * styled span from 21 to 33.
          */
-        private final AnnotatedText buildOrderMinText() {
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        private final AnnotatedString buildOrderMinText() {
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             String orderMinText = ResourceHelper.getString(R.string.tm_ebt_string_order_min_does_apply_frozen);
             String addCardText = ResourceHelper.getString(R.string.tm_ebt_add_ebt_card_now);
             Intrinsics.checkNotNull(orderMinText);
@@ -129,7 +131,7 @@ public final class CartBoxData2 {
          */
         private final CartBoxHeaderData buildHeader(Box box, boolean showDetails) {
             ProgressText progressText;
-            AnnotatedText thresholdText;
+            AnnotatedString thresholdText;
             BoxComposeColors boxColors = BoxUtilsKt.boxColors(box);
             String cartMessage = box.cart_message;
             List lines;
@@ -177,7 +179,7 @@ public final class CartBoxData2 {
                 progressText = new ProgressText(minimumMessage, booleanValue, false, tooltipText);
                 String thresholdMessage = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatAmount(minimumOrderValue));
                 Intrinsics.checkNotNullExpressionValue(thresholdMessage, "getString(...)");
-                thresholdText = new AnnotatedText(thresholdMessage, null, null, 6, null);
+                thresholdText = ComposeJvm.annotatedString(thresholdMessage, null, null, 6, null);
             }
             String reachedMessage = ResourceHelper.getFormattedString(R.string.free_shipping_reached_box_snackbar, firstLine);
             int progressPercent = getProgressPercent(box);
@@ -221,7 +223,7 @@ public final class CartBoxData2 {
                     // With no fresh threshold, null is passed as the format argument.
                     String freshThresholdMessage = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, freshThreshold != null ? PriceFormatter.formatAmount(freshThreshold.doubleValue()) : null);
                     Intrinsics.checkNotNullExpressionValue(freshThresholdMessage, "getString(...)");
-                    thresholdText = new AnnotatedText(freshThresholdMessage, null, null, 6, null);
+                    thresholdText = ComposeJvm.annotatedString(freshThresholdMessage, null, null, 6, null);
                     showFreeShippingProgress = true;
                     isFreshGrocery = true;
                     isFreshFeeCohort = false;
@@ -340,16 +342,16 @@ public final class CartBoxData2 {
          * Uses the same lower-frozen-threshold test as buildHeader. Outside that case it returns
          * the plain threshold message.
          */
-        private final AnnotatedText buildFreeShippingText(Box box) {
+        private final AnnotatedString buildFreeShippingText(Box box) {
             Account account = UserSession.getInstance().getAccount();
             if (!Intrinsics.areEqual(box.box_type, "frozen") || !StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled") || !(box.free_ship_amt_threshold < (account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d))) {
                 String thresholdMessage = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatAmount(box.free_ship_amt_threshold));
                 Intrinsics.checkNotNullExpressionValue(thresholdMessage, "getString(...)");
-                return new AnnotatedText(thresholdMessage, null, null, 6, null);
+                return ComposeJvm.annotatedString(thresholdMessage, null, null, 6, null);
             }
             String defaultThreshold = PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d);
             String boxThreshold = PriceFormatter.formatAmount(box.free_ship_amt_threshold);
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The default threshold is styled, followed by the box's own threshold
             int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.b(), null, null, null, 61438, null));
             try {

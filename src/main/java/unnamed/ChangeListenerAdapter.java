@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ChangeListenerAdapter {
-    private final AnnotatedText.AnnotatedTextBuilder listener;
+import androidx.compose.ui.text.AnnotatedString;
 
-    public ChangeListenerAdapter(AnnotatedText.AnnotatedTextBuilder listener) {
+final class ChangeListenerAdapter {
+    private final AnnotatedString.Builder listener;
+
+    public ChangeListenerAdapter(AnnotatedString.Builder listener) {
         this.listener = listener;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
@@ -120,9 +128,9 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             ComposerKt.traceEventEnd();
         }
         // On restart the screen is redrawn with the same arguments, with bit 0 of changed set.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     deliveryFrequencyBulkAddScreen(uiState, modifier, onUpdateItems, (Composer) restartComposer, rh6.a(changed | 1));
@@ -248,12 +256,12 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1865308420, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:100)");
             }
-            j9.a_2 alignment = j9.a;
-            j9.b centerHorizontally = alignment.g();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
@@ -275,7 +283,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 columnUpdater.apply(columnKeyHash, columnSetHash);
             }
             vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1529119755);
             // The confirmation banner appears only when isSettingUpdated() is true. It has a 12 dp
             // corner radius, 20 dp horizontal and 12 dp vertical padding, and a 16 dp spacer above
@@ -288,9 +296,9 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 Modifier bannerBackground = ComposeJvm.background(fullWidth, bannerColor, fu6.c(c42.g(corner)));
                 float vertical = c42.g(corner);
                 Modifier bannerModifier = ComposeJvm.padding(bannerBackground, c42.g(20), vertical);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                 int boxKeyHash = l91.a(composer, 0);
-                fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof yp)) {
@@ -312,7 +320,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 }
                 vm8.c(boxUpdater, boxModifier, node.getSetModifier());
                 ia0 boxScope = BoxScopeInstance.INSTANCE;
-                r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
+                r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -323,10 +331,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             String title = rv7.d(R.string.tm_delivery_frequency_bulk_title, new Object[]{weeks}, composer, 70);
             float textPadding = 10;
             Modifier titleModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
-            z78 titleStyle = AppTypography.title();
+            TextStyle titleStyle = AppTypography.title();
             long titleColor = AppColors.titleText();
             t28.a_2 textAlign = t28.b;
-            r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(titleStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+            r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(titleStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallGap)), composer, 6);
             composer.startReplaceGroup(-1529054821);
             // The hint reads: the any-time text, a space, the inline icon, a space, then the
@@ -342,7 +350,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             hl hint = builder.p();
             composer.endReplaceGroup();
             Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
-            z78 hintStyle = z78.c(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextStyle hintStyle = ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The inline icon reserves a 14 × 14 slot.
             r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(22)), composer, 6);
@@ -573,7 +581,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             PrimaryButtonKt.PrimaryButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
                 @Override
                 public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
-                    buttonLabel(text, (qu6) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
+                    buttonLabel(text, (RowScope) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
                     return il8.a;
                 }
             }, composer, 54), composer, dirty >> 9 & 0x70 | dirty << 6 & 0x1c00 | dirty << 15 & 0xe000000, 3072, 7924);
@@ -581,12 +589,12 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures color after the default is resolved. A restart with
             // changed | 1 takes the branch above and reuses that same color.
             final long buttonColor = color;
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     showBulkAddToAutoshipButton(text, enabled, modifier, buttonColor, onClick, (Composer) restartComposer, rh6.a(changed | 1), defaults);
@@ -596,7 +604,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }
     }
 
-    private static void buttonLabel(String text, qu6 buttonScope, Composer composer, int changed) {
+    private static void buttonLabel(String text, RowScope buttonScope, Composer composer, int changed) {
         ms3.h(buttonScope, "$this$ZensaVelButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -604,7 +612,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(93016916, changed, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:345)");
             }
-            r68.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.buttonLabel(), AppColors.buttonText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            r68.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.buttonLabel(), AppColors.buttonText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -689,10 +697,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier minHeight = IntrinsicKt.a(modifier, ks3.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int outerKeyHash = l91.a(composer, 0);
-            fb1 outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, minHeight);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerFactory = node.getConstructor();
@@ -714,7 +722,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 outerUpdater.apply(outerKeyHash, outerSetHash);
             }
             vm8.c(outerUpdater, outerModifier, node.getSetModifier());
-            j11 columnScope = k11.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // This draws a 6 dp full-width gradient strip above the footer body. Its second color
             // is drawn at 8 % alpha.
@@ -730,10 +738,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // same 16 dp separates the disclaimer from the button.
             float horizontal = ScreenDimens.horizontalPadding(composer, 0);
             float gap = 16;
-            Modifier innerModifier = columnScope.c(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            Modifier innerModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.getCenterHorizontally());
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int innerKeyHash = l91.a(composer, 0);
-            fb1 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             kotlin.jvm.functions.Function0 innerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -759,7 +767,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // first-parameter slot of the disclaimer.
             BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(weeks, composer, shifted3 & 0xe);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), composer, 6);
-            Modifier buttonModifier = columnScope.c(companion, alignment.g());
+            Modifier buttonModifier = columnScope.align(companion, alignment.getCenterHorizontally());
             int shifted6 = dirty >> 6;
             // This remaps this footer's three-bit parameter groups onto the button's parameter
             // order. text stays in 0xe, enabled moves from bits 7–9 to 0x70, buttonColor from bits
@@ -772,11 +780,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final long footerBackground = background;
             final long footerButtonColor = buttonColor;
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     showFooter(text, weeks, enabled, modifier, footerBackground, footerButtonColor, onClick, (Composer) restartComposer, rh6.a(changed | 1), defaults);
@@ -806,13 +814,13 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            j9.a_2 alignment = j9.a;
-            j9.c centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(spacing)), centerVertically, composer, 54);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
@@ -834,7 +842,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
             vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier checkboxSize = ComposeJvm.size(ComposeJvm.padding$default(companion, c42.g(spacing), 0.0F, 0.0F, 0.0F, 14, null), c42.g(16));
             float borderWidth = c42.g(1);
             // When checked, the box gets the border color Color.a.d() and an accent fill. When
@@ -860,9 +868,9 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             c13 onCheckboxClick = (c13) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -887,19 +895,19 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             composer.startReplaceGroup(709827587);
             // The check mark is drawn only when checked.
             if (checked) {
-                sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.e()), AppColors.checkTint(), composer, 56, 0);
+                sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.getCenter()), AppColors.checkTint(), composer, 56, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            r68.b(rv7.c(R.string.tm_select_all, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.body(), AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            r68.b(rv7.c(R.string.tm_select_all, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new s13() {
+            scope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     showSelectAll(checked, onClick, (Composer) restartComposer, rh6.a(changed | 1));

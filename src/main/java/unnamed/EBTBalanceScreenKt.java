@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -158,7 +159,7 @@ public abstract class EBTBalanceScreenKt {
             // 10–12). Slot 3 matches its fourth position among linkButton's arguments.
             LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
             composer.endNode();
-            AnnotatedText bannerText = uiState.getBannerText();
+            AnnotatedString bannerText = uiState.getBannerText();
             composer.startReplaceGroup(-1278006918);
             // Only null is filtered out: any non-null banner text, even an empty one, is passed to
             // itemsNotEligibleBanner.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -479,7 +480,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(345968358, dirty, -1, "com.example.lib.dc_compose.components.autoship.SubHeadingText (EmptyAutoshipBannerManageDelivery.kt:158)");
             }
             composer.startReplaceGroup(-2026491233);
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             annotatedTextBuilder.append(StringResources.stringResource(StringResourceIds.zero_autoship_item_subheading, composer, 0));
             annotatedTextBuilder.append(" ");
             // The annotation opens after the sub-heading and its trailing space, so only the link
@@ -500,7 +501,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             // The annotation closes only after the styled link text, so its range is exactly the
             // link's range.
             annotatedTextBuilder.pop();
-            final AnnotatedText annotated = annotatedTextBuilder.toAnnotatedString();
+            final AnnotatedString annotated = annotatedTextBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle style = TextStyleFactory.copy(ColorPalette.getSubheadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.startReplaceGroup(-2026470954);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * null.
  */
 public final class FeedbackMessage {
-    private final AnnotatedText text;
+    private final AnnotatedString text;
 
-    public FeedbackMessage(AnnotatedText text, ShipmentFeedbackType style, String str) {
+    public FeedbackMessage(AnnotatedString text, ShipmentFeedbackType style, String str) {
         Intrinsics.h(text, "text");
         Intrinsics.h(style, "style");
         this.text = text;
@@ -25,7 +26,7 @@ public final class FeedbackMessage {
         return this.subText;
     }
 
-    public final AnnotatedText getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
 
@@ -57,7 +58,7 @@ public final class FeedbackMessage {
      * Default-argument bridge: bit 4 set in the mask means subText was omitted, so it becomes
      * null.
      */
-    public /* synthetic */ FeedbackMessage(AnnotatedText annotatedText, ShipmentFeedbackType shipmentFeedbackType, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ FeedbackMessage(AnnotatedString annotatedText, ShipmentFeedbackType shipmentFeedbackType, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(annotatedText, shipmentFeedbackType, (i & 4) != 0 ? null : str);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,7 @@ public abstract class FreshScreen {
         composer.startReplaceGroup(617975572);
         // Entries of length 0 get no row and no bullet. Example: three messages with an empty
         // middle one give two bullet rows after the first message.
-        for (AnnotatedText message : (List<AnnotatedText>) data.getNonClickableMessages()) {
+        for (AnnotatedString message : (List<AnnotatedString>) data.getNonClickableMessages()) {
             composer.startReplaceGroup(617977484);
             if (message.length() > 0) {
                 // A message row differs from the first row only by this 8dp value on rowModifier.
@@ -674,10 +675,10 @@ public abstract class FreshScreen {
                     "com.zensavel.app.fresh.ui.constructFreshScreenData (FreshScreen.kt:361)");
         }
         int image = handleFreshImage(uiState.getFulfillmentType(), uiState.isShipsCold(), composer, 0);
-        AnnotatedText clickableMessage = formatClickableMessage(uiState, composer, 8);
-        AnnotatedText secondMessage = formatSecondFreshMessage(uiState, composer, 8);
-        AnnotatedText thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
-        AnnotatedText forthMessage = formatForthFreshMessage(uiState, composer, 8);
+        AnnotatedString clickableMessage = formatClickableMessage(uiState, composer, 8);
+        AnnotatedString secondMessage = formatSecondFreshMessage(uiState, composer, 8);
+        AnnotatedString thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
+        AnnotatedString forthMessage = formatForthFreshMessage(uiState, composer, 8);
         FulfillmentType type = uiState.getFulfillmentType();
         AutoshipAction actionType;
         // Autoship types get MANAGE_AUTOSHIP. Every other type, frozen included, gets REMOVE.
@@ -708,7 +709,7 @@ public abstract class FreshScreen {
                 break;
         }
         FreshData data = new FreshData(image, clickableMessage,
-                CollectionsKt.listOf(new AnnotatedText[]{secondMessage, thirdMessage, forthMessage}), actionMessage,
+                CollectionsKt.listOf(new AnnotatedString[]{secondMessage, thirdMessage, forthMessage}), actionMessage,
                 actionType);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -722,7 +723,7 @@ public abstract class FreshScreen {
      * the lowercase label between part1 and part2. isShipsCold picks the ships-cold label in every
      * branch.
      */
-    private static final AnnotatedText formatClickableMessage(FreshUiState uiState,
+    private static final AnnotatedString formatClickableMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1599159176);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -759,7 +760,7 @@ public abstract class FreshScreen {
         }
         FulfillmentType type = uiState.getFulfillmentType();
         int perishableLabel = R.string.tm_items_labeled_perishable_fresh_uppercase;
-        AnnotatedText message;
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
                 composer.startReplaceGroup(-1839961804);
@@ -834,7 +835,7 @@ public abstract class FreshScreen {
      * Joins prefix, label and message with single spaces and styles the label with linkColor,
      * emphasis weight and underline.
      */
-    private static final AnnotatedText buildClickableMessage(String prefix, String message, String label,
+    private static final AnnotatedString buildClickableMessage(String prefix, String message, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(469837418);
         String start;
@@ -853,7 +854,7 @@ public abstract class FreshScreen {
         // box", styled 0..5. Prefix "Stored", label "fresh" and message "items" give "Stored fresh
         // items", styled 7..12.
         String text = start.length() == 0 ? label + " " + message : start + " " + label + " " + message;
-        AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         long linkColor = AppColors.linkColor();
         TextDecorationKind decoration = TextDecorationKind.defaults.underline();
@@ -866,7 +867,7 @@ public abstract class FreshScreen {
                 decoration, null, null, null, 61434, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null) + label.length());
-        AnnotatedText result = builder.build();
+        AnnotatedString result = builder.build();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -878,7 +879,7 @@ public abstract class FreshScreen {
      * Only the shipping-fee types get text here. Free-shipping and frozen types get
      * StringUtilsKt.empty(); the renderer skips an entry with no text and adds the 36dp spacer.
      */
-    private static final AnnotatedText formatForthFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatForthFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1596604927);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -886,13 +887,13 @@ public abstract class FreshScreen {
                     "com.zensavel.app.fresh.ui.formatForthFreshMessage (FreshScreen.kt:553)");
         }
         FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
+        AnnotatedString message;
         if (type == FulfillmentType.FRESH_FREE_SHIPPING || type == FulfillmentType.AUTOSHIP_FREE_SHIPPING) {
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
         } else if (type == FulfillmentType.FRESH_SHIPPING_FEE || type == FulfillmentType.AUTOSHIP_SHIPPING_FEE) {
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
             message = builder.build();
         } else {
@@ -902,7 +903,7 @@ public abstract class FreshScreen {
                     && type != FulfillmentType.FROZEN_DEFAULT_SHIPPING) {
                 throw new NoWhenBranchMatchedException();
             }
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
         }
@@ -916,7 +917,7 @@ public abstract class FreshScreen {
     /**
      * Fresh and autoship types share one line. Frozen types choose their line by isShipsCold.
      */
-    private static final AnnotatedText formatSecondFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatSecondFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(728627456);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -924,7 +925,7 @@ public abstract class FreshScreen {
                     "com.zensavel.app.fresh.ui.formatSecondFreshMessage (FreshScreen.kt:486)");
         }
         FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
             case FRESH_SHIPPING_FEE:
@@ -932,7 +933,7 @@ public abstract class FreshScreen {
             case AUTOSHIP_SHIPPING_FEE:
                 {
                     composer.startReplaceGroup(104024517);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_items_carefully_packed, composer, 6));
                     message = builder.build();
                     composer.endReplaceGroup();
@@ -943,7 +944,7 @@ public abstract class FreshScreen {
             case FROZEN_DEFAULT_SHIPPING:
                 {
                     composer.startReplaceGroup(104351257);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (uiState.isShipsCold()) {
                         composer.startReplaceGroup(-306926158);
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed_ships_cold,
@@ -974,7 +975,7 @@ public abstract class FreshScreen {
      * Free-shipping fresh and autoship types show the quality line, and fee types show the fee.
      * Frozen types show a rate formatted by CurrencyFormatter and chosen by isShipsCold.
      */
-    private static final AnnotatedText formatThirdFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatThirdFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-11433897);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -982,13 +983,13 @@ public abstract class FreshScreen {
                     "com.zensavel.app.fresh.ui.formatThirdFreshMessage (FreshScreen.kt:511)");
         }
         FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
             case AUTOSHIP_FREE_SHIPPING:
                 {
                     composer.startReplaceGroup(-723116369);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
                     message = builder.build();
                     composer.endReplaceGroup();
@@ -998,7 +999,7 @@ public abstract class FreshScreen {
             case AUTOSHIP_SHIPPING_FEE:
                 {
                     composer.startReplaceGroup(-722851226);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
                             new Object[]{uiState.getShippingFee()}, composer, 70));
                     message = builder.build();
@@ -1010,7 +1011,7 @@ public abstract class FreshScreen {
             case FROZEN_DEFAULT_SHIPPING:
                 {
                     composer.startReplaceGroup(-722486046);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (uiState.isShipsCold()) {
                         composer.startReplaceGroup(-941544650);
                         builder.append(StringResources.getFormattedString(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -121,7 +122,7 @@ public abstract class FreshValueBannerKt2 {
             RowContentScope rowScope = RowContentScope.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
             group.startReplaceGroup(1422782015);
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The annotation wraps only shipsCold. It is closed at the bare pop below, after the
             // style, so the separator and second sentence carry no "click" tag.
             builder.pushStringAnnotation("click", "click");
@@ -138,7 +139,7 @@ public abstract class FreshValueBannerKt2 {
             builder.pop();
             builder.append(" ");
             builder.append(StringResources.stringResource(StringResourceIds.cold_packs_insulated_liners_will_keep_your_box_cool, group, 0));
-            final AnnotatedText text = builder.toAnnotatedString();
+            final AnnotatedString text = builder.toAnnotatedString();
             group.endReplaceGroup();
             // The range 0..shipsCold.length() matches the bold, annotated part. This holds only
             // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
@@ -188,7 +189,7 @@ public abstract class FreshValueBannerKt2 {
                     public final void onClickOffset(int offset) {
                         // A zero-width query at the tapped offset finds the annotation only inside
                         // the bold part; taps elsewhere are ignored.
-                        if ((AnnotatedText.Range) CollectionHelpers.firstOrNull(text.getStringAnnotations("click", offset, offset)) != null) {
+                        if ((AnnotatedString.Range) CollectionHelpers.firstOrNull(text.getStringAnnotations("click", offset, offset)) != null) {
                             onClick.invoke();
                         }
                     }

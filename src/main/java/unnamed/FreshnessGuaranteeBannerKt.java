@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpValues.of(20));
                 IconComposable.icon(PainterResources.painterResource(R.drawable.ic_fresh, restartComposer, 6), null,
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
-                AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
                 // The index from pushStyle lets popTo unwind the bold style even if append throws.
                 int titleStyleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.COMPANION.bold(),
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -137,7 +138,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     annotatedTextBuilder.popTo(linkStyleIndex);
                 }
                 annotatedTextBuilder.pop();
-                final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedString();
+                final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
                 TextStyle textStyle = TextStyleFactory.copy(AppTypography.style(), AppColors.getPaletteColor11(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
@@ -158,7 +159,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                          * nothing.
                          */
                         public final void handleClick(int offset) {
-                            if ((AnnotatedText.Range) ListUtils.firstOrNull(
+                            if ((AnnotatedString.Range) ListUtils.firstOrNull(
                                     annotatedText.getStringAnnotations("click_action", offset, offset)) != null) {
                                 FreshnessGuaranteeBannerState state = uiState;
                                 LinkNavigator.INSTANCE.navigate(AppContext.getInstance().getApplicationContext(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -120,7 +121,7 @@ public abstract class GreenClosableBannerKt {
             }
             current.endReplaceGroup();
 
-            AnnotatedText deliveryDateAnnotatedText = uiState.getAnnotatedText();
+            AnnotatedString deliveryDateAnnotatedText = uiState.getAnnotatedText();
             // The copy replaces only the color, with contentColor. Mask 16777214 sets every bit
             // except bit 0, so every other argument keeps its default.
             TextStyle descriptionTextStyle = TextStyleFactory.copy$default(uiState.getTextStyle(), uiState.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -143,7 +144,7 @@ public abstract class GreenClosableBannerKt {
                     public final void invoke(int offset) {
                         // A tap fires onTextClick only if an annotation tagged annotationTag
                         // covers the tapped offset. Taps anywhere else do nothing.
-                        if ((AnnotatedText.Range) CollectionsKt.firstOrNull(uiState.getAnnotatedText().getStringAnnotations(uiState.getAnnotationTag(), offset, offset)) != null) {
+                        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(uiState.getAnnotatedText().getStringAnnotations(uiState.getAnnotationTag(), offset, offset)) != null) {
                             onTextClick.invoke();
                         }
                     }

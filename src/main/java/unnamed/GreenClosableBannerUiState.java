@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class GreenClosableBannerUiState {
     public static final int $stable = 0;
-    private final AnnotatedText annotatedString;
+    private final AnnotatedString annotatedString;
     private final long backgroundColor;
     private final Integer startIcon;
     private final TextStyle style;
@@ -20,7 +21,7 @@ public final class GreenClosableBannerUiState {
     /**
      * Private: callers go through the synthetic constructors, which fill in the defaults.
      */
-    private GreenClosableBannerUiState(AnnotatedText annotatedString, String tag, long j, long j2, TextStyle style, Integer num) {
+    private GreenClosableBannerUiState(AnnotatedString annotatedString, String tag, long j, long j2, TextStyle style, Integer num) {
         Intrinsics.h(annotatedString, "annotatedString");
         Intrinsics.h(tag, "tag");
         Intrinsics.h(style, "style");
@@ -32,7 +33,7 @@ public final class GreenClosableBannerUiState {
         this.startIcon = num;
     }
 
-    public final AnnotatedText getAnnotatedString() {
+    public final AnnotatedString getAnnotatedString() {
         return this.annotatedString;
     }
 
@@ -76,7 +77,7 @@ public final class GreenClosableBannerUiState {
     }
 
     public String toString() {
-        AnnotatedText annotatedText = this.annotatedString;
+        AnnotatedString annotatedText = this.annotatedString;
         String str = this.tag;
         String strT = Color.t(this.backgroundColor);
         String strT2 = Color.t(this.textColor);
@@ -90,14 +91,14 @@ public final class GreenClosableBannerUiState {
      * colour 11 for text, 16 gives the banner text style, and 32 gives a null startIcon. Example:
      * mask 12 defaults both colours and keeps the given style and icon.
      */
-    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ GreenClosableBannerUiState(AnnotatedString annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(annotatedText, str, (i & 4) != 0 ? AppColors.getPaletteColor59() : j, (i & 8) != 0 ? AppColors.getPaletteColor11() : j2, (i & 16) != 0 ? ColorPalette.getBannerTextStyle() : textStyleFactory, (i & 32) != 0 ? null : num, null);
     }
 
     /**
      * Bridge that lets the defaulting constructor reach the private one.
      */
-    public /* synthetic */ GreenClosableBannerUiState(AnnotatedText annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ GreenClosableBannerUiState(AnnotatedString annotatedText, String str, long j, long j2, TextStyle textStyleFactory, Integer num, DefaultConstructorMarker defaultConstructorMarker) {
         this(annotatedText, str, j, j2, textStyleFactory, num);
     }
 }

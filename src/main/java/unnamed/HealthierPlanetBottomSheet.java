@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -128,7 +129,7 @@ public abstract class HealthierPlanetBottomSheet {
             String minFrozenOrderModalEnsureBoxIsDelivered = StringResources.stringResource(R.string.min_frozen_order_modal_ensure_box_is_delivered, startRestartGroup, 6);
             // The minimum amount is narrowed to int before it is passed as the format argument.
             String minFrozenOrderModalWeHaveMfo = StringResources.stringResource(R.string.min_frozen_order_modal_we_have_mfo, new Object[]{(int) progressTrackerData.getMinimumAmount()}, startRestartGroup, 70);
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
 
             // Each pushStyle is paired with pop in finally, so a failing append cannot leave the
             // style applied to later text. The two spans share the body style and differ only in
@@ -147,7 +148,7 @@ public abstract class HealthierPlanetBottomSheet {
             } finally {
                 builder.pop(len2);
             }
-            AnnotatedText text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
 
             FontWeights textStyleRegular = FontWeights.of(fontWeightsBuilder.getDefault());
             Modifier paddingModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), 0.0f, 2, null);

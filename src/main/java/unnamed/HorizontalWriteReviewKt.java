@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -363,7 +364,7 @@ public abstract class HorizontalWriteReviewKt {
             ComposerKt.traceEventEnd();
         }
         // With no scope returned, no restart lambda is registered.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -503,7 +504,7 @@ public abstract class HorizontalWriteReviewKt {
             // 28 sets bits 2 to 4, so the third to fifth arguments take their defaults.
             Modifier clickable = ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClick, 28, null);
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int keyHash = ComposeHelpers.a(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
@@ -542,7 +543,7 @@ public abstract class HorizontalWriteReviewKt {
                     float start = Dp.g(padding);
                     float end = Dp.g(padding);
                     Modifier padded = ComposeJvm.padding(width, start, Dp.g(padding), end, Dp.g(padding));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -585,7 +586,7 @@ public abstract class HorizontalWriteReviewKt {
                 }
                 case Raised: {
                     composer2.startReplaceGroup(63657532);
-                    Alignment.Horizontal centered = alignment.g();
+                    Alignment.Horizontal centered = alignment.getCenterHorizontally();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Outer column with content centred horizontally; 48 marks that alignment as
                     // static.
@@ -643,7 +644,7 @@ public abstract class HorizontalWriteReviewKt {
                             Function3 badges = badgeScope;
                             FiveArgFunction titleScope = productTitleScope;
                             FiveArgFunction contentScope = productContentScope;
-                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer3, 0);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                             int innerKeyHash = ComposeHelpers.a(composer3, 0);
                             CompositionLocalMap innerLocalMap = composer3.getCurrentCompositionLocalMap();
                             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer3, innerPadded);
@@ -690,7 +691,7 @@ public abstract class HorizontalWriteReviewKt {
                     // An empty 24 dp by 48 dp column drawn below the card with
                     // ClipShapeLayerBlock.
                     Modifier layered = GraphicsLayerModifierKt.a(ComposeJvm.width(ComposeJvm.height(companion, Dp.g(24)), Dp.g(48)), ClipShapeLayerBlock.INSTANCE);
-                    MeasurePolicy layerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer2, 0);
+                    MeasurePolicy layerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int layerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap layerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier layerModifier = ComposedModifierKt.materializeModifier(composer2, layered);
@@ -725,7 +726,7 @@ public abstract class HorizontalWriteReviewKt {
                     composer2.startReplaceGroup(65274244);
                     // Fixed 220 dp by 320 dp box, so the overlay below covers a known area.
                     Modifier sized = ComposeJvm.size(companion, Dp.g(220), Dp.g(320));
-                    MeasurePolicy outerPolicy = BoxKt.h(alignment.o(), false);
+                    MeasurePolicy outerPolicy = BoxKt.h(alignment.getTopStart(), false);
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, sized);
@@ -750,8 +751,8 @@ public abstract class HorizontalWriteReviewKt {
                     Updater.c(outerUpdater, outerModifier, node.getSetModifier());
                     // The image box is aligned inside the sized box. Only the image slot is drawn
                     // under the overlay.
-                    Modifier align = modifierProvider.a(companion, alignment.m());
-                    MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
+                    Modifier align = modifierProvider.a(companion, alignment.getTopCenter());
+                    MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                     int imageBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap imageBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer2, align);
@@ -774,7 +775,7 @@ public abstract class HorizontalWriteReviewKt {
                         imageBoxUpdater.apply(Integer.valueOf(imageBoxKeyHash), setImageBoxKeyHash);
                     }
                     Updater.c(imageBoxUpdater, imageBoxModifier, node.getSetModifier());
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -803,14 +804,14 @@ public abstract class HorizontalWriteReviewKt {
                     composer2.endNode();
                     composer2.endNode();
                     // Translucent white overlay with the notice text
-                    Modifier background = ComposeJvm.background$default(modifierProvider.a(modifierProvider.b(companion), alignment.e()), Color.k(Color.a.f(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                    Modifier background = ComposeJvm.background$default(modifierProvider.a(modifierProvider.b(companion), alignment.getCenter()), Color.k(Color.a.f(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                     // The 120 dp top padding pushes the notice text down inside the overlay; sides
                     // and bottom stay at 16 dp.
                     float top = Dp.g(120);
                     float padding = 16;
                     float bottom = Dp.g(padding);
                     Modifier padded = ComposeJvm.padding(background, Dp.g(padding), top, Dp.g(padding), bottom);
-                    MeasurePolicy textBoxPolicy = BoxKt.h(alignment.o(), false);
+                    MeasurePolicy textBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
                     int textBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap textBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier textBoxModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -856,7 +857,7 @@ public abstract class HorizontalWriteReviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

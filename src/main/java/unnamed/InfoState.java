@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -49,16 +50,16 @@ public abstract class InfoState {
    }
 
    public static final class InfoTooltip extends InfoState {
-      private final AnnotatedText text;
+      private final AnnotatedString text;
 
-      public InfoTooltip(AnnotatedText text) {
+      public InfoTooltip(AnnotatedString text) {
          // Checked before super, so a null text fails before construction goes on.
          Intrinsics.checkNotNullParameter(text, "text");
          super((DefaultConstructorMarker)null);
          this.text = text;
       }
 
-      public final AnnotatedText getText() {
+      public final AnnotatedString getText() {
          return this.text;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -157,7 +158,7 @@ public abstract class MiniPdpScreenKt {
                Function0 closeClick = onCloseClicked;
                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                Alignment.Companion alignment = Alignment.Companion;
-               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), contentComposer, 0);
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
                int columnKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
@@ -192,7 +193,7 @@ public abstract class MiniPdpScreenKt {
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                // The close button is emitted after the carousel in the same box, so it is drawn
                // over the carousel.
-               MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
@@ -227,7 +228,7 @@ public abstract class MiniPdpScreenKt {
                // inside it is 18 x 18 dp.
                Modifier closeSizeModifier = ComposeJvm.size(companion, Dp.g(48));
                float horizontalPadding = 16;
-               Modifier closeAlignedModifier = boxScope.align(ComposeJvm.padding$default(closeSizeModifier, 0.0f, Dp.g(horizontalPadding), 0.0f, 0.0f, 13, null), alignment.n());
+               Modifier closeAlignedModifier = boxScope.align(ComposeJvm.padding$default(closeSizeModifier, 0.0f, Dp.g(horizontalPadding), 0.0f, 0.0f, 13, null), alignment.getTopEnd());
                contentComposer.startReplaceGroup(327099936);
                // The click wrapper is remembered and replaced only when closeClick changes, so the
                // clickable modifier keeps the same lambda across recompositions.
@@ -241,7 +242,7 @@ public abstract class MiniPdpScreenKt {
                Function0 closeClickAction = (Function0) remembered;
                contentComposer.endReplaceGroup();
                Modifier closeModifier = ComposeJvm.clickable$default(closeAlignedModifier, false, null, null, closeClickAction, 7, null);
-               MeasurePolicy closePolicy = BoxKt.h(alignment.o(), false);
+               MeasurePolicy closePolicy = BoxKt.h(alignment.getTopStart(), false);
                int closeKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap closeLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier closeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, closeModifier);
@@ -450,7 +451,7 @@ public abstract class MiniPdpScreenKt {
       boolean showAllTitles = content.getIngredients().values().size() > 1 || content.getShowTitles();
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
       int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -482,7 +483,7 @@ public abstract class MiniPdpScreenKt {
       // The shadow strip uses its default height (bit 1 of its default mask) and is placed in the
       // box before the column.
       drawTopElevation(0.0f, composer, 0, 1);
-      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
       int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -537,7 +538,7 @@ public abstract class MiniPdpScreenKt {
                Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
-               MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), contentComposer, 0);
+               MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                int listKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap listLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, listModifier);
@@ -630,7 +631,7 @@ public abstract class MiniPdpScreenKt {
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
       int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -708,7 +709,7 @@ public abstract class MiniPdpScreenKt {
       final Function0 restartAction = clickAction;
       TextKt.b(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
       Modifier infoRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null);
-      Alignment.Vertical infoRowAlignment = alignment.i();
+      Alignment.Vertical infoRowAlignment = alignment.getCenterVertically();
       MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), infoRowAlignment, composer, 48);
       int infoRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -746,7 +747,7 @@ public abstract class MiniPdpScreenKt {
       if(uiState.getBadge().getCount() > 0) {
          float badgeSpacing = 8;
          Modifier badgeRowModifier = ComposeJvm.padding$default(companion, Dp.g(badgeSpacing), 0.0f, 2, null);
-         Alignment.Vertical badgeRowAlignment = alignment.i();
+         Alignment.Vertical badgeRowAlignment = alignment.getCenterVertically();
          MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), badgeRowAlignment, composer, 48);
          int badgeRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -782,7 +783,7 @@ public abstract class MiniPdpScreenKt {
       composer.endReplaceGroup();
       composer.endNode();
       Modifier priceRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null);
-      Alignment.Vertical priceRowAlignment = alignment.i();
+      Alignment.Vertical priceRowAlignment = alignment.getCenterVertically();
       MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), priceRowAlignment, composer, 48);
       int priceRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -870,7 +871,7 @@ public abstract class MiniPdpScreenKt {
       boolean showAllTitles = content.getNutritionInfo().values().size() > 1 || content.getShowTitles();
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
       int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -900,7 +901,7 @@ public abstract class MiniPdpScreenKt {
       Updater.c(boxUpdater, boxModifier, node.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       drawTopElevation(0.0f, composer, 0, 1);
-      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
       int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -953,7 +954,7 @@ public abstract class MiniPdpScreenKt {
                Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
-               MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), contentComposer, 0);
+               MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                int listKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap listLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, listModifier);
@@ -1123,7 +1124,7 @@ public abstract class MiniPdpScreenKt {
 
          Modifier.Companion companion = Modifier.Companion;
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+         MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1153,7 +1154,7 @@ public abstract class MiniPdpScreenKt {
          Updater.c(boxUpdater, boxModifier, node.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          drawTopElevation(0.0f, composer, 0, 1);
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

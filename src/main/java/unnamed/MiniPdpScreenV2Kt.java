@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
@@ -54,10 +61,10 @@ public abstract class MiniPdpScreenV2Kt {
 
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
-      j9.a_2 alignment = j9.a;
-      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), current, 0);
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), current, 0);
       int columnHash = l91.a(current, 0);
-      fb1 columnLocals = current.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 columnFactory = node.getConstructor();
@@ -82,7 +89,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-      k11 columnScope = k11.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
       current.startReplaceGroup(-1778598577);
       // rr3.a() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
@@ -121,7 +128,7 @@ public abstract class MiniPdpScreenV2Kt {
       String title = miniPdpContent.getTitle();
       // e38.b.d() goes into the style only for clickable titles, so the two cases render
       // differently. Every other field comes from the title style.
-      z78 titleStyle = z78.c(ThemeTypographyKt.getTitleStyle(), Flags.getTextColor(), 0L, null, null, null, null,
+      TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), Flags.getTextColor(), 0L, null, null, null, null,
             null, 0L, null, null, null, 0L, miniPdpContent.isTitleClickable() ? e38.b.d() : null, null, null, 0, 0,
             0L, null, null, null, 0, 0, null, 16773118, null);
       // Kept for the restart lambda. With bit 4 still set in defaultsChanged, the restart picks
@@ -133,10 +140,10 @@ public abstract class MiniPdpScreenV2Kt {
       float smallSpace = 3;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpace)),
             current, 6);
-      j9.c rowAlignment = alignment.i();
-      am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, current, 48);
+      Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+      MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, current, 48);
       int rowHash = l91.a(current, 0);
-      fb1 rowLocals = current.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
       Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       Function0 rowFactory = node.getConstructor();
       if (!(current.getApplier() instanceof yp)) {
@@ -160,9 +167,9 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       vm8.c(rowUpdater, rowModifier, node.getSetModifier());
-      ru6 rowScope = ru6.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       r68.b(miniPdpContent.getPrimaryText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
+            null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                   0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(20), null, null, null, 0, 0, null,
                   16646142, null),
             current, 0, 0, 65534);
@@ -177,7 +184,7 @@ public abstract class MiniPdpScreenV2Kt {
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpace)),
             rowComposer, 6);
       r68.b(miniPdpContent.getSecondaryText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
+            null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                   0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(18), null, null, null, 0, 0, null,
                   16646142, null),
             current, 0, 0, 65534);
@@ -189,7 +196,7 @@ public abstract class MiniPdpScreenV2Kt {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.endRestartGroup();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartHeader extends Lambda implements Function2 {
             RestartHeader() {
@@ -207,7 +214,7 @@ public abstract class MiniPdpScreenV2Kt {
                      rh6.a(changed | 1), defaultsChanged);
             }
          }
-         scope.a(new RestartHeader());
+         scope.updateScope(new RestartHeader());
       }
 
    }
@@ -230,10 +237,10 @@ public abstract class MiniPdpScreenV2Kt {
       boolean hasSubDetails = miniPdpContent.getNutritionInfo().values().size() > 1
             || miniPdpContent.getShowNutritionTitles();
       Modifier.Companion empty = Modifier.Companion;
-      j9.a_2 alignment = j9.a;
-      am4 boxPolicy = BoxKt.h(alignment.o(), false);
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
       int boxHash = l91.a(current, 0);
-      fb1 boxLocals = current.getCurrentCompositionLocalMap();
+      CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 boxFactory = node.getConstructor();
@@ -260,10 +267,10 @@ public abstract class MiniPdpScreenV2Kt {
       vm8.c(boxUpdater, boxModifier, node.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       MiniPdpScreenKt.drawTopElevation(0.0F, current, 0, 1);
-      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-            alignment.k(), current, 0);
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            alignment.getStart(), current, 0);
       int columnHash = l91.a(current, 0);
-      fb1 columnLocals = current.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       Function0 columnFactory = node.getConstructor();
       if (!(current.getApplier() instanceof yp)) {
@@ -287,7 +294,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-      k11 columnScope = k11.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current, 6);
       Modifier fullWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
       // The 16 value serves as both the section's side padding and its title padding; top padding
@@ -317,10 +324,10 @@ public abstract class MiniPdpScreenV2Kt {
                      null), c42.g(16), 0.0F, 2, null);
                MiniPdpUiState.MiniPdpContent content = miniPdpContent;
                boolean showTitle = showSubDetails;
-               am4 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                     j9.a.k(), innerComposer, 0);
+               MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     Alignment.Companion.getStart(), innerComposer, 0);
                int innerHash = l91.a(innerComposer, 0);
-               fb1 innerLocals = innerComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, contentModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion innerNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                Function0 innerFactory = innerNode.getConstructor();
@@ -345,7 +352,7 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                vm8.c(innerUpdater, innerModifier, innerNode.getSetModifier());
-               k11 innerScope = k11.a;
+               ColumnScopeInstance innerScope = ColumnScopeInstance.INSTANCE;
                innerComposer.startReplaceGroup(-775529090);
                // The map key is unused. Each value supplies the item title through e() and its
                // state through f(), and items appear in the map's iteration order.
@@ -378,7 +385,7 @@ public abstract class MiniPdpScreenV2Kt {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.endRestartGroup();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartNutritionInfo extends Lambda implements Function2 {
             RestartNutritionInfo() {
@@ -395,7 +402,7 @@ public abstract class MiniPdpScreenV2Kt {
                MiniPdpScreenV2Kt.showMiniPdpNutritionInfo(miniPdpContent, innerComposer, rh6.a(changed | 1));
             }
          }
-         scope.a(new RestartNutritionInfo());
+         scope.updateScope(new RestartNutritionInfo());
       }
 
    }
@@ -420,7 +427,7 @@ public abstract class MiniPdpScreenV2Kt {
       // passed to drawHeader.
       if (hasSubDetails) {
          r68.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               z78.c(ThemeTypographyKt.getSubtitleStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
+               ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSubtitleStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                      null),
                current, changed & 0xe, 0, 65534);
@@ -436,7 +443,7 @@ public abstract class MiniPdpScreenV2Kt {
       if (header != null) {
          WhatsInsideSimpleKt.drawHeader(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), header,
                hasSubDetails,
-               z78.c(ThemeTypographyKt.getCaptionStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
+               ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCaptionStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                      null),
                current, changed & 0x380 | 6, 0);
@@ -453,7 +460,7 @@ public abstract class MiniPdpScreenV2Kt {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.endRestartGroup();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartNutritionInfoItem extends Lambda implements Function2 {
             RestartNutritionInfoItem() {
@@ -471,7 +478,7 @@ public abstract class MiniPdpScreenV2Kt {
                      rh6.a(changed | 1));
             }
          }
-         scope.a(new RestartNutritionInfoItem());
+         scope.updateScope(new RestartNutritionInfoItem());
       }
 
    }
@@ -578,11 +585,11 @@ public abstract class MiniPdpScreenV2Kt {
                Function2 onImageClick = onSliderImageClick;
                Function0 onClose = onCloseClicked;
                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-               j9.a_2 alignment = j9.a;
-               am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(),
+               Alignment.Companion alignment = Alignment.Companion;
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(),
                      innerComposer, 0);
                int columnHash = l91.a(innerComposer, 0);
-               fb1 columnLocals = innerComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                Function0 columnFactory = node.getConstructor();
@@ -607,10 +614,10 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-               k11 columnScope = k11.a;
-               am4 boxPolicy = BoxKt.h(alignment.o(), false);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
                int boxHash = l91.a(innerComposer, 0);
-               fb1 boxLocals = innerComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, empty);
                Function0 boxFactory = node.getConstructor();
                if (!(innerComposer.getApplier() instanceof yp)) {
@@ -636,14 +643,14 @@ public abstract class MiniPdpScreenV2Kt {
                vm8.c(boxUpdater, boxModifier, node.getSetModifier());
                ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                // The carousel and the close button share one box, so the button sits over the
-               // images at alignment.n().
+               // images at alignment.getTopEnd().
                ImageCarousel.draw(content.getImages(), ColorTokens.getImageHeight(), selectedImage, onImageClick, true,
                      null, false, false, innerComposer, 24632, 224);
                // An 18 icon sits inside a 48 square that takes the clicks, offset 16 by padding.
                Modifier closeSize = ComposeJvm.size(empty, c42.g(48));
                float sidePadding = 16;
                Modifier closeModifier = boxScope.a(ComposeJvm.padding$default(closeSize, 0.0F, c42.g(sidePadding), 0.0F, 0.0F, 13, null),
-                     alignment.n());
+                     alignment.getTopEnd());
                innerComposer.startReplaceGroup(-237318052);
                // The stored CloseClickAction is rebuilt when W(onClose) is true or nothing is
                // stored yet. A new onClose then replaces the one captured earlier, while unchanged
@@ -659,9 +666,9 @@ public abstract class MiniPdpScreenV2Kt {
                innerComposer.endReplaceGroup();
                Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, closeClick,
                      7, null);
-               am4 iconPolicy = BoxKt.h(alignment.o(), false);
+               MeasurePolicy iconPolicy = BoxKt.h(alignment.getTopStart(), false);
                int iconHash = l91.a(innerComposer, 0);
-               fb1 iconLocals = innerComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap iconLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, clickableClose);
                Function0 iconFactory = node.getConstructor();
                if (!(innerComposer.getApplier() instanceof yp)) {
@@ -746,7 +753,7 @@ public abstract class MiniPdpScreenV2Kt {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = endComposer.endRestartGroup();
+      ScopeUpdateScope scope = endComposer.endRestartGroup();
       if (scope != null) {
          final class RestartScreen extends Lambda implements Function2 {
             RestartScreen() {
@@ -768,7 +775,7 @@ public abstract class MiniPdpScreenV2Kt {
                      onCloseClicked, headerCloseAction, innerComposer, rh6.a(changed | 1), defaultsChanged);
             }
          }
-         scope.a(new RestartScreen());
+         scope.updateScope(new RestartScreen());
       }
 
    }
@@ -798,10 +805,10 @@ public abstract class MiniPdpScreenV2Kt {
          }
 
          Modifier.Companion empty = Modifier.Companion;
-         j9.a_2 alignment = j9.a;
-         am4 boxPolicy = BoxKt.h(alignment.o(), false);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
          int boxHash = l91.a(current, 0);
-         fb1 boxLocals = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 boxFactory = node.getConstructor();
@@ -828,10 +835,10 @@ public abstract class MiniPdpScreenV2Kt {
          vm8.c(boxUpdater, boxModifier, node.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          MiniPdpScreenKt.drawTopElevation(0.0F, current, 0, 1);
-         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-               alignment.k(), current, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+               alignment.getStart(), current, 0);
          int columnHash = l91.a(current, 0);
-         fb1 columnLocals = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
          Function0 columnFactory = node.getConstructor();
          if (!(current.getApplier() instanceof yp)) {
@@ -855,7 +862,7 @@ public abstract class MiniPdpScreenV2Kt {
          }
 
          vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-         k11 columnScope = k11.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current,
                6);
          Modifier fullWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
@@ -915,7 +922,7 @@ public abstract class MiniPdpScreenV2Kt {
          }
       }
 
-      e17 scope = current.endRestartGroup();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartWhyYouLoveIt extends Lambda implements Function2 {
             RestartWhyYouLoveIt() {
@@ -932,7 +939,7 @@ public abstract class MiniPdpScreenV2Kt {
                MiniPdpScreenV2Kt.showMiniPdpWhyYouLoveIt(whyYouLoveIt, innerComposer, rh6.a(changed | 1));
             }
          }
-         scope.a(new RestartWhyYouLoveIt());
+         scope.updateScope(new RestartWhyYouLoveIt());
       }
 
    }

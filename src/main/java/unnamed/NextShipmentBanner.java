@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -688,7 +689,7 @@ public abstract class NextShipmentBanner {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1578001913, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentEmpty (NextShipmentBanner.kt:617)");
             }
             composer.startReplaceGroup(486211330);
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(486212197);
             int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The finally block restores the style stack even if the lookup throws, so the second
@@ -701,7 +702,7 @@ public abstract class NextShipmentBanner {
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty_2, composer, 6));
-            AnnotatedText annotatedText = builder.toAnnotatedText();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, dirty << 3 & 112, 0, 131068);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -743,7 +744,7 @@ public abstract class NextShipmentBanner {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1902915685, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentFrozenText (NextShipmentBanner.kt:510)");
         }
         composer.startReplaceGroup(1325830215);
-        AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_1, new Object[]{CurrencyFormatter.format(uiState.getFrozenBoxAmount())}, composer, 70));
         builder.append(" ");
         composer.startReplaceGroup(1325837580);
@@ -759,7 +760,7 @@ public abstract class NextShipmentBanner {
         composer.endReplaceGroup();
         builder.append(" ");
         builder.append(StringResources.stringResource(R.string.tmdc_frozen_box_amt_not_reached_3, composer, 6));
-        AnnotatedText annotatedText = builder.toAnnotatedText();
+        AnnotatedString annotatedText = builder.toAnnotatedString();
         composer.endReplaceGroup();
         TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
@@ -825,7 +826,7 @@ public abstract class NextShipmentBanner {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1044062919, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentNoActiveItems (NextShipmentBanner.kt:576)");
             }
             composer.startReplaceGroup(2088043373);
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(2088043819);
             int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             try {
@@ -851,7 +852,7 @@ public abstract class NextShipmentBanner {
             // The style is popped first by popTo, then the annotation by pop(). Text appended
             // after this point would be neither underlined nor tappable.
             builder.pop();
-            final AnnotatedText annotatedText = builder.toAnnotatedText();
+            final AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             composer.startReplaceGroup(2088072564);
@@ -1006,7 +1007,7 @@ public abstract class NextShipmentBanner {
             androidx.compose.runtime.ComposerKt.traceEventStart(1551952580, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentSubTotal (NextShipmentBanner.kt:542)");
         }
         composer.startReplaceGroup(212573622);
-        AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // getLineItemCount() chooses the plural form and is also the first format argument. The
         // formatted subtotal is the second.
         String subtotalText = UtilsKt.pluralResource(R.plurals.tm_your_autoship_next_shipment_items_subtotal, uiState.getLineItemCount(), new Object[]{uiState.getLineItemCount(), CurrencyFormatter.format(uiState.getSubtotal())}, composer, 518, 0);
@@ -1021,7 +1022,7 @@ public abstract class NextShipmentBanner {
                 builder.addStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), parenIndex, subtotalText.length());
             }
         }
-        AnnotatedText annotatedText = builder.toAnnotatedText();
+        AnnotatedString annotatedText = builder.toAnnotatedString();
         composer.endReplaceGroup();
         TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);

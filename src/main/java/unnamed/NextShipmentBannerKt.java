@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -100,7 +102,7 @@ public abstract class NextShipmentBannerKt {
                 ComposerKt.traceEventStart(-1994083560, flags, -1,
                         "com.example.lib.dc_compose.components.autoship.DualModeCta (NextShipmentBanner.kt:524)");
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -222,7 +224,7 @@ public abstract class NextShipmentBannerKt {
                         "com.example.lib.dc_compose.components.autoship.DualModeCtaTablet (NextShipmentBanner.kt:569)");
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    j9.a.k(), restartComposer, 0);
+                    Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
@@ -464,7 +466,7 @@ public abstract class NextShipmentBannerKt {
                     throw new NoWhenBranchMatchedException();
             }
             // Only NO_AUTOSHIP_ITEMS uses the bold body style; the other states use regular.
-            z78 textStyle = z78.c(state == AutoshipItemsState.NO_AUTOSHIP_ITEMS ? ThemeTypographyKt.getBodyBold()
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(state == AutoshipItemsState.NO_AUTOSHIP_ITEMS ? ThemeTypographyKt.getBodyBold()
                     : ThemeTypographyKt.getBodyRegular(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, h88.f(16), null, null, null, 0, 0, null, 16646143, null);
             // The icon content is set up on every pass, but it is handed to the text only when
@@ -492,8 +494,8 @@ public abstract class NextShipmentBannerKt {
                         Function1 clickCallback = onInfoIconClick;
                         MutableState anchor = anchorView;
                         Modifier.Companion companion = Modifier.Companion;
-                        j9.a_2 alignment = j9.a;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(iconComposer, 0);
                         CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(iconComposer, companion);
@@ -549,7 +551,7 @@ public abstract class NextShipmentBannerKt {
                         iconComposer.endReplaceGroup();
                         AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(
                                 ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13,
-                                        null), c42.g(1)), alignment.b()), null, iconComposer, 6, 4);
+                                        null), c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -648,8 +650,8 @@ public abstract class NextShipmentBannerKt {
             Modifier paddedModifier = ComposeJvm.padding(modifier, c42.g(20), c42.g(14));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -679,7 +681,7 @@ public abstract class NextShipmentBannerKt {
             vm8.c(updater, materialized, nodeFactory.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
@@ -764,7 +766,7 @@ public abstract class NextShipmentBannerKt {
                         break;
                     }
             }
-            z78 textStyle = ThemeTypographyKt.getBodyRegular();
+            TextStyle textStyle = ThemeTypographyKt.getBodyRegular();
             r68.c(text, textModifier, AppColors.getBodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, textStyle, restartComposer, 432, 12582912, 131064);
             // Closes the text row; the holder AndroidView below becomes the column's second child.
@@ -1234,7 +1236,7 @@ public abstract class NextShipmentBannerKt {
         float horizontalPadding = 20;
         Modifier columnModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(horizontalPadding), 0.0F, 0.0F, 13, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                j9.a.k(), restartComposer, 0);
+                Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
@@ -1361,7 +1363,7 @@ public abstract class NextShipmentBannerKt {
                     Modifier constrainedTitle = layoutScope.l(titleModifier, titleRef, titleConstraints);
                     r68.b(StringResources_androidKt.stringResource(R.string.tm_next_shipment_text, content, 0),
                             constrainedTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            z78.c(ThemeTypographyKt.getTitleMedium(), AppColors.getTitleTextColor(), 0L, null, null,
+                            ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleMedium(), AppColors.getTitleTextColor(), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                     null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier dateModifier = TestTagKt.testTag(contentCompanion, "shipment_date_text");
@@ -1377,7 +1379,7 @@ public abstract class NextShipmentBannerKt {
                     Modifier constrainedDate = layoutScope.l(dateModifier, dateRef, dateConstraints);
                     r68.b(uiState.getDate(), constrainedDate, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            z78.c(ThemeTypographyKt.getBodySmall(), AppColors.getTitleTextColor(), 0L, null, null,
+                            ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), AppColors.getTitleTextColor(), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                     null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(1212458981);
@@ -1628,8 +1630,8 @@ public abstract class NextShipmentBannerKt {
                 : hasItems ? AppColors.getSurfaceColor() : AppColors.getInfoBackgroundColor();
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(30));
-        j9.a_2 alignment = j9.a;
-        j9.c verticalAlignment = alignment.i();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -1663,7 +1665,7 @@ public abstract class NextShipmentBannerKt {
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ns_box, restartComposer, 0),
                 "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(16)), restartComposer, 6);
-        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materialize(restartComposer, companion);
@@ -1689,11 +1691,11 @@ public abstract class NextShipmentBannerKt {
         vm8.c(titleUpdater, titleMaterialized, nodeFactory.getSetModifier());
         r68.b(StringResources_androidKt.stringResource(R.string.tm_next_shipment_text, restartComposer, 0), companion,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z78.c(ThemeTypographyKt.getTitleLarge(), AppColors.getTitleTextColor(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleLarge(), AppColors.getTitleTextColor(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 48, 0, 65532);
         r68.b(uiState.getDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z78.c(ThemeTypographyKt.getBodySmall(), AppColors.getTitleTextColor(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), AppColors.getTitleTextColor(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 48, 0, 65532);
         // Closes the title column, so the spacers and divider that follow are children of the row.
@@ -1706,7 +1708,7 @@ public abstract class NextShipmentBannerKt {
         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         // The banner column takes whatever row width the fixed-size siblings leave.
         Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+        MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap bannerLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier bannerMaterialized = ComposedModifierKt.materialize(restartComposer, weighted);

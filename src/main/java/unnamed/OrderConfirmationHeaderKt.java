@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.R;
 
 public abstract class OrderConfirmationHeaderKt {
-   public static final void OrderConfirmationHeader(final AnnotatedText uiState, final Modifier modifier, final Invokable onShown, final Invokable onOrderNumberClicked, final Invokable onCloseClicked, androidx.compose.runtime.Composer composer, final int changed) {
+   public static final void OrderConfirmationHeader(final AnnotatedString uiState, final Modifier modifier, final Invokable onShown, final Invokable onOrderNumberClicked, final Invokable onCloseClicked, androidx.compose.runtime.Composer composer, final int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -218,7 +219,7 @@ public abstract class OrderConfirmationHeaderKt {
                public final void onTagClicked(int offset) {
                   // Only a click at an offset covered by an "order_number_tag" annotation fires
                   // the callback. With no annotation there, the list is empty and nothing happens.
-                  if ((AnnotatedText.Range) CollectionsKt.firstOrNull(uiState.getStringAnnotations("order_number_tag", offset, offset)) != null) {
+                  if ((AnnotatedString.Range) CollectionsKt.firstOrNull(uiState.getStringAnnotations("order_number_tag", offset, offset)) != null) {
                      onOrderNumberClicked.invoke();
                   }
                }

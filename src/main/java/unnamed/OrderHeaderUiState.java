@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Immutable header state. Two instances are equal when title, subtitle and showBuyItAgain all
  * match.
@@ -8,10 +10,10 @@ public final class OrderHeaderUiState {
 
     private final String title;
 
-    private final AnnotatedText subtitle;
+    private final AnnotatedString subtitle;
     private final boolean showBuyItAgain;
 
-    public OrderHeaderUiState(String title, AnnotatedText subtitle, boolean showBuyItAgain) {
+    public OrderHeaderUiState(String title, AnnotatedString subtitle, boolean showBuyItAgain) {
         // Both title and subtitle must be non-null, and a null argument throws here. Only
         // showBuyItAgain has no null case.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -25,7 +27,7 @@ public final class OrderHeaderUiState {
         return this.showBuyItAgain;
     }
 
-    public final AnnotatedText getSubtitle() {
+    public final AnnotatedString getSubtitle() {
         return this.subtitle;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -124,8 +125,8 @@ public abstract class OrderListScreenKt {
    private static final OrderListViewState sampleUiState;
 
    static {
-      AnnotatedText.Builder summaryBuilder = new AnnotatedText.Builder(0, 1, null);
+      AnnotatedString.Builder summaryBuilder = new AnnotatedString.Builder();
       summaryBuilder.append("8 items | $59.95\nPlaced on 04/14/2020 \nStatus: Processing");
-      sampleUiState = new OrderListViewState(false, ey0.e(new OrderListItem(4389, "Order: 1233456", summaryBuilder.toAnnotatedText(), true, ey0.p(new ImageInfo[]{ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage()}), new OrderProductsState(false, ey0.p(new ProductCardData[]{ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample()}), new PageInfo()), 11)), new ShareFeedbackUiState(true, "$9"), new CarouselItem2(ey0.e(new CarouselSection(ey0.p(new ProductCardData[]{ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample()}), ItemType.DEFAULT, "Buy it Again", "See All", new PageInfo(), null, 32, null)), LayoutStyle.SIMPLE, rj4.h(), "BIA"), new LoadMoreOrdersUiState(false), false);
+      sampleUiState = new OrderListViewState(false, ey0.e(new OrderListItem(4389, "Order: 1233456", summaryBuilder.toAnnotatedString(), true, ey0.p(new ImageInfo[]{ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage(), ProductSamples.getFirstSample().getImage()}), new OrderProductsState(false, ey0.p(new ProductCardData[]{ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample()}), new PageInfo()), 11)), new ShareFeedbackUiState(true, "$9"), new CarouselItem2(ey0.e(new CarouselSection(ey0.p(new ProductCardData[]{ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample(), ProductSamples.getFirstSample()}), ItemType.DEFAULT, "Buy it Again", "See All", new PageInfo(), null, 32, null)), LayoutStyle.SIMPLE, rj4.h(), "BIA"), new LoadMoreOrdersUiState(false), false);
    }
 }

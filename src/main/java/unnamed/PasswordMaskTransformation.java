@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PasswordMaskTransformation implements StateFactory {
@@ -11,10 +13,10 @@ public final class PasswordMaskTransformation implements StateFactory {
     }
 
     @Override
-    public TransformedText create(AnnotatedText text) {
+    public TransformedText create(AnnotatedString text) {
         // Offsets map one to one. The masked text must therefore keep the input's length, or
         // cursor positions drift.
-        return new TransformedText(new AnnotatedText(StringKt.codePointAt(String.valueOf(this.maskChar), text.getText().length()), null, null, 6, null), OffsetMapping.Companion.getIdentity());
+        return new TransformedText(ComposeJvm.annotatedString(StringKt.codePointAt(String.valueOf(this.maskChar), text.getText().length()), null, null, 6, null), OffsetMapping.Companion.getIdentity());
     }
 
     public boolean equals(Object obj) {

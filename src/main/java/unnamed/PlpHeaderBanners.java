@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -896,7 +897,7 @@ public abstract class PlpHeaderBanners {
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-            AnnotatedText.Builder annotatedTextBuilder = new AnnotatedText.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             annotatedTextBuilder.append(uiState.getTitle());
             Number count = uiState.getCount();
             // A null count leaves only the title, with no space or parentheses.
@@ -918,7 +919,7 @@ public abstract class PlpHeaderBanners {
                     annotatedTextBuilder.pop(styleIndex);
                 }
             }
-            AnnotatedText titleText = annotatedTextBuilder.toAnnotatedText();
+            AnnotatedString titleText = annotatedTextBuilder.toAnnotatedString();
             Modifier.Companion companion = Modifier.Companion;
             // The title style follows isTablet here, while HeaderText decides by screen size.
             TextComposable.annotatedText(titleText, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -81,9 +87,9 @@ public abstract class PlpPromoBannerKt {
             composer.endReplaceGroup();
             Modifier bannerModifier = LoadCallbackModifierKt.onComponentLoaded(companion, (c13) loadedCallback);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = l91.a(composer, 0);
-            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnConstructor = nodeFactory.getConstructor();
@@ -105,13 +111,13 @@ public abstract class PlpPromoBannerKt {
                 columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             vm8.c(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The box size argument is 320 on desktop and 520 otherwise. The tag
             // "plp_promo_banner" goes on this same box.
             Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(isDesktop ? 320 : 520)), "plp_promo_banner");
-            MeasurePolicy boxPolicy = BoxKt.h(j9.a.d(), false);
+            MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getBottomStart(), false);
             int boxKey = l91.a(composer, 0);
-            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -135,16 +141,16 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Image alignment depends on isDesktop. Mask 3992 sets bits 3, 4 and 7 to 11, so the
             // zero and null values in those positions give way to defaults.
-            coil.compose.b.a(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? j9.a.e() : j9.a.o(), uf1.a.a(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
+            coil.compose.b.a(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), uf1.a.a(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
             // Desktop pads 48 by 20 and applies a 0.6 fraction. Otherwise the column is only
             // padded 16 by 20.
             Modifier textColumnModifier = companion.then(isDesktop
                     ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(companion, c42.g(48), c42.g(20)), 0.6f)
                     : ComposeJvm.padding(companion, c42.g(16), c42.g(20)));
-            j9.b horizontalAlignment = j9.a.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             int textColumnKey = l91.a(composer, 0);
-            fb1 textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             kotlin.jvm.functions.Function0 textColumnConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -169,17 +175,17 @@ public abstract class PlpPromoBannerKt {
             String smallLabel = uiState.getSmallLabel();
             // 16777214 is 2^24 minus 2, so every optional argument but the first is defaulted. The
             // copy changes only the colour taken from uiState.
-            z78 smallLabelStyle = z78.c(ThemeTypographyKt.getSmallLabelStyle(), ColorKt.Color(uiState.getSmallLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle smallLabelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSmallLabelStyle(), ColorKt.Color(uiState.getSmallLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(smallLabel, smallLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer, 48, 0, 65532);
             // Mask 9 defaults the first and fourth padding values, so only 4 and 40 apply. The sub
             // label below uses 4 and 64.
             Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(40), 0.0f, 9, null);
             String label = uiState.getLabel();
-            z78 labelStyle = z78.c(ThemeTypographyKt.getLabelStyle(), ColorKt.Color(uiState.getLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLabelStyle(), ColorKt.Color(uiState.getLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             Modifier subLabelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(64), 0.0f, 9, null);
             String subLabel = uiState.getSubLabel();
-            z78 subLabelStyle = z78.c(ThemeTypographyKt.getSubLabelStyle(), ColorKt.Color(uiState.getSubLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle subLabelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSubLabelStyle(), ColorKt.Color(uiState.getSubLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(subLabel, subLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subLabelStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1110199235);
             // The button appears only when the CTA text is not empty.
@@ -223,7 +229,7 @@ public abstract class PlpPromoBannerKt {
                         super(3);
                     }
 
-                    public final void invoke(qu6 rowScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                    public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                         ms3.h(rowScope, "$this$ZensaVelButton");
                         // 81 is bit 0 plus 16 and 64. A result of exactly 16 means unchanged and
                         // not forced, so the text is skipped.
@@ -242,7 +248,7 @@ public abstract class PlpPromoBannerKt {
 
                     @Override
                     public Object invoke(Object rowScope, Object contentComposer, Object contentChanged) {
-                        invoke((qu6) rowScope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
+                        invoke((RowScope) rowScope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                         return il8.a;
                     }
                 }
@@ -260,7 +266,7 @@ public abstract class PlpPromoBannerKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(8)), composer, 6);
                 String sponsoredText = StringResources.stringResource(R.string.tm_sponsored, composer, 6);
                 Modifier sponsoredModifier = ComposeJvm.padding$default(companion, c42.g(20), 0.0f, 0.0f, 0.0f, 14, null);
-                z78 sponsoredStyle = z78.c(ThemeTypographyKt.getSponsoredStyle(), Flags.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle sponsoredStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSponsoredStyle(), Flags.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 TextComposable.Text(sponsoredText, sponsoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sponsoredStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
@@ -271,7 +277,7 @@ public abstract class PlpPromoBannerKt {
         }
         // The restart re-invokes this function with the same arguments. changed | 1 sets bit 0
         // before ChangedFlags.update, and that bit is in 5851 but not in 1170.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends n24 implements s13 {
                 Restart() {
@@ -288,7 +294,7 @@ public abstract class PlpPromoBannerKt {
                     PlpPromoBannerKt.PlpPromoBanner(uiState, isDesktop, onShopNowClick, onPlpPromoBannerComponentLoaded, restartComposer, ChangedFlags.update(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -330,7 +336,7 @@ public abstract class PlpPromoBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captured after defaulting, so a restart passes the resolved value together with the
             // original defaults mask.
@@ -350,7 +356,7 @@ public abstract class PlpPromoBannerKt {
                     PlpPromoBannerKt.PlpPromoBannerPreview(finalIsDesktop, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            scope.a(new PreviewRestart());
+            scope.updateScope(new PreviewRestart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
@@ -58,14 +60,14 @@ public final class PlpViewModelState {
     private final Color snackBarBackground;
     private final vh5 snackBarPaddingValues;
     private final t28 snackBarTextAlign;
-    private final z78 snackBarTextStyle;
+    private final TextStyle snackBarTextStyle;
     private final Integer snackBarIcon;
     private final Boolean isSnackbarError;
     private final SnackbarCornerShape roundedCorners;
     private final Boolean isSeparatedSnackBarWithClose;
     private final c13 snackbarClick;
     private final boolean showSnackBarAtTop;
-    private final AnnotatedText snackbarAnnotatedText;
+    private final AnnotatedString snackbarAnnotatedText;
     private final boolean useSnackbarAnnotatedText;
     private final boolean showSponsoredBanner;
     private final String pageViewId;
@@ -82,7 +84,7 @@ public final class PlpViewModelState {
         Tabs,
     }
 
-    private PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, z78 snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedText snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
+    private PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
         this.pagingDataFlow = pagingDataFlow;
         this.showLoadingDialog = showLoadingDialog;
         this.arguments = arguments;
@@ -126,7 +128,7 @@ public final class PlpViewModelState {
     }
 
     // Fills in the default value of every parameter whose bit is set in mask / mask2.
-    public PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, z78 snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedText snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, dt1 marker) {
+    public PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, dt1 marker) {
         // The 32nd parameter sits on the sign bit, 0x80000000, and later parameters continue in
         // mask2 from 0x1. Bit 0x40 of mask2 is not read here, so biaCarouselProductCardType is
         // always taken as passed. Some defaults are not null: isCarousel becomes true,
@@ -163,7 +165,7 @@ public final class PlpViewModelState {
      * The marker is never read; it only keeps this signature apart from the private constructor it
      * forwards to.
      */
-    public PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, z78 snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedText snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, dt1 marker) {
+    public PlpViewModelState(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, dt1 marker) {
         this(pagingDataFlow, showLoadingDialog, arguments, mainCatId, plpAnalytics, promos, mainCategory, selectedCategory, defaultFilters, filters, productList, featuresList, refreshList, isCarousel, isSearchAutoCorrected, tabSelectedIndexByUser, bia, newIn, featuredCarouselProductLts, isTablet, promiseDatesCache, showManualPrefillModule, manualPrefillInProgress, snackbarMessage, snackBarBackground, snackBarPaddingValues, snackBarTextAlign, snackBarTextStyle, snackBarIcon, isSnackbarError, roundedCorners, isSeparatedSnackBarWithClose, snackbarClick, showSnackBarAtTop, snackbarAnnotatedText, useSnackbarAnnotatedText, showSponsoredBanner, pageViewId, biaCarouselProductCardType, globalReminderMessageUiState);
     }
 
@@ -811,14 +813,14 @@ public final class PlpViewModelState {
         boolean isSeparated = separated != null ? separated.booleanValue() : false;
         t28 textAlign = this.snackBarTextAlign;
         int align = textAlign != null ? textAlign.n() : ms3.c(this.isSeparatedSnackBarWithClose, Boolean.TRUE) ? t28.b.f() : t28.b.a();
-        z78 textStyle = this.snackBarTextStyle;
+        TextStyle textStyle = this.snackBarTextStyle;
         if (textStyle == null) {
             // The separated style ignores isSnackbarError; only the non-separated style switches
             // to the error text color.
             if (ms3.c(this.isSeparatedSnackBarWithClose, Boolean.TRUE)) {
-                textStyle = z78.c(ColorPalette.getSeparatedSnackbarTextStyle(), AppColors.getSeparatedSnackbarText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getSeparatedSnackbarTextStyle(), AppColors.getSeparatedSnackbarText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             } else {
-                textStyle = z78.c(ColorPalette.getSnackbarTextStyle(), ms3.c(this.isSnackbarError, Boolean.TRUE) ? AppColors.getErrorText() : AppColors.getSnackbarText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getSnackbarTextStyle(), ms3.c(this.isSnackbarError, Boolean.TRUE) ? AppColors.getErrorText() : AppColors.getSnackbarText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             }
         }
         return new SnackBarUiState(message, padding, backgroundColor, isSeparated, align, textStyle, this.snackBarIcon, this.roundedCorners, this.snackbarClick, this.showSnackBarAtTop, this.snackbarAnnotatedText, this.useSnackbarAnnotatedText, null, 4096, null);
@@ -889,12 +891,12 @@ public final class PlpViewModelState {
         return sponsoredBannerUiState;
     }
 
-    public final PlpViewModelState copy(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, z78 snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedText snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
+    public final PlpViewModelState copy(et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
         return new PlpViewModelState(pagingDataFlow, showLoadingDialog, arguments, mainCatId, plpAnalytics, promos, mainCategory, selectedCategory, defaultFilters, filters, productList, featuresList, refreshList, isCarousel, isSearchAutoCorrected, tabSelectedIndexByUser, bia, newIn, featuredCarouselProductLts, isTablet, promiseDatesCache, showManualPrefillModule, manualPrefillInProgress, snackbarMessage, snackBarBackground, snackBarPaddingValues, snackBarTextAlign, snackBarTextStyle, snackBarIcon, isSnackbarError, roundedCorners, isSeparatedSnackBarWithClose, snackbarClick, showSnackBarAtTop, snackbarAnnotatedText, useSnackbarAnnotatedText, showSponsoredBanner, pageViewId, biaCarouselProductCardType, globalReminderMessageUiState, null);
     }
 
     // Keeps the current value of every parameter whose bit is set in mask / mask2.
-    public static PlpViewModelState copy$default(PlpViewModelState state, et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, z78 snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedText snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, Object unused) {
+    public static PlpViewModelState copy$default(PlpViewModelState state, et2 pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, vh5 snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, Object unused) {
         // Unlike the defaulting constructor, bit 0x40 of mask2 is read here, and a set bit keeps
         // the current biaCarouselProductCardType.
         return state.copy((mask & 0x1) != 0 ? state.pagingDataFlow : pagingDataFlow,
@@ -1183,7 +1185,7 @@ public final class PlpViewModelState {
         int hashCode15 = (colorHash + (paddingValues == null ? 0 : paddingValues.hashCode())) * 31;
         t28 textAlign = this.snackBarTextAlign;
         int textAlignHash = (hashCode15 + (textAlign == null ? 0 : t28.l(textAlign.n()))) * 31;
-        z78 textStyle = this.snackBarTextStyle;
+        TextStyle textStyle = this.snackBarTextStyle;
         int hashCode16 = (textAlignHash + (textStyle == null ? 0 : textStyle.hashCode())) * 31;
         Integer icon = this.snackBarIcon;
         int hashCode17 = (hashCode16 + (icon == null ? 0 : icon.hashCode())) * 31;
@@ -1195,7 +1197,7 @@ public final class PlpViewModelState {
         int hashCode20 = (hashCode19 + (separated == null ? 0 : separated.hashCode())) * 31;
         c13 click = this.snackbarClick;
         int hashCode21 = (((hashCode20 + (click == null ? 0 : click.hashCode())) * 31) + Boolean.hashCode(this.showSnackBarAtTop)) * 31;
-        AnnotatedText annotatedText = this.snackbarAnnotatedText;
+        AnnotatedString annotatedText = this.snackbarAnnotatedText;
         int hashCode22 = (((((hashCode21 + (annotatedText == null ? 0 : annotatedText.hashCode())) * 31) + Boolean.hashCode(this.useSnackbarAnnotatedText)) * 31) + Boolean.hashCode(this.showSponsoredBanner)) * 31;
         String viewId = this.pageViewId;
         // defaultFilters, filters, featuresList, biaCarouselProductCardType and

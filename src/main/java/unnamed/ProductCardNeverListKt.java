@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,12 +83,12 @@ public abstract class ProductCardNeverListKt {
                         // Each branch opens its own X key and closes it with R. Keep that pairing
                         // when editing either branch.
                         composer2.startReplaceGroup(789942896);
-                        j9.c verticalAlignment = j9.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         ProductCardData productCardData2 = productCardData;
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int iCurrentCompositeKeyHash = l91.a(composer2, 0);
-                        fb1 localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
@@ -105,7 +110,7 @@ public abstract class ProductCardNeverListKt {
                             updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                         }
                         vm8.c(updater, materializedModifier, uiNode.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         RatingModel rating = productCardData2.getRating();
                         // The shift moves mod from field 1 (mask 14) to field 2 (112), and
                         // defaults from field 2 to field 3 (896). This matches render, which takes
@@ -415,7 +420,7 @@ public abstract class ProductCardNeverListKt {
         }
         // When scope is present, it gets a block that calls this method again with the same data,
         // resolved arguments and defaults mask i2.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final e13 function17 = function14;
@@ -437,7 +442,7 @@ public abstract class ProductCardNeverListKt {
                     ProductCardNeverList(productCardData, modifier3, function17, function06, function18, composer2, rh6.a(i | 1), i2);
                 }
             }
-            scope.a(new ProductCardRecomposeBlock());
+            scope.updateScope(new ProductCardRecomposeBlock());
         }
     }
 
@@ -497,10 +502,10 @@ public abstract class ProductCardNeverListKt {
             Modifier widthModifier = ComposeJvm.width(modifier, cardWidth);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int iCurrentCompositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, widthModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
@@ -525,14 +530,14 @@ public abstract class ProductCardNeverListKt {
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, uiNode.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            // The image box is 216 tall and the image inside it is 208, aligned by alignment.o()
+            // The image box is 216 tall and the image inside it is 208, aligned by alignment.getTopStart()
             // within the box.
             Modifier imageBoxModifier = ComposeJvm.size(companion, cardWidth, c42.g(216));
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             int iCurrentCompositeKeyHash2 = l91.a(composer, 0);
-            fb1 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -553,7 +558,7 @@ public abstract class ProductCardNeverListKt {
                 updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
             }
             vm8.c(updater2, materializedModifier2, uiNode.getSetModifier());
-            Modifier imageModifier = ComposeJvm.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment.o()), cardWidth, c42.g(208));
+            Modifier imageModifier = ComposeJvm.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment.getTopStart()), cardWidth, c42.g(208));
             int i3 = i2;
             int i4 = i3 >> 6;
             Actions.invoke(imageModifier, composer, Integer.valueOf(i4 & 112));
@@ -565,9 +570,9 @@ public abstract class ProductCardNeverListKt {
             Rating.d(companion, ProductCardDefaults.Medium, composer, Integer.valueOf(((i3 << 3) & 896) | 54));
             // The info column is bounded by 0 and 74. Title and content share that space.
             Modifier infoColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(74));
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int iCurrentCompositeKeyHash3 = l91.a(composer, 0);
-            fb1 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
             kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -597,9 +602,9 @@ public abstract class ProductCardNeverListKt {
             composer.endNode();
             // The price column is bounded by 0 and 56.
             Modifier priceColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(56));
-            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int iCurrentCompositeKeyHash4 = l91.a(composer, 0);
-            fb1 localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, priceColumnModifier);
             kotlin.jvm.functions.Function0 constructor4 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -627,9 +632,9 @@ public abstract class ProductCardNeverListKt {
             // The remove button box has 6 of top padding and a size of 34, and is stretched by
             // g0.h.
             Modifier buttonBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.h(alignment.getTopStart(), false);
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
-            fb1 localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             kotlin.jvm.functions.Function0 constructor5 = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof yp)) {
@@ -659,7 +664,7 @@ public abstract class ProductCardNeverListKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LayoutRecomposeBlock extends n24 implements s13 {
                 LayoutRecomposeBlock() {
@@ -678,7 +683,7 @@ public abstract class ProductCardNeverListKt {
             }
             // The re-run goes through ProductCardLayoutEntry with the same seven arguments and bit
             // 0 set on i.
-            scope.a(new LayoutRecomposeBlock());
+            scope.updateScope(new LayoutRecomposeBlock());
         }
     }
 

@@ -500,7 +500,7 @@ public abstract class ProductDetailsUi {
             // The string is an optional placeholder plus a space, followed by the badge text.
             // Example: with an icon and text "Vegan" it is the placeholder, " ", then "Vegan".
             // Without an icon it is just "Vegan".
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             Number iconRes = badge.getIconRes();
             if (iconRes != null) {
                 // The id "leadingIcon" must match the key in the inline content map below, or no

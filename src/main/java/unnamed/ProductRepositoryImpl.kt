@@ -17,22 +17,22 @@ import kotlin.coroutines.resume
 
 class ProductRepositoryImpl(
     private val adSource: String? = null,
-) : ProductRepository {
+) : ProductRepository3 {
 
     private fun buildWineDetails(product: Product?, detailsProduct: Product?): WineExtraDetails {
         // Only the first content module is read. A non-null empty list throws here, since get(0)
         // has no element.
         val module = detailsProduct?.content_modules?.get(0)
         return WineExtraDetails(
-            htmlDescription = product?.description,
-            imageUrl = module?.image,
-            fullImageUrl = detailsProduct?.image,
-            fullTitle = detailsProduct?.title,
-            shortDescription = detailsProduct?.short_description,
-            manufactureName = module?.sub_title,
-            variety = module?.description,
-            isAgeRestricted = product?.legal?.age_restricted_over_21,
-            isSingle = (product?.option_children?.size ?: 0) <= 1
+            productDetails = product?.description,
+            productImage = module?.image,
+            featuredImage = detailsProduct?.image,
+            featuredTitle = detailsProduct?.title,
+            featuredSubtitle = detailsProduct?.short_description,
+            productDescriptionTitle = module?.sub_title,
+            productDescription = module?.description,
+            ageRestricted = product?.legal?.age_restricted_over_21,
+            singleWine = (product?.option_children?.size ?: 0) <= 1
         )
     }
 
@@ -70,7 +70,7 @@ class ProductRepositoryImpl(
         return reminder.reminder_id.contains(reminderId)
     }
 
-    override suspend fun modifyCart(
+    override suspend fun addToCart(
         product: Product, quantity: Int, bundleItems: Map<String, Any>?, action: CartAction
     ): Result<Cart> {
         val manager = CartCardManager.Instance.cartManager
@@ -136,7 +136,7 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun getRelatedShoppingLists(product: Product): Product.Lists {
+    override suspend fun getRelatedProducts(product: Product): Product.Lists {
         val key = RemoteCaller.cacheKey("RelatedShoppingLists", product.id)
         // Products without kit_parent_ids return an empty Lists without any request. Ids are
         // comma-joined, e.g. [12, 34] gives "12,34".
@@ -244,7 +244,7 @@ class ProductRepositoryImpl(
     override suspend fun getAutoshipSuggestions(productId: Int): List<Product> =
         productService.fetchAutoshipSuggestions(productId) ?: emptyList()
 
-    override suspend fun getManufacturerName(productId: Int): String {
+    override suspend fun getManufacturerDescription(productId: Int): String {
         val default = String.Empty
         // Any exception, including one from the fetch itself, is logged, and String.Empty is
         // returned instead of propagating.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
@@ -300,7 +301,7 @@ public abstract class RedeemGiftScreenKt {
             if (uiState.getLoggedInUserEmail() != null) {
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
                 restartComposer.startReplaceGroup(-1931191463);
-                AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(
                         StringResources.stringResource(R.string.tm_you_are_logged_in_as_no_new_line, restartComposer, 6),
@@ -311,7 +312,7 @@ public abstract class RedeemGiftScreenKt {
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(uiState.getLoggedInUserEmail(),
                         new SpanStyle(0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
-                AnnotatedText loggedInText = builder.toAnnotatedString();
+                AnnotatedString loggedInText = builder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
@@ -441,7 +442,7 @@ public abstract class RedeemGiftScreenKt {
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
-            AnnotatedText termsText;
+            AnnotatedString termsText;
             // Chosen by the same email test as the button branch below, so the consent wording
             // matches the action offered.
             if (uiState.getLoggedInUserEmail() != null) {
@@ -479,11 +480,11 @@ public abstract class RedeemGiftScreenKt {
                         // "privacy" cover separate runs, so a tap fires at most one callback, and
                         // a tap on plain text fires none. The tag names must match those pushed in
                         // getLoggedInTermsText and getNewUserTermsText.
-                        if ((AnnotatedText.Range) CollectionsKt.firstOrNull(
+                        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(
                                 termsText.getStringAnnotations("terms", offset, offset)) != null) {
                             onTermsClicked.invoke();
                         }
-                        if ((AnnotatedText.Range) CollectionsKt.firstOrNull(
+                        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(
                                 termsText.getStringAnnotations("privacy", offset, offset)) != null) {
                             onPrivacyClicked.invoke();
                         }
@@ -582,7 +583,7 @@ public abstract class RedeemGiftScreenKt {
                         uiState.isLoading(), null, null, new CreateAccountClickHandler(), restartComposer, 6, 440);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(40)), restartComposer, 6);
                 restartComposer.startReplaceGroup(-1931030195);
-                AnnotatedText.Builder loginBuilder = new AnnotatedText.Builder(0, 1, null);
+                AnnotatedString.Builder loginBuilder = new AnnotatedString.Builder();
                 loginBuilder.append(StringResources.stringResource(R.string.tm_already_have_account, restartComposer, 6));
                 loginBuilder.append(" ");
                 // The "login" tag spans only the link text. The caption before it lies outside the
@@ -600,7 +601,7 @@ public abstract class RedeemGiftScreenKt {
                 }
                 restartComposer.endReplaceGroup();
                 loginBuilder.pop();
-                final AnnotatedText loginText = loginBuilder.toAnnotatedString();
+                final AnnotatedString loginText = loginBuilder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
                 final class LoginClickHandler extends Lambda implements Function1 {
                     LoginClickHandler() {
@@ -608,7 +609,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick(int offset) {
-                        if ((AnnotatedText.Range) CollectionsKt.firstOrNull(
+                        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(
                                 loginText.getStringAnnotations("login", offset, offset)) != null) {
                             // The login link needs no checkbox. It clears focus and hands over the
                             // current code.
@@ -724,13 +725,13 @@ public abstract class RedeemGiftScreenKt {
      * connecting text, a "privacy" tagged link, then a full stop. Only the lead string differs
      * from getNewUserTermsText.
      */
-    public static final AnnotatedText getLoggedInTermsText(Composer composer, int changed) {
+    public static final AnnotatedString getLoggedInTermsText(Composer composer, int changed) {
         composer.startReplaceGroup(763475174);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(763475174, changed, -1,
                     "com.zensavel.app.redeemgift.getLoggedInTermsText (RedeemGiftScreen.kt:302)");
         }
-        AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(StringResources.stringResource(R.string.tm_gift_redemption_click_redeem, composer, 6));
         builder.append(" ");
         builder.pushStringAnnotation("terms", "");
@@ -766,7 +767,7 @@ public abstract class RedeemGiftScreenKt {
         composer.endReplaceGroup();
         builder.pop();
         builder.append(".");
-        AnnotatedText termsText = builder.toAnnotatedString();
+        AnnotatedString termsText = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -778,13 +779,13 @@ public abstract class RedeemGiftScreenKt {
      * Same layout and tags as getLoggedInTermsText, with the lead text for someone who still has
      * to create an account.
      */
-    public static final AnnotatedText getNewUserTermsText(Composer composer, int changed) {
+    public static final AnnotatedString getNewUserTermsText(Composer composer, int changed) {
         composer.startReplaceGroup(-1517068174);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1517068174, changed, -1,
                     "com.zensavel.app.redeemgift.getNewUserTermsText (RedeemGiftScreen.kt:338)");
         }
-        AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(StringResources.stringResource(R.string.tm_gift_redemption_click_redeem_create_account,
                 composer, 6));
         builder.append(" ");
@@ -815,7 +816,7 @@ public abstract class RedeemGiftScreenKt {
         composer.endReplaceGroup();
         builder.pop();
         builder.append(".");
-        AnnotatedText termsText = builder.toAnnotatedString();
+        AnnotatedString termsText = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

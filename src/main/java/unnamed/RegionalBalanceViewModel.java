@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Region;
 import com.zensavel.core.models.Settings;
@@ -138,8 +139,8 @@ public final class RegionalBalanceViewModel {
                     hl.a_2 builder = new hl.a_2(0, 1, null);
                     String string = ResourceUtils.getString(R.string.tm_ebt_no_ebt_eligible_items_description);
                     ms3.g(string, "getString(...)");
-                    builder.i(string);
-                    return builder.p();
+                    builder.append(string);
+                    return builder.toAnnotatedString();
                 }
             }
             if (!hasEbtCash) {
@@ -150,16 +151,16 @@ public final class RegionalBalanceViewModel {
                     hl.a_2 builder2 = new hl.a_2(0, 1, null);
                     String string2 = ResourceUtils.getString(R.string.tm_ebt_no_ebt_eligible_items_no_snap_no_ebt_cash_description);
                     ms3.g(string2, "getString(...)");
-                    builder2.i(string2);
-                    return builder2.p();
+                    builder2.append(string2);
+                    return builder2.toAnnotatedString();
                 }
             }
             if (!hasSnap) {
                 hl.a_2 builder3 = new hl.a_2(0, 1, null);
                 String string3 = ResourceUtils.getString(R.string.tm_ebt_no_snap_eligible_items_description);
                 ms3.g(string3, "getString(...)");
-                builder3.i(string3);
-                return builder3.p();
+                builder3.append(string3);
+                return builder3.toAnnotatedString();
             }
             return null;
         }
@@ -687,7 +688,7 @@ public final class RegionalBalanceViewModel {
         private final String nonEbtTotal;
         private final SnapUiState snapUiState;
         private final SnapUiState ebtCashUiState;
-        private final AnnotatedText bannerText;
+        private final AnnotatedString bannerText;
         private final boolean showHeaderAndSaveButton;
         private final boolean saveEnabled;
 
@@ -696,7 +697,7 @@ public final class RegionalBalanceViewModel {
          * The argument order differs from the getter order. nonEBTTotal comes fifth, before the two
          * SnapUiState values.
          */
-        public UiState(String cardText, String snapBalance, String ebtCashBalance, String orderTotal, String nonEBTTotal, SnapUiState snapUIState, SnapUiState ebtCashUIState, AnnotatedText bannerText, boolean showHeaderAndSaveButton, boolean saveEnabled) {
+        public UiState(String cardText, String snapBalance, String ebtCashBalance, String orderTotal, String nonEBTTotal, SnapUiState snapUIState, SnapUiState ebtCashUIState, AnnotatedString bannerText, boolean showHeaderAndSaveButton, boolean saveEnabled) {
             super();
 
             this.cardText = cardText;
@@ -711,7 +712,7 @@ public final class RegionalBalanceViewModel {
             this.saveEnabled = saveEnabled;
         }
 
-        public final AnnotatedText getBannerText() {
+        public final AnnotatedString getBannerText() {
             return this.bannerText;
         }
 
@@ -779,7 +780,7 @@ public final class RegionalBalanceViewModel {
             String nonEbtTotal = this.nonEbtTotal;
             SnapUiState snapUiState = this.snapUiState;
             SnapUiState ebtCashUiState = this.ebtCashUiState;
-            AnnotatedText bannerText = this.bannerText;
+            AnnotatedString bannerText = this.bannerText;
             boolean showHeader = this.showHeaderAndSaveButton;
             boolean saveEnabled = this.saveEnabled;
 
@@ -797,7 +798,7 @@ public final class RegionalBalanceViewModel {
             hashCode = (hashCode + (snapUiState != null ? snapUiState.hashCode() : 0)) * 31;
             SnapUiState ebtCashUiState = this.ebtCashUiState;
             hashCode = (hashCode + (ebtCashUiState != null ? ebtCashUiState.hashCode() : 0)) * 31;
-            AnnotatedText bannerText = this.bannerText;
+            AnnotatedString bannerText = this.bannerText;
             // Each boolean adds 1231 when true and 1237 when false. For example, with saveEnabled
             // true, the last step adds 1231 to the running total after it has been multiplied by 31.
             hashCode = (((hashCode + (bannerText != null ? bannerText.hashCode() : 0)) * 31) + Boolean.hashCode(this.showHeaderAndSaveButton)) * 31 + Boolean.hashCode(this.saveEnabled);

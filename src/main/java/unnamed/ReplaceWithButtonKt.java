@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
@@ -65,7 +66,7 @@ public abstract class ReplaceWithButtonKt {
          }
          // The "icon" id must equal the key in inlineContent below, or nothing is drawn in its
          // place.
-         AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+         AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
          InlineContentUtil.appendInlineContent(annotatedTextBuilder, "icon", null, 2, null);
          annotatedTextBuilder.append(" ");
          int styleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, null, null, 61439, null));
@@ -77,7 +78,7 @@ public abstract class ReplaceWithButtonKt {
          } finally {
             annotatedTextBuilder.pop(styleIndex);
          }
-         final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
+         final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
          final TextStyle textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
          // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -122,7 +123,7 @@ public abstract class ReviewsHeaderKt {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier titleModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
                 composer.startReplaceGroup(-557023356);
-                AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceGroup(-557022164);
                 int styleIndex = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65534, null));
@@ -141,7 +142,7 @@ public abstract class ReviewsHeaderKt {
                 builder.append(" ");
                 // Adds the formatted average followed by "/5", after a single space.
                 builder.append(NumberUtils.formatRating(uiState.getRatingSummary().getAverageRating()) + "/5");
-                AnnotatedText title = builder.toAnnotatedText();
+                AnnotatedString title = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 TextComposables.RichText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         TextStyleFactory.copy$default(ColorPalette.getRatingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -185,17 +186,17 @@ public abstract class ReviewsHeaderKt {
             }
 
             composer.endReplaceGroup();
-            AnnotatedText.AnnotatedTextBuilder imageBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder imageBuilder = new AnnotatedString.Builder();
             // "imageId" is also the key in the inline content map below. The two must stay equal
             // for the placeholder to get its icon.
             InlineTextContentKt.b(imageBuilder, "imageId", null, 2, null);
-            AnnotatedText image = imageBuilder.toAnnotatedText();
-            AnnotatedText descriptionWithImage = uiState.getDescription().plus(image);
+            AnnotatedString image = imageBuilder.toAnnotatedString();
+            AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
             Map inlineContent = MapsKt.e(TuplesKt.to("imageId", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
-            AnnotatedText description;
+            AnnotatedString description;
             // When showInlineImage is false, the plain description is shown and the inline content
             // map is not passed to RichText.
             if (!uiState.getShowInlineImage()) {

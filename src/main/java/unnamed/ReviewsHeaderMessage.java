@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder. Equality and hashing cover all four fields.
  */
 final class ReviewsHeaderMessage {
-   private final AnnotatedText reviewsTitle;
+   private final AnnotatedString reviewsTitle;
    private final String reviewsBody;
    private final boolean isIncentiveThriveCash;
    private final String componentLabel;
 
-   public ReviewsHeaderMessage(AnnotatedText reviewsTitle, String reviewsBody, boolean isIncentiveThriveCash, String componentLabel) {
+   public ReviewsHeaderMessage(AnnotatedString reviewsTitle, String reviewsBody, boolean isIncentiveThriveCash, String componentLabel) {
       // A null title, body or label throws here. Only the boolean has no check.
       Intrinsics.checkNotNullParameter(reviewsTitle, "reviewsTitle");
       Intrinsics.checkNotNullParameter(reviewsBody, "reviewsBody");
@@ -27,7 +28,7 @@ final class ReviewsHeaderMessage {
     * componentLabel with StringDefaults.defaultString(). No bit covers the title or body, so those
     * are always taken as passed. The marker only keeps this signature distinct.
     */
-   public ReviewsHeaderMessage(AnnotatedText reviewsTitle, String reviewsBody, boolean isIncentiveThriveCash, String componentLabel, int mask, DefaultConstructorMarker marker) {
+   public ReviewsHeaderMessage(AnnotatedString reviewsTitle, String reviewsBody, boolean isIncentiveThriveCash, String componentLabel, int mask, DefaultConstructorMarker marker) {
       this(reviewsTitle, reviewsBody, (mask & 4) != 0 ? false : isIncentiveThriveCash, (mask & 8) != 0 ? StringDefaults.defaultString() : componentLabel);
    }
 
@@ -39,7 +40,7 @@ final class ReviewsHeaderMessage {
       return this.reviewsBody;
    }
 
-   public final AnnotatedText getReviewsTitle() {
+   public final AnnotatedString getReviewsTitle() {
       return this.reviewsTitle;
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
@@ -42,9 +48,9 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // Padding comes after the border, so the content sits inside it. The final call makes the
         // card fill the available width.
         Modifier finalModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = l91.a(composer, 0);
-        fb1 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeConstructor = companion.getConstructor();
@@ -66,11 +72,11 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, companion.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The title and subtitle branch on the same checks: added items first, then a savings
         // amount of at least 1.0, then checkout type. Keep them in step.
         hl title = textForTitle(uiState, composer, 8);
-        z78 titleTextStyle = z78.c(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle titleTextStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // The "checkmark" key must match the inline content id that textForTitle inserts.
         // Otherwise the icon slot in the title stays empty.
         Map inlineContent = rj4.e(ih8.a("checkmark", new jo3(new tq5(h88.f(14), h88.f(10), ar5.a.e(), null), SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda1())));
@@ -79,7 +85,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
         final hl subtitle = textForSubtitle(uiState, contentComposer, 8);
-        z78 subtitleTextStyle = z78.c(ThemeTypographyKt.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle subtitleTextStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         contentComposer.startReplaceGroup(1603710211);
         // The handler is rebuilt only when the subtitle changes or when bits 0x380 of changed show
         // that onNextShipmentClick may differ. Otherwise the instance cached in the composer is
@@ -115,9 +121,9 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         contentComposer.endReplaceGroup();
         wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), j9.a.i(), contentComposer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), Alignment.Companion.getCenterVertically(), contentComposer, 54);
         int rowKeyHash = l91.a(contentComposer, 0);
-        fb1 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
         kotlin.jvm.functions.Function0 rowConstructor = companion.getConstructor();
         if (!(contentComposer.getApplier() instanceof yp)) {
@@ -138,7 +144,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         vm8.c(rowUpdater, rowModifier, companion.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // How many product images fit next to each other, at most five
         int maxImages = Math.min((((Configuration) contentComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 160) / 40, 5);
         contentComposer.startReplaceGroup(-1937808476);
@@ -181,7 +187,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // Uses the same maxImages as the thumbnail loop, so the shown images and the label add up
         // to the total. Example: 8 products with maxImages 5 gives "+3".
         if (uiState.getEligibleSummary().getProducts().size() > maxImages) {
-            r68.b("+" + (uiState.getEligibleSummary().getProducts().size() - maxImages), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            r68.b("+" + (uiState.getEligibleSummary().getProducts().size() - maxImages), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -205,7 +211,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         }
         // The block replays this call with the same four arguments whenever the recompose scope
         // restarts.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends n24 implements s13 {
                 RestartBlock() {
@@ -222,7 +228,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                     SaveWithBulkAddToAutoshipKt.SaveWithBulkAddToAutoship(uiState, modifier, onNextShipmentClick, onReviewItemsClick, innerComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -178,7 +183,7 @@ public abstract class ScreenSections {
          // The first value is the measure policy. The second is invoked below when the scope's
          // helpers hash changes during content.
          PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
-         am4 measurePolicy = (am4)measurePolicyPair.getFirst();
+         MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
          Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
          // Attaches the shared measurer to the layout's semantics.
          class CheckoutButtonContent extends LambdaBase implements UnaryCallback {
@@ -224,7 +229,7 @@ public abstract class ScreenSections {
                   LayoutRefs titleRef = refs.component1();
                   LayoutRefs buttonRef = refs.component2();
                   String title = headerData.getTitle();
-                  z78 titleStyle;
+                  TextStyle titleStyle;
                   if (flagEnabled) {
                      titleStyle = ColorPalette.highlightedTitleStyle();
                   } else {
@@ -260,10 +265,10 @@ public abstract class ScreenSections {
                   innerComposer.endReplaceGroup();
                   Modifier rowModifier = layoutScope.constrainAs(wrappedWidth, buttonRef, buttonConstrainBlock);
                   Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                  j9.a_2 alignment = j9.a;
-                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), innerComposer, 0);
+                  Alignment.Companion alignment = Alignment.Companion;
+                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), innerComposer, 0);
                   int rowKeyHash = l91.a(innerComposer, 0);
-                  fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                   kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
@@ -292,12 +297,12 @@ public abstract class ScreenSections {
                   }
 
                   vm8.c(rowUpdater, rowMaterialized, uiNode.getSetModifier());
-                  ru6 rowScope = ru6.a;
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // A spacer of c42.g(8) precedes the button inside the row.
                   SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(8)), innerComposer, 6);
-                  MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                  MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
-                  fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                   kotlin.jvm.functions.Function0 boxConstructor = uiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof yp)) {
@@ -355,7 +360,7 @@ public abstract class ScreenSections {
 
       // This is null when nothing can restart the group. Otherwise the lambda reruns it with the
       // same arguments.
-      e17 scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          Modifier finalModifier = modifierOrDefault;
          class SavedListsItemBlock extends LambdaBase implements s13 {
@@ -376,7 +381,7 @@ public abstract class ScreenSections {
             }
          }
 
-         scopeUpdate.a(new SavedListsItemBlock());
+         scopeUpdate.updateScope(new SavedListsItemBlock());
       }
    }
 
@@ -583,9 +588,9 @@ public abstract class ScreenSections {
          }
 
          Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
-         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
-         fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 columnConstructor = uiNode.getConstructor();
@@ -633,7 +638,7 @@ public abstract class ScreenSections {
          }
       }
 
-      e17 scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // These copies hold the values after defaults, so the restart lambda passes the resolved
          // callbacks.
@@ -659,7 +664,7 @@ public abstract class ScreenSections {
             }
          }
 
-         scopeUpdate.a(new HeaderSectionRecompose());
+         scopeUpdate.updateScope(new HeaderSectionRecompose());
       }
    }
 
@@ -750,7 +755,7 @@ public abstract class ScreenSections {
 
       composer.endReplaceableGroup();
       PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
-      am4 measurePolicy = (am4)measurePolicyPair.getFirst();
+      MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
       Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
       // Copies for capture by the content and restart lambdas.
       UnaryCallback titleCallback = titleClick;
@@ -872,7 +877,7 @@ public abstract class ScreenSections {
          ComposerKt.traceEventEnd();
       }
 
-      e17 scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          class SavedListsRecompose extends LambdaBase implements s13 {
             SavedListsRecompose() {
@@ -892,7 +897,7 @@ public abstract class ScreenSections {
             }
          }
 
-         scopeUpdate.a(new SavedListsRecompose());
+         scopeUpdate.updateScope(new SavedListsRecompose());
       }
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class SetComposingTextCommand implements EditCommand {
-    private final AnnotatedText buffer;
+    private final AnnotatedString buffer;
     private final int newCursorPosition;
 
-    public SetComposingTextCommand(AnnotatedText annotatedString, int i) {
+    public SetComposingTextCommand(AnnotatedString annotatedString, int i) {
         this.buffer = annotatedString;
         this.newCursorPosition = i;
     }
@@ -74,6 +77,6 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public SetComposingTextCommand(String str, int i) {
-        this(new AnnotatedText(str, null, null, 6, null), i);
+        this(ComposeJvm.annotatedString(str, null, null, 6, null), i);
     }
 }

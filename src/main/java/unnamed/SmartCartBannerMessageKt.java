@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -125,17 +126,17 @@ public abstract class SmartCartBannerMessageKt {
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             restartGroup.startReplaceGroup(651572005);
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);
             // The title must go in first because the bold span below covers offsets 0 to
             // title.length(). The space and the message keep normal weight. Example: a 5-character
             // title bolds offsets 0 to 4.
-            annotatedTextBuilder.i(title);
-            annotatedTextBuilder.i(" ");
-            annotatedTextBuilder.i(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
+            annotatedTextBuilder.append(title);
+            annotatedTextBuilder.append(" ");
+            annotatedTextBuilder.append(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
             // the title part of the message is bold
-            annotatedTextBuilder.c(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
-            AnnotatedText message = annotatedTextBuilder.p();
+            annotatedTextBuilder.addStyle(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
+            AnnotatedString message = annotatedTextBuilder.toAnnotatedString();
             restartGroup.endReplaceGroup();
             TextStyle messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);

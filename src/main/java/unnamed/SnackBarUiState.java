@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +21,7 @@ public final class SnackBarUiState {
     private final CornerShape2 roundedCorners;
     private final Invokable onClick;
     private final boolean showAtTop;
-    private final AnnotatedText annotatedTextMessage;
+    private final AnnotatedString annotatedTextMessage;
     private final boolean useAnnotatedText;
     private final SnackBarDuration snackBarDuration;
 
@@ -38,7 +39,7 @@ public final class SnackBarUiState {
                             CornerShape2 roundedCorners,
                             Invokable onClick,
                             boolean showAtTop,
-                            AnnotatedText annotatedTextMessage,
+                            AnnotatedString annotatedTextMessage,
                             boolean useAnnotatedText,
                             SnackBarDuration snackBarDuration) {
 
@@ -61,7 +62,7 @@ public final class SnackBarUiState {
         this.snackBarDuration = snackBarDuration;
     }
 
-    public final AnnotatedText getAnnotatedTextMessage() {
+    public final AnnotatedString getAnnotatedTextMessage() {
         return this.annotatedTextMessage;
     }
 
@@ -175,14 +176,14 @@ public final class SnackBarUiState {
      * kept. Example: a mask of 4160 (64 + 4096) gives a null prefixIcon and a Short duration and
      * keeps every other argument. The marker is unused.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, (defaultsMask & 64) != 0 ? null : prefixIcon, (defaultsMask & 128) != 0 ? null : roundedCorners, (defaultsMask & 256) != 0 ? null : onClick, (defaultsMask & 512) != 0 ? false : showAtTop, (defaultsMask & 1024) != 0 ? null : annotatedTextMessage, (defaultsMask & 2048) != 0 ? false : useAnnotatedText, (defaultsMask & 4096) != 0 ? SnackBarDuration.Short : snackBarDuration, null);
     }
 
     /**
      * The marker is ignored, and all arguments are forwarded unchanged.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedText annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, prefixIcon, roundedCorners, onClick, showAtTop, annotatedTextMessage, useAnnotatedText, snackBarDuration);
     }
 

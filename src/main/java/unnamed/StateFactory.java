@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public interface StateFactory {
     Companion COMPANION = Companion.INSTANCE;
 
-    TransformedText create(AnnotatedText text);
+    TransformedText create(AnnotatedString text);
 
     public static final class Companion {
         static final StateFactory.Companion INSTANCE = new StateFactory.Companion();
@@ -17,7 +19,7 @@ public interface StateFactory {
             return factory;
         }
 
-        private static final TransformedText createInstance(AnnotatedText text) {
+        private static final TransformedText createInstance(AnnotatedString text) {
             return new TransformedText(text, IntMapper.Default.getIdentity());
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StyledText implements ProgressProvider {
-    private final AnnotatedText text;
+    private final AnnotatedString text;
 
     private final List<ParagraphIntrinsicInfo> runs;
 
@@ -22,7 +23,7 @@ public final class StyledText implements ProgressProvider {
      * Splits the text into paragraphs and builds one intrinsics entry for each. Every entry keeps
      * its start and end offsets in the full text.
      */
-    public StyledText(AnnotatedText annotatedText, TextStyle textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
+    public StyledText(AnnotatedString annotatedText, TextStyle textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
         this.text = annotatedText;
         this.styles = list;
         // The lazy holders read runs only when first evaluated. Creating them before runs is
@@ -36,9 +37,9 @@ public final class StyledText implements ProgressProvider {
 
         for (int i = 0; i < subSpans.size(); i++) {
 
-            AnnotatedText.Range range = (AnnotatedText.Range) subSpans.get(i);
+            AnnotatedString.Range range = (AnnotatedString.Range) subSpans.get(i);
 
-            AnnotatedText paragraphSection = AnnotatedStringAppender.substring(annotatedText, range.getStart(), range.getEnd());
+            AnnotatedString paragraphSection = AnnotatedStringAppender.substring(annotatedText, range.getStart(), range.getEnd());
             SpanStyle paragraphStyle = resolveSpanStyle(this, (SpanStyle) range.getItem(), defaultStyle);
 
             // Placeholders are sliced to the paragraph's range, so each paragraph sees only its
@@ -93,7 +94,7 @@ public final class StyledText implements ProgressProvider {
         return false;
     }
 
-    public final AnnotatedText getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
 

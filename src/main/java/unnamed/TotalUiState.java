@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Immutable state for one total row. The constructor rejects null for all four fields, which lets
  * equals and hashCode use each field without null handling.
@@ -8,13 +10,13 @@ public final class TotalUiState {
     private final InfoState info;
     private final String title;
     private final String type;
-    private final AnnotatedText value;
+    private final AnnotatedString value;
 
     /**
      * Argument order (title, value, type, info) differs from the field declaration order. Callers
      * must follow this signature.
      */
-    public TotalUiState(String title, AnnotatedText value, String type, InfoState info) {
+    public TotalUiState(String title, AnnotatedString value, String type, InfoState info) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -37,7 +39,7 @@ public final class TotalUiState {
         return this.type;
     }
 
-    public final AnnotatedText getValue() {
+    public final AnnotatedString getValue() {
         return this.value;
     }
 
@@ -72,7 +74,7 @@ public final class TotalUiState {
     @Override
     public String toString() {
         String title = this.title;
-        AnnotatedText value = this.value;
+        AnnotatedString value = this.value;
         String type = this.type;
         InfoState info = this.info;
         return "TotalUiState(title=" + title + ", value=" + value + ", type=" + type + ", info=" + info + ")";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +66,7 @@ public abstract class TruemedModuleKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(413101642, dirty, -1, "com.zensavel.app.cart.compose.components.TruemedModule (TruemedModule.kt:43)");
 			}
-			final AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+			final AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
 			annotatedTextBuilder.append(truemedUiState.getTitle());
 			annotatedTextBuilder.append(" ");
 			// This is closed by the bare pop() after the subtitle. The style pushed next is popped
@@ -82,7 +83,7 @@ public abstract class TruemedModuleKt {
 				annotatedTextBuilder.pop(pushStyle);
 			}
 			annotatedTextBuilder.pop();
-			final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
+			final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
 			final long backgroundColor = AppColors.getPaletteColor19();
 			final float n5 = 8;
 			// The background goes on before the border so the border draws over it. Both use the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
@@ -196,7 +197,7 @@ public final class UpcomingShipmentViewModelState {
                 final String title = ResourceHelper.getString(AppContext2.Companion.getInstance().getUpcomingItemsTitle());
                 Intrinsics.g((Object)title, "getString(...)");
 
-                AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 Intrinsics.e(autoshipTitle);
                 builder.append(autoshipTitle);
 
@@ -217,7 +218,7 @@ public final class UpcomingShipmentViewModelState {
                     }
                 }
 
-                AnnotatedText text = builder.build();
+                AnnotatedString text = builder.build();
 
                 int headerIcon = loader.getHeaderIconRes();
                 AutoshipResponse.Data data;

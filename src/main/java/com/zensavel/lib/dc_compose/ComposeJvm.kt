@@ -67,6 +67,9 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.Dp
@@ -486,3 +489,13 @@ fun textStyleCopyDefault(
 
 /** The default text style's line-height style: centred, not trimmed (LineHeightStyle's classes are inline). */
 fun defaultLineHeightStyle(): LineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None)
+
+/** AnnotatedString(text, spanStyles, paragraphStyles) with the library's default mask: a default list is empty. */
+fun annotatedString(
+    text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>?,
+    paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>>?, mask: Int, marker: Any?
+): AnnotatedString = AnnotatedString(
+    text,
+    if (isDefault(mask, 1)) emptyList() else spanStyles.orEmpty(),
+    if (isDefault(mask, 2)) emptyList() else paragraphStyles.orEmpty()
+)
