@@ -20,4 +20,10 @@ object AgeVerificationBus {
     fun startAgeVerificationMonitor() {
         actions.value = AgeVerificationAction.NoAction
     }
+
+    /** Asks the observing activity to show the age dialog (posted when called off the main thread). */
+    @JvmStatic
+    fun requestAgeVerification(action: AgeVerificationAction) {
+        actions.setOrPostValue(action)
+    }
 }

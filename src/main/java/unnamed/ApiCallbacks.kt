@@ -41,3 +41,9 @@ fun asCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuil
  */
 fun statesCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
     continuation.asCallback()
+
+/**
+ * asCallback under the name the shopping-list store calls it by.
+ */
+fun stateCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
+    continuation.asCallback()

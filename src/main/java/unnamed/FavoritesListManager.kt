@@ -128,7 +128,7 @@ class FavoritesListManager(
     private fun resetFavorites(list: List<Int>) {
         // Replaces the favorites reference instead of mutating it. The id -112 must match the one
         // toggleItem checks.
-        favorites = createShopList(-112, "Favorites", ListKind.FAVORITES, list.toMutableList())
+        favorites = ShopList(-112, "Favorites", ListKind.FAVORITES, list.toMutableList(), null)
     }
 
     /**

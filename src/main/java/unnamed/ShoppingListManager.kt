@@ -6,7 +6,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.app.R
 import com.zensavel.common.utils.TMNetworkException
+import com.zensavel.core.models.Attribute
 import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.Category
 import com.zensavel.core.models.ListData
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.ShoppingLists
@@ -96,7 +98,7 @@ class ShoppingListManager {
         }.getOrDefault(defaultLists).checkSuccess()
 
         var existingList = userLists.firstOrNull { it.listId == listId }
-            ?: throw Exception(Strings.get(R.string.tm_cannot_find_shopping_list_error))
+            ?: throw Exception(ResourceUtils.getString(R.string.tm_cannot_find_shopping_list_error))
 
         existingList = existingList.copy(listName = name)
         val index = userLists.indexOfFirst { it.listId == listId }
@@ -132,7 +134,7 @@ class ShoppingListManager {
         }.getOrDefault(defaultLists)
         shopLists.checkSuccess()
 
-        userLists.add(ShoppingListFactory.create(shopLists.list_id, name, ListKind.USER_LIST, mutableListOf()))
+        userLists.add(ShopList(shopLists.list_id, name, ListKind.USER_LIST, mutableListOf<Int>(), null))
 
         if (userLists.size > 1) {
             // Sorted by name, descending and case-sensitive, so "b" comes before "B" and "Z" comes
@@ -209,7 +211,7 @@ class ShoppingListManager {
 
     fun getListProducts(listId: Int): List<Product> {
         val shopList = getAllListsWithRecommended().firstOrNull { it.listId == listId }
-            ?: throw Exception(Strings.get(R.string.tm_cannot_find_shopping_list_error))
+            ?: throw Exception(ResourceUtils.getString(R.string.tm_cannot_find_shopping_list_error))
 
         // Ids whose product was never stored in productsById are dropped, and repeated products
         // appear once.
@@ -274,8 +276,8 @@ class ShoppingListManager {
     private suspend fun loadListProducts(data: ListData) {
         val defaultLists = Product.Lists()
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-            ProductRequests(stateCallback(continuation)).getProductListDefaults(
-                filters = mapOf("filter[list]" to data.id.toString())
+            ProductRequests(stateCallback(continuation)).getProductList(0, 30,
+                mapOf("filter[list]" to data.id.toString())
             )
         }
         // A failed request falls back to the empty default lists.
@@ -304,7 +306,7 @@ class ShoppingListManager {
             else -> ListKind.USER_LIST
         }
 
-        val shopList = ShoppingListFactory.create(data.id, data.name, listType, productIds, lists)
+        val shopList = ShopList(data.id, data.name, listType, productIds, lists)
         if (listType == ListKind.RECOMMENDED) {
             // Only the first character is title-cased, using the default locale: "picks for you"
             // becomes "Picks for you".
@@ -335,12 +337,12 @@ class ShoppingListManager {
         // A missing product list throws instead of replacing favorites, so the previous
         // favoritesList stays.
         if (products == null) {
-            throw Exception(Strings.get(R.string.tm_cannot_find_product_error))
+            throw Exception(ResourceUtils.getString(R.string.tm_cannot_find_product_error))
         }
 
         products.forEach { productsById[it.id] = it }
         val productIds = products.map { it.id }.toMutableList()
-        favoritesList = ShoppingListFactory.create(-112, "Favorites", ListKind.FAVORITES, productIds, lists)
+        favoritesList = ShopList(-112, "Favorites", ListKind.FAVORITES, productIds, lists)
 
         mutableLists.notifyObservers()
     }
@@ -361,7 +363,60 @@ class ShoppingListManager {
         refreshData(scope)
     }
 
+    /**
+     * The category that "shop all" of the saved lists opens; an empty category when the request
+     * fails, so the caller falls back to its own link.
+     */
+    private suspend fun recommendedListsRequest(): Category {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            CategoryAttributeApi(stateCallback(continuation)).fetchCategoryById(RECOMMENDED_CATEGORY_ID)
+        }
+        return when (state) {
+            is BaseViewModel.States.Success -> Result.success(state.data as Category)
+            is BaseViewModel.States.Error -> Result.failure<Category>(
+                TMNetworkException(state.httpError ?: HttpError(0, "Server Error"))
+            )
+            else -> throw Exception("UnKnown state error")
+        }.getOrDefault(Category())
+    }
+
+    /** The attribute page (brand summary) with this id, or null when the request fails. */
+    private suspend fun listSummaryRequest(listId: Int): Attribute? {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            CategoryAttributeApi(stateCallback(continuation)).fetchAttributePageById(listId)
+        }
+        return (state as? BaseViewModel.States.Success)?.data as? Attribute
+    }
+
+    private suspend fun productByIdRequest(productId: Int): Product =
+        productRequest { ProductRequests(it).getProduct(productId) }
+
+    private suspend fun productBySkuRequest(sku: String): Product =
+        productRequest { ProductRequests(it).getProductBySku(sku) }
+
+    /** A failed product request throws its network error. */
+    private suspend fun productRequest(send: (ApiRequestBuilder.ResponseListener) -> Unit): Product {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            send(stateCallback(continuation))
+        }
+        return when (state) {
+            is BaseViewModel.States.Success -> Result.success(state.data as Product)
+            is BaseViewModel.States.Error -> Result.failure<Product>(
+                TMNetworkException(state.httpError ?: HttpError(0, "Server Error"))
+            )
+            else -> throw Exception("UnKnown state error")
+        }.getOrThrow()
+    }
+
+    /** Adds the products (the wine held back until the age check) to the cart in that scope. */
+    private fun updateCartListsTask(products: List<Product>, scope: CoroutineScope) {
+        scope.launch { addProductsToCart(products).checkSuccess() }
+    }
+
     companion object {
+        /** The category the saved lists' "shop all" opens (also the caller's fallback link). */
+        private const val RECOMMENDED_CATEGORY_ID = 1022
+
         val instance = ShoppingListManager()
     }
 }

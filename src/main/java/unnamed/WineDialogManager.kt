@@ -1,0 +1,35 @@
+package unnamed
+
+import com.zensavel.core.models.AgeVerificationAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.Unit
+
+/**
+ * Asks the shopper to verify their age before wine goes into the cart: the request goes to the
+ * activity that shows the age dialog (AgeVerificationBus); once the shopper confirms, onVerified
+ * runs in a new main-thread scope.
+ */
+class WineDialogManager {
+
+    fun showDialog(
+        showCancel: Boolean,
+        selectedBoxes: Array<String>?,
+        wineRemovalHandler: WineRemover?,
+        onVerified: CoroutineScope.() -> Unit,
+    ) {
+        AgeVerificationBus.requestAgeVerification(
+            AgeVerificationAction.AgeVerification(
+                showCancel = showCancel,
+                selectedBoxes = selectedBoxes,
+                callback = { _, _ -> CoroutineScope(Dispatchers.Main).onVerified() },
+                wineRemovalHandler = wineRemovalHandler,
+            )
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        val instance = WineDialogManager()
+    }
+}
