@@ -14,7 +14,7 @@ import com.zensavel.app.R
  * The autoship options sheet (consumers call it AutoshipOptionsSheet): offers to change the date of
  * the next shipment or to skip it. The choice goes back as a fragment result to the fragment that
  * showed the sheet on its childFragmentManager; that fragment listens with observeAutoshipActions.
- * The fragment component injects it (ZetaInjector) through its Hilt base HiltBottomSheetFragment2.
+ * The fragment component injects it (AutoshipOptionsFragmentInjector) through its Hilt base HiltBottomSheetFragment2.
  */
 class AutoshipOptionsFragment : HiltBottomSheetFragment2() {
 

@@ -66,7 +66,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ZetaInjector) generatedComponent()).injectAutoshipOptionsFragment((AutoshipOptionsFragment) Casts.unsafeCast(this));
+            ((AutoshipOptionsFragmentInjector) generatedComponent()).injectAutoshipOptionsFragment((AutoshipOptionsFragment) Casts.unsafeCast(this));
         }
     }
 

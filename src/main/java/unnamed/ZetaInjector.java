@@ -5,7 +5,7 @@ package unnamed;
  * AutoshipOptionsFragment (Hilt's _GeneratedInjector), under the name the component lists it by;
  * the names their Hilt bases call lead to it.
  */
-public interface ZetaInjector extends ResultListener3 {
+public interface ZetaInjector extends ResultListener3, AutoshipOptionsFragmentInjector {
     void injectSkipShipmentFeedbackDialogFragment(SkipShipmentFeedbackDialogFragment fragment);
 
     @Override
@@ -13,5 +13,4 @@ public interface ZetaInjector extends ResultListener3 {
         injectSkipShipmentFeedbackDialogFragment(fragment);
     }
 
-    void injectAutoshipOptionsFragment(AutoshipOptionsFragment fragment);
 }
