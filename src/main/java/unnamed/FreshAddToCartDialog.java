@@ -152,7 +152,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                     RefreshAutoshipReference refreshAutoship = new RefreshAutoshipReference(FreshAddToCartDialog.this);
                     // Every click callback dismisses the dialog. Remove-perishable and
                     // manage-autoship run the caller's callback first.
-                    FreshScreenKt.FreshScreen(modifier, uiState, new OpenCategoryClick(FreshAddToCartDialog.this),
+                    FreshScreen.freshScreen(modifier, uiState, new OpenCategoryClick(FreshAddToCartDialog.this),
                             new DismissClick(FreshAddToCartDialog.this),
                             new RemovePerishableClick(FreshAddToCartDialog.this),
                             new ManageAutoshipClick(FreshAddToCartDialog.this),

@@ -484,7 +484,7 @@ public abstract class FreshScreen {
                     // FROZEN_DEFAULT_SHIPPING, and a message exists. buildScreenData leaves the
                     // message null for non-autoship types that ship cold.
                     if (uiState.isClickableActionEnabled()
-                            && uiState.getFulfillmentType() != FulfillmentType.FROZEN_DEFAULT_SHIPPING
+                            && uiState.getFulfillmentType() != FreshScreenType.FROZEN_DEFAULT_SHIPPING
                             && data.getClickableActionMessage() != null) {
                         // A tap runs manageAutoship for MANAGE_AUTOSHIP and otherwise opens the
                         // confirmation dialog.
@@ -658,7 +658,7 @@ public abstract class FreshScreen {
         setDialogVisible(state, visible);
     }
 
-    public static final String getScreenTitle(FulfillmentType type, boolean shipsCold,
+    public static final String getScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         return handleScreenTitle(type, shipsCold, composer, changed);
     }
@@ -679,7 +679,7 @@ public abstract class FreshScreen {
         AnnotatedString secondMessage = formatSecondFreshMessage(uiState, composer, 8);
         AnnotatedString thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
         AnnotatedString forthMessage = formatForthFreshMessage(uiState, composer, 8);
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AutoshipAction actionType;
         // Autoship types get MANAGE_AUTOSHIP. Every other type, frozen included, gets REMOVE.
         switch (type) {
@@ -758,7 +758,7 @@ public abstract class FreshScreen {
                     composer, 6);
             composer.endReplaceGroup();
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         int perishableLabel = R.string.tm_items_labeled_perishable_fresh_uppercase;
         AnnotatedString message;
         switch (type) {
@@ -886,21 +886,21 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1596604927, changed, -1,
                     "com.zensavel.app.fresh.ui.formatForthFreshMessage (FreshScreen.kt:553)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
-        if (type == FulfillmentType.FRESH_FREE_SHIPPING || type == FulfillmentType.AUTOSHIP_FREE_SHIPPING) {
+        if (type == FreshScreenType.FRESH_FREE_SHIPPING || type == FreshScreenType.AUTOSHIP_FREE_SHIPPING) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
-        } else if (type == FulfillmentType.FRESH_SHIPPING_FEE || type == FulfillmentType.AUTOSHIP_SHIPPING_FEE) {
+        } else if (type == FreshScreenType.FRESH_SHIPPING_FEE || type == FreshScreenType.AUTOSHIP_SHIPPING_FEE) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
             message = builder.build();
         } else {
             // The explicit frozen check makes any unlisted type throw instead of falling into the
             // frozen branch.
-            if (type != FulfillmentType.FROZEN_FREE_SHIPPING && type != FulfillmentType.FROZEN_SHIPPING_FEE
-                    && type != FulfillmentType.FROZEN_DEFAULT_SHIPPING) {
+            if (type != FreshScreenType.FROZEN_FREE_SHIPPING && type != FreshScreenType.FROZEN_SHIPPING_FEE
+                    && type != FreshScreenType.FROZEN_DEFAULT_SHIPPING) {
                 throw new NoWhenBranchMatchedException();
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -924,7 +924,7 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(728627456, changed, -1,
                     "com.zensavel.app.fresh.ui.formatSecondFreshMessage (FreshScreen.kt:486)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
@@ -982,7 +982,7 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(-11433897, changed, -1,
                     "com.zensavel.app.fresh.ui.formatThirdFreshMessage (FreshScreen.kt:511)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
@@ -1045,7 +1045,7 @@ public abstract class FreshScreen {
      * shipsCold, the initial ships-cold mobile image is kept. Otherwise frozen types get
      * fresh_frozen and the rest get fresh, each in its tablet or mobile version.
      */
-    private static final int handleFreshImage(FulfillmentType type, boolean shipsCold,
+    private static final int handleFreshImage(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1856544012);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1097,7 +1097,7 @@ public abstract class FreshScreen {
      * Fresh types ignore shipsCold and pick their title by UPDATE_FRESH_TEST_CELLS. Frozen and
      * autoship types switch to the cold shipping title when shipsCold is true.
      */
-    private static final String handleScreenTitle(FulfillmentType type, boolean shipsCold,
+    private static final String handleScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1282198025);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
