@@ -197,6 +197,21 @@ public class ApiRequestBuilder {
         this.requestIdCallback = callback;
     }
 
+    /**
+     * The same callback under the names other callers set it by.
+     */
+    public final void setRequestIdListener(UnaryCallback<String, kotlin.Unit> callback) {
+        setRequestIdCallback(callback);
+    }
+
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getRequestIdCaptor() {
+        return requestIdCallback;
+    }
+
+    public final void setRequestIdCaptor(kotlin.jvm.functions.Function1<String, kotlin.Unit> captor) {
+        setRequestIdCallback(captor == null || captor instanceof UnaryCallback ? (UnaryCallback) captor : (UnaryCallback) id -> captor.invoke((String) id));
+    }
+
     public final void cancelAll() {
         this.serviceClient.cancelPendingRequests();
     }

@@ -62,10 +62,10 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
         if (dialog is BottomSheetDialog) {
             // Sheet behavior is set only when the dialog is a BottomSheetDialog; other dialog
             // types get just the show listener.
-            dialog.behavior.X0(true)
-            dialog.behavior.Q0(false)
-            dialog.behavior.L0(false)
-            dialog.behavior.Y0(3)
+            dialog.behavior.setSkipCollapsed(true)
+            dialog.behavior.setHideable(false)
+            dialog.behavior.setDraggable(false)
+            dialog.behavior.setState(3)
         }
         dialog.setOnShowListener(this::onShowDialog)
         return dialog

@@ -62,10 +62,10 @@ class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
         if (dialog is BottomSheetDialog) {
             // configure the sheet's behavior flags and initial state
             dialog.behavior.apply {
-                X0(true)
-                Q0(false)
-                L0(false)
-                Y0(3)
+                setSkipCollapsed(true)
+                setHideable(false)
+                setDraggable(false)
+                setState(3)
             }
         }
 

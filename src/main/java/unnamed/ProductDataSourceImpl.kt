@@ -4,13 +4,14 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.FrequentlyAskedQuestions
+import com.zensavel.core.models.FrequentlyAskedQuestion
 import com.zensavel.core.models.Product
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
 
 class ProductDataSourceImpl : ProductRepository {
-    override suspend fun loadProducts(): List<FrequentlyAskedQuestions.Questions> {
+    override suspend fun loadProducts(): List<FrequentlyAskedQuestion> {
         val emptyQuestions = FrequentlyAskedQuestions(emptyList())
         // Suspends until the callback resumes the continuation; nothing resumes it if the
         // presenter never reports a state.

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Hands out the app's single cart manager.
+ */
+object ServiceProvider {
+    @JvmStatic
+    val cartManager: CartRepository3
+        get() = CartRepository3.getInstance()
+}
