@@ -82,9 +82,9 @@ public final class AddBottomSheetViewState {
         return Intrinsics.c(this.inputText, addBottomSheetViewState.inputText) && Intrinsics.c(this.errorText, addBottomSheetViewState.errorText) && this.cardMaxCharacterLimit == addBottomSheetViewState.cardMaxCharacterLimit;
     }
 
-    public final AddBottomSheetUiState toUiState() {
+    public final EbtAddBottomSheetUiState toUiState() {
         // The character limit is not carried into the UI state.
-        return new AddBottomSheetUiState(this.inputText, this.errorText);
+        return new EbtAddBottomSheetUiState(this.inputText, this.errorText);
     }
 
     public String toString() {

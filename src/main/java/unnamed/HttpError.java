@@ -54,6 +54,10 @@ public class HttpError extends Exception {
         return this.errorMessage;
     }
 
+    public String errorText() {
+        return this.errorMessage;
+    }
+
     public VolleyError getError() {
         return this.volleyError;
     }

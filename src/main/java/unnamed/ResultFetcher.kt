@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Pair as PairValue
 import androidx.lifecycle.MutableLiveData
 
 import com.zensavel.core.models.BaseModel

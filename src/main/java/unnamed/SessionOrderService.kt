@@ -18,7 +18,7 @@ class SessionOrderService(
     private val sessionStore: SessionStore,
 ) {
 
-    val errorLiveData = MutableLiveData<FilterPair>()
+    val errorLiveData = MutableLiveData<FilterPair<Int?, String?>>()
 
     val sessionExpiredLiveData = MutableLiveData<Boolean>()
 

@@ -13,7 +13,7 @@ public class TermsClickableSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        LinkOpener.INSTANCE.open(view.getContext(), "https://shop.example/terms?webview=1");
+        UrlLauncher.INSTANCE.open(view.getContext(), "https://shop.example/terms?webview=1");
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
