@@ -34,6 +34,9 @@ class BulkAddAutoshipItemsBottomSheet : HiltBottomSheetFragment() {
     private var onAddCartAutoshipCallback: ((List<Product>) -> Unit)? = null
 
     companion object {
+        fun newInstance(list: List<PreviousOrderItem>, onItemsAdded: ((List<PreviousOrderItem>) -> Unit)) =
+            createWithPreviousOrderItems(list, onItemsAdded)
+
         fun createWithPreviousOrderItems(
             list: List<PreviousOrderItem>,
             onItemsAdded: ((List<PreviousOrderItem>) -> Unit)

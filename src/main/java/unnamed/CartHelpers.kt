@@ -55,6 +55,9 @@ fun Cart?.getProductIds(): List<Int> {
 fun Cart?.getTotalValueOfType(type: String): Double =
     this?.totals?.find { type.equals(it.type, ignoreCase = true) }?.value ?: 0.0
 
+/** Whether the cart has a gift-with-purchase deal to claim. */
+fun Cart.freeGift(): Boolean = has_available_deals_gwp
+
 /** True when every product is prefilled, also for an empty cart. */
 fun Cart.allItemsNotPrefilled(): Boolean = products.all { it.is_cart_prefilled_item }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpState extends ViewState {
+public final class NoOpState extends ViewState implements UpsellDialogState {
    /**
     * This single shared instance is the only one, since the constructor is private.
     */

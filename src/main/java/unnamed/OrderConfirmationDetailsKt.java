@@ -120,7 +120,7 @@ public abstract class OrderConfirmationDetailsKt {
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            final ShippingDelayNotice shippingDelay = uiState.getShippingDelay();
+            final ShippingDelayInfo shippingDelay = uiState.getShippingDelay();
             composer.startReplaceGroup(2119293436);
             // Without a delay notice the 16 dp spacer and the whole row are omitted.
             if (shippingDelay != null) {

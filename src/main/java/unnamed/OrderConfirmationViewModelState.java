@@ -141,7 +141,7 @@ public final class OrderConfirmationViewModelState {
      * gives a summary with 0.0 savings. The first summary covers items already added and the
      * second covers candidates.
      */
-    public final PreviousOrderComparison2 buildPreviousOrderComparison(CheckoutType2 style) {
+    public final AutoshipUiState buildPreviousOrderComparison(CheckoutType2 style) {
         Intrinsics.checkNotNullParameter(style, "style");
         if (this.params == null || this.itemsToBeAddedToAutoship.isEmpty()) {
             return null;
@@ -161,7 +161,7 @@ public final class OrderConfirmationViewModelState {
         while (it2.hasNext()) {
             d += ((PreviousOrderItem) it2.next()).getItem().autoshipSavings();
         }
-        return new PreviousOrderComparison2(savingsSummary, new SavingsSummary(requestsExcludingReorder2, d), style);
+        return new AutoshipUiState(savingsSummary, new SavingsSummary(requestsExcludingReorder2, d), style);
     }
 
     private final List getBoxMessages() {
@@ -494,9 +494,9 @@ public final class OrderConfirmationViewModelState {
         return new NotesSection(formattedString, string);
     }
 
-    public final CartSection buildCartSection() {
+    public final AutoshipSectionHolder buildCartSection() {
         OrderConfirmationParams orderConfirmationParams = this.params;
-        CartSection cartSection = null;
+        AutoshipSectionHolder cartSection = null;
         // By this point itemsToBeAddedToAutoship is non-empty. A subsequent order or the enabled
         // flag, either one, yields the smart cart section; with neither, the result is null.
         if (orderConfirmationParams == null || this.isAutoshipPausedOrCancelled || this.itemsToBeAddedToAutoship.isEmpty()) {
@@ -596,7 +596,7 @@ public final class OrderConfirmationViewModelState {
      * Only messages with a shipping delay count. One message shows its own delay text, plus an
      * optional learn-more link; two or three use the plural templates.
      */
-    private final ShippingDelayMessage buildShippingDelay() {
+    private final ShippingDelayInfo buildShippingDelay() {
         List boxMessages = getBoxMessages();
         ArrayList arrayList = new ArrayList();
         for (Object obj : boxMessages) {
@@ -642,7 +642,7 @@ public final class OrderConfirmationViewModelState {
                 }
                 annotatedTextBuilder.pop();
             }
-            return new ShippingDelayMessage(annotatedTextBuilder.toAnnotatedString(), formatBoxNames);
+            return new ShippingDelayInfo(annotatedTextBuilder.toAnnotatedString(), formatBoxNames);
         } else if (size == 2) {
             AnnotatedString.Builder annotatedTextBuilder2 = new AnnotatedString.Builder(0, 1, null);
             // With two delayed boxes the names follow message order, which is the fixed grocery,
@@ -651,7 +651,7 @@ public final class OrderConfirmationViewModelState {
             String formattedString = ResourceHelper.getFormattedString(R.string.tm_order_confirmation_shipping_delay_2_boxes, StringCapitalizer.capitalize(((OrderConfirmationMessage) arrayList.get(0)).getBoxType()), StringCapitalizer.capitalize(((OrderConfirmationMessage) arrayList.get(1)).getBoxType()));
             Intrinsics.checkNotNullExpressionValue(formattedString, "getString(...)");
             annotatedTextBuilder2.append(formattedString);
-            return new ShippingDelayMessage(annotatedTextBuilder2.toAnnotatedString(), formatBoxNames);
+            return new ShippingDelayInfo(annotatedTextBuilder2.toAnnotatedString(), formatBoxNames);
         } else if (size != 3) {
             return null;
         } else {
@@ -662,7 +662,7 @@ public final class OrderConfirmationViewModelState {
             String formattedString2 = ResourceHelper.getFormattedString(R.string.tm_order_confirmation_shipping_delay_3_boxes, StringCapitalizer.capitalize("frozen"), StringCapitalizer.capitalize("wine"), StringCapitalizer.capitalize("grocery"));
             Intrinsics.checkNotNullExpressionValue(formattedString2, "getString(...)");
             annotatedTextBuilder3.append(formattedString2);
-            return new ShippingDelayMessage(annotatedTextBuilder3.toAnnotatedString(), formatBoxNames);
+            return new ShippingDelayInfo(annotatedTextBuilder3.toAnnotatedString(), formatBoxNames);
         }
     }
 

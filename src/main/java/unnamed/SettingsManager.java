@@ -198,6 +198,10 @@ public class SettingsManager implements ApiRequestBuilder.ResponseListener {
         return this.prefs.getString("review_url");
     }
 
+    public String reviewUrl() {
+        return getReviewUrl();
+    }
+
     public void fetch() {
         this.configFetcher.fetch();
     }

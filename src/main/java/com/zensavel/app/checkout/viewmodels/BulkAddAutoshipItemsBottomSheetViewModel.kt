@@ -160,5 +160,7 @@ class BulkAddAutoshipItemsBottomSheetViewModel(
         fun setCachedSelectedIds(cachedSelectedIds: Set<Int>?) {
             this.cachedSelectedIds = cachedSelectedIds
         }
+
+        fun setCurrent(cachedSelectedIds: Set<Int>?) = setCachedSelectedIds(cachedSelectedIds)
     }
 }

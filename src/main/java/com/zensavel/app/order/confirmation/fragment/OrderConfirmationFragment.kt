@@ -27,12 +27,12 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountRepository
 import unnamed.Analytics2
 import unnamed.AppConstants
-import unnamed.AutoshipDataSource
+import unnamed.FaqRepository
 import unnamed.AutoshipManager
 import unnamed.AutoshipViewModel
 import unnamed.BaseHiltFragment
 import unnamed.BulkAddAutoshipItemsBottomSheet
-import unnamed.ChatLauncher
+import unnamed.CustomerSupportHelper as ChatLauncher
 import com.zensavel.app.order.confirmation.fragment.ConfirmationItemsTracker
 import unnamed.EditOrderDialogFragment
 import unnamed.OrderConfirmationScreen
@@ -41,23 +41,24 @@ import unnamed.PpeFeeManager
 import unnamed.PygwpModalController
 import unnamed.Routes
 import unnamed.SettingsManager
-import unnamed.ShowBulkAddAutoshipSheet
-import unnamed.ShowRopFirstOrderSheet
-import unnamed.ShowUpsellSheet
+import unnamed.NoOpState as ShowBulkAddAutoshipSheet
+import unnamed.ShowNotificationBanner as ShowRopFirstOrderSheet
+import unnamed.ShowUpsellDialog as ShowUpsellSheet
 import unnamed.UpsellBottomSheet
 import unnamed.UrlOpener
-import unnamed.amountOf
-import unnamed.couponCode
+import unnamed.getTotalValueOfType as amountOf
+import unnamed.getFirstCoupon as couponCode
 import unnamed.createPageInfo
 import unnamed.createViewModelFactory
 import unnamed.debugLg
-import unnamed.disableFab
+import unnamed.dismissScreen as disableFab
 import unnamed.findNavControllerOrNull
 import unnamed.freeGift
-import unnamed.hideBottomNav
-import unnamed.hideCart
+import unnamed.setNavHostBottomBarVisible as hideBottomNav
+import unnamed.setBottomBarEnabled as hideCart
 import unnamed.launchSafely
-import unnamed.observeValue
+import com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment as RopFirstOrderBottomSheet
+import unnamed.observePageInfoValue as observeValue
 
 class OrderConfirmationFragment : BaseHiltFragment() {
     private val viewModel: OrderConfirmationViewModel by activityViewModels {
@@ -65,7 +66,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
             OrderConfirmationViewModel(
                 AccountRepository(),
                 Dispatchers.IO,
-                AutoshipViewModel(AutoshipDataSource(AutoshipManager.getInstance())),
+                AutoshipViewModel(FaqRepository()),
                 SettingsManager()
             )
         }
@@ -171,7 +172,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
         viewModel.viewModelState.value.params?.confirmation?.let { order ->
             val orderId = order.id
             val threshold = order.edit_threshold_date
-            EditOrderDialogFragment
+            EditOrderDialogFragment.Companion
                 .newInstance(orderId, threshold, pageInfo)
                 .show(childFragmentManager, "EditOrderDialogFragment")
         }
@@ -193,7 +194,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
     }
 
     private fun showRopFirstOrderSheet() {
-        RopFirstOrderBottomSheet
+        RopFirstOrderBottomSheet.Companion
             .newInstance(viewModel.viewModelState.value.itemsToBeAddedToAutoship)
             .also { dialog ->
                 val frgManger = childFragmentManager

@@ -104,7 +104,7 @@ class OrderConfirmationViewModel(
     fun onRopFirstOrderConfirmationViewAndSubscribeClicked() {
         viewModelScope.launch {
             delay(500)
-            showUpsellDialog.value = NoOpState
+            showUpsellDialog.value = NoOpState.INSTANCE
         }
     }
 
@@ -195,7 +195,7 @@ class OrderConfirmationViewModel(
                     }
                 } else {
                     // A non-null state here suppresses the notification banner.
-                    showUpsellDialog.value = NoOpState
+                    showUpsellDialog.value = NoOpState.INSTANCE
                 }
             }
         }
