@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
@@ -196,7 +197,7 @@ public final class UpcomingShipmentViewModelState {
                 final String title = ResourceHelper.getString(AppContext2.Companion.getInstance().getUpcomingItemsTitle());
                 Intrinsics.g((Object)title, "getString(...)");
 
-                AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 Intrinsics.e(autoshipTitle);
                 builder.append(autoshipTitle);
 
@@ -217,7 +218,7 @@ public final class UpcomingShipmentViewModelState {
                     }
                 }
 
-                AnnotatedText text = builder.build();
+                AnnotatedString text = builder.build();
 
                 int headerIcon = loader.getHeaderIconRes();
                 AutoshipResponse.Data data;
@@ -251,6 +252,54 @@ public final class UpcomingShipmentViewModelState {
 
     public final boolean getShouldExpandFirstFaq() {
         return this.shouldExpandFirstFaq;
+    }
+
+    public final AutoshipResponse getAutoshipResponse() {
+        return this.autoshipResponse;
+    }
+
+    public final AutoshipSchedule getNextShipmentSchedule() {
+        return this.nextShipmentSchedule;
+    }
+
+    public final Cart getCart() {
+        return this.cart;
+    }
+
+    public final List getAutoshipSchedules() {
+        return this.autoshipSchedules;
+    }
+
+    public final List getAutoshipFaqsList() {
+        return this.autoshipFaqsList;
+    }
+
+    public final boolean getShowLoading() {
+        return this.showLoading;
+    }
+
+    public final String getSnackbarMessage() {
+        return this.snackbarMessage;
+    }
+
+    public final Boolean getIsSeparatedSnackBarWithClose() {
+        return this.isSeparatedSnackBarWithClose;
+    }
+
+    public final Boolean getIsSnackbarError() {
+        return this.isSnackbarError;
+    }
+
+    public final boolean getScrollToFaqFirstItem() {
+        return this.scrollToFaqFirstItem;
+    }
+
+    public final boolean getIsUpcomingShipmentItemsLoadingMore() {
+        return this.isUpcomingShipmentItemsLoadingMore;
+    }
+
+    public final boolean getShouldShowUpcomingShipmentLoadMore() {
+        return this.shouldShowUpcomingShipmentLoadMore;
     }
 
 
