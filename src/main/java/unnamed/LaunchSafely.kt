@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.zensavel.common.utils.TMNetworkException
