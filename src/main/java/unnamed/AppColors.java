@@ -628,4 +628,52 @@ public abstract class AppColors {
     public static final long getPaletteColor70() {
         return colorFFDADADA;
     }
+
+    /**
+     * The product card's colours by role (text colours of prices, badge backgrounds). Each one is
+     * a palette colour above.
+     */
+    public static final long getBlack() {
+        return colorFF000000;
+    }
+
+    public static final long getGrey() {
+        return colorFF707070;
+    }
+
+    public static final long getDarkestGrey() {
+        return colorFF333333;
+    }
+
+    public static final long getDarkMint() {
+        return colorFF365D5A;
+    }
+
+    public static final long getRedWine() {
+        return colorFFA70000;
+    }
+
+    public static final long getHighlightColor() {
+        return colorFFF7C85F;
+    }
+
+    public static final long getLightTextColor() {
+        return colorFFFFFFFF;
+    }
+
+    public static final long getBoxBadgeColor() {
+        return colorFFC3DDF1;
+    }
+
+    public static final long getPreferenceBadgeColor() {
+        return colorFFFAF3EF;
+    }
+
+    public static final long getGiftBadgeColor() {
+        return colorFF097671;
+    }
+
+    public static final long getSampleBadgeColor() {
+        return colorFFFADE9F;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
-import com.zensavel.app.shoplists2.viewmodels.ProductAction;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 
 import androidx.compose.ui.graphics.Color;
@@ -39,14 +40,14 @@ public final class ProductCardMapper {
     * (in stock only), cash reward, then sale, low-stock and default product badges, then gift,
     * then free sample.
     */
-   private final List buildCompactBadges(Product product, boolean isGiftStyle, boolean showSnapBadge, CheckoutType checkoutType, ProductBadge primaryBadge) {
-      ProductBadge statusBadge = null;
+   private final List buildCompactBadges(Product product, boolean isGiftStyle, boolean showSnapBadge, CheckoutType checkoutType, BadgesInfo primaryBadge) {
+      BadgesInfo statusBadge = null;
       // Storage badges are skipped when the primary badge already shows one
       if ((primaryBadge != null ? primaryBadge.getBadgeType() : null) != BadgeType.BOX) {
          statusBadge = buildStatusBadge(product);
       }
       List badges = new ArrayList<>();
-      ProductBadge snapBadge = buildSnapBadge(product, showSnapBadge);
+      BadgesInfo snapBadge = buildSnapBadge(product, showSnapBadge);
       if (statusBadge != null) {
          badges.add(statusBadge);
       }
@@ -61,7 +62,7 @@ public final class ProductCardMapper {
          }
       }
 
-      ProductBadge cashRewardBadge = buildCashRewardBadge(product);
+      BadgesInfo cashRewardBadge = buildCashRewardBadge(product);
       if (cashRewardBadge != null) {
          badges.add(cashRewardBadge);
       }
@@ -72,17 +73,17 @@ public final class ProductCardMapper {
       Object element;
       while (iterator.hasNext()) {
          element = iterator.next();
-         if (ProductBadgeUtils.isSaleLowStockOrDefault((ProductBadge) element)) {
+         if (BadgeUtils.isSaleLowStockOrDefault((BadgesInfo) element)) {
             badges.add(element);
          }
       }
 
-      ProductBadge giftBadge = buildGiftBadge(product, isGiftStyle);
+      BadgesInfo giftBadge = buildGiftBadge(product, isGiftStyle);
       if (giftBadge != null) {
          badges.add(giftBadge);
       }
 
-      ProductBadge freeSampleBadge = buildFreeSampleBadge(product);
+      BadgesInfo freeSampleBadge = buildFreeSampleBadge(product);
       if (freeSampleBadge != null) {
          badges.add(freeSampleBadge);
       }
@@ -104,8 +105,8 @@ public final class ProductCardMapper {
     * returns null for membership products, for a gift card cart item with no previous order, and
     * for a GWP or free sample with at most one choice.
     */
-   private final ButtonState buildButtonState(Product product, int quantity, boolean isEnabled, boolean isCartItem, PreviousOrderItem previousOrderItem, boolean showRemindMe, boolean hideButton) {
-      ButtonState state;
+   private final NonInstantiable buildButtonState(Product product, int quantity, boolean isEnabled, boolean isCartItem, PreviousOrderItem previousOrderItem, boolean showRemindMe, boolean hideButton) {
+      NonInstantiable state;
       if (hideButton) {
          state = ButtonStateHidden.INSTANCE;
       } else if (showRemindMe) {
@@ -116,7 +117,7 @@ public final class ProductCardMapper {
          if (getContract().isGwp(product)) {
             GiftWithPurchase.Lists lists = getContract().getGwpLists();
             if (lists != null) {
-               List<GiftWithPurchase> gwp = lists.gwp;
+               List<GiftWithPurchase> gwp = lists.getGwp();
                // With more than one GWP offer the user has a choice, so a multi-gift button
                // replaces the add button.
                if (gwp != null && gwp.size() > 1) {
@@ -148,9 +149,9 @@ public final class ProductCardMapper {
                      return ButtonStateDisabled.INSTANCE;
                   }
                   if (getContract().isBundleItem(product)) {
-                     return new AddAllUiState(isEnabled, "Add all");
+                     return new ShopListAddToCart(isEnabled, "Add all");
                   }
-                  if (!ProductUtils.isMembershipProduct(product)) {
+                  if (!ListUtils.isMembershipProduct(product)) {
                      AddToCartUiState addToCart;
                      // The second flag holds only for cart items that are none of these: gift
                      // card, free sample, GWP, not eligible, or gift message required.
@@ -174,19 +175,19 @@ public final class ProductCardMapper {
     * display price for GWP and free samples and the cart price otherwise. Missing values become
     * "", so no label text is null.
     */
-   private final PriceLabels buildPriceLabels(Product product, Cart cart, PreviousOrderItem previousOrderItem) {
+   private final CartPrice buildPriceLabels(Product product, Cart cart, PreviousOrderItem previousOrderItem) {
       PriceDisplay priceDisplay = ProductCardContract.buildPriceInfo$default(getContract(), product, true, false, previousOrderItem, cart, false, 36, null);
       String previousOrderPrice = priceDisplay.getPreviousOrderPrice();
       String thirdText = "";
       String firstText = previousOrderPrice == null ? "" : previousOrderPrice;
-      PriceItem monthlySavingsPrice = new PriceItem(firstText, AppColors.getDarkestGrey(), false, false, 8, null);
+      PriceItemInfo monthlySavingsPrice = new PriceItemInfo(firstText, AppColors.getDarkestGrey(), false, false, 8, null);
       String cartPrice = priceDisplay.getCartPrice();
       String secondText = cartPrice == null ? "" : cartPrice;
-      BadgeColor redWine = BadgeColor.RED_WINE;
+      ColorVariant redWine = ColorVariant.RED_WINE;
       // This and the third label turn red wine only for RED_WINE; every other color maps to
       // darkest grey.
       long secondColor = priceDisplay.getPriceColor() == redWine ? AppColors.getRedWine() : AppColors.getDarkestGrey();
-      PriceItem secondPrice = new PriceItem(secondText, secondColor, false, false, 8, null);
+      PriceItemInfo secondPrice = new PriceItemInfo(secondText, secondColor, false, false, 8, null);
       CartItemType type = priceDisplay.getType();
       switch (type) {
          case GWP:
@@ -201,9 +202,9 @@ public final class ProductCardMapper {
             break;
       }
       long thirdColor = priceDisplay.getPriceColor() == redWine ? AppColors.getRedWine() : AppColors.getDarkestGrey();
-      PriceItem thirdPrice = new PriceItem(thirdText, thirdColor, false, false, 8, null);
+      PriceItemInfo thirdPrice = new PriceItemInfo(thirdText, thirdColor, false, false, 8, null);
 
-      return new PriceLabels(monthlySavingsPrice, secondPrice, thirdPrice);
+      return new CartPrice(monthlySavingsPrice, secondPrice, thirdPrice);
    }
 
    /**
@@ -240,7 +241,7 @@ public final class ProductCardMapper {
                  || (recipientName = orderItem.gc_recipient_name) == null) {
             recipientName = product.gc_recipient_name;
             if (recipientName == null) {
-               recipientName = TextUtils2.empty();
+               recipientName = StringUtilsKt.empty();
             }
          }
          OrderItem emailItem;
@@ -249,7 +250,7 @@ public final class ProductCardMapper {
                  || (recipientEmail = emailItem.gc_recipient_email) == null) {
             recipientEmail = product.gc_recipient_email;
             if (recipientEmail == null) {
-               recipientEmail = TextUtils2.empty();
+               recipientEmail = StringUtilsKt.empty();
             }
          }
          ProductCardContract cardContract = getContract();
@@ -266,9 +267,9 @@ public final class ProductCardMapper {
          int childrenQty;
          // Fresh or frozen items show a child count: 1 gives "1 item", and any other count,
          // including 0, gives e.g. "3 items". Membership products get an empty description.
-         description = ProductUtils.isFreshOrFrozen(product)
+         description = ListUtils.isFreshOrFrozen(product)
                  ? new ProductRatingData((childrenQty = product.children_qty) != 1 ? childrenQty + " items" : "1 item")
-                 : ProductUtils.isMembershipProduct(product) ? new ProductRatingData("") : new ProductRatingData(ProductKt.getString(product.short_description));
+                 : ListUtils.isMembershipProduct(product) ? new ProductRatingData("") : new ProductRatingData(ProductKt.getString(product.short_description));
       }
       return description;
    }
@@ -277,7 +278,7 @@ public final class ProductCardMapper {
       String title;
       // The SKU match ignores case. The merge item comes from the previous order item first;
       // otherwise it is looked up in the cart by line item id.
-      if (TextUtils2.equalsIgnoreCase("membership-gift-dynamic", product.sku)) {
+      if (StringUtilsKt.equalsIgnoreCase("membership-gift-dynamic", product.sku)) {
          Object mergeItem;
          if (previousOrderItem == null || (mergeItem = previousOrderItem.getMergeItem()) == null) {
             mergeItem = getContract().findMergeItem(cart, product.line_item_id);
@@ -302,29 +303,29 @@ public final class ProductCardMapper {
     * Fresh or frozen items use small_image, falling back to image; others use image. A missing
     * image becomes "". Alpha 0.3 dims unavailable previous-order items and too-hot products.
     */
-   private final ImageModel buildImage(Product product, PreviousOrderItem previousOrderItem) {
+   private final ImageInfo buildImage(Product product, PreviousOrderItem previousOrderItem) {
       String mainImage = product.image != null ? product.image : "";
       String imageUrl = product.small_image != null ? product.small_image : mainImage;
       float alpha = previousOrderItem != null && previousOrderItem.isUnavailable() || getContract().isTooHot(product) ? 0.3F : 1.0F;
-      mainImage = ProductUtils.isFreshOrFrozen(product) ? imageUrl : mainImage;
-      return new ImageModel(mainImage, alpha);
+      mainImage = ListUtils.isFreshOrFrozen(product) ? imageUrl : mainImage;
+      return new ImageInfo(mainImage, alpha);
    }
 
-   private final InventoryInfo buildInventory(Product product) {
-      return new InventoryInfo(getContract().getInventory(product.id));
+   private final ShopListInfo buildInventory(Product product) {
+      return new ShopListInfo(getContract().getInventory(product.id));
    }
 
    /**
     * GWP items never get an availability note. Out of stock wins over too hot.
     */
-   private final AvailabilityInfo buildAvailability(Product product) {
-      boolean isGiftWithPurchase = ProductUtils.isGiftWithPurchase(product);
-      AvailabilityInfo availability = null;
+   private final NonInstantiableBase2 buildAvailability(Product product) {
+      boolean isGiftWithPurchase = ListUtils.isTypeTwo(product);
+      NonInstantiableBase2 availability = null;
       if (!isGiftWithPurchase) {
          if (!product.in_stock) {
-            availability = new OutOfStockAvailability(getContract().getRestockInfo(product.id));
+            availability = new ReminderLink(getContract().getRestockInfo(product.id));
          } else if (getContract().isTooHot(product)) {
-            availability = TooHotAvailability.INSTANCE;
+            availability = TooHotToShipLink.INSTANCE;
          }
       }
       return availability;
@@ -354,7 +355,7 @@ public final class ProductCardMapper {
       // Computed once and passed both as the card's primary badge and into buildCompactBadges.
       // That method skips its status badge when this one has type BOX, so a frozen or fresh badge
       // is not shown twice.
-      ProductBadge adBadge = INSTANCE.buildPrimaryBadge(product);
+      BadgesInfo adBadge = INSTANCE.buildPrimaryBadge(product);
       CartCardManager cartCardManager = CartCardManager.Instance;
       String adsKey = cartCardManager.buildAdsKey(product, listName, INSTANCE.getContract().getAlternateMode());
       ProductCardData cardData = new ProductCardData(isCartItem ? product.line_item_id : product.id, product.sku, INSTANCE.buildBackground(product, isCartItem), INSTANCE.buildImage(product, previousOrderItem),
@@ -371,7 +372,7 @@ public final class ProductCardMapper {
               INSTANCE.buildRestriction(product), INSTANCE.buildGiftMessage(product), INSTANCE.buildMembershipInfo(product),
               INSTANCE.lookupCachedItem(product, isCartItem), INSTANCE.buildGiftState(product), INSTANCE.buildFreshState(product),
               INSTANCE.buildRemindMe(product, showRemindMe), INSTANCE.buildReplaceSimilar(product), INSTANCE.buildQuantitySelector(product, isEnabled),
-              INSTANCE.buildCartStatus(product, resolvedCart), INSTANCE.buildUserPreferenceBadges(product), ProductBadgeUtils.isEbtEligible(product), showSnapBadge,
+              INSTANCE.buildCartStatus(product, resolvedCart), INSTANCE.buildUserPreferenceBadges(product), BadgeUtils.isEbtEligible(product), showSnapBadge,
               INSTANCE.buildCategory(product), adBadge, INSTANCE.buildCompactBadges(
                       product, isGiftStyle, showSnapBadge, productCardDataFor, adBadge), cartCardManager.hasAdsFor(product, listName, INSTANCE.getContract().getAlternateMode()), adsKey, cartCardManager.getAdsInfo(adsKey));
       return cardData;
@@ -396,7 +397,7 @@ public final class ProductCardMapper {
       return moveToCartInfo;
    }
 
-   private final QuantityLimit buildQuantityLimit(Product product, int qty) {
+   private final CartNextShipmentInfo buildQuantityLimit(Product product, int qty) {
       return getContract().getQuantityLimit(product, qty);
    }
 
@@ -405,16 +406,16 @@ public final class ProductCardMapper {
     * empty.
     */
    private final TitleInfo buildTitle(Product product) {
-      String title = (product.manufacturer != null) && (product.manufacturer.length() != 0) && !ProductUtils.isFreshOrFrozen(product) ? product.manufacturer + ", " + product.title : (product.title != null ? product.title : "");
+      String title = (product.manufacturer != null) && (product.manufacturer.length() != 0) && !ListUtils.isFreshOrFrozen(product) ? product.manufacturer + ", " + product.title : (product.title != null ? product.title : "");
       return new TitleInfo(title);
    }
 
-   private final RemindMeInfo buildRemindMe(Product product, boolean showRemindMe) {
-      RemindMeInfo remindMeInfo = null;
+   private final OosReminderInfo buildRemindMe(Product product, boolean showRemindMe) {
+      OosReminderInfo remindMeInfo = null;
       if (showRemindMe) {
          String remindMeText = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tm_remind_me_stock);
          Intrinsics.checkNotNullExpressionValue(remindMeText, "getString(...)");
-         remindMeInfo = new RemindMeInfo(remindMeText);
+         remindMeInfo = new OosReminderInfo(remindMeText);
       }
 
       return remindMeInfo;
@@ -441,7 +442,7 @@ public final class ProductCardMapper {
          int categoryId = plpCategoryId.intValue();
          String categoryUrl = product.plp_category_url_key;
          if (categoryUrl != null) {
-            String spacedUrl = StringsKt.replace$default(categoryUrl, '-', ' ', false, 4, null);
+            String spacedUrl = StringsKt.replace(categoryUrl, '-', ' ', false);
             if (spacedUrl != null) {
                if (spacedUrl.length() > 0) {
                   char firstChar = spacedUrl.charAt(0);
@@ -472,10 +473,10 @@ public final class ProductCardMapper {
     * items use the previous order price with cart labels. Everything else uses the list price and
     * label, or the snap label when isSnap.
     */
-   private final PriceDetails buildPriceDisplay(Product product, boolean isCartItem, boolean isSnap, Cart cart, PreviousOrderItem previousOrderItem) {
+   private final ProductQuantityData buildPriceDisplay(Product product, boolean isCartItem, boolean isSnap, Cart cart, PreviousOrderItem previousOrderItem) {
       PriceDisplay priceDisplay = ProductCardContract.buildPriceInfo$default(getContract(), product, isCartItem, isSnap, previousOrderItem, cart, false, 32, null);
       BadgeDisplayMode badgeFlag = getContract().getBadgeFlag();
-      Badge badge = ProductUtils.getFirstBadge(product);
+      Badge badge = ListUtils.getSaleBadge(product);
       CartItemType type = priceDisplay.getType();
       String promoPrice = isCartItem ? priceDisplay.getCartPrice() : previousOrderItem != null ? priceDisplay.getPreviousOrderPrice() : priceDisplay.getPrice();
       String displayPrice = priceDisplay.getOriginalPrice();
@@ -488,7 +489,7 @@ public final class ProductCardMapper {
       return assemblePriceDisplay(type, promoPrice, displayPrice, labelText, byAddonsText, dollarsText, promoPriceColor, displayPriceColor, monthlySavingsPriceColor, badgeFlag, badge, isCartItem);
    }
 
-   private final ShippingInfo buildShippingInfo(Product product) {
+   private final ProductNextShipmentInfo buildShippingInfo(Product product) {
       return getContract().getShippingInfo(product);
    }
 
@@ -496,23 +497,23 @@ public final class ProductCardMapper {
     * Previous-order items show the ordered qty. Free samples and GWP show none. Gift cards always
     * show 1. Everything else shows the passed quantity.
     */
-   private final Quantity buildQuantity(Product product, int quantity, PreviousOrderItem previousOrderItem) {
-      return previousOrderItem != null ? new Quantity(previousOrderItem.getItem().qty)
-              : !getContract().isFreeSample(product) && !getContract().isGwp(product) ? getContract().isGiftCard(product) ? new Quantity(1) : new Quantity(quantity) : null;
+   private final QtyInfo buildQuantity(Product product, int quantity, PreviousOrderItem previousOrderItem) {
+      return previousOrderItem != null ? new QtyInfo(previousOrderItem.getItem().qty)
+              : !getContract().isFreeSample(product) && !getContract().isGwp(product) ? getContract().isGiftCard(product) ? new QtyInfo(1) : new QtyInfo(quantity) : null;
    }
 
-   private final RatingModel buildRating(Product product) {
-      return !ProductUtils.isFreshOrFrozen(product) && product.rating_count > 0 && !ProductUtils.isFreshOrFrozen(product)
-              ? new RatingModel((float) product.rating_average, product.rating_count) : null;
+   private final BadgeFlags buildRating(Product product) {
+      return !ListUtils.isFreshOrFrozen(product) && product.rating_count > 0 && !ListUtils.isFreshOrFrozen(product)
+              ? new BadgeFlags((float) product.rating_average, product.rating_count) : null;
    }
 
-   private final ReplaceWithSimilarInfo buildReplaceSimilar(Product product) {
-      ReplaceWithSimilarInfo replaceInfo;
+   private final ReplaceWithSimilar buildReplaceSimilar(Product product) {
+      ReplaceWithSimilar replaceInfo;
       if (product.is_cart_prefilled_item && !product.has_options && !getContract().isGwp(product) && !getContract().isFreeSample(product)
               && !getContract().isGiftCard(product)) {
          String replaceText = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tm_replace_with_similar);
          Intrinsics.checkNotNullExpressionValue(replaceText, "getString(...)");
-         replaceInfo = new ReplaceWithSimilarInfo(replaceText);
+         replaceInfo = new ReplaceWithSimilar(replaceText);
       } else {
          replaceInfo = null;
       }
@@ -533,7 +534,7 @@ public final class ProductCardMapper {
          }
          CreditCard card = getContract().getCreditCard();
          // Payment-only restrictions are not shown to PayPal users
-         if (TextUtils2.equalsIgnoreCase(title, "Payment restrictions") && !TextUtils2.equalsIgnoreCase("paypal", card != null ? card.cc_type : null)) {
+         if (StringUtilsKt.equalsIgnoreCase(title, "Payment restrictions") && !StringUtilsKt.equalsIgnoreCase("paypal", card != null ? card.cc_type : null)) {
             // This hides a payment-only restriction unless the saved card type is "paypal",
             // ignoring case. With no saved card the restriction is hidden as well.
             return null;
@@ -543,8 +544,8 @@ public final class ProductCardMapper {
       return restriction;
    }
 
-   private final QuantitySelectorInfo buildQuantitySelector(Product product, boolean isEnabled) {
-      return new QuantitySelectorInfo(isEnabled, product.min_order_qty, null, buildUnavailableBadge(product), 4, null);
+   private final ProductSaveInfo buildQuantitySelector(Product product, boolean isEnabled) {
+      return new ProductSaveInfo(isEnabled, product.min_order_qty, null, buildUnavailableBadge(product), 4, null);
    }
 
    /**
@@ -552,7 +553,7 @@ public final class ProductCardMapper {
     * ALL_ITEMS, so a cart that reports both gets SOME_ITEMS. A cart that reports neither gets
     * null.
     */
-   private final CartPrefillInfo buildCartStatus(Product product, Cart cart) {
+   private final PrefillInfo buildCartStatus(Product product, Cart cart) {
       if (cart == null) {
          return null;
       }
@@ -569,7 +570,7 @@ public final class ProductCardMapper {
          }
          scope = PrefillScope.ALL_ITEMS;
       }
-      return new CartPrefillInfo(isPrefilledItem, scope);
+      return new PrefillInfo(isPrefilledItem, scope);
    }
 
    private final TitleInfo buildSubtitleText(Product product) {
@@ -580,45 +581,45 @@ public final class ProductCardMapper {
     * The original price appears only when it differs from price. Label and sub-label are also
     * dropped when the two are equal, and that includes both being null.
     */
-   private final PriceDetails assemblePriceDisplay(CartItemType type, String price, String originalPrice, String label, String subLabel, String extraText,
+   private final ProductQuantityData assemblePriceDisplay(CartItemType type, String price, String originalPrice, String label, String subLabel, String extraText,
            long priceColor, long labelColor, long subLabelColor, BadgeDisplayMode badgeFlag, Badge badge, boolean isCartItem) {
-      PriceItem priceItem = price != null ? new PriceItem(price, priceColor, false, false, 8, null) : null;
-      PriceItem originalPriceItem;
+      PriceItemInfo priceItem = price != null ? new PriceItemInfo(price, priceColor, false, false, 8, null) : null;
+      PriceItemInfo originalPriceItem;
       if (originalPrice != null && !Intrinsics.areEqual(originalPrice, price)) {
          long grey = AppColors.getGrey();
-         originalPriceItem = new PriceItem(originalPrice, grey, true, false, 8, null);
+         originalPriceItem = new PriceItemInfo(originalPrice, grey, true, false, 8, null);
       } else {
          originalPriceItem = null;
       }
-      PriceItem labelItem;
+      PriceItemInfo labelItem;
       if (label != null && !Intrinsics.areEqual(originalPrice, price)) {
          // Badge space is reserved only in NO_BADGE mode, and only when the product has a badge.
          boolean showBadgeSpace = badgeFlag == BadgeDisplayMode.NO_BADGE && badge != null;
-         labelItem = new PriceItem(label, labelColor, false, showBadgeSpace, null);
+         labelItem = new PriceItemInfo(label, labelColor, false, showBadgeSpace, null);
       } else {
          labelItem = null;
       }
-      PriceItem subLabelItem = subLabel != null && !Intrinsics.areEqual(originalPrice, price) ? new PriceItem(subLabel, subLabelColor, false, false, 8, null) : null;
-      PriceItem extraItem;
+      PriceItemInfo subLabelItem = subLabel != null && !Intrinsics.areEqual(originalPrice, price) ? new PriceItemInfo(subLabel, subLabelColor, false, false, 8, null) : null;
+      PriceItemInfo extraItem;
       if (extraText != null) {
          long darkestGrey = AppColors.getDarkestGrey();
-         extraItem = new PriceItem(extraText, darkestGrey, false, false, 8, null);
+         extraItem = new PriceItemInfo(extraText, darkestGrey, false, false, 8, null);
       } else {
          extraItem = null;
       }
-      ProductBadge inlineBadge;
+      BadgesInfo inlineBadge;
       // The inline badge exists only in BADGE_INLINE mode.
       if (badgeFlag == BadgeDisplayMode.BADGE_INLINE && badge != null) {
          String text = badge.text;
          String badgeText = text == null ? "" : text;
          long backgroundColor = AppColors.getHighlightColor();
          long textColor = AppColors.getDarkestGrey();
-         BadgeType badgeType = ProductBadgeUtils.getBadgeType(badge);
-         inlineBadge = new ProductBadge(badgeText, backgroundColor, textColor, 0, 0, badgeType, false, 88, null);
+         BadgeType badgeType = BadgeUtils.badgeCategoryType(badge);
+         inlineBadge = new BadgesInfo(badgeText, backgroundColor, textColor, 0, 0, badgeType, false, 88, null);
       } else {
          inlineBadge = null;
       }
-      return new PriceDetails(type, priceItem, originalPriceItem, labelItem, subLabelItem, extraItem, inlineBadge, null, 128, null);
+      return new ProductQuantityData(type, priceItem, originalPriceItem, labelItem, subLabelItem, extraItem, inlineBadge, null, 128, null);
    }
 
    /**
@@ -627,14 +628,14 @@ public final class ProductCardMapper {
     * there is more than one GWP offer and the modal state is not processing today; a missing modal
     * state counts as changeable. Samples also use the GWP offer count.
     */
-   private final GiftStateInfo buildGiftState(Product product) {
-      GiftStateInfo giftState;
-      if (ProductUtils.isGiftWithPurchase(product)) {
+   private final SwappableInfo buildGiftState(Product product) {
+      SwappableInfo giftState;
+      if (ListUtils.isTypeTwo(product)) {
          GiftWithPurchase purchase = getContract().getSelectedGwp();
          ArrayList<Product> products;
          Product firstProduct;
          boolean isSelected;
-         if (purchase != null && (products = purchase.products) != null
+         if (purchase != null && (products = purchase.getProducts()) != null
                  && (firstProduct = (Product) CollectionsKt.firstOrNull(products)) != null && firstProduct.id == product.id) {
             isSelected = true;
          } else {
@@ -644,7 +645,7 @@ public final class ProductCardMapper {
          GiftWithPurchase.Lists lists = getContract().getGwpLists();
          boolean canChange;
          if (lists != null) {
-            List<GiftWithPurchase> gwp = lists.gwp;
+            List<GiftWithPurchase> gwp = lists.getGwp();
             if (gwp != null && gwp.size() > 1) {
                Box.GwpModalState state = getContract().getGwpModalState();
                if (state != null) {
@@ -663,15 +664,15 @@ public final class ProductCardMapper {
          } else {
             canChange = false;
          }
-         giftState = new GiftStateInfo(isSelected, hasSelection, false, canChange, false);
-      } else if (ProductUtils.isSampleProduct(product)) {
+         giftState = new SwappableInfo(isSelected, hasSelection, false, canChange, false);
+      } else if (ListUtils.isTypeThree(product)) {
          Product selectedSample = getContract().getSelectedSample();
          boolean isSelected = selectedSample != null && selectedSample.id == product.id;
          boolean hasSelection = getContract().getSelectedSample() != null;
          GiftWithPurchase.Lists lists = getContract().getGwpLists();
          boolean canChange;
          if (lists != null) {
-            List<GiftWithPurchase> gwp = lists.gwp;
+            List<GiftWithPurchase> gwp = lists.getGwp();
             if (gwp != null && gwp.size() > 1) {
                Box.GwpModalState state = getContract().getGwpModalState();
                if (state != null) {
@@ -690,7 +691,7 @@ public final class ProductCardMapper {
          } else {
             canChange = false;
          }
-         giftState = new GiftStateInfo(isSelected, hasSelection, true, canChange, false);
+         giftState = new SwappableInfo(isSelected, hasSelection, true, canChange, false);
       } else {
          giftState = null;
       }
@@ -702,12 +703,12 @@ public final class ProductCardMapper {
     * needs a badge with the matching category id (4 for frozen, 5 for fresh); without one there is
     * no status badge. Both results have type BOX, which buildCompactBadges relies on.
     */
-   private final ProductBadge buildStatusBadge(Product product) {
+   private final BadgesInfo buildStatusBadge(Product product) {
       boolean isFrozen = getContract().isFrozen(product);
       String text = "";
-      ProductBadge statusBadge = null;
+      BadgesInfo statusBadge = null;
       if (isFrozen) {
-         Badge badge = ProductUtils.findBadgeByCategory(product, 4);
+         Badge badge = ListUtils.findBadgeByCategory(product, 4);
          if (badge != null) {
             String badgeText = badge.text;
             String frozenText = badgeText == null ? "" : badgeText;
@@ -715,11 +716,11 @@ public final class ProductCardMapper {
             int icon = DrawableResourceIds.ic_cart_frozen;
             BadgeType badgeType = BadgeType.BOX;
             long textColor = AppColors.getLightTextColor();
-            statusBadge = new ProductBadge(frozenText, backgroundColor, textColor, icon, 0, badgeType, false, null);
+            statusBadge = new BadgesInfo(frozenText, backgroundColor, textColor, icon, 0, badgeType, false, null);
          }
       } else if (getContract().isFresh(product)) {
          boolean showShipsCold = getContract().shouldShowShipsCold();
-         Badge badge = ProductUtils.findBadgeByCategory(product, 5);
+         Badge badge = ListUtils.findBadgeByCategory(product, 5);
          if (badge != null) {
             if (showShipsCold) {
                // With ships-cold on, the resource text and thermometer icon replace the badge text
@@ -736,7 +737,7 @@ public final class ProductCardMapper {
             int icon = showShipsCold ? DrawableResourceIds.ic_thermometer_loss : DrawableResourceIds.ic_fresh;
             long textColor = AppColors.getLightTextColor();
             Intrinsics.checkNotNull(text);
-            statusBadge = new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 16, null);
+            statusBadge = new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 16, null);
          }
       }
       return statusBadge;
@@ -746,16 +747,16 @@ public final class ProductCardMapper {
     * Shown for fresh products that are not fresh-restricted, and only while fresh delivery is not
     * active.
     */
-   private final FreshStateInfo buildFreshState(Product product) {
-      return ProductUtils.isFreshProduct(product) && !isFreshRestricted(product) && !getContract().isFreshDeliveryActive() ? FreshStateInfo.INSTANCE : null;
+   private final TemperatureSensitiveInfo buildFreshState(Product product) {
+      return ListUtils.isFreshProduct(product) && !isFreshRestricted(product) && !getContract().isFreshDeliveryActive() ? TemperatureSensitiveInfo.INSTANCE : null;
    }
 
    /**
     * Needs both a GWP product and a selected GWP. Missing messages become "", and a missing added
     * flag counts as false.
     */
-   private final GiftMessageInfo buildGiftMessage(Product product) {
-      GiftMessageInfo giftMessage;
+   private final ThresholdInfo buildGiftMessage(Product product) {
+      ThresholdInfo giftMessage;
       if (getContract().isGwp(product) && getContract().getSelectedGwp() != null) {
          GiftWithPurchase purchase = getContract().getSelectedGwp();
          String empty = "";
@@ -767,7 +768,7 @@ public final class ProductCardMapper {
          String message = gwpMessage != null ? gwpMessage : empty;
          Boolean gwpAdded = getContract().isGwpAdded();
          boolean added = gwpAdded != null ? gwpAdded.booleanValue() : false;
-         giftMessage = new GiftMessageInfo(notInCartMessage, message, added);
+         giftMessage = new ThresholdInfo(notInCartMessage, message, added);
       } else {
          giftMessage = null;
       }
@@ -778,24 +779,24 @@ public final class ProductCardMapper {
     * Built without previous order, cart or snap context, so the breakdown depends only on the
     * product and the cart-item flag. Returns null when there is no breakdown.
     */
-   private final PriceBreakdownInfo buildPriceDetails(Product product, boolean isCartItem) {
+   private final TieredPricingInfo buildPriceDetails(Product product, boolean isCartItem) {
       PriceDisplay priceDisplay = ProductCardContract.buildPriceInfo$default(getContract(), product, isCartItem, false, null, null, false, 52, null);
-      PriceBreakdown breakdown = priceDisplay.getBreakdown();
+      TieredPricingInfo2 breakdown = priceDisplay.getBreakdown();
       String none = null;
       if (breakdown == null) {
          return null;
       }
-      PriceBreakdown titleBreakdown;
-      PriceBreakdown amountBreakdown;
-      PriceBreakdown descriptionBreakdown;
-      PriceBreakdown noteBreakdown;
-      PriceBreakdown highlightBreakdown;
-      PriceBreakdownInfo breakdownInfo;
-      breakdownInfo = new PriceBreakdownInfo((titleBreakdown = priceDisplay.getBreakdown()) != null ? titleBreakdown.getTitle() : null,
-              (amountBreakdown = priceDisplay.getBreakdown()) != null ? amountBreakdown.getAmount() : null,
-              (descriptionBreakdown = priceDisplay.getBreakdown()) != null ? descriptionBreakdown.getDescription() : null,
-              (noteBreakdown = priceDisplay.getBreakdown()) != null ? noteBreakdown.getNote() : none,
-              (highlightBreakdown = priceDisplay.getBreakdown()) != null ? highlightBreakdown.isHighlighted() : false);
+      TieredPricingInfo2 titleBreakdown;
+      TieredPricingInfo2 amountBreakdown;
+      TieredPricingInfo2 descriptionBreakdown;
+      TieredPricingInfo2 noteBreakdown;
+      TieredPricingInfo2 highlightBreakdown;
+      TieredPricingInfo breakdownInfo;
+      breakdownInfo = new TieredPricingInfo((titleBreakdown = priceDisplay.getBreakdown()) != null ? titleBreakdown.getLocalTierAddition() : null,
+              (amountBreakdown = priceDisplay.getBreakdown()) != null ? amountBreakdown.getSubscribedTierAddition() : null,
+              (descriptionBreakdown = priceDisplay.getBreakdown()) != null ? descriptionBreakdown.getCartProgressMessage() : null,
+              (noteBreakdown = priceDisplay.getBreakdown()) != null ? noteBreakdown.getReachedTierMessage() : none,
+              (highlightBreakdown = priceDisplay.getBreakdown()) != null ? highlightBreakdown.isCartActionTriggered() : false);
       return breakdownInfo;
    }
 
@@ -809,8 +810,8 @@ public final class ProductCardMapper {
       return getContract().isGiftCard(product) && (isCartItem || previousOrderItem != null) ? buildGiftCardTitle(product, cart, previousOrderItem) : buildTitle(product);
    }
 
-   private final ProductBadge buildGiftBadge(Product product, boolean isGiftStyle) {
-      ProductBadge giftBadge;
+   private final BadgesInfo buildGiftBadge(Product product, boolean isGiftStyle) {
+      BadgesInfo giftBadge;
       if (getContract().isGwp(product)) {
          String text = isGiftStyle ? AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.gwp_free_gift)
                  : AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_free_gift);
@@ -819,7 +820,7 @@ public final class ProductCardMapper {
          long textColor = isGiftStyle ? AppColors.getLightTextColor() : AppColors.getDarkestGrey();
          int icon = isGiftStyle ? DrawableResourceIds.ic_gift_small : 0;
          BadgeType badgeType = BadgeType.GWP;
-         giftBadge = new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
+         giftBadge = new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
       } else {
          giftBadge = null;
       }
@@ -830,8 +831,8 @@ public final class ProductCardMapper {
     * Priority is unavailable (out of stock or too hot), then running low, then the frozen or fresh
     * status badge.
     */
-   private final ProductBadge buildPrimaryBadge(Product product) {
-      ProductBadge badge = buildUnavailableBadge(product);
+   private final BadgesInfo buildPrimaryBadge(Product product) {
+      BadgesInfo badge = buildUnavailableBadge(product);
       if (badge == null) {
          badge = buildRunningLowBadge(product);
          if (badge == null) {
@@ -841,9 +842,9 @@ public final class ProductCardMapper {
       return badge;
    }
 
-   private final ProductBadge buildNewToYouBadge(Product product) {
+   private final BadgesInfo buildNewToYouBadge(Product product) {
       Iterable productBadges = product.productBadges;
-      ProductBadge newToYouBadge = null;
+      BadgesInfo newToYouBadge = null;
       Badge badge;
       if (productBadges != null) {
          Iterator iterator = productBadges.iterator();
@@ -877,7 +878,7 @@ public final class ProductCardMapper {
          BadgeType badgeType = BadgeType.DEFAULT;
          int icon = DrawableResourceIds.ic_sparkle;
          long textColor = AppColors.getLightTextColor();
-         newToYouBadge = new ProductBadge(badgeText, backgroundColor, textColor, icon, 0, badgeType, false, 16, null);
+         newToYouBadge = new BadgesInfo(badgeText, backgroundColor, textColor, icon, 0, badgeType, false, 16, null);
       }
       return newToYouBadge;
    }
@@ -885,19 +886,19 @@ public final class ProductCardMapper {
    /**
     * Only previous-order items with a known total get an item quantity.
     */
-   private final Quantity buildItemQuantity(Product product, PreviousOrderItem previousOrderItem) {
+   private final QtyInfo buildItemQuantity(Product product, PreviousOrderItem previousOrderItem) {
       if (previousOrderItem != null) {
          Number totalItemQtyInOrder = previousOrderItem.getTotalItemQtyInOrder();
          if (totalItemQtyInOrder != null) {
             int totalQty = totalItemQtyInOrder.intValue();
-            return new Quantity(totalQty);
+            return new QtyInfo(totalQty);
          }
       }
       return null;
    }
 
-   private final ProductBadge buildOutOfStockBadge(Product product) {
-      ProductBadge outOfStockBadge;
+   private final BadgesInfo buildOutOfStockBadge(Product product) {
+      BadgesInfo outOfStockBadge;
       if (product.in_stock) {
          outOfStockBadge = null;
       } else {
@@ -907,7 +908,7 @@ public final class ProductCardMapper {
          BadgeType badgeType = BadgeType.OOS;
          int icon = DrawableResourceIds.tmdc_ic_block;
          Intrinsics.checkNotNull(text);
-         outOfStockBadge = new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
+         outOfStockBadge = new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
       }
       return outOfStockBadge;
    }
@@ -922,7 +923,7 @@ public final class ProductCardMapper {
          badges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userPreferenceBadges, 10));
          for (Badge badge : (Iterable<Badge>) userPreferenceBadges) {
             String text = badge.text;
-            ProductBadge preferenceBadge = new ProductBadge(text == null ? "" : text, AppColors.getPreferenceBadgeColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4,
+            BadgesInfo preferenceBadge = new BadgesInfo(text == null ? "" : text, AppColors.getPreferenceBadgeColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4,
                     null);
             badges.add(preferenceBadge);
          }
@@ -935,7 +936,7 @@ public final class ProductCardMapper {
    /**
     * Maps a price color to its palette color value.
     */
-   private final long badgeColorValue(BadgeColor badgeColor) {
+   private final long badgeColorValue(ColorVariant badgeColor) {
       long priceMemberPriceColor;
       switch (badgeColor) {
          case BLACK:
@@ -953,15 +954,15 @@ public final class ProductCardMapper {
          case RED_WINE:
             priceMemberPriceColor = AppColors.getRedWine();
             break;
-         // A BadgeColor with no case here throws instead of falling back to a default color.
+         // A ColorVariant with no case here throws instead of falling back to a default color.
          default:
             throw new NoWhenBranchMatchedException();
       }
       return priceMemberPriceColor;
    }
 
-   private final MembershipInfo buildMembershipInfo(Product product) {
-      return MembershipStore.INSTANCE.getMembershipInfo(product.id);
+   private final ReviewFlags buildMembershipInfo(Product product) {
+      return ReviewStore.INSTANCE.getReviewFlags(product.id);
    }
 
    /**
@@ -975,7 +976,7 @@ public final class ProductCardMapper {
       if (productBadges != null) {
          for (Badge badge : (Iterable<Badge>) productBadges) {
             ProductCardMapper mapper = INSTANCE;
-            if (mapper.getContract().isBadgeVisible(badge) && !TextUtils2.equalsIgnoreCase(badge.text, AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_out_of_stock))
+            if (mapper.getContract().isBadgeVisible(badge) && !StringUtilsKt.equalsIgnoreCase(badge.text, AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_out_of_stock))
                     && !mapper.getContract().isGwp(product) && !mapper.getContract().isFreeSample(product) && !mapper.getContract().isGiftCard(product)) {
                // Frozen, fresh and "new to you" badges are built separately
                BadgeCategory category = badge.category;
@@ -1000,7 +1001,7 @@ public final class ProductCardMapper {
                   }
                }
                String text = badge.text;
-               ProductBadge productBadge = new ProductBadge(text == null ? "" : text, ProductBadgeUtils.getBackgroundColor(badge), ProductBadgeUtils.getTextColor(badge), 0, 0, ProductBadgeUtils.getBadgeType(badge),
+               BadgesInfo productBadge = new BadgesInfo(text == null ? "" : text, BadgeUtils.badgeColor(badge), BadgeUtils.badgeAccentColor(badge), 0, 0, BadgeUtils.badgeCategoryType(badge),
                        false, 88, null);
                badges.add(productBadge);
             }
@@ -1086,7 +1087,7 @@ public final class ProductCardMapper {
          if (statesTag != null) {
             ArrayList states = statesTag.prohibited_states;
             if (states != null) {
-               CollectionsKt.joinTo$default(states, builder, null, null, null, 0, null, null, 126, null);
+               CollectionsKt.joinTo(states, builder, ", ", "", "", -1, "...", null);
             }
          }
       }
@@ -1113,7 +1114,7 @@ public final class ProductCardMapper {
          if (methodsTag != null) {
             ArrayList methods = methodsTag.prohibited_payment_methods;
             if (methods != null) {
-               CollectionsKt.joinTo$default(methods, builder, null, null, null, 0, null, null, 126, null);
+               CollectionsKt.joinTo(methods, builder, ", ", "", "", -1, "...", null);
             }
          }
          builder.append('\n');
@@ -1123,8 +1124,8 @@ public final class ProductCardMapper {
       return message;
    }
 
-   private final ProductBadge buildRunningLowBadge(Product product) {
-      if (!ProductUtils.isRunningLow(product)) {
+   private final BadgesInfo buildRunningLowBadge(Product product) {
+      if (!ListUtils.isLowStock(product)) {
          return null;
       }
       String text = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.running_low);
@@ -1133,15 +1134,15 @@ public final class ProductCardMapper {
       long textColor = AppColors.getDarkestGrey();
       BadgeType badgeType = BadgeType.RUNNING_LOW;
       Intrinsics.checkNotNull(text);
-      return new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
+      return new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
    }
 
    /**
     * Like buildOutOfStockBadge, but it also covers too-hot products with the same OOS type and
     * styling.
     */
-   private final ProductBadge buildUnavailableBadge(Product product) {
-      ProductBadge unavailableBadge;
+   private final BadgesInfo buildUnavailableBadge(Product product) {
+      BadgesInfo unavailableBadge;
       if (!product.in_stock) {
          String text = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_out_of_stock);
          long backgroundColor = AppColors.getRedWine();
@@ -1149,7 +1150,7 @@ public final class ProductCardMapper {
          BadgeType badgeType = BadgeType.OOS;
          int icon = DrawableResourceIds.tmdc_ic_block;
          Intrinsics.checkNotNull(text);
-         unavailableBadge = new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
+         unavailableBadge = new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
       } else if (getContract().isTooHot(product)) {
          String text = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_too_hot_to_ship);
          long backgroundColor = AppColors.getRedWine();
@@ -1157,21 +1158,21 @@ public final class ProductCardMapper {
          BadgeType badgeType = BadgeType.OOS;
          int icon = DrawableResourceIds.tmdc_ic_block;
          Intrinsics.checkNotNull(text);
-         unavailableBadge = new ProductBadge(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
+         unavailableBadge = new BadgesInfo(text, backgroundColor, textColor, icon, 0, badgeType, false, 80, null);
       } else {
          unavailableBadge = null;
       }
       return unavailableBadge;
    }
 
-   private final ProductBadge buildFreeSampleBadge(Product product) {
-      ProductBadge freeSampleBadge;
+   private final BadgesInfo buildFreeSampleBadge(Product product) {
+      BadgesInfo freeSampleBadge;
       if (getContract().isFreeSample(product)) {
          String text = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.tmcp_free_sample);
          Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
          long backgroundColor = AppColors.getSampleBadgeColor();
          BadgeType badgeType = BadgeType.SAMPLE;
-         freeSampleBadge = new ProductBadge(text, backgroundColor, 0L, 0, 0, badgeType, false, 92, null);
+         freeSampleBadge = new BadgesInfo(text, backgroundColor, 0L, 0, 0, badgeType, false, 92, null);
       } else {
          freeSampleBadge = null;
       }
@@ -1181,15 +1182,15 @@ public final class ProductCardMapper {
    /**
     * Needs both the caller's flag and EBT eligibility.
     */
-   private final ProductBadge buildSnapBadge(Product product, boolean showSnapBadge) {
-      ProductBadge snapBadge;
-      if (showSnapBadge && ProductBadgeUtils.isEbtEligible(product)) {
+   private final BadgesInfo buildSnapBadge(Product product, boolean showSnapBadge) {
+      BadgesInfo snapBadge;
+      if (showSnapBadge && BadgeUtils.isEbtEligible(product)) {
          String text = AppContextProvider.INSTANCE.getContext().getResources().getString(StringResourceIds.snap_eligible_product);
          Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
          long backgroundColor = AppColors.getDarkMint();
          long textColor = AppColors.getLightTextColor();
          BadgeType badgeType = BadgeType.DEFAULT;
-         snapBadge = new ProductBadge(text, backgroundColor, textColor, 0, 0, badgeType, false, 88, null);
+         snapBadge = new BadgesInfo(text, backgroundColor, textColor, 0, 0, badgeType, false, 88, null);
       } else {
          snapBadge = null;
       }
@@ -1199,16 +1200,16 @@ public final class ProductCardMapper {
    /**
     * Text reads "Earn " + formatted review_thrive_cash_value + " Store Cash".
     */
-   private final ProductBadge buildCashRewardBadge(Product product) {
-      if (!ProductUtils.hasCashReward(product)) {
+   private final BadgesInfo buildCashRewardBadge(Product product) {
+      if (!ListUtils.hasReviewThriveCash(product)) {
          return null;
       }
-      return new ProductBadge("Earn " + PriceFormatter.format(product.review_thrive_cash_value) + " Store Cash", AppColors.getDarkMint(), AppColors.getLightTextColor(), 0, 0,
+      return new BadgesInfo("Earn " + PriceFormatter.format(product.review_thrive_cash_value) + " Store Cash", AppColors.getDarkMint(), AppColors.getLightTextColor(), 0, 0,
               BadgeType.TCR, false, 88, null);
    }
 
-   private final ProductBadge buildDefaultBadge(String text) {
-      return new ProductBadge(text, AppColors.getHighlightColor(), AppColors.getDarkestGrey(), 0, 0, BadgeType.DEFAULT, false, 88, null);
+   private final BadgesInfo buildDefaultBadge(String text) {
+      return new BadgesInfo(text, AppColors.getHighlightColor(), AppColors.getDarkestGrey(), 0, 0, BadgeType.DEFAULT, false, 88, null);
    }
 
    /**
@@ -1235,7 +1236,7 @@ public final class ProductCardMapper {
       return restricted;
    }
 
-   private final ProductAction buildProductAction(Product product, boolean isCartItem, PreviousOrderItem previousOrderItem) {
+   private final AutoshipInfo buildProductAction(Product product, boolean isCartItem, PreviousOrderItem previousOrderItem) {
       return getContract().getProductAction(product, isCartItem, previousOrderItem != null);
    }
 
@@ -1244,7 +1245,7 @@ public final class ProductCardMapper {
     * everything else gets a solid color.
     */
    private final CardBackground buildBackground(Product product, boolean isCartItem) {
-      return new CardBackground(isCartItem && ProductUtils.isFreshProduct(product) && getContract().isFreshDeliveryActive() ? AppBrushes.getFreshGradient() : new SolidColor(Color.a.d(), null));
+      return new CardBackground(isCartItem && ListUtils.isFreshProduct(product) && getContract().isFreshDeliveryActive() ? AppBrushes.getFreshGradient() : AppBrushes.getCardBackground());
    }
 
    /**
@@ -1253,17 +1254,17 @@ public final class ProductCardMapper {
     */
    private final List buildBadges(Product product, boolean isCartItem, boolean isGiftStyle) {
       List badges = new ArrayList<>();
-      ProductBadge outOfStockBadge = buildOutOfStockBadge(product);
+      BadgesInfo outOfStockBadge = buildOutOfStockBadge(product);
       // An out-of-stock product shows only that badge
       if (outOfStockBadge != null) {
          badges.add(outOfStockBadge);
          return badges;
       }
-      ProductBadge statusBadge = buildStatusBadge(product);
+      BadgesInfo statusBadge = buildStatusBadge(product);
       if (statusBadge != null) {
          badges.add(statusBadge);
       }
-      ProductBadge runningLowBadge = buildRunningLowBadge(product);
+      BadgesInfo runningLowBadge = buildRunningLowBadge(product);
       int maxItems;
       if (runningLowBadge != null) {
          badges.add(runningLowBadge);
@@ -1273,22 +1274,22 @@ public final class ProductCardMapper {
       }
       if (isCartItem) {
          // New-to-you badges appear only on cart items.
-         ProductBadge newToYouBadge = buildNewToYouBadge(product);
+         BadgesInfo newToYouBadge = buildNewToYouBadge(product);
          if (newToYouBadge != null) {
             badges.add(newToYouBadge);
             maxItems = 4;
          }
       }
       badges.addAll((Collection) buildProductBadges(product));
-      ProductBadge giftBadge = buildGiftBadge(product, isGiftStyle);
+      BadgesInfo giftBadge = buildGiftBadge(product, isGiftStyle);
       if (giftBadge != null) {
          badges.add(giftBadge);
       }
-      ProductBadge freeSampleBadge = buildFreeSampleBadge(product);
+      BadgesInfo freeSampleBadge = buildFreeSampleBadge(product);
       if (freeSampleBadge != null) {
          badges.add(freeSampleBadge);
       }
-      ProductBadge cashRewardBadge = buildCashRewardBadge(product);
+      BadgesInfo cashRewardBadge = buildCashRewardBadge(product);
       if (cashRewardBadge != null) {
          badges.add(cashRewardBadge);
       }
@@ -1307,7 +1308,7 @@ public final class ProductCardMapper {
       Intrinsics.checkNotNullParameter(pcData, "pcData");
       Intrinsics.checkNotNullParameter(product, "product");
       ProductCardMapper mapper = INSTANCE;
-      return ProductCardData.copyWithDefaults$default(pcData, 0, null, null, null, null, null, null, null, null,
+      return ProductCardData.copy$default(pcData, 0, null, null, null, null, null, null, null, null,
               mapper.buildPriceDisplay(product, isCartItem, isSnap, cart, previousOrderItem),
               mapper.buildPriceDetails(product, isCartItem), null, null, null, mapper.buildInventory(product),
               mapper.buildProductAction(product, isCartItem, previousOrderItem), mapper.buildAvailability(product),

@@ -30,42 +30,42 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean isGiftBox(Product product) {
+    public boolean isFreeSample(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.isGiftBox(product);
+        return ListUtils.isGiftBox(product);
     }
 
     @Override
-    public boolean hasCategory5Badge(Product product) {
+    public boolean isFresh(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.hasCategory5Badge(product);
+        return ListUtils.hasCategory5Badge(product);
     }
 
     @Override
-    public boolean isTypeTwo(Product product) {
+    public boolean isGwp(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.isTypeTwo(product);
+        return ListUtils.isTypeTwo(product);
     }
 
     @Override
-    public String getGwpListName() {
+    public String getGwpMessage() {
         return CartCardManager.Instance.getGwpListName();
     }
 
     @Override
-    public Product getProduct() {
+    public Product getSelectedSample() {
         return CartCardManager.Instance.getProduct();
     }
 
     @Override
-    public BadgePlacement getBadgePlacement() {
+    public BadgeDisplayMode getBadgeFlag() {
         // Always inline, whatever the product.
-        return BadgePlacement.BADGE_INLINE;
+        return BadgeDisplayMode.BADGE_INLINE;
     }
 
     // Finds the dynamic gift whose first merged line item matches the given line item id
     @Override
-    public Product findDynamicGift(Cart cart, int lineItemId) {
+    public Product findMergeItem(Cart cart, int lineItemId) {
         Object obj = null;
         if (cart == null || cart.boxes == null) {
             return null;
@@ -100,29 +100,29 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public GiftWithPurchase getGiftWithPurchase() {
+    public GiftWithPurchase getSelectedGwp() {
         return CartCardManager.Instance.getGiftWithPurchase();
     }
 
     @Override
-    public Boolean getGwpFlag() {
+    public Boolean isGwpAdded() {
         return CartCardManager.Instance.getGwpFlag();
     }
 
     @Override
     public boolean isGiftCard(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.isGiftCard(product);
+        return ListUtils.isGiftCard(product);
     }
 
     @Override
-    public boolean isAutoshipActiveOrPaused(Product product) {
+    public boolean isGiftMessageRequired(Product product) {
         ms3.h(product, "product");
         return AutoshipManager.companion.getInstance().isItemActiveOrPaused(product.id);
     }
 
     @Override
-    public boolean isBadgeDisplayable(Badge badge) {
+    public boolean isBadgeVisible(Badge badge) {
         ms3.h(badge, "productBadge");
         return BadgeUtils2.isDisplayable(badge);
     }
@@ -133,19 +133,19 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean hasCategory4Badge(Product product) {
+    public boolean isFrozen(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.hasCategory4Badge(product);
+        return ListUtils.hasCategory4Badge(product);
     }
 
     @Override
-    public boolean isUnavailableSpecial(Product product) {
+    public boolean isTooHot(Product product) {
         ms3.h(product, "product");
         return ProductUtilsKt.isUnavailableSpecial(product);
     }
 
     @Override
-    public String getTierMessage(CheckoutType checkoutType, Product product) {
+    public String getSaleText(CheckoutType checkoutType, Product product) {
         ms3.h(checkoutType, "type");
         ms3.h(product, "product");
         // CART and CHECKOUT use different builders, so they are not interchangeable. A
@@ -166,7 +166,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-        public AutoshipScheduleInfo getAutoshipScheduleInfo(Product product, int quantity) {
+        public CartNextShipmentInfo getQuantityLimit(Product product, int quantity) {
             ms3.h(product, "product");
             // Returns null when there is no schedule or it has no scheduled_at_date, so callers
             // must handle a missing label.
@@ -194,7 +194,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
             // scheduled and still be reported as not active or paused.
             boolean notActiveOrPaused = !AutoshipManager.companion.getInstance().isItemActiveOrPaused(product.id);
             ms3.e(formattedDate);
-            return new AutoshipScheduleInfo(formattedDate, isScheduled, quantity, notActiveOrPaused);
+            return new CartNextShipmentInfo(formattedDate, isScheduled, quantity, notActiveOrPaused);
         }
 
     @Override
@@ -203,30 +203,30 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean isProductIdRegistered(int id) {
+    public boolean getRestockInfo(int id) {
         return ProductIdRegistry.getInstance().contains(id);
     }
 
     @Override
-    public ProductCardState getProductCardState(Product product, boolean showRemove, boolean isAutoship) {
+    public AutoshipInfo getProductAction(Product product, boolean showRemove, boolean isAutoship) {
         ms3.h(product, "product");
         // Only showRemove and isAutoship come from the caller. The three middle flags are always
         // false here.
-        return ProductCardStates.create(product, showRemove, false, false, false, isAutoship, 14, null);
+        return AutoshipInfoBuilder.buildAutoshipInfo(product, showRemove, false, false, false, isAutoship, 14, null);
     }
 
     @Override
-    public boolean isShipsColdLabelEnabled() {
+    public boolean shouldShowShipsCold() {
         return FreshShippingModal.INSTANCE.isShipsColdLabelEnabled();
     }
 
     @Override
-    public GiftWithPurchase.Lists getGiftWithPurchaseLists() {
+    public GiftWithPurchase.Lists getGwpLists() {
         return CartCardManager.Instance.getGiftWithPurchaseLists();
     }
 
     @Override
-    public AutoshipDateLabel getAutoshipDateLabel(Product product) {
+    public ProductNextShipmentInfo getShippingInfo(Product product) {
         ms3.h(product, "product");
         AutoshipItem item = AutoshipManager.companion.getInstance().getAutoshipItem(product.id);
         String str = null;
@@ -237,13 +237,13 @@ public final class ProductDisplayAdapter implements ProductCardContract {
             if (str == null) {
                 return null;
             }
-            return new AutoshipDateLabel(str);
+            return new ProductNextShipmentInfo(str);
         }
         return null;
     }
 
     @Override
-    public PriceDisplay getPriceDisplay(Product product, boolean isCartProduct, boolean isFreeProduct, PreviousOrderItem prevOrderItem, Cart cart, boolean modalTierPricing) {
+    public PriceDisplay buildPriceInfo(Product product, boolean isCartProduct, boolean isFreeProduct, PreviousOrderItem prevOrderItem, Cart cart, boolean modalTierPricing) {
         Product found = null;
         ms3.h(product, "product");
         Product match = product;
@@ -293,19 +293,19 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean isProductInAnyList(int id) {
+    public boolean getInventory(int id) {
         return shopListRepo.isProductInAnyList(id);
     }
 
     @Override
-    public boolean isSponsoredCarrotAdsEnabled() {
+    public boolean getAlternateMode() {
         return OptimizelyHelper.INSTANCE.isVariant(FeatureKey.SPONSORED_CARROT_ADS, "enabled");
     }
 
     @Override
-    public boolean isGrouped(Product product) {
+    public boolean isBundleItem(Product product) {
         ms3.h(product, "product");
-        return ProductUtilsKt2.isGrouped(product);
+        return ListUtils.isGrouped(product);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public String getGiftCardDeliveryDate(String date) {
+    public String formatDeliveryDate(String date) {
         String result;
         // The input is read as yyyy-MM-dd and rewritten as MM/dd/yyyy before it fills the string
         // resource. Input that fails isValidString gives an empty string, never null.
@@ -345,7 +345,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean isConfigurableBundle(Product product) {
+    public boolean isNotEligible(Product product) {
         ms3.h(product, "product");
         return ProductPdpTypes.isConfigurableBundle(ProductPdpTypes.resolvePdpType(product));
     }
@@ -359,7 +359,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
     }
 
     @Override
-    public boolean isFreshValuePropsOnCartEnabled() {
+    public boolean isFreshDeliveryActive() {
         return OptimizelyHelper.INSTANCE.isVariant(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled");
     }
 }

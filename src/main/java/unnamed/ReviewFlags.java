@@ -1,24 +1,25 @@
 package unnamed;
 
 /**
- * The user's own review of a product on a write-a-review card: stars, title, comment, whether the
- * product can be reviewed, whether the review was sent, and whether the form shows its errors.
+ * The user's own review of a product on a write-a-review card (from the UserReview that ReviewStore
+ * keeps): stars, title, comment, whether the review was sent, whether the card is open for writing it,
+ * and whether the form shows its errors.
  */
 public final class ReviewFlags {
     public static final int $stable = 0;
     private final int rating;
     private final String title;
     private final String comment;
-    private final boolean isReviewable;
     private final boolean isSubmitted;
+    private final boolean isReviewable;
     private final boolean showErrors;
 
-    public ReviewFlags(int rating, String title, String comment, boolean isReviewable, boolean isSubmitted, boolean showErrors) {
+    public ReviewFlags(int rating, String title, String comment, boolean isSubmitted, boolean isReviewable, boolean showErrors) {
         this.rating = rating;
         this.title = title;
         this.comment = comment;
-        this.isReviewable = isReviewable;
         this.isSubmitted = isSubmitted;
+        this.isReviewable = isReviewable;
         this.showErrors = showErrors;
     }
 
@@ -34,12 +35,12 @@ public final class ReviewFlags {
         return this.comment;
     }
 
-    public final boolean isReviewable() {
-        return this.isReviewable;
-    }
-
     public final boolean isSubmitted() {
         return this.isSubmitted;
+    }
+
+    public final boolean isReviewable() {
+        return this.isReviewable;
     }
 
     public final boolean isShowErrors() {
@@ -68,10 +69,10 @@ public final class ReviewFlags {
         if (!ms3.c(this.comment, that.comment)) {
             return false;
         }
-        if (this.isReviewable != that.isReviewable) {
+        if (this.isSubmitted != that.isSubmitted) {
             return false;
         }
-        if (this.isSubmitted != that.isSubmitted) {
+        if (this.isReviewable != that.isReviewable) {
             return false;
         }
         if (this.showErrors != that.showErrors) {
@@ -85,14 +86,14 @@ public final class ReviewFlags {
         int result = Integer.hashCode(this.rating);
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         result = result * 31 + (this.comment == null ? 0 : this.comment.hashCode());
-        result = result * 31 + Boolean.hashCode(this.isReviewable);
         result = result * 31 + Boolean.hashCode(this.isSubmitted);
+        result = result * 31 + Boolean.hashCode(this.isReviewable);
         result = result * 31 + Boolean.hashCode(this.showErrors);
         return result;
     }
 
     @Override
     public String toString() {
-        return "ReviewFlags(rating=" + this.rating + ", title=" + this.title + ", comment=" + this.comment + ", isReviewable=" + this.isReviewable + ", isSubmitted=" + this.isSubmitted + ", showErrors=" + this.showErrors + ")";
+        return "ReviewFlags(rating=" + this.rating + ", title=" + this.title + ", comment=" + this.comment + ", isSubmitted=" + this.isSubmitted + ", isReviewable=" + this.isReviewable + ", showErrors=" + this.showErrors + ")";
     }
 }

@@ -10,5 +10,5 @@ public enum RewardType {
     /**
      * Cached entries of both constants, built once from values().
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
