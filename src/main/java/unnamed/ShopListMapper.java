@@ -88,12 +88,12 @@ public final class ShopListMapper {
     private final BadgesInfo buildBadge(Product product) {
         Badge badge = product.badge;
         return (badge != null
-                && ProductCardMapper.INSTANCE.getContract().isValidBadge(badge)
+                && ProductCardMapper.INSTANCE.getContract().isBadgeVisible(badge)
                 && !StringUtilsKt.equalsIgnoreCase(
                 badge.text,
                 AppContextProvider.INSTANCE.getAppContext().getResources().getString(R.string.tmcp_out_of_stock))
-                && !ProductCardMapper.INSTANCE.getContract().isOutOfStock(product)
-                && !ProductCardMapper.INSTANCE.getContract().isUnavailable(product)
+                && !ListUtils.isOutOfStock(product)
+                && !ProductCardMapper.INSTANCE.getContract().isTooHot(product)
                 && !ProductCardMapper.INSTANCE.getContract().isFresh(product))
                 ? new BadgesInfo(
                 badge.text != null ? badge.text : "",
@@ -110,17 +110,17 @@ public final class ShopListMapper {
      * a palette color here.
      */
     private final ProductQuantityData mapProduct(Product product) {
-        PriceDisplay priceDisplay = ViewModelContract.createPriceDisplay(
+        PriceDisplay priceDisplay = ProductCardContract.buildPriceInfo$default(
                 ProductCardMapper.INSTANCE.getContract(),
                 product,
                 false, false, null, null, true, 30, null);
         return buildProductItem(
-                priceDisplay.getItemType(),
-                priceDisplay.getPrimaryText(),
-                priceDisplay.getStrikethroughText(),
-                priceDisplay.getSecondaryText(),
-                priceDisplay.getTertiaryText(),
-                resolveTextColor(priceDisplay.getTextColorVariant()));
+                priceDisplay.getType(),
+                priceDisplay.getPrice(),
+                priceDisplay.getOriginalPrice(),
+                priceDisplay.getLabel(),
+                priceDisplay.getSubLabel(),
+                resolveTextColor(priceDisplay.getPriceColor()));
     }
 
     /**
