@@ -111,6 +111,14 @@ ALIASES = {
  'j11': ('androidx.compose.foundation.layout.ColumnScope', {'b': ('B', 'weight$default')}, {}),
  'k11': ('androidx.compose.foundation.layout.ColumnScopeInstance', {'a': 'INSTANCE'}, {}),
  'z78': ('androidx.compose.ui.text.TextStyle', {'c': ('B', 'textStyleCopy$default')}, {}),
+ 'MutableBooleanState': ('androidx.compose.runtime.MutableState', {}, {}),
+ 'ValueState': ('androidx.compose.runtime.MutableState', {}, {}),
+ 'InteractionSourceState': ('androidx.compose.runtime.MutableState', {}, {}),
+ 'LocalValueMap': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'yp': ('androidx.compose.runtime.Applier', {}, {}),
+ 'vh5': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
+ 'LazyItemContext': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'n54': ('androidx.compose.foundation.lazy.grid.LazyGridItemScope', {}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }
@@ -326,6 +334,23 @@ def process_java(s):
             s, n = re.subn(r'(?<![\w.$])Dp\.' + old + r'\(', 'ComposeJvm.' + new + '(', s)
             if n: need_bridge = True
     s = re.sub(r'(?<![\w.$])androidx\.compose\.ui\.unit\.Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
+    # ComposeView's synthetic default constructor -> its @JvmOverloads form; a ComposableLambda (a Function2
+    # returning Object) handed to setContent, which Java only takes as the raw Function2
+    s = re.sub(r'\bnew ComposeView\(([\w.()]+), null, 0, 6, null\)', r'new ComposeView(\1)', s)
+    # what the composer hands out, held under project classes' names: its CompositionLocalMap, the
+    # restart group's ScopeUpdateScope, ComposeUiNode's constructor (a Function0)
+    s = re.sub(r'(?<![\w.$])(?:Factory|CompositionLocals|RecomposeScope)(?=\s+[\w$]+\s*=\s*[\w.$]+\.getCurrentCompositionLocalMap\(\))',
+               'androidx.compose.runtime.CompositionLocalMap', s)
+    s = re.sub(r'(?<![\w.$])RestartScope(?=\s+[\w$]+\s*=\s*[\w.$]+\.endRestartGroup\(\))', 'androidx.compose.runtime.ScopeUpdateScope', s)
+    s = re.sub(r'(?<![\w.$])Invokable(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
+    # AnnotatedString's synthetic default forms (constructor, Builder's capacity) and the builder's result
+    if re.search(r'\bAnnotatedString\b', s):
+        s = re.sub(r'\bnew AnnotatedString\.Builder\(0, 1, null\)', 'new AnnotatedString.Builder()', s)
+        s, n = re.subn(r'\bnew AnnotatedString\((?=[^;]*, null, null, 6, null\))', 'ComposeJvm.annotatedString(', s)
+        if n: need_bridge = True
+        s = s.replace('.toAnnotatedText()', '.toAnnotatedString()')
+    s = re.sub(r'\.setContent\((?=(?:g41|ComposableLambdas|ComposableLambdaKt|androidx\.compose\.runtime\.internal\.ComposableLambdaKt)\.\w+\()',
+               '.setContent((kotlin.jvm.functions.Function2) ', s)
     if 'ComposeJvm.' in re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S):
         need_bridge = True
     if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M) and not s.startswith('package com.zensavel.lib.dc_compose;'):

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 final class AdaptiveSpanLambda extends n24 implements u13 {
     public static final AdaptiveSpanLambda INSTANCE = new AdaptiveSpanLambda();
 
@@ -9,11 +11,11 @@ final class AdaptiveSpanLambda extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((n54) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(n54 scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(scope, "$this$gridMaxSpannedItem");
         // The body is skipped when nothing changed and the composer may skip.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -475,19 +475,19 @@ public abstract class AddToCartButtonKt {
         }
     }
 
-    private static final AddToCartUiState getUiStateValue(final MutableBooleanState mutableBooleanState) {
+    private static final AddToCartUiState getUiStateValue(final MutableState mutableBooleanState) {
         return (AddToCartUiState) mutableBooleanState.getValue();
     }
 
-    private static final void setUiStateValue(MutableBooleanState mutableBooleanState, final AddToCartUiState value) {
+    private static final void setUiStateValue(MutableState mutableBooleanState, final AddToCartUiState value) {
         mutableBooleanState.setValue(value);
     }
 
-    private static final boolean getLoadingValue(final MutableBooleanState mutableBooleanState) {
+    private static final boolean getLoadingValue(final MutableState mutableBooleanState) {
         return (Boolean) mutableBooleanState.getValue();
     }
 
-    private static final void setFlag(final MutableBooleanState mutableBooleanState, final boolean booleanValue) {
+    private static final void setFlag(final MutableState mutableBooleanState, final boolean booleanValue) {
         mutableBooleanState.setValue(booleanValue);
     }
 
@@ -511,11 +511,11 @@ public abstract class AddToCartButtonKt {
         writeQuantity(intValueProperty, n);
     }
 
-    public static final void setUiState(final MutableBooleanState mutableBooleanState, final AddToCartUiState addToCartUiState) {
+    public static final void setUiState(final MutableState mutableBooleanState, final AddToCartUiState addToCartUiState) {
         setUiStateValue(mutableBooleanState, addToCartUiState);
     }
 
-    public static final void setFlagState(final MutableBooleanState mutableBooleanState, final boolean b) {
+    public static final void setFlagState(final MutableState mutableBooleanState, final boolean b) {
         setFlag(mutableBooleanState, b);
     }
 
@@ -1440,7 +1440,7 @@ public abstract class AddToCartButtonKt {
                             false, false, false, 254, null), null, 2, null);
                     group.updateRememberedValue(stateValue);
                 }
-                MutableBooleanState uiStateHolder = (MutableBooleanState) stateValue;
+                MutableState uiStateHolder = (MutableState) stateValue;
                 group.endReplaceGroup();
                 AddToCartUiState currentState = getUiStateValue(uiStateHolder);
                 group.startReplaceGroup(-1658488886);
@@ -1525,7 +1525,7 @@ public abstract class AddToCartButtonKt {
                     loadingValue = ComposeJvm.mutableStateOf$default(shopListState.isLoading(), null, 2, null);
                     group.updateRememberedValue(loadingValue);
                 }
-                MutableBooleanState loadingState = (MutableBooleanState) loadingValue;
+                MutableState loadingState = (MutableState) loadingValue;
                 group.endReplaceGroup();
                 int tm_add_all = StringResourceIds.tm_add_all;
                 String text = StringResources.getString(tm_add_all, group, 0);
@@ -1958,7 +1958,7 @@ public abstract class AddToCartButtonKt {
         }
         // The restart lambda re-invokes with the same captured arguments. modifier2 is the
         // substituted default only when the body ran.
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier thisComposable3 = modifier2;
             final boolean thisComposable4 = showIcon;
@@ -2050,10 +2050,10 @@ public abstract class AddToCartButtonKt {
                 Modifier.Companion modifier2 = Modifier.Companion;
                 MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), LayoutAlignment.Companion.centerVertically(), $composer2, 0);
                 int $changed$iv$iv = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-                Factory compositionLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                Invokable factory$iv$iv = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
                 if (!($composer2.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.checkApplier();
                 }
@@ -2111,10 +2111,10 @@ public abstract class AddToCartButtonKt {
                             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.centerVertically(), $composer3, 0);
                             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
-                            Factory rowLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, companion);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            Invokable rowFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                             if (!($composer3.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.checkApplier();
                             }
@@ -2141,9 +2141,9 @@ public abstract class AddToCartButtonKt {
                             Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
-                            Factory leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier leadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, leadingModifier);
-                            Invokable leadingFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 leadingFactory = nodeCompanion.getConstructor();
                             if (!($composer3.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.checkApplier();
                             }
@@ -2184,9 +2184,9 @@ public abstract class AddToCartButtonKt {
                             Modifier middleModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
                             MeasurePolicy middleMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int middleKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
-                            Factory middleLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap middleLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier middleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, middleModifier);
-                            Invokable middleFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 middleFactory = nodeCompanion.getConstructor();
                             if (!($composer3.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.checkApplier();
                             }
@@ -2222,9 +2222,9 @@ public abstract class AddToCartButtonKt {
                             Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
-                            Factory trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, trailingModifier);
-                            Invokable trailingFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 trailingFactory = nodeCompanion.getConstructor();
                             if (!($composer3.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.checkApplier();
                             }
@@ -2268,7 +2268,7 @@ public abstract class AddToCartButtonKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart goes through the public AddToCartButtonLayout wrapper, which forwards
             // here unchanged.
@@ -2369,7 +2369,7 @@ public abstract class AddToCartButtonKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // icon2 is null here only if the body ran with the default. Passing $default again
             // repeats that substitution.
@@ -2492,7 +2492,7 @@ public abstract class AddToCartButtonKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier thisComposable = modifier2;
             final class RestartAddAllToCart extends LambdaBase implements Function2 {

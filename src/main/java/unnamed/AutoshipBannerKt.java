@@ -46,7 +46,7 @@ public abstract class AutoshipBannerKt {
             Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), CornerShapesKt.roundedCornerShape(c42.g(12))), c42.g(16), c42.g(12));
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.getRowAlignment(), composer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 nodeConstructor = node.getConstructor();

@@ -68,7 +68,7 @@ public abstract class BannerComponentsKt {
             CompositionLocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = P.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = P.getConstructor();
             // composer2.getApplier() must be an Applier before the row node is emitted.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -213,7 +213,7 @@ public abstract class BannerComponentsKt {
                     CompositionLocalValues rowLocalValues = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierPadded);
                     androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable rowFactory = P.getConstructor();
+                    kotlin.jvm.functions.Function0 rowFactory = P.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -241,7 +241,7 @@ public abstract class BannerComponentsKt {
                     int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
                     CompositionLocalValues columnLocalValues = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, weighted);
-                    Invokable columnFactory = P.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = P.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -390,7 +390,7 @@ public abstract class BannerComponentsKt {
             CompositionLocalValues currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable a3 = P.getConstructor();
+            kotlin.jvm.functions.Function0 a3 = P.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                ComposeHelpers.invalidApplier();
             }

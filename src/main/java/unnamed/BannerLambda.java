@@ -49,7 +49,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             Modifier modifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, bVar, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), bVar, 0);
             int hash = ComposeHelpers.currentCompositeKeyHash(bVar, 0);
-            Factory factory = bVar.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap factory = bVar.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bVar, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
@@ -352,7 +352,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Reports an invalid applier before any node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -9,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * styles and callbacks unchanged.
  */
 final class BiaCarouselContent extends LambdaBase implements BinaryCallback {
-    final ValueState data;
+    final MutableState data;
     final Modifier modifier;
     final AppTextStyle titleStyle;
     final AppTextStyle ctaStyle;
     final Invokable onSeeAllFreshClicked;
     final Invokable onSeeAllClicked;
 
-    BiaCarouselContent(ValueState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
+    BiaCarouselContent(MutableState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
         super(2);
         this.data = data;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -33,14 +34,14 @@ public abstract class BiaCarouselFactory {
                 super(2);
             }
 
-            public final void invoke(ComposeView composeView, ValueState data) {
+            public final void invoke(ComposeView composeView, MutableState data) {
                 // Key 172704924 must stay equal to the trace key in BiaCarouselContent.
-                composeView.setContent(ComposableLambdas.lambdaInstance(172704924, true, new BiaCarouselContent(data, modifier, titleStyle, ctaStyle, onSeeAllFreshClicked, onSeeAllClicked)));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.lambdaInstance(172704924, true, new BiaCarouselContent(data, modifier, titleStyle, ctaStyle, onSeeAllFreshClicked, onSeeAllClicked)));
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((ComposeView) o, (ValueState) o1);
+                invoke((ComposeView) o, (MutableState) o1);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -8,14 +9,14 @@ import androidx.compose.ui.Modifier;
  * Draws the carousel inside the theme, or draws nothing while the state holds no item.
  */
 final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallback {
-    final ValueState data;
+    final MutableState data;
     final Modifier modifier;
     final AppTextStyle titleStyle;
     final AppTextStyle ctaStyle;
     final Invokable onSeeAllFreshClicked;
     final Invokable onSeeAllClicked;
 
-    BiaCarouselThemedContent(ValueState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
+    BiaCarouselThemedContent(MutableState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
         super(2);
         this.data = data;
         this.modifier = modifier;
@@ -35,7 +36,7 @@ final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallbac
             }
             // Keeps the first data state across recompositions
             composer.startReplaceGroup(1012026558);
-            // The first data object is remembered. A different ValueState passed on a later
+            // The first data object is remembered. A different MutableState passed on a later
             // recomposition is ignored while this group stays, so updates must arrive through the
             // same state object.
             Object state = data;
@@ -46,7 +47,7 @@ final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallbac
             } else {
                 state = remembered;
             }
-            ValueState rememberedData = (ValueState) state;
+            MutableState rememberedData = (MutableState) state;
             composer.endReplaceGroup();
             // Read on every composition, so a new value placed in the remembered state is drawn.
             CarouselItem2 value = (CarouselItem2) rememberedData.getValue();

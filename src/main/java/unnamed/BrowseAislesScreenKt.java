@@ -123,7 +123,7 @@ public abstract class BrowseAislesScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier6);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
@@ -160,7 +160,7 @@ public abstract class BrowseAislesScreenKt {
             Modifier modifier10 = ComposeJvm.background(modifier9, boxColor, CornerShapesKt.roundedCornerShape(DensityKt.dp(spacing)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier10);
             kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -458,7 +458,7 @@ public abstract class BrowseAislesScreenKt {
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center$iv, alignment.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
@@ -485,7 +485,7 @@ public abstract class BrowseAislesScreenKt {
         Modifier modifier3 = columnScope.align(companion, alignment.getCenterHorizontally());
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier3);
         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -600,7 +600,7 @@ public abstract class BrowseAislesScreenKt {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int outerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
             ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerConstructor = outerNode.getConstructor();
@@ -631,7 +631,7 @@ public abstract class BrowseAislesScreenKt {
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                         Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier6);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 rowConstructor = rowNode.getConstructor();
@@ -660,7 +660,7 @@ public abstract class BrowseAislesScreenKt {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int cellKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                    Factory cellLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materialize(composer, modifier4);
                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 cellConstructor = cellNode.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -42,7 +44,7 @@ public abstract class BrowseDietsScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1181346017, changed, -1, "com.zensavel.app.browse.composescreens.BrowseDietsScreen (BrowseDietsScreen.kt:65)");
         }
         // Tablets get wider padding around the grid
-        vh5 contentPadding = UtilsKt.isTablet(restartComposer, 0) ? ComposeJvm.PaddingValues(c42.g(148), c42.g(54)) : ComposeJvm.PaddingValues(c42.g(16), c42.g(24));
+        PaddingValues contentPadding = UtilsKt.isTablet(restartComposer, 0) ? ComposeJvm.PaddingValues(c42.g(148), c42.g(54)) : ComposeJvm.PaddingValues(c42.g(16), c42.g(24));
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null);
         restartComposer.startReplaceGroup(1422495816);
@@ -93,7 +95,7 @@ public abstract class BrowseDietsScreenKt {
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, onShownModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof yp)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         // A new layout node is created from the factory only while inserting. On recomposition the
@@ -274,7 +276,7 @@ public abstract class BrowseDietsScreenKt {
         Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof yp)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         restartComposer.startReusableNode();
@@ -437,7 +439,7 @@ public abstract class BrowseDietsScreenKt {
             Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             restartComposer.startReusableNode();

@@ -84,7 +84,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
         int boxKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the box layout node
@@ -127,7 +127,7 @@ public abstract class BrowseShoppingListsScreenKt {
                 null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the column layout node for the texts
         kotlin.jvm.functions.Function0 columnConstructor = nodeCompanion.getConstructor();
@@ -194,7 +194,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         // On recomposition the card is redrawn with the same captured arguments. Bit 1 is forced
         // on in changed, and the composer's own flags are ignored.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((scopeComposer, ignoredChanged) -> {
                 ShoppingListCard(category, modifier,
@@ -265,7 +265,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Modifier screenModifier = CallbackModifiers.attach(fillModifier, rememberedCallback);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the screen's column layout node
@@ -377,7 +377,7 @@ public abstract class BrowseShoppingListsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed unchanged, so any flagged parameter is swapped again for a fresh
             // no-op, not the instance captured here.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Hides the card form, then calls selectDifferent. Both run on every click, in that order.
  */
 final class CardSectionBackAction extends LambdaBase implements Invokable {
     final Invokable selectDifferent;
-    final ValueState cardFormVisible;
+    final MutableState cardFormVisible;
 
-    CardSectionBackAction(Invokable selectDifferent, ValueState cardFormVisible) {
+    CardSectionBackAction(Invokable selectDifferent, MutableState cardFormVisible) {
         super(0);
         this.selectDifferent = selectDifferent;
         this.cardFormVisible = cardFormVisible;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Opens the card form without notifying the parent, unlike CreditOrDebitClickAction.
  */
 final class CardSectionEnableAction extends LambdaBase implements Invokable {
-    final ValueState cardFormVisible;
+    final MutableState cardFormVisible;
 
-    CardSectionEnableAction(ValueState cardFormVisible) {
+    CardSectionEnableAction(MutableState cardFormVisible) {
         super(0);
         this.cardFormVisible = cardFormVisible;
     }

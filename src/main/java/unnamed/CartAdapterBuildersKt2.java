@@ -26,7 +26,7 @@ public abstract class CartAdapterBuildersKt2 {
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Uses the same key as the trace event in OosBannerContent. A new content lambda
                 // is set on each bind and captures this data holder.
-                view.setContent(ComposableLambdaKt.composableLambdaInstance(-1589161432, true, new OosBannerContent(onReplaceClicked, data, pageInfo)));
+                view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1589161432, true, new OosBannerContent(onReplaceClicked, data, pageInfo)));
             }
 
             @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -22,11 +23,11 @@ final class CategoryTitleItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        invoke((n54) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+        invoke((LazyGridItemScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
         return il8.a;
     }
 
-    public final void invoke(n54 $this$item, androidx.compose.runtime.Composer composer, int it) {
+    public final void invoke(LazyGridItemScope $this$item, androidx.compose.runtime.Composer composer, int it) {
         ms3.h($this$item, "$this$item");
         // Skips when the flags under mask 81 equal 16, meaning not forced and nothing changed, and
         // the composer allows skipping.

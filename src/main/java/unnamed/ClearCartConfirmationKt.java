@@ -74,7 +74,7 @@ public abstract class ClearCartConfirmationKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();

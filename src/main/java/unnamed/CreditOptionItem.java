@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         this.$onSelected = onSelected;
     }
 
-    public final void ItemContent(LazyItemContext itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ItemContent(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The itemScope and index bits are computed here only when the caller has left them unset.
         if ((changed & 6) == 0) {
@@ -80,7 +82,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         Align.Companion alignment = Align.Companion;
         MeasurePolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
-        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -114,7 +116,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemContent((LazyItemContext) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        ItemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Shows the card form first, then tells the parent through onTogglePaymentMethodsClicked. It is
  * the counterpart of CardSectionBackAction.
  */
 final class CreditOrDebitClickAction extends LambdaBase implements Invokable {
     final Invokable onTogglePaymentMethodsClicked;
-    final ValueState cardFormVisible;
+    final MutableState cardFormVisible;
 
-    CreditOrDebitClickAction(Invokable onTogglePaymentMethodsClicked, ValueState cardFormVisible) {
+    CreditOrDebitClickAction(Invokable onTogglePaymentMethodsClicked, MutableState cardFormVisible) {
         super(0);
         this.onTogglePaymentMethodsClicked = onTogglePaymentMethodsClicked;
         this.cardFormVisible = cardFormVisible;

@@ -16,7 +16,7 @@ public final class CrossfadePainter extends Painter {
     private final boolean allowFallback;
     private final IntValueProperty frame;
     private final FloatValueProperty alpha2;
-    private final MutableBooleanState colorFilter2;
+    private final MutableState colorFilter2;
     private long startTime;
     private boolean finished;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
@@ -254,7 +255,7 @@ public abstract class DefaultSnackbarKt {
                 interactionSource = InteractionSources.a();
                 restartComposer.updateRememberedValue(interactionSource);
             }
-            InteractionSourceState interactionSourceState = (InteractionSourceState) interactionSource;
+            MutableState interactionSourceState = (MutableState) interactionSource;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(690794771);
             // 16384 is the onDismiss slot value when the check at the top reported a change. A
@@ -340,7 +341,7 @@ public abstract class DefaultSnackbarKt {
             // instead.
             currentCloseButtonModifier = closeModifier;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // If the scope is null, no restart lambda is registered.
         if (scope != null) {
             Modifier scopeModifier = currentModifier;
@@ -376,7 +377,7 @@ public abstract class DefaultSnackbarKt {
                     DefaultSnackbar(snackbarHostState, scopeModifier, scopeCloseButtonModifier, scopeBackgroundColor, scopeElevation, scopeShowCloseButton, scopeTextAlign, scopeTextStyle, scopeIconRes, scopeCorners, scopeBodyAlignment, scopeAnnotatedString, scopeUseAnnotatedText, scopeOnActionClick, scopeOnDismiss, restartedComposer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
                 }
             }
-            scope.a(new PromiseDateTextContent());
+            scope.updateScope(new PromiseDateTextContent());
         }
     }
 }

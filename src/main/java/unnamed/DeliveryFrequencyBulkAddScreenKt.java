@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -115,7 +118,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         ez6.a(modifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, g41.e(642994286, true, new u13() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
-                gridContent((vh5) padding, uiState, weeks, allSelected, selectedIds, columnSpan, (Composer) contentComposer, ((Number) contentChanged).intValue());
+                gridContent((PaddingValues) padding, uiState, weeks, allSelected, selectedIds, columnSpan, (Composer) contentComposer, ((Number) contentChanged).intValue());
                 return il8.a;
             }
         }, composer, 54), composer, changed >> 3 & 0xe | 0xc00, 12582912, 131062);
@@ -183,7 +186,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }
     }
 
-    private static void gridContent(vh5 padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
+    private static void gridContent(PaddingValues padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
         ms3.h(padding, "padding");
         if ((changed & 0xe) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -214,7 +217,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         b64.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
             @Override
             public Object invoke(Object itemScope, Object itemComposer, Object itemChanged) {
-                header((n54) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                header((LazyGridItemScope) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return il8.a;
             }
         }), 5, null);
@@ -228,7 +231,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }, null, g41.c(180942563, true, new v13() {
             @Override
             public Object d(Object itemScope, Object index, Object itemComposer, Object itemChanged) {
-                productItem((n54) itemScope, ((Number) index).intValue(), uiState, columnSpan, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                productItem((LazyGridItemScope) itemScope, ((Number) index).intValue(), uiState, columnSpan, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return il8.a;
             }
         }), 10, null);
@@ -248,7 +251,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      * The header draws, top to bottom: the optional banner, the package icon, the title with the
      * week text, the hint with its inline icon, and the Select all row.
      */
-    private static void header(n54 itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
+    private static void header(LazyGridItemScope itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -265,7 +268,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -301,7 +304,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof yp)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 composer.startReusableNode();
@@ -394,7 +397,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      * The parity of index matches the column only because the header fills a whole line, so
      * product 0 always starts a new line.
      */
-    private static void productItem(n54 itemScope, int index, DeliveryFrequencyBulkAddUiState uiState, int columnSpan, final SnapshotStateList selectedIds, Composer composer, int changed) {
+    private static void productItem(LazyGridItemScope itemScope, int index, DeliveryFrequencyBulkAddUiState uiState, int columnSpan, final SnapshotStateList selectedIds, Composer composer, int changed) {
         ms3.h(itemScope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -414,7 +417,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // columnSpan 2 both paddings are zero.
             float start = c42.g(columnSpan < 2 && index % 2 == 1 ? (float) 16 : 0);
             float zero = 0;
-            vh5 itemPadding = ComposeJvm.PaddingValues(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
+            PaddingValues itemPadding = ComposeJvm.PaddingValues(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
             boolean selected = selectedIds.contains(product.getId());
             ProductCardType cardType = ProductCardType.AUTOSHIP;
             Modifier itemModifier = ComposeJvm.padding(Modifier.Companion, itemPadding);
@@ -704,7 +707,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, minHeight);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -744,7 +747,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             kotlin.jvm.functions.Function0 innerFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -824,7 +827,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -873,7 +876,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();

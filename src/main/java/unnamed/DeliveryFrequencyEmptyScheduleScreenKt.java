@@ -222,7 +222,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(6)), contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550578574);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // The schedule date goes into the first sentence, then a space, then the
                     // separately styled skipping text.
                     builder.i(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));

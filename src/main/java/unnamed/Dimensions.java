@@ -13,4 +13,17 @@ public abstract class Dimensions {
    }
 
    public abstract void draw(DrawTarget target);
+
+   /** A length in dp as Compose's Dp holds it (the float itself), the form the Compose sources call. */
+   public static float dp(int value) {
+      return androidx.compose.ui.unit.DpKt.getDp(value);
+   }
+
+   public static float dp(float value) {
+      return androidx.compose.ui.unit.DpKt.getDp(value);
+   }
+
+   public static float dp(double value) {
+      return androidx.compose.ui.unit.DpKt.getDp(value);
+   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class DropdownItemClickAction extends LambdaBase implements Invokable {
     final PaymentMethodOption item;
     final Invokable onNoneSelected;
-    final ValueState selected;
-    final ValueState expanded;
+    final MutableState selected;
+    final MutableState expanded;
 
-    DropdownItemClickAction(PaymentMethodOption item, Invokable onNoneSelected, ValueState selected, ValueState expanded) {
+    DropdownItemClickAction(PaymentMethodOption item, Invokable onNoneSelected, MutableState selected, MutableState expanded) {
         super(0);
         this.item = item;
         this.onNoneSelected = onNoneSelected;

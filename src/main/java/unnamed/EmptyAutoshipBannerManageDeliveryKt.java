@@ -143,7 +143,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
@@ -251,7 +251,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
@@ -281,7 +281,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Horizontal columnAlignment = alignmentCompanion.getStart();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {

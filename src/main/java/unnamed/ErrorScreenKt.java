@@ -122,7 +122,7 @@ public abstract class ErrorScreenKt {
 
         // Registers a lambda that calls ErrorScreen again with the same errorText, passing changed
         // | 1 through ChangedFlags.update.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends LambdaBase implements Function2 {
                 Restart() {

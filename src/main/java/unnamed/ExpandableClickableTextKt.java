@@ -94,7 +94,7 @@ public abstract class ExpandableClickableTextKt {
             }
             // The text and the separating space share textStyle. Popping in finally keeps the
             // style stack balanced even if append throws.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int styleIndex = builder.pushStyle(textStyle);
             try {
                 builder.append(text);

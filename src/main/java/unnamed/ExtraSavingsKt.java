@@ -275,7 +275,7 @@ public abstract class ExtraSavingsKt {
                         // data.c(). Otherwise the 12dp spacer follows the 8dp one directly.
                         if (StringUtilsKt.o(extraSavingData.c())) {
                             // The "icon" placeholder is filled by the hour glass inline content.
-                            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             InlineContentUtil.b(builder, "icon", null, 2, null);
                             builder.i(" ");
                             builder.i(extraSavingData.c());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -111,7 +112,7 @@ public abstract class FilterAndSortKt {
             Alignments.Catalog alignments = Alignments.CATALOG;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -153,7 +154,7 @@ public abstract class FilterAndSortKt {
         }
         // Registered even when the body was skipped. Re-entry passes changed | 1 through
         // ChangedFlags.update together with the original defaults.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final UnaryCallback recomposeCallback = callback;
             final class AppliedFilterContent extends LambdaBase implements BinaryCallback {
@@ -229,7 +230,7 @@ public abstract class FilterAndSortKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class AppliedFiltersContent extends LambdaBase implements BinaryCallback {
                 AppliedFiltersContent() {
@@ -290,7 +291,7 @@ public abstract class FilterAndSortKt {
         Modifier padded = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(appliedModifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, Dimens.dp((float) 20), 0.0f, Dimens.dp(uiState.getAppliedFilters().isEmpty() ? (float) 16 : (float) 0), 5, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CATALOG.start(), composer, 0);
         int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -498,7 +499,7 @@ public abstract class FilterAndSortKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier and callback. With the original defaults, the same
             // substitutions are made again on re-entry.
@@ -560,7 +561,7 @@ public abstract class FilterAndSortKt {
             }
             MeasurePolicy boxPolicy = BoxKt.h(Alignments.CATALOG.topStart(), false);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -595,7 +596,7 @@ public abstract class FilterAndSortKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ResultsContent extends LambdaBase implements BinaryCallback {
                 ResultsContent() {
@@ -683,7 +684,7 @@ public abstract class FilterAndSortKt {
             Alignments.Catalog alignments = Alignments.CATALOG;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.centerVertically(), composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
@@ -726,7 +727,7 @@ public abstract class FilterAndSortKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class SortAndFilterContent extends LambdaBase implements BinaryCallback {
                 SortAndFilterContent() {

@@ -32,15 +32,15 @@ import java.util.List;
  */
 public abstract class FilterScreenKt {
     // Accessors through which the lambda classes reach the private members of this file.
-    public static final void access$setFilterOpen(MutableBooleanState state, boolean value) {
+    public static final void access$setFilterOpen(MutableState state, boolean value) {
         setFilterOpen(state, value);
     }
 
-    public static final boolean access$isShowMore(MutableBooleanState state) {
+    public static final boolean access$isShowMore(MutableState state) {
         return isShowMore(state);
     }
 
-    public static final void access$setShowMore(MutableBooleanState state, boolean value) {
+    public static final void access$setShowMore(MutableState state, boolean value) {
         setShowMore(state, value);
     }
 
@@ -89,19 +89,19 @@ public abstract class FilterScreenKt {
         SortSection(sorts, selectedSort, onSelect, composer, changed, defaults);
     }
 
-    public static final boolean access$isSortOpen(MutableBooleanState state) {
+    public static final boolean access$isSortOpen(MutableState state) {
         return isSortOpen(state);
     }
 
-    public static final void access$setSortOpen(MutableBooleanState state, boolean value) {
+    public static final void access$setSortOpen(MutableState state, boolean value) {
         setSortOpen(state, value);
     }
 
-    public static final boolean access$isSortMore(MutableBooleanState state) {
+    public static final boolean access$isSortMore(MutableState state) {
         return isSortMore(state);
     }
 
-    public static final void access$setSortMore(MutableBooleanState state, boolean value) {
+    public static final void access$setSortMore(MutableState state, boolean value) {
         setSortMore(state, value);
     }
 
@@ -120,7 +120,7 @@ public abstract class FilterScreenKt {
         FilterOptionSection(section, onOptionClick, composer, changed, defaults);
     }
 
-    public static final boolean access$isFilterOpen(MutableBooleanState state) {
+    public static final boolean access$isFilterOpen(MutableState state) {
         return isFilterOpen(state);
     }
 
@@ -156,7 +156,7 @@ public abstract class FilterScreenKt {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
         int keyHash = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -330,7 +330,7 @@ public abstract class FilterScreenKt {
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
-        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
+        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) remeasureSlot,
                 measurer, composer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
         c13 onHelpersChanged = (c13) measureResult.b();
@@ -389,7 +389,7 @@ public abstract class FilterScreenKt {
                             clearAllSourceSlot = MutableStates.a();
                             contentComposer.updateRememberedValue(clearAllSourceSlot);
                         }
-                        InteractionSourceState clearAllSource = (InteractionSourceState) clearAllSourceSlot;
+                        MutableState clearAllSource = (MutableState) clearAllSourceSlot;
                         contentComposer.endReplaceGroup();
                         TextComposable.b(clearAllText,
                                 ComposeJvm.clickable$default(clearAllModifier, clearAllSource, null, false, null, null,
@@ -422,7 +422,7 @@ public abstract class FilterScreenKt {
                         closeSourceSlot = MutableStates.a();
                         contentComposer.updateRememberedValue(closeSourceSlot);
                     }
-                    InteractionSourceState closeSource = (InteractionSourceState) closeSourceSlot;
+                    MutableState closeSource = (MutableState) closeSourceSlot;
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-592312101);
                     // Worked values for the onClose bits (group 0x380). If they are 0, then 0 ^
@@ -551,7 +551,7 @@ public abstract class FilterScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
-            Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
@@ -579,7 +579,7 @@ public abstract class FilterScreenKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     horizontal, composer, 48);
             int columnKeyHash = ComposeHelpers.a(composer, 0);
-            Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -704,7 +704,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+                MutableState interactionSource = (MutableState) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905187403);
                 // The wrapper captures both item and handler. It is rebuilt when the item bits
@@ -740,7 +740,7 @@ public abstract class FilterScreenKt {
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -790,7 +790,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+                MutableState interactionSource = (MutableState) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905214891);
                 // Same rebuild rule as the selected branch. Item and handler are the only captured
@@ -825,7 +825,7 @@ public abstract class FilterScreenKt {
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -929,7 +929,7 @@ public abstract class FilterScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1026,7 +1026,7 @@ public abstract class FilterScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1109,7 +1109,7 @@ public abstract class FilterScreenKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1301,7 +1301,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+                MutableState interactionSource = (MutableState) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583293035);
                 // Same rule as the multi-select row: the click wrapper depends only on the item
@@ -1341,7 +1341,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1383,7 +1383,7 @@ public abstract class FilterScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
-                    Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -1455,7 +1455,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+                MutableState interactionSource = (MutableState) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583217707);
                 // The unselected wrapper is rebuilt under the same item and handler conditions.
@@ -1494,7 +1494,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1535,7 +1535,7 @@ public abstract class FilterScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
-                    Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -1658,7 +1658,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+            MutableState interactionSource = (MutableState) sourceSlot;
             composer.endReplaceGroup();
             e13 handler = currentSelect;
             final class SelectedSortClick extends n24 implements c13 {
@@ -1682,7 +1682,7 @@ public abstract class FilterScreenKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1728,7 +1728,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+            MutableState interactionSource = (MutableState) sourceSlot;
             composer.endReplaceGroup();
             final class SortClick extends n24 implements c13 {
                 SortClick() {
@@ -1751,7 +1751,7 @@ public abstract class FilterScreenKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -1841,7 +1841,7 @@ public abstract class FilterScreenKt {
             expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
-        MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
+        MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
@@ -1855,7 +1855,7 @@ public abstract class FilterScreenKt {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
-        Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
@@ -1887,7 +1887,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+        MutableState interactionSource = (MutableState) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-565461042);
         Object toggleSlot = composer.rememberedValue();
@@ -1906,7 +1906,7 @@ public abstract class FilterScreenKt {
                 }
 
                 public final void perform() {
-                    MutableBooleanState state = expanded;
+                    MutableState state = expanded;
                     FilterScreenKt.access$setSortOpen(state, !FilterScreenKt.access$isSortOpen(state));
                 }
             }
@@ -1919,7 +1919,7 @@ public abstract class FilterScreenKt {
                 null, toggle, 28, null);
         MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getTop(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
-        Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
         kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -1943,7 +1943,7 @@ public abstract class FilterScreenKt {
         RowScope headerRowScope = RowScopeInstance.INSTANCE;
         MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
         int titlesKeyHash = ComposeHelpers.a(composer, 0);
-        Factory titlesLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap titlesLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 titlesFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -1992,7 +1992,7 @@ public abstract class FilterScreenKt {
                 showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(showAllSlot);
             }
-            MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
+            MutableState showAll = (MutableState) showAllSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(20)),
                     composer, 6);
@@ -2033,7 +2033,7 @@ public abstract class FilterScreenKt {
                         seeLessSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeLessSourceSlot);
                     }
-                    InteractionSourceState seeLessSource = (InteractionSourceState) seeLessSourceSlot;
+                    MutableState seeLessSource = (MutableState) seeLessSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565389026);
                     Object seeLessSlot = composer.rememberedValue();
@@ -2050,7 +2050,7 @@ public abstract class FilterScreenKt {
                             }
 
                             public final void perform() {
-                                MutableBooleanState state = showAll;
+                                MutableState state = showAll;
                                 FilterScreenKt.access$setSortMore(state, !FilterScreenKt.access$isSortMore(state));
                             }
                         }
@@ -2072,7 +2072,7 @@ public abstract class FilterScreenKt {
                         seeAllSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeAllSourceSlot);
                     }
-                    InteractionSourceState seeAllSource = (InteractionSourceState) seeAllSourceSlot;
+                    MutableState seeAllSource = (MutableState) seeAllSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565373410);
                     Object seeAllSlot = composer.rememberedValue();
@@ -2089,7 +2089,7 @@ public abstract class FilterScreenKt {
                             }
 
                             public final void perform() {
-                                MutableBooleanState state = showAll;
+                                MutableState state = showAll;
                                 FilterScreenKt.access$setSortMore(state, !FilterScreenKt.access$isSortMore(state));
                             }
                         }
@@ -2352,7 +2352,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+            MutableState interactionSource = (MutableState) sourceSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2123228579);
             // The back wrapper captures only onClick, so only the handler bits (32 = changed)
@@ -2386,7 +2386,7 @@ public abstract class FilterScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
@@ -2471,7 +2471,7 @@ public abstract class FilterScreenKt {
             expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
-        MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
+        MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
         AnimatedFloatState rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
@@ -2484,7 +2484,7 @@ public abstract class FilterScreenKt {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
-        Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
@@ -2517,7 +2517,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
+        MutableState interactionSource = (MutableState) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-970888773);
         boolean expandedChanged = composer.changed(expanded);
@@ -2537,7 +2537,7 @@ public abstract class FilterScreenKt {
                 }
 
                 public final void perform() {
-                    MutableBooleanState state = expanded;
+                    MutableState state = expanded;
                     FilterScreenKt.access$setFilterOpen(state, !FilterScreenKt.access$isFilterOpen(state));
                 }
             }
@@ -2550,7 +2550,7 @@ public abstract class FilterScreenKt {
                 null, toggle, 28, null);
         MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getTop(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
-        Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
         kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -2575,7 +2575,7 @@ public abstract class FilterScreenKt {
         MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.getTop(),
                 composer, 6);
         int titleKeyHash = ComposeHelpers.a(composer, 0);
-        Factory titleLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 titleFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -2631,7 +2631,7 @@ public abstract class FilterScreenKt {
                     showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     sectionComposer.updateRememberedValue(showAllSlot);
                 }
-                MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
+                MutableState showAll = (MutableState) showAllSlot;
                 sectionComposer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(20)),
                         sectionComposer, 6);
@@ -2884,7 +2884,7 @@ public abstract class FilterScreenKt {
                                     seeLessSourceSlot = MutableStates.a();
                                     sectionComposer.updateRememberedValue(seeLessSourceSlot);
                                 }
-                                InteractionSourceState seeLessSource = (InteractionSourceState) seeLessSourceSlot;
+                                MutableState seeLessSource = (MutableState) seeLessSourceSlot;
                                 sectionComposer.endReplaceGroup();
                                 sectionComposer.startReplaceGroup(-970760721);
                                 Object seeLessSlot = sectionComposer.rememberedValue();
@@ -2901,7 +2901,7 @@ public abstract class FilterScreenKt {
                                         }
 
                                         public final void perform() {
-                                            MutableBooleanState state = showAll;
+                                            MutableState state = showAll;
                                             FilterScreenKt.access$setShowMore(state, !FilterScreenKt.access$isShowMore(state));
                                         }
                                     }
@@ -2926,7 +2926,7 @@ public abstract class FilterScreenKt {
                                 seeAllSourceSlot = MutableStates.a();
                                 sectionComposer.updateRememberedValue(seeAllSourceSlot);
                             }
-                            InteractionSourceState seeAllSource = (InteractionSourceState) seeAllSourceSlot;
+                            MutableState seeAllSource = (MutableState) seeAllSourceSlot;
                             sectionComposer.endReplaceGroup();
                             sectionComposer.startReplaceGroup(-970745105);
                             Object seeAllSlot = sectionComposer.rememberedValue();
@@ -2943,7 +2943,7 @@ public abstract class FilterScreenKt {
                                     }
 
                                     public final void perform() {
-                                        MutableBooleanState state = showAll;
+                                        MutableState state = showAll;
                                         FilterScreenKt.access$setShowMore(state, !FilterScreenKt.access$isShowMore(state));
                                     }
                                 }
@@ -3083,13 +3083,13 @@ public abstract class FilterScreenKt {
         }
     }
 
-    private static final boolean isFilterOpen(MutableBooleanState state) {
+    private static final boolean isFilterOpen(MutableState state) {
         // The cast unboxes the stored Boolean. The state starts as Boolean.FALSE and is only ever
         // set by negating its current value, so it never holds null.
         return (Boolean) state.getValue();
     }
 
-    private static final void setFilterOpen(MutableBooleanState state, boolean value) {
+    private static final void setFilterOpen(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3098,21 +3098,21 @@ public abstract class FilterScreenKt {
         return ((Number) rotation.getValue()).floatValue();
     }
 
-    private static final boolean isShowMore(MutableBooleanState state) {
+    private static final boolean isShowMore(MutableState state) {
         // Same unboxing rule: the flag starts at FALSE and is only flipped, so it is never null.
         return (Boolean) state.getValue();
     }
 
-    private static final void setShowMore(MutableBooleanState state, boolean value) {
+    private static final void setShowMore(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean isSortOpen(MutableBooleanState state) {
+    private static final boolean isSortOpen(MutableState state) {
         // Unboxes the sort open flag, which starts at FALSE and is only toggled.
         return (Boolean) state.getValue();
     }
 
-    private static final void setSortOpen(MutableBooleanState state, boolean value) {
+    private static final void setSortOpen(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3121,12 +3121,12 @@ public abstract class FilterScreenKt {
         return ((Number) rotation.getValue()).floatValue();
     }
 
-    private static final boolean isSortMore(MutableBooleanState state) {
+    private static final boolean isSortMore(MutableState state) {
         // Unboxes the sort see-all flag, which starts at FALSE and is only toggled.
         return (Boolean) state.getValue();
     }
 
-    private static final void setSortMore(MutableBooleanState state, boolean value) {
+    private static final void setSortMore(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -284,7 +284,7 @@ public abstract class FreshBannerKt {
 			IconKt.b(painter, null, iconModifier, colorYellow, currentComposer, 440, 0);
 			final String learnMoreText = StringResources_androidKt.c(R.string.tm_fresh_learn_more, currentComposer, 6);
 			currentComposer.startReplaceGroup(-1547836953);
-			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(0, 1, null);
+			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
 			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.b).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));

@@ -56,7 +56,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();

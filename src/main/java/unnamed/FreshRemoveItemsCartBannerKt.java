@@ -72,7 +72,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
@@ -106,7 +106,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory rowCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof _Layout)) {
@@ -184,7 +184,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
 
         // This is null when nothing in the body needs a restart. The restart lambda recomposes
         // with the same arguments; changed | 1 marks that call as forced.
-        RestartScope endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = actualModifier;
             final class RestartBanner extends LambdaBase implements Function2 {

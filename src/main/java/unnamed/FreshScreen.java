@@ -48,7 +48,7 @@ public abstract class FreshScreen {
         // entries.
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
@@ -73,7 +73,7 @@ public abstract class FreshScreen {
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 rowFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -134,7 +134,7 @@ public abstract class FreshScreen {
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.defaults.top(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory messageLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion messageNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 messageFactory = messageNode.getConstructor();
@@ -187,7 +187,7 @@ public abstract class FreshScreen {
         }
         // Rerun hook: when m() returns a scope, it gets a lambda that calls this function again
         // with the same captured arguments and changed | 1.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ModalMessagesRestart extends LambdaBase implements Function2 {
                 ModalMessagesRestart() {
@@ -258,7 +258,7 @@ public abstract class FreshScreen {
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
         MeasurePolicy boxPolicy = BoxKt.h(Alignment.defaults.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 boxFactory = node.getConstructor();
@@ -418,7 +418,7 @@ public abstract class FreshScreen {
                     Alignment.Defaults alignment = Alignment.defaults;
                     MeasurePolicy footerPolicy = BoxKt.h(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion contentNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 footerFactory = contentNode.getConstructor();
@@ -447,7 +447,7 @@ public abstract class FreshScreen {
                     MeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.start(), content, 0);
                     int footerColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerColumnLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerColumnLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerColumnModifier);
                     Function0 footerColumnFactory = contentNode.getConstructor();
                     if (!(content.getApplier() instanceof NodeApplier)) {
@@ -612,7 +612,7 @@ public abstract class FreshScreen {
         }
         // The rerun hook passes the resolved callbacks, so omitted callbacks stay no-ops, together
         // with the original defaults bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends LambdaBase implements Function2 {
                 ScreenRestart() {

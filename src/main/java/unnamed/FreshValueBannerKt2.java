@@ -53,7 +53,7 @@ public abstract class FreshValueBannerKt2 {
             boolean unchanged = false;
             MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false);
             int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory boxLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
@@ -98,7 +98,7 @@ public abstract class FreshValueBannerKt2 {
                     DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getRowAlignment(), group, 0);
             int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory rowLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
             if (!(group.getApplier() instanceof ComposeApplier)) {
@@ -214,7 +214,7 @@ public abstract class FreshValueBannerKt2 {
         }
         // The restart lambda re-invokes the header with the same modifier and onClick, passing
         // changed with bit 0 set.
-        RestartScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends LambdaImpl implements Function2 {
                 RestartGroup() {

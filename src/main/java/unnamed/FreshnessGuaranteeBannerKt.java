@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +81,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -188,7 +189,7 @@ public abstract class FreshnessGuaranteeBannerKt {
         }
         // On restart the banner is called again with the same state, modifier and defaults. The |
         // 1 sets the force bit.
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {

@@ -60,7 +60,7 @@ public abstract class GenericProductViewWithFilterKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(429919582);
         // Apply defaults for omitted parameters.
         if ((defaults & 4) != 0) {
-            resolvedRecommendedViewModel = new RecommendedViewModel(null, false, new AccountRepository());
+            resolvedRecommendedViewModel = new RecommendedViewModel(null, false, new AccountRepositoryImpl());
             // The caller's change bits for the replaced argument are cleared, because the value in
             // use is no longer the one the caller passed.
             dirty = changed & (~896);

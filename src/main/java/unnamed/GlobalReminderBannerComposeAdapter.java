@@ -107,7 +107,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
         }
         // This uses the same key as the trace call inside BannerContent. Every bind replaces the
         // view's previous content.
-        holder.getView().setContent(ComposableLambdas.composableLambdaInstance(-1015107310, true, new BannerContent()));
+        holder.getView().setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-1015107310, true, new BannerContent()));
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The default mask 6 is 2 + 4, so the attribute set and style arguments fall back to their
         // defaults.
-        return new ComposeViewHolder(new ComposeView(context, null, 0, 6, null));
+        return new ComposeViewHolder(new ComposeView(context));
     }
 
     /**

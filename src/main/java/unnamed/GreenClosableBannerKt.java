@@ -87,7 +87,7 @@ public abstract class GreenClosableBannerKt {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, mainContainer);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,11 +25,11 @@ public final class GridItemRenderer extends n24 implements v13 {
 
     @Override
     public Object d(Object object, Object object2, Object object3, Object object4) {
-        renderGridItem((n54) object, ((Number) object2).intValue(), (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
+        renderGridItem((LazyGridItemScope) object, ((Number) object2).intValue(), (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
         return il8.a;
     }
 
-    public final void renderGridItem(n54 $this$items, int it, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void renderGridItem(LazyGridItemScope $this$items, int it, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         // The scope gets 4 (changed) or 2 (same), and the index gets 32 or 16. Each is set only
         // when the caller left that slot undetermined.

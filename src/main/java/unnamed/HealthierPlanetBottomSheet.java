@@ -86,7 +86,7 @@ public abstract class HealthierPlanetBottomSheet {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$default);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Anything other than a NodeApplier throws here, before a node is created.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();

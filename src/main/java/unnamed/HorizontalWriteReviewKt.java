@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -470,7 +471,7 @@ public abstract class HorizontalWriteReviewKt {
             Object cached = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cached == composerCompanion.getEmpty()) {
-                cached = InteractionSourceState.create();
+                cached = MutableState.create();
                 composer2.updateRememberedValue(cached);
             }
             ChainCallback chainCallback = (ChainCallback) cached;
@@ -509,7 +510,7 @@ public abstract class HorizontalWriteReviewKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
@@ -547,7 +548,7 @@ public abstract class HorizontalWriteReviewKt {
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                    Invokable columnFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -594,7 +595,7 @@ public abstract class HorizontalWriteReviewKt {
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    Invokable outerFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 outerFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -649,7 +650,7 @@ public abstract class HorizontalWriteReviewKt {
                             CompositionLocalMap innerLocalMap = composer3.getCurrentCompositionLocalMap();
                             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer3, innerPadded);
                             ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
-                            Invokable innerFactory = innerNode.getConstructor();
+                            kotlin.jvm.functions.Function0 innerFactory = innerNode.getConstructor();
                             if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposeHelpers.c();
                             }
@@ -695,7 +696,7 @@ public abstract class HorizontalWriteReviewKt {
                     int layerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap layerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier layerModifier = ComposedModifierKt.materializeModifier(composer2, layered);
-                    Invokable layerFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 layerFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -730,7 +731,7 @@ public abstract class HorizontalWriteReviewKt {
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, sized);
-                    Invokable outerFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 outerFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -756,7 +757,7 @@ public abstract class HorizontalWriteReviewKt {
                     int imageBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap imageBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer2, align);
-                    Invokable imageBoxFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 imageBoxFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -779,7 +780,7 @@ public abstract class HorizontalWriteReviewKt {
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    Invokable columnFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -815,7 +816,7 @@ public abstract class HorizontalWriteReviewKt {
                     int textBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap textBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier textBoxModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                    Invokable textBoxFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 textBoxFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }

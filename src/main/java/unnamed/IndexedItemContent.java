@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class IndexedItemContent extends n24 implements v13 {
         this.pageInfo = pageInfo;
     }
 
-    public final void content(n54 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(LazyGridItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // Bits 0x6 track itemScope and 0x30 track index. Each is compared only when the caller
         // left it unmarked; 4 or 32 means changed, 2 or 16 unchanged.
@@ -55,7 +56,7 @@ public final class IndexedItemContent extends n24 implements v13 {
 
     @Override
     public Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        content((n54) scope, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((LazyGridItemScope) scope, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

@@ -163,7 +163,7 @@ public abstract class InlineReviewForm {
             androidx.compose.foundation.layout.Arrangement layoutCommon = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layoutCommon.getTop(), Alignment.Companion.getStart(), restartComposer, 6);
             int hash = ComposeHelpers.a(restartComposer, 0);
-            Factory density = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap density = restartComposer.getCurrentCompositionLocalMap();
             Modifier reviewFormCardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, inline$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 ctor = nodeCompanion.getConstructor();
@@ -283,7 +283,7 @@ public abstract class InlineReviewForm {
             Alignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(layoutCommon, Dp.g(16)), verticalAlignment, restartComposer, 54);
             int hash2 = ComposeHelpers.a(restartComposer, 0);
-            Factory density2 = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap density2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier inline$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             kotlin.jvm.functions.Function0 ctor2 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -378,7 +378,7 @@ public abstract class InlineReviewForm {
         }
         // If a restart scope exists, it re-calls this function with the resolved values, the same
         // defaults mask, and changed with bit 0 set.
-        RestartScope it7 = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope it7 = restartComposer.endRestartGroup();
         if (it7 != null) {
             final class UpdateScopeLambda extends LambdaBase implements Function2 {
                 UpdateScopeLambda() {

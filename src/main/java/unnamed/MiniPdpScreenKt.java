@@ -54,7 +54,7 @@ public abstract class MiniPdpScreenKt {
     * may be left out by setting bit 32 in defaults, and a no-op is used instead. changed carries
     * the caller's per-parameter change bits.
     */
-   public static final void MiniPdpScreen(final MiniPdpUiState.MiniPdpContent uiState, final MutableBooleanState selectedSliderImage, final Function2 onSliderImageClick, final Function1 onAddClicked, final Function0 onCloseClicked, final Function0 onHeaderClose, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+   public static final void MiniPdpScreen(final MiniPdpUiState.MiniPdpContent uiState, final MutableState selectedSliderImage, final Function2 onSliderImageClick, final Function1 onAddClicked, final Function0 onCloseClicked, final Function0 onHeaderClose, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(selectedSliderImage, "selectedSliderImage");
       Intrinsics.checkNotNullParameter(onSliderImageClick, "onSliderImageClick");
@@ -153,7 +153,7 @@ public abstract class MiniPdpScreenKt {
                Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 headerClick = headerAction;
-               MutableBooleanState sliderState = selectedSliderImage;
+               MutableState sliderState = selectedSliderImage;
                Function2 sliderClick = onSliderImageClick;
                Function0 closeClick = onCloseClicked;
                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -68,7 +70,7 @@ public abstract class MiniPdpScreenV2Kt {
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 columnFactory = node.getConstructor();
-      if (!(current.getApplier() instanceof yp)) {
+      if (!(current.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -146,7 +148,7 @@ public abstract class MiniPdpScreenV2Kt {
       CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
       Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       Function0 rowFactory = node.getConstructor();
-      if (!(current.getApplier() instanceof yp)) {
+      if (!(current.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -244,7 +246,7 @@ public abstract class MiniPdpScreenV2Kt {
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 boxFactory = node.getConstructor();
-      if (!(current.getApplier() instanceof yp)) {
+      if (!(current.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -273,7 +275,7 @@ public abstract class MiniPdpScreenV2Kt {
       CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
       Function0 columnFactory = node.getConstructor();
-      if (!(current.getApplier() instanceof yp)) {
+      if (!(current.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -331,7 +333,7 @@ public abstract class MiniPdpScreenV2Kt {
                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, contentModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion innerNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                Function0 innerFactory = innerNode.getConstructor();
-               if (!(innerComposer.getApplier() instanceof yp)) {
+               if (!(innerComposer.getApplier() instanceof Applier)) {
                   l91.c();
                }
 
@@ -488,7 +490,7 @@ public abstract class MiniPdpScreenV2Kt {
     * must be non-null.
     */
    public static final void drawMiniPdpScreen(MiniPdpUiState.MiniPdpContent uiState,
-           MutableBooleanState selectedSliderImage, Function2 onSliderImageClick,
+           MutableState selectedSliderImage, Function2 onSliderImageClick,
            Function1 onAddClicked, Function0 onCloseClicked, Function0 onHeaderClose,
            androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -554,14 +556,14 @@ public abstract class MiniPdpScreenV2Kt {
       }
       e41 bottomBar = g41.e(-1119427208, true, new BottomBar(), current, 54);
       Function0 headerCloseAction = closeChanged;
-      // Body content. It applies the vh5 padding it receives from ez6.a to the scrolling column,
+      // Body content. It applies the PaddingValues padding it receives from ez6.a to the scrolling column,
       // then stacks the carousel with the close button, the header and the optional sections.
       final class ScreenContent extends Lambda implements Function3 {
          ScreenContent() {
             super(3);
          }
 
-         public final void invoke(vh5 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+         public final void invoke(PaddingValues padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((innerChanged & 0xe) == 0) {
                innerChanged |= innerComposer.changed(padding) ? 4 : 2;
@@ -581,7 +583,7 @@ public abstract class MiniPdpScreenV2Kt {
                      2, null), padding), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 onHeaderCloseAction = headerCloseAction;
-               MutableBooleanState selectedImage = selectedSliderImage;
+               MutableState selectedImage = selectedSliderImage;
                Function2 onImageClick = onSliderImageClick;
                Function0 onClose = onCloseClicked;
                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -593,7 +595,7 @@ public abstract class MiniPdpScreenV2Kt {
                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                Function0 columnFactory = node.getConstructor();
-               if (!(innerComposer.getApplier() instanceof yp)) {
+               if (!(innerComposer.getApplier() instanceof Applier)) {
                   l91.c();
                }
 
@@ -620,7 +622,7 @@ public abstract class MiniPdpScreenV2Kt {
                CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, empty);
                Function0 boxFactory = node.getConstructor();
-               if (!(innerComposer.getApplier() instanceof yp)) {
+               if (!(innerComposer.getApplier() instanceof Applier)) {
                   l91.c();
                }
 
@@ -671,7 +673,7 @@ public abstract class MiniPdpScreenV2Kt {
                CompositionLocalMap iconLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, clickableClose);
                Function0 iconFactory = node.getConstructor();
-               if (!(innerComposer.getApplier() instanceof yp)) {
+               if (!(innerComposer.getApplier() instanceof Applier)) {
                   l91.c();
                }
 
@@ -740,7 +742,7 @@ public abstract class MiniPdpScreenV2Kt {
 
          @Override
          public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-            invoke((vh5) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -812,7 +814,7 @@ public abstract class MiniPdpScreenV2Kt {
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 boxFactory = node.getConstructor();
-         if (!(current.getApplier() instanceof yp)) {
+         if (!(current.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -841,7 +843,7 @@ public abstract class MiniPdpScreenV2Kt {
          CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
          Function0 columnFactory = node.getConstructor();
-         if (!(current.getApplier() instanceof yp)) {
+         if (!(current.getApplier() instanceof Applier)) {
             l91.c();
          }
 

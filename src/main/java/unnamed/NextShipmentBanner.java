@@ -212,10 +212,10 @@ public abstract class NextShipmentBanner {
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.centerVertically(), composer, 48);
         // Emit the layout node and apply its measure policy, locals and modifier
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -325,10 +325,10 @@ public abstract class NextShipmentBanner {
         }
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -422,10 +422,10 @@ public abstract class NextShipmentBanner {
         }
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -533,10 +533,10 @@ public abstract class NextShipmentBanner {
         }
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -563,9 +563,9 @@ public abstract class NextShipmentBanner {
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.top(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Invokable rowNodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 rowNodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -931,10 +931,10 @@ public abstract class NextShipmentBanner {
         }
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -1062,10 +1062,10 @@ public abstract class NextShipmentBanner {
         }
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.centerVertically(), composer, 48);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }

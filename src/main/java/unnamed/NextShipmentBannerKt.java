@@ -424,7 +424,7 @@ public abstract class NextShipmentBannerKt {
                 case 2:
                     {
                         restartComposer.startReplaceGroup(-1458227982);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(
                                 R.string.tm_autoship_zero_item_description_no_smart_cart, new Object[]{title},
                                 restartComposer, 64));
@@ -437,7 +437,7 @@ public abstract class NextShipmentBannerKt {
                 case 3:
                     {
                         restartComposer.startReplaceGroup(-1458632067);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(R.string.no_items_in_cart_1,
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
@@ -712,7 +712,7 @@ public abstract class NextShipmentBannerKt {
                 case HAS_ITEMS:
                     {
                         restartComposer.startReplaceGroup(482491855);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         AppContext2 appContext = AppContext2.INSTANCE;
                         // count is both the plural quantity and the format argument. The shift by
                         // 3 with mask 0x70 moves count's slot 0x380 into the second parameter slot
@@ -746,7 +746,7 @@ public abstract class NextShipmentBannerKt {
                 default:
                     {
                         restartComposer.startReplaceGroup(483763599);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         String cartLabel = StringResources_androidKt.stringResource(
                                 AppContext2.INSTANCE.getConfig().getCartLabel(), restartComposer, 0);
                         // The message is the "your" string, cartLabel and the prefill string,
@@ -1940,7 +1940,7 @@ public abstract class NextShipmentBannerKt {
      * three words get a second style.
      */
     private static final AnnotatedString buildInfoText(String text, String estimatedTotal) {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         if (estimatedTotal != null) {
             String paddedTotal = " " + estimatedTotal + " ";

@@ -93,7 +93,7 @@ public abstract class OrderConfirmationHeaderKt {
          Alignment.AlignmentCompanion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getCenterHorizontally(), restartComposer, 0);
          int columnKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
-         Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, shownModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
@@ -125,7 +125,7 @@ public abstract class OrderConfirmationHeaderKt {
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
          int rowKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
-         Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
          if (!(restartComposer.getApplier() instanceof NodeApplier)) {

@@ -97,7 +97,7 @@ public abstract class OrderListScreenKt {
 
       // When a restart scope exists, it reruns this function with the same arguments, passing the
       // first flag set with bit 1 added.
-      RestartScope restartScope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          final class Recompose extends LambdaBase implements s13 {
             Recompose() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -15,7 +17,7 @@ import java.util.List;
 
 /**
  * Composables for the membership payment step: the screen itself, the inline card-entry section,
- * and the saved-method dropdown. State is kept in ValueState objects, which the action classes in
+ * and the saved-method dropdown. State is kept in MutableState objects, which the action classes in
  * this package read and write.
  */
 public abstract class PaymentMethodScreenKt2 {
@@ -71,7 +73,7 @@ public abstract class PaymentMethodScreenKt2 {
         // Starts false, so the screen always opens on the saved-method list or the credit/debit
         // button. Only CardSectionBackAction sets it back to false. The add-new paths and the
         // credit/debit button set it to true.
-        final ValueState cardFormVisible = (ValueState) it$iv;
+        final MutableState cardFormVisible = (MutableState) it$iv;
         startRestartGroup.endReplaceGroup();
         // onBackClicked is the twelfth parameter, so its bits are the second slot of $changed1
         // (bits 4-6, 0x70). That is also the slot of BackHandler's second argument, so the bits
@@ -102,10 +104,10 @@ public abstract class PaymentMethodScreenKt2 {
                     LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
                     int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.reportInvalidApplier();
                     }
@@ -185,14 +187,14 @@ public abstract class PaymentMethodScreenKt2 {
                     D2mHeaderUiState header = headerUiState;
                     Invokable termsClicked = onTermsClicked;
                     Invokable faqsClicked = onFaqsClicked;
-                    ValueState formVisible = cardFormVisible;
+                    MutableState formVisible = cardFormVisible;
                     LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
                     int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.reportInvalidApplier();
                     }
@@ -440,7 +442,7 @@ public abstract class PaymentMethodScreenKt2 {
         }
         // Replays this screen with the same captured arguments. `$changed | 1` sets bit 0, which
         // no parameter slot uses.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeUpdate extends LambdaBase implements BinaryFunction {
                 RecomposeUpdate() {
@@ -482,35 +484,35 @@ public abstract class PaymentMethodScreenKt2 {
      * The cast fails if anything other than a String is stored. Every writer in this file stores
      * Strings, and the initial value is "".
      */
-    private static final String getCardNumber(ValueState $this$cardNumber$delegate) {
+    private static final String getCardNumber(MutableState $this$cardNumber$delegate) {
         return (String) $this$cardNumber$delegate.getValue();
     }
 
-    private static final void setCardNumber(ValueState $this$cardNumber$delegate, String value) {
+    private static final void setCardNumber(MutableState $this$cardNumber$delegate, String value) {
         $this$cardNumber$delegate.setValue(value);
     }
 
-    private static final String getExpDate(ValueState $this$expDate$delegate) {
+    private static final String getExpDate(MutableState $this$expDate$delegate) {
         return (String) $this$expDate$delegate.getValue();
     }
 
-    private static final void setExpDate(ValueState $this$expDate$delegate, String value) {
+    private static final void setExpDate(MutableState $this$expDate$delegate, String value) {
         $this$expDate$delegate.setValue(value);
     }
 
-    private static final String getCvv(ValueState $this$cvv$delegate) {
+    private static final String getCvv(MutableState $this$cvv$delegate) {
         return (String) $this$cvv$delegate.getValue();
     }
 
-    private static final void setCvv(ValueState $this$cvv$delegate, String value) {
+    private static final void setCvv(MutableState $this$cvv$delegate, String value) {
         $this$cvv$delegate.setValue(value);
     }
 
-    private static final String getZipcode(ValueState $this$zipcode$delegate) {
+    private static final String getZipcode(MutableState $this$zipcode$delegate) {
         return (String) $this$zipcode$delegate.getValue();
     }
 
-    private static final void setZipcode(ValueState $this$zipcode$delegate, String value) {
+    private static final void setZipcode(MutableState $this$zipcode$delegate, String value) {
         $this$zipcode$delegate.setValue(value);
     }
 
@@ -594,7 +596,7 @@ public abstract class PaymentMethodScreenKt2 {
                 it$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv);
             }
-            final ValueState cardNumber$delegate = (ValueState) it$iv;
+            final MutableState cardNumber$delegate = (MutableState) it$iv;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537420458);
             Object it$iv2 = startRestartGroup.rememberedValue();
@@ -602,7 +604,7 @@ public abstract class PaymentMethodScreenKt2 {
                 it$iv2 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv2);
             }
-            final ValueState expDate$delegate = (ValueState) it$iv2;
+            final MutableState expDate$delegate = (MutableState) it$iv2;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537418954);
             Object it$iv3 = startRestartGroup.rememberedValue();
@@ -610,7 +612,7 @@ public abstract class PaymentMethodScreenKt2 {
                 it$iv3 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv3);
             }
-            final ValueState cvv$delegate = (ValueState) it$iv3;
+            final MutableState cvv$delegate = (MutableState) it$iv3;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1537417322);
             Object it$iv4 = startRestartGroup.rememberedValue();
@@ -618,7 +620,7 @@ public abstract class PaymentMethodScreenKt2 {
                 it$iv4 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv4);
             }
-            final ValueState zipcode$delegate = (ValueState) it$iv4;
+            final MutableState zipcode$delegate = (MutableState) it$iv4;
             startRestartGroup.endReplaceGroup();
             Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -628,10 +630,10 @@ public abstract class PaymentMethodScreenKt2 {
                     0
             );
             int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable lFactory$iv$iv$iv = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.reportInvalidApplier();
             }
@@ -904,7 +906,7 @@ public abstract class PaymentMethodScreenKt2 {
         }
         // Replays the section through the public wrapper with its captured arguments and bit 0
         // set.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class CreditCardSectionUpdate extends LambdaBase implements BinaryFunction {
                 CreditCardSectionUpdate() {
@@ -945,11 +947,11 @@ public abstract class PaymentMethodScreenKt2 {
     /**
      * Unboxes the stored Boolean, so a null value would throw here.
      */
-    private static final boolean readBoolean(ValueState $this$readBoolean) {
+    private static final boolean readBoolean(MutableState $this$readBoolean) {
         return ((Boolean) $this$readBoolean.getValue()).booleanValue();
     }
 
-    private static final void writeBoolean(ValueState $this$writeBoolean, boolean value) {
+    private static final void writeBoolean(MutableState $this$writeBoolean, boolean value) {
         $this$writeBoolean.setValue(Boolean.valueOf(value));
     }
 
@@ -978,7 +980,7 @@ public abstract class PaymentMethodScreenKt2 {
             it$iv = ComposeJvm.mutableStateOf$default(CollectionUtils.first(items), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv);
         }
-        final ValueState selectedPaymentMethod$delegate = (ValueState) it$iv;
+        final MutableState selectedPaymentMethod$delegate = (MutableState) it$iv;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(2118167290);
         Object it$iv2 = startRestartGroup.rememberedValue();
@@ -986,7 +988,7 @@ public abstract class PaymentMethodScreenKt2 {
             it$iv2 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv2);
         }
-        final ValueState isDropdownExpanded$delegate = (ValueState) it$iv2;
+        final MutableState isDropdownExpanded$delegate = (MutableState) it$iv2;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(2118169026);
         Object it$iv3 = startRestartGroup.rememberedValue();
@@ -996,7 +998,7 @@ public abstract class PaymentMethodScreenKt2 {
             it$iv3 = ComposeJvm.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv3);
         }
-        final ValueState dropdownWidth$delegate = (ValueState) it$iv3;
+        final MutableState dropdownWidth$delegate = (MutableState) it$iv3;
         startRestartGroup.endReplaceGroup();
         // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
         ReadableState rotationState$delegate = FloatAnimations.animateAsState(
@@ -1013,10 +1015,10 @@ public abstract class PaymentMethodScreenKt2 {
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
         LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), startRestartGroup, 0);
         int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable lFactory$iv$iv$iv = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
@@ -1065,7 +1067,7 @@ public abstract class PaymentMethodScreenKt2 {
                 }
 
                 public final void invoke_2() {
-                    ValueState expandedState = isDropdownExpanded$delegate;
+                    MutableState expandedState = isDropdownExpanded$delegate;
                     PaymentMethodScreenKt2.setDropdownExpandedValue(expandedState, !PaymentMethodScreenKt2.isDropdownExpandedValue(expandedState));
                 }
             }
@@ -1106,9 +1108,9 @@ public abstract class PaymentMethodScreenKt2 {
                 "drop_down_menu");
         LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.h(alignment.topStart(), false);
         int hash$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv);
-        Invokable lFactory$iv$iv = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 lFactory$iv$iv = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
@@ -1136,9 +1138,9 @@ public abstract class PaymentMethodScreenKt2 {
         LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
         LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowHash = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-        Invokable rowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
@@ -1222,8 +1224,8 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                     Iterable options = (Iterable) items;
                     Invokable onNoneSelected = onAddNewPaymentMethod;
-                    ValueState selected = selectedPaymentMethod$delegate;
-                    ValueState expandedState = isDropdownExpanded$delegate;
+                    MutableState selected = selectedPaymentMethod$delegate;
+                    MutableState expandedState = isDropdownExpanded$delegate;
                     for (PaymentMethodOption item : (Iterable<PaymentMethodOption>) options) {
                         composer.startReplaceGroup(-1694783381);
                         // | keeps both comparisons running. The action is rebuilt when the row's
@@ -1298,7 +1300,7 @@ public abstract class PaymentMethodScreenKt2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PersistPaymentMethodUpdate extends LambdaBase implements BinaryFunction {
                 PersistPaymentMethodUpdate() {
@@ -1322,30 +1324,30 @@ public abstract class PaymentMethodScreenKt2 {
         }
     }
 
-    private static final PaymentMethodOption getSelectedPaymentMethod(ValueState $this$selectedPaymentMethod$delegate) {
+    private static final PaymentMethodOption getSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate) {
         return (PaymentMethodOption) $this$selectedPaymentMethod$delegate.getValue();
     }
 
-    private static final void setSelectedPaymentMethod(ValueState $this$selectedPaymentMethod$delegate, PaymentMethodOption value) {
+    private static final void setSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate, PaymentMethodOption value) {
         $this$selectedPaymentMethod$delegate.setValue(value);
     }
 
-    private static final boolean isDropdownExpanded(ValueState $this$isDropdownExpanded$delegate) {
+    private static final boolean isDropdownExpanded(MutableState $this$isDropdownExpanded$delegate) {
         return ((Boolean) $this$isDropdownExpanded$delegate.getValue()).booleanValue();
     }
 
-    private static final void setDropdownExpanded(ValueState $this$isDropdownExpanded$delegate, boolean value) {
+    private static final void setDropdownExpanded(MutableState $this$isDropdownExpanded$delegate, boolean value) {
         $this$isDropdownExpanded$delegate.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Stored boxed and read unboxed. A 0 by 0 default means nothing has been reported yet.
      */
-    private static final long getDropdownWidth(ValueState $this$dropdownWidth$delegate) {
+    private static final long getDropdownWidth(MutableState $this$dropdownWidth$delegate) {
         return ((IntSizeValue) $this$dropdownWidth$delegate.getValue()).unbox();
     }
 
-    private static final void setDropdownWidth(ValueState $this$dropdownWidth$delegate, long value) {
+    private static final void setDropdownWidth(MutableState $this$dropdownWidth$delegate, long value) {
         $this$dropdownWidth$delegate.setValue(IntSizeValue.box(value));
     }
 
@@ -1360,63 +1362,63 @@ public abstract class PaymentMethodScreenKt2 {
      * These public forwards let the action classes elsewhere in the package read and write the
      * private state accessors.
      */
-    public static final boolean isCardFormVisible(ValueState $this$isCardFormVisible$delegate) {
+    public static final boolean isCardFormVisible(MutableState $this$isCardFormVisible$delegate) {
         return readBoolean($this$isCardFormVisible$delegate);
     }
 
-    public static final void setCardFormVisible(ValueState $this$isCardFormVisible$delegate, boolean value) {
+    public static final void setCardFormVisible(MutableState $this$isCardFormVisible$delegate, boolean value) {
         writeBoolean($this$isCardFormVisible$delegate, value);
     }
 
-    public static final String getCardNumberValue(ValueState cardNumber$delegate) {
+    public static final String getCardNumberValue(MutableState cardNumber$delegate) {
         return getCardNumber(cardNumber$delegate);
     }
 
-    public static final void setCardNumberValue(ValueState cardNumber$delegate, String value) {
+    public static final void setCardNumberValue(MutableState cardNumber$delegate, String value) {
         setCardNumber(cardNumber$delegate, value);
     }
 
-    public static final String getExpDateValue(ValueState expDate$delegate) {
+    public static final String getExpDateValue(MutableState expDate$delegate) {
         return getExpDate(expDate$delegate);
     }
 
-    public static final void setExpDateValue(ValueState expDate$delegate, String value) {
+    public static final void setExpDateValue(MutableState expDate$delegate, String value) {
         setExpDate(expDate$delegate, value);
     }
 
-    public static final String getCvvValue(ValueState cvv$delegate) {
+    public static final String getCvvValue(MutableState cvv$delegate) {
         return getCvv(cvv$delegate);
     }
 
-    public static final void setCvvValue(ValueState cvv$delegate, String value) {
+    public static final void setCvvValue(MutableState cvv$delegate, String value) {
         setCvv(cvv$delegate, value);
     }
 
-    public static final String getZipcodeValue(ValueState zipcode$delegate) {
+    public static final String getZipcodeValue(MutableState zipcode$delegate) {
         return getZipcode(zipcode$delegate);
     }
 
-    public static final void setZipcodeValue(ValueState zipcode$delegate, String value) {
+    public static final void setZipcodeValue(MutableState zipcode$delegate, String value) {
         setZipcode(zipcode$delegate, value);
     }
 
-    public static final PaymentMethodOption getSelectedPaymentMethodValue(ValueState selectedPaymentMethod$delegate) {
+    public static final PaymentMethodOption getSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate) {
         return getSelectedPaymentMethod(selectedPaymentMethod$delegate);
     }
 
-    public static final void setSelectedPaymentMethodValue(ValueState selectedPaymentMethod$delegate, PaymentMethodOption value) {
+    public static final void setSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate, PaymentMethodOption value) {
         setSelectedPaymentMethod(selectedPaymentMethod$delegate, value);
     }
 
-    public static final boolean isDropdownExpandedValue(ValueState isDropdownExpanded$delegate) {
+    public static final boolean isDropdownExpandedValue(MutableState isDropdownExpanded$delegate) {
         return isDropdownExpanded(isDropdownExpanded$delegate);
     }
 
-    public static final void setDropdownExpandedValue(ValueState isDropdownExpanded$delegate, boolean value) {
+    public static final void setDropdownExpandedValue(MutableState isDropdownExpanded$delegate, boolean value) {
         setDropdownExpanded(isDropdownExpanded$delegate, value);
     }
 
-    public static final void setDropdownWidthValue(ValueState dropdownWidth$delegate, long value) {
+    public static final void setDropdownWidthValue(MutableState dropdownWidth$delegate, long value) {
         setDropdownWidth(dropdownWidth$delegate, value);
     }
 

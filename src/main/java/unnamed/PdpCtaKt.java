@@ -348,7 +348,7 @@ public abstract class PdpCtaKt {
             groupComposer.endReplaceGroup();
             String label = StringResources_androidKt.stringResource(R.string.tm_see_best_price_in_cart, groupComposer,
                     6);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight labelWeight = fontWeights.e();
             long labelColor = AppColors.getMutedText();

@@ -259,7 +259,7 @@ public abstract class PdpPriceKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Re-run with the same arguments when the scope is invalidated
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved action, not the raw argument, so a rerun keeps the no-op when
             // the caller omitted it.

@@ -36,7 +36,7 @@ public abstract class PlatformThemeKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope last = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope last = $composer2.endRestartGroup();
         if (last != null) {
             // On recomposition this scope calls back with the same content and the original flags
             // with bit 1 set.

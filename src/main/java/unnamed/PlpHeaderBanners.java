@@ -56,10 +56,10 @@ public abstract class PlpHeaderBanners {
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "page_title");
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted into a node applier; any other applier is
             // reported before the node is created.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -436,10 +436,10 @@ public abstract class PlpHeaderBanners {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -697,10 +697,10 @@ public abstract class PlpHeaderBanners {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -874,10 +874,10 @@ public abstract class PlpHeaderBanners {
             Modifier padded = ComposeJvm.padding$default(horizontalPadding, 0.0f, topPadding, 0.0f, Dp.g(spacing), 5, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -92,7 +93,7 @@ public abstract class ProductCardNeverListKt {
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
-                        if (!(composer2.getApplier() instanceof yp)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         composer2.startReusableNode();
@@ -509,7 +510,7 @@ public abstract class ProductCardNeverListKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, widthModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             // Each node opened here with J and G or s must be closed by exactly one w(). Six open
@@ -540,7 +541,7 @@ public abstract class ProductCardNeverListKt {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -575,7 +576,7 @@ public abstract class ProductCardNeverListKt {
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
             kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -607,7 +608,7 @@ public abstract class ProductCardNeverListKt {
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, priceColumnModifier);
             kotlin.jvm.functions.Function0 constructor4 = uiNode.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -637,7 +638,7 @@ public abstract class ProductCardNeverListKt {
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             kotlin.jvm.functions.Function0 constructor5 = uiNode.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();

@@ -57,7 +57,7 @@ final class ProductContent extends Lambda implements Function2 {
             it$iv = ComposeJvm.mutableStateOf$default(null, null, 2, null);
             $composer.updateRememberedValue(it$iv);
         }
-        final MutableBooleanState widthState = (MutableBooleanState) it$iv;
+        final MutableState widthState = (MutableState) it$iv;
         $composer.endReplaceGroup();
         final int pageSize = this.pageSize;
         final int position = this.position;
@@ -78,19 +78,19 @@ final class ProductContent extends Lambda implements Function2 {
     /**
      * Accessors used by ProductItemContent and WidthMeasuredHandler.
      */
-    public static final Integer getWidthState(MutableBooleanState rv) {
+    public static final Integer getWidthState(MutableState rv) {
         return readWidthState(rv);
     }
 
-    public static final void setWidthState(MutableBooleanState rv, Integer integer) {
+    public static final void setWidthState(MutableState rv, Integer integer) {
         writeWidthState(rv, integer);
     }
 
-    private static final Integer readWidthState(MutableBooleanState rv) {
+    private static final Integer readWidthState(MutableState rv) {
         return (Integer) rv.getValue();
     }
 
-    private static final void writeWidthState(MutableBooleanState rv, Integer integer) {
+    private static final void writeWidthState(MutableState rv, Integer integer) {
         rv.setValue(integer);
     }
 }

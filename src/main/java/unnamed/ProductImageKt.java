@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.DensityKt;
@@ -121,7 +122,7 @@ public abstract class ProductImageKt {
                 obj$iv = MutableStates.createInteractionSource();
                 $composer.updateRememberedValue(obj$iv);
             }
-            InteractionSourceState interactionSource = (InteractionSourceState) obj$iv;
+            MutableState interactionSource = (MutableState) obj$iv;
             $composer.endReplaceGroup();
             // (dirtyIntValue >> 6) & 14 moves imageLinkSize's slot into the first-slot position
             // for the toPixels call, so dirty bit 256 becomes 4. The int cast truncates the pixel
@@ -286,7 +287,7 @@ public abstract class ProductImageKt {
                 obj$iv$iv = MutableStates.createInteractionSource();
                 $composer.updateRememberedValue(obj$iv$iv);
             }
-            InteractionSourceState interactionSource = (InteractionSourceState) obj$iv$iv;
+            MutableState interactionSource = (MutableState) obj$iv$iv;
             $composer.endReplaceGroup();
             String url = imageInfo.getImageUrl() + "?w=" + ((int) PixelSizes.toPixels(imageLinkSize, $composer, (dirtyIntValue >> 6) & 14));
             Modifier modifierC = ComposeJvm.background(Modifier.Companion, Flags.getPaletteColor19(), CornerShapesKt.roundedCornerShape(imageCornerRadius));
@@ -324,7 +325,7 @@ public abstract class ProductImageKt {
             // alignment.
             MeasurePolicy measurePolicyH = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int $changed$iv = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-            Factory currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, composed);
             androidx.compose.ui.node.ComposeUiNode.Companion this_$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory$iv$iv = this_$iv2.getConstructor();

@@ -40,11 +40,11 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
 
     final ProductCardData item;
 
-    final MutableBooleanState widthState;
+    final MutableState widthState;
 
     final PageInfo info;
 
-    ProductItemContent(ProductPagingAdapter.ProductViewHolder holder, int pageSize, int position, ProductCardData item, MutableBooleanState widthState, PageInfo info) {
+    ProductItemContent(ProductPagingAdapter.ProductViewHolder holder, int pageSize, int position, ProductCardData item, MutableState widthState, PageInfo info) {
         super(2);
         this.holder = holder;
         this.pageSize = pageSize;
@@ -111,7 +111,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
 
         Modifier fillWidth = ComposeJvm.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
         final ProductCardData product = this.item;
-        final MutableBooleanState widthState = this.widthState;
+        final MutableState widthState = this.widthState;
         final PageInfo info = this.info;
         MeasurePolicy boxMeasure = BoxKt.h(Alignment.Companion.getTopStart(), false);
         int boxIdentityKey = ComposablesKt.a($composer, 0);
@@ -297,7 +297,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         this.onProductClick = unaryCallback;
     }
 
-    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The scope and the index are compared only when the caller sent no information about
         // them.
@@ -332,7 +332,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
     public ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Context context = viewGroup.getContext();
 
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         ReviewActionListener reviewActionListener = this.listener;
 
         return new ProductViewHolder(composeView, reviewActionListener);
@@ -115,7 +115,7 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
                 ProductCardData product = (ProductCardData) match;
                 ProductSlotContent content = new ProductSlotContent(product, items, maxrows, this);
                 // This key matches the one ProductSlotContent reports in its trace call.
-                this.composeView.setContent(ComposableLambdas.create(337811066, true, content));
+                this.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(337811066, true, content));
             } else {
                 this.composeView.setContent(ReviewAdapterComposables.instance.getEmptyContent());
             }

@@ -75,7 +75,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
         Intrinsics.h(parent, "parent");
         Context context = parent.getContext();
         Intrinsics.g(context, "getContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         // -2 is WRAP_CONTENT for both width and height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         final LayoutMode mode = this.layoutType;
@@ -121,7 +121,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
             }
 
             // This group key must match the one ProductContent reports while tracing.
-            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1280852820, true, new ProductContent(pageInfo, item, this, pageSize, position)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1280852820, true, new ProductContent(pageInfo, item, this, pageSize, position)));
         }
     }
 }

@@ -280,7 +280,7 @@ public abstract class QuizAddressRouteKt {
       }
 
       // Registers a restart that calls this route again with the model resolved in this pass.
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final QuizAddressViewModel recomposeModel = model;
          final class RouteRecompose extends LambdaBase implements Function2 {

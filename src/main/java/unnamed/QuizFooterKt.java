@@ -188,7 +188,7 @@ public abstract class QuizFooterKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(),
                     startedComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
-            Factory localMap = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();

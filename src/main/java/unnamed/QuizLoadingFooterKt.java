@@ -108,7 +108,7 @@ public abstract class QuizLoadingFooterKt {
          Alignments.Defaults alignments = Alignments.DEFAULTS;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
          int compositeKeyHash = ComposablesHelper.currentCompositeKeyHash(restarted, 0);
-         Factory localMap = restarted.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier1);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();

@@ -19,7 +19,7 @@ final class RemoveFreshItemsBanner extends LambdaBase implements TwoArgFunction 
         NullChecks.checkParameter(booleanState, "data");
         // The key -925731501 is the same number RemoveFreshItemsContent passes to
         // androidx.compose.runtime.ComposerKt.traceEventStart.
-        composeView.setContent(ComposableLambdas.create(-925731501, true, new RemoveFreshItemsContent(booleanState)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-925731501, true, new RemoveFreshItemsContent(booleanState)));
     }
 
     public Object invoke(Object obj, Object obj2) {

@@ -235,7 +235,7 @@ public abstract class ReplaceWithButtonKt {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
          int keyHash = ComposeHelpers.currentKeyHash(groupComposer, 0);
-         CompositionLocals localValues = groupComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localValues = groupComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();

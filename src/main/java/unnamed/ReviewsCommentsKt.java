@@ -109,7 +109,7 @@ public abstract class ReviewsCommentsKt {
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.i(uiState.getReviewAuthor());
             builder.i(" \u2022 ");
             builder.i(uiState.getReviewsCommentDate());

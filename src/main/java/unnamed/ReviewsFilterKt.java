@@ -62,13 +62,13 @@ public abstract class ReviewsFilterKt {
         float targetRotation = getExpanded(expanded) ? 180.0F : 0.0F;
         DurationAnimationSpec rotationSpec = AnimationSpecs.tween(0, 0, null, 7, null);
         MutableState anchorSizeState = anchorSize;
-        ValueState rotation = StateAnimations.animateFloat(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
+        MutableState rotation = StateAnimations.animateFloat(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
         // An empty options list skips the whole anchor and menu tree.
         if (CollectionChecks.hasItems((Collection) filterOptions)) {
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy outerPolicy = BoxKt.h(alignments.topStart(), false);
             int outerKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerConstructor = nodeFactory.getConstructor();
@@ -157,7 +157,7 @@ public abstract class ReviewsFilterKt {
             Modifier positionedAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, onPositioned);
             MeasurePolicy anchorPolicy = BoxKt.h(alignments.topStart(), false);
             int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory anchorLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
             Modifier anchorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, positionedAnchor);
             kotlin.jvm.functions.Function0 anchorConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -189,7 +189,7 @@ public abstract class ReviewsFilterKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int rowKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedAnchor);
             kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -397,7 +397,7 @@ public abstract class ReviewsFilterKt {
         booleanState.setValue(DimensionConverter.box(size));
     }
 
-    private static final float getChevronRotation(ValueState rotation) {
+    private static final float getChevronRotation(MutableState rotation) {
         return ((Number) rotation.getValue()).floatValue();
     }
 

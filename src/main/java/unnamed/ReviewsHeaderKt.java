@@ -91,7 +91,7 @@ public abstract class ReviewsHeaderKt {
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, shownModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
@@ -150,7 +150,7 @@ public abstract class ReviewsHeaderKt {
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-                Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 rowConstructor = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {

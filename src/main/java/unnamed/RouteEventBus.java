@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.zensavel.app.pdp.v2.PdpEffect;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class RouteEventBus {
-    private final pv4 routeEvents = jc7.b(0, 1, null, 5, null);
-    private final hc7 routeFlow = mt2.a(this.routeEvents);
+    private final MutableSharedFlow<PdpEffect> routeEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    private final SharedFlow<PdpEffect> routeFlow = FlowKt.asSharedFlow(this.routeEvents);
 
-    public final hc7 getRouteFlow() {
+    public final SharedFlow<PdpEffect> getRouteFlow() {
         return this.routeFlow;
     }
 
@@ -15,6 +20,6 @@ public final class RouteEventBus {
      */
     public final void emitRoute(PdpEffect route) {
         Intrinsics.h(route, "route");
-        this.routeEvents.b(route);
+        this.routeEvents.tryEmit(route);
     }
 }

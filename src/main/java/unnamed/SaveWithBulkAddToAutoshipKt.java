@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -54,7 +56,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeConstructor = companion.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -126,7 +128,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
         kotlin.jvm.functions.Function0 rowConstructor = companion.getConstructor();
-        if (!(contentComposer.getApplier() instanceof yp)) {
+        if (!(contentComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         contentComposer.startReusableNode();
@@ -198,7 +200,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), composer, 6);
             Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierCompanion, c42.g(30)), 0.0f, 1, null);
             eu6 buttonShape = fu6.c(c42.g(8));
-            vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(0));
+            PaddingValues buttonPadding = ComposeJvm.PaddingValues(c42.g(0));
             Color.a_2 colors = Color.a;
             // (changed >> 9) & 14 moves the change bits of onReviewItemsClick into the
             // first-parameter position expected by OutlineButton.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -272,7 +273,7 @@ public abstract class ScreenSections {
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                   kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof yp)) {
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
 
@@ -305,7 +306,7 @@ public abstract class ScreenSections {
                   CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                   kotlin.jvm.functions.Function0 boxConstructor = uiNode.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof yp)) {
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
 
@@ -594,7 +595,7 @@ public abstract class ScreenSections {
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 columnConstructor = uiNode.getConstructor();
-         if (!(composer.getApplier() instanceof yp)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
          }
 

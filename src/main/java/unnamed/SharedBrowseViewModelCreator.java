@@ -14,6 +14,6 @@ final class SharedBrowseViewModelCreator extends LambdaBase implements Invokable
      * instances; nothing is reused between calls.
      */
     public final SharedBrowseViewModel invoke() {
-        return new SharedBrowseViewModel(new NavigationFetcher(), new AccountRepository());
+        return new SharedBrowseViewModel(new NavigationFetcher(), new AccountRepositoryImpl());
     }
 }

@@ -14,7 +14,7 @@ final class SharedBrowseViewModelInitializer extends LambdaBase implements Invok
     public final SharedBrowseViewModel invoke() {
         return new SharedBrowseViewModel(
                 new NavigationFetcher(),
-                new AccountRepository()
+                new AccountRepositoryImpl()
         );
     }
 }

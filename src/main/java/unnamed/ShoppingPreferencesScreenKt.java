@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
@@ -153,7 +154,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
         int rowHash = Composables.currentKeyHash(group, 0);
-        LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
@@ -279,7 +280,7 @@ public abstract class ShoppingPreferencesScreenKt {
         Alignments.Companion alignments = Alignments.Companion;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), group, 0);
         int rowHash = Composables.currentKeyHash(group, 0);
-        LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
@@ -308,7 +309,7 @@ public abstract class ShoppingPreferencesScreenKt {
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
         int columnHash = Composables.currentKeyHash(group, 0);
-        LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, weighted);
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
@@ -332,7 +333,7 @@ public abstract class ShoppingPreferencesScreenKt {
         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
         MeasurePolicy headingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpUnits.toDp(8)), alignments.getCenterVertically(), group, 6);
         int headingHash = Composables.currentKeyHash(group, 0);
-        LocalValueMap headingLocals = group.getCurrentCompositionLocalMap();
+        CompositionLocalMap headingLocals = group.getCurrentCompositionLocalMap();
         Modifier headingContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
         kotlin.jvm.functions.Function0 headingFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
@@ -358,7 +359,7 @@ public abstract class ShoppingPreferencesScreenKt {
         ImageKt.Image(icon, null, ComposeJvm.padding$default(companion, 0.0F, DpUnits.toDp(smallSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 440, 120);
         MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
         int textHash = Composables.currentKeyHash(group, 0);
-        LocalValueMap textLocals = group.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
         Modifier textContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
         kotlin.jvm.functions.Function0 textFactory = uiNode.getConstructor();
         if (!(group.getApplier() instanceof NodeApplier)) {
@@ -452,7 +453,7 @@ public abstract class ShoppingPreferencesScreenKt {
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), group, 0);
             int columnHash = Composables.currentKeyHash(group, 0);
-            LocalValueMap columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
@@ -486,7 +487,7 @@ public abstract class ShoppingPreferencesScreenKt {
             Modifier rowModifier = ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getCenterVertically(), group, 0);
             int rowHash = Composables.currentKeyHash(group, 0);
-            LocalValueMap rowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
             if (!(group.getApplier() instanceof NodeApplier)) {
@@ -621,7 +622,7 @@ public abstract class ShoppingPreferencesScreenKt {
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
             int boxHash = Composables.currentKeyHash(group, 0);
-            LocalValueMap boxLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, thumbnailModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = uiNode.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
     this.pageInfo = pageInfo;
   }
 
-  public final void renderLazyItem(LazyItemContext $this$items, int index, androidx.compose.runtime.Composer $composer2, int $changed) {
+  public final void renderLazyItem(LazyItemScope $this$items, int index, androidx.compose.runtime.Composer $composer2, int $changed) {
     int $changed2;
     // Only flags not already known are computed: 4 or 2 for $this$items, and 32 or 16 for index,
     // for changed or unchanged.
@@ -62,7 +63,7 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    renderLazyItem((LazyItemContext) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+    renderLazyItem((LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -156,7 +156,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         ms3.h(inflater, "inflater");
         Context context = requireContext();
         ms3.g(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition follows the view lifecycle owner, so it lives no longer than the
@@ -191,7 +191,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
                 }
             }
         }
-        composeView.setContent(g41.c(1530777303, true, new ComposeContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) g41.c(1530777303, true, new ComposeContent()));
         return composeView;
     }
 

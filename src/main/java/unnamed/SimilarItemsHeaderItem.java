@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,7 +25,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     this.uiState = uiState;
   }
 
-  public final void renderHeader(LazyItemContext $this$item, androidx.compose.runtime.Composer $composer2, int $changed2) {
+  public final void renderHeader(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer2, int $changed2) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // With ($changed2 & 81) == 16, nothing read here is marked changed, so the body may be
     // skipped.
@@ -46,7 +47,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     SimilarItemsUiState similarItemsUiState = uiState;
     MeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-    Factory localMap = $composer2.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, headerModifier2);
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
@@ -94,7 +95,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    renderHeader((LazyItemContext) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+    renderHeader((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ public abstract class SimilarItemsImprovedModalKt {
     Alignments.Companion alignments = Alignments.Companion;
     MeasurePolicy measurePolicy = BoxKt.h(alignments.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-    Factory localMap = $composer2.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier2);
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
@@ -129,7 +129,7 @@ public abstract class SimilarItemsImprovedModalKt {
           alignments.getBottomCenter());
       MeasurePolicy measurePolicy2 = BoxKt.h(alignments.getTopStart(), false);
       int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-      Factory localMap2 = $composer2.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
       Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierData);
       Function0 constructor2 = nodeFactory.getConstructor();
       if (!($composer2.getApplier() instanceof NodeApplier)) {
@@ -321,7 +321,7 @@ public abstract class SimilarItemsImprovedModalKt {
     }
     // Recomposition reruns this function with the same uiState, pageInfo, resolved seeAllClick and
     // $default, so the default handler is chosen again.
-    RestartScope restartScope = $composer2.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = $composer2.endRestartGroup();
     if (restartScope != null) {
       final class Restart extends Lambda implements Function2 {
         Restart() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -26,7 +27,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     this.onSeeAllClick = onSeeAllClick;
   }
 
-  public final void renderSeeAllRow(LazyItemContext $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+  public final void renderSeeAllRow(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // The phone value. Tablets use 48 dp instead when titleModifier is built.
     int phonePadding = 16;
@@ -51,7 +52,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     Function2 function22 = onSeeAllClick;
     MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, $composer, 54);
     int outerHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-    Factory outerLocalMap = $composer.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap outerLocalMap = $composer.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleModifier);
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
@@ -76,7 +77,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     // Inner row holding the title and the item count
     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement.getStart(), alignments.getTop(), $composer, 0);
     int rowHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-    Factory rowLocalMap = $composer.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
     Function0 rowConstructor = nodeFactory.getConstructor();
     if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -155,7 +156,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    renderSeeAllRow((LazyItemContext) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+    renderSeeAllRow((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

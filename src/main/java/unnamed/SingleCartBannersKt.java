@@ -74,7 +74,7 @@ public abstract class SingleCartBannersKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
@@ -144,7 +144,7 @@ public abstract class SingleCartBannersKt {
         }
         // Reached from both the skip branch and the draw branch, so a scope that is not null
         // always receives the latest arguments.
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SaleBannerRestart extends Lambda implements Function2 {
                 SaleBannerRestart() {
@@ -267,7 +267,7 @@ public abstract class SingleCartBannersKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fullWidthModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = nodeCompanion.getConstructor();
@@ -323,7 +323,7 @@ public abstract class SingleCartBannersKt {
                 Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(rowSpacing)), verticalAlignment, restartComposer, 54);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                 Function0 rowFactory = nodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -443,7 +443,7 @@ public abstract class SingleCartBannersKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On the skip path these still hold the passed arguments. The rerun receives defaults
             // again, so it resolves them the same way.
@@ -509,7 +509,7 @@ public abstract class SingleCartBannersKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = nodeCompanion.getConstructor();
@@ -541,7 +541,7 @@ public abstract class SingleCartBannersKt {
             Alignment.Vertical titleAlignment = alignment.getCenterVertically();
             MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(itemSpacing)), titleAlignment, restartComposer, 54);
             int titleRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory titleRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, titleRowModifier);
             Function0 titleRowFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -576,7 +576,7 @@ public abstract class SingleCartBannersKt {
                 Alignment.Vertical subtitleAlignment = alignment.getCenterVertically();
                 MeasurePolicy subtitleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(itemSpacing)), subtitleAlignment, restartComposer, 54);
                 int subtitleRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory subtitleRowLocals = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap subtitleRowLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier subtitleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, subtitleRowModifier);
                 Function0 subtitleRowFactory = nodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -612,7 +612,7 @@ public abstract class SingleCartBannersKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class HeaderInfoBannerRestart extends Lambda implements Function2 {
                 HeaderInfoBannerRestart() {

@@ -93,7 +93,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         // This runs whether or not the body was skipped. The lambda re-enters through
         // drawBannerCloseImage with changed | 1; bit 0 is inside every skip mask here.
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartCloseImage extends LambdaBase implements ScreenContent {
                 RestartCloseImage() {
@@ -146,7 +146,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartDescription extends LambdaBase implements ScreenContent {
                 RestartDescription() {
@@ -191,7 +191,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartImage extends LambdaBase implements ScreenContent {
                 RestartImage() {
@@ -245,7 +245,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartLearnMoreButton extends LambdaBase implements ScreenContent {
                 RestartLearnMoreButton() {
@@ -297,7 +297,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTitle extends LambdaBase implements ScreenContent {
                 RestartTitle() {
@@ -354,7 +354,7 @@ public abstract class SingleCartMigrationBannerKt {
             float gap = 12;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
@@ -390,7 +390,7 @@ public abstract class SingleCartMigrationBannerKt {
             Modifier weight = FlexScope.weight(flexscope, companion, 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -418,7 +418,7 @@ public abstract class SingleCartMigrationBannerKt {
             // dp icon and the 20 dp gap.
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(20)), verticalAlignment2, composer, 54);
             int headerKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             kotlin.jvm.functions.Function0 headerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -464,7 +464,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartPhoneBanner extends LambdaBase implements ScreenContent {
                 RestartPhoneBanner() {
@@ -557,7 +557,7 @@ public abstract class SingleCartMigrationBannerKt {
             Modifier background = ComposeJvm.background(ComposeJvm.padding(currentModifier, horizontalPadding, Dp.of(cornerAndPadding)), AppColors.getPaletteColor20(), CornerShapesKt.roundedCornerShape(Dp.of(cornerAndPadding)));
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.horizontalAlignment(), composer, 0);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
@@ -670,7 +670,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         // The restart lambda captures the current locals and the original defaults, so re-entry
         // sees the same omitted-parameter bits.
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final Invokable restartPrimaryClick = primaryClick;
@@ -727,7 +727,7 @@ public abstract class SingleCartMigrationBannerKt {
             float gap = 12;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
@@ -759,7 +759,7 @@ public abstract class SingleCartMigrationBannerKt {
             Modifier weight = FlexScope.weight(flexscope, ComposeJvm.padding$default(companion, 0.0f, Dp.of(gap), endPadding, 0.0f, 9, null), 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -798,7 +798,7 @@ public abstract class SingleCartMigrationBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTabletBanner extends LambdaBase implements ScreenContent {
                 RestartTabletBanner() {

@@ -91,7 +91,7 @@ public final class SkipShipmentFeedbackDialogFragment extends BaseBottomSheetDia
 
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView view = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView view = new ComposeView(contextRequireContext);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Ties the composition to the view lifecycle, so it is disposed with the view rather than
@@ -130,7 +130,7 @@ public final class SkipShipmentFeedbackDialogFragment extends BaseBottomSheetDia
                 return Unit.INSTANCE;
             }
         }
-        view.setContent(ComposableLambdas.composableLambdaInstance(-1934996403, true, new DialogContent()));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-1934996403, true, new DialogContent()));
         return view;
     }
 

@@ -71,7 +71,7 @@ public abstract class SmartCartBannerMessageKt {
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 0);
             int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
@@ -103,7 +103,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), restartGroup, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
@@ -146,7 +146,7 @@ public abstract class SmartCartBannerMessageKt {
             Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
             MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory linkLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap linkLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);
             kotlin.jvm.functions.Function0 linkFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
@@ -227,7 +227,7 @@ public abstract class SmartCartBannerMessageKt {
             resolvedOnLinkClick = onLinkClick;
         }
         // The restart lets a later recomposition call this function again with the same arguments.
-        RestartScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class ScopeBlock extends LambdaBase implements Function2 {
                 ScopeBlock() {
@@ -247,7 +247,7 @@ public abstract class SmartCartBannerMessageKt {
                 }
             }
 
-            scope.a(new ScopeBlock());
+            scope.updateScope(new ScopeBlock());
         }
     }
 }

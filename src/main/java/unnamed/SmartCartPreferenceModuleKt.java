@@ -53,7 +53,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        Factory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
@@ -86,7 +86,7 @@ public abstract class SmartCartPreferenceModuleKt {
         // This is the header row, and it stays open until the second endNode below.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        Factory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -119,7 +119,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
         MeasurePolicy boxPolicy = BoxKt.h(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        Factory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
         kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -158,7 +158,7 @@ public abstract class SmartCartPreferenceModuleKt {
             Modifier.Companion itemCompanion = Modifier.Companion;
             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-            Factory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
             kotlin.jvm.functions.Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {

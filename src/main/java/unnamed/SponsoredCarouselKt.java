@@ -209,7 +209,7 @@ public abstract class SponsoredCarouselKt {
                      $composer, 0, 27696, 38910);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer, 6);
                $composer.startReplaceGroup(1561854483);
-               AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+               AnnotatedString.Builder builder = new AnnotatedString.Builder();
                $composer.startReplaceGroup(1561855918);
                // This copies the description style with only its text decoration replaced. 61439
                // is 0xEFFF, which leaves only bit 12 clear.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 
 final class StickyEmptyLambda extends n24 implements u13 {
@@ -11,11 +12,11 @@ final class StickyEmptyLambda extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((n54) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(n54 scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(scope, "$this$gridSticky");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

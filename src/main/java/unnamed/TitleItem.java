@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ final class TitleItem extends Lambda implements TernaryCallback {
         this.horizontalPadding = f;
     }
 
-    public final void content(LazyItemContext itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when nothing forces a rerun and the item's slot reports unchanged.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -35,7 +36,7 @@ final class TitleItem extends Lambda implements TernaryCallback {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((LazyItemContext) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        content((LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public abstract class TruemedModuleKt {
 			final CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
 			final Modifier materializedModifier = ComposedModifierKt.materializeModifier(current, modifier4);
 			final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			final Invokable constructor = nodeCompanion.getConstructor();
+			final kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 			if (!(current.getApplier() instanceof Applier)) {
 				ComposeHelpers.invalidApplier();
 			}

@@ -45,7 +45,7 @@ public abstract class WhatsInsideBundleKt {
         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-        Factory localMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillWidth);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = companion.getConstructor();
@@ -191,7 +191,7 @@ public abstract class WhatsInsideBundleKt {
             Modifier itemModifier = ComposeJvm.padding(ComposeJvm.width(modifier, Dimensions.dp(170)), Dimensions.dp(4));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-            Factory localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = companion.getConstructor();
@@ -218,7 +218,7 @@ public abstract class WhatsInsideBundleKt {
             Modifier imageBoxModifier = ComposeJvm.padding$default(ComposeJvm.size(Modifier.Companion, Dimensions.dp(162)), 0.0f, Dimensions.dp(2), 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-            Factory boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);
             Function0 boxNodeFactory = companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {

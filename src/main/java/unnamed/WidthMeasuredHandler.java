@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Called when the card is positioned.
  */
 final class WidthMeasuredHandler extends Lambda implements Function1 {
-    final MutableBooleanState widthState;
+    final MutableState widthState;
 
-    WidthMeasuredHandler(MutableBooleanState widthState) {
+    WidthMeasuredHandler(MutableState widthState) {
         super(1);
         this.widthState = widthState;
     }

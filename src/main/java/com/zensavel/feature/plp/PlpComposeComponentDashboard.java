@@ -48,7 +48,7 @@ import unnamed.LazyGridHelpers;
 import unnamed.LazyVerticalGridKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierZIndexKt;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
 import unnamed.PlpTabs;
@@ -289,7 +289,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     showTabsHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(showTabsHolder);
                 }
-                MutableBooleanState showTabsState = (MutableBooleanState) showTabsHolder;
+                MutableState showTabsState = (MutableState) showTabsHolder;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2081680718);
                 Object showFilterSheetHolder = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     showFilterSheetHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(showFilterSheetHolder);
                 }
-                MutableBooleanState filterSheetState = (MutableBooleanState) showFilterSheetHolder;
+                MutableState filterSheetState = (MutableState) showFilterSheetHolder;
                 composer.endReplaceGroup();
                 // Passes the grid state and both flags to bindGridState, together with providers
                 // that return 2 and 5. The column below reads only the flags.
@@ -313,7 +313,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 // from the same corner.
                 MeasurePolicy content = BoxKt.h(alignment.getTopStart(), false);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory factory = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageMod);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 ctor = nodeFactory.getConstructor();

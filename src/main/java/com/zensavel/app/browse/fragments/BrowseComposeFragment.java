@@ -58,7 +58,7 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
         ms3.h(inflater, "inflater");
         Context context = this.requireContext();
         ms3.g(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Composition follows the view lifecycle owner rather than the fragment, since the view
@@ -98,7 +98,7 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
         }
         // Uses the same key, 721669743, as the ComposerKt.traceEventStart call inside ThemedContent; change both
         // together.
-        view.setContent(g41.c(721669743, true, new ThemedContent()));
+        view.setContent((kotlin.jvm.functions.Function2) g41.c(721669743, true, new ThemedContent()));
         return view;
     }
 }

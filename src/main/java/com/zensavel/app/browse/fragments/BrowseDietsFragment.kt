@@ -13,6 +13,7 @@ import com.zensavel.app.browse.viewmodel.SharedBrowseViewModel
 import com.zensavel.app.databinding.BrowseDietsFragmentBinding
 import com.zensavel.core.models.Category
 import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AnalyticsTracker
 import unnamed.AuthFragment
 import unnamed.DietCategoryItem
@@ -35,7 +36,7 @@ class BrowseDietsFragment : AuthFragment(), DietCategoryItem.OnDietClickListener
      * only when no instance exists yet.
      */
     private val vm: SharedBrowseViewModel by navGraphViewModels(R.id.browse_nav_graph) {
-        viewModelFactory { SharedBrowseViewModel(NavigationFetcher(), AccountRepository()) }
+        viewModelFactory { SharedBrowseViewModel(NavigationFetcher(), AccountRepositoryImpl()) }
     }
 
     /**

@@ -14,6 +14,7 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import unnamed.AccountManager
 import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.Analytics2
 import unnamed.BaseHiltFragment
 import unnamed.ClickEvent
@@ -49,7 +50,7 @@ class BrowseTerritoryFoodsFragment : BaseHiltFragment(), HelpFragment.HelpListen
         ViewModelFactory {
             SharedBrowseViewModel(
                 NavigationFetcher(),
-                AccountRepository()
+                AccountRepositoryImpl()
             )
         }
     }

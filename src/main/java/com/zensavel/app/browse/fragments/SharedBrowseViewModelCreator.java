@@ -3,6 +3,7 @@ package com.zensavel.app.browse.fragments;
 import com.zensavel.app.browse.viewmodel.SharedBrowseViewModel;
 
 import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.NavigationFetcher;
 import unnamed.c13;
 import unnamed.n24;
@@ -20,6 +21,6 @@ final class SharedBrowseViewModelCreator extends n24 implements c13 {
      */
     @Override
     public final SharedBrowseViewModel invoke() {
-        return new SharedBrowseViewModel(new NavigationFetcher(), new AccountRepository());
+        return new SharedBrowseViewModel(new NavigationFetcher(), new AccountRepositoryImpl());
     }
 }

@@ -8,6 +8,6 @@ private class ShowNavigationEvent(
 ) {
     suspend operator fun invoke() {
         // Only posts the effect; no view-model state is changed here.
-        model.navigator.post(PdpEffect.CloseEffect)
+        model.navigator.post(PdpEffect.CloseEffect.INSTANCE)
     }
 }

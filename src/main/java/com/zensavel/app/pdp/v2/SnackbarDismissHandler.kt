@@ -10,7 +10,7 @@ private class SnackbarDismissHandler(
      * Implementing () -> Unit lets this be passed directly as a dismiss callback.
      */
     override fun invoke() {
-        model.navigator.post(PdpEffect.EmptyEffect)
+        model.navigator.post(PdpEffect.EmptyEffect.INSTANCE)
         model.resetSnackbarMessage()
     }
 }

@@ -16,6 +16,7 @@ import com.zensavel.lib.dc_compose.components.ProductFlowViewModel
 import java.util.UUID
 import unnamed.AccountManager
 import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
 import unnamed.BaseHiltFragment
@@ -141,7 +142,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
             ::onSeeAllClicked,
             getDeepLinkUri(this),
             AutoshipReminderController(
-                AccountRepository(),
+                AccountRepositoryImpl(),
                 AutoshipManager.getInstance(),
                 CoroutineScopes.create(CoroutineDispatchers.background())
             ),

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import unnamed.AccountManager;
 import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
@@ -199,7 +200,7 @@ public final class DealsForYouFragment extends AuthFragment {
                 String deepLink = NavDeepLinkUtilsKt.getDeepLink(DealsForYouFragment.this);
                 // Each delegate gets its own reminder controller, with a fresh AccountRepository
                 // and a new coroutine scope.
-                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepository(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(Dispatchers.a()));
+                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(Dispatchers.a()));
                 Intrinsics.checkNotNull(title);
                 DealsForYouFragment fragment4 = DealsForYouFragment.this;
                 ActivityProvider getActivity = new ActivityProvider(fragment4);
@@ -299,13 +300,13 @@ public final class DealsForYouFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-        ComposeView composeView = new ComposeView(ctx, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(ctx);
         // Ties disposal to the view lifecycle, not the fragment's, so the composition does not
         // outlive the view while the fragment sits on the back stack.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
 
         // The group key is repeated in ComposeContent's trace start, so keep the two equal.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(
                 971309572,
                 true,
                 new ComposeContent()

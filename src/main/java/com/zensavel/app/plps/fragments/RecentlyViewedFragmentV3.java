@@ -29,6 +29,7 @@ import com.zensavel.lib.dc_compose.components.ProductFlowViewModel;
 import java.util.Map;
 
 import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
@@ -150,7 +151,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
                 String deepLinkUri = NavDeepLinkUtilsKt.getDeepLinkUri(RecentlyViewedFragmentV3.this);
                 // A new controller with its own task scope is made here. Because uiState is lazy,
                 // that happens once per fragment instance.
-                AutoshipReminderController reminderController = new AutoshipReminderController(new AccountRepository(), AutoshipManager.Companion.getInstance(), TaskScopes.create(DispatcherProvider.provide()));
+                AutoshipReminderController reminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.Companion.getInstance(), TaskScopes.create(DispatcherProvider.provide()));
                 return new ProductsDelegate(title, defaultFilters, pageInfo, new RequireActivityProvider(RecentlyViewedFragmentV3.this), arguments, productFlowViewModel, recommendedViewModel, filterSortViewModel, emptyText, isTablet, seeAllHandler, deepLinkUri, reminderController, new ScrollToTopAction(RecentlyViewedFragmentV3.this), new NavigateToCartAction(RecentlyViewedFragmentV3.this), new OrderSelectionHandler(RecentlyViewedFragmentV3.this), new OrderDetailsHandler(RecentlyViewedFragmentV3.this));
             }
         }
@@ -270,7 +271,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         // The ComposeView is rebuilt on every onCreateView. Its composition is disposed when the
         // view lifecycle is destroyed, not the fragment's, so a view recreated from the back stack
         // starts fresh.
-        ComposeView composeView = new ComposeView(requireContext(), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
         final class ComposeContent extends LambdaBase implements BinaryCallback {
             ComposeContent() {
@@ -302,7 +303,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         }
         // The same key is used for this lambda group and for its trace event, so the two must
         // change together.
-        composeView.setContent(ComposableLambdas.lambdaInstance(-2140139402, true, new ComposeContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.lambdaInstance(-2140139402, true, new ComposeContent()));
         return composeView;
     }
 

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import unnamed.AccountManager;
 import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
@@ -163,7 +164,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
                 String screenName = ScreenNames.of(RecommendedFragmentV3.this);
                 // Every delegate gets a new repository and a new background scope. The autoship
                 // manager is the shared instance.
-                AccountRepository accountRepository = new AccountRepository();
+                AccountRepository accountRepository = new AccountRepositoryImpl();
                 AutoshipManager autoshipManager = AutoshipManager.Companion.getInstance();
                 TaskScope scope = TaskScopes.create(TaskDispatchers.getBackground());
                 AutoshipReminderController reminderController = new AutoshipReminderController(accountRepository,
@@ -307,7 +308,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is tied to the view lifecycle, not the fragment's. A view recreated from
@@ -343,7 +344,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
                 super(2);
             }
         }
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(914380196, true, new ScreenContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(914380196, true, new ScreenContent()));
         return composeView;
     }
 

@@ -406,7 +406,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // Ties the composition to the view lifecycle, so it is disposed when the view is destroyed
         // and a fresh one is made if the view is recreated.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccountArgs
 import unnamed.AccountManager
 import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AdapterManager
 import unnamed.BaseFragment
 import unnamed.BoxItemsAdapter
@@ -315,7 +316,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
     }
 
     val productsViewModel: ProductsViewModel by viewModels {
-        ProductsViewModel.Factory(ProductsRepository(), AccountRepository())
+        ProductsViewModel.Factory(ProductsRepository(), AccountRepositoryImpl())
     }
 
     private val recommendedViewModel: RecommendedViewModel by viewModels {

@@ -2,6 +2,7 @@ package com.zensavel.feature.aisles.fragments
 
 import com.zensavel.feature.aisles.viewmodels.MyAislesV2ViewModel
 import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
@@ -29,7 +30,7 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
         )
         val masterCartRepo = MasterCartRepo()
 
-        val accountRepository = AccountRepository()
+        val accountRepository = AccountRepositoryImpl()
         val companion = AutoshipManager.Companion
         val interactor = AutoshipScheduleService(
             AutoshipViewModel(Flow(companion.obtain())),
@@ -56,7 +57,7 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
             initializer2,
             fragment.getMessageCountUseCase(),
             AutoshipReminderController(
-                AccountRepository(),
+                AccountRepositoryImpl(),
                 companion.obtain(),
                 vi1.a(g22.a())
             )

@@ -587,7 +587,7 @@ public final class DealsFragment extends BaseFragment {
         final class PromiseBannerObserver extends LambdaBase implements OneArgCallback {
             public final void handle(PromiseDates dates) {
                 DealsFragment.getBindingOf(DealsFragment.this).stickyHeaderBanners
-                        .setContent(ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
+                        .setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
             }
 
             @Override

@@ -460,7 +460,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Compose content is rebuilt for each new view, and all the callbacks below are created
         // again with it.
-        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext);
         final class SponsoredBannerLoadedReference extends FunctionReferenceImpl implements Function1 {
             public final void onLoaded(PlpSponsoredBannerUiState p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
@@ -635,7 +635,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 super(2);
             }
         }
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1629017587, true, new DealsContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1629017587, true, new DealsContent()));
         return composeView;
     }
 

@@ -30,6 +30,7 @@ import com.zensavel.feature.plp.viewmodels.PlpViewModel;
 import java.util.UUID;
 
 import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AnalyticData;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
@@ -113,7 +114,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
                     // from the isTablet resource once, when the ViewModel is created.
                     PlpRepository plpRepository = new PlpRepository(
                             new PromoRepository(),
-                            new AccountRepository(),
+                            new AccountRepositoryImpl(),
                             OptimizelyHelper.Features.isVariant(FeatureKey.FEATURED_CAROUSEL_ON_PLPS, "enabled"),
                             null,
                             new MasterCartRepo(),
@@ -123,7 +124,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
                             ProductListingUtils.isSponsoredBannerEnabled(),
                             ProductListingUtils.getCardLayoutVertical(),
                             ProductListingUtils.getCardLayoutSimple(),
-                            new AutoshipReminderController(new AccountRepository(), AutoshipManager.companion.getInstance(), CoroutineScopes.create(Dispatchers.a())),
+                            new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopes.create(Dispatchers.a())),
                             8,
                             null
                     );
@@ -213,9 +214,9 @@ public final class PlpFragment extends Hilt_PlpFragment {
         this.pageTracker.start();
         Context requireContext = requireContext();
         Intrinsics.g(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
-        composeView.setContent(ComposableLambdas.instance(716345496, true, new Function2() {
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.instance(716345496, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -83,7 +83,7 @@ public final class PdpPriceInfoModal extends BottomSheetDialogFragment {
          }
       }
       // The key here matches the one ModalContent passes to traceEventStart.
-      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1230439150, true, new ModalContent()));
+      composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1230439150, true, new ModalContent()));
       View root = binding.getRoot();
       return root;
    }

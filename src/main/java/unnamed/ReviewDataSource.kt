@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.paging.PagingSource
+import com.zensavel.core.models.Review
+
+/**
+ * Where the product page's reviews come from (AppModule provides ReviewRepository): a paging source
+ * of a product's reviews, for the filter and sort applied.
+ */
+interface ReviewDataSource {
+    fun pagedReviews(productId: Int, appliedFilterAndSort: FilterAndSort): PagingSource<Int, Review>
+}
