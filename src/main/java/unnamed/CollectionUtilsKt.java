@@ -34,7 +34,7 @@ public abstract class CollectionUtilsKt {
 
         Map resultMap = new LinkedHashMap();
 
-        Iterator iterator = ArrayIterators.iterator(map);
+        Iterator iterator = ArrayIterators.iteratorOf(map);
         while (iterator.hasNext()) {
             resultMap.putAll((Map) iterator.next());
         }
@@ -249,7 +249,7 @@ public abstract class CollectionUtilsKt {
         while (iterator.hasNext()) {
 
             Object object = iterator.next();
-            KeyValuePair pair = null;
+            kotlin.Pair pair = null;
             Map.Entry it = (Map.Entry) object;
 
             Object featureValue = it.getValue();
@@ -257,7 +257,7 @@ public abstract class CollectionUtilsKt {
             if (featureValue != null) {
 
 
-                pair = Pairs.of(it.getKey(), featureValue);
+                pair = Pairs.to(it.getKey(), featureValue);
 
             }
 
@@ -267,7 +267,12 @@ public abstract class CollectionUtilsKt {
 
         }
 
-        result = PairMaps.toMap(pairs);
+        result = kotlin.collections.MapsKt.toMap(pairs);
         return result;
+    }
+
+    /** Whether two maps hold the same entries (Map.equals), either may be null. */
+    public static final boolean mapsEqual(Map first, Map second) {
+        return first == null ? second == null : first.equals(second);
     }
 }
