@@ -1,6 +1,8 @@
 package unnamed
 
-/** The app's one cart manager (CartRepository3's instance), as the cart repositories and sheets reach it. */
+/**
+ * Hands out the app's single cart manager.
+ */
 object ServiceProvider {
     @JvmStatic
     val cartManager: CartRepository3
