@@ -48,7 +48,7 @@ public abstract class FreshScreen {
         // entries.
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
@@ -73,7 +73,7 @@ public abstract class FreshScreen {
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 rowFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -134,7 +134,7 @@ public abstract class FreshScreen {
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.defaults.top(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory messageLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion messageNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 messageFactory = messageNode.getConstructor();
@@ -187,7 +187,7 @@ public abstract class FreshScreen {
         }
         // Rerun hook: when m() returns a scope, it gets a lambda that calls this function again
         // with the same captured arguments and changed | 1.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ModalMessagesRestart extends LambdaBase implements Function2 {
                 ModalMessagesRestart() {
@@ -258,7 +258,7 @@ public abstract class FreshScreen {
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
         MeasurePolicy boxPolicy = BoxKt.h(Alignment.defaults.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 boxFactory = node.getConstructor();
@@ -418,7 +418,7 @@ public abstract class FreshScreen {
                     Alignment.Defaults alignment = Alignment.defaults;
                     MeasurePolicy footerPolicy = BoxKt.h(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion contentNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 footerFactory = contentNode.getConstructor();
@@ -447,7 +447,7 @@ public abstract class FreshScreen {
                     MeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.start(), content, 0);
                     int footerColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerColumnLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerColumnLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerColumnModifier);
                     Function0 footerColumnFactory = contentNode.getConstructor();
                     if (!(content.getApplier() instanceof NodeApplier)) {
@@ -484,7 +484,7 @@ public abstract class FreshScreen {
                     // FROZEN_DEFAULT_SHIPPING, and a message exists. buildScreenData leaves the
                     // message null for non-autoship types that ship cold.
                     if (uiState.isClickableActionEnabled()
-                            && uiState.getFulfillmentType() != FulfillmentType.FROZEN_DEFAULT_SHIPPING
+                            && uiState.getFulfillmentType() != FreshScreenType.FROZEN_DEFAULT_SHIPPING
                             && data.getClickableActionMessage() != null) {
                         // A tap runs manageAutoship for MANAGE_AUTOSHIP and otherwise opens the
                         // confirmation dialog.
@@ -612,7 +612,7 @@ public abstract class FreshScreen {
         }
         // The rerun hook passes the resolved callbacks, so omitted callbacks stay no-ops, together
         // with the original defaults bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends LambdaBase implements Function2 {
                 ScreenRestart() {
@@ -658,7 +658,7 @@ public abstract class FreshScreen {
         setDialogVisible(state, visible);
     }
 
-    public static final String getScreenTitle(FulfillmentType type, boolean shipsCold,
+    public static final String getScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         return handleScreenTitle(type, shipsCold, composer, changed);
     }
@@ -679,7 +679,7 @@ public abstract class FreshScreen {
         AnnotatedString secondMessage = formatSecondFreshMessage(uiState, composer, 8);
         AnnotatedString thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
         AnnotatedString forthMessage = formatForthFreshMessage(uiState, composer, 8);
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AutoshipAction actionType;
         // Autoship types get MANAGE_AUTOSHIP. Every other type, frozen included, gets REMOVE.
         switch (type) {
@@ -758,7 +758,7 @@ public abstract class FreshScreen {
                     composer, 6);
             composer.endReplaceGroup();
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         int perishableLabel = R.string.tm_items_labeled_perishable_fresh_uppercase;
         AnnotatedString message;
         switch (type) {
@@ -886,21 +886,21 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1596604927, changed, -1,
                     "com.zensavel.app.fresh.ui.formatForthFreshMessage (FreshScreen.kt:553)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
-        if (type == FulfillmentType.FRESH_FREE_SHIPPING || type == FulfillmentType.AUTOSHIP_FREE_SHIPPING) {
+        if (type == FreshScreenType.FRESH_FREE_SHIPPING || type == FreshScreenType.AUTOSHIP_FREE_SHIPPING) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
-        } else if (type == FulfillmentType.FRESH_SHIPPING_FEE || type == FulfillmentType.AUTOSHIP_SHIPPING_FEE) {
+        } else if (type == FreshScreenType.FRESH_SHIPPING_FEE || type == FreshScreenType.AUTOSHIP_SHIPPING_FEE) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
             message = builder.build();
         } else {
             // The explicit frozen check makes any unlisted type throw instead of falling into the
             // frozen branch.
-            if (type != FulfillmentType.FROZEN_FREE_SHIPPING && type != FulfillmentType.FROZEN_SHIPPING_FEE
-                    && type != FulfillmentType.FROZEN_DEFAULT_SHIPPING) {
+            if (type != FreshScreenType.FROZEN_FREE_SHIPPING && type != FreshScreenType.FROZEN_SHIPPING_FEE
+                    && type != FreshScreenType.FROZEN_DEFAULT_SHIPPING) {
                 throw new NoWhenBranchMatchedException();
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -924,7 +924,7 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(728627456, changed, -1,
                     "com.zensavel.app.fresh.ui.formatSecondFreshMessage (FreshScreen.kt:486)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
@@ -982,7 +982,7 @@ public abstract class FreshScreen {
             androidx.compose.runtime.ComposerKt.traceEventStart(-11433897, changed, -1,
                     "com.zensavel.app.fresh.ui.formatThirdFreshMessage (FreshScreen.kt:511)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
@@ -1045,7 +1045,7 @@ public abstract class FreshScreen {
      * shipsCold, the initial ships-cold mobile image is kept. Otherwise frozen types get
      * fresh_frozen and the rest get fresh, each in its tablet or mobile version.
      */
-    private static final int handleFreshImage(FulfillmentType type, boolean shipsCold,
+    private static final int handleFreshImage(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1856544012);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1097,7 +1097,7 @@ public abstract class FreshScreen {
      * Fresh types ignore shipsCold and pick their title by UPDATE_FRESH_TEST_CELLS. Frozen and
      * autoship types switch to the cold shipping title when shipsCold is true.
      */
-    private static final String handleScreenTitle(FulfillmentType type, boolean shipsCold,
+    private static final String handleScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1282198025);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
