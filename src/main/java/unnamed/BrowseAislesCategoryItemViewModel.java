@@ -11,7 +11,7 @@ import com.zensavel.core.models.Category;
  * View state for one category tile. Each setter notifies its own property id so that data binding
  * refreshes only the field that changed.
  */
-public final class BrowseCategoryViewState extends BaseObservable implements View.OnClickListener {
+public final class BrowseAislesCategoryItemViewModel extends BaseObservable implements View.OnClickListener {
     private Category category;
     private final CategoryClickListener listener;
     private String image;
@@ -20,7 +20,7 @@ public final class BrowseCategoryViewState extends BaseObservable implements Vie
     private final boolean useThumbnail;
     private int visibility;
 
-    public BrowseCategoryViewState(CategoryClickListener listener, boolean useThumbnail, boolean hideIfNoThumbnail) {
+    public BrowseAislesCategoryItemViewModel(CategoryClickListener listener, boolean useThumbnail, boolean hideIfNoThumbnail) {
         ms3.h(listener, "listener");
         this.listener = listener;
         this.useThumbnail = useThumbnail;
@@ -28,7 +28,7 @@ public final class BrowseCategoryViewState extends BaseObservable implements Vie
     }
 
     // Default-arguments constructor: bit 4 of the mask means hideIfNoThumbnail was omitted
-    public BrowseCategoryViewState(CategoryClickListener listener, boolean useThumbnail, boolean hideIfNoThumbnail, int mask, dt1 marker) {
+    public BrowseAislesCategoryItemViewModel(CategoryClickListener listener, boolean useThumbnail, boolean hideIfNoThumbnail, int mask, dt1 marker) {
         // Mask bit 4 forces hideIfNoThumbnail to false whatever value was passed. Other mask bits
         // and the marker are ignored here.
         this(listener, useThumbnail, (mask & 4) != 0 ? false : hideIfNoThumbnail);
