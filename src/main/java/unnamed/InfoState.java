@@ -53,9 +53,8 @@ public abstract class InfoState {
       private final AnnotatedString text;
 
       public InfoTooltip(AnnotatedString text) {
-         // Checked before super, so a null text fails before construction goes on.
-         Intrinsics.checkNotNullParameter(text, "text");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(text, "text");
          this.text = text;
       }
 

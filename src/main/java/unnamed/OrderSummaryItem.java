@@ -38,7 +38,7 @@ final class OrderSummaryItem extends n24 implements u13 {
         }
         // The padding is read from the composer on every render. The learn-more callback is passed
         // through unwrapped.
-        OrderConfirmationDetails.render(this.$detailsState, ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 0);
+        OrderConfirmationDetailsKt.OrderConfirmationDetails(this.$detailsState, ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
