@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,15 +20,15 @@ final class FirstSampleProvider extends Lambda implements Invokable {
    @Override
    public final ProductCardData invoke() {
       // This solid color fills the card background brush.
-      long color = Color.a.d();
-      SolidColor brush = new SolidColor(color, null);
-      ProductBackground background = new ProductBackground(brush);
+      long color;
+      Brush brush = AppBrushes.getCardBackground();
+      CardBackground background = new CardBackground(brush);
       ImageInfo image = new ImageInfo("https://img.shop.example/store/full/6/7/671635702180-1_1_1.jpg", 1.0F);
       TitleInfo title = new TitleInfo("Acme Pantry, Non-GMO Avocado Oil Potato Chips, Himalayan Salt");
       ProductRatingData size = new ProductRatingData("16 oz bag");
       ProductRatingData brand = new ProductRatingData("Acme Pantry");
-      QuantityInfo quantity = new QuantityInfo(2);
-      QuantityInfo maxQuantity = new QuantityInfo(2);
+      QtyInfo quantity = new QtyInfo(2);
+      QtyInfo maxQuantity = new QtyInfo(2);
       CartItemType itemType = CartItemType.REGULAR;
       // color is reassigned before each price line. Keep each assignment directly above the
       // constructor that reads it, or that price gets the wrong color.
@@ -52,7 +52,7 @@ final class FirstSampleProvider extends Lambda implements Invokable {
       PriceItemInfo secondCartPrice = new PriceItemInfo("$14.19", color, false, false, 8, null);
       color = AppColors.getPaletteColor11();
       PriceItemInfo thirdCartPrice = new PriceItemInfo("$14.19", color, false, false, 8, null);
-      CartPriceInfo cartPrice = new CartPriceInfo(firstCartPrice, secondCartPrice, thirdCartPrice);
+      CartPrice cartPrice = new CartPrice(firstCartPrice, secondCartPrice, thirdCartPrice);
       BadgeFlags rating = new BadgeFlags(4.99F, 1346);
       color = AppColors.getPaletteColor6();
       // Only the Frozen badge carries two drawables. The Organic badge beside it passes 0 for
@@ -61,15 +61,15 @@ final class FirstSampleProvider extends Lambda implements Invokable {
       long badgeColor = AppColors.getPaletteColor5();
       // The order of this array is the order of badgeList on the card.
       BadgesInfo[] badges = new BadgesInfo[]{frozenBadge, new BadgesInfo("Organic", badgeColor, 0L, 0, 0, null, false, 124, null)};
-      List badgeList = CollectionsKt.listOfElements(badges);
-      ShopListState shopListState = new ShopListState(false);
+      List badgeList = CollectionsKt.listOf(badges);
+      ShopListInfo shopListState = new ShopListInfo(false);
       EligibleItem autoship = new EligibleItem(null, null, true, "Autoship & Save", false, 16, null);
       AddToCartUiState addToCart = new AddToCartUiState(0, false, 2, 20, null, false, false, false, 240, null);
       TitleInfo brandTitle = new TitleInfo("AcmePantry");
       // An empty insertion-ordered map, passed straight into the card.
       LinkedHashMap map = new LinkedHashMap<>();
       ReviewFlags reviewFlags = new ReviewFlags(3, "", "", false, false, false);
-      ProductStateFlags stateFlags = new ProductStateFlags(false, true, false, true, false);
+      SwappableInfo stateFlags = new SwappableInfo(false, true, false, true, false);
       long preferenceColor = AppColors.getPaletteColor2();
       BadgeType preferenceType = BadgeType.USER_PREFERENCE;
       // All three preference badges share the USER_PREFERENCE type and one color. Organic appears
@@ -79,7 +79,7 @@ final class FirstSampleProvider extends Lambda implements Invokable {
       BadgesInfo paleoBadge = new BadgesInfo("Paleo", badgeColor, 0L, 0, 0, preferenceType, false, 92, null);
       badgeColor = AppColors.getPaletteColor2();
       BadgesInfo[] preferenceBadges = new BadgesInfo[]{ketoBadge, paleoBadge, new BadgesInfo("Organic", badgeColor, 0L, 0, 0, preferenceType, false, 92, null)};
-      List preferenceList = CollectionsKt.listOfElements(preferenceBadges);
+      List preferenceList = CollectionsKt.listOf(preferenceBadges);
       // badgeColor and preferenceColor are reused here as the out-of-stock badge's background and
       // text colors. They no longer hold preference values.
       badgeColor = AppColors.getPaletteColor24();

@@ -7,6 +7,7 @@ import com.zensavel.core.models.PreviousOrderItem;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.models.TemporaryPriceReduction;
 import com.zensavel.core.models.TieredPricing;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,18 +40,18 @@ public abstract class ProductPriceDisplays {
         // Label forms: both prices give "MAP (MSRP value)", MAP only gives the MAP price, MSRP
         // only gives "(MSRP value)", and neither gives "". A price counts as absent when it is 0
         // or below.
-        if (TextUtils2.isNotEmpty(str2) && TextUtils2.isNotEmpty(str)) {
+        if (StringUtilsKt.isNotEmpty(str2) && StringUtilsKt.isNotEmpty(str)) {
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String format = String.format("%s (%s value)", Arrays.copyOf(new Object[]{str2, str}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             str3 = format;
         }
         else {
-            if (TextUtils2.isNotEmpty(str2) && product.map_price > 0.0d) {
+            if (StringUtilsKt.isNotEmpty(str2) && product.map_price > 0.0d) {
                 str3 = str2;
             }
             else {
-                if (TextUtils2.isNotEmpty(str)) {
+                if (StringUtilsKt.isNotEmpty(str)) {
                     StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
                     String format2 = String.format("(%s value)", Arrays.copyOf(new Object[]{str}, 1));
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
@@ -64,7 +65,7 @@ public abstract class ProductPriceDisplays {
         // The struck-through MSRP is hidden for members, and the badge turns grey for them.
         String str5 = isMember ? null : str;
         CartItemType cartItemType = CartItemType.FREE_SAMPLE;
-        BadgeColor badgeColor = isMember ? BadgeColor.GREY : BadgeColor.DARKEST_GREY;
+        ColorVariant badgeColor = isMember ? ColorVariant.GREY : ColorVariant.DARKEST_GREY;
         return new PriceDisplay(cartItemType, "Free", badgeColor, str5, null, null, str3, null, null, null, null, null, null, 8112, null);
     }
 
@@ -162,18 +163,18 @@ public abstract class ProductPriceDisplays {
         String str6;
         // The sku comparison ignores case. Only this sku adds the merge or line price to the
         // retail price; every other sku shows the retail price alone.
-        if (TextUtils2.equalsIgnoreCase("membership-gift-dynamic", product.sku)) {
+        if (StringUtilsKt.equalsIgnoreCase("membership-gift-dynamic", product.sku)) {
             double adjustedRetail = retailPrice + (mapPrice != null ? mapPrice.doubleValue() : 0.0d);
             str6 = PriceFormatter.format(adjustedRetail);
         }
         else {
             str6 = PriceFormatter.format(retailPrice);
         }
-        return new PriceDisplay(CartItemType.GIFT_CARD, str == null ? "" : str, BadgeColor.BLACK, str4, str3, str2, str6, null, null, null, null, str6, null, 6016, null);
+        return new PriceDisplay(CartItemType.GIFT_CARD, str == null ? "" : str, ColorVariant.BLACK, str4, str3, str2, str6, null, null, null, null, str6, null, 6016, null);
     }
 
     private static final PriceDisplay gwpDisplay(Product product) {
-        return new PriceDisplay(CartItemType.GWP, "Free", BadgeColor.DARKEST_GREY, PriceFormatter.format(product.msrp), null, null, "FREE", null, null, null, null, null, null, 8112, null);
+        return new PriceDisplay(CartItemType.GWP, "Free", ColorVariant.DARKEST_GREY, PriceFormatter.format(product.msrp), null, null, "FREE", null, null, null, null, null, null, 8112, null);
     }
 
     private static final PriceDisplay mapPriceDisplay(Product product, boolean isMember) {
@@ -203,10 +204,10 @@ public abstract class ProductPriceDisplays {
         }
         // Non-members see only the "see price in box" text and the MSRP. Unit price, discount
         // labels and line total are passed to members only.
-        return new PriceDisplay(isMember ? CartItemType.MAP_MEMBER : CartItemType.MAP_NON_MEMBER, ResourceUtils.getString(R.string.tmcp_see_price_in_box), BadgeColor.DARKEST_GREY, retailPrice, null, null, isMember ? unitMapPrice : null, isMember ? discountLabel : null, null, isMember ? memberDiscountLabel : null, null, isMember ? lineTotalPrice : null, null, 5424, null);
+        return new PriceDisplay(isMember ? CartItemType.MAP_MEMBER : CartItemType.MAP_NON_MEMBER, ResourceUtils.getString(R.string.tmcp_see_price_in_box), ColorVariant.DARKEST_GREY, retailPrice, null, null, isMember ? unitMapPrice : null, isMember ? discountLabel : null, null, isMember ? memberDiscountLabel : null, null, isMember ? lineTotalPrice : null, null, 5424, null);
     }
 
-    private static final BadgeColor resolveBadgeColor(Product product, TemporaryPriceReduction activeReduction, TemporaryPriceReduction autoshipReduction) {
+    private static final ColorVariant resolveBadgeColor(Product product, TemporaryPriceReduction activeReduction, TemporaryPriceReduction autoshipReduction) {
         Iterable badges = product.productBadges;
         Badge badge = null;
         if (badges != null) {
@@ -214,19 +215,19 @@ public abstract class ProductPriceDisplays {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 Badge it = (Badge) element;
-                if (TextUtils2.equalsIgnoreCase(it.text, "Sale")) {
+                if (StringUtilsKt.equalsIgnoreCase(it.text, "Sale")) {
                     badge = (Badge) element;
                     break;
                 }
             }
         }
         if (badge != null) {
-            return BadgeColor.DARKEST_GREY;
+            return ColorVariant.DARKEST_GREY;
         }
         if (activeReduction != null) {
-            return BadgeColor.DARKEST_GREY;
+            return ColorVariant.DARKEST_GREY;
         }
-        return BadgeColor.DARKEST_GREY;
+        return ColorVariant.DARKEST_GREY;
     }
 
     public static final String getTierPromoMessage(Product product) {
@@ -444,7 +445,7 @@ public abstract class ProductPriceDisplays {
             discountLabel = improvedDiscountLabel;
         }
         String membersSaveLabel = discountPercent > 0L ? ResourceUtils.getFormattedString(R.string.tmcp_sahara_members_save, Long.valueOf(discountPercent)) : null;
-        BadgeColor badgeColor = resolveBadgeColor(product, activeReduction, autoshipReduction);
+        ColorVariant badgeColor = resolveBadgeColor(product, activeReduction, autoshipReduction);
         String itemPrice;
         if (previousItem != null) {
             // For a previous order this is price per item times quantity, e.g. 4.50 × 2 = 9.00.
@@ -672,7 +673,7 @@ public abstract class ProductPriceDisplays {
         boolean autoshipPricingEnabled = FeatureFlags4.INSTANCE.isAutoshipPricingEnabled();
         boolean memberDisplayEnabled = FeatureFlags4.INSTANCE.isMemberDisplayEnabled();
         // An autoship price that falls below MAP also forces the MAP display.
-        boolean isAutoshipPricePlacingMap = ProductUtilsKt2.isAutoshipBelowMap(product, memberDisplayEnabled, autoshipPricingEnabled);
+        boolean isAutoshipPricePlacingMap = ListUtils.isAutoshipBelowMap(product, memberDisplayEnabled, autoshipPricingEnabled);
         boolean showActualPrice = ProductUtilsKt.shouldShowActualPrice(product, memberDisplayEnabled) && !isAutoshipPricePlacingMap;
         // The MAP display wins over every other kind. Gift card, gift-with-purchase and free
         // sample are then tested in that order, so a product matching several of them gets the
@@ -680,17 +681,17 @@ public abstract class ProductPriceDisplays {
         if (!showActualPrice) {
             return mapPriceDisplay(product, memberDisplayEnabled);
         }
-        if (ProductUtilsKt2.isGiftCard(product)) {
+        if (ListUtils.isGiftCard(product)) {
             return giftCardDisplay(product, cartLine, previousItem, selectedAmount);
         }
-        if (ProductUtilsKt2.isGiftWithPurchase(product)) {
+        if (ListUtils.isTypeTwo(product)) {
             return gwpDisplay(product);
         }
-        if (ProductUtilsKt2.isFreeSample(product)) {
+        if (ListUtils.isTypeThree(product)) {
             // includeUnitLabel is what freeSampleDisplay receives as isMember.
             return freeSampleDisplay(product, includeUnitLabel);
         }
-        return buildSubscriptionDisplay(product, includeUnitLabel, isCartContext, previousItem, ProductUtilsKt2.isGrouped(product), isGiftMessageEnabled);
+        return buildSubscriptionDisplay(product, includeUnitLabel, isCartContext, previousItem, ListUtils.isGrouped(product), isGiftMessageEnabled);
     }
 
     // Default-argument bridge: each bit of mask selects the default for the matching optional parameter.

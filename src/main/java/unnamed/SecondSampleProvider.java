@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,15 +19,15 @@ final class SecondSampleProvider extends Lambda implements Invokable {
 
    @Override
    public final ProductCardData invoke() {
-      long color = Color.a.d();
-      SolidColor brush = new SolidColor(color, null);
-      ProductBackground background = new ProductBackground(brush);
+      long color;
+      Brush brush = AppBrushes.getCardBackground();
+      CardBackground background = new CardBackground(brush);
       ImageInfo image = new ImageInfo("https://img.shop.example/store/full/6/7/671635702180-1_1_1.jpg", 1.0F);
       TitleInfo title = new TitleInfo("Acme Pantry, Organic Black Chia Seeds");
       ProductRatingData size = new ProductRatingData("16 oz bag");
       ProductRatingData brand = new ProductRatingData("Acme Pantry");
-      QuantityInfo quantity = new QuantityInfo(2);
-      QuantityInfo maxQuantity = new QuantityInfo(2);
+      QtyInfo quantity = new QtyInfo(2);
+      QtyInfo maxQuantity = new QtyInfo(2);
       CartItemType itemType = CartItemType.REGULAR;
       color = AppColors.getPaletteColor11();
       PriceItemInfo price = new PriceItemInfo("$7.19", color, false, false, 8, null);
@@ -49,7 +49,7 @@ final class SecondSampleProvider extends Lambda implements Invokable {
       PriceItemInfo secondCartPrice = new PriceItemInfo("$14.19", color, false, false, 8, null);
       color = AppColors.getPaletteColor11();
       PriceItemInfo thirdCartPrice = new PriceItemInfo("$14.19", color, false, false, 8, null);
-      CartPriceInfo cartPrice = new CartPriceInfo(firstCartPrice, secondCartPrice, thirdCartPrice);
+      CartPrice cartPrice = new CartPrice(firstCartPrice, secondCartPrice, thirdCartPrice);
       BadgeFlags rating = new BadgeFlags(4.99F, 1346);
       color = AppColors.getPaletteColor6();
       BadgesInfo frozenBadge = new BadgesInfo("Frozen", color, 0L, DrawableResourceIds.ic_cart_frozen, DrawableResourceIds.tmdc_ic_info, BadgeType.BOX, false, 68, null);
@@ -61,8 +61,8 @@ final class SecondSampleProvider extends Lambda implements Invokable {
       // The third badge adds the GWP type with its own icon and text color. It follows Frozen and
       // Organic in display order.
       BadgesInfo[] badges = new BadgesInfo[]{frozenBadge, organicBadge, new BadgesInfo("FREE Gift", badgeColor, badgeTextColor, DrawableResourceIds.ic_gift_small, 0, giftType, false, 80, null)};
-      List badgeList = CollectionsKt.listOfElements(badges);
-      ShopListState shopListState = new ShopListState(false);
+      List badgeList = CollectionsKt.listOf(badges);
+      ShopListInfo shopListState = new ShopListInfo(false);
       EligibleItem autoship = new EligibleItem(null, null, true, "Autoship & Save", false, 16, null);
       AddToCartUiState addToCart = new AddToCartUiState(0, false, 2, 20, null, false, false, false, 240, null);
       TitleInfo brandTitle = new TitleInfo("AcmePantry");
@@ -70,7 +70,7 @@ final class SecondSampleProvider extends Lambda implements Invokable {
       // Passed as the 26th card argument, where the first sample passes null.
       ThresholdInfo threshold = new ThresholdInfo("", "$49", false);
       ReviewFlags reviewFlags = new ReviewFlags(3, "", "", false, false, false);
-      ProductStateFlags stateFlags = new ProductStateFlags(false, true, false, true, false);
+      SwappableInfo stateFlags = new SwappableInfo(false, true, false, true, false);
       // The card gets an empty list rather than null when there are no preference badges.
       List preferenceList = CollectionsKt.emptyList();
       badgeColor = AppColors.getPaletteColor18();
