@@ -16,6 +16,7 @@ import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.CreditCard;
 import com.zensavel.core.models.EBTData;
 import com.zensavel.core.models.Order;
+import com.zensavel.core.models.Reminder;
 import com.zensavel.core.models.OrderInfo;
 import com.zensavel.core.models.Subscription;
 
@@ -653,6 +654,11 @@ implements ApiRequestBuilder.ResponseListener {
             case 108: 
             case 116: {
                 this.storeAddresses((Address.Lists)baseModel);
+                break;
+            }
+            case 118: {
+                // The reminders response: the products whose cards show "reminder set".
+                ProductIdRegistry.getInstance().update((Reminder)baseModel);
                 break;
             }
             case 110: {

@@ -72,7 +72,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
         }
         List<Product> arrayList = new ArrayList();
         for (Box box : cart.boxes) {
-            List list = box.items;
+            List list = box.getItems();
             if (list == null) {
                 list = ey0.m();
             }
@@ -222,7 +222,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
 
     @Override
     public GiftWithPurchase.Lists getGwpLists() {
-        return CartCardManager.Instance.getGiftWithPurchaseLists();
+        return CartCardManager.Instance.getGwpLists();
     }
 
     @Override

@@ -33,6 +33,26 @@ public final class ey0 {
         return CollectionsKt.emptyList();
     }
 
+    /** first(list): throws on an empty list. */
+    public static <T> T m0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(iterable). */
+    public static <T> T n0(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T o0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(list, index). */
+    public static <T> T p0(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** lastIndex. */
     public static <T> int o(List<? extends T> list) {
         return CollectionsKt.getLastIndex(list);
