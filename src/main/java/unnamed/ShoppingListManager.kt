@@ -241,8 +241,8 @@ class ShoppingListManager {
     suspend fun getProduct(productId: Int, sku: String = ""): Product {
         // A productId of -1 means the product is looked up by sku instead.
         val product = if (productId == -1) fetchProductBySku(sku) else fetchProductById(productId)
-        CartCardManager.displayProducts(listOf(product))
-        product.option_children?.also { CartCardManager.displayProducts(it) }
+        CartCardManager.putProductStates(listOf(product))
+        product.option_children?.also { CartCardManager.putProductStates(it) }
         return product
     }
 
