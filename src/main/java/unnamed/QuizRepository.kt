@@ -28,4 +28,14 @@ interface QuizRepository {
 
     /** Saves the answers of one question with their quantities (null: no quantity). */
     suspend fun fetchPreferencesFiltered(name: String, region: String, filters: Set<Pair<Int, Int?>>): Preferences?
+
+    /** The default quiz, as the onboarding quiz asks for it. */
+    suspend fun getQuiz(): Quiz? = fetchQuiz()
+
+    /** The saved answers of the user, as the onboarding quiz asks for them. */
+    suspend fun getPreferences(userId: String): Preferences? = fetchPreferencesByName(userId)
+
+    /** Saves the answers of one question, as the quiz screens save them. */
+    suspend fun saveAnswers(clientId: String, questionId: String, answers: Set<Int>): Preferences? =
+        fetchPreferences(clientId, questionId, answers)
 }
