@@ -45,8 +45,9 @@ public final class ShoppingListApi extends ApiRequestBuilder {
         execute(post(ApiRequestBuilder.Companion.buildUrl("/account/lists/" + listId + "/product"), Collections.singletonMap("product_id", String.valueOf(productId)), ShoppingLists.class, REQUEST_SHOPPING_LISTS));
     }
 
+    /** The product goes in the query: a DELETE sends no form body. */
     public final void removeProduct(String listId, int productId) {
-        execute(delete(ApiRequestBuilder.Companion.buildUrl("/account/lists/" + listId + "/product"), Collections.singletonMap("product_id", String.valueOf(productId)), ShoppingLists.class, REQUEST_SHOPPING_LISTS));
+        execute(deleteWithParams(ApiRequestBuilder.Companion.buildUrl("/account/lists/" + listId + "/product"), Collections.singletonMap("product_id", String.valueOf(productId)), null, ShoppingLists.class, REQUEST_SHOPPING_LISTS));
     }
 
     private static Map<String, String> listBody(String name, int isActive, String permission) {
