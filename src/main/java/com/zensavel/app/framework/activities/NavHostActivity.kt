@@ -700,7 +700,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
 
         intent.data?.also { uri ->
             handleAppLink(uri)
-            if (deeplinkUrl == null) {
+            if (getDeeplinkUrl() == null) {
                 if (!DeepLinkRouter.tryHandle(this, uri))
                     navHostContainer.navController.handleDeepLink(intent)
             }
