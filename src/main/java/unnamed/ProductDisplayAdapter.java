@@ -157,9 +157,9 @@ public final class ProductDisplayAdapter implements ProductCardContract {
             case AUTOSHIP:
                 return ProductPriceDisplays.getAutoshipTierMessage(product);
             case CART:
-                return ProductPriceDisplays.getTierMessageOrDefault$default(product, false, 1, null);
+                return ProductPriceDisplays.getTierMessageOrDefault(product, false, 1, null);
             case CHECKOUT:
-                return ProductPriceDisplays.getCartTierMessage(product);
+                return ProductPriceDisplays.getReachedTierMessage(product);
             default:
                 throw new NoWhenBranchMatchedException();
         }

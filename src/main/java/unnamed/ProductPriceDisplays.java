@@ -542,16 +542,16 @@ public abstract class ProductPriceDisplays {
             // In cart context, line state is keyed by line_item_id, falling back to product.id
             // when the id is 0. Outside the cart it is always keyed by product.id.
             CartItemState currentCartState = CartCardManager.Instance.getLineState(isCartContext ? product.line_item_id != 0 ? product.line_item_id : product.id : product.id);
-            int originalQuantity = currentCartState != null ? currentCartState.getOriginalQty() : -1;
-            int cartQuantity = currentCartState != null ? currentCartState.getCurrentQty() : -1;
+            int originalQuantity = currentCartState != null ? currentCartState.getOriginalQuantity() : -1;
+            int cartQuantity = currentCartState != null ? currentCartState.getQuantity() : -1;
             // True when the last cart action added the item or stepped the quantity over the first tier threshold.
             boolean isCartActionTriggered;
             // The trigger fires in two cases: an ADD that takes the line up from zero, or an
             // INCREMENT that carries the quantity from below the threshold to at least the
             // threshold. With min 3, going from 2 to 3 fires but going from 3 to 4 does not. When
             // no line state exists, both quantities are -1, so neither case can hold.
-            if (originalQuantity == 0 && cartQuantity > originalQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartAction.ADD
-                    || originalQuantity + 1 <= minQuantity && minQuantity <= cartQuantity && (currentCartState != null ? currentCartState.getAddToCartAction() : null) == CartAction.INCREMENT) {
+            if (originalQuantity == 0 && cartQuantity > originalQuantity && (currentCartState != null ? currentCartState.getChangeType() : null) == CartAction.ADD
+                    || originalQuantity + 1 <= minQuantity && minQuantity <= cartQuantity && (currentCartState != null ? currentCartState.getChangeType() : null) == CartAction.INCREMENT) {
                 isCartActionTriggered = true;
             }
             else {
