@@ -7,6 +7,6 @@ public enum AutoshipScope {
   /**
    * Built once from values(), so it keeps declaration order.
    */
-  private static final sf2 ENTRIES = tf2.a(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = tf2.a(values());
 
 }

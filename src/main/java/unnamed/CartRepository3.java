@@ -20,6 +20,7 @@ import com.zensavel.core.models.Value;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -545,6 +546,46 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
                     }
                 }
             }
+        }
+        return false;
+    }
+
+    /**
+     * The products of the cart cartId whose restriction tag prohibits paying by method (matched
+     * case-insensitively); empty for a null method or cart.
+     */
+    public Set<Product> getRestrictedItemsForPayment(String method, int cartId) {
+        Set<Product> restricted = new LinkedHashSet<>();
+        Cart cart = getSession(cartId).getCart();
+        if (method == null || cart == null) return restricted;
+        for (Product product : cart.getProducts()) {
+            if (product != null && product.restriction_tag != null && containsIgnoreCase(product.restriction_tag.prohibited_payment_methods, method)) {
+                restricted.add(product);
+            }
+        }
+        return restricted;
+    }
+
+    /**
+     * The products of the cart cartId whose restriction tag prohibits shipping to state (matched
+     * case-insensitively); empty for a null state or cart.
+     */
+    public Set<Product> getRestrictedItemsForShipping(String state, int cartId) {
+        Set<Product> restricted = new LinkedHashSet<>();
+        Cart cart = getSession(cartId).getCart();
+        if (state == null || cart == null) return restricted;
+        for (Product product : cart.getProducts()) {
+            if (product != null && product.restriction_tag != null && containsIgnoreCase(product.restriction_tag.prohibited_states, state)) {
+                restricted.add(product);
+            }
+        }
+        return restricted;
+    }
+
+    private static boolean containsIgnoreCase(List<String> values, String value) {
+        if (values == null) return false;
+        for (String candidate : values) {
+            if (candidate != null && candidate.equalsIgnoreCase(value)) return true;
         }
         return false;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The view model component's module of the autoship services: the autoship manager, the source
- * of the pause and schedule data, and the cart manager the autoship screens add to.
+ * of the pause and schedule data, the cart manager the autoship screens add to, and the
+ * next-shipment mapper with the cart manager it reads restrictions from.
  */
 public final class Holder2 {
     public final AutoshipManager provideAutoshipService() {
@@ -19,5 +20,13 @@ public final class Holder2 {
 
     public final CartRepository3 provideAutoshipCartService() {
         return CartRepository3.getInstance();
+    }
+
+    public final CartRepository3 provideNextShipmentSource() {
+        return CartRepository3.getInstance();
+    }
+
+    public final NextShipmentRepository provideNextShipmentRepository(CartRepository3 source) {
+        return new NextShipmentRepository(source);
     }
 }

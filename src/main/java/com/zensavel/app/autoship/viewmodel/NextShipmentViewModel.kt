@@ -40,7 +40,7 @@ import unnamed.GwpBannerData
 import unnamed.GwpData
 import unnamed.GwpListsStore
 import unnamed.HttpError
-import unnamed.NextShipmentMapper
+import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState
 import unnamed.PageAnalytics
 import unnamed.PageEventProperties

@@ -55,7 +55,7 @@ import unnamed.GwpRepository
 import unnamed.InjectableViewModel
 import unnamed.LearnMoreClicked
 import unnamed.MasterCartRepository
-import unnamed.NextShipmentMapper
+import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState
 import unnamed.NumberUtils
 import unnamed.OosDialogListener
