@@ -18,7 +18,7 @@ import java.util.List;
  * Data-binding state for one box's header in checkout: title text, collapsible item list, see-all
  * and wine notice visibility, and delivery estimate.
  */
-public final class BoxHeaderViewModel extends androidx.databinding.a_2 {
+public final class BoxHeaderViewModel extends androidx.databinding.BaseObservable {
 
     public static final Companion Companion = new Companion(null);
     public static final int GONE_VISIBILITY = 8;

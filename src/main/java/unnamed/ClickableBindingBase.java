@@ -5,5 +5,5 @@ import android.view.View;
 /**
  * Declares no members. Concrete subclasses must supply onClick from View.OnClickListener.
  */
-public abstract class ClickableBindingBase extends androidx.databinding.a_2 implements View.OnClickListener {
+public abstract class ClickableBindingBase extends androidx.databinding.BaseObservable implements View.OnClickListener {
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Declares View.OnClickListener without onClick, so concrete subclasses must implement
  * onClick(View).
  */
-public abstract class ClickableBindingBase2 extends androidx.databinding.a_2 implements View.OnClickListener {
+public abstract class ClickableBindingBase2 extends androidx.databinding.BaseObservable implements View.OnClickListener {
 }

@@ -26,7 +26,7 @@ public abstract class ComposeActivityHelper {
             existingView.setParentCompositionContext(parent);
             existingView.setContent(content);
         } else {
-            ComposeView composeView = new ComposeView(componentActivity, null, 0, 6, null);
+            ComposeView composeView = new ComposeView(componentActivity);
             composeView.setParentCompositionContext(parent);
             composeView.setContent(content);
             // This runs before setContentView, so the owners are already in place when the new

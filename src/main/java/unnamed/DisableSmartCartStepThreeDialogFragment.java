@@ -80,11 +80,11 @@ public final class DisableSmartCartStepThreeDialogFragment extends BaseBottomShe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(requireContext(), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed with the view's lifecycle, not the fragment's, so a rebuilt
         // view gets a fresh composition.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-480244976, true, new LoadingOverlayContent.SurfaceContent(this)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-480244976, true, new LoadingOverlayContent.SurfaceContent(this)));
         return composeView;
     }
 

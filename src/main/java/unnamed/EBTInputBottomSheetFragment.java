@@ -173,7 +173,7 @@ public final class EBTInputBottomSheetFragment extends BottomSheetBase {
         Context contextRequireContext = requireContext();
         Intrinsics.g(contextRequireContext, "requireContext(...)");
         // Mask 6 keeps the defaults for the attribute set and the style.
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Disposes the composition together with the view lifecycle instead of on window detach.
@@ -268,7 +268,7 @@ public final class EBTInputBottomSheetFragment extends BottomSheetBase {
             }
         }
         // Key -908968120 matches the trace key in ContentLambda.
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-908968120, true, new ContentLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-908968120, true, new ContentLambda()));
         return composeView;
     }
 

@@ -100,7 +100,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
       ms3.h(inflater, "inflater");
       final Context context = this.requireContext();
       ms3.g(context, "requireContext(...)");
-      ComposeView view = new ComposeView(context, null, 0, 6, null);
+      ComposeView view = new ComposeView(context);
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
       // Ties the composition to the view's lifecycle owner rather than to the fragment's.

@@ -15,7 +15,7 @@ import java.util.List;
  * Holds the FAQ title, the expand or collapse label and the adapter. The label is a delegated
  * property stored in expandText.
  */
-public final class FaqSectionViewModel extends androidx.databinding.a_2 {
+public final class FaqSectionViewModel extends androidx.databinding.BaseObservable {
     static final KProperty[] delegatedProperties;
     private FaqAdapter faqAdapter;
     private final PropertyDelegate2 expandText;

@@ -10,7 +10,7 @@ import com.zensavel.designcomponents.widgets.ScrollSupportedTabLayout;
 
 import java.util.List;
 
-public final class PlpTabsController extends androidx.databinding.a_2 {
+public final class PlpTabsController extends androidx.databinding.BaseObservable {
     private final OneArgFunction onTabClick;
     private final TabScrollState tabState;
     private final TwoArgFunction scrollListener;

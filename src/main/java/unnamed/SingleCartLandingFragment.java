@@ -129,13 +129,13 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is disposed with the view lifecycle, so it ends at onDestroyView rather
         // than when the window detaches.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycle(viewLifecycleOwner));
-        composeView.setContent(ComposableLambdas.composableLambda(-2122237980, true, new Function2() {
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-2122237980, true, new Function2() {
             private LandingSingleCartUiState invoke$lambda$0(State state) {
                 return (LandingSingleCartUiState) state.getValue();
             }
