@@ -2,7 +2,7 @@ package com.zensavel.app.debug.activity;
 
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 

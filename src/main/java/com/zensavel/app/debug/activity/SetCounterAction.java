@@ -3,7 +3,7 @@ package com.zensavel.app.debug.activity;
 import unnamed.CartMigration;
 import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringFunctionsKt;
 import unnamed.Unit;
 

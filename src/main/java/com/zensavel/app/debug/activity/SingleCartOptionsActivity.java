@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutAlignment;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PreferenceStore;
 import unnamed.RowScopeInstance;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+/**
+ * Binding adapters of the banners' styled texts: the text keeps its spans, and a clickable span in it
+ * (a "learn more" or "manage" link) takes taps, with no highlight behind the tapped link.
+ */
+public abstract class ColorTokens {
+
+    public static void setSpannableText(TextView view, CharSequence text) {
+        view.setText(text);
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+        view.setHighlightColor(0);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        setSpannableText(view, text);
+    }
+}
