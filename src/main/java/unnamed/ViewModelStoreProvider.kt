@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreProvider(private val ownerLazy: Lazy2) :
+class ViewModelStoreProvider(private val ownerLazy: kotlin.Lazy<*>) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * The store comes from whatever resolveOwner returns at call time.
