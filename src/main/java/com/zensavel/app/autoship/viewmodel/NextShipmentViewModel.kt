@@ -35,7 +35,7 @@ import unnamed.ClaimableValue
 import unnamed.DynAdapterData
 import unnamed.FocusState2
 import unnamed.FreshShippingModal
-import unnamed.GiftCardPromoViewModel
+import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
 import unnamed.GwpData
 import unnamed.GwpListsStore
