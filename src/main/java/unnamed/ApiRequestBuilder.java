@@ -197,6 +197,18 @@ public class ApiRequestBuilder {
         this.requestIdCallback = callback;
     }
 
+    /**
+     * setRequestIdCallback under the name the cart repositories call it by.
+     */
+    public final void setRequestIdListener(kotlin.jvm.functions.Function1<String, kotlin.Unit> listener) {
+        setRequestIdCallback(listener == null ? null : new UnaryCallback<Object, Object>() {
+            @Override
+            public Object invoke(Object requestId) {
+                return listener.invoke((String) requestId);
+            }
+        });
+    }
+
     public final void cancelAll() {
         this.serviceClient.cancelPendingRequests();
     }

@@ -32,6 +32,13 @@ public final class AttentiveCreativeManager {
         return manager.creative;
     }
 
+    /**
+     * Whether a creative is open now (isCreativeOpen), as the gift toast asks before it shows.
+     */
+    public static final boolean isRequestActive() {
+        return isCreativeOpen();
+    }
+
     public static final boolean isCreativeOpen() {
         return creativeOpen;
     }

@@ -411,31 +411,31 @@ public final class ClickEvent extends AnalyticsEvent2 {
             // These properties go out through getCustomProperties, separately from ClickedEvent.
             // sponsored, description, the destination fields and subscriptionCount travel only
             // here.
-            this.properties = MapsKt.k(
-                TuplesKt.a("click type", ClickEvent.this.clickType),
-                TuplesKt.a("link type", ClickEvent.this.linkType),
-                TuplesKt.a("link action", ClickEvent.this.linkAction),
-                TuplesKt.a("sponsored", ClickEvent.this.sponsored),
-                TuplesKt.a("previous state", ClickEvent.this.previousState),
-                TuplesKt.a("new state", ClickEvent.this.newState),
-                TuplesKt.a("link copy", ClickEvent.this.linkCopy),
-                TuplesKt.a("button action", ClickEvent.this.buttonAction),
-                TuplesKt.a("button copy", ClickEvent.this.buttonCopy),
-                TuplesKt.a("button type", ClickEvent.this.buttonType),
-                TuplesKt.a("star rating", ClickEvent.this.starRating),
-                TuplesKt.a("previous rating", ClickEvent.this.previousRating),
-                TuplesKt.a("rating changed", ClickEvent.this.ratingChanged),
-                TuplesKt.a("product id", ClickEvent.this.productId),
-                TuplesKt.a("title", ClickEvent.this.title),
-                TuplesKt.a("description", ClickEvent.this.description),
-                TuplesKt.a("name", ClickEvent.this.name),
-                TuplesKt.a("link copy", ClickEvent.this.linkCopy),
-                TuplesKt.a("destination name", ClickEvent.this.destinationName),
-                TuplesKt.a("destination type", ClickEvent.this.destinationType),
-                TuplesKt.a("destination sub type", ClickEvent.this.destinationSubType),
-                TuplesKt.a("index", ClickEvent.this.index),
-                TuplesKt.a("subscription count", ClickEvent.this.subscriptionCount),
-                TuplesKt.a("payment type", ClickEvent.this.paymentType)
+            this.properties = MapsKt.mapOf(
+                TuplesKt.to("click type", ClickEvent.this.clickType),
+                TuplesKt.to("link type", ClickEvent.this.linkType),
+                TuplesKt.to("link action", ClickEvent.this.linkAction),
+                TuplesKt.to("sponsored", ClickEvent.this.sponsored),
+                TuplesKt.to("previous state", ClickEvent.this.previousState),
+                TuplesKt.to("new state", ClickEvent.this.newState),
+                TuplesKt.to("link copy", ClickEvent.this.linkCopy),
+                TuplesKt.to("button action", ClickEvent.this.buttonAction),
+                TuplesKt.to("button copy", ClickEvent.this.buttonCopy),
+                TuplesKt.to("button type", ClickEvent.this.buttonType),
+                TuplesKt.to("star rating", ClickEvent.this.starRating),
+                TuplesKt.to("previous rating", ClickEvent.this.previousRating),
+                TuplesKt.to("rating changed", ClickEvent.this.ratingChanged),
+                TuplesKt.to("product id", ClickEvent.this.productId),
+                TuplesKt.to("title", ClickEvent.this.title),
+                TuplesKt.to("description", ClickEvent.this.description),
+                TuplesKt.to("name", ClickEvent.this.name),
+                TuplesKt.to("link copy", ClickEvent.this.linkCopy),
+                TuplesKt.to("destination name", ClickEvent.this.destinationName),
+                TuplesKt.to("destination type", ClickEvent.this.destinationType),
+                TuplesKt.to("destination sub type", ClickEvent.this.destinationSubType),
+                TuplesKt.to("index", ClickEvent.this.index),
+                TuplesKt.to("subscription count", ClickEvent.this.subscriptionCount),
+                TuplesKt.to("payment type", ClickEvent.this.paymentType)
             );
         }
 

@@ -41,7 +41,7 @@ class MasterCartRepo : ShoppingApi {
         val products =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Account)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -72,20 +72,20 @@ class MasterCartRepo : ShoppingApi {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
-                    .getRecommendedForYouDefaults(
+                    .getRecommendedForYou(
                         1,
                         10,
                         AccountManager.getAccountId().toString(),
-                        null,
-                        vendorId = vendorId,
-                        excludeId = excludeId,
-                        forYouId = forYouId
+                        null, null,
+                        vendorId,
+                        excludeId,
+                        forYouId
                     )
             }
         val states1 =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Product.Lists)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -166,7 +166,7 @@ class MasterCartRepo : ShoppingApi {
         // The failure is returned as a Result here instead of being replaced by a default Cart, as
         // most other methods do.
         return when (states) {
-            is BaseViewModel.States.Success -> Result.success(states.data)
+            is BaseViewModel.States.Success -> Result.success(states.data as Cart)
             is BaseViewModel.States.Error -> {
                 val httpError = states.httpError ?: HttpError(0, "Server Error")
                 Result.failure(
@@ -186,17 +186,17 @@ class MasterCartRepo : ShoppingApi {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
-                    .getRecentlyViewedDefaults(
+                    .getRecentlyViewedProducts(
                         1,
                         10,
                         AccountManager.getAccountId().toString(),
-                        null
+                        null, null
                     )
             }
         val states1 =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Product.Lists)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -217,15 +217,15 @@ class MasterCartRepo : ShoppingApi {
     override suspend fun getProductDetails(items: String) {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
-                ApiClient2(asCallback<CreditCard.SingleCartPayment>(cancellableContinuation)).getCartPayment(
+                ApiClient2(asCallback(cancellableContinuation)).submitPayment(
                     CartManager.currentCartId,
-                    items
+                    items, null
                 )
             }
         val proceedOrderResponse =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as BaseModel)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -254,7 +254,7 @@ class MasterCartRepo : ShoppingApi {
     override suspend fun getProductReviews(lineItemId: Int, lineItemKey: String): Cart {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
-                ApiClient2(asCallback<Cart>(cancellableContinuation)).deleteLineItem(
+                ApiClient2(asCallback(cancellableContinuation)).deleteLineItem(
                     lineItemId,
                     lineItemKey,
                     false,
@@ -265,7 +265,7 @@ class MasterCartRepo : ShoppingApi {
         val validatePromoListResponse =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Cart)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -306,17 +306,17 @@ class MasterCartRepo : ShoppingApi {
         // next remote load.
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
-                ApiClient2(asCallback<Cart>(cancellableContinuation))
-                    .loadCart(
+                ApiClient2(asCallback(cancellableContinuation))
+                    .fetchCart(
                         ConfigProvider2.FeatureFlags.provider().invoke(),
-                        convertedDate,
-                        forCount = forCount, skipTerrain = skipTerrain, shouldHide = shouldHide, protocol = protocol
+                        convertedDate, null,
+                        forCount, skipTerrain, shouldHide, protocol
                     )
             }
         val paymentMethod =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Cart)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -342,12 +342,12 @@ class MasterCartRepo : ShoppingApi {
 
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
-                AccountRequests(asCallback<Address.Lists>(cancellableContinuation)).saveAddress(address)
+                AccountRequests(asCallback(cancellableContinuation)).saveAddress(address)
             }
         val result =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Address.Lists)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -372,14 +372,14 @@ class MasterCartRepo : ShoppingApi {
 
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
-                AccountRequests(asCallback<CreditCard.Lists>(cancellableContinuation)).addPaymentMethod(
+                AccountRequests(asCallback(cancellableContinuation)).addPaymentMethod(
                     address.string
                 )
             }
         val result =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as CreditCard.Lists)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -404,7 +404,7 @@ class MasterCartRepo : ShoppingApi {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 GiftWithPurchaseRequests(
-                    asCallback<Gwp>(
+                    asCallback(
                         cancellableContinuation
                     )
                 ).fetchGwpForCart(items)
@@ -412,7 +412,7 @@ class MasterCartRepo : ShoppingApi {
         val result =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Gwp)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -444,20 +444,20 @@ class MasterCartRepo : ShoppingApi {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ProductRequests(asCallback(cancellableContinuation))
-                    .getBuyItAgainDefaults(
+                    .getBuyItAgain(
                         1,
-                        if (FreshShippingModal.isFreshDisabled()) 15 else 30,
+                        if (FreshShippingModal.INSTANCE.isFreshDisabled()) 15 else 30,
                         AccountManager.getAccountId().toString(),
-                        null,
-                        vendorId = vendorId,
-                        excludeId = excludeId,
-                        forYouId = forYouId
+                        null, null,
+                        vendorId,
+                        excludeId,
+                        forYouId
                     )
             }
         val states1 =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Product.Lists)
                 }
                 is BaseViewModel.States.Error -> {
                     val httpError = states.httpError ?: HttpError(0, "Server Error")
@@ -482,7 +482,7 @@ class MasterCartRepo : ShoppingApi {
             val promos =
                 when (states) {
                     is BaseViewModel.States.Success -> {
-                        Result.success(states.data)
+                        Result.success(states.data as Promos)
                     }
 
                     is BaseViewModel.States.Error -> {
@@ -502,7 +502,7 @@ class MasterCartRepo : ShoppingApi {
         // PromosStore is written on every call, so a failed load stores null and replaces any
         // promos already held there.
         val promos1 = promos.getOrNull()
-        PromosStore.setPromos(promos1)
+        PygwpModalController.promos = promos1
         return promos1
 
         }
@@ -516,12 +516,12 @@ class MasterCartRepo : ShoppingApi {
                         asCallback(
                             cancellableContinuation
                         )
-                    ).fetchGwpLists()
+                    ).fetchGiftWithPurchaseList(false, false)
                 }
             val products =
                 when (states) {
                     is BaseViewModel.States.Success -> {
-                        Result.success(states.data)
+                        Result.success(states.data as GiftWithPurchase.Lists)
                     }
 
                     is BaseViewModel.States.Error -> {
@@ -549,7 +549,7 @@ class MasterCartRepo : ShoppingApi {
         val result =
             when (states) {
                 is BaseViewModel.States.Success -> {
-                    Result.success(states.data)
+                    Result.success(states.data as Product.Lists)
                 }
 
                 is BaseViewModel.States.Error -> {
@@ -589,12 +589,12 @@ class MasterCartRepo : ShoppingApi {
          val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
                 ApiClient2(
-                    asCallback<Cart>(cancellableContinuation)
+                    asCallback(cancellableContinuation)
                 ).reorder(index)
             }
         val cart = when (states) {
             is BaseViewModel.States.Success -> {
-                Result.success(states.data)
+                Result.success(states.data as Cart)
             }
 
             is BaseViewModel.States.Error -> {

@@ -69,6 +69,15 @@ public abstract class PageEventProperties {
         return pageInfo;
     }
 
+    /**
+     * buildPageInfo with the page's name and type and the component's label and type set, the other
+     * fields left out.
+     */
+    public static final PageInfo build(String pageName, String pageType, String componentLabel, String componentType) {
+        return buildPageInfo(pageName, pageType, null, null, componentLabel, componentType, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null);
+    }
+
     // Each set bit of mask replaces the matching argument with null.
     public static PageInfo buildPageInfoWithDefaults$default(String pageName, String pageType, String pageTabType, String pageSubType, String componentLabel, String componentType, String referrer, String title, String url, String search, String searchResultType, String searchRedirectPath, String listName, String listType, String breadcrumbIndex1, String breadcrumbIndex2, String breadcrumbIndex3, String sortOrder, String filtersAdded, String path, Integer activeFilterCount, String pageViewId, int mask, Object marker) {
         // Example: mask 3 nulls pageName and pageType. Bit 1048576 nulls activeFilterCount and bit

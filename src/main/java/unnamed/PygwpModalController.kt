@@ -60,10 +60,10 @@ object PygwpModalController {
             // the gift is stored.
             if (gift != null) {
                 val gwpPageInfo = PageEventProperties.build(
-                    pageName = "organic, healthy food delivery online | sample shop",
-                    pageType = "home",
-                    componentTitle = "gwp add to cart modal",
-                    componentName = "large master cart card"
+                    "organic, healthy food delivery online | sample shop",
+                    "home",
+                    "gwp add to cart modal",
+                    "large master cart card"
                 )
                 ProductAnalyticsTracker.trackProductAdded(gift.products?.firstOrNull(), gwpPageInfo, 1) //track added for product
                 getGwpModel().giftWithPurchase = gift
@@ -71,7 +71,7 @@ object PygwpModalController {
         }
     }
 
-    fun showFor(fragment: Fragment) {
+    fun showForFragment(fragment: Fragment) {
         fragment.lifecycleScope.launch {
 
             /** The first overlay is shown after a 3 second delay **/
@@ -124,7 +124,7 @@ object PygwpModalController {
 
     suspend fun loadGiftLists(): GiftWithPurchase.Lists {
         // The filtered lists are cached as well as returned.
-        val lists = repository.fetchGiftLists().filterGiftLists()
+        val lists = repository.loadGiftLists().filterGiftLists()
         giftLists = lists
         return lists
     }
@@ -137,9 +137,9 @@ object PygwpModalController {
 
     fun isSuppressedState(): Boolean = isSuppressed
 
-    suspend fun fetchGwpData(): Order = repository.fetchOrder()
+    suspend fun fetchGwpData(): Promos? = repository.loadPromos()
 
-    fun getPygwpVisibility(): Int = if (isCartEligible()) View.VISIBLE else View.GONE
+    fun getToastVisibility(): Int = if (isCartEligible()) View.VISIBLE else View.GONE
 
     @Synchronized
     private fun showOverlay(activity: FragmentActivity) {
@@ -196,7 +196,7 @@ object PygwpModalController {
         showToast(false)
         val purchase = getGwpModel().giftWithPurchase
         val cart = CartManager.getInstance().getCurrentCart(false)
-        val modalInfo = PageEventProperties.currentPageInfo()
+        val modalInfo = PageEventProperties.getProperties()
         // show modal
         GiftWithPurchaseDialog.show(purchase, cart, modalInfo, giftWithPurchaseListener, activity.supportFragmentManager, false)
     }
@@ -209,11 +209,11 @@ object PygwpModalController {
         val pageInfo = buildPageInfo(false)
         Analytics2.track(
             ClickEvent(
-                type = "button",
-                total = "closes a component",
-                location = "close PYGWP toast",
-                action = "cta",
-                properties = pageInfo
+                clickType = "button",
+                buttonAction = "closes a component",
+                buttonCopy = "close PYGWP toast",
+                buttonType = "cta",
+                pageInfo = pageInfo
             )
         )
     }
@@ -275,22 +275,22 @@ object PygwpModalController {
     ) {
         Analytics2.track(
             ClickEvent(
-                type = clickType,
-                notes = notes,
-                clickCopy = buttonCopy,
-                text = location,
-                total = tabName,
-                location = destination,
-                action = action,
-                properties = pageInfo
+                clickType = clickType,
+                linkType = notes,
+                linkAction = buttonCopy,
+                linkCopy = location,
+                buttonAction = tabName,
+                buttonCopy = destination,
+                buttonType = action,
+                pageInfo = pageInfo
             )
         )
     }
 
     fun buildPageInfo(isDisplayedInCart: Boolean): PageInfo {
         val modalInfo = PageEventProperties.build(
-            componentTitle = "free gift for you. claim gift now",
-            componentName = if (isDisplayedInCart) "pygwp cart module" else "pygwp toast"
+            null, null, "free gift for you. claim gift now",
+            if (isDisplayedInCart) "pygwp cart module" else "pygwp toast"
         )
         return modalInfo
     }
@@ -307,14 +307,14 @@ object PygwpModalController {
         // Nothing is tracked until loaded. In the cart, the caller's properties are replaced with
         // the cart-module page info.
         if (isLoaded) {
-            ModalEventTracker.trackNamedModalView("pygwp modal", "select your free gift",
+            ModalEventTracker.INSTANCE.trackNamedModalView("pygwp modal", "select your free gift",
                 properties2)
         }
     }
 
     fun trackImpression(pageInfo: PageInfo) {
         Analytics2.track(
-            ComponentLoadedEvent(properties = pageInfo)
+            ComponentLoadedEvent(pageInfo = pageInfo)
         )
     }
 

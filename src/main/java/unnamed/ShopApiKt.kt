@@ -29,7 +29,7 @@ suspend fun fetchProductsPaged(page: Int, pageSize: Int, params: Map<String, Str
     // unwrapping, so callers must check for Success or Error themselves.
     return suspendCancellableCoroutine<BaseViewModel.States> { k ->
         val api = ProductRequests(k.asCallback())
-        api.getRecommendedForYou(page, pageSize, source, p)
+        api.getRecommendedForYou(page, pageSize, source, p, null, null, null, null)
     }
 }
 
@@ -40,7 +40,7 @@ suspend fun fetchProductLists(): Product.Lists {
         val currentPageNumber = 1
         val pageSize = 10
         val accountId = AccountManager.getAccountId().toString()
-        productRequests.getRecentlyViewed(currentPageNumber, pageSize, accountId, null)
+        productRequests.getRecentlyViewedProducts(currentPageNumber, pageSize, accountId, null, null)
     }
     val result = when (state) {
         is BaseViewModel.States.Success -> {
@@ -179,7 +179,7 @@ suspend fun addProductsToCart(originalList: List<Product>): Cart {
     }
     val nullObject = Cart()
     val state = suspendCancellableCoroutine<BaseViewModel.States> { disposableContinuation ->
-        ApiClient2(disposableContinuation.asCallback()).addBulkProducts(mutableMap, ConfigProvider2.flagProvider().invoke() as Boolean, CartManager.currentCartId, false)
+        ApiClient2(disposableContinuation.asCallback()).addBulkProducts(mutableMap, ConfigProvider2.flagProvider().invoke() as Boolean, CartManager.currentCartId, false, 323)
     }
     val result = when (state) {
         is BaseViewModel.States.Success -> {
@@ -216,7 +216,7 @@ suspend fun fetchVulpixProducts(customerId: Int, limit: Int, cartId: Int): Any {
     }
 }
 
-suspend fun fetchZubatProducts(customerId: Int, limit: Int, cartId: Int = SizeLimits.maxItems): Any {
+suspend fun fetchZubatProducts(customerId: Int, limit: Int, cartId: Int = SizeLimits.getMaxItems()): Any {
     return suspendCancellableCoroutine<BaseViewModel.States> { k ->
         val api = ProductRequests(k.asCallback())
         api.getRelatedRecommendations("zubat", customerId, limit, cartId, "android")
@@ -233,14 +233,14 @@ suspend fun fetchCategoryById(categoryId: Int): Any {
 suspend fun fetchProductsPage(page: Int, pageSize: Int, params: Map<String, String>?): Any {
     return suspendCancellableCoroutine<BaseViewModel.States> { k ->
         val api = AutoshipApi(k.asCallback())
-        api.fetchActiveItemsPlain(page, pageSize, params)
+        api.fetchActiveItemsPlain(page, pageSize, params, null)
     }
 }
 
 suspend fun fetchAutoshipSuggestions(id: Int): Any? {
     // Returns the suggested products, or null when the request fails.
     return when (val state = suspendCancellableCoroutine<BaseViewModel.States> { disposableContinuation ->
-        AutoshipApi(disposableContinuation.asCallback()).getSuggestions(id)
+        AutoshipApi(disposableContinuation.asCallback()).fetchRecommendations(id)
     }) {
         is BaseViewModel.States.Success -> {
             Result.success(state.data as AutoshipSuggestions)
@@ -267,7 +267,7 @@ suspend fun fetchPagedProducts(page: Int, pageSize: Int, source: String, paramet
     }
     return suspendCancellableCoroutine<BaseViewModel.States> { disposableContinuation ->
         val productRequests = ProductRequests(disposableContinuation.asCallback())
-        productRequests.getBuyItAgain(page, pageSize, source, mutableMap)
+        productRequests.getBuyItAgain(page, pageSize, source, mutableMap, null, null, null, null)
     }
 }
 
@@ -354,7 +354,7 @@ suspend fun fetchCategoryBySlug(slug: String): Category? {
     }.getOrNull()
 }
 
-suspend fun fetchFbtProducts(customerId: Int, addressId: Int, cartId: Int = SizeLimits.maxItems): Any {
+suspend fun fetchFbtProducts(customerId: Int, addressId: Int, cartId: Int = SizeLimits.getMaxItems()): Any {
     return suspendCancellableCoroutine<BaseViewModel.States> { k ->
         val api = ProductRequests(k.asCallback())
         api.getRelatedRecommendations("fbt", customerId, addressId, cartId, "android")

@@ -47,9 +47,9 @@ public interface ShoppingApi {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCart");
         }
-        // Defaults are existingResponse true, CartDefaults.OFFSET, three false flags and limit
+        // Defaults are existingResponse true, the current cart id, three false flags and limit
         // 308; mask 0x21 keeps every passed value except existingResponse and limit.
-        return api.getCart((mask & 1) != 0 ? true : existingResponse, (mask & 2) != 0 ? CartDefaults.OFFSET : offSet, (mask & 4) != 0 ? false : quickViewFlag,
+        return api.getCart((mask & 1) != 0 ? true : existingResponse, (mask & 2) != 0 ? CartRepository3.currentCartId : offSet, (mask & 4) != 0 ? false : quickViewFlag,
                 (mask & 8) != 0 ? false : blocked, (mask & 0x10) != 0 ? false : invalidItems, (mask & 0x20) != 0 ? 308 : limit, continuation);
     }
 
@@ -75,7 +75,7 @@ public interface ShoppingApi {
 
     Object getProductReviews(int productId, String act, Continuation continuation);
 
-    Object getProductsByIds(Set products, Continuation continuation);
+    Object getProductsByIds(Set<Integer> products, Continuation continuation);
 
     Object getRecommendedItems(String act, String patron, String user, Continuation continuation);
 

@@ -41,7 +41,7 @@ import unnamed.DialogUtils
 import unnamed.DigitalPaymentUiState
 import unnamed.FragmentPlaceholder
 import unnamed.FreshShippingModal
-import unnamed.GiftWithPurchaseModal
+import unnamed.GiftWithPurchaseDialog
 import unnamed.HiltFragmentBase
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
@@ -76,7 +76,7 @@ import unnamed.showViewTooltip
 class NextShipmentFragmentV2 :
     HiltFragmentBase(),
     AutoshipCancellationDialogFragment.CancelListener,
-    GiftWithPurchaseModal.GiftWithPurchaseListener,
+    GiftWithPurchaseDialog.GiftWithPurchaseListener,
     ProductActionListener {
     companion object {
         private var pendingScreenRefresh: Boolean = false
@@ -373,7 +373,7 @@ class NextShipmentFragmentV2 :
         AutoshipAnalytics.trackPaymentEdit(pageInfo, payment)
     }
 
-    override fun onGiftWithPurchaseAdded(gwp: GiftWithPurchase?) {
+    override fun onGiftAdded(gwp: GiftWithPurchase?) {
         val pageInfo = buildPageInfo(
             "autoship - next shipment | example shop",
             "my items",
@@ -553,7 +553,7 @@ class NextShipmentFragmentV2 :
             "pygwp cart module"
         )
         InteractionTracker.trackInteraction(modalPageInfo, "opens a modal", "select your free gift", "cta", "button")
-        GiftWithPurchaseModal.show(
+        GiftWithPurchaseDialog.show(
             giftWithPurchase,
             nextShipmentViewModel.cartLD.value,
             modalPageInfo,

@@ -1,0 +1,77 @@
+@file:JvmName("AnalyticsEventForms")
+
+package unnamed
+
+import org.json.JSONObject
+
+/*
+ * The Kotlin forms of analytics events whose classes the tree holds as decompiled Java: Kotlin callers
+ * build them with named arguments, which a Java constructor does not take. Every argument but the page
+ * info defaults to null (as the events' own default-argument constructors give), and the event is the
+ * Java class's (ClickEvent's subscription count defaults to 0, as its own default constructor gives).
+ */
+
+/**
+ * A "Clicked" event (ClickEvent) with the named attributes set.
+ */
+fun ClickEvent(
+    pageInfo: PageInfo,
+    clickType: String? = null,
+    linkType: String? = null,
+    linkAction: String? = null,
+    sponsored: Boolean? = null,
+    previousState: String? = null,
+    newState: String? = null,
+    linkCopy: String? = null,
+    buttonAction: String? = null,
+    buttonCopy: String? = null,
+    buttonType: String? = null,
+    starRating: Double? = null,
+    ratingChanged: ClickedEvent.RatingChange? = null,
+    previousRating: Double? = null,
+    productId: Double? = null,
+    title: String? = null,
+    description: String? = null,
+    name: String? = null,
+    tooltip: String? = null,
+    destinationType: String? = null,
+    destinationSubType: String? = null,
+    destinationName: String? = null,
+    altText: String? = null,
+    pageLabel: String? = null,
+    index: Int? = null,
+    subscriptionCount: Int? = 0,
+    tabName: String? = null,
+    paymentType: String? = null,
+    offerType: String? = null,
+    quantity: Int? = null,
+    headerText: String? = null,
+    nextPageName: String? = null,
+    pageSubType: String? = null,
+    extraText: String? = null,
+    pageSection: String? = null,
+    componentType: String? = null,
+    rating: Double? = null,
+    properties: JSONObject? = null,
+    referrer: String? = null,
+): ClickEvent = ClickEvent(clickType, linkType, linkAction, sponsored, previousState, newState, linkCopy, buttonAction, buttonCopy, buttonType, starRating, ratingChanged, previousRating, productId, title, description, name, tooltip, destinationType, destinationSubType, destinationName, altText, pageLabel, index, subscriptionCount, tabName, paymentType, offerType, quantity, headerText, nextPageName, pageSubType, extraText, pageSection, componentType, rating, properties, referrer, pageInfo)
+
+/**
+ * A "Component Loaded" event (ComponentLoadedEvent) with the named attributes set.
+ */
+fun ComponentLoadedEvent(
+    pageInfo: PageInfo,
+    isCarousel: Boolean? = null,
+    brandClassification: List<*>? = null,
+    entityType: String? = null,
+    productIds: List<*>? = null,
+    productSkus: List<*>? = null,
+    sponsored: Boolean? = null,
+    pageCategoryName: String? = null,
+    pageSubTypeName: String? = null,
+    unusedCount: Int? = null,
+    outOfStockProductId: Int? = null,
+    productCount: Int? = null,
+    category: String? = null,
+    pageSubType: String? = null,
+): ComponentLoadedEvent = ComponentLoadedEvent(isCarousel, brandClassification, entityType, productIds, productSkus, sponsored, pageCategoryName, pageSubTypeName, unusedCount, outOfStockProductId, productCount, category, pageSubType, pageInfo)

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.zensavel.app.cart.v2.viewmodels.GwpBottomSheetDialogFragmentViewModel
+import com.zensavel.app.databinding.CartGWPBottomSheetBinding
+import com.zensavel.core.models.Cart
+import com.zensavel.core.models.GiftWithPurchase
+
+/**
+ * The gift-with-purchase sheet (cart_gwp_bottom_sheet): lists the gifts the cart qualifies for
+ * (GwpBottomSheetDialogFragmentViewModel loads them through GwpManager), shows the one picked, and
+ * hands it to the listener when the shopper taps done. The cart, the next shipment and the gift toast
+ * open it through show.
+ */
+class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
+
+    interface GiftWithPurchaseListener {
+        fun onGiftAdded(gift: GiftWithPurchase?)
+    }
+
+    private var giftWithPurchase: GiftWithPurchase? = null
+    private var cart: Cart? = null
+    private var pageInfo: PageInfo? = null
+    private var listener: GiftWithPurchaseListener? = null
+    private var isDisplayedInCart = false
+    private var binding: CartGWPBottomSheetBinding? = null
+
+    private val viewModel: GwpBottomSheetDialogFragmentViewModel by viewModels {
+        GwpBottomSheetDialogFragmentViewModel.Factory(
+            PromosManager.getInstance(),
+            GwpManager.getInstance(),
+            ProductRequests(),
+            giftWithPurchase,
+            cart
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = CartGWPBottomSheetBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewState = GiftWithPurchaseState()
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        viewModel.gwpDealsLiveData.observe(viewLifecycleOwner) { lists ->
+            binding.viewState?.bindLists(lists ?: GiftWithPurchase.Lists())
+            PygwpModalController.trackModalView(true, isDisplayedInCart, pageInfo ?: PageInfo())
+        }
+        viewModel.selectedGwp.observe(viewLifecycleOwner) { gift ->
+            giftWithPurchase = gift
+            binding.viewState?.addPurchase(gift)
+        }
+        giftWithPurchase?.let { binding.viewState?.addPurchase(it) }
+        binding.btnDone.setOnClickListener {
+            listener?.onGiftAdded(giftWithPurchase)
+            dismiss()
+        }
+        viewModel.getGwpDeals()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val TAG = "GiftWithPurchaseDialog"
+
+        /**
+         * Opens the sheet over the given fragment manager with the gift already picked (if any); the
+         * listener hears of the gift the shopper settles on. The next shipment (isAutoship) and the
+         * checkout open the same sheet as the cart does.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun show(
+            giftWithPurchase: GiftWithPurchase?,
+            cart: Cart?,
+            pageInfo: PageInfo,
+            listener: GiftWithPurchaseListener,
+            fragmentManager: FragmentManager,
+            isDisplayedInCart: Boolean = false,
+            isAutoship: Boolean = false,
+            isCheckout: Boolean = false
+        ): GiftWithPurchaseDialog {
+            val dialog = GiftWithPurchaseDialog()
+            dialog.giftWithPurchase = giftWithPurchase
+            dialog.cart = cart
+            dialog.pageInfo = pageInfo
+            dialog.listener = listener
+            dialog.isDisplayedInCart = isDisplayedInCart
+            dialog.show(fragmentManager, TAG)
+            return dialog
+        }
+    }
+}
