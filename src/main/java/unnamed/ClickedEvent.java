@@ -17,7 +17,7 @@ public final class ClickedEvent extends TrackingEvent {
         /**
          * Built from values(), so it holds the three constants in declaration order.
          */
-        private static final EnumEntryList entries = EnumEntriesFactory.createEnumEntries(values());
+        private static final kotlin.enums.EnumEntries entries = EnumEntriesFactory.createEnumEntries(values());
         private final String label;
 
         RatingChange(String label) {

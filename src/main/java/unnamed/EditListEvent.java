@@ -27,17 +27,17 @@ public final class EditListEvent extends BaseEvent {
         // At most nine entries: four required and five optional. Calling with only the required
         // values gives four.
         SpreadBuilder properties = new SpreadBuilder(9);
-        properties.add(PairFactory.of("action", action));
-        properties.add(PairFactory.of("component label", componentLabel));
-        properties.add(PairFactory.of("component type", componentType));
+        properties.add(Pairs.to("action", action));
+        properties.add(Pairs.to("component label", componentLabel));
+        properties.add(Pairs.to("component type", componentType));
         // Keys are inserted in this fixed order, with list id placed before list name. The map
         // keeps that order.
-        properties.addSpread(listId != null ? new Pair[]{PairFactory.of("list id", listId)} : new Pair[0]);
-        properties.add(PairFactory.of("list name", listName));
-        properties.addSpread(listNumber != null ? new Pair[]{PairFactory.of("list number", listNumber)} : new Pair[0]);
-        properties.addSpread(previousState != null ? new Pair[]{PairFactory.of("previous state", previousState)} : new Pair[0]);
-        properties.addSpread(productId != null ? new Pair[]{PairFactory.of("product id", productId)} : new Pair[0]);
-        properties.addSpread(productName != null ? new Pair[]{PairFactory.of("product name", productName)} : new Pair[0]);
+        properties.addSpread(listId != null ? new Pair[]{Pairs.to("list id", listId)} : new Pair[0]);
+        properties.add(Pairs.to("list name", listName));
+        properties.addSpread(listNumber != null ? new Pair[]{Pairs.to("list number", listNumber)} : new Pair[0]);
+        properties.addSpread(previousState != null ? new Pair[]{Pairs.to("previous state", previousState)} : new Pair[0]);
+        properties.addSpread(productId != null ? new Pair[]{Pairs.to("product id", productId)} : new Pair[0]);
+        properties.addSpread(productName != null ? new Pair[]{Pairs.to("product name", productName)} : new Pair[0]);
         return MapsKt.mapOf((Pair[]) properties.toArray(new Pair[properties.size()]));
     }
 

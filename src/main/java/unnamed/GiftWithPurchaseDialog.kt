@@ -5,18 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.zensavel.app.cart.v2.viewmodels.GwpBottomSheetDialogFragmentViewModel
 import com.zensavel.app.databinding.CartGWPBottomSheetBinding
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.GiftWithPurchase
+import kotlinx.coroutines.launch
 
 /**
- * The gift-with-purchase sheet (cart_gwp_bottom_sheet): lists the gifts the cart qualifies for
- * (GwpBottomSheetDialogFragmentViewModel loads them through GwpManager), shows the one picked, and
- * hands it to the listener when the shopper taps done. The cart, the next shipment and the gift toast
- * open it through show.
+ * The gift-with-purchase sheet (cart_gwp_bottom_sheet): lists the gifts the cart qualifies for (the
+ * gift toast's filtered lists, PygwpModalController.loadGiftLists), shows the one picked, and hands it
+ * to the listener when the shopper taps done. The cart, the next shipment and the gift toast open it
+ * through show.
  */
 class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
 
@@ -25,21 +25,10 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
     }
 
     private var giftWithPurchase: GiftWithPurchase? = null
-    private var cart: Cart? = null
     private var pageInfo: PageInfo? = null
     private var listener: GiftWithPurchaseListener? = null
     private var isDisplayedInCart = false
     private var binding: CartGWPBottomSheetBinding? = null
-
-    private val viewModel: GwpBottomSheetDialogFragmentViewModel by viewModels {
-        GwpBottomSheetDialogFragmentViewModel.Factory(
-            PromosManager.getInstance(),
-            GwpManager.getInstance(),
-            ProductRequests(),
-            giftWithPurchase,
-            cart
-        )
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CartGWPBottomSheetBinding.inflate(inflater, container, false)
@@ -52,20 +41,21 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
-        viewModel.gwpDealsLiveData.observe(viewLifecycleOwner) { lists ->
-            binding.viewState?.bindLists(lists ?: GiftWithPurchase.Lists())
+        giftWithPurchase?.let { binding.viewState?.addPurchase(it) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val lists = PygwpModalController.loadGiftLists()
+            binding.viewState?.bindLists(lists)
+            // With none picked yet, the first gift the cart qualifies for is the one offered.
+            if (giftWithPurchase == null) {
+                giftWithPurchase = lists.gwp?.firstOrNull()
+                giftWithPurchase?.let { binding.viewState?.addPurchase(it) }
+            }
             PygwpModalController.trackModalView(true, isDisplayedInCart, pageInfo ?: PageInfo())
         }
-        viewModel.selectedGwp.observe(viewLifecycleOwner) { gift ->
-            giftWithPurchase = gift
-            binding.viewState?.addPurchase(gift)
-        }
-        giftWithPurchase?.let { binding.viewState?.addPurchase(it) }
         binding.btnDone.setOnClickListener {
             listener?.onGiftAdded(giftWithPurchase)
             dismiss()
         }
-        viewModel.getGwpDeals()
     }
 
     override fun onDestroyView() {
@@ -95,7 +85,6 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
         ): GiftWithPurchaseDialog {
             val dialog = GiftWithPurchaseDialog()
             dialog.giftWithPurchase = giftWithPurchase
-            dialog.cart = cart
             dialog.pageInfo = pageInfo
             dialog.listener = listener
             dialog.isDisplayedInCart = isDisplayedInCart

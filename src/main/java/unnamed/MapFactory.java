@@ -20,6 +20,13 @@ public final class MapFactory {
         return MapsKt.mapOf(pairs);
     }
 
+    /**
+     * The pairs (PairValue, the decompiled kotlin.Pair) as a map in their order, as IndexedValue.mapOf.
+     */
+    public static Map mapOf(PairValue[] pairs) {
+        return IndexedValue.mapOf(pairs);
+    }
+
     public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }

@@ -10,8 +10,11 @@ public final class PairFactory {
     private PairFactory() {
     }
 
-    public static <A, B> Pair<A, B> of(A first, B second) {
-        return new Pair<>(first, second);
+    /**
+     * The pair as the events' property builders hold it (PairValue, the decompiled kotlin.Pair).
+     */
+    public static PairValue of(Object first, Object second) {
+        return new PairValue(first, second);
     }
 
     public static <A, B> Pair<A, B> pairOf(A first, B second) {
