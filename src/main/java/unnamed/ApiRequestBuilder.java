@@ -198,15 +198,18 @@ public class ApiRequestBuilder {
     }
 
     /**
-     * setRequestIdCallback under the name the cart repositories call it by.
+     * The same callback under the names other callers set it by.
      */
-    public final void setRequestIdListener(kotlin.jvm.functions.Function1<String, kotlin.Unit> listener) {
-        setRequestIdCallback(listener == null ? null : new UnaryCallback<Object, Object>() {
-            @Override
-            public Object invoke(Object requestId) {
-                return listener.invoke((String) requestId);
-            }
-        });
+    public final void setRequestIdListener(UnaryCallback<String, kotlin.Unit> callback) {
+        setRequestIdCallback(callback);
+    }
+
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getRequestIdCaptor() {
+        return requestIdCallback;
+    }
+
+    public final void setRequestIdCaptor(kotlin.jvm.functions.Function1<String, kotlin.Unit> captor) {
+        setRequestIdCallback(captor == null || captor instanceof UnaryCallback ? (UnaryCallback) captor : (UnaryCallback) id -> captor.invoke((String) id));
     }
 
     public final void cancelAll() {

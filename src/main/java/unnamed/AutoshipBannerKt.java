@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,7 @@ public abstract class AutoshipBannerKt {
             Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), CornerShapesKt.roundedCornerShape(c42.g(12))), c42.g(16), c42.g(12));
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.getRowAlignment(), composer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 nodeConstructor = node.getConstructor();
@@ -72,11 +73,11 @@ public abstract class AutoshipBannerKt {
             vm8.c(updater, materializedModifier, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             composer.startReplaceGroup(117101147);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.stringResource(R.string.tm_items_updated, new Object[]{itemsText}, composer, 70));
             builder.append(" ");
             builder.append(StringResources.stringResource(R.string.tm_items_to_be_delivered, new Object[]{weeksText}, composer, 70));
-            AnnotatedText message = builder.build();
+            AnnotatedString message = builder.build();
             composer.endReplaceGroup();
             TextStyle textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
@@ -23,7 +24,7 @@ public abstract class BannerComponentsKt {
             Modifier modifier,
             long backgroundColor,
             long textColor,
-            AnnotatedText text,
+            AnnotatedString text,
             String tag,
             androidx.compose.runtime.Composer composer,
             int changed) {
@@ -67,7 +68,7 @@ public abstract class BannerComponentsKt {
             CompositionLocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = P.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = P.getConstructor();
             // composer2.getApplier() must be an Applier before the row node is emitted.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -212,7 +213,7 @@ public abstract class BannerComponentsKt {
                     CompositionLocalValues rowLocalValues = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierPadded);
                     androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable rowFactory = P.getConstructor();
+                    kotlin.jvm.functions.Function0 rowFactory = P.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -240,7 +241,7 @@ public abstract class BannerComponentsKt {
                     int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
                     CompositionLocalValues columnLocalValues = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, weighted);
-                    Invokable columnFactory = P.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = P.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -351,7 +352,7 @@ public abstract class BannerComponentsKt {
     public static final void ClickableBannerComponent(
             Modifier modifier,
             long backgroundColor,
-            AnnotatedText text,
+            AnnotatedString text,
             String clickTag,
             Invokable clickHandler,
             androidx.compose.runtime.Composer composer,
@@ -389,7 +390,7 @@ public abstract class BannerComponentsKt {
             CompositionLocalValues currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion P = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable a3 = P.getConstructor();
+            kotlin.jvm.functions.Function0 a3 = P.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                ComposeHelpers.invalidApplier();
             }
@@ -427,7 +428,7 @@ public abstract class BannerComponentsKt {
                     }
 
                     public final void onClick(int offset) {
-                        if ((AnnotatedText.Range) CollectionsUtil.firstOrNull(text.getStringAnnotations(clickTag, offset, offset)) != null) {
+                        if ((AnnotatedString.Range) CollectionsUtil.firstOrNull(text.getStringAnnotations(clickTag, offset, offset)) != null) {
                             clickHandler.invoke();
                         }
                     }

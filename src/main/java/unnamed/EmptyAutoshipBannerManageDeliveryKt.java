@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -142,7 +143,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
@@ -250,7 +251,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
@@ -280,7 +281,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Alignment.Horizontal columnAlignment = alignmentCompanion.getStart();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -479,7 +480,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(345968358, dirty, -1, "com.example.lib.dc_compose.components.autoship.SubHeadingText (EmptyAutoshipBannerManageDelivery.kt:158)");
             }
             composer.startReplaceGroup(-2026491233);
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             annotatedTextBuilder.append(StringResources.stringResource(StringResourceIds.zero_autoship_item_subheading, composer, 0));
             annotatedTextBuilder.append(" ");
             // The annotation opens after the sub-heading and its trailing space, so only the link
@@ -500,7 +501,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             // The annotation closes only after the styled link text, so its range is exactly the
             // link's range.
             annotatedTextBuilder.pop();
-            final AnnotatedText annotated = annotatedTextBuilder.toAnnotatedString();
+            final AnnotatedString annotated = annotatedTextBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle style = TextStyleFactory.copy(ColorPalette.getSubheadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.startReplaceGroup(-2026470954);

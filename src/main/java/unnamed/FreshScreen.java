@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ public abstract class FreshScreen {
         // entries.
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
@@ -72,7 +73,7 @@ public abstract class FreshScreen {
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 rowFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -125,7 +126,7 @@ public abstract class FreshScreen {
         composer.startReplaceGroup(617975572);
         // Entries of length 0 get no row and no bullet. Example: three messages with an empty
         // middle one give two bullet rows after the first message.
-        for (AnnotatedText message : (List<AnnotatedText>) data.getNonClickableMessages()) {
+        for (AnnotatedString message : (List<AnnotatedString>) data.getNonClickableMessages()) {
             composer.startReplaceGroup(617977484);
             if (message.length() > 0) {
                 // A message row differs from the first row only by this 8dp value on rowModifier.
@@ -133,7 +134,7 @@ public abstract class FreshScreen {
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.defaults.top(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory messageLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion messageNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 messageFactory = messageNode.getConstructor();
@@ -186,7 +187,7 @@ public abstract class FreshScreen {
         }
         // Rerun hook: when m() returns a scope, it gets a lambda that calls this function again
         // with the same captured arguments and changed | 1.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ModalMessagesRestart extends LambdaBase implements Function2 {
                 ModalMessagesRestart() {
@@ -257,7 +258,7 @@ public abstract class FreshScreen {
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
         MeasurePolicy boxPolicy = BoxKt.h(Alignment.defaults.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 boxFactory = node.getConstructor();
@@ -417,7 +418,7 @@ public abstract class FreshScreen {
                     Alignment.Defaults alignment = Alignment.defaults;
                     MeasurePolicy footerPolicy = BoxKt.h(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion contentNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 footerFactory = contentNode.getConstructor();
@@ -446,7 +447,7 @@ public abstract class FreshScreen {
                     MeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.start(), content, 0);
                     int footerColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
-                    Factory footerColumnLocals = content.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerColumnLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerColumnModifier);
                     Function0 footerColumnFactory = contentNode.getConstructor();
                     if (!(content.getApplier() instanceof NodeApplier)) {
@@ -483,7 +484,7 @@ public abstract class FreshScreen {
                     // FROZEN_DEFAULT_SHIPPING, and a message exists. buildScreenData leaves the
                     // message null for non-autoship types that ship cold.
                     if (uiState.isClickableActionEnabled()
-                            && uiState.getFulfillmentType() != FulfillmentType.FROZEN_DEFAULT_SHIPPING
+                            && uiState.getFulfillmentType() != FreshScreenType.FROZEN_DEFAULT_SHIPPING
                             && data.getClickableActionMessage() != null) {
                         // A tap runs manageAutoship for MANAGE_AUTOSHIP and otherwise opens the
                         // confirmation dialog.
@@ -611,7 +612,7 @@ public abstract class FreshScreen {
         }
         // The rerun hook passes the resolved callbacks, so omitted callbacks stay no-ops, together
         // with the original defaults bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends LambdaBase implements Function2 {
                 ScreenRestart() {
@@ -657,7 +658,7 @@ public abstract class FreshScreen {
         setDialogVisible(state, visible);
     }
 
-    public static final String getScreenTitle(FulfillmentType type, boolean shipsCold,
+    public static final String getScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         return handleScreenTitle(type, shipsCold, composer, changed);
     }
@@ -674,11 +675,11 @@ public abstract class FreshScreen {
                     "com.zensavel.app.fresh.ui.constructFreshScreenData (FreshScreen.kt:361)");
         }
         int image = handleFreshImage(uiState.getFulfillmentType(), uiState.isShipsCold(), composer, 0);
-        AnnotatedText clickableMessage = formatClickableMessage(uiState, composer, 8);
-        AnnotatedText secondMessage = formatSecondFreshMessage(uiState, composer, 8);
-        AnnotatedText thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
-        AnnotatedText forthMessage = formatForthFreshMessage(uiState, composer, 8);
-        FulfillmentType type = uiState.getFulfillmentType();
+        AnnotatedString clickableMessage = formatClickableMessage(uiState, composer, 8);
+        AnnotatedString secondMessage = formatSecondFreshMessage(uiState, composer, 8);
+        AnnotatedString thirdMessage = formatThirdFreshMessage(uiState, composer, 8);
+        AnnotatedString forthMessage = formatForthFreshMessage(uiState, composer, 8);
+        FreshScreenType type = uiState.getFulfillmentType();
         AutoshipAction actionType;
         // Autoship types get MANAGE_AUTOSHIP. Every other type, frozen included, gets REMOVE.
         switch (type) {
@@ -708,7 +709,7 @@ public abstract class FreshScreen {
                 break;
         }
         FreshData data = new FreshData(image, clickableMessage,
-                CollectionsKt.listOf(new AnnotatedText[]{secondMessage, thirdMessage, forthMessage}), actionMessage,
+                CollectionsKt.listOf(new AnnotatedString[]{secondMessage, thirdMessage, forthMessage}), actionMessage,
                 actionType);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -722,7 +723,7 @@ public abstract class FreshScreen {
      * the lowercase label between part1 and part2. isShipsCold picks the ships-cold label in every
      * branch.
      */
-    private static final AnnotatedText formatClickableMessage(FreshUiState uiState,
+    private static final AnnotatedString formatClickableMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1599159176);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -757,9 +758,9 @@ public abstract class FreshScreen {
                     composer, 6);
             composer.endReplaceGroup();
         }
-        FulfillmentType type = uiState.getFulfillmentType();
+        FreshScreenType type = uiState.getFulfillmentType();
         int perishableLabel = R.string.tm_items_labeled_perishable_fresh_uppercase;
-        AnnotatedText message;
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
                 composer.startReplaceGroup(-1839961804);
@@ -834,7 +835,7 @@ public abstract class FreshScreen {
      * Joins prefix, label and message with single spaces and styles the label with linkColor,
      * emphasis weight and underline.
      */
-    private static final AnnotatedText buildClickableMessage(String prefix, String message, String label,
+    private static final AnnotatedString buildClickableMessage(String prefix, String message, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(469837418);
         String start;
@@ -853,7 +854,7 @@ public abstract class FreshScreen {
         // box", styled 0..5. Prefix "Stored", label "fresh" and message "items" give "Stored fresh
         // items", styled 7..12.
         String text = start.length() == 0 ? label + " " + message : start + " " + label + " " + message;
-        AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         long linkColor = AppColors.linkColor();
         TextDecorationKind decoration = TextDecorationKind.defaults.underline();
@@ -866,7 +867,7 @@ public abstract class FreshScreen {
                 decoration, null, null, null, 61434, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null) + label.length());
-        AnnotatedText result = builder.build();
+        AnnotatedString result = builder.build();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -878,31 +879,31 @@ public abstract class FreshScreen {
      * Only the shipping-fee types get text here. Free-shipping and frozen types get
      * StringUtilsKt.empty(); the renderer skips an entry with no text and adds the 36dp spacer.
      */
-    private static final AnnotatedText formatForthFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatForthFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1596604927);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1596604927, changed, -1,
                     "com.zensavel.app.fresh.ui.formatForthFreshMessage (FreshScreen.kt:553)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
-        if (type == FulfillmentType.FRESH_FREE_SHIPPING || type == FulfillmentType.AUTOSHIP_FREE_SHIPPING) {
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        FreshScreenType type = uiState.getFulfillmentType();
+        AnnotatedString message;
+        if (type == FreshScreenType.FRESH_FREE_SHIPPING || type == FreshScreenType.AUTOSHIP_FREE_SHIPPING) {
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
-        } else if (type == FulfillmentType.FRESH_SHIPPING_FEE || type == FulfillmentType.AUTOSHIP_SHIPPING_FEE) {
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+        } else if (type == FreshScreenType.FRESH_SHIPPING_FEE || type == FreshScreenType.AUTOSHIP_SHIPPING_FEE) {
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
             message = builder.build();
         } else {
             // The explicit frozen check makes any unlisted type throw instead of falling into the
             // frozen branch.
-            if (type != FulfillmentType.FROZEN_FREE_SHIPPING && type != FulfillmentType.FROZEN_SHIPPING_FEE
-                    && type != FulfillmentType.FROZEN_DEFAULT_SHIPPING) {
+            if (type != FreshScreenType.FROZEN_FREE_SHIPPING && type != FreshScreenType.FROZEN_SHIPPING_FEE
+                    && type != FreshScreenType.FROZEN_DEFAULT_SHIPPING) {
                 throw new NoWhenBranchMatchedException();
             }
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
             message = builder.build();
         }
@@ -916,15 +917,15 @@ public abstract class FreshScreen {
     /**
      * Fresh and autoship types share one line. Frozen types choose their line by isShipsCold.
      */
-    private static final AnnotatedText formatSecondFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatSecondFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(728627456);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(728627456, changed, -1,
                     "com.zensavel.app.fresh.ui.formatSecondFreshMessage (FreshScreen.kt:486)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
+        FreshScreenType type = uiState.getFulfillmentType();
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
             case FRESH_SHIPPING_FEE:
@@ -932,7 +933,7 @@ public abstract class FreshScreen {
             case AUTOSHIP_SHIPPING_FEE:
                 {
                     composer.startReplaceGroup(104024517);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_items_carefully_packed, composer, 6));
                     message = builder.build();
                     composer.endReplaceGroup();
@@ -943,7 +944,7 @@ public abstract class FreshScreen {
             case FROZEN_DEFAULT_SHIPPING:
                 {
                     composer.startReplaceGroup(104351257);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (uiState.isShipsCold()) {
                         composer.startReplaceGroup(-306926158);
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed_ships_cold,
@@ -974,21 +975,21 @@ public abstract class FreshScreen {
      * Free-shipping fresh and autoship types show the quality line, and fee types show the fee.
      * Frozen types show a rate formatted by CurrencyFormatter and chosen by isShipsCold.
      */
-    private static final AnnotatedText formatThirdFreshMessage(FreshUiState uiState,
+    private static final AnnotatedString formatThirdFreshMessage(FreshUiState uiState,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-11433897);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-11433897, changed, -1,
                     "com.zensavel.app.fresh.ui.formatThirdFreshMessage (FreshScreen.kt:511)");
         }
-        FulfillmentType type = uiState.getFulfillmentType();
-        AnnotatedText message;
+        FreshScreenType type = uiState.getFulfillmentType();
+        AnnotatedString message;
         switch (type) {
             case FRESH_FREE_SHIPPING:
             case AUTOSHIP_FREE_SHIPPING:
                 {
                     composer.startReplaceGroup(-723116369);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
                     message = builder.build();
                     composer.endReplaceGroup();
@@ -998,7 +999,7 @@ public abstract class FreshScreen {
             case AUTOSHIP_SHIPPING_FEE:
                 {
                     composer.startReplaceGroup(-722851226);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
                             new Object[]{uiState.getShippingFee()}, composer, 70));
                     message = builder.build();
@@ -1010,7 +1011,7 @@ public abstract class FreshScreen {
             case FROZEN_DEFAULT_SHIPPING:
                 {
                     composer.startReplaceGroup(-722486046);
-                    AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (uiState.isShipsCold()) {
                         composer.startReplaceGroup(-941544650);
                         builder.append(StringResources.getFormattedString(
@@ -1044,7 +1045,7 @@ public abstract class FreshScreen {
      * shipsCold, the initial ships-cold mobile image is kept. Otherwise frozen types get
      * fresh_frozen and the rest get fresh, each in its tablet or mobile version.
      */
-    private static final int handleFreshImage(FulfillmentType type, boolean shipsCold,
+    private static final int handleFreshImage(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1856544012);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1096,7 +1097,7 @@ public abstract class FreshScreen {
      * Fresh types ignore shipsCold and pick their title by UPDATE_FRESH_TEST_CELLS. Frozen and
      * autoship types switch to the cold shipping title when shipsCold is true.
      */
-    private static final String handleScreenTitle(FulfillmentType type, boolean shipsCold,
+    private static final String handleScreenTitle(FreshScreenType type, boolean shipsCold,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1282198025);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

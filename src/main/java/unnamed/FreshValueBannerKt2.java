@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +53,7 @@ public abstract class FreshValueBannerKt2 {
             boolean unchanged = false;
             MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false);
             int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory boxLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
@@ -97,7 +98,7 @@ public abstract class FreshValueBannerKt2 {
                     DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getRowAlignment(), group, 0);
             int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory rowLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
             if (!(group.getApplier() instanceof ComposeApplier)) {
@@ -121,7 +122,7 @@ public abstract class FreshValueBannerKt2 {
             RowContentScope rowScope = RowContentScope.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
             group.startReplaceGroup(1422782015);
-            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The annotation wraps only shipsCold. It is closed at the bare pop below, after the
             // style, so the separator and second sentence carry no "click" tag.
             builder.pushStringAnnotation("click", "click");
@@ -138,7 +139,7 @@ public abstract class FreshValueBannerKt2 {
             builder.pop();
             builder.append(" ");
             builder.append(StringResources.stringResource(StringResourceIds.cold_packs_insulated_liners_will_keep_your_box_cool, group, 0));
-            final AnnotatedText text = builder.toAnnotatedString();
+            final AnnotatedString text = builder.toAnnotatedString();
             group.endReplaceGroup();
             // The range 0..shipsCold.length() matches the bold, annotated part. This holds only
             // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
@@ -188,7 +189,7 @@ public abstract class FreshValueBannerKt2 {
                     public final void onClickOffset(int offset) {
                         // A zero-width query at the tapped offset finds the annotation only inside
                         // the bold part; taps elsewhere are ignored.
-                        if ((AnnotatedText.Range) CollectionHelpers.firstOrNull(text.getStringAnnotations("click", offset, offset)) != null) {
+                        if ((AnnotatedString.Range) CollectionHelpers.firstOrNull(text.getStringAnnotations("click", offset, offset)) != null) {
                             onClick.invoke();
                         }
                     }
@@ -213,7 +214,7 @@ public abstract class FreshValueBannerKt2 {
         }
         // The restart lambda re-invokes the header with the same modifier and onClick, passing
         // changed with bit 0 set.
-        RestartScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends LambdaImpl implements Function2 {
                 RestartGroup() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -70,7 +71,7 @@ public abstract class SmartCartBannerMessageKt {
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 0);
             int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
@@ -102,7 +103,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), restartGroup, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
@@ -125,17 +126,17 @@ public abstract class SmartCartBannerMessageKt {
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             restartGroup.startReplaceGroup(651572005);
-            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);
             // The title must go in first because the bold span below covers offsets 0 to
             // title.length(). The space and the message keep normal weight. Example: a 5-character
             // title bolds offsets 0 to 4.
-            annotatedTextBuilder.i(title);
-            annotatedTextBuilder.i(" ");
-            annotatedTextBuilder.i(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
+            annotatedTextBuilder.append(title);
+            annotatedTextBuilder.append(" ");
+            annotatedTextBuilder.append(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
             // the title part of the message is bold
-            annotatedTextBuilder.c(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
-            AnnotatedText message = annotatedTextBuilder.p();
+            annotatedTextBuilder.addStyle(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
+            AnnotatedString message = annotatedTextBuilder.toAnnotatedString();
             restartGroup.endReplaceGroup();
             TextStyle messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
@@ -145,7 +146,7 @@ public abstract class SmartCartBannerMessageKt {
             Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
             MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory linkLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap linkLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);
             kotlin.jvm.functions.Function0 linkFactory = node.getConstructor();
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {
@@ -226,7 +227,7 @@ public abstract class SmartCartBannerMessageKt {
             resolvedOnLinkClick = onLinkClick;
         }
         // The restart lets a later recomposition call this function again with the same arguments.
-        RestartScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class ScopeBlock extends LambdaBase implements Function2 {
                 ScopeBlock() {
@@ -246,7 +247,7 @@ public abstract class SmartCartBannerMessageKt {
                 }
             }
 
-            scope.a(new ScopeBlock());
+            scope.updateScope(new ScopeBlock());
         }
     }
 }
