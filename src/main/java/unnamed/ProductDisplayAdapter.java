@@ -72,7 +72,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
         }
         List<Product> arrayList = new ArrayList();
         for (Box box : cart.boxes) {
-            List list = box.items;
+            List list = box.getItems();
             if (list == null) {
                 list = ey0.m();
             }
@@ -157,9 +157,9 @@ public final class ProductDisplayAdapter implements ProductCardContract {
             case AUTOSHIP:
                 return ProductPriceDisplays.getAutoshipTierMessage(product);
             case CART:
-                return ProductPriceDisplays.getTierMessageOrDefault$default(product, false, 1, null);
+                return ProductPriceDisplays.getTierMessageOrDefault(product, false, 1, null);
             case CHECKOUT:
-                return ProductPriceDisplays.getCartTierMessage(product);
+                return ProductPriceDisplays.getReachedTierMessage(product);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -222,7 +222,7 @@ public final class ProductDisplayAdapter implements ProductCardContract {
 
     @Override
     public GiftWithPurchase.Lists getGwpLists() {
-        return CartCardManager.Instance.getGiftWithPurchaseLists();
+        return CartCardManager.Instance.getGwpLists();
     }
 
     @Override
