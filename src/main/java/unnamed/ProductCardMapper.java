@@ -574,7 +574,7 @@ public final class ProductCardMapper {
    }
 
    private final TitleInfo buildSubtitleText(Product product) {
-      return new TitleInfo(product.subtitle);
+      return new TitleInfo(product.subtitle != null ? product.subtitle : "");
    }
 
    /**
