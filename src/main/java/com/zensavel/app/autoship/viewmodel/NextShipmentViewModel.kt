@@ -35,12 +35,12 @@ import unnamed.ClaimableValue
 import unnamed.DynAdapterData
 import unnamed.FocusState2
 import unnamed.FreshShippingModal
-import unnamed.GiftCardPromoViewModel
+import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
 import unnamed.GwpData
 import unnamed.GwpListsStore
 import unnamed.HttpError
-import unnamed.NextShipmentMapper
+import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState
 import unnamed.PageAnalytics
 import unnamed.PageEventProperties
