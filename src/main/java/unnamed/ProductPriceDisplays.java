@@ -418,8 +418,8 @@ public abstract class ProductPriceDisplays {
         }
         // autoshipReduction is handed to resolveBadgeColor, which returns DARKEST_GREY on every
         // path.
-        TemporaryPriceReduction activeReduction = ProductUtilsKt.getActiveTemporaryPriceReduction(product, product.temporary_price_reduction);
-        TemporaryPriceReduction autoshipReduction = ProductUtilsKt.getAutoshipTemporaryPriceReduction(product);
+        TemporaryPriceReduction activeReduction = ProductUtilsKt.selectActiveReduction(product, product.temporary_price_reduction);
+        TemporaryPriceReduction autoshipReduction = ProductUtilsKt.getAutoshipPriceReduction(product);
         double displayPrice;
         if (useAutoshipPrice) {
             displayPrice = product.autoship_price;
@@ -532,7 +532,7 @@ public abstract class ProductPriceDisplays {
                     availableTiers.add(it2);
                 }
             }
-            ArrayList<String> availableTierMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableTiers, 10));
+            ArrayList<String> availableTierMessages = new ArrayList<>(ey0.w(availableTiers, 10));
             for (TieredPricing it3 : availableTiers) {
                 // Every tier is worded with the first promo tier's reward type. These entries have
                 // no "+" after the minimum, e.g. "Buy 3, Save 10%".
