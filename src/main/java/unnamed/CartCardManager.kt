@@ -1547,4 +1547,10 @@ object CartCardManager {
     fun onTemperatureSensitiveClicked(anchor: View) = postDismissAction(anchor)
 
     fun onReplaceClicked(id: Int) = postSecondaryAction(id)
+
+    /** postAnchoredProductAction under the name the decompiled card actions call it by. */
+    fun postAnchorProductAction(id: Int, anchor: View) = postAnchoredProductAction(id, anchor)
+
+    /** onProductClicked under the name the decompiled card actions call it by (their source last). */
+    fun postProductPageInfo(id: Int, pageInfo: PageInfo, source: String?) = onProductClicked(id, pageInfo, source)
 }

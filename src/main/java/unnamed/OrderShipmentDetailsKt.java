@@ -544,7 +544,7 @@ public abstract class OrderShipmentDetailsKt {
                 }
 
                 public final void showSimilarItems(int position) {
-                    CartCardManager.onSimilarItemsClicked$default((CartCardManager) receiver, position, false, 2, null);
+                    ((CartCardManager) receiver).onSimilarItemsClicked(position, false);
                 }
 
                 @Override

@@ -75,7 +75,7 @@ public abstract class ProductsListKt {
                 }
 
                 public final void invoke(int productId) {
-                    CartCardManager.onSimilarItemsClicked$default((CartCardManager) a, productId, false, 2, null);
+                    ((CartCardManager) a).onSimilarItemsClicked(productId, false);
                 }
 
                 @Override
@@ -338,7 +338,7 @@ public abstract class ProductsListKt {
                 }
 
                 public final void invoke(int productId) {
-                    CartCardManager.onSimilarItemsClicked$default((CartCardManager) a, productId, false, 2, null);
+                    ((CartCardManager) a).onSimilarItemsClicked(productId, false);
                 }
 
                 @Override

@@ -14,7 +14,7 @@ final class ShowSimilarItemsAction extends LambdaBase implements Function1 {
      * argument left at its default.
      */
     public final void showSimilarItems(int productId) {
-        CartCardManager.onSimilarItemsClicked$default(CartCardManager.Instance, productId, false, 2, null);
+        CartCardManager.Instance.onSimilarItemsClicked(productId, false);
     }
 
     @Override

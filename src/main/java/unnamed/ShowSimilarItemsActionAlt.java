@@ -14,7 +14,7 @@ final class ShowSimilarItemsActionAlt extends LambdaBase implements Function1 {
      * default.
      */
     public final void showSimilarItems(int productId) {
-        CartCardManager.onSimilarItemsClicked$default(CartCardManager.Instance, productId, false, 2, null);
+        CartCardManager.Instance.onSimilarItemsClicked(productId, false);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class SimilarItemsClick extends AdaptedFunctionReference implements Functi
     }
 
     public final void onSimilarItemsClicked3(int position) {
-        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.receiver, position, false, 2, null);
+        ((CartCardManager) this.receiver).onSimilarItemsClicked(position, false);
     }
 
     @Override

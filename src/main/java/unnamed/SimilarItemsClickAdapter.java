@@ -12,7 +12,7 @@ final class SimilarItemsClickAdapter extends AdaptedFunctionReference implements
    public final void similarItemsClicked(int productId) {
       // Mask 2 marks parameter 1, the boolean, as defaulted, so the false passed here is only a
       // placeholder.
-      CartCardManager.onSimilarItemsClicked$default((CartCardManager)this.receiver, productId, false, 2, (Object)null);
+      ((CartCardManager) this.receiver).onSimilarItemsClicked(productId, false);
    }
 
    @Override

@@ -12,7 +12,7 @@ final class SimilarItemsClickLambda extends SavingTooltipReference implements Fu
      * passed is not used.
      */
     public final void invoke(int i) {
-        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.receiver, i, false, 2, null);
+        ((CartCardManager) this.receiver).onSimilarItemsClicked(i, false);
     }
 
     @Override

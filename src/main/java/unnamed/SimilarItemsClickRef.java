@@ -13,7 +13,7 @@ final class SimilarItemsClickRef extends SavingTooltipReference implements Funct
     public final void onSimilarItemsClicked(int p0) {
         // Mask 2 leaves the boolean parameter at its declared default, so only the position is
         // supplied.
-        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.receiver, p0, false, 2, null);
+        ((CartCardManager) this.receiver).onSimilarItemsClicked(p0, false);
     }
 
     @Override

@@ -180,7 +180,7 @@ public abstract class SimilarItemsModalKt {
                 }
 
                 public final void invoke(int i1) {
-                    CartCardManager.onSimilarItemsClicked$default((CartCardManager) receiver, i1, false, 2, null);
+                    ((CartCardManager) receiver).onSimilarItemsClicked(i1, false);
                 }
 
                 @Override

@@ -11,7 +11,7 @@ final class SimilarItemsRef extends u6 implements e13 {
    }
 
    public final void onSimilarItems(int productId) {
-      CartCardManager.onSimilarItemsClicked$default((CartCardManager)this.a, productId, false, 2, (Object)null);
+      ((CartCardManager) this.a).onSimilarItemsClicked(productId, false);
    }
 
    @Override

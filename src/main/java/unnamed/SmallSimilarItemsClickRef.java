@@ -10,7 +10,7 @@ final class SmallSimilarItemsClickRef extends u6 implements e13 {
     }
 
     public final void similarItemsClicked(int position) {
-        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.a, position, false, 2, null);
+        ((CartCardManager) this.a).onSimilarItemsClicked(position, false);
     }
 
     @Override

@@ -195,7 +195,7 @@ public abstract class UpcomingShipmentItemsKt {
                         // In a Kotlin $default call, mask 2 keeps onSimilarItemsClicked's second
                         // parameter at its declared default, so the false here is only a
                         // placeholder.
-                        CartCardManager.onSimilarItemsClicked$default((CartCardManager) a, position, false, 2, null);
+                        ((CartCardManager) a).onSimilarItemsClicked(position, false);
                     }
 
                     @Override
