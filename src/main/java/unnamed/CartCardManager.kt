@@ -1119,6 +1119,25 @@ object CartCardManager {
             }
         }
 
+    /**
+     * Stores each product's state (keyed by line item id for a cart) and builds its card with the
+     * given flags, as buildCard does for one product.
+     */
+    fun toProductCards(
+        products: List<Product>,
+        listName: String = "",
+        isCart: Boolean = false,
+        isAutoship: Boolean = false,
+        sizeBadgesMarketplace: Boolean = false,
+        strainPDP: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false
+    ): List<ProductCard> {
+        putProductStates(products, useLineItemId = isCart)
+        return products.map {
+            buildCard(it, null, listName, isCart, isAutoship, sizeBadgesMarketplace, strainPDP, sizeBadgesDiscounted)
+        }
+    }
+
     fun buildCardsFromProducts(
         products: List<Product>,
         listName: String = "",
