@@ -39,7 +39,7 @@ public class ZensaVelActivity extends AppCompatActivity {
    * Created on the first getValue, scoped to this activity's ViewModelStore; with no extras
    * producer, the activity's default extras are used.
    */
-  private final Lazy2 authViewModel =
+  private final kotlin.Lazy authViewModel =
       new ViewModelLazy<AuthViewModel>(
           Reflection.getOrCreateKotlinClass(AuthViewModel.class),
           new ViewModelStoreSupplier(this),
