@@ -148,22 +148,22 @@ public abstract class AddressFormatter {
     public static final Address addressFromNonce(PaymentMethodNonce paymentMethodNonce) {
         Address address = null;
         if (paymentMethodNonce instanceof PayPalAccountNonce) {
-            PostalAddress billingAddress = ((PayPalAccountNonce) paymentMethodNonce).d();
+            PostalAddress billingAddress = ((PayPalAccountNonce) paymentMethodNonce).getBillingAddress();
             Intrinsics.checkNotNullExpressionValue(billingAddress, "getBillingAddress(...)");
             // Uses the billing address. Names and phone come from the nonce itself, not from that
             // address.
-            address = new Address(null, null, billingAddress.c(), null, null, null, null, billingAddress.k(), billingAddress.b(), null, billingAddress.i(), billingAddress.e(), null, null, null, null, null, null, false, false, false, 0, 0, 0, null, 33550971, null);
-            address.firstname = ((PayPalAccountNonce) paymentMethodNonce).i();
-            address.lastname = ((PayPalAccountNonce) paymentMethodNonce).j();
-            address.telephone = ((PayPalAccountNonce) paymentMethodNonce).k();
+            address = new Address(null, null, billingAddress.getLocality(), null, null, null, null, billingAddress.getStreetAddress(), billingAddress.getExtendedAddress(), null, billingAddress.getRegion(), billingAddress.getPostalCode(), null, null, null, null, null, null, false, false, false, 0, 0, 0, null);
+            address.firstname = ((PayPalAccountNonce) paymentMethodNonce).getFirstName();
+            address.lastname = ((PayPalAccountNonce) paymentMethodNonce).getLastName();
+            address.telephone = ((PayPalAccountNonce) paymentMethodNonce).getPhone();
         } else if (paymentMethodNonce instanceof GooglePayCardNonce) {
             String digitsOnly = null;
-            PostalAddress shippingAddress = ((GooglePayCardNonce) paymentMethodNonce).l();
+            PostalAddress shippingAddress = ((GooglePayCardNonce) paymentMethodNonce).getShippingAddress();
             Intrinsics.checkNotNullExpressionValue(shippingAddress, "getShippingAddress(...)");
             // Uses the shipping address. Unlike the PayPal branch, it also fills the fourth
             // constructor slot from a().
-            Address address2 = new Address(null, null, shippingAddress.c(), shippingAddress.a(), null, null, null, shippingAddress.k(), shippingAddress.b(), null, shippingAddress.i(), shippingAddress.e(), null, null, null, null, null, null, false, false, false, 0, 0, 0, null, 33550963, null);
-            String fullName = shippingAddress.h();
+            Address address2 = new Address(null, null, shippingAddress.getLocality(), shippingAddress.getCountryCodeAlpha2(), null, null, null, shippingAddress.getStreetAddress(), shippingAddress.getExtendedAddress(), null, shippingAddress.getRegion(), shippingAddress.getPostalCode(), null, null, null, null, null, null, false, false, false, 0, 0, 0, null);
+            String fullName = shippingAddress.getRecipientName();
             if (fullName != null) {
                 // Trailing whitespace is trimmed first, so "Ann " does not produce an empty last
                 // name.
@@ -177,30 +177,30 @@ public abstract class AddressFormatter {
                 String[] nameParts;
                 // Splits at the first space only: "Ann Marie Lee" gives first name "Ann" and last
                 // name "Marie Lee".
-                if (fullName != null && (parts = new RegexSplitter(" ").split(fullName, 2)) != null) {
+                if (fullName != null && (parts = new kotlin.text.Regex(" ").split(fullName, 2)) != null) {
                     nameParts = (String[]) parts.toArray(new String[0]);
                 } else {
                     nameParts = null;
                 }
-                address2.firstname = nameParts != null ? (String) ArrayCopy.getOrNull(nameParts, 0) : null;
+                address2.firstname = nameParts != null ? (String) kotlin.collections.ArraysKt.getOrNull(nameParts, 0) : null;
                 String lastname;
                 // A one-word name gets "." as its last name. If the full name is empty, both names
                 // keep their constructed values.
-                if (nameParts == null || (lastname = (String) ArrayCopy.getOrNull(nameParts, 1)) == null) {
+                if (nameParts == null || (lastname = (String) kotlin.collections.ArraysKt.getOrNull(nameParts, 1)) == null) {
                     lastname = ".";
                 }
                 address2.lastname = lastname;
             }
-            String phone = shippingAddress.d();
+            String phone = shippingAddress.getPhoneNumber();
             // First keeps only digits, '-' and '?', then removes whitespace and hyphens. For
             // example, "+1 (555) 010-0199" becomes "15550100199".
             if (StringUtilsKt.isNotEmpty(phone)) {
                 if (phone != null) {
-                    String digits = new RegexSplitter("[^-?0-9]+").replace(phone, "");
+                    String digits = new kotlin.text.Regex("[^-?0-9]+").replace(phone, "");
                     if (digits != null) {
-                        String noSpaces = new RegexSplitter("\\s").replace(digits, "");
+                        String noSpaces = new kotlin.text.Regex("\\s").replace(digits, "");
                         if (noSpaces != null) {
-                            digitsOnly = new RegexSplitter("-").replace(noSpaces, "");
+                            digitsOnly = new kotlin.text.Regex("-").replace(noSpaces, "");
                         }
                     }
                 }
