@@ -1119,6 +1119,25 @@ object CartCardManager {
             }
         }
 
+    /**
+     * Stores each product's state (keyed by line item id for a cart) and builds its card with the
+     * given flags, as buildCard does for one product.
+     */
+    fun toProductCards(
+        products: List<Product>,
+        listName: String = "",
+        isCart: Boolean = false,
+        isAutoship: Boolean = false,
+        sizeBadgesMarketplace: Boolean = false,
+        strainPDP: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false
+    ): List<ProductCard> {
+        putProductStates(products, useLineItemId = isCart)
+        return products.map {
+            buildCard(it, null, listName, isCart, isAutoship, sizeBadgesMarketplace, strainPDP, sizeBadgesDiscounted)
+        }
+    }
+
     fun buildCardsFromProducts(
         products: List<Product>,
         listName: String = "",
@@ -1547,4 +1566,10 @@ object CartCardManager {
     fun onTemperatureSensitiveClicked(anchor: View) = postDismissAction(anchor)
 
     fun onReplaceClicked(id: Int) = postSecondaryAction(id)
+
+    /** postAnchoredProductAction under the name the decompiled card actions call it by. */
+    fun postAnchorProductAction(id: Int, anchor: View) = postAnchoredProductAction(id, anchor)
+
+    /** onProductClicked under the name the decompiled card actions call it by (their source last). */
+    fun postProductPageInfo(id: Int, pageInfo: PageInfo, source: String?) = onProductClicked(id, pageInfo, source)
 }
