@@ -20,7 +20,7 @@ class GenericDeeplinkHandler(context: Context, service: DeeplinkService):Deeplin
     public override fun onSuccess(statusCode: Int, model: BaseModel?) {
         // The model must be a Deeplink. Any other type throws ClassCastException.
         val deeplink = model as Deeplink
-        processDeeplink(deeplink.getDeeplink())
+        processDeeplink(deeplink.deeplink)
     }
 
     public override fun onError(statusCode: Int, error: HttpError?) {
