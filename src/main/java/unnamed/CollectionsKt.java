@@ -52,7 +52,7 @@ public abstract class CollectionsKt extends CollectionOperations {
     return CollectionOperations.filterNotNull(iterable);
   }
 
-  public static List filterOut(List list, IndexRange indexRange) {
+  public static List filterOut(List list, kotlin.ranges.IntRange indexRange) {
     return CollectionOperations.filterOut(list, indexRange);
   }
 
@@ -275,7 +275,7 @@ public abstract class CollectionsKt extends CollectionOperations {
     return CollectionFunctions.arrayListOf(objArr);
   }
 
-  public static IndexRange asRandomAccess(Collection collection) {
+  public static kotlin.ranges.IntRange asRandomAccess(Collection collection) {
     return CollectionFunctions.asRandomAccess(collection);
   }
 
