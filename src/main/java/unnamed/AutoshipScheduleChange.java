@@ -25,10 +25,10 @@ public final class AutoshipScheduleChange extends AnalyticsEvent2 {
    private final AutoshipScheduleChange.ChangeEventContent contentBuilder;
 
    public AutoshipScheduleChange(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo) {
-      Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
       // Mask 12 (4 | 8) tells the parent's defaulting constructor to use its own defaults for the
       // third and fourth arguments, so the two nulls passed there are not used.
       super("Autoship Schedule Change", pageInfo, null, null, 12, null);
+      Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
       this.product = product;
       this.previousState = previousState;
       this.newState = newState;
@@ -83,42 +83,14 @@ public final class AutoshipScheduleChange extends AnalyticsEvent2 {
     * pageInfo has no bit and is always required.
     */
    public AutoshipScheduleChange(Product product, String previousState, String newState, String changeType, Long rescheduleDuration, String subscriptionId, String productType, PageInfo pageInfo, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         product = null;
-      }
-
-      if ((mask & 2) != 0) {
-         previousState = null;
-      }
-
-      if ((mask & 4) != 0) {
-         newState = null;
-      }
-
-      if ((mask & 8) != 0) {
-         changeType = null;
-      }
-
-      if ((mask & 16) != 0) {
-         rescheduleDuration = null;
-      }
-
-      if ((mask & 32) != 0) {
-         subscriptionId = null;
-      }
-
-      if ((mask & 64) != 0) {
-         productType = null;
-      }
-
-      this(product, previousState, newState, changeType, rescheduleDuration, subscriptionId, productType, pageInfo);
+      this((mask & 1) != 0 ? null : product, (mask & 2) != 0 ? null : previousState, (mask & 4) != 0 ? null : newState, (mask & 8) != 0 ? null : changeType, (mask & 16) != 0 ? null : rescheduleDuration, (mask & 32) != 0 ? null : subscriptionId, (mask & 64) != 0 ? null : productType, pageInfo);
    }
 
    /**
     * Holds two views of the event. The properties map keeps the raw nullable values, while the
     * card content replaces missing strings and duration with defaults.
     */
-   public final class ChangeEventContent extends BundlePageEvent {
+   public final class ChangeEventContent extends AnalyticsEvent2.EventParams {
       private final CardContentData cardContent;
       private final Map fields;
 

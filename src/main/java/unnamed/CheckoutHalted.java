@@ -61,7 +61,7 @@ public final class CheckoutHalted extends AnalyticsEvent2 {
     }
 
     @Override
-    public Details getDetails() {
+    public Details createBuilder() {
         return this.details;
     }
 
@@ -128,12 +128,12 @@ public final class CheckoutHalted extends AnalyticsEvent2 {
         }
 
         @Override
-        protected Map getAttributes() {
+        protected Map getCustomProperties() {
             return attributes;
         }
 
         @Override
-        public CheckoutHaltedEvent getContent() {
+        public CheckoutHaltedEvent createInfo() {
             return content;
         }
     }

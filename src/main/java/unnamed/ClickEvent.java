@@ -267,7 +267,6 @@ public final class ClickEvent extends AnalyticsEvent2 {
      * values. For example {"a":1} gives "properties.a" -> "1". With null properties the result is
      * an empty map.
      */
-    @Override
     public ValueMap toJson() throws JSONException {
         final ValueMap map = new ValueMap();
         JSONObject json = this.properties;

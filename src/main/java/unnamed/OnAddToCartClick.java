@@ -8,10 +8,10 @@ final class OnAddToCartClick extends LambdaBase implements Invokable {
     final String val$d;
 
     OnAddToCartClick(Function3 addToCart, int id, String sku) {
+        super(0);
         this.val$b = addToCart;
         this.val$c = id;
         this.val$d = sku;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ final class OnAnchorClick extends LambdaBase implements UnaryCallback {
     final int val$c;
 
     OnAnchorClick(Function2 anchorClick, int id) {
+        super(1);
         this.val$b = anchorClick;
         this.val$c = id;
-        super(1);
     }
 
     public final void invokeAnchor(View anchor) {

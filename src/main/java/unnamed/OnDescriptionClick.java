@@ -11,10 +11,10 @@ final class OnDescriptionClick extends LambdaBase implements Invokable {
     final String val$d;
 
     OnDescriptionClick(Function2 itemClick, int id, String sku) {
+        super(0);
         this.val$b = itemClick;
         this.val$c = id;
         this.val$d = sku;
-        super(0);
     }
 
     @Override

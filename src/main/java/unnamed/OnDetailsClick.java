@@ -11,10 +11,10 @@ final class OnDetailsClick extends LambdaBase implements Invokable {
     final String val$d;
 
     OnDetailsClick(Function2 details, int id, String sku) {
+        super(0);
         this.val$b = details;
         this.val$c = id;
         this.val$d = sku;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ final class OnQuantityChange extends LambdaBase implements UnaryCallback {
     final String val$d;
 
     OnQuantityChange(Function3 quantityChange, int id, String sku) {
+        super(1);
         this.val$b = quantityChange;
         this.val$c = id;
         this.val$d = sku;
-        super(1);
     }
 
     public final void invokeTyped(int quantity) {

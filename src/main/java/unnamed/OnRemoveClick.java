@@ -8,9 +8,9 @@ final class OnRemoveClick extends LambdaBase implements Invokable {
     final int val$c;
 
     OnRemoveClick(UnaryCallback remove, int id) {
+        super(0);
         this.val$b = remove;
         this.val$c = id;
-        super(0);
     }
 
     @Override

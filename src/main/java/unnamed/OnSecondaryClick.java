@@ -8,9 +8,9 @@ final class OnSecondaryClick extends LambdaBase implements Invokable {
     final int val$c;
 
     OnSecondaryClick(UnaryCallback secondaryClick, int id) {
+        super(0);
         this.val$b = secondaryClick;
         this.val$c = id;
-        super(0);
     }
 
     @Override

@@ -10,10 +10,10 @@ final class OnSecondaryDisabledClick extends LambdaBase implements Invokable {
     final int val$d;
 
     OnSecondaryDisabledClick(ProductCardData productCard, UnaryCallback secondaryDisabledClick, int id) {
+        super(0);
         this.val$b = productCard;
         this.val$c = secondaryDisabledClick;
         this.val$d = id;
-        super(0);
     }
 
     @Override

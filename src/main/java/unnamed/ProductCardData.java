@@ -218,6 +218,13 @@ public final class ProductCardData implements Identifiable {
         return this.link;
     }
 
+    /**
+     * The card's second call to action, the one its link holds (a reminder or too-hot-to-ship link).
+     */
+    public final NonInstantiableBase2 getSecondaryCta() {
+        return this.link;
+    }
+
     public final NonInstantiable getCta() {
         return this.cta;
     }

@@ -17,21 +17,21 @@ public abstract class ProductPdpTypes {
         }
         // An option-less frozen-meat bundle lands here even on the default layout, before the
         // configurable check below.
-        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ((!$this$resolvePdpType.has_options || ms3.c($this$resolvePdpType.page_layout, "advanced_bundle")) && ms3.c($this$resolvePdpType.type_category, ProductCategory.frozenMeat.getCode()))) {
+        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ((!$this$resolvePdpType.has_options || ms3.c($this$resolvePdpType.page_layout, "advanced_bundle")) && ms3.c($this$resolvePdpType.type_category, ProductCategory2.frozenMeat.getCode()))) {
             return PdpType.FrozenMeatNonConfigurableBundlePDP;
         }
-        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory.frozenMeat.getCode())) {
+        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.frozenMeat.getCode())) {
             return PdpType.FrozenMeatConfigurableBundlePDP;
         }
-        if (ms3.c($this$resolvePdpType.product_type, "bundle") && !$this$resolvePdpType.has_options && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle") && ms3.c($this$resolvePdpType.type_category, ProductCategory.frozenMeal.getCode())) {
+        if (ms3.c($this$resolvePdpType.product_type, "bundle") && !$this$resolvePdpType.has_options && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.frozenMeal.getCode())) {
             return PdpType.FrozenMealNonConfigurableBundlePDP;
         }
         // Option-less frozen-meal bundles on this layout were taken above, so this covers ones
         // with options.
-        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle") && ms3.c($this$resolvePdpType.type_category, ProductCategory.frozenMeal.getCode())) {
+        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.frozenMeal.getCode())) {
             return PdpType.FrozenMealConfigurableBundlePDP;
         }
-        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle_idl") && ms3.c($this$resolvePdpType.type_category, ProductCategory.wine.getCode())) {
+        if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "advanced_bundle_idl") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.wine.getCode())) {
             // Null children count the same as zero or one child.
             if ($this$resolvePdpType.option_children == null || $this$resolvePdpType.option_children.size() <= 1) {
                 return PdpType.WineNonConfigurableBundlePDP;
@@ -39,12 +39,12 @@ public abstract class ProductPdpTypes {
             // With several children, a selectable option makes it configurable; otherwise it's the
             // multi-wine kind.
             return ListUtils.hasSelectableOption($this$resolvePdpType) ? PdpType.WineConfigurableBundlePDP : PdpType.MultiWineNonConfigurableBundlePDP;
-        } else if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory.wine.getCode())) {
+        } else if (ms3.c($this$resolvePdpType.product_type, "bundle") && ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.wine.getCode())) {
             return PdpType.WineConfigurableBundlePDP;
         } else {
             // A gift card needs all three: default layout, general category and the gift-card
             // product type.
-            if (ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory.general.getCode()) && ms3.c($this$resolvePdpType.product_type, ProductType.giftCard.getValue())) {
+            if (ms3.c($this$resolvePdpType.page_layout, "default") && ms3.c($this$resolvePdpType.type_category, ProductCategory2.general.getCode()) && ms3.c($this$resolvePdpType.product_type, ProductType2.giftCard.getValue())) {
                 return PdpType.GiftCardPDP;
             }
             if (ms3.c($this$resolvePdpType.product_type, "bundle") && !$this$resolvePdpType.has_options && ms3.c($this$resolvePdpType.page_layout, "default") && $this$resolvePdpType.option_children != null && $this$resolvePdpType.option_children.size() > 1) {

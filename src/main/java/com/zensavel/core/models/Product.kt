@@ -108,6 +108,7 @@ data class Product(
     @JvmField var gc_message: String? = null,
     @JvmField var gc_delivery_date: String? = null,
     @JvmField var position: Int = 0,
+    @JvmField var page_layout: String? = null,
 ) : Parcelable, Cloneable {
 
     /**
