@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Marks the grid as a traversal group and gives it the "browse_aisles" test tag. The modifier
  * chain sets the same tag.
@@ -11,15 +14,15 @@ final class BrowseAislesSemantics extends LambdaBase implements UnaryCallback {
         super(1);
     }
 
-    public final void invoke(SemanticsScope $this$semantics) {
+    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsTraversalKt.setTraversalGroup($this$semantics, true);
+        SemanticsPropertiesKt.setTraversalGroup($this$semantics, true);
         SemanticsPropertiesKt.setTestTag($this$semantics, "browse_aisles");
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((SemanticsScope) object);
+        invoke((SemanticsPropertyReceiver) object);
         return Unit.INSTANCE;
     }
 }

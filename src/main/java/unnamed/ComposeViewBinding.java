@@ -32,6 +32,6 @@ public abstract class ComposeViewBinding extends ViewDataBinding {
      * flag.
      */
     public static ComposeViewBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ComposeViewBinding) ViewDataBinding.inflateInternal(layoutInflater, AppLayouts.compose_view_in_layout, viewGroup, z, obj);
+        return (ComposeViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.compose_view_in_layout, viewGroup, z, obj);
     }
 }

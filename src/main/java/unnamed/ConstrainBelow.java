@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 /**
  * Puts the results text 16 dp below the referenced element and links its start and end to that
  * element's edges, so both share horizontal bounds.
  */
 final class ConstrainBelow extends LambdaBase implements UnaryCallback {
-    final LayoutRefs $layoutRefs;
+    final ConstrainedLayoutReference $layoutRefs;
 
-    ConstrainBelow(LayoutRefs layoutRefs) {
+    ConstrainBelow(ConstrainedLayoutReference layoutRefs) {
         super(1);
         this.$layoutRefs = layoutRefs;
     }
 
-    public final void constrainBelow(ConstrainTarget constrainTarget) {
+    public final void constrainBelow(ConstrainScope constrainTarget) {
         ParamChecks.checkNotNull(constrainTarget, "$this$constrainAs");
         ConstraintLinkerDefaults.linkTo$default(constrainTarget.getTop(), this.$layoutRefs.getBottom(), Dimens.dp(16), 0.0f, 4, null);
         VerticalLinkerDefaults.linkTo$default(constrainTarget.getStart(), this.$layoutRefs.getStart(), 0.0f, 0.0f, 6, null);
@@ -21,7 +24,7 @@ final class ConstrainBelow extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object obj) {
-        constrainBelow((ConstrainTarget) obj);
+        constrainBelow((ConstrainScope) obj);
         return UnitValue.INSTANCE;
     }
 }

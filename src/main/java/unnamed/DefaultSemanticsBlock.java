@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * One shared instance with no state. It sets indeterminate progress info on the scope it receives.
  */
@@ -12,11 +16,11 @@ final class DefaultSemanticsBlock extends LambdaBase implements UnaryCallback {
 
    @Override
    public Object invoke(Object scope) {
-      this.invoke((SemanticsScope)scope);
+      this.invoke((SemanticsPropertyReceiver)scope);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(SemanticsScope scope) {
-      SemanticsPropertySetters.setProgressBarRangeInfo(scope, ProgressBarRangeInfo.Companion.getIndeterminate());
+   public final void invoke(SemanticsPropertyReceiver scope) {
+      SemanticsPropertiesKt.setProgressBarRangeInfo(scope, ProgressBarRangeInfo.Companion.getIndeterminate());
    }
 }

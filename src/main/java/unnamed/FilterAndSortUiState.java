@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.StringCompanionObject;
-import com.zensavel.core.models.FilterOption;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.Product;
@@ -147,7 +146,7 @@ public final class FilterAndSortUiState implements UiState {
                                 value = "";
                             }
                             Intrinsics.checkNotNull(value);
-                            filterOptions.add(new FilterOption(key, label, value));
+                            filterOptions.add(new FilterOption3(key, label, value));
                         }
                     }
                 }
@@ -162,7 +161,7 @@ public final class FilterAndSortUiState implements UiState {
                         StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String ratingLabel = String.format("%d stars & up", Arrays.copyOf(new Object[]{Integer.valueOf(minRating)}, 1));
                         Intrinsics.checkNotNullExpressionValue(ratingLabel, "format(...)");
-                        filterOptions.add(new FilterOption("pr_average_rating", ratingLabel, String.valueOf(minRating)));
+                        filterOptions.add(new FilterOption3("pr_average_rating", ratingLabel, String.valueOf(minRating)));
                     }
                 }
             }

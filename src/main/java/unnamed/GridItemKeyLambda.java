@@ -22,11 +22,11 @@ public final class GridItemKeyLambda extends Lambda implements Function2 {
      * span function.
      */
     public final long invoke(LazyGridItemSpanScope p0, int i11) {
-        return ((GridItemSpan) this.itemKey.invoke(p0, i11, this.items.get(i11))).getPackedValue();
+        return GridItemSpanBox.packedValue((GridItemSpan) this.itemKey.invoke(p0, i11, this.items.get(i11)));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
+        return GridItemSpanBox.box(invoke((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
     }
 }

@@ -9,4 +9,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 object GridItemSpanBox {
     @JvmStatic
     fun box(packed: Long): Any = GridItemSpan(packed.toInt())
+
+    /** The packed long of a span that a span function returned (the line span it covers). */
+    @JvmStatic
+    fun packedValue(span: GridItemSpan): Long = span.currentLineSpan.toLong()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public interface LayoutScope {
-    Modifier align(Modifier modifier, ContentAlignment.AxisAlignment alignment);
+    Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment);
 
     Modifier weight(Modifier modifier, float weight, boolean fill);
 

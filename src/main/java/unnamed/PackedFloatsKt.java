@@ -4,7 +4,7 @@ public abstract class PackedFloatsKt {
     public static final long packFloatPair(float x, float y) {
         // x goes in the high 32 bits and y in the low 32, with raw bits so NaN patterns are kept.
         // For example, (1f, 2f) packs to 0x3F80000040000000.
-        return SizeUtils.e((((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L));
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
     // True when neither packed float has an all-ones exponent (infinite or NaN).
@@ -29,8 +29,8 @@ public abstract class PackedFloatsKt {
      * same layout as packFloatPair.
      */
     public static final long lerpPacked(long start, long stop, float fraction) {
-        float lerpedX = MathHelpers.b(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
-        float lerpedY = MathHelpers.b(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (4294967295L & stop)), fraction);
-        return SizeUtils.e((((long) Float.floatToRawIntBits(lerpedX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(lerpedY))));
+        float lerpedX = androidx.compose.ui.util.MathHelpersKt.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float lerpedY = androidx.compose.ui.util.MathHelpersKt.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (4294967295L & stop)), fraction);
+        return (((long) Float.floatToRawIntBits(lerpedX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(lerpedY)));
     }
 }

@@ -218,6 +218,11 @@ public final class ProductCardData implements Identifiable {
         return this.link;
     }
 
+    /** The card's secondary action (a reminder link or more options), as the card layouts read it. */
+    public final NonInstantiableBase2 getSecondaryAction() {
+        return this.link;
+    }
+
     public final NonInstantiable getCta() {
         return this.cta;
     }

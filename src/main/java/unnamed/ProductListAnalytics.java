@@ -27,7 +27,7 @@ public final class ProductListAnalytics {
         ms3.h(plp2CategoryArguments, "args");
         this.args = plp2CategoryArguments;
         this.listLabel = listLabel;
-        FilterType plpCategory2Type = plp2CategoryArguments.getPlpCategory2Type();
+        PlpCategory2Type plpCategory2Type = plp2CategoryArguments.getPlpCategory2Type();
         String componentType;
         // Category maps to "category" and Attribute to "attribute"; every other type maps to
         // "value". A null type throws NullPointerException.

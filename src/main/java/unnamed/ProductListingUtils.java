@@ -22,7 +22,7 @@ public abstract class ProductListingUtils {
      * Returns a read-only copy. A non-null autoShipId goes under "filter[attribute_url_key]" for
      * Attribute and "filter[category_url_key]" otherwise, replacing any entry there.
      */
-    public static final Map buildQueryFilters(Map filters, String autoShipId, CategoryType categoryType) {
+    public static final Map buildQueryFilters(Map filters, String autoShipId, PlpCategory2Type categoryType) {
         NullChecks.checkParameterNotNull(filters, "filters");
         NullChecks.checkParameterNotNull(categoryType, "categoryType");
         Map mutableMap = MapExtensions.toMutableMap(filters);
@@ -126,7 +126,7 @@ public abstract class ProductListingUtils {
         // action params.
         queryFilters.put("multifilter", "1");
         queryParams.putAll(queryFilters);
-        CategoryType categoryType = typeFromString(type);
+        PlpCategory2Type categoryType = typeFromString(type);
         String searchString = savedStateHandle != null ? (String) savedStateHandle.get("searchTerm") : null;
         String isAutocorrectStr;
         Boolean isAutocorrect;
@@ -154,7 +154,7 @@ public abstract class ProductListingUtils {
     /**
      * Unknown or null types map to None; both diet spellings count as attributes.
      */
-    private static final CategoryType typeFromString(String typeStr) {
+    private static final PlpCategory2Type typeFromString(String typeStr) {
         if (typeStr != null) {
             switch (typeStr) {
                 case "manufacturer":
@@ -163,12 +163,12 @@ public abstract class ProductListingUtils {
                 case "qualities_health_ingredients":
                 case "qualities_certs_awards":
                 case "qualities_environment_social":
-                    return CategoryType.Attribute;
+                    return PlpCategory2Type.Attribute;
                 case "categories":
-                    return CategoryType.Category;
+                    return PlpCategory2Type.Category;
             }
         }
-        return CategoryType.None;
+        return PlpCategory2Type.None;
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class ProductListingUtils {
         }
         queryFilters.put("multifilter", "1");
         queryParams.putAll(queryFilters);
-        CategoryType categoryType = typeFromString(type);
+        PlpCategory2Type categoryType = typeFromString(type);
         String searchString2 = bundle != null ? bundle.getString("searchTerm") : null;
         String isAutocorrectStr = bundle != null ? bundle.getString("isAutocorrect") : null;
         Boolean isAutocorrect = null;

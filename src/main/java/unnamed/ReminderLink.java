@@ -16,6 +16,11 @@ public final class ReminderLink extends NonInstantiableBase2 {
         return this.reminderSet;
     }
 
+    /** Whether the reminder is already set, so a click on it does nothing. */
+    public final boolean isActive() {
+        return this.reminderSet;
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object other) {
         if (this == other) {

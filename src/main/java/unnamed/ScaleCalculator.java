@@ -8,7 +8,7 @@ public final class ScaleCalculator {
   private ScaleCalculator() {
   }
 
-  public static final int calculateInSampleSize(int srcWidth, int srcHeight, int dstWidth, int dstHeight, unnamed.ScaleType scaleType) {
+  public static final int calculateInSampleSize(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scaleType) {
     // Integer division truncates, and highestOneBit rounds down to a power of two. Example: src
     // 4000x3000, dst 1000x1000 gives 4 and highestOneBit(3) = 2. FIT then yields 4 and FILL yields
     // 2. A zero dstWidth or dstHeight throws ArithmeticException.
@@ -32,7 +32,7 @@ public final class ScaleCalculator {
     return LongRangesKt.coerceAtLeast(computedRatio, 1);
   }
 
-  public static final double computeScaleDouble(double srcWidth, double srcHeight, double dstWidth, double dstHeight, unnamed.ScaleType scaleType) {
+  public static final double computeScaleDouble(double srcWidth, double srcHeight, double dstWidth, double dstHeight, coil.size.Scale scaleType) {
     double widthScale = dstWidth / srcWidth;
     double heightScale = dstHeight / srcHeight;
     double computedScale;
@@ -53,7 +53,7 @@ public final class ScaleCalculator {
     return computedScale;
   }
 
-  public static final double computeScaleInt(int srcWidth, int srcHeight, int dstWidth, int dstHeight, unnamed.ScaleType scaleType) {
+  public static final double computeScaleInt(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scaleType) {
     // Casting to double first avoids integer truncation. A zero source side gives Infinity instead
     // of throwing.
     double widthScale = (double)dstWidth / (double)srcWidth;
@@ -73,7 +73,7 @@ public final class ScaleCalculator {
     return computedScale;
   }
 
-  public static final float computeScaleFloat(float srcWidth, float srcHeight, float dstWidth, float dstHeight, unnamed.ScaleType scaleType) {
+  public static final float computeScaleFloat(float srcWidth, float srcHeight, float dstWidth, float dstHeight, coil.size.Scale scaleType) {
     float widthScale = dstWidth / srcWidth;
     float heightScale = dstHeight / srcHeight;
     float computedScale;

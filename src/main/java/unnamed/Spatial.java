@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface Spatial {
    long offsetLong(long value);
 
@@ -9,13 +11,13 @@ public interface Spatial {
 
    long combineLong(Spatial other, long value);
 
-   zh6 localBoundingBoxWith(Spatial other, boolean clip);
+   Rect localBoundingBoxWith(Spatial other, boolean clip);
 
    /**
     * A non-null obj marks a super call, which is rejected. Mask bit 2 means clip was omitted, so
     * it defaults to true.
     */
-   static zh6 localBoundingBoxOf$default(Spatial spatial, Spatial other, boolean clip, int mask, Object obj) {
+   static Rect localBoundingBoxOf$default(Spatial spatial, Spatial other, boolean clip, int mask, Object obj) {
       if (obj != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: localBoundingBoxOf");
       } else {

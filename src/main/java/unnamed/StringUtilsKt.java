@@ -103,6 +103,10 @@ public abstract class StringUtilsKt {
         return "";
     }
 
+    public static final String getEmpty() {
+        return "";
+    }
+
     public static final String urlEncode(String str) {
         ms3.h(str, "<this>");
         try {

@@ -7,6 +7,6 @@ public abstract class TextUtils2 {
      * Tests the whole text, from 0 to its length. Null input throws.
      */
     public static final boolean isBlank(AnnotatedString annotatedText) {
-        return annotatedText.isBlankRange(0, annotatedText.length());
+        return kotlin.text.StringsKt.isBlank(annotatedText);
     }
 }

@@ -27,7 +27,7 @@ final class TitleItem extends Lambda implements TernaryCallback {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1948608233, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferencesScreen.<anonymous>.<anonymous> (ShoppingPreferencesScreen.kt:174)");
         }
-        ShoppingPreferencesComponents.SmartCartInfoBanner(ComposeJvm.padding$default(Modifier.Companion, this.horizontalPadding, 0.0F, 2, null), composer, 0, 0);
+        HowIShopScreenKt.SmartCartInfoBanner(ComposeJvm.padding$default(Modifier.Companion, this.horizontalPadding, 0.0F, 2, null), composer, 0, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(12)), composer, 6);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -16,6 +16,6 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Invokabl
     public final ViewModelStore invoke() {
         // The owner is resolved here, not at construction, so the lookup waits until the store is
         // first needed.
-        return FragmentViewModelLazyKt.getOwner(ownerLazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

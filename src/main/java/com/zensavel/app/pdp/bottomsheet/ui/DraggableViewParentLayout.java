@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import com.zensavel.app.R;
 
-import unnamed.bt8;
+import androidx.core.view.ViewCompat;
 import unnamed.c13;
-import unnamed.mt8;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Layout that lets its target child be dragged vertically and reports
@@ -20,7 +20,7 @@ public final class DraggableViewParentLayout extends RelativeLayout {
     /**
      * Created in onFinishInflate; until then computeScroll and the touch handlers skip it.
      */
-    private mt8 dragHelper;
+    private ViewDragHelper dragHelper;
 
     /**
      * A release speed above this sends the sheet to viewHeight, and one below its negative sends
@@ -58,8 +58,8 @@ public final class DraggableViewParentLayout extends RelativeLayout {
 
     @Override
     public void computeScroll() {
-        if (dragHelper != null && dragHelper.n(true)) {
-            bt8.i0(this);
+        if (dragHelper != null && dragHelper.continueSettling(true)) {
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -75,7 +75,7 @@ public final class DraggableViewParentLayout extends RelativeLayout {
         // The target id is read only here; setTargetId after inflation changes which child m
         // accepts, but not sheetView, which hit testing uses.
         sheetView = findViewById(targetId);
-        dragHelper = mt8.o(this, 1.0f, new DragCallback());
+        dragHelper = ViewDragHelper.create(this, 1.0f, new DragCallback());
         isOpened = false;
         super.onFinishInflate();
     }
@@ -99,7 +99,7 @@ public final class DraggableViewParentLayout extends RelativeLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return isTouchOnSheet(event) && dragHelper != null && dragHelper.Q(event);
+        return isTouchOnSheet(event) && dragHelper != null && dragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override
@@ -115,14 +115,14 @@ public final class DraggableViewParentLayout extends RelativeLayout {
         if (!isTouchOnSheet(event) && !isExpanded()) {
             return super.onTouchEvent(event);
         }
-        if (dragHelper != null) dragHelper.G(event);
+        if (dragHelper != null) dragHelper.processTouchEvent(event);
         // Returning true claims the rest of the gesture.
         return true;
     }
 
-    public final class DragCallback extends mt8.c {
+    public final class DragCallback extends ViewDragHelper.Callback {
         @Override
-        public int b(View child, int top, int dy) {
+        public int clampViewPositionVertical(View child, int top, int dy) {
             // keep the child's top between the top padding and the layout height
             int topBoundary = getPaddingTop();
             int bottomBoundary = viewHeight;
@@ -132,12 +132,12 @@ public final class DraggableViewParentLayout extends RelativeLayout {
         }
 
         @Override
-        public int e(View child) {
+        public int getViewVerticalDragRange(View child) {
             return viewHeight;
         }
 
         @Override
-        public void j(int state) {
+        public void onViewDragStateChanged(int state) {
             // states: 0 = idle, 1 = dragging, 2 = settling
             if (state == dragState) {
                 return;
@@ -166,12 +166,12 @@ public final class DraggableViewParentLayout extends RelativeLayout {
         }
 
         @Override
-        public void k(View changedView, int left, int top, int dx, int dy) {
+        public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
             topPosition = top;
         }
 
         @Override
-        public void l(View releasedChild, float xvel, float yvel) {
+        public void onViewReleased(View releasedChild, float xvel, float yvel) {
             int height = viewHeight;
             // A release exactly at either end starts no settle; it only records isOpened.
             if (topPosition == 0) {
@@ -201,13 +201,13 @@ public final class DraggableViewParentLayout extends RelativeLayout {
             }
 
             // keep animating while the released view settles at its target position
-            if (dragHelper.P(0, top)) {
-                bt8.i0(DraggableViewParentLayout.this);
+            if (dragHelper.settleCapturedViewAt(0, top)) {
+                ViewCompat.postInvalidateOnAnimation(DraggableViewParentLayout.this);
             }
         }
 
         @Override
-        public boolean m(View view, int pointerId) {
+        public boolean tryCaptureView(View view, int pointerId) {
             // Only the child whose id matches targetId can be captured.
             return view.getId() == targetId;
         }
