@@ -8,5 +8,5 @@ import androidx.recyclerview.widget.RecyclerView;
 public interface AdapterDataSource {
     void bind(Object data);
     int getCount();
-    void registerObserver(RecyclerView.h observer);
+    void registerObserver(RecyclerView.Adapter observer);
 }

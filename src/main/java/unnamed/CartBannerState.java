@@ -18,7 +18,7 @@ public final class CartBannerState extends BaseFragmentSection {
     private final BindingProperty firstActionVisibility;
     private final BindingProperty hurryUpVisibility;
     private View.OnClickListener listener;
-    private GwpBanner.GwpState gwpState;
+    private GwpDialog.Status gwpState;
     private final BindingProperty listVisibility;
     private final BindingProperty loadingVisibility;
     private final BindingProperty recommendedVisibility;
@@ -31,12 +31,11 @@ public final class CartBannerState extends BaseFragmentSection {
 
     public CartBannerState( View.OnClickListener onClickListener) {
         Intrinsics.checkNotNullParameter(onClickListener, "listener");
-        super();
         this.listener = onClickListener;
         // Every delegate is created here with its starting value, so each getter returns a value
         // straight after construction.
         this.hurryUpVisibility = new BindingProperty(8);
-        this.gwpState = GwpBanner.GwpState.GWP_AVAILABLE_CART_EMPTY;
+        this.gwpState = GwpDialog.Status.GWP_AVAILABLE_CART_EMPTY;
         this.loadingVisibility = new BindingProperty(0);
         this.recommendedVisibility = new BindingProperty(0);
         this.listVisibility = new BindingProperty(8);
@@ -54,7 +53,7 @@ public final class CartBannerState extends BaseFragmentSection {
         return ((Number) this.firstActionVisibility.getValue(this, delegatedProperties[4])).intValue();
     }
 
-    public final GwpBanner.GwpState getGwpState() {
+    public final GwpDialog.Status getGwpState() {
         return this.gwpState;
     }
 
@@ -91,7 +90,7 @@ public final class CartBannerState extends BaseFragmentSection {
         this.firstActionVisibility.setValue(this, delegatedProperties[4], Integer.valueOf(i));
     }
 
-    public final void setGwpState( GwpBanner.GwpState gwpState2) {
+    public final void setGwpState( GwpDialog.Status gwpState2) {
         // Unlike setSubtitle and setSecondActionText, this setter has no null check, so a null
         // state is stored and returned as is.
         this.gwpState = gwpState2;

@@ -24,7 +24,7 @@ final class CartUpdateAction extends LambdaBase implements UnaryCallback {
 
     public final void sendCartUpdate(int productId) {
         CartCardManager manager = CartCardManager.Instance;
-        PageInfo pageInfo = PageTracker.Companion.getDefaultContext().createPageInfo();
+        PageInfo pageInfo = GroupedProductPageTracker.Companion.getDefaultContext().createPageInfo();
         pageInfo.putAll(this.card.getInfoMap());
         Unit unit = Unit.INSTANCE;
         manager.postProductDetailWithInfo(productId, pageInfo);

@@ -16,7 +16,7 @@ final class EmptyMapMapper extends LambdaBase implements UnaryCallback {
 
     public final Map toEmptyMap(ProductCardData it) {
         Intrinsics.h(it, "it");
-        return MapsKt.h();
+        return MapsKt.emptyMap();
     }
 
     @Override

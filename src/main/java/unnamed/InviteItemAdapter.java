@@ -18,7 +18,6 @@ public final class InviteItemAdapter extends BaseRecyclerAdapter {
 
     public InviteItemAdapter(List list) {
         KotlinChecks.checkNotNullParameter(list, "invites");
-        super();
         this.invites = list;
     }
 

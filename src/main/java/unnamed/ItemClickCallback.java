@@ -12,9 +12,9 @@ final class ItemClickCallback extends Lambda implements Function0 {
     final ExtraSavingData item;
 
     ItemClickCallback(Function1 onItemClicked, ExtraSavingData item) {
+        super(0);
         this.onItemClicked = onItemClicked;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -26,6 +26,18 @@ public class PageInfo extends HashMap<String, String> {
         return copy();
     }
 
+    public PageInfo createPageInfo() {
+        return copy();
+    }
+
+    public PageInfo newPageInfo() {
+        return copy();
+    }
+
+    public PageInfo toPageInfo() {
+        return copy();
+    }
+
     /** Adds the current page's properties (PageEventProperties) under this one's. */
     public PageInfo withDefaults() {
         for (Map.Entry<String, String> entry : PageEventProperties.getProperties().entrySet()) {

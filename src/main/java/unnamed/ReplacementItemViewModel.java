@@ -18,7 +18,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
      * Order matters: the accessors reach each delegate by index here (0 replacedText through 6
      * quantity), so reordering this array pairs a delegate with the wrong property.
      */
-    static final MutableProperty[] $$delegatedProperties = {PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replacedText", "getReplacedText()Landroid/text/SpannedString;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replaceDrawable", "getReplaceDrawable()Landroid/graphics/drawable/Drawable;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "replaceDescAvailable", "getReplaceDescAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "counterButtonAvailable", "getCounterButtonAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "maximumLimit", "getMaximumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "minimumLimit", "getMinimumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyReference(ReplacementItemViewModel.class, "quantity", "getQuantity()I", 0))};
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = {PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "replacedText", "getReplacedText()Landroid/text/SpannedString;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "replaceDrawable", "getReplaceDrawable()Landroid/graphics/drawable/Drawable;", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "replaceDescAvailable", "getReplaceDescAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "counterButtonAvailable", "getCounterButtonAvailable()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "maximumLimit", "getMaximumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "minimumLimit", "getMinimumLimit()I", 0)), PropertyReflection.mutableProperty1(new MutablePropertyRef(ReplacementItemViewModel.class, "quantity", "getQuantity()I", 0))};
     public static final int spanLength = 8;
     private int cartQuantity;
     private final OosItemsListener listener;
@@ -178,7 +178,7 @@ public final class ReplacementItemViewModel extends BaseObservable implements Vi
             if (product != null) {
                 // Mask 224 is 32 + 64 + 128, bits 5 to 7, so the trailing null and two zeros are
                 // ignored and the constructor's defaults apply.
-                RemovedItem removedItem2 = new RemovedItem(product.id, product.price, product.title, product.short_description, product.image, (String) null, 0, 0, 224, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+                RemovedItem removedItem2 = new RemovedItem(product.id, product.price, product.title, product.short_description, product.image, (String) null, 0, 0);
                 this.listener.showSimilarItems(removedItem2, CollectionHelpers.mutableListOf());
             }
         }
