@@ -6,8 +6,8 @@ final class AddToCartLambda extends Lambda implements Function2 {
     final PageInfo pageInfo;
 
     AddToCartLambda(PageInfo info) {
-        pageInfo = info;
         super(2);
+        pageInfo = info;
     }
 
     public final void invoke(int productId, int quantity) {

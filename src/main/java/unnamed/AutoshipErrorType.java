@@ -18,7 +18,7 @@ public enum AutoshipErrorType {
      * Keys repeat between pairs, for example PAYMENT and PAYMENT_REQUIRED both use "payment", so a
      * key doesn't identify one constant.
      */
-    private static final sf2 $ENTRIES = tf2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = tf2.a(values());
     private final String key;
     private final int actionRes;
     private final int messageRes;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Holds four colors as packed longs plus an icon resource id. Getters exist only for
@@ -42,16 +43,16 @@ public final class BoxComposeColors {
             return false;
         }
         BoxComposeColors boxComposeColors = (BoxComposeColors) other;
-        if (!Color.m(this.toastTint, boxComposeColors.toastTint)) {
+        if (!ComposeJvm.colorEquals(this.toastTint, boxComposeColors.toastTint)) {
             return false;
         }
-        if (!Color.m(this.toastTrackerTint, boxComposeColors.toastTrackerTint)) {
+        if (!ComposeJvm.colorEquals(this.toastTrackerTint, boxComposeColors.toastTrackerTint)) {
             return false;
         }
-        if (!Color.m(this.cartTrackerTint, boxComposeColors.cartTrackerTint)) {
+        if (!ComposeJvm.colorEquals(this.cartTrackerTint, boxComposeColors.cartTrackerTint)) {
             return false;
         }
-        if (Color.m(this.iconTint, boxComposeColors.iconTint) && this.iconRes == boxComposeColors.iconRes) {
+        if (ComposeJvm.colorEquals(this.iconTint, boxComposeColors.iconTint) && this.iconRes == boxComposeColors.iconRes) {
             return true;
         }
         return false;
@@ -61,14 +62,14 @@ public final class BoxComposeColors {
     public int hashCode() {
         // Hashes toastTint, toastTrackerTint, cartTrackerTint, iconTint and iconRes in that order,
         // matching the order of the checks in equals.
-        return (((((((Color.s(this.toastTint) * 31) + Color.s(this.toastTrackerTint)) * 31) + Color.s(this.cartTrackerTint)) * 31) + Color.s(this.iconTint)) * 31) + Integer.hashCode(this.iconRes);
+        return (((((((ComposeJvm.colorHashCode(this.toastTint) * 31) + ComposeJvm.colorHashCode(this.toastTrackerTint)) * 31) + ComposeJvm.colorHashCode(this.cartTrackerTint)) * 31) + ComposeJvm.colorHashCode(this.iconTint)) * 31) + Integer.hashCode(this.iconRes);
     }
 
     @Override
     public String toString() {
         // The labels end in Res and the prefix is BoxComposeUi. Both differ from the field and
         // class names, so log searches must use these labels.
-        return "BoxComposeUi(toastTintRes=" + Color.t(this.toastTint) + ", toastTrackerTintRes=" + Color.t(this.toastTrackerTint) + ", cartTrackerTintRes=" + Color.t(this.cartTrackerTint) + ", iconTintRes=" + Color.t(this.iconTint) + ", iconRes=" + this.iconRes + ")";
+        return "BoxComposeUi(toastTintRes=" + ComposeJvm.colorToString(this.toastTint) + ", toastTrackerTintRes=" + ComposeJvm.colorToString(this.toastTrackerTint) + ", cartTrackerTintRes=" + ComposeJvm.colorToString(this.cartTrackerTint) + ", iconTintRes=" + ComposeJvm.colorToString(this.iconTint) + ", iconRes=" + this.iconRes + ")";
     }
 
     private BoxComposeColors(long toastTint, long toastTrackerTint, long cartTrackerTint, long iconTint, int iconRes) {

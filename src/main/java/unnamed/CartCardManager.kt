@@ -1572,4 +1572,268 @@ object CartCardManager {
 
     /** onProductClicked under the name the decompiled card actions call it by (their source last). */
     fun postProductPageInfo(id: Int, pageInfo: PageInfo, source: String?) = onProductClicked(id, pageInfo, source)
+
+    /*
+     * The card actions' calls by the names the decompiled lambdas give them. The `$default` forms are
+     * Kotlin's synthetic default-argument forms, which Java can't call: each takes the defaults' mask
+     * (bit n set = parameter n, receiver not counted, keeps its default) and the unused marker.
+     */
+
+    private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
+
+    /** The card's autoship button (onAutoshipClicked). */
+    fun handleAddToCart(id: Int, pageInfo: PageInfo) = onAutoshipClicked(id, pageInfo)
+
+    /** The badge click with the page info read at click time (postProductDetailWithInfo). */
+    fun postRemoveAction(id: Int, pageInfo: PageInfo) = postProductDetailWithInfo(id, pageInfo)
+
+    /** The swap sheet's pick: the card asks for the swap of its product. */
+    fun postSwapSelected(id: Int) = postWishlistAction(id)
+
+    /** An upcoming-shipment card set to no units: its line leaves the cart. */
+    fun postSwapAction(id: Int, pageInfo: PageInfo) = removeAndPost(id, pageInfo)
+
+    /** A product click with the page info the action carries (onProductClicked). */
+    fun trackItemAction(id: Int, pageInfo: PageInfo, source: String?) = onProductClicked(id, pageInfo, source)
+
+    // onProductClicked(id, pageInfo, source = null)
+    @JvmStatic @JvmName("postAddToCart\$default")
+    fun postAddToCartDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        manager.onProductClicked(id, pageInfo, if (isDefault(mask, 2)) null else source)
+
+    @JvmStatic @JvmName("postProductPageInfo\$default")
+    fun postProductPageInfoDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
+    @JvmStatic @JvmName("launchProductJob\$default")
+    fun launchProductJobDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
+    @JvmStatic @JvmName("postCartActionWithInfo\$default")
+    fun postCartActionWithInfoDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
+    @JvmStatic
+    fun openProduct(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
+    @JvmStatic @JvmName("addToCart\$default")
+    fun addToCartDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
+    // postLineAction(id, quantity, pageInfo, isRecents = false, alertMessage = null): the card's quantity stepper
+    @JvmStatic @JvmName("postSizeChange\$default")
+    fun postSizeChangeDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        manager.postLineAction(id, quantity, pageInfo, if (isDefault(mask, 3)) false else isRecents, if (isDefault(mask, 4)) null else alertMessage)
+
+    @JvmStatic @JvmName("postAddToCart\$default")
+    fun postAddToCartDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic @JvmName("addToCart\$default")
+    fun addToCartDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic @JvmName("runWithPreferenceCheck\$default")
+    fun runWithPreferenceCheckDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic
+    fun runWithPreferenceCheck(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic @JvmName("postFilterRange\$default")
+    fun postFilterRangeDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic @JvmName("onQuantityChanged\$default")
+    fun onQuantityChangedDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic
+    fun trackItemClick(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    @JvmStatic
+    fun updateQuantity(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
+    // postRemoveAction(id, quantity, pageInfo, callingScreen = null): the card's add button (the marker
+    // is typed Void so the form doesn't clash with Kotlin's own synthetic one)
+    @JvmStatic @JvmName("postRemoveAction\$default")
+    fun postRemoveActionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Nothing?) =
+        manager.postRemoveAction(id, quantity, pageInfo, if (isDefault(mask, 3)) null else callingScreen)
+
+    @JvmStatic @JvmName("postUpdateAction\$default")
+    fun postUpdateActionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    @JvmStatic @JvmName("reportPosition\$default")
+    fun reportPositionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    // postRemoveWithPageInfo(id, pageInfo, preserveRecent = false, notifyListeners = true, alertMessage = null)
+    @JvmStatic @JvmName("postQuantityChangeAction\$default")
+    fun postQuantityChangeActionDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        manager.postRemoveWithPageInfo(
+            id,
+            pageInfo,
+            if (isDefault(mask, 2)) false else preserveRecent,
+            if (isDefault(mask, 3)) true else notifyListeners,
+            if (isDefault(mask, 4)) null else alertMessage
+        )
+
+    @JvmStatic
+    fun removeFromAutoship(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postQuantityChangeActionDefault(manager, id, pageInfo, preserveRecent, notifyListeners, alertMessage, mask, marker)
+
+    @JvmStatic
+    fun decrementQuantity(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postQuantityChangeActionDefault(manager, id, pageInfo, preserveRecent, notifyListeners, alertMessage, mask, marker)
+
+    // postLineActionWithCallbacks(id, quantity, pageInfo, autoRemove = false, forceAdd = false, isRecents = true,
+    // alertMessage = null, isDidYouForget = false, callback = {}, refreshCartWhenItemRemoved = {})
+    @JvmStatic @JvmName("postQuantityUpdate\$default")
+    fun postQuantityUpdateDefault(
+        manager: CartCardManager,
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        autoRemove: Boolean,
+        forceAdd: Boolean,
+        isRecents: Boolean,
+        alertMessage: String?,
+        isDidYouForget: Boolean,
+        callback: Function1<Cart, Unit>?,
+        refreshCartWhenItemRemoved: Function1<Cart, Unit>?,
+        mask: Int,
+        marker: Any?
+    ) = manager.postLineActionWithCallbacks(
+        id,
+        quantity,
+        pageInfo,
+        if (isDefault(mask, 3)) false else autoRemove,
+        if (isDefault(mask, 4)) false else forceAdd,
+        if (isDefault(mask, 5)) true else isRecents,
+        if (isDefault(mask, 6)) null else alertMessage,
+        if (isDefault(mask, 7)) false else isDidYouForget,
+        if (isDefault(mask, 8) || callback == null) { _ -> } else callback,
+        if (isDefault(mask, 9) || refreshCartWhenItemRemoved == null) { _ -> } else refreshCartWhenItemRemoved
+    )
+
+    @JvmStatic
+    fun addToCart(
+        manager: CartCardManager,
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        autoRemove: Boolean,
+        forceAdd: Boolean,
+        isRecents: Boolean,
+        alertMessage: String?,
+        isDidYouForget: Boolean,
+        callback: Function1<Cart, Unit>?,
+        refreshCartWhenItemRemoved: Function1<Cart, Unit>?,
+        mask: Int,
+        marker: Any?
+    ) = postQuantityUpdateDefault(manager, id, quantity, pageInfo, autoRemove, forceAdd, isRecents, alertMessage, isDidYouForget,
+        callback, refreshCartWhenItemRemoved, mask, marker)
+
+    // postCallbackAction(id, pageInfo, isRecents = false, isSimilar = true, isAlco = false, alertMessage = null, callback = {})
+    @JvmStatic
+    fun addToCart(
+        manager: CartCardManager,
+        id: Int,
+        pageInfo: PageInfo,
+        isRecents: Boolean,
+        isSimilar: Boolean,
+        isAlco: Boolean,
+        alertMessage: String?,
+        callback: Function1<Cart, Unit>?,
+        mask: Int,
+        marker: Any?
+    ) = manager.postCallbackAction(
+        id,
+        pageInfo,
+        if (isDefault(mask, 2)) false else isRecents,
+        if (isDefault(mask, 3)) true else isSimilar,
+        if (isDefault(mask, 4)) false else isAlco,
+        if (isDefault(mask, 5)) null else alertMessage,
+        if (isDefault(mask, 6) || callback == null) { _ -> } else callback
+    )
+
+    // updateQuantity(...) with the overlay's message for the card: a change that leaves the card with
+    // one (skipped from this shipment) records it for the card once the cart answers
+    @JvmStatic
+    fun updateCartItem(
+        manager: CartCardManager,
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        preserveRecent: Boolean,
+        forceAdd: Boolean,
+        autoRemove: Boolean,
+        isDidYouForget: Boolean,
+        message: CartItemData2?,
+        alertMessage: String?,
+        mask: Int,
+        marker: Any?
+    ) {
+        val recent = if (isDefault(mask, 3)) false else preserveRecent
+        manager.runChecked(
+            manager.updateProductQuantity(
+                if (isDefault(mask, 5)) false else autoRemove, id, quantity, false, false, pageInfo, null,
+                showAddedEvent = !recent,
+                onCartSuccess = { if (!isDefault(mask, 7) && message != null) MessageBuffer.INSTANCE.put(id, message) }
+            )
+        )
+    }
+
+    // onSimilarItemsClicked(id, isCart = false)
+    @JvmStatic @JvmName("postSimilarItems\$default")
+    fun postSimilarItemsDefault(manager: CartCardManager, id: Int, isCart: Boolean, mask: Int, marker: Any?) =
+        manager.onSimilarItemsClicked(id, if (isDefault(mask, 1)) false else isCart)
+
+    @JvmStatic
+    fun trackItemSelected(manager: CartCardManager, id: Int, isCart: Boolean, mask: Int, marker: Any?) =
+        postSimilarItemsDefault(manager, id, isCart, mask, marker)
+
+    // refreshCards(cards, listName = "", useLineItemId = false, strainPdpPersistent = false, isPreOrder = false,
+    // sizeBadgesMarketplace = false, sizeBadgesDiscounted = false)
+    @JvmStatic @JvmName("buildCards\$default")
+    fun buildCardsDefault(
+        manager: CartCardManager,
+        cards: List<ProductCard>,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPdpPersistent: Boolean,
+        isPreOrder: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        mask: Int,
+        marker: Any?
+    ): List<ProductCard> = manager.refreshCards(
+        cards,
+        if (isDefault(mask, 1) || listName == null) "" else listName,
+        !isDefault(mask, 2) && useLineItemId,
+        !isDefault(mask, 3) && strainPdpPersistent,
+        !isDefault(mask, 4) && isPreOrder,
+        !isDefault(mask, 5) && sizeBadgesMarketplace,
+        !isDefault(mask, 6) && sizeBadgesDiscounted
+    )
+
+    @JvmStatic @JvmName("buildCardsWithDefaults\$default")
+    fun buildCardsWithDefaultsDefault(
+        manager: CartCardManager,
+        cards: List<ProductCard>,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPdpPersistent: Boolean,
+        isPreOrder: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        mask: Int,
+        marker: Any?
+    ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
+        sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
 }

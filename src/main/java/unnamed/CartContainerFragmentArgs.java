@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the cart container, compared by value over all five fields.
  */
-public final class CartContainerFragmentArgs implements NavigationArgs {
+public final class CartContainerFragmentArgs implements NavArgs {
     public static final ArgsFactory factory = new ArgsFactory(null);
     private final boolean showReplaceOOS;
     private final boolean showAutoshipHowItWorksSheet;

@@ -52,6 +52,10 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
      * set.
      */
     public static int defaultCartId = -1;
+    /** The cart id a request takes when it names none: the id defaultCartId starts with. */
+    public static final int DEFAULT_CART_ID = -1;
+    /** DEFAULT_CART_ID under the name the promo code requests' defaults read. */
+    public static final int DEFAULT_ID = DEFAULT_CART_ID;
 
     private static CartRepository3 instance;
     /**

@@ -17,7 +17,7 @@ public abstract class ListInterleaver {
 
         for (int position = 1; position <= numberOfListsInteger; position++) {
 
-            RecommendationState.ListItem elementToInsert = (RecommendationState.ListItem) ey0.p0(itemsToInterleave, position - 1);
+            RecommendationState elementToInsert = (RecommendationState) ey0.p0(itemsToInterleave, position - 1);
 
             // Adds position - 1 to allow for the items already inserted: every 3 gives indices 3,
             // 7 and 11.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -50,7 +51,7 @@ public final class TextShadow {
 	}
 
 	public String toString() {
-		return "Shadow(color=" + Color.t(this.color) +
+		return "Shadow(color=" + ComposeJvm.colorToString(this.color) +
 				", offset=" + SizeUtils.asString(this.offset) +
 				", blurRadius=" + this.blurRadius + ")";
 	}
@@ -60,7 +61,7 @@ public final class TextShadow {
 		if (this == other) return true;
 		if (!(other instanceof TextShadow)) return false;
 		TextShadow that = (TextShadow) other;
-		if (!Color.m(this.color, that.color)) return false;
+		if (!ComposeJvm.colorEquals(this.color, that.color)) return false;
 		if (!SizeUtils.areEqual(this.offset, that.offset)) return false;
 		return this.blurRadius == that.blurRadius;
 	}
@@ -68,7 +69,7 @@ public final class TextShadow {
 	@Override
 	public int hashCode() {
 		// Combines the same three fields that equals compares, each step multiplied by 31.
-		return Integer.valueOf(((Color.s(this.color) * 31 + SizeUtils.hash(this.offset)) * 31) + Float.hashCode(this.blurRadius)).hashCode();
+		return Integer.valueOf(((ComposeJvm.colorHashCode(this.color) * 31 + SizeUtils.hash(this.offset)) * 31) + Float.hashCode(this.blurRadius)).hashCode();
 	}
 
 	public static final class Companion {

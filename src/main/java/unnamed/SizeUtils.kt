@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Compose's Offset value class (androidx.compose.ui.geometry.Offset) on its packed long, under the name
+ * the Java sources call: the default (Offset.Zero), toString, equals and hashCode of the value class.
+ */
+class SizeUtils private constructor() {
+    companion object {
+        private fun unpack(packed: Long): Offset =
+            Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** Offset.Zero's packed value. */
+        @JvmStatic
+        fun getDefaultValue(): Long = 0L
+
+        @JvmStatic
+        fun asString(packed: Long): String = unpack(packed).toString()
+
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = unpack(first) == unpack(second)
+
+        @JvmStatic
+        fun hash(packed: Long): Int = unpack(packed).hashCode()
+    }
+}
