@@ -64,7 +64,7 @@ public abstract class AnalyticsFormatter {
      * Totals matched by ItemTotalUtils are summed, while every other listed type keeps the last
      * value seen. A null value counts as 0, and unlisted types are skipped.
      */
-    public static final OrderTotals buildOrderTotals(List<? extends Total> list) {
+    public static final OrderCostTotals buildOrderTotals(List<? extends Total> list) {
         String discountType = null;
         double itemTotal = 0.0d;
         double thriveSalesDonation = 0.0d;
@@ -153,7 +153,7 @@ public abstract class AnalyticsFormatter {
             }
         }
         Double valueOf = Double.valueOf(string.subSequence(i, length + 1).toString());
-        return new OrderTotals(valueOf.doubleValue(), thriveSalesDonation, tax, thriveCashEarn, awraf, discount, discountType, volumeDiscount);
+        return new OrderCostTotals(valueOf.doubleValue(), thriveSalesDonation, tax, thriveCashEarn, awraf, discount, discountType, volumeDiscount);
     }
 
     public static final String getPaymentMethodName(Payment payment) {
@@ -226,7 +226,7 @@ public abstract class AnalyticsFormatter {
             map.put("price", product.price);
             map.put("type category", product.type_category);
             // The "sold as fresh" key is present only for fresh or frozen products.
-            if (ProductUtilsKt2.isFreshOrFrozen(product)) {
+            if (ListUtils.isFreshOrFrozen(product)) {
                 map.put("sold as fresh", product.sold_as_fresh);
             }
             map.put("sku", product.sku);

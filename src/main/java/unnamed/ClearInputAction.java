@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ClearInputAction extends LambdaBase implements UnaryCallback {
-   final LifecycleListener listener;
+   final androidx.compose.ui.platform.SoftwareKeyboardController listener;
 
-   ClearInputAction(LifecycleListener listener) {
+   ClearInputAction(androidx.compose.ui.platform.SoftwareKeyboardController listener) {
       super(1);
       this.listener = listener;
    }
@@ -12,9 +12,9 @@ final class ClearInputAction extends LambdaBase implements UnaryCallback {
     * Hides the keyboard when a controller was captured; with none, nothing happens. The field's
     * text is left untouched.
     */
-   public final void clearText(ImeActionListener receiver) {
+   public final void clearText(androidx.compose.foundation.text.KeyboardActionScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-      LifecycleListener current = this.listener;
+      androidx.compose.ui.platform.SoftwareKeyboardController current = this.listener;
       if (current != null) {
          current.hide();
       }
@@ -23,7 +23,7 @@ final class ClearInputAction extends LambdaBase implements UnaryCallback {
 
    @Override
    public Object invoke(Object receiver) {
-      this.clearText((ImeActionListener) receiver);
+      this.clearText((androidx.compose.foundation.text.KeyboardActionScope) receiver);
       return Unit.INSTANCE;
    }
 }

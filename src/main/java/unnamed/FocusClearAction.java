@@ -14,14 +14,14 @@ final class FocusClearAction extends Lambda implements Function1 {
     /**
      * Runs on Done. It only calls moveFocus with d.b.e() and leaves the text unchanged.
      */
-    public final void invoke(ImeActionListener keyed) {
+    public final void invoke(androidx.compose.foundation.text.KeyboardActionScope keyed) {
         Intrinsics.checkNotNullParameter(keyed, "$this$$receiver");
-        this.$focusManager.moveFocus(androidx.compose.ui.focus.d.b.e());
+        FocusMoves.moveFocusNext(this.$focusManager);
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((ImeActionListener) o);
+        invoke((androidx.compose.foundation.text.KeyboardActionScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as TextAlias
 
 data class Total (
+        @JvmField
         var type: String,
         @JvmField
         var label: String? = null,
+        @JvmField
         var value: Double? = 0.0,
         @JvmField
         var message: Double = 0.0,

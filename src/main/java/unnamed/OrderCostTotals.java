@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * A cart's or order's cost totals as analytics reports them (AnalyticsFormatter.buildOrderTotals): shipping
+ * (all shipping totals summed, rounded to cents), the thrive sales donation, tax, thrive cash earned, the
+ * refer-a-friend credit, the discount and its type, and the volume discount.
+ */
+public final class OrderCostTotals {
+    private final double shippingTotal;
+    private final double thriveSalesDonation;
+    private final double taxTotal;
+    private final double thriveCashEarn;
+    private final double awraf;
+    private final double discountTotal;
+    private final String discountType;
+    private final double volumeDiscount;
+
+    public OrderCostTotals(double shippingTotal, double thriveSalesDonation, double taxTotal, double thriveCashEarn, double awraf, double discountTotal, String discountType, double volumeDiscount) {
+        this.shippingTotal = shippingTotal;
+        this.thriveSalesDonation = thriveSalesDonation;
+        this.taxTotal = taxTotal;
+        this.thriveCashEarn = thriveCashEarn;
+        this.awraf = awraf;
+        this.discountTotal = discountTotal;
+        this.discountType = discountType;
+        this.volumeDiscount = volumeDiscount;
+    }
+
+    public final double getShippingTotal() {
+        return this.shippingTotal;
+    }
+
+    public final double getThriveSalesDonation() {
+        return this.thriveSalesDonation;
+    }
+
+    public final double getTaxTotal() {
+        return this.taxTotal;
+    }
+
+    public final double getThriveCashEarn() {
+        return this.thriveCashEarn;
+    }
+
+    public final double getAwraf() {
+        return this.awraf;
+    }
+
+    public final double getDiscountTotal() {
+        return this.discountTotal;
+    }
+
+    public final String getDiscountType() {
+        return this.discountType;
+    }
+
+    public final double getVolumeDiscount() {
+        return this.volumeDiscount;
+    }
+}
