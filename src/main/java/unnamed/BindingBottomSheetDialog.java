@@ -69,6 +69,12 @@ public final class BindingBottomSheetDialog<T extends ViewDataBinding> extends B
         this.bindAction = action;
     }
 
+    /** Sets the bind action from any two-argument function (the binding, then this sheet). */
+    public final void bindSheet(kotlin.jvm.functions.Function2 action) {
+        ms3.h(action, "action");
+        this.bindAction = action::invoke;
+    }
+
     @Override
     public int getTheme() {
         return R.style.tmdc_BottomSheetDialog;

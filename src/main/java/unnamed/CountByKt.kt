@@ -1,3 +1,5 @@
+@file:JvmName("CountByKt")
+
 package unnamed
 
 internal fun <T, K> Grouping<T, K>.countBy(): Map<K, Int> {

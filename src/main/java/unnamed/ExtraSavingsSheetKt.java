@@ -17,7 +17,7 @@ public abstract class ExtraSavingsSheetKt {
       Intrinsics.h(extraSavings, "extraSavings");
       Intrinsics.h(onClick, "onClick");
       // Holds the sheet so the item click handler can dismiss it once it exists
-      ObjectRef sheetRef = new ObjectRef();
+      kotlin.jvm.internal.Ref.ObjectRef sheetRef = new kotlin.jvm.internal.Ref.ObjectRef();
 
       final class SavingsClickHandler extends Lambda implements Function1 {
          SavingsClickHandler() {
@@ -28,7 +28,7 @@ public abstract class ExtraSavingsSheetKt {
             Intrinsics.h(item, "it");
             // A click before sheetRef is assigned finds null and skips the dismiss. onClick still
             // runs.
-            com.google.android.material.bottomsheet.b dialog = (BindingBottomSheetDialog) sheetRef.element;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog = (BindingBottomSheetDialog) sheetRef.element;
             if (dialog != null) {
                dialog.dismiss();
             }
@@ -56,7 +56,7 @@ public abstract class ExtraSavingsSheetKt {
             super(2);
          }
 
-         public final void bind(BottomSheetDealsExtraSavingsBinding binding, com.google.android.material.bottomsheet.b it) {
+         public final void bind(BottomSheetDealsExtraSavingsBinding binding, com.google.android.material.bottomsheet.BottomSheetDialogFragment it) {
             Intrinsics.h(binding, "$this$null");
             Intrinsics.h(it, "it");
             binding.rvList.setAdapter(adapter);
@@ -64,7 +64,7 @@ public abstract class ExtraSavingsSheetKt {
 
          @Override
          public Object invoke(Object binding, Object dialog) {
-            bind((BottomSheetDealsExtraSavingsBinding) binding, (com.google.android.material.bottomsheet.b) dialog);
+            bind((BottomSheetDealsExtraSavingsBinding) binding, (com.google.android.material.bottomsheet.BottomSheetDialogFragment) dialog);
             return Unit.INSTANCE;
          }
       }

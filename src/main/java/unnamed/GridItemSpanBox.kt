@@ -12,5 +12,5 @@ object GridItemSpanBox {
 
     /** The packed long of a span that a span function returned (the line span it covers). */
     @JvmStatic
-    fun packedValue(span: GridItemSpan): Long = span.currentLineSpan.toLong()
+    fun packedValue(span: Any): Long = (span as GridItemSpan).currentLineSpan.toLong()
 }

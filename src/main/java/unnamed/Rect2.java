@@ -94,7 +94,7 @@ public final class Rect2 {
     }
 
     public final long getSize() {
-        return SizeKt.packSize(getWidth(), getHeight());
+        return androidx.compose.ui.geometry.SizeKt.Size(getWidth(), getHeight());
     }
 
     public final float getTop() {

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,13 +22,13 @@ final class WidthAnimationSpec extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final FiniteAnimationSpec animationSpec(final Transition.b segment, final Composer composer, final int i) {
+    public final FiniteAnimationSpec animationSpec(final Transition.Segment segment, final Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
         composer.startReplaceGroup(1017895922);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1017895922, i, -1, "com.zensavel.lib.dc_compose.components.buttons.updateWidth.<anonymous> (AddToCartButtonV2.kt:505)");
         }
-        final SpringSpec spec = AnimationSpecKt.j(0.0f, 200.0f, Dp.d(VisibilityThresholdsKt.a(Dp.b)), 1, null);
+        final SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 200.0f, ComposeJvm.dpBox(VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.Dp.Companion)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -33,6 +38,6 @@ final class WidthAnimationSpec extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object segment, Object composer, Object changed) {
-        return animationSpec((Transition.b) segment, (Composer) composer, ((Number) changed).intValue());
+        return animationSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
     }
 }
