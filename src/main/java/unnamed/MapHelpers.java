@@ -35,6 +35,11 @@ public abstract class MapHelpers extends MapHelpersBase {
       return MapHelpersCore.emptyMap();
    }
 
+   /** A read-only copy of the builder's map (kotlin.collections.MapsKt.toMap). */
+   public static Map build(Map map) {
+      return kotlin.collections.MapsKt.toMap(map);
+   }
+
    public static Object getValue(Map map, Object key) {
       return MapHelpersCore.getValue(map, key);
    }

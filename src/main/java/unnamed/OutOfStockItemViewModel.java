@@ -9,7 +9,7 @@ import com.zensavel.core.models.RemovedItem;
 /**
  * Binds one removed item for display and forwards taps on its replace button to the listener.
  */
-public final class OutOfStockItemViewModel extends BaseObservable implements ViewModelAdapter.ItemViewModel, View.OnClickListener {
+public final class OutOfStockItemViewModel extends BaseObservable implements View.OnClickListener {
 
     private final OosItemsListener listener;
     private String productName;
