@@ -5,7 +5,11 @@ import android.view.View;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.zensavel.app.R;
 import com.zensavel.app.framework.activities.NavHostActivity;
 
@@ -35,7 +39,7 @@ public abstract class AppUpdateKt {
     public static final void checkUpdateAvailability(final NavHostActivity navHostActivity, final AppUpdateManager appUpdateManager) {
         Intrinsics.h(navHostActivity, "<this>");
         Intrinsics.h(appUpdateManager, "appUpdateManager");
-        Task appUpdateInfoTask = appUpdateManager.e();
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         final class InstallCheck extends LambdaBase implements UnaryCallback {
             InstallCheck() {
                 super(1);
@@ -48,7 +52,7 @@ public abstract class AppUpdateKt {
             }
 
             public final void check(AppUpdateInfo appUpdateInfo) {
-                boolean updateAvailable = appUpdateInfo.e() == 2;
+                boolean updateAvailable = appUpdateInfo.updateAvailability() == 2;
                 Number zero = 0;
                 // -1: no update, 0: flexible update, 1: immediate update, by priority and staleness
                 int updateType;
@@ -56,16 +60,16 @@ public abstract class AppUpdateKt {
                 // exceeds 15, and priority 3 once it exceeds 30; below those limits both are
                 // flexible. Priority 2 gets flexible only past 30, and anything else gets none. A
                 // missing staleness counts as 0, so priority 4 without staleness yields flexible.
-                if (appUpdateInfo.f() == 5) {
+                if (appUpdateInfo.updatePriority() == 5) {
                     updateType = 1;
-                } else if (appUpdateInfo.f() == 4) {
-                    Number staleness = appUpdateInfo.a();
+                } else if (appUpdateInfo.updatePriority() == 4) {
+                    Number staleness = appUpdateInfo.clientVersionStalenessDays();
                     updateType = (staleness == null ? zero : staleness).intValue() > 15 ? 1 : 0;
-                } else if (appUpdateInfo.f() == 3) {
-                    Number staleness = appUpdateInfo.a();
+                } else if (appUpdateInfo.updatePriority() == 3) {
+                    Number staleness = appUpdateInfo.clientVersionStalenessDays();
                     updateType = (staleness == null ? zero : staleness).intValue() > 30 ? 1 : 0;
-                } else if (appUpdateInfo.f() == 2) {
-                    Number staleness = appUpdateInfo.a();
+                } else if (appUpdateInfo.updatePriority() == 2) {
+                    Number staleness = appUpdateInfo.clientVersionStalenessDays();
                     updateType = (staleness != null ? staleness : zero).intValue() > 30 ? 0 : -1;
                 } else {
                     updateType = -1;
@@ -73,8 +77,8 @@ public abstract class AppUpdateKt {
                 // The type is stored even when no flow starts, so a later resumeUpdateFlow acts on
                 // it.
                 setResultCode(updateType);
-                // The -1 test comes first, so c() is never asked about the no-update value.
-                boolean allowed = getResultCode() != -1 && appUpdateInfo.c(getResultCode());
+                // The -1 test comes first, so isUpdateTypeAllowed is never asked about the no-update value.
+                boolean allowed = getResultCode() != -1 && appUpdateInfo.isUpdateTypeAllowed(getResultCode());
                 if (updateAvailable && allowed) {
                     startUpdateFlow(navHostActivity, appUpdateManager, appUpdateInfo, getResultCode());
                 }
@@ -90,11 +94,12 @@ public abstract class AppUpdateKt {
     }
 
     private static final void checkUpdateAvailability$lambda$2(UnaryCallback tmp0, Object p0) {
+        tmp0.invoke(p0);
         Intrinsics.h(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
 
-    private static final InstallStateUpdatedListener2 createInstallStateListener(final NavHostActivity navHostActivity, final AppUpdateManager appUpdateManager) {
+    private static final InstallStateUpdatedListener createInstallStateListener(final NavHostActivity navHostActivity, final AppUpdateManager appUpdateManager) {
         return state -> onInstallStateUpdate(navHostActivity, appUpdateManager, (InstallState) state);
     }
 
@@ -104,7 +109,7 @@ public abstract class AppUpdateKt {
         Intrinsics.h(it, "it");
         // Status 11 is the downloaded install status in the Play in-app update library; every
         // other status is ignored.
-        if (it.c() == 11) {
+        if (it.installStatus() == 11) {
             showUpdateSnackbar($this_getInstallStateUpdateListener, $appUpdateManager);
         }
     }
@@ -121,7 +126,7 @@ public abstract class AppUpdateKt {
         try {
             // Request code 1233 tags this flow's result. Any exception while launching is printed
             // and swallowed, so the caller carries on.
-            appUpdateManager.a(appUpdateInfo, navHostActivity, AppUpdateOptions.d(i).a(), 1233);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, navHostActivity, AppUpdateOptions.newBuilder(i).build(), 1233);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,12 +147,12 @@ public abstract class AppUpdateKt {
             checkDownloadedUpdate(navHostActivity, appUpdateManager);
         }
         if (resultCode == 0) {
-            appUpdateManager.b(createInstallStateListener(navHostActivity, appUpdateManager));
+            appUpdateManager.registerListener(createInstallStateListener(navHostActivity, appUpdateManager));
         }
     }
 
     private static final void checkDownloadedUpdate(final NavHostActivity navHostActivity, final AppUpdateManager appUpdateManager) {
-        Task appUpdateInfoTask = appUpdateManager.e();
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         final class DownloadedCheck extends LambdaBase implements UnaryCallback {
             DownloadedCheck() {
                 super(1);
@@ -162,7 +167,7 @@ public abstract class AppUpdateKt {
             public final void check(AppUpdateInfo appUpdateInfo) {
                 // Install status 11 means the flexible download has finished; only then is the
                 // install prompt shown.
-                if (appUpdateInfo.b() == 11) {
+                if (appUpdateInfo.installStatus() == 11) {
                     AppUpdateKt.showUpdateSnackbar(navHostActivity, appUpdateManager);
                 }
             }
@@ -182,7 +187,7 @@ public abstract class AppUpdateKt {
     }
 
     private static final void checkPendingUpdate(final NavHostActivity navHostActivity, final AppUpdateManager appUpdateManager) {
-        Task appUpdateInfoTask = appUpdateManager.e();
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         final class PendingCheck extends LambdaBase implements UnaryCallback {
             PendingCheck() {
                 super(1);
@@ -197,7 +202,7 @@ public abstract class AppUpdateKt {
             public final void check(AppUpdateInfo appUpdateInfo) {
                 // Availability 3 is an update already in progress. It is restarted as immediate
                 // (type 1) whatever resultCode now holds.
-                if (appUpdateInfo.e() == 3) {
+                if (appUpdateInfo.updateAvailability() == 3) {
                     AppUpdateKt.startUpdateFlow(navHostActivity, appUpdateManager, appUpdateInfo, 1);
                 }
             }
@@ -221,20 +226,20 @@ public abstract class AppUpdateKt {
         Intrinsics.h(appUpdateManager, "appUpdateManager");
         // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the prompt stays until acted on or
         // dismissed. The activity must contain a root_container view.
-        final Snackbar snackbar = Snackbar.n0(navHostActivity.findViewById(R.id.root_container), "An update has just been downloaded.", -2);
-        snackbar.p0("Install", new View.OnClickListener() {
+        final Snackbar snackbar = Snackbar.make(navHostActivity.findViewById(R.id.root_container), "An update has just been downloaded.", -2);
+        snackbar.setAction("Install", new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AppUpdateKt.showUpdateSnackbar$lambda$10(appUpdateManager, view);
             }
         });
-        snackbar.r0(ResourceUtils.getColor2(R.color.tmdc_white));
-        snackbar.X();
+        snackbar.setActionTextColor(ResourceUtils.getColor2(R.color.tmdc_white));
+        snackbar.show();
     }
 
     private static final void showUpdateSnackbar$lambda$10(AppUpdateManager appUpdateManager, View view) {
         Intrinsics.h(appUpdateManager, "$appUpdateManager");
-        appUpdateManager.d();
+        appUpdateManager.completeUpdate();
     }
 
     public static final void registerInstallStateListener(NavHostActivity navHostActivity, AppUpdateManager appUpdateManager) {
@@ -243,7 +248,7 @@ public abstract class AppUpdateKt {
         // The listener only applies to the flexible type, and each call registers a new listener
         // instance.
         if (resultCode == 0) {
-            appUpdateManager.c(createInstallStateListener(navHostActivity, appUpdateManager));
+            appUpdateManager.unregisterListener(createInstallStateListener(navHostActivity, appUpdateManager));
         }
     }
 }

@@ -338,6 +338,9 @@ class AutoshipManager
         return itemsByProductId[productId]
     }
 
+    /** Whether the product is one of the shopper's autoship items. */
+    fun isAutoshipProduct(productId: Int): Boolean = getAutoshipItem(productId) != null
+
     override fun onSuccess(
         requestTag: Int,
         logTxd: String?,

@@ -6,14 +6,14 @@ public abstract class DeepLinkNavigator {
   /**
    * Bit 0 of the mask means the caller left out z, which then defaults to true.
    */
-  public static void navigateToPreparedMeals$default(androidx.navigation.d dVar, boolean z, int i, Object obj) {
+  public static void navigateToPreparedMeals$default(androidx.navigation.NavController dVar, boolean z, int i, Object obj) {
     if ((i & 1) != 0) {
       z = true;
     }
     navigateToPreparedMeals(dVar, z);
   }
 
-  public static final void navigateToDeeplink(androidx.navigation.d dVar, String str) {
+  public static final void navigateToDeeplink(androidx.navigation.NavController dVar, String str) {
     Intrinsics.checkNotNullParameter(dVar, "<this>");
     Intrinsics.checkNotNullParameter(str, "deeplink");
     // The link is resolved first, using whether the feature is available on phone.
@@ -24,10 +24,10 @@ public abstract class DeepLinkNavigator {
     buildUpon.appendQueryParameter("action", uri);
     Uri build = buildUpon.build();
     Intrinsics.checkNotNull(build);
-    dVar.W(build);
+    dVar.navigate(build);
   }
 
-  public static final void navigateToSearch(androidx.navigation.d dVar, String str, String str2) {
+  public static final void navigateToSearch(androidx.navigation.NavController dVar, String str, String str2) {
     Intrinsics.checkNotNullParameter(dVar, "<this>");
     Intrinsics.checkNotNullParameter(str, "deeplink");
     Uri.Builder buildUpon = Uri.parse(str).buildUpon();
@@ -42,13 +42,13 @@ public abstract class DeepLinkNavigator {
     navigateToDeeplink(dVar, uri);
   }
 
-  public static final void navigateToPreparedMeals(androidx.navigation.d dVar, boolean z) {
+  public static final void navigateToPreparedMeals(androidx.navigation.NavController dVar, boolean z) {
     Intrinsics.checkNotNullParameter(dVar, "<this>");
     Uri.Builder buildUpon = Uri.parse("shopapp://prepared-meals").buildUpon();
     // redirect carries "true" or "false" as text.
     buildUpon.appendQueryParameter("redirect", String.valueOf(z));
     Uri build = buildUpon.build().buildUpon().build();
     Intrinsics.checkNotNull(build);
-    dVar.W(build);
+    dVar.navigate(build);
   }
 }

@@ -306,7 +306,7 @@ public final class ProductCardData implements Identifiable {
         return this.topBadge;
     }
 
-    public final List getBottomBadges() {
+    public final List<BadgesInfo> getBottomBadges() {
         return this.bottomBadges;
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * Sends "Product Viewed 1 px" to a single destination. The payload is built once, in the
  * constructor.
  */
-public final class ProductViewedPixelEvent extends AnalyticsEvent {
+public final class ProductViewedPixelEvent extends AnalyticsEvent2 {
 
     private final Product product;
 
@@ -25,7 +25,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent {
     public final class ProductViewedPayload extends EventParams {
 
         /**
-         * This field is never assigned here, so getTrackingEvent always returns null.
+         * This field is never assigned here, so createInfo always returns null.
          */
         private TrackingEvent trackingEvent;
 
@@ -93,7 +93,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent {
         }
 
         @Override
-        public TrackingEvent getTrackingEvent() {
+        public TrackingEvent createInfo() {
             return this.trackingEvent;
         }
 
@@ -109,7 +109,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent {
     }
 
     public ProductViewedPixelEvent(Product product, boolean enabled, String sourceName, PageInfo pageInfo) {
-        super("Product Viewed 1 px", pageInfo, CollectionsKt.listOf(AnalyticsDestination.ANALYTICS_CARROT), sourceName);
+        super("Product Viewed 1 px", pageInfo, CollectionsKt.listOf(AnalyticsDestination2.ANALYTICS_CARROT), sourceName);
         Intrinsics.h(pageInfo, "pageInfo");
         this.product = product;
         this.enabled = enabled;

@@ -192,7 +192,7 @@ public abstract class RopGlobalMessageKt {
                     }
 
                     public final void notifyEditState() {
-                        editStateCallback.invoke(uiState instanceof RopGlobalMessageState.Editable);
+                        editStateCallback.invoke(uiState instanceof RopGlobalMessageState.Prefilled);
                     }
                 }
                 notifierValue = new EditStateNotifier();
@@ -265,15 +265,15 @@ public abstract class RopGlobalMessageKt {
             // which parts are emphasized.
             StyledText.Builder greetingBuilder = new StyledText.Builder(0, 1, null);
             // An empty firstName drops the name and comma, giving "Hi!" instead of "Hi, Name!".
-            if (uiState.firstName().length() > 0) {
-                greetingBuilder.append("Hi, " + uiState.firstName() + "!");
+            if (uiState.getName().length() > 0) {
+                greetingBuilder.append("Hi, " + uiState.getName() + "!");
             } else {
                 greetingBuilder.append("Hi!");
             }
             greetingBuilder.append(" ");
             // Reused for all the Editable/Upcoming branching below, so the body's choices follow
             // the same test as the header's.
-            boolean editable = uiState instanceof RopGlobalMessageState.Editable;
+            boolean editable = uiState instanceof RopGlobalMessageState.Prefilled;
             if (editable) {
                 composer.startReplaceGroup(698171005);
                 greetingBuilder.append(StringResources.get(StringIds.tm_please_review_edit_your_cart_by, composer, 0));
@@ -282,20 +282,20 @@ public abstract class RopGlobalMessageKt {
                 // appending the date throws.
                 int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpan());
                 try {
-                    greetingBuilder.append(((RopGlobalMessageState.Editable) uiState).date());
+                    greetingBuilder.append(((RopGlobalMessageState.Prefilled) uiState).getLastDateToUpdate());
                     UnitValue result = UnitValue.INSTANCE;
                 } finally {
                     greetingBuilder.popTo(styleIndex);
                 }
                 composer.endReplaceGroup();
-            } else if (uiState instanceof RopGlobalMessageState.Upcoming) {
+            } else if (uiState instanceof RopGlobalMessageState.WithDates) {
                 composer.startReplaceGroup(698562721);
                 greetingBuilder.append("On ");
                 // Only the date is emphasized; the surrounding "On " and the trailing text stay
                 // plain.
                 int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpan());
                 try {
-                    greetingBuilder.append(((RopGlobalMessageState.Upcoming) uiState).date());
+                    greetingBuilder.append(((RopGlobalMessageState.WithDates) uiState).getParsedDate());
                     UnitValue result = UnitValue.INSTANCE;
                 } finally {
                     greetingBuilder.popTo(styleIndex);
@@ -359,7 +359,7 @@ public abstract class RopGlobalMessageKt {
                         // The flag is read before flipping, so onExpandedChange fires only when
                         // opening, never when closing. It receives whether uiState is Editable.
                         if (!RopGlobalMessageKt.isExpanded(booleanState)) {
-                            expandCallback.invoke(uiState instanceof RopGlobalMessageState.Editable);
+                            expandCallback.invoke(uiState instanceof RopGlobalMessageState.Prefilled);
                         }
                         MutableState state = booleanState;
                         RopGlobalMessageKt.setExpanded(state, !RopGlobalMessageKt.isExpanded(state));
@@ -447,7 +447,7 @@ public abstract class RopGlobalMessageKt {
                     composer.startReplaceGroup(-733005303);
                     // uiState.usesAlternateCopy picks between two texts supplied by CopyProvider,
                     // separately for each state.
-                    if (uiState.usesAlternateCopy()) {
+                    if (uiState.getShowToolTip()) {
                         composer.startReplaceGroup(-732956044);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().editableAlternateText(), composer, 0);
                         composer.endReplaceGroup();
@@ -460,13 +460,13 @@ public abstract class RopGlobalMessageKt {
                 } else {
                     // States other than Editable and Upcoming close the group they opened before
                     // throwing.
-                    if (!(uiState instanceof RopGlobalMessageState.Upcoming)) {
+                    if (!(uiState instanceof RopGlobalMessageState.WithDates)) {
                         composer.startReplaceGroup(1500029567);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-732564855);
-                    if (uiState.usesAlternateCopy()) {
+                    if (uiState.getShowToolTip()) {
                         composer.startReplaceGroup(-732515596);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().upcomingAlternateText(), composer, 0);
                         composer.endReplaceGroup();
@@ -481,7 +481,7 @@ public abstract class RopGlobalMessageKt {
                 TextViews.text(summary, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 1572864, 65530);
                 composer.endNode();
                 composer.startReplaceGroup(1947800780);
-                boolean upcoming = uiState instanceof RopGlobalMessageState.Upcoming;
+                boolean upcoming = uiState instanceof RopGlobalMessageState.WithDates;
                 // The "customize your cart" row is shown only for Upcoming, between the summary
                 // row and the bordered card row.
                 if (upcoming) {
@@ -618,13 +618,13 @@ public abstract class RopGlobalMessageKt {
                 if (editable) {
                     composer.startReplaceGroup(705447697);
                     reminderBuilder.append(StringResources.get(StringIds.tm_edit_until, composer, 0));
-                    reminderBuilder.append(((RopGlobalMessageState.Editable) uiState).date());
+                    reminderBuilder.append(((RopGlobalMessageState.Prefilled) uiState).getLastDateToUpdate());
                     reminderBuilder.append(".");
                     composer.endReplaceGroup();
                 } else if (upcoming) {
                     composer.startReplaceGroup(705727813);
                     reminderBuilder.append(StringResources.get(StringIds.tm_we_ll_send_you_a_reminder_to_view_your_new_cart_on, composer, 0));
-                    reminderBuilder.append(((RopGlobalMessageState.Upcoming) uiState).reminderDate());
+                    reminderBuilder.append(((RopGlobalMessageState.WithDates) uiState).getStreamlinedDate());
                     reminderBuilder.append(".");
                     composer.endReplaceGroup();
                 } else {

@@ -1,3 +1,4 @@
+@file:JvmName("ViewExtensions2Kt")
 package unnamed
 
 import kotlin.Unit

@@ -51,6 +51,11 @@ import unnamed.y44;
 public final class D2mActivity extends Hilt_D2mActivity {
    public static final D2mActivity.Companion Companion = new D2mActivity.Companion((dt1)null);
    public static final int DEFAULT_SPACING = 8;
+
+   /** Kotlin callers start the screen as D2mActivity.start(activity, type). */
+   public static void start(Activity activity, D2mActivity.Companion.Type2 type) {
+      Companion.start(activity, type);
+   }
    private final y44 paymentViewModel$delegate;
    public DeepLinkArgs d2mConfigUtil;
    public NavigationChannel navigator;

@@ -6,7 +6,7 @@ sealed class AgeVerificationAction {
     data class AgeVerification(
         val showCancel: Boolean,
         val selectedBoxes: Array<String>? = null,
-        val callback: ((Boolean, Array<String>?) -> Unit)?,
+        val callback: ((Boolean, Cart?) -> Unit)?,
         val wineRemovalHandler: WineRemover? = null
     ) : AgeVerificationAction() {
         /**

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -42,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import unnamed.AccountManager
-import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AgeVerificationBus
 import unnamed.AuthFragment
 import unnamed.AutoshipManager
@@ -54,7 +55,8 @@ import unnamed.DeepLinkHandler
 import unnamed.DeepLinkRouter
 import unnamed.DeepLinkSanitizer
 import unnamed.DialogGate
-import unnamed.FeatureFlags
+import unnamed.FeatureKey
+import unnamed.OptimizelyHelper
 import unnamed.FaqRepository
 import unnamed.FreshWelcomeLoader
 import unnamed.GwpStateHolder as GwpState
@@ -69,7 +71,7 @@ import unnamed.ProductListRepository
 import unnamed.ProductRepository2
 import unnamed.RequestExecutor
 import unnamed.ResourceHelper
-import unnamed.SailthruManager
+import unnamed.SailthruManager2 as SailthruManager
 import unnamed.ServiceHelper
 import unnamed.ShopListAnalytics
 import unnamed.ShopListBottomSheetHolder
@@ -81,17 +83,15 @@ import unnamed.TabletMode
 import unnamed.TokenRepo
 import com.google.android.play.core.appupdate.AppUpdateManager as UpdateManager
 import unnamed.UriQueryReader
-import unnamed.checkUpdateAvailability
+import unnamed.AppUpdateKt.checkUpdateAvailability
 import unnamed.handleDeepLink
 import unnamed.hide
 import unnamed.isAvailableOnPhone
 import unnamed.navigateToDeeplink
 import unnamed.navigateToSearch
-import unnamed.onUpdateFlowResult
-import unnamed.openAccountTab
-import unnamed.openCheckoutTab
-import unnamed.registerInstallStateListener
-import unnamed.resumeUpdateFlow
+import unnamed.AppUpdateKt.onUpdateFlowResult
+import unnamed.AppUpdateKt.registerInstallStateListener
+import unnamed.AppUpdateKt.resumeUpdateFlow
 import unnamed.ropGlobalMessage
 import unnamed.setupWithNavController
 import unnamed.show
@@ -108,7 +108,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         NavHostActivityViewModel.Factory(
             FreshWelcomeLoader(),
             MasterCartRepo(),
-            AccountRepository(),
+            AccountRepositoryImpl(),
             ProductListRepository(ProductRepository2()),
             AutoshipViewModel(FaqRepository()),
             AutoshipManager.obtain(),
@@ -169,9 +169,9 @@ class NavHostActivity : Hilt_NavHostActivity(),
 
     private fun cleanupHeader() {
         binding.header.clearListener()
-        binding.header.removeStateListener(this)
-        binding.header.setSearchTmLogoListener(null)
-        binding.header.setOnSearchFocus(null)
+        binding.header.removeListener(this)
+        binding.header.searchTmLogoListener = null
+        binding.header.onSearchFocus = null
     }
 
     private fun sanitizeIncomingUri() {
@@ -204,7 +204,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
 
     private fun toolbarScrollerInvisible() {
         val toolParams = getToolbar()?.layoutParams as? AppBarLayout.LayoutParams
-        toolParams?.g(0)
+        toolParams?.scrollFlags = 0
         getToolbar()?.layoutParams = toolParams
     }
 
@@ -214,7 +214,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
                 Logger.log("frag name : ${f.javaClass.simpleName} onStart")
-                FeatureFlags.refresh()
+                OptimizelyHelper.refresh(this@NavHostActivity)
                 updateRopMessageExclusion(f)
             }
         }, true)
@@ -225,7 +225,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
             val placeholder = searchHeader.searchPlaceHolderTerm
             // The placeholder is copied into the search term before navigating, so search opens
             // with that query.
-            searchHeader.searchTerm = placeholder
+            searchHeader.setSearchTerm(placeholder)
             navController?.let {
                 it.navigateToSearch("zensavel://search", placeholder)
             }
@@ -237,7 +237,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         // graph's start destination with inclusive false keeps that start destination on the
         // stack.
         val graph = navController.findDestination(selectedMenuItem.itemId) as NavGraph
-        navController.popBackStack(NavGraph.findStartDestination(graph).id, false)
+        navController.popBackStack(graph.findStartDestination().id, false)
     }
 
     private fun updateRopMessageExclusion(f: Fragment) {
@@ -278,7 +278,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         // Track Autoship page load for bottom nav
         if (menuItem.itemId == R.id.autoship_nav_graph ||
             menuItem.itemId == R.id.autoship_vnext_nav_graph) {
-            AutoshipNavBar.trackPageLoad()
+            AutoshipNavBar.INSTANCE.trackPageLoad()
         }
 
         navigateToMenuGraph(navHostContainer.navController, previouslySelectedMenuItem)
@@ -291,7 +291,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
     private fun observeBadgeCount() {
         CartManager.getInstance().setUseCache(false)
         CartManager.getInstance().cartLiveData.observe(this) { count ->
-            searchHeader.setBadgeCount(count)
+            searchHeader.setBadgeCount(count as Int)
         }
     }
 
@@ -334,9 +334,9 @@ class NavHostActivity : Hilt_NavHostActivity(),
         getToolbar()?.setNavigationIcon(R.drawable.tmdc_ic_back_toolbar_white)
         setSupportActionBar(getToolbar())
         binding.header.setListener(this)
-        binding.header.addStateListener(this)
-        binding.header.setSearchTmLogoListener(this)
-        binding.header.setOnSearchFocus(::onSearchFocus)
+        binding.header.addListener(this)
+        binding.header.searchTmLogoListener = this
+        binding.header.onSearchFocus = ::onSearchFocus
     }
 
     private fun applyAccountBadge(count: Int?) {
@@ -371,9 +371,9 @@ class NavHostActivity : Hilt_NavHostActivity(),
         BraintreePaymentManager.initBraintree(this)
         shopListVM = ViewModelProvider(this, viewModelFactory {
             ShopListBottomSheetViewModel(
-                ShopListDataSource(ShoppingListManager.getInstance()),
+                ShopListDataSource(ShoppingListManager.instance),
                 ShopListAnalytics(),
-                ShoppingListManager.getInstance(),
+                ShoppingListManager.instance,
             )
         })[ShopListBottomSheetViewModel::class.java]
 
@@ -383,7 +383,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
             this@NavHostActivity
         ) { claimedValue ->
             if (claimedValue.claim() != null) {
-                D2mActivity.start(this, D2mActivity.Companion.Type.QUIZ)
+                D2mActivity.start(this, D2mActivity.Companion.Type2.QUIZ)
             }
         }
     }
@@ -429,7 +429,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
 
     fun refreshAfterAppUpdate() {
         RequestExecutor.reset()
-        FeatureFlags.refresh()
+        OptimizelyHelper.refresh(this)
         startCartSync()
         navHostViewModel.updateRefreshFragmentsLD()
     }
@@ -440,8 +440,8 @@ class NavHostActivity : Hilt_NavHostActivity(),
         val edge = if (needsSpace) Gravity.BOTTOM else 0
         val rootParams = binding.rootContainer.layoutParams as? CoordinatorLayout.LayoutParams
         val bottomNavParams = binding.bnvHome.layoutParams as? CoordinatorLayout.LayoutParams
-        rootParams?.h = edge
-        bottomNavParams?.g = edge
+        rootParams?.dodgeInsetEdges = edge
+        bottomNavParams?.insetEdge = edge
     }
 
     fun setAppBarExpanded(expanded: Boolean) {
@@ -516,7 +516,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         val currentDestination = navController?.currentDestination
         // The check compares the destination label with the My Aisle string, so tapping the logo
         // while already there does not navigate again.
-        if (currentDestination?.label != ResourceHelper.getString2(R.string.label_my_aisle)) {
+        if (currentDestination?.label != ResourceHelper.getString(R.string.label_my_aisle)) {
             navController?.navigate(Uri.parse("zensavel://home"))
         }
     }
@@ -528,8 +528,8 @@ class NavHostActivity : Hilt_NavHostActivity(),
         // The item shows when the account has the pending flag and autoship is active, paused or
         // canceled, or when the user is a member whose single cart is inactive.
         val shouldBeVisible = (AccountManager.hasPendingFlag() &&
-                (AutoshipManager.isActive() || AutoshipManager.isPaused() || AutoshipManager.isCanceled())) ||
-                (AccountManager.isMember() && AutoshipManager.isSingleCartInactive())
+                (AutoshipManager.isActive || AutoshipManager.isPaused || AutoshipManager.isCanceled)) ||
+                (AccountManager.isMember() && AutoshipManager.isSingleCartInactive)
 
         menuItem.isVisible = shouldBeVisible
     }
@@ -590,7 +590,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
             inflateMenu(
                 when {
                     !isAvailableOnPhone() -> R.menu.tmdc_menu_bottom_navigation
-                    FeatureFlags.isVnext -> R.menu.tmdc_menu_bottom_navigation_vnext_recurring
+                    OptimizelyHelper.isVariant(FeatureKey.VNEXT_SINGLE_CART_AUTOSHIP, "enabled") -> R.menu.tmdc_menu_bottom_navigation_vnext_recurring
                     else -> R.menu.tmdc_menu_bottom_navigation_vnext
                 }
             )
@@ -628,13 +628,13 @@ class NavHostActivity : Hilt_NavHostActivity(),
             when (action) {
                 is AgeVerificationAction.AgeVerification -> {
                     ageVerificationHelper.showRestrictionDialog(
-                        showCancel = action.showCancel,
-                        viewModel = navHostViewModel,
-                        selectedBoxes = action.selectedBoxes,
-                        onSubscribe = { isNewIssue, cart, _ ->
+                        cart = action.showCancel,
+                        activityViewModel = navHostViewModel,
+                        scenarios = action.selectedBoxes,
+                        callback = { isNewIssue, cart, _ ->
                             action.callback?.invoke(isNewIssue, cart)
                         },
-                        onRemoveWine = action.wineRemovalHandler
+                        wineRemover = action.wineRemovalHandler
                     )
                 }
 
@@ -642,7 +642,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
             }
         }
 
-        handleDeepLink()
+        handleDeepLink(this)
 
         (intent?.data)?.also {
             DeepLinkRouter.tryHandle(this, it)
@@ -743,7 +743,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
         cleanupHeader()
     }
 
-    override fun onSupportNavigateUp(): Boolean = navController?.f0() ?: false
+    override fun onSupportNavigateUp(): Boolean = navController?.navigateUp() ?: false
 
     companion object {
         /**

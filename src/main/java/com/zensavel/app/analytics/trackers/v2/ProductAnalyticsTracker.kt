@@ -8,7 +8,8 @@ import unnamed.AccountManager
 import unnamed.AnalyticsFormatter
 import unnamed.AutoshipManager
 import unnamed.CartCardManager
-import unnamed.CartHelpers
+import unnamed.getProductIds
+import unnamed.getTotalValueOfType
 import unnamed.CartRepository3
 import unnamed.CollectionUtils
 import unnamed.DeferredTaskQueue
@@ -16,7 +17,7 @@ import unnamed.Logger2
 import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.PrefillRules
-import unnamed.ProductAddedEvent
+import unnamed.ProductAddedToListEvent2
 import unnamed.ProductAddedEvent2
 import unnamed.ProductClickedDetailEvent
 import unnamed.ProductClickedEvent
@@ -27,8 +28,6 @@ import unnamed.ProductRemovedEvent2
 import unnamed.ProductRemovedPage
 import unnamed.ProductTitleHelper
 import unnamed.ProductViewedPixelEvent
-import unnamed.asList
-import unnamed.elementAt
 import unnamed.empty
 import unnamed.equalsIgnoreCase
 import unnamed.getBoxType
@@ -37,9 +36,6 @@ import unnamed.hasCategory4Badge
 import unnamed.isGrouped
 import unnamed.isTypeThree
 import unnamed.isTypeTwo
-import unnamed.mutableListOfElements
-import unnamed.parseInt
-import unnamed.splitByStrings
 
 /**
  * V2 typed event tracker for product-related analytics events.
@@ -76,7 +72,7 @@ object ProductAnalyticsTracker {
         // Queues the work instead of running it now. When no orderCart is passed, the cart is read
         // inside the queued block, so it reflects the cart when the block runs, not when this was
         // called.
-        DeferredTaskQueue.enqueue {
+        DeferredTaskQueue.INSTANCE.enqueue {
             trackProductAddedInstant(
                 product, pageInfo, quantity, listName, layout, addType, listType,
                 isGwpEligible, searchRedirectPath, cartSavings, orderType, orderCart
@@ -117,9 +113,9 @@ object ProductAnalyticsTracker {
         // The type-two check runs first, so a product matching both helpers is reported as "gwp".
         // A product matching neither keeps its own product_type, which may be null.
         var productType: String? = product?.product_type
-        if (product != null && isTypeTwo(product)) {
+        if (product != null && product.isTypeTwo) {
             productType = "gwp"
-        } else if (product != null && isTypeThree(product)) {
+        } else if (product != null && product.isTypeThree) {
             productType = "sample"
         }
 
@@ -135,15 +131,15 @@ object ProductAnalyticsTracker {
 
         // Cart items are listed in the order frozen, grocery, wine. This order is the order of the
         // product names sent in productNameValue.
-        val cartItems = asList(mutableListOfElements(frozenBox?.items, grocBox?.items, wineBox?.items))
+        val cartItems = listOfNotNull(frozenBox?.items, grocBox?.items, wineBox?.items).flatten()
         // A non-null isGwpEligible replaces the type-two check, but a type-three product is
         // flagged regardless. For example, isGwpEligible = false with a type-three product still
         // gives true.
-        val isGiftWithPurchase = (isGwpEligible ?: product?.let { isTypeTwo(it) }) == true ||
-            (product != null && isTypeThree(product))
+        val isGiftWithPurchase = (isGwpEligible ?: product?.let { it.isTypeTwo }) == true ||
+            (product != null && product.isTypeThree)
         val isAutoship = autoshipManager.isAutoshipProduct(product?.id ?: 0)
         val sortOrder = PageEventProperties.getProperties().get("sort order")
-        val isBulk = product != null && isGrouped(product)
+        val isBulk = product != null && product.isGrouped()
 
         // Explicit listName, listType and addType arguments override page info. A bulk product
         // overrides them again when the event is built.
@@ -155,24 +151,24 @@ object ProductAnalyticsTracker {
         val breadcrumbIndex1 = getAnalyticsInfo(product, pageInfo, "breadcrumb index 1")
         val breadcrumbIndex2 = getAnalyticsInfo(product, pageInfo, "breadcrumb index 2")
         val breadcrumbIndex3 = getAnalyticsInfo(product, pageInfo, "breadcrumb index 3")
-        val activeFilterCount = getAnalyticsInfo(product, pageInfo, "active filter count")?.parseInt()
+        val activeFilterCount = getAnalyticsInfo(product, pageInfo, "active filter count")?.toIntOrNull()
         // The shared page event sort order wins unless it is null or empty. Only then is this page
         // info's own value used, without the product fallback.
         val resolvedSortOrder = if (sortOrder.isNullOrEmpty()) pageInfo.get("sort order") else sortOrder
         val autoCorrectedQuery = getAnalyticsInfo(product, pageInfo, "auto corrected query")
         // A comma-separated value becomes an array, and a missing key gives null rather than an
         // empty array.
-        val brandClassification = getAnalyticsInfo(product, pageInfo, "brand classification")?.splitByStrings(",")?.toTypedArray()
-        val categoryClassification = getAnalyticsInfo(product, pageInfo, "category classification")?.splitByStrings(",")?.toTypedArray()
-        val ingredientClassification = getAnalyticsInfo(product, pageInfo, "ingredient classification")?.splitByStrings(",")?.toTypedArray()
-        val labelClassification = getAnalyticsInfo(product, pageInfo, "label classification")?.splitByStrings(",")?.toTypedArray()
-        val valueClassification = getAnalyticsInfo(product, pageInfo, "value classification")?.splitByStrings(",")?.toTypedArray()
+        val brandClassification = getAnalyticsInfo(product, pageInfo, "brand classification")?.split(",")?.toTypedArray()
+        val categoryClassification = getAnalyticsInfo(product, pageInfo, "category classification")?.split(",")?.toTypedArray()
+        val ingredientClassification = getAnalyticsInfo(product, pageInfo, "ingredient classification")?.split(",")?.toTypedArray()
+        val labelClassification = getAnalyticsInfo(product, pageInfo, "label classification")?.split(",")?.toTypedArray()
+        val valueClassification = getAnalyticsInfo(product, pageInfo, "value classification")?.split(",")?.toTypedArray()
         val searchRedirectPathFinal = getAnalyticsInfo(product, pageInfo, "search redirect path")
 
         // The card is built only for a non-null product. The badge code below relies on this.
         val carouselData = if (product != null) CartCardManager.buildCard(product) else null
 
-        val hasBottomBadges = CollectionUtils.hasItems(carouselData?.bottomBadges)
+        val hasBottomBadges = !carouselData?.bottomBadges.isNullOrEmpty()
         val badgeText = if (hasBottomBadges && carouselData != null)
             // Joins the badge titles with ", ", so ["Vegan", "New"] becomes "Vegan, New".
             carouselData.bottomBadges?.map { it.title }?.reduce { acc, s -> "$acc, $s" }
@@ -193,95 +189,95 @@ object ProductAnalyticsTracker {
         // product the add type is "bulk", the list name is the product title and the list type is
         // "curated", whatever the caller passed.
         val evt = ProductAddedEvent2(
-            product = product,
-            id = product?.id ?: 0,
-            hasAd = product?.let { hasAds(it) } ?: false,
-            sortOrder = if (resolvedSortOrder.isNullOrEmpty()) "recommended-asc" else resolvedSortOrder,
-            addType = if (isBulk) "bulk" else finalAddType,
-            autoshipFrequency = null,
-            topBadge = carouselData?.topBadge?.title,
-            bottomBadge = badgeText,
-            bottomBadgeType = badgeTypes,
-            boxType = product?.let { getBoxType(it) },
-            manufacturer = product?.manufacturer,
-            cartTotal = currentCart?.let { it.grand_total.toString() },
-            cartTotalPointsEligible = currentCart?.gwp_eligible_subtotal,
-            cartSubTotal = currentCart?.subtotal,
-            cartItems = numberOfItemsInCart.toDouble(),
-            cartFrozenProductsCount = frozenBox?.items?.size?.toDouble(),
-            cartGroceryProductsCount = grocBox?.items?.size?.toDouble(),
-            cartWineProductsCount = wineBox?.items?.size?.toDouble(),
-            cartSkuPrefix = currentCart?.total_items_in_cart?.toDouble(),
-            orderType = orderType,
-            productCategory = product?.analytics_category,
-            currency = "USD",
-            productTags = null,
-            totalDiscountAmount = otherCostTotal.getDiscountTotal().toString(),
-            isGwp = isGiftWithPurchase,
-            frozenBoxThriveShipping = CartHelpers.getTotalValueOfType(currentCart, "thrive_shipping_frozen"),
-            cartShipping = CartHelpers.getTotalValueOfType(currentCart, "shipping"),
-            frozenBoxTotalPoints = frozenBox?.gwp_eligible_subtotal,
-            grocBoxTotalPoints = grocBox?.gwp_eligible_subtotal,
-            wineBoxTotalPoints = wineBox?.gwp_eligible_subtotal,
-            imageSrcUrl = product?.image,
-            inStock = product?.in_stock,
-            isPurchasable = product?.is_available,
-            isAutoship = isAutoship,
-            layout = layout,
-            listName = if (isBulk) product?.title else finalListName,
-            listType = if (isBulk) "curated" else finalListType,
-            nonMemberPrice = product?.msrp,
-            productName = product?.title,
-            productRating = product?.rating_count,
-            productReviewCount = product?.review_count?.toDouble(),
-            productPrice = product?.price.toString(),
-            productSkuValue = currentCart?.let { CartHelpers.getProductIds(it) },
-            productNameValue = cartItems.map { it.title.toString() },
-            productType = productType,
-            purchaseUnit = null,
-            qty = finalQuantity.toDouble(),
-            isPrefill = isPrefilled,
-            savingsValue = currentCart?.let { it.cart_savings.toString() },
-            shipping = otherCostTotal.getShippingTotal().toString(),
-            sku = product?.sku,
-            productRatingMetric = product?.rating_average,
-            isAggregateSkuMember = false,
-            frozenBoxSubTotal = frozenBox?.subtotal,
-            grocBoxSubTotal = grocBox?.subtotal,
-            wineBoxSubTotal = wineBox?.subtotal,
-            tax = otherCostTotal.getTaxTotal(),
-            frozenCartItemsCount = frozenBox?.items?.size?.toDouble(),
-            grocCartItemsCount = grocBox?.items?.size?.toDouble(),
-            wineCartItemsCount = wineBox?.items?.size?.toDouble(),
-            frozenBoxItemsCount = frozenBox?.number_of_items?.toDouble(),
-            grocBoxItemsCount = grocBox?.number_of_items?.toDouble(),
-            wineBoxItemsCount = wineBox?.number_of_items?.toDouble(),
-            productUrl = product?.url,
-            totalShipping = CartHelpers.getTotalValueOfType(currentCart, "shipping"),
-            productQtyValue = product?.min_order_qty,
-            cartSavingsValue = cartSavings,
-            searchRedirect = searchRedirectPath,
-            tagName = productName,
-            productTypeCategory = product?.type_category,
-            breadcrumbIndex1 = breadcrumbIndex1,
-            breadcrumbIndex2 = breadcrumbIndex2,
-            breadcrumbIndex3 = breadcrumbIndex3,
-            soldAsFresh = product?.sold_as_fresh,
-            outOfStockProductId = pageInfo.get("out of stock product id")?.parseInt(),
-            conversionDrivers = product?.let { getSerializedConversionDrivers(it) },
-            componentName = product?.primaryCategory?.elementAt(0)?.lowercase(),
-            componentCollection = product?.primaryCategory?.elementAt(1)?.lowercase(),
-            componentLabel = product?.primaryCategory?.elementAt(2)?.lowercase(),
-            activeFilterCount = activeFilterCount,
-            isPrefillProduct = product?.is_cart_prefilled_item,
-            autoCorrectQuery = autoCorrectedQuery,
-            brandClassification = brandClassification,
-            categoryClassification = categoryClassification,
-            ingredientClassification = ingredientClassification,
-            labelClassification = labelClassification,
-            valueClassification = valueClassification,
-            searchRedirectPath = searchRedirectPathFinal,
-            pageInfo = pageInfo
+            product,
+            product?.id ?: 0,
+            product?.let { it.hasAds() } ?: false,
+            if (resolvedSortOrder.isNullOrEmpty()) "recommended-asc" else resolvedSortOrder,
+            if (isBulk) "bulk" else finalAddType,
+            null,
+            carouselData?.topBadge?.title,
+            badgeText,
+            badgeTypes,
+            product?.let { it.getBoxType() },
+            product?.manufacturer,
+            currentCart?.let { it.grand_total.toString() },
+            currentCart?.gwp_eligible_subtotal,
+            currentCart?.subtotal,
+            numberOfItemsInCart.toDouble(),
+            frozenBox?.items?.size?.toDouble(),
+            grocBox?.items?.size?.toDouble(),
+            wineBox?.items?.size?.toDouble(),
+            currentCart?.total_items_in_cart?.toDouble(),
+            orderType,
+            product?.analytics_category,
+            "USD",
+            null,
+            otherCostTotal.getDiscountTotal().toString(),
+            isGiftWithPurchase,
+            currentCart.getTotalValueOfType("thrive_shipping_frozen"),
+            currentCart.getTotalValueOfType("shipping"),
+            frozenBox?.gwp_eligible_subtotal,
+            grocBox?.gwp_eligible_subtotal,
+            wineBox?.gwp_eligible_subtotal,
+            product?.image,
+            product?.in_stock,
+            product?.is_available,
+            isAutoship,
+            layout,
+            if (isBulk) product?.title else finalListName,
+            if (isBulk) "curated" else finalListType,
+            product?.msrp,
+            product?.title,
+            product?.rating_count,
+            product?.review_count?.toDouble(),
+            product?.price.toString(),
+            currentCart?.let { it.getProductIds() },
+            cartItems.map { it.title.toString() },
+            productType,
+            null,
+            finalQuantity.toDouble(),
+            isPrefilled,
+            currentCart?.let { it.cart_savings.toString() },
+            otherCostTotal.getShippingTotal().toString(),
+            product?.sku,
+            product?.rating_average,
+            false,
+            frozenBox?.subtotal,
+            grocBox?.subtotal,
+            wineBox?.subtotal,
+            otherCostTotal.getTaxTotal(),
+            frozenBox?.items?.size?.toDouble(),
+            grocBox?.items?.size?.toDouble(),
+            wineBox?.items?.size?.toDouble(),
+            frozenBox?.number_of_items?.toDouble(),
+            grocBox?.number_of_items?.toDouble(),
+            wineBox?.number_of_items?.toDouble(),
+            product?.url,
+            currentCart.getTotalValueOfType("shipping"),
+            product?.min_order_qty,
+            cartSavings,
+            searchRedirectPath,
+            productName,
+            product?.type_category,
+            breadcrumbIndex1,
+            breadcrumbIndex2,
+            breadcrumbIndex3,
+            product?.sold_as_fresh,
+            pageInfo.get("out of stock product id")?.toIntOrNull(),
+            product?.let { getSerializedConversionDrivers(it) },
+            product?.primaryCategory?.getOrNull(0)?.lowercase(),
+            product?.primaryCategory?.getOrNull(1)?.lowercase(),
+            product?.primaryCategory?.getOrNull(2)?.lowercase(),
+            activeFilterCount,
+            product?.is_cart_prefilled_item,
+            autoCorrectedQuery,
+            brandClassification,
+            categoryClassification,
+            ingredientClassification,
+            labelClassification,
+            valueClassification,
+            searchRedirectPathFinal,
+            pageInfo
         )
         Analytics2.track(evt)
     }
@@ -310,20 +306,20 @@ object ProductAnalyticsTracker {
         // minimum of 0 gives 1. Any other quantity, negatives included, is kept.
         val qty = if (quantity == 0) (product.min_order_qty.takeIf { it > 0 } ?: 1) else quantity
 
-        val evt = ProductAddedEvent(
+        val evt = ProductAddedToListEvent2(
             manufacturer = product.manufacturer.orEmpty(),
             cartTotal = cart?.grand_total ?: 0.0,
             cartTotalPointsEligible = cart?.gwp_eligible_subtotal ?: 0.0,
-            cartFrozenProductsCount = frozenBox?.number_of_items ?: 0.0,
-            cartGroceryProductsCount = grocBox?.number_of_items ?: 0.0,
-            cartWineProductsCount = wineBox?.number_of_items ?: 0.0,
+            cartFrozenProductsCount = frozenBox?.number_of_items?.toDouble() ?: 0.0,
+            cartGroceryProductsCount = grocBox?.number_of_items?.toDouble() ?: 0.0,
+            cartWineProductsCount = wineBox?.number_of_items?.toDouble() ?: 0.0,
             cartSkuPrefix = cart?.total_items_in_cart?.toDouble() ?: 0.0,
             productCategory = product.type_category.orEmpty(),
             currency = "USD",
             totalDiscountAmount = costTotals.getDiscountTotal(),
-            isGwp = isTypeTwo(product) || isTypeThree(product),
-            frozenBoxThriveShipping = CartHelpers.getTotalValueOfType(cart, "thrive_shipping_frozen"),
-            cartShipping = CartHelpers.getTotalValueOfType(cart, "shipping"),
+            isGwp = product.isTypeTwo || product.isTypeThree,
+            frozenBoxThriveShipping = cart.getTotalValueOfType("thrive_shipping_frozen"),
+            cartShipping = cart.getTotalValueOfType("shipping"),
             imageSrcUrl = product.image.orEmpty(),
             inStock = product.in_stock,
             isPurchasable = product.is_available,
@@ -345,11 +341,11 @@ object ProductAnalyticsTracker {
             grocBoxSubTotal = grocBox?.subtotal ?: 0.0,
             wineBoxSubTotal = wineBox?.subtotal ?: 0.0,
             tax = costTotals.getTaxTotal(),
-            frozenCartItemsCount = frozenBox?.number_of_items ?: 0.0,
-            grocCartItemsCount = grocBox?.number_of_items ?: 0.0,
-            wineCartItemsCount = wineBox?.number_of_items ?: 0.0,
+            frozenCartItemsCount = frozenBox?.number_of_items?.toDouble() ?: 0.0,
+            grocCartItemsCount = grocBox?.number_of_items?.toDouble() ?: 0.0,
+            wineCartItemsCount = wineBox?.number_of_items?.toDouble() ?: 0.0,
             productUrl = product.url.orEmpty(),
-            totalShipping = CartHelpers.getTotalValueOfType(cart, "shipping"),
+            totalShipping = cart.getTotalValueOfType("shipping"),
             productReviewCount = product.rating_count,
             pageInfo = pageInfo
         )
@@ -367,9 +363,9 @@ object ProductAnalyticsTracker {
             product.ads = adsInfo?.adsData
         }
         val evt = ProductClickedEvent(
-            product = product,
-            hasAd = product?.let { hasAds(it) } ?: false,
-            pageInfo = pageInfo
+            product,
+            product?.let { it.hasAds() } ?: false,
+            pageInfo
         )
         Analytics2.track(evt)
     }
@@ -404,7 +400,7 @@ object ProductAnalyticsTracker {
         }
 
         val productRating = AnalyticsFormatter.roundReviewScore(product)
-        val isAggregateSku = hasAds(product)
+        val isAggregateSku = product.hasAds()
 
         Analytics2.track(
             ProductClickedDetailEvent(
@@ -425,13 +421,13 @@ object ProductAnalyticsTracker {
 
     fun trackProductHalfViewedForSecond(product: Product, pageInfo: PageInfo, accountVersion: String?) {
         // Sends the half-viewed event with the caller's accountVersion, which may be null.
-        val isAggregateSku = hasAds(product)
+        val isAggregateSku = product.hasAds()
         Analytics2.track(
             ProductHalfViewedEvent(
-                product = product,
-                isAggregateSkuMember = isAggregateSku,
-                accountVersion = accountVersion,
-                pageInfo = pageInfo
+                product,
+                isAggregateSku,
+                accountVersion,
+                pageInfo
             )
         )
     }
@@ -451,32 +447,33 @@ object ProductAnalyticsTracker {
         val cartTotal = AnalyticsFormatter.buildOrderTotals(cart.totals)
         Analytics2.track(
             ProductPrefilledEvent(
-                manufacturer = product.manufacturer.orEmpty(),
-                productCategory = product.analytics_category.orEmpty(),
-                totalDiscountAmount = cartTotal.getDiscountTotal(),
-                isPurchasable = product.is_available,
-                nonMemberPrice = product.msrp,
-                productName = product.title.orEmpty(),
-                productRating = product.review_count.toDouble(),
-                componentName = pageName,
-                componentCollection = pageType,
-                productPrice = product.price,
-                productSkuValue = product.id.toDouble(),
-                productNameValue = product.line_item_qty.toDouble(),
-                isPrefill = AccountManager.hasPendingFlag() && PrefillRules.isEligible(product.id),
-                sku = product.sku,
-                productRatingMetric = product.rating_average,
-                productTypeCategory = product.type_category.orEmpty(),
-                qty = product.min_order_qty,
-                isAggregateSkuMember = AutoshipManager.getInstance().isAutoshipProduct(product.id),
-                productReviewCount = product.rating_count,
-                componentLabel = product.primaryCategory?.elementAt(0)?.lowercase(),
-                componentType = product.primaryCategory?.elementAt(1)?.lowercase(),
-                componentLabelPage = product.primaryCategory?.elementAt(2)?.lowercase(),
-                productType = product.product_type,
-                soldAsFresh = product.sold_as_fresh,
-                inStock = product.in_stock,
-                pageInfo = pageInfo
+                product.manufacturer.orEmpty(),
+                product.analytics_category.orEmpty(),
+                cartTotal.getDiscountTotal(),
+                product.is_available,
+                product.msrp,
+                product.title.orEmpty(),
+                product.review_count.toDouble(),
+                pageName,
+                pageType,
+                product.price,
+                product.id.toDouble(),
+                product.line_item_qty.toDouble(),
+                AccountManager.hasPendingFlag() && PrefillRules.isEligible(product.id),
+                product.sku,
+                product.rating_average,
+                product.type_category.orEmpty(),
+                AutoshipManager.getInstance().isAutoshipProduct(product.id),
+                product.min_order_qty,
+                product.rating_count,
+                null, null, null,
+                product.primaryCategory?.getOrNull(0)?.lowercase(),
+                product.primaryCategory?.getOrNull(1)?.lowercase(),
+                product.primaryCategory?.getOrNull(2)?.lowercase(),
+                product.product_type,
+                product.sold_as_fresh,
+                product.in_stock,
+                pageInfo
             )
         )
     }
@@ -494,7 +491,7 @@ object ProductAnalyticsTracker {
     ) {
         // Queues the removal event like trackProductAdded. When no orderCart is passed, the cart
         // is read when the queued block runs.
-        DeferredTaskQueue.enqueue {
+        DeferredTaskQueue.INSTANCE.enqueue {
             trackProductRemovedInstant(
                 product, pageInfo, quantity, productList, orderType, orderCart
             )
@@ -533,9 +530,9 @@ object ProductAnalyticsTracker {
 
         // && binds tighter than ||, so this is true for a type-two or a type-three product. Unlike
         // the add path, no caller argument can override it.
-        val isGiftWithPurchase = product != null && isTypeTwo(product) || product != null && isTypeThree(product)
+        val isGiftWithPurchase = product != null && product.isTypeTwo || product != null && product.isTypeThree
         val isAutoship = autoshipManager.isAutoshipProduct(product?.id ?: 0)
-        val autoshipEnabled = AutoshipManager.isAutoshipEnabled()
+        val autoshipEnabled = AutoshipManager.isEnabled()
         // Only the shared page event sort order is used here, with no page info fallback. An empty
         // string is sent as is, because only null falls back to "recommended-asc".
         val sortOrder = PageEventProperties.getProperties().get("sort order")
@@ -544,7 +541,7 @@ object ProductAnalyticsTracker {
         // mapping hold.
         val carouselData = if (product != null) CartCardManager.buildCard(product) else null
 
-        val hasBottomBadges = CollectionUtils.hasItems(carouselData?.bottomBadges)
+        val hasBottomBadges = !carouselData?.bottomBadges.isNullOrEmpty()
         val bottomBadgeText = if (hasBottomBadges && carouselData != null)
             carouselData.bottomBadges?.map { it.title }?.reduce { acc, s -> "$acc, $s" }
         else null
@@ -563,75 +560,75 @@ object ProductAnalyticsTracker {
         val productQtyValue = product?.min_order_qty
 
         val evt = ProductRemovedPage(
-            id = product?.id?.toDouble() ?: 0.0,
-            hasAd = product?.let { hasAds(it) } ?: false,
-            sortOrder = sortOrder ?: "recommended-asc",
-            productType = product?.product_type,
-            autoshipFrequency = null,
-            topBadge = carouselData?.topBadge?.title,
-            bottomBadge = bottomBadgeText,
-            bottomBadgeType = badgeType,
-            boxType = product?.let { getBoxType(it) },
-            manufacturer = product?.manufacturer,
-            cartTotal = currentCart?.let { it.grand_total.toString() },
-            cartTotalPointsEligible = currentCart?.gwp_eligible_subtotal,
-            cartSubTotal = currentCart?.subtotal,
-            cartItems = numberOfItemsInCart.toDouble(),
-            cartFrozenProductsCount = frozenBox?.items?.size?.toDouble(),
-            cartGroceryProductsCount = grocBox?.items?.size?.toDouble(),
-            cartWineProductsCount = wineBox?.items?.size?.toDouble(),
-            cartSkuPrefix = currentCart?.total_items_in_cart?.toDouble(),
-            orderType = orderType,
-            productCategory = product?.type_category,
-            currency = "USD",
-            productTags = null,
-            totalDiscountAmount = otherCostTotal.getDiscountTotal().toString(),
-            isGwp = isGiftWithPurchase,
-            frozenBoxThriveShipping = CartHelpers.getTotalValueOfType(currentCart, "thrive_shipping_frozen"),
-            cartShipping = CartHelpers.getTotalValueOfType(currentCart, "shipping"),
-            frozenBoxTotalPoints = frozenBox?.gwp_eligible_subtotal,
-            grocBoxTotalPoints = grocBox?.gwp_eligible_subtotal,
-            wineBoxTotalPoints = wineBox?.gwp_eligible_subtotal,
-            imageSrcUrl = product?.image,
-            inStock = product?.in_stock,
-            isPurchasable = product?.is_available,
-            isAutoship = isAutoship,
-            nonMemberPrice = product?.msrp,
-            productName = product?.title,
-            productReviewCount = product?.review_count?.toDouble(),
-            productPrice = product?.price.toString(),
-            productNameValue = productList?.map { it.title.toString() },
-            productSkuValue = currentCart?.let { CartHelpers.getProductIds(it) },
-            qty = finalQuantity.toDouble(),
-            isPrefill = isPrefilled,
-            savingsValue = currentCart?.let { it.cart_savings.toString() },
-            shipping = otherCostTotal.getShippingTotal().toString(),
-            sku = product?.sku,
-            productRatingMetric = product?.rating_average,
-            frozenBoxSubTotal = frozenBox?.subtotal,
-            grocBoxSubTotal = grocBox?.subtotal,
-            wineBoxSubTotal = wineBox?.subtotal,
-            tax = otherCostTotal.getTaxTotal(),
-            frozenCartItemsCount = frozenBox?.items?.size?.toDouble(),
-            grocCartItemsCount = grocBox?.items?.size?.toDouble(),
-            wineCartItemsCount = wineBox?.items?.size?.toDouble(),
-            frozenBoxItemsCount = frozenBox?.number_of_items?.toDouble(),
-            grocBoxItemsCount = grocBox?.number_of_items?.toDouble(),
-            wineBoxItemsCount = wineBox?.number_of_items?.toDouble(),
-            productUrl = product?.url,
-            totalShipping = CartHelpers.getTotalValueOfType(currentCart, "shipping"),
-            layout = layout,
-            optionChildren = productTitle,
-            isAutoshipEnabledAccount = autoshipEnabled,
-            productRating = product?.rating_count,
-            productQtyValue = productQtyValue,
-            productTypeCategory = product?.type_category,
-            soldAsFresh = product?.sold_as_fresh,
-            componentName = product?.primaryCategory?.elementAt(0)?.lowercase(),
-            componentCollection = product?.primaryCategory?.elementAt(1)?.lowercase(),
-            componentLabel = product?.primaryCategory?.elementAt(2)?.lowercase(),
-            isPrefillProduct = product?.is_cart_prefilled_item,
-            pageInfo = pageInfo
+            product?.id?.toDouble() ?: 0.0,
+            product?.let { it.hasAds() } ?: false,
+            sortOrder ?: "recommended-asc",
+            product?.product_type,
+            null,
+            carouselData?.topBadge?.title,
+            bottomBadgeText,
+            badgeType,
+            product?.let { it.getBoxType() },
+            product?.manufacturer,
+            currentCart?.let { it.grand_total.toString() },
+            currentCart?.gwp_eligible_subtotal,
+            currentCart?.subtotal,
+            numberOfItemsInCart.toDouble(),
+            frozenBox?.items?.size?.toDouble(),
+            grocBox?.items?.size?.toDouble(),
+            wineBox?.items?.size?.toDouble(),
+            currentCart?.total_items_in_cart?.toDouble(),
+            orderType,
+            product?.type_category,
+            "USD",
+            null,
+            otherCostTotal.getDiscountTotal().toString(),
+            isGiftWithPurchase,
+            currentCart.getTotalValueOfType("thrive_shipping_frozen"),
+            currentCart.getTotalValueOfType("shipping"),
+            frozenBox?.gwp_eligible_subtotal,
+            grocBox?.gwp_eligible_subtotal,
+            wineBox?.gwp_eligible_subtotal,
+            product?.image,
+            product?.in_stock,
+            product?.is_available,
+            isAutoship,
+            product?.msrp,
+            product?.title,
+            product?.review_count?.toDouble(),
+            product?.price.toString(),
+            productList?.map { it.title.toString() },
+            currentCart?.let { it.getProductIds() },
+            finalQuantity.toDouble(),
+            isPrefilled,
+            currentCart?.let { it.cart_savings.toString() },
+            otherCostTotal.getShippingTotal().toString(),
+            product?.sku,
+            product?.rating_average,
+            frozenBox?.subtotal,
+            grocBox?.subtotal,
+            wineBox?.subtotal,
+            otherCostTotal.getTaxTotal(),
+            frozenBox?.items?.size?.toDouble(),
+            grocBox?.items?.size?.toDouble(),
+            wineBox?.items?.size?.toDouble(),
+            frozenBox?.number_of_items?.toDouble(),
+            grocBox?.number_of_items?.toDouble(),
+            wineBox?.number_of_items?.toDouble(),
+            product?.url,
+            currentCart.getTotalValueOfType("shipping"),
+            layout,
+            productTitle,
+            autoshipEnabled,
+            product?.rating_count,
+            productQtyValue,
+            product?.type_category,
+            product?.sold_as_fresh,
+            product?.primaryCategory?.getOrNull(0)?.lowercase(),
+            product?.primaryCategory?.getOrNull(1)?.lowercase(),
+            product?.primaryCategory?.getOrNull(2)?.lowercase(),
+            product?.is_cart_prefilled_item,
+            pageInfo
         )
         Analytics2.track(evt)
     }
@@ -660,47 +657,47 @@ object ProductAnalyticsTracker {
         val qty = if (quantity == 0) (product.min_order_qty.takeIf { it > 0 } ?: 1) else quantity
 
         val evt = ProductRemovedEvent2(
-            manufacturer = product.manufacturer.orEmpty(),
-            cartTotal = cart?.grand_total ?: 0.0,
-            cartTotalPointsEligible = cart?.gwp_eligible_subtotal ?: 0.0,
-            cartFrozenProductsCount = frozenBox?.number_of_items ?: 0.0,
-            cartGroceryProductsCount = grocBox?.number_of_items ?: 0.0,
-            cartWineProductsCount = wineBox?.number_of_items ?: 0.0,
-            cartSkuPrefix = cart?.total_items_in_cart?.toDouble() ?: 0.0,
-            productCategory = product.type_category.orEmpty(),
-            currency = "USD",
-            totalDiscountAmount = costTotals.getDiscountTotal(),
-            isGwp = isTypeTwo(product) || isTypeThree(product),
-            frozenBoxThriveShipping = CartHelpers.getTotalValueOfType(cart, "thrive_shipping_frozen"),
-            cartShipping = CartHelpers.getTotalValueOfType(cart, "shipping"),
-            imageSrcUrl = product.image.orEmpty(),
-            inStock = product.in_stock,
-            isPurchasable = product.is_available,
-            layout = layout,
-            listName = listName.orEmpty(),
-            listType = listType.orEmpty(),
-            nonMemberPrice = product.msrp,
-            productName = product.title.orEmpty(),
-            productRating = product.review_count.toDouble(),
-            productReviewCount = product.rating_count,
-            productPrice = product.price,
-            productSkuValue = product.id.toDouble(),
-            productNameValue = qty.toDouble(),
-            isPrefill = isPrefilled,
-            savingsValue = cart?.cart_savings ?: 0.0,
-            shipping = costTotals.getShippingTotal(),
-            sku = product.sku,
-            productRatingMetric = product.rating_average,
-            frozenBoxSubTotal = frozenBox?.subtotal ?: 0.0,
-            grocBoxSubTotal = grocBox?.subtotal ?: 0.0,
-            wineBoxSubTotal = wineBox?.subtotal ?: 0.0,
-            tax = costTotals.getTaxTotal(),
-            frozenCartItemsCount = frozenBox?.number_of_items ?: 0.0,
-            grocCartItemsCount = grocBox?.number_of_items ?: 0.0,
-            wineCartItemsCount = wineBox?.number_of_items ?: 0.0,
-            productUrl = product.url.orEmpty(),
-            totalShipping = CartHelpers.getTotalValueOfType(cart, "shipping"),
-            pageInfo = pageInfo
+            product.manufacturer.orEmpty(),
+            cart?.grand_total ?: 0.0,
+            cart?.gwp_eligible_subtotal ?: 0.0,
+            frozenBox?.number_of_items?.toDouble() ?: 0.0,
+            grocBox?.number_of_items?.toDouble() ?: 0.0,
+            wineBox?.number_of_items?.toDouble() ?: 0.0,
+            cart?.total_items_in_cart?.toDouble() ?: 0.0,
+            product.type_category.orEmpty(),
+            "USD",
+            costTotals.getDiscountTotal(),
+            product.isTypeTwo || product.isTypeThree,
+            cart.getTotalValueOfType("thrive_shipping_frozen"),
+            cart.getTotalValueOfType("shipping"),
+            product.image.orEmpty(),
+            product.in_stock,
+            product.is_available,
+            layout,
+            listName.orEmpty(),
+            listType.orEmpty(),
+            product.msrp,
+            product.title.orEmpty(),
+            product.review_count.toDouble(),
+            product.rating_count,
+            product.price,
+            product.id.toDouble(),
+            qty.toDouble(),
+            isPrefilled,
+            cart?.cart_savings ?: 0.0,
+            costTotals.getShippingTotal(),
+            product.sku,
+            product.rating_average,
+            frozenBox?.subtotal ?: 0.0,
+            grocBox?.subtotal ?: 0.0,
+            wineBox?.subtotal ?: 0.0,
+            costTotals.getTaxTotal(),
+            frozenBox?.number_of_items?.toDouble() ?: 0.0,
+            grocBox?.number_of_items?.toDouble() ?: 0.0,
+            wineBox?.number_of_items?.toDouble() ?: 0.0,
+            product.url.orEmpty(),
+            cart.getTotalValueOfType("shipping"),
+            pageInfo
         )
         Analytics2.track(evt)
     }
@@ -721,13 +718,13 @@ object ProductAnalyticsTracker {
         // The shared "filters added" property is sent as the filter selections, unchanged.
         val filterCount = PageEventProperties.getProperties().get("filters added")
         val tagName = ProductTitleHelper.getDisplayName(product)
-        val activeFilterCount = getAnalyticsInfo(product, pageInfo, "active filter count")?.parseInt()
+        val activeFilterCount = getAnalyticsInfo(product, pageInfo, "active filter count")?.toIntOrNull()
         val autoCorrectedQuery = getAnalyticsInfo(product, pageInfo, "auto corrected query")
-        val brandClassification = getAnalyticsInfo(product, pageInfo, "brand classification")?.splitByStrings(",")?.toTypedArray()
-        val categoryClassification = getAnalyticsInfo(product, pageInfo, "category classification")?.splitByStrings(",")?.toTypedArray()
-        val ingredientClassification = getAnalyticsInfo(product, pageInfo, "ingredient classification")?.splitByStrings(",")?.toTypedArray()
-        val labelClassification = getAnalyticsInfo(product, pageInfo, "label classification")?.splitByStrings(",")?.toTypedArray()
-        val valueClassification = getAnalyticsInfo(product, pageInfo, "value classification")?.splitByStrings(",")?.toTypedArray()
+        val brandClassification = getAnalyticsInfo(product, pageInfo, "brand classification")?.split(",")?.toTypedArray()
+        val categoryClassification = getAnalyticsInfo(product, pageInfo, "category classification")?.split(",")?.toTypedArray()
+        val ingredientClassification = getAnalyticsInfo(product, pageInfo, "ingredient classification")?.split(",")?.toTypedArray()
+        val labelClassification = getAnalyticsInfo(product, pageInfo, "label classification")?.split(",")?.toTypedArray()
+        val valueClassification = getAnalyticsInfo(product, pageInfo, "value classification")?.split(",")?.toTypedArray()
         val searchRedirectPath = getAnalyticsInfo(product, pageInfo, "search redirect path")
 
         // The box type is "frozen" only when hasCategory4Badge holds; otherwise it is null.
@@ -735,7 +732,7 @@ object ProductAnalyticsTracker {
         // info.
         val evt = ProductPageViewedEvent(
             id = product.id,
-            hasAd = hasAds(product),
+            hasAd = product.hasAds(),
             image = product.image,
             inStock = product.in_stock,
             isPurchasable = product.is_available,
@@ -750,7 +747,7 @@ object ProductAnalyticsTracker {
             url = product.url,
             category = product.analytics_category,
             myAisleToken = pageInfo.get("myaisle_id"),
-            boxType = if (hasCategory4Badge(product)) "frozen" else null,
+            boxType = if (product.hasCategory4Badge()) "frozen" else null,
             topBadge = product.badge?.text,
             topBadgeType = product.badge?.category?.name,
             quantity = product.qty,
@@ -764,12 +761,12 @@ object ProductAnalyticsTracker {
             listType = getAnalyticsInfo(product, pageInfo, "list type"),
             filterSelections = filterCount,
             soldAsFresh = product.sold_as_fresh,
-            outOfStockProductId = getAnalyticsInfo(product, pageInfo, "out of stock product id")?.parseInt(),
+            outOfStockProductId = getAnalyticsInfo(product, pageInfo, "out of stock product id")?.toIntOrNull(),
             conversionDrivers = getSerializedConversionDrivers(product),
             productType = product.product_type,
-            componentName = product.primaryCategory?.elementAt(0)?.lowercase(),
-            componentCollection = product.primaryCategory?.elementAt(1)?.lowercase(),
-            componentLabel = product.primaryCategory?.elementAt(2)?.lowercase(),
+            componentName = product.primaryCategory?.getOrNull(0)?.lowercase(),
+            componentCollection = product.primaryCategory?.getOrNull(1)?.lowercase(),
+            componentLabel = product.primaryCategory?.getOrNull(2)?.lowercase(),
             activeFilterCount = activeFilterCount,
             autoCorrectQuery = autoCorrectedQuery,
             brandClassification = brandClassification,
@@ -787,7 +784,7 @@ object ProductAnalyticsTracker {
      * Sends the viewed event for a product card, together with the caller's accountVersion.
      */
     fun trackProductViewed1Px(product: Product, pageInfo: PageInfo, accountVersion: String?) {
-        val hasAd = hasAds(product)
+        val hasAd = product.hasAds()
         Analytics2.track(
             ProductViewedPixelEvent(
                 product,
