@@ -23,5 +23,13 @@ class SizeUtils private constructor() {
 
         @JvmStatic
         fun hash(packed: Long): Int = unpack(packed).hashCode()
+
+        /** The x (or width) packed in the high 32 bits. */
+        @JvmStatic
+        fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        /** The y (or height) packed in the low 32 bits. */
+        @JvmStatic
+        fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }
