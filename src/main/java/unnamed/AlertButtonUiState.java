@@ -29,6 +29,16 @@ public final class AlertButtonUiState {
       return this.action;
    }
 
+   /** The action under the name the dialog's button content reads it by. */
+   public final Invokable getOnClick() {
+      return this.action;
+   }
+
+   /** The title under the name the dialog's button content reads it by. */
+   public final String getText() {
+      return this.title;
+   }
+
    public final String getTitle() {
       return this.title;
    }

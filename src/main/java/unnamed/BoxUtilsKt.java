@@ -11,7 +11,7 @@ public abstract class BoxUtilsKt {
      */
     public static final int frozenProgressPercent(Box box, double amount) {
         int percent = 0;
-        if (box != null && ms3.c(box.box_type, "frozen")) {
+        if (box != null && ms3.c(box.getBox_type(), "frozen")) {
             double minimumOrderValue = box.getMinimumOrderValue();
             if (amount > 0.0d) {
                 double full = 100;
@@ -35,7 +35,7 @@ public abstract class BoxUtilsKt {
     public static final int freeShippingProgressPercent(Box box) {
         int percent = 0;
         if (box != null) {
-            double freeShipThreshold = box.free_ship_amt_threshold;
+            double freeShipThreshold = box.getFree_ship_amt_threshold();
             Double freeShipNeeded = box.free_ship_amt_needed;
             double needed;
             if (freeShipNeeded != null) {
@@ -60,7 +60,7 @@ public abstract class BoxUtilsKt {
 
     public static final BoxComposeColors boxLabelStyle(Box box) {
         ms3.h(box, "<this>");
-        String boxType = box.box_type;
+        String boxType = box.getBox_type();
         if (boxType != null) {
             // The hash only picks a branch and equals confirms it. Null or unknown types fall
             // through to the grocery style below.
@@ -85,7 +85,7 @@ public abstract class BoxUtilsKt {
      */
     public static final BoxUi boxColors(Box box) {
         ms3.h(box, "<this>");
-        String boxType = box.box_type;
+        String boxType = box.getBox_type();
         if (boxType != null) {
             int hashCode = boxType.hashCode();
             if (hashCode != -1266085216) {

@@ -6,6 +6,7 @@ import com.zensavel.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /**
  * All four fields are checked non-null when constructed.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the view typed as ComposeView, so callers can reach it without casting itemView.
  */
 public final class ComposeViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_FLAGS = ComposeView.k;
+    public static final int VIEW_FLAGS = ComposeView.$stable;
     private final ComposeView view;
 
     public ComposeViewHolder( ComposeView view) {

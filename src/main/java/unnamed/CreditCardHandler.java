@@ -20,6 +20,13 @@ function1.invoke(creditCard);
 }
 }
 
+/**
+ * handleResult under the name the payment sheet's callback reference gives it.
+ */
+public final void addPayment(CreditCard creditCard, Boolean bool) {
+handleResult(creditCard, bool);
+}
+
 public final boolean isEnabled() {
 return this.enabled;
 }

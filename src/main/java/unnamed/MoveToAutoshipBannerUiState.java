@@ -8,11 +8,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class MoveToAutoshipBannerUiState {
     private final String formattedDate;
-    private final AutoshipBannerType type;
+    private final BannerType type;
     private final boolean shouldShowSuccessBanner;
     private final long successBannerTimeOut;
 
-    public MoveToAutoshipBannerUiState(String formattedDate, AutoshipBannerType type, boolean shouldShowSuccessBanner, long successBannerTimeOut) {
+    public MoveToAutoshipBannerUiState(String formattedDate, BannerType type, boolean shouldShowSuccessBanner, long successBannerTimeOut) {
         // A null formattedDate or type throws here; the two other fields are primitives.
         Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -34,7 +34,7 @@ public final class MoveToAutoshipBannerUiState {
         return this.successBannerTimeOut;
     }
 
-    public final AutoshipBannerType getType() {
+    public final BannerType getType() {
         return this.type;
     }
 
@@ -76,7 +76,7 @@ public final class MoveToAutoshipBannerUiState {
      * timeout 10000. For example, a mask of 12 yields (str, bannerType, true, 10000) whatever z
      * and j were.
      */
-    public MoveToAutoshipBannerUiState(String str, AutoshipBannerType bannerType, boolean z, long j, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public MoveToAutoshipBannerUiState(String str, BannerType bannerType, boolean z, long j, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, bannerType, (i & 4) != 0 ? true : z, (i & 8) != 0 ? 10000L : j);
     }
 }

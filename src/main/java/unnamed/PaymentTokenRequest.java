@@ -18,7 +18,7 @@ public final class PaymentTokenRequest extends ApiRequestBuilder {
      */
     public final void requestPaymentToken(boolean customUi) {
         execute(ApiRequestBuilder.createGetRequest(this, ApiRequestBuilder.ApiEndpoint.of("/token/payment"),
-                customUi ? MapsKt.l(TuplesKt.a("custom_ui", "1")) : null, Token.class, 1300, null, 16, null));
+                customUi ? MapsKt.mapOf(TuplesKt.to("custom_ui", "1")) : null, Token.class, 1300, null, 16, null));
     }
 
     public static final class Companion {

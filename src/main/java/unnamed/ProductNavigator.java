@@ -29,9 +29,9 @@ public abstract class ProductNavigator {
         } else {
             uri = builder.build();
         }
-        androidx.navigation.d navController = androidx.navigation.fragment.a_2.a(fragment);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(fragment);
         ms3.e(uri);
-        navController.W(uri);
+        navController.navigate(uri);
     }
 
     public static void navigateToProduct$default(Fragment fragment, int productId, String sku, String pageType, String pageSubType, int mask, Object marker) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ListScreenSection as AutoshipSection
 import kotlin.Pair as FilterPair
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

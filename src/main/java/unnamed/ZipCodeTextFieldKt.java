@@ -210,7 +210,7 @@ public abstract class ZipCodeTextFieldKt {
          }
       }
 
-      RestartScope endScope = restartable.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope endScope = restartable.endRestartGroup();
       if (endScope != null) {
          // Java requires effectively final locals for capture by the local class, and the current
          // values are reassigned above.

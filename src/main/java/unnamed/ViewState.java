@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The base of a screen's view states: each state carries the value it shows (the value-less states,
+ * Initial and NoOpState, carry none). The autoship save sheet's binding holds its state under this
+ * type.
+ */
+public abstract class ViewState {
+    private final Object data;
+
+    protected ViewState(Object data) {
+        this.data = data;
+    }
+
+    public final Object getData() {
+        return this.data;
+    }
+}
