@@ -1,6 +1,8 @@
 package unnamed
 
 import com.zensavel.core.models.AutoshipResponse
+import unnamed.RecommendationState.AutoshipItems
+import unnamed.RecommendationState.RecommendedItems
 
 class AutoshipCartState {
     private val sections = LinkedHashMap<Int, List<RecommendationState>>()
@@ -19,14 +21,14 @@ class AutoshipCartState {
         when (item) {
             is AutoshipItems ->
                 item.copy(
-                    item = CartCardManager.Instance.buildCards(
+                    CartCardManager.Instance.buildCards(
                         listOf(item.item),
                         isAutoship = true
                     ).single()
                 )
             is RecommendedItems ->
                 item.copy(
-                    recommendedItems = item.recommendedItems.map {
+                    item.recommendedItems.map {
                         CartCardManager.Instance.buildCards(
                             listOf(it)
                         ).single()
