@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
+
+import kotlin.enums.EnumEntries;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -24,8 +29,8 @@ public class Ampli {
      * client is created.
      */
     private static final Map apiKeys = rj4.k(ih8.a(Environment.PRODUCTION, "YOUR_PRODUCTION_API_KEY"), ih8.a(Environment.DEVELOPMENT, "YOUR_DEVELOPMENT_API_KEY"));
-    private static final fr5 sourceConfig;
-    private na client;
+    private static final TrackingPlanBuilder sourceConfig;
+    private AmplitudeClient client;
     private boolean currentInterval;
 
     public static final class Companion {
@@ -41,13 +46,13 @@ public class Ampli {
         PRODUCTION,
         DEVELOPMENT;
 
-        private static final sf2 entries = tf2.a(values());
+        private static final EnumEntries entries = tf2.a(values());
     }
 
     static {
         // Built once per process and handed to the client in load, after the client is
         // initialized.
-        fr5 trackingPlan = new fr5().a("main").b("android").c("265").d("8a59e847-775d-455b-83c0-59e602694133");
+        TrackingPlanBuilder trackingPlan = new TrackingPlanBuilder().setBranch("main").setSource("android").setVersion("265").setVersionId("8a59e847-775d-455b-83c0-59e602694133");
         ms3.g(trackingPlan, "setVersionId(...)");
         sourceConfig = trackingPlan;
     }
@@ -103,9 +108,9 @@ public class Ampli {
             str = null;
         }
         if (str != null) {
-            na amplitude = this.client;
+            AmplitudeClient amplitude = this.client;
             if (amplitude != null) {
-                amplitude.e0(str);
+                amplitude.setUserId(str);
             }
         }
     }
@@ -141,9 +146,9 @@ public class Ampli {
      * The result of checkReady is ignored, so this returns the client even while tracking is
      * disabled.
      */
-    public final na getClient() {
+    public final AmplitudeClient getClient() {
         checkReady();
-        na amplitude = this.client;
+        AmplitudeClient amplitude = this.client;
         ms3.e(amplitude);
         return amplitude;
     }
@@ -155,9 +160,9 @@ public class Ampli {
             }
             // The user id is applied before the identify properties are sent.
             handleEventOptions(null, eventOptions, userId);
-            na amplitude = this.client;
+            AmplitudeClient amplitude = this.client;
             if (amplitude != null) {
-                amplitude.g0(propertiesToJson(identify), valueMap);
+                amplitude.setUserProperties(propertiesToJson(identify), valueMap);
             }
         }
     }
@@ -191,15 +196,15 @@ public class Ampli {
         }
         // The client is initialized with the application context before the source config and
         // ingestion metadata are set on it.
-        this.client = ia.a();
-        na amplitude = this.client;
+        this.client = Amplitude.getInstance();
+        AmplitudeClient amplitude = this.client;
         if (amplitude != null) {
-            amplitude.B(appContext.getApplicationContext(), apiKey);
+            amplitude.initialize(appContext.getApplicationContext(), apiKey);
         }
-        na amplitude2 = this.client;
+        AmplitudeClient amplitude2 = this.client;
         if (amplitude2 != null) {
             options.getClient();
-            amplitude2.b0(sourceConfig);
+            amplitude2.setPlan(sourceConfig);
         }
         // Reflection lets this run against client versions without the metadata class. A missing
         // class or method is only logged.
@@ -213,7 +218,7 @@ public class Ampli {
             method.invoke(metadata, SOURCE_NAME);
             method2.invoke(metadata, SOURCE_VERSION);
             args[0] = metadata;
-            na.class.getMethod("setIngestionMetadata", (Class[]) Arrays.copyOf(parameterTypes, 1)).invoke(getClient(), Arrays.copyOf(args, 1));
+            AmplitudeClient.class.getMethod("setIngestionMetadata", (Class[]) Arrays.copyOf(parameterTypes, 1)).invoke(getClient(), Arrays.copyOf(args, 1));
         } catch (ClassNotFoundException e) {
             System.out.println((Object) "com.amplitude.api.IngestionMetadata is available starting from Android SDK 2.38.2 version");
         } catch (NoSuchMethodException e) {
@@ -231,9 +236,9 @@ public class Ampli {
             event.getSource();
             // Mask 4 leaves the user id null, so this call changes nothing on the client.
             handleEventOptions$default(this, null, eventOptions, null, 4, null);
-            na amplitude = this.client;
+            AmplitudeClient amplitude = this.client;
             if (amplitude != null) {
-                amplitude.N(event.getEventType(), propertiesToJson(event), valueMap);
+                amplitude.logEvent(event.getEventType(), propertiesToJson(event), valueMap);
             }
         }
     }

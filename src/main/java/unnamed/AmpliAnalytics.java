@@ -8,7 +8,7 @@ public final class AmpliAnalytics implements ResultHandler {
     public void onFailure(AnalyticsEvent2 event) {
         // Tracking failures are logged and swallowed, so the summary log below always runs.
         try {
-            TrackingEvent trackingEvent = event.getEventData().getEvent();
+            TrackingEvent trackingEvent = event.createBuilder().createInfo();
             if (trackingEvent != null) {
                 GaSingletons.getInstance().track(trackingEvent, null, event.toJson());
             }
@@ -18,20 +18,20 @@ public final class AmpliAnalytics implements ResultHandler {
             Logger2.log(message != null ? message : e);
         }
         String eventName = event.getEventName();
-        TrackingEvent trackingEvent = event.getEventData().getEvent();
+        TrackingEvent trackingEvent = event.createBuilder().createInfo();
         Logger2.log("Ampli: Event Name: (" + eventName + ") Properties: {" + (trackingEvent != null ? trackingEvent.getEventProperties() : null) + "}");
     }
 
     @Override
     public void onListReceived(List<String> list) {
         try {
-            yj3 identify = new yj3();
+            com.amplitude.api.Identify identify = new com.amplitude.api.Identify();
             // All entries go into one yj3, which is sent in a single call. An empty list still
             // sends it.
             for (String str : list) {
-                identify.c(str);
+                identify.unset(str);
             }
-            GaSingletons.getInstance().getClient().x(identify);
+            GaSingletons.getInstance().getClient().identify(identify);
         } catch (Exception e) {
             Logger2.log("Ampli: identify exception unSetProperties " + e.getMessage());
             String message = e.getMessage();
@@ -43,7 +43,7 @@ public final class AmpliAnalytics implements ResultHandler {
     public void onResult(IdentifyRequest identifyRequest) {
         try {
             // The summary log is written only if identify returns without throwing.
-            Ampli.identify(GaSingletons.getInstance(), identifyRequest.getUserId(), identifyRequest.getIdentifyData().getProperties(), null, identifyRequest.getExtras(), 4, null);
+            Ampli.identify$default(GaSingletons.getInstance(), identifyRequest.getUserId(), identifyRequest.getIdentifyData().getProperties(), null, identifyRequest.getExtras(), 4, null);
             StringBuilder sb = new StringBuilder();
             sb.append("Ampli: identify: user id:(");
             sb.append(identifyRequest.getUserId());

@@ -74,6 +74,14 @@ public abstract class AnalyticsEvent2 {
                 (defaults & 8) != 0 ? null : sourceName);
     }
 
+    /**
+     * The extra values handed to the analytics client with this event (its middleware extras);
+     * none unless an event adds its own.
+     */
+    public ValueMap toJson() throws JSONException {
+        return new ValueMap();
+    }
+
     public abstract AnalyticsEvent2.EventParams createBuilder();
 
     public abstract class EventParams {

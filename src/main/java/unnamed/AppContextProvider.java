@@ -115,6 +115,13 @@ public final class AppContextProvider {
             this.accountId = accountId;
         }
 
+        /**
+         * The account id as AccountManager holds it (a number), kept as its text.
+         */
+        public void setAccountId(int accountId) {
+            setAccountId(String.valueOf(accountId));
+        }
+
         public String getAccountId() {
             return this.accountId;
         }

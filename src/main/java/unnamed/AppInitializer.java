@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import com.amplitude.api.MiddlewareNext;
+import com.amplitude.api.MiddlewarePayload;
 import com.attentive.androidsdk.AttentiveConfig;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
@@ -77,14 +79,14 @@ public abstract class AppInitializer {
         Ampli.Environment environment = isDebugBuild() ? Ampli.Environment.DEVELOPMENT : Ampli.Environment.PRODUCTION;
         GaSingletons.getInstance().load(context, new AnalyticsConfig(environment, null, null, 6, null));
         // Every event passes through processEvent before it is parsed.
-        GaSingletons.getInstance().getClient().addEventPreProcessor((event, parser) -> processEvent(event, parser));
+        GaSingletons.getInstance().getClient().addEventMiddleware((event, parser) -> { try { processEvent(event, parser); } catch (JSONException e) { throw new IllegalStateException(e); } });
     }
 
     // Sanitizes the "event_properties" of each event before handing it on.
-    private static final void processEvent(AnalyticsEvent2 event, JsonObjectParser parser) throws JSONException {
+    private static final void processEvent(MiddlewarePayload event, MiddlewareNext parser) throws JSONException {
         JSONObject eventProperties;
         // A missing or non-object "event_properties" value is left as it is.
-        Object value = event.properties.get("event_properties");
+        Object value = event.event.get("event_properties");
         if (value instanceof JSONObject) {
             eventProperties = (JSONObject) value;
         } else {
@@ -98,10 +100,10 @@ public abstract class AppInitializer {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            event.properties.put("event_properties", eventProperties);
+            event.event.put("event_properties", eventProperties);
         }
         // Runs for every event, with or without properties.
-        parser.parseFrom(event);
+        parser.run(event);
     }
 
     private static final void storeAppVersion(Context context) {

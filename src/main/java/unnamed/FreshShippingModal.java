@@ -14,6 +14,7 @@ import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.FreshCohorts;
+import com.zensavel.core.models.FreshWelcomeModalKt;
 import com.zensavel.core.models.Product;
 
 import java.util.LinkedHashMap;
@@ -160,7 +161,7 @@ public final class FreshShippingModal {
     }
 
     public boolean hasFreshConfigValue() {
-        Object value = ShoppingChoiceResolver.Companion.resolve(WelcomeSource.INSTANCE.current(), ShoppingChoice.DEFAULT);
+        Object value = FreshWelcomeModalKt.isValid(WelcomeSource.Companion.getWelcome() != null ? WelcomeSource.Companion.getWelcome().getData() : null) ? ShoppingChoice.DEFAULT : null;
 
         return value != null;
     }

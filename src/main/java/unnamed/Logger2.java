@@ -15,6 +15,13 @@ public final class Logger2 {
         Log.d(TAG, String.valueOf(message));
     }
 
+    /**
+     * Logs any value by its text: callers hand over a message or, when it has none, the exception.
+     */
+    public static void log(Object message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
     public static void d(String message) {
         Log.d(TAG, String.valueOf(message));
     }

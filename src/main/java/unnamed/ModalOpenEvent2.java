@@ -152,7 +152,7 @@ public final class ModalOpenEvent2 extends AnalyticsEvent2 {
           String path = ModalOpenEvent2.this.getPageInfo().getValue("path");
           String previousPath = ModalOpenEvent2.this.getPageInfo().getValue("previous path");
           String referrer = ModalOpenEvent2.this.getPageInfo().getValue("referrer");
-          DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+          ScreenMetrics deviceInfo = ScreenMetrics.INSTANCE;
           double screenHeight = deviceInfo.getScreenHeight();
           double screenWidth = deviceInfo.getScreenWidth();
           String search = ModalOpenEvent2.this.getPageInfo().getValue("search");
@@ -195,7 +195,7 @@ public final class ModalOpenEvent2 extends AnalyticsEvent2 {
       protected Map getCustomProperties() {
           // Unlike the event info, these properties carry the unrounded star rating and the title.
           // Null values are put in as they are.
-          return MapsKt.k(TuplesKt.a("modal type", ModalOpenEvent2.getModalType(ModalOpenEvent2.this)), TuplesKt.a("modal name", ModalOpenEvent2.getModalName(ModalOpenEvent2.this)), TuplesKt.a("title", ModalOpenEvent2.getTitle(ModalOpenEvent2.this)), TuplesKt.a("number of ratings", ModalOpenEvent2.getRatingCount(ModalOpenEvent2.this)), TuplesKt.a("star rating", ModalOpenEvent2.getStarRating(ModalOpenEvent2.this)));
+          return MapsKt.mapOf(TuplesKt.to("modal type", ModalOpenEvent2.getModalType(ModalOpenEvent2.this)), TuplesKt.to("modal name", ModalOpenEvent2.getModalName(ModalOpenEvent2.this)), TuplesKt.to("title", ModalOpenEvent2.getTitle(ModalOpenEvent2.this)), TuplesKt.to("number of ratings", ModalOpenEvent2.getRatingCount(ModalOpenEvent2.this)), TuplesKt.to("star rating", ModalOpenEvent2.getStarRating(ModalOpenEvent2.this)));
       }
   }
 }

@@ -19,7 +19,7 @@ final class ModalOpenFactory extends FunctionReferenceAdapter implements TwoArgF
     // The incoming options value is consumed and discarded. Events built through this path always
     // get null options.
     Map props = (Map) params;
-    ValueSink.consume(options);
+    NullCastCheckKt.throwIfNotNull(options);
     return this.create(props, null);
   }
 }

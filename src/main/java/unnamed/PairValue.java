@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair; equality and hash use both fields, and either may be null.
  */
-public final class PairValue implements Serializable {
+public final class PairValue implements Serializable, KeyValue {
     private final Object first;
     private final Object second;
 

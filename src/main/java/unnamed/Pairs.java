@@ -18,6 +18,13 @@ public final class Pairs {
         return new Pair<>(first, second);
     }
 
+    /**
+     * The pair as PairValue, the pair type of the app's decompiled analytics events.
+     */
+    public static PairValue of(Object first, Object second) {
+        return new PairValue(first, second);
+    }
+
     public static <A, B> Pair<A, B> pairOf(A first, B second) {
         return new Pair<>(first, second);
     }

@@ -67,6 +67,14 @@ public abstract class PreferenceStore {
             return this;
         }
 
+        /**
+         * Puts the value in the store's editor and hands the editor back, for the caller to apply.
+         */
+        public SharedPreferences.Editor putInt(String key, int value) {
+            this.editor.putInt(key, value);
+            return this.editor;
+        }
+
         public PreferenceStore remove(String key) {
             this.editor.remove(key);
             return this;

@@ -9,7 +9,7 @@ public interface ResultHandler {
     /**
      * The default only rejects a null list, so implementers need not override it.
      */
-    default void onListReceived(List list) {
+    default void onListReceived(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "list");
     }
 

@@ -66,4 +66,8 @@ public final class ScreenMetrics {
     public String getScreenId() {
         return getDimensions();
     }
+
+    public String getDeviceId() {
+        return getDimensions();
+    }
 }

@@ -30,6 +30,13 @@ public abstract class TrackingEvent {
       return this.params;
    }
 
+   /**
+    * The event's properties (its params), as the analytics log prints them.
+    */
+   public final Map getEventProperties() {
+      return this.params;
+   }
+
    public final String getEventType() {
       return this.eventType;
    }

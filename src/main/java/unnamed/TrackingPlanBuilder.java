@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TrackingPlanBuilder {
+public class TrackingPlanBuilder extends com.amplitude.api.Plan {
  private static final String TAG;
  private String branch;
  private String source;
@@ -42,26 +42,32 @@ public class TrackingPlanBuilder {
   return this;
  }
 
+ // The client reads the plan through toJSONObject, so setVersionId reaches it too.
+ @Override
+ protected JSONObject toJSONObject() {
+  return toJson();
+ }
+
  protected JSONObject toJson() {
   JSONObject jSONObject = new JSONObject();
   try {
    // A key is written only when bp8.d is false for its field, so skipped fields are absent from
    // the JSON rather than null.
-   if (!bp8.d(this.branch)) {
+   if (!com.amplitude.api.Utils.isEmptyString(this.branch)) {
     jSONObject.put("branch", this.branch);
    }
-   if (!bp8.d(this.source)) {
+   if (!com.amplitude.api.Utils.isEmptyString(this.source)) {
     jSONObject.put("source", this.source);
    }
-   if (!bp8.d(this.version)) {
+   if (!com.amplitude.api.Utils.isEmptyString(this.version)) {
     jSONObject.put("version", this.version);
    }
-   if (!bp8.d(this.versionId)) {
+   if (!com.amplitude.api.Utils.isEmptyString(this.versionId)) {
     jSONObject.put("versionId", this.versionId);
    }
   } catch (JSONException unused) {
    // After logging, the method returns the object with whatever keys were put before the failure.
-   oa.d().b(TAG, "JSON Serialization of tacking plan object failed");
+   android.util.Log.e(TAG, "JSON Serialization of tacking plan object failed");
   }
   return jSONObject;
  }

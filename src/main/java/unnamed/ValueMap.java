@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
+import com.amplitude.api.MiddlewareExtra;
 
 /**
- * A raw HashMap whose keys and values are unchecked Objects.
+ * The extra values handed along with an analytics call: Amplitude's MiddlewareExtra, a map of
+ * String keys to Object values, which the client passes to its middleware.
  */
-public class ValueMap extends HashMap {
+public class ValueMap extends MiddlewareExtra {
     public ValueMap() {
         super();
     }

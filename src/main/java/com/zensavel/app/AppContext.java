@@ -288,6 +288,6 @@ public class AppContext extends BaseApplication {
 
     public void checkForUpdates() {
         DeviceManager deviceManager = new DeviceManager(this);
-        deviceManager.registerDevice2();
+        deviceManager.registerDevice();
     }
 }

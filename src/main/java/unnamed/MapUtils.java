@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map builders the compiled code calls (Kotlin's mapOf over pairs).
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /**
+     * A read-only map of the pairs in their order; a later pair with the same key wins.
+     */
+    public static Map mapOf(KeyValue[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (KeyValue pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}
