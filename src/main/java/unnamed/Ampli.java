@@ -5,7 +5,6 @@ import android.content.Context;
 import com.amplitude.api.Amplitude;
 import com.amplitude.api.AmplitudeClient;
 
-import kotlin.enums.EnumEntries;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -46,7 +45,7 @@ public class Ampli {
         PRODUCTION,
         DEVELOPMENT;
 
-        private static final EnumEntries entries = tf2.a(values());
+        private static final sf2 entries = tf2.a(values());
     }
 
     static {
