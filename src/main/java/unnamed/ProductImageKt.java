@@ -130,7 +130,7 @@ public abstract class ProductImageKt {
             String url = imageInfo.getImageUrl() + "?w=" + ((int) PixelSizes.toPixels(imageLinkSize, $composer, (dirtyIntValue >> 6) & 14));
             // The placeholder drawable shows until the image loads. The request is rebuilt on
             // every body run and is not stored.
-            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url).allowHardware(true).size(100).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url).allowHardware(true).size(100).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
             // The caller's modifier is clipped first, so everything chained after it is confined
             // to the rounded shape. That includes the modifier built from the interaction source
             // and the click handler.
@@ -350,7 +350,7 @@ public abstract class ProductImageKt {
             ComposerKt.updateIfChanged(updater, materialized$iv, this_$iv2.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance $this$ProductImageWithOverlay_u24lambda_u2d2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Unlike the plain variant, this request sets no placeholder.
-            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url2).allowHardware(true).size(100).transformations(new RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url2).allowHardware(true).size(100).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
             // The caller's modifier is applied twice: once to the box and again, clipped, to the
             // image inside it.
             Modifier requestObject2 = ClipKt.clip(modifier, CornerShapesKt.roundedCornerShape(imageCornerRadius));

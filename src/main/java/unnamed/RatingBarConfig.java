@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import androidx.compose.ui.unit.DensityKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
@@ -98,9 +100,9 @@ public final class RatingBarConfig {
     } else if (!(other instanceof RatingBarConfig)) {
       return false;
     } else {
-      if (!DensityKt.equalsDp(this.size, ((RatingBarConfig)other).size)) {
+      if (!ComposeJvm.dpEquals(this.size, ((RatingBarConfig)other).size)) {
         return false;
-      } else if (!DensityKt.equalsDp(this.padding, ((RatingBarConfig)other).padding)) {
+      } else if (!ComposeJvm.dpEquals(this.padding, ((RatingBarConfig)other).padding)) {
         return false;
       } else if (!Intrinsics.areEqual(this.style, ((RatingBarConfig)other).style)) {
         return false;
@@ -108,9 +110,9 @@ public final class RatingBarConfig {
         return false;
       } else if (this.isIndicator != ((RatingBarConfig)other).isIndicator) {
         return false;
-      } else if (!Color.m(this.activeColor, ((RatingBarConfig)other).activeColor)) {
+      } else if (!ComposeJvm.colorEquals(this.activeColor, ((RatingBarConfig)other).activeColor)) {
         return false;
-      } else if (!Color.m(this.inactiveColor, ((RatingBarConfig)other).inactiveColor)) {
+      } else if (!ComposeJvm.colorEquals(this.inactiveColor, ((RatingBarConfig)other).inactiveColor)) {
         return false;
       } else if (!Intrinsics.areEqual(this.stepSize, ((RatingBarConfig)other).stepSize)) {
         return false;
@@ -126,20 +128,20 @@ public final class RatingBarConfig {
    */
   @Override
   public int hashCode() {
-    return (((((((DensityKt.hashDp(this.size) * 31 + DensityKt.hashDp(this.padding)) * 31 + this.style.hashCode()) * 31
-        + Integer.hashCode(this.numStars)) * 31 + Boolean.hashCode(this.isIndicator)) * 31 + Color.s(this.activeColor)) * 31
-        + Color.s(this.inactiveColor)) * 31 + this.stepSize.hashCode()) * 31 + Boolean.hashCode(this.hideInactiveStars);
+    return (((((((ComposeJvm.dpHashCode(this.size) * 31 + ComposeJvm.dpHashCode(this.padding)) * 31 + this.style.hashCode()) * 31
+        + Integer.hashCode(this.numStars)) * 31 + Boolean.hashCode(this.isIndicator)) * 31 + ComposeJvm.colorHashCode(this.activeColor)) * 31
+        + ComposeJvm.colorHashCode(this.inactiveColor)) * 31 + this.stepSize.hashCode()) * 31 + Boolean.hashCode(this.hideInactiveStars);
   }
 
   @Override
   public String toString() {
-    String sizeText = DensityKt.toStringDp(this.size);
-    String paddingText = DensityKt.toStringDp(this.padding);
+    String sizeText = ComposeJvm.dpToString(this.size);
+    String paddingText = ComposeJvm.dpToString(this.padding);
     HighlightState style = this.style;
     int numStars = this.numStars;
     boolean isIndicator = this.isIndicator;
-    String activeColorText = Color.t(this.activeColor);
-    String inactiveColorText = Color.t(this.inactiveColor);
+    String activeColorText = ComposeJvm.colorToString(this.activeColor);
+    String inactiveColorText = ComposeJvm.colorToString(this.inactiveColor);
     RoundRectBase stepSize = this.stepSize;
     boolean hideInactiveStars = this.hideInactiveStars;
     return "RatingBarConfig(size=" + sizeText + ", padding=" + paddingText + ", style=" + style + ", numStars=" + numStars + ", isIndicator=" + isIndicator + ", activeColor=" + activeColorText + ", inactiveColor=" + inactiveColorText + ", stepSize=" + stepSize + ", hideInactiveStars=" + hideInactiveStars + ")";
@@ -152,10 +154,10 @@ public final class RatingBarConfig {
    * example, mask 0x1FF uses every default.
    */
   public RatingBarConfig(float size, float padding, HighlightState style, int numStars, boolean isIndicator, long activeColor, long inactiveColor, RoundRectBase stepSize, boolean hideInactiveStars, int mask, DefaultConstructorMarker marker) {
-    this((mask & 1) != 0 ? DensityKt.dp(10) : size, (mask & 2) != 0 ? DensityKt.dp(1) : padding,
+    this((mask & 1) != 0 ? Dimens.dp(10) : size, (mask & 2) != 0 ? Dimens.dp(1) : padding,
         (mask & 4) != 0 ? HighlightState.NormalState.INSTANCE : style, (mask & 8) != 0 ? 5 : numStars,
         (mask & 0x10) != 0 ? false : isIndicator, (mask & 0x20) != 0 ? Flags.getPaletteColor4() : activeColor,
-        (mask & 0x40) != 0 ? Color.k(Flags.getPaletteColor4(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null) : inactiveColor,
+        (mask & 0x40) != 0 ? ComposeJvm.colorCopyDefault(Flags.getPaletteColor4(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null) : inactiveColor,
         (mask & 0x80) != 0 ? RoundRectBase.Empty.Instance : stepSize, (mask & 0x100) == 0 ? hideInactiveStars : false, null);
   }
 

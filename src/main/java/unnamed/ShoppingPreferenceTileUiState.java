@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * must be added to all three.
  */
 public final class ShoppingPreferenceTileUiState {
-    private final hl description;
+    private final AnnotatedString description;
     private final long descriptionColor;
     private final int icon;
     private final String id;
@@ -22,7 +26,7 @@ public final class ShoppingPreferenceTileUiState {
      * id, description and productThumbnails are null-checked here. A null value throws at
      * construction.
      */
-    private ShoppingPreferenceTileUiState(String id, int icon, int title, long titleColor, hl description, long descriptionColor, List productThumbnails) {
+    private ShoppingPreferenceTileUiState(String id, int icon, int title, long titleColor, AnnotatedString description, long descriptionColor, List productThumbnails) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(productThumbnails, "productThumbnails");
@@ -38,11 +42,11 @@ public final class ShoppingPreferenceTileUiState {
     /**
      * Public entry point. The marker is ignored.
      */
-    public ShoppingPreferenceTileUiState(String id, int icon, int title, long titleColor, hl description, long descriptionColor, List productThumbnails, DefaultConstructorMarker marker) {
+    public ShoppingPreferenceTileUiState(String id, int icon, int title, long titleColor, AnnotatedString description, long descriptionColor, List productThumbnails, DefaultConstructorMarker marker) {
         this(id, icon, title, titleColor, description, descriptionColor, productThumbnails);
     }
 
-    public final hl getDescription() {
+    public final AnnotatedString getDescription() {
         return this.description;
     }
 
@@ -76,16 +80,16 @@ public final class ShoppingPreferenceTileUiState {
 
     public int hashCode() {
         // Hashes the fields in the order equals compares them, each step multiplied by 31.
-        return (((((((((((this.id.hashCode() * 31) + Integer.hashCode(this.icon)) * 31) + Integer.hashCode(this.title)) * 31) + Color.s(this.titleColor)) * 31) + this.description.hashCode()) * 31) + Color.s(this.descriptionColor)) * 31) + this.productThumbnails.hashCode();
+        return (((((((((((this.id.hashCode() * 31) + Integer.hashCode(this.icon)) * 31) + Integer.hashCode(this.title)) * 31) + ComposeJvm.colorHashCode(this.titleColor)) * 31) + this.description.hashCode()) * 31) + ComposeJvm.colorHashCode(this.descriptionColor)) * 31) + this.productThumbnails.hashCode();
     }
 
     public String toString() {
         String id = this.id;
         int icon = this.icon;
         int title = this.title;
-        String titleColorText = Color.t(this.titleColor);
-        hl description = this.description;
-        String descriptionColorText = Color.t(this.descriptionColor);
+        String titleColorText = ComposeJvm.colorToString(this.titleColor);
+        AnnotatedString description = this.description;
+        String descriptionColorText = ComposeJvm.colorToString(this.descriptionColor);
         List thumbnails = this.productThumbnails;
         StringBuilder sb = new StringBuilder();
         sb.append("ShoppingPreferenceTileUiState(id=");
@@ -115,7 +119,7 @@ public final class ShoppingPreferenceTileUiState {
         }
         ShoppingPreferenceTileUiState other = (ShoppingPreferenceTileUiState) obj;
         // Lists compare by content, so two states holding equal-content lists are equal.
-        if (!Intrinsics.areEqual(this.id, other.id) || this.icon != other.icon || this.title != other.title || !Color.m(this.titleColor, other.titleColor) || !Intrinsics.areEqual(this.description, other.description) || !Color.m(this.descriptionColor, other.descriptionColor) || !Intrinsics.areEqual(this.productThumbnails, other.productThumbnails)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || this.icon != other.icon || this.title != other.title || !ComposeJvm.colorEquals(this.titleColor, other.titleColor) || !Intrinsics.areEqual(this.description, other.description) || !ComposeJvm.colorEquals(this.descriptionColor, other.descriptionColor) || !Intrinsics.areEqual(this.productThumbnails, other.productThumbnails)) {
             return false;
         }
         return true;

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * The app palette under the name part of the Java sources reads it by: the same colours as AppColors
+ * (packed Compose Color values), handed over from there.
+ */
+public final class Flags {
+    private Flags() {
+    }
+
+    public static long getPaletteColor1() {
+        return AppColors.getPaletteColor1();
+    }
+
+    public static long getPaletteColor2() {
+        return AppColors.getPaletteColor2();
+    }
+
+    public static long getPaletteColor4() {
+        return AppColors.getPaletteColor4();
+    }
+
+    public static long getPaletteColor5() {
+        return AppColors.getPaletteColor5();
+    }
+
+    public static long getPaletteColor6() {
+        return AppColors.getPaletteColor6();
+    }
+
+    public static long getPaletteColor7() {
+        return AppColors.getPaletteColor7();
+    }
+
+    public static long getPaletteColor8() {
+        return AppColors.getPaletteColor8();
+    }
+
+    public static long getPaletteColor10() {
+        return AppColors.getPaletteColor10();
+    }
+
+    public static long getPaletteColor11() {
+        return AppColors.getPaletteColor11();
+    }
+
+    public static long getPaletteColor13() {
+        return AppColors.getPaletteColor13();
+    }
+
+    public static long getPaletteColor15() {
+        return AppColors.getPaletteColor15();
+    }
+
+    public static long getPaletteColor18() {
+        return AppColors.getPaletteColor18();
+    }
+
+    public static long getPaletteColor19() {
+        return AppColors.getPaletteColor19();
+    }
+
+    public static long getPaletteColor20() {
+        return AppColors.getPaletteColor20();
+    }
+
+    public static long getPaletteColor22() {
+        return AppColors.getPaletteColor22();
+    }
+
+    public static long getPaletteColor24() {
+        return AppColors.getPaletteColor24();
+    }
+
+    public static long getPaletteColor26() {
+        return AppColors.getPaletteColor26();
+    }
+
+    public static long getPaletteColor30() {
+        return AppColors.getPaletteColor30();
+    }
+
+    public static long getPaletteColor36() {
+        return AppColors.getPaletteColor36();
+    }
+
+    public static long getPaletteColor39() {
+        return AppColors.getPaletteColor39();
+    }
+
+    public static long getPaletteColor48() {
+        return AppColors.getPaletteColor48();
+    }
+
+    public static long getPaletteColor49() {
+        return AppColors.getPaletteColor49();
+    }
+}
