@@ -23,6 +23,14 @@ public final class CartMigration {
         UserDataStore.getInstance().putInt2(cartType.getKey(), count).save();
     }
 
+    /**
+     * Counts one more showing of the migration on that screen.
+     */
+    public final void onScreenShown(CartType cartType) {
+        UserDataStore store = UserDataStore.getInstance();
+        store.putInt2(cartType.getKey(), store.getInt(cartType.getKey()) + 1).save();
+    }
+
     public enum CartType {
         CART,
         LANDING;

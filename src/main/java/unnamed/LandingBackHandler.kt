@@ -8,6 +8,6 @@ import kotlin.Unit
 internal object LandingBackHandler : () -> Unit {
     override fun invoke() {
         SingleCartLandingAnalytics.trackScreenShown()
-        CartMigrationScreenTracker.onScreenShown(CartMigrationScreenTracker.Screen.LANDING,)
+        CartMigration.INSTANCE.onScreenShown(CartMigration.CartType.LANDING)
     }
 }
