@@ -206,7 +206,7 @@ data class Product(
     data class Ads(
         @JvmField var product_id: String? = null,
         @JvmField var object_tracking_id: String? = null,
-        @JvmField var display_position: String? = null,
+        @JvmField var display_position: Int? = null,
     ) : Parcelable
 
     @Parcelize
