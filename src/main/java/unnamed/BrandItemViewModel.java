@@ -69,7 +69,7 @@ public final class BrandItemViewModel extends BaseObservable implements View.OnC
     private final float getCornerRadius() {
         // The radius of 250 is converted to pixels for the first non-featured brand only. All
         // other rows get 0.
-        return this.isFirstNonFeaturedBrand() ? DimensionConverter.toPixels(250.0F) : 0.0F;
+        return this.isFirstNonFeaturedBrand() ? DimensionUtils.toPixels(250.0F) : 0.0F;
     }
 
     private final boolean isFirstNonFeaturedBrand() {

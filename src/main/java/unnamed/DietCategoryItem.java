@@ -19,9 +19,9 @@ public final class DietCategoryItem extends BaseObservable implements View.OnCli
      * Element 0 describes the position property, and setPosition passes it to the delegate, so
      * this array's order must be kept.
      */
-    static final b04[] delegatedProperties = {pj6.f(new MutablePropertyRef(DietCategoryItem.class, "position", "getPosition()I", 0))};
+    static final kotlin.reflect.KProperty[] delegatedProperties = {pj6.f(new MutablePropertyRef(DietCategoryItem.class, "position", "getPosition()I", 0))};
     private final OnDietClickListener listener;
-    private final ReadWriteDelegate positionDelegate = ObservableDelegates.INSTANCE.create();
+    private final ReadWriteDelegate positionDelegate = PropertyDelegates.INSTANCE.notNull();
     private Category category;
     private Integer visibility;
     private String iconUrl;
@@ -66,11 +66,11 @@ public final class DietCategoryItem extends BaseObservable implements View.OnCli
         ms3.h(category, "category");
         this.category = category;
         this.setPosition(position);
-        this.setName(category.name);
+        this.setName(category.getName());
         // The two flags are always opposite. When the ms3.c check is true, visibility is 8
         // (View.GONE) and the arrow is 0 (View.VISIBLE); otherwise it is the reverse.
-        this.setVisibility(ms3.c("see_all", category.type) ? 8 : 0);
-        this.setArrowVisibility(!ms3.c("see_all", category.type) ? 8 : 0);
+        this.setVisibility(ms3.c("see_all", category.getType()) ? 8 : 0);
+        this.setArrowVisibility(!ms3.c("see_all", category.getType()) ? 8 : 0);
         // Picks the nav_icon_svg field when isPieOrNewer holds, and the plain icon field
         // otherwise.
         this.setIconUrl(ImageLoader2.isPieOrNewer() ? category.nav_icon_svg : category.icon);
