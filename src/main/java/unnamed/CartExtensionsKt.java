@@ -59,7 +59,7 @@ public abstract class CartExtensionsKt {
                     break;
                 }
                 Box next = it.next();
-                if (Intrinsics.c(next.box_type, "grocery")) {
+                if (Intrinsics.c(next.getBox_type(), "grocery")) {
                     box = next;
                     // Stops at the first match, so a second grocery box is never read.
                     break;
@@ -87,7 +87,7 @@ public abstract class CartExtensionsKt {
                     break;
                 }
                 Box next = it.next();
-                if (Intrinsics.c(next.box_type, "grocery")) {
+                if (Intrinsics.c(next.getBox_type(), "grocery")) {
                     box = next;
                     break;
                 }
@@ -137,7 +137,7 @@ public abstract class CartExtensionsKt {
         Intrinsics.h(cart, "<this>");
         Intrinsics.h(boxType, "boxType");
         Box box = CartHelpers.findBoxByType(cart, boxType);
-        return box != null ? box.gwp : null;
+        return box != null ? box.getGwp() : null;
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class CartExtensionsKt {
                     break;
                 }
                 Box next = it.next();
-                if (Intrinsics.c(next.box_type, "grocery")) {
+                if (Intrinsics.c(next.getBox_type(), "grocery")) {
                     box = next;
                     break;
                 }
@@ -257,7 +257,7 @@ public abstract class CartExtensionsKt {
      * A box whose items are all out of stock counts as empty, just like one with no items.
      */
     private static final boolean hasNonEmptyItems(Box box) {
-        ArrayList<Product> items = box.items;
+        ArrayList<Product> items = box.getItems();
         if (items != null && !items.isEmpty()) {
             Iterator<Product> it = items.iterator();
             int i = 0;

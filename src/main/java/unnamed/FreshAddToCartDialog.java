@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -32,15 +35,15 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
      * The owner producer returns this fragment, so the view model lives in this dialog's own store
      * and not the activity's.
      */
-    private final y44 viewModel$delegate;
+    private final kotlin.Lazy viewModel$delegate;
     /**
      * These defaults keep every callback non-null even when the dialog is built without
      * newInstance.
      */
     private FreshScreenType screenType = FreshScreenType.FRESH_FREE_SHIPPING;
-    private c13 onRemovePerishableClicked = NoOpRemovePerishableClick.INSTANCE;
-    private c13 onManageAutoshipClicked = NoOpManageAutoshipClick.INSTANCE;
-    private e13 refreshAutoshipListener = NoOpRefreshAutoshipListener.INSTANCE;
+    private Function0 onRemovePerishableClicked = NoOpRemovePerishableClick.INSTANCE;
+    private Function0 onManageAutoshipClicked = NoOpManageAutoshipClick.INSTANCE;
+    private Function1 refreshAutoshipListener = NoOpRefreshAutoshipListener.INSTANCE;
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
 
@@ -50,17 +53,17 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
      */
     public FreshAddToCartDialog() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        y44 lazyOwner = l64.b(c94.NONE, new ViewModelStoreOwnerProducer(ownerProducer));
+        kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProducer(ownerProducer));
         this.viewModel$delegate = zy2.b(this, pj6.b(FreshViewModel.class), new ViewModelStoreProducer(lazyOwner),
                 new CreationExtrasProducer(null, lazyOwner), new ViewModelFactoryProducer(this, lazyOwner));
     }
 
     // Accessors used by the separate lambda classes and the companion.
-    public static final c13 access$getOnManageAutoshipClicked$p(FreshAddToCartDialog dialog) {
+    public static final Function0 access$getOnManageAutoshipClicked$p(FreshAddToCartDialog dialog) {
         return dialog.onManageAutoshipClicked;
     }
 
-    public static final c13 access$getOnRemovePerishableClicked$p(FreshAddToCartDialog dialog) {
+    public static final Function0 access$getOnRemovePerishableClicked$p(FreshAddToCartDialog dialog) {
         return dialog.onRemovePerishableClicked;
     }
 
@@ -88,15 +91,15 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
         dialog.isAutoship = isAutoship;
     }
 
-    public static final void access$setOnManageAutoshipClicked$p(FreshAddToCartDialog dialog, c13 onManageAutoshipClicked) {
+    public static final void access$setOnManageAutoshipClicked$p(FreshAddToCartDialog dialog, Function0 onManageAutoshipClicked) {
         dialog.onManageAutoshipClicked = onManageAutoshipClicked;
     }
 
-    public static final void access$setOnRemovePerishableClicked$p(FreshAddToCartDialog dialog, c13 onRemovePerishableClicked) {
+    public static final void access$setOnRemovePerishableClicked$p(FreshAddToCartDialog dialog, Function0 onRemovePerishableClicked) {
         dialog.onRemovePerishableClicked = onRemovePerishableClicked;
     }
 
-    public static final void access$setRefreshAutoshipListener$p(FreshAddToCartDialog dialog, e13 refreshAutoshipListener) {
+    public static final void access$setRefreshAutoshipListener$p(FreshAddToCartDialog dialog, Function1 refreshAutoshipListener) {
         dialog.refreshAutoshipListener = refreshAutoshipListener;
     }
 
@@ -125,7 +128,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                 super(2);
             }
 
-            private FreshUiState uiStateOf(pr7 state) {
+            private FreshUiState uiStateOf(androidx.compose.runtime.State state) {
                 return (FreshUiState) state.getValue();
             }
 
@@ -143,7 +146,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                     }
                     // Reading the state here ties recomposition to changes in the view model's UI
                     // state.
-                    pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             FreshAddToCartDialog.access$getViewModel(FreshAddToCartDialog.this).getUiState(), null,
                             composer, 8, 1);
                     Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
@@ -261,11 +264,11 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
          * onManageAutoshipClicked, 32 sets product to null, and 64 defaults
          * refreshAutoshipListener. For example, mask 120 uses all four defaults.
          */
-        public static FreshAddToCartDialog newInstance$default(Companion companion, FreshScreenType freshScreenType, boolean z, FragmentManager fragmentManager, c13 function0, c13 function02, Product product, e13 function1, int i, Object obj) {
+        public static FreshAddToCartDialog newInstance$default(Companion companion, FreshScreenType freshScreenType, boolean z, FragmentManager fragmentManager, Function0 function0, Function0 function02, Product product, Function1 function1, int i, Object obj) {
             if ((i & 8) != 0) {
                 function0 = DefaultRemovePerishableClick.INSTANCE;
             }
-            c13 onRemovePerishableClicked = function0;
+            Function0 onRemovePerishableClicked = function0;
             if ((i & 16) != 0) {
                 function02 = DefaultManageAutoshipClick.INSTANCE;
             }
@@ -276,7 +279,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
          * product may be null. The screen type, the fragment manager and all callbacks are checked
          * by ms3.h.
          */
-        public final FreshAddToCartDialog newInstance(FreshScreenType freshScreenType, boolean isAutoship, FragmentManager fragmentManager, c13 onRemovePerishableClicked, c13 onManageAutoshipClicked, Product product, e13 refreshAutoshipListener) {
+        public final FreshAddToCartDialog newInstance(FreshScreenType freshScreenType, boolean isAutoship, FragmentManager fragmentManager, Function0 onRemovePerishableClicked, Function0 onManageAutoshipClicked, Product product, Function1 refreshAutoshipListener) {
             ms3.h(freshScreenType, "freshScreenType");
             ms3.h(fragmentManager, "fragmentManager");
             ms3.h(onRemovePerishableClicked, "onRemovePerishableClicked");

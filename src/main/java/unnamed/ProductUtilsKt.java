@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class ProductUtilsKt {
+public abstract class ProductUtilsKt extends ListUtils {
     /**
      * quantity × (original − autoship price). Example: 3 × (10.00 − 8.50) = 4.50. The result is
      * negative when the autoship price is higher; it is not clamped.
@@ -127,7 +127,7 @@ public abstract class ProductUtilsKt {
             if (restrictionTag2 != null) {
                 ArrayList prohibitedStates = restrictionTag2.prohibited_states;
                 if (prohibitedStates != null) {
-                    StringBuilder joinTo$default = (StringBuilder) CollectionsKt.joinTo$default(prohibitedStates, sb, null, null, null, 0, null, null, 126, null);
+                    StringBuilder joinTo$default = (StringBuilder) CollectionsKt.joinTo(prohibitedStates, sb, null, null, null, 0, null, null, 126, null);
                 }
             }
         }
@@ -150,7 +150,7 @@ public abstract class ProductUtilsKt {
             if (restrictionTag4 != null) {
                 ArrayList prohibitedPaymentMethods = restrictionTag4.prohibited_payment_methods;
                 if (prohibitedPaymentMethods != null) {
-                    StringBuilder joinTo$default2 = (StringBuilder) CollectionsKt.joinTo$default(prohibitedPaymentMethods, sb, null, null, null, 0, null, null, 126, null);
+                    StringBuilder joinTo$default2 = (StringBuilder) CollectionsKt.joinTo(prohibitedPaymentMethods, sb, null, null, null, 0, null, null, 126, null);
                 }
             }
             sb.append('\n');
@@ -180,7 +180,7 @@ public abstract class ProductUtilsKt {
     public static final String getReviewThriveCashText(Product product) {
         Intrinsics.checkNotNullParameter(product, "<this>");
         double d = 0.0d;
-        if (AccountManager.hasPendingFlag() && ReviewEligibility.INSTANCE.isEligible(product.id)) {
+        if (AccountManager.hasPendingFlag() && PrefillRules.isEligible(product.id)) {
             d = product.review_thrive_cash_value;
         }
         return String.valueOf(d);
