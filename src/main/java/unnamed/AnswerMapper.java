@@ -6,7 +6,7 @@ public abstract class AnswerMapper {
     /**
      * Null text or type become empty strings. num and selected each fill two model fields.
      */
-    public static final AnswerModel toModel(Answer answer, boolean selected, Integer num) {
+    public static final AnswerState toModel(Answer answer, boolean selected, Integer num) {
         Intrinsics.checkNotNullParameter(answer, "<this>");
         int id = answer.getId();
         String text = answer.getText();
@@ -17,6 +17,6 @@ public abstract class AnswerMapper {
         if (type == null) {
             type = "";
         }
-        return new AnswerModel(id, text, num, num, selected, selected, type);
+        return new AnswerState(id, text, num, num, selected, selected, type);
     }
 }

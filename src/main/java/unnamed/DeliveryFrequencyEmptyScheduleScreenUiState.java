@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeliveryFrequencyEmptyScheduleScreenUiState extends DeliveryFrequencyUiState {
+public final class DeliveryFrequencyEmptyScheduleScreenUiState extends DeliveryFrequencyScreenState {
 
     private final int frequency;
     private final String scheduleDate;

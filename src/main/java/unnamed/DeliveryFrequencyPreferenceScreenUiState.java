@@ -4,7 +4,7 @@ package unnamed;
  * Immutable screen state. equals and hashCode both cover frequency, the badge flag and the dialog
  * state, so states with equal fields compare equal and hash alike.
  */
-public final class DeliveryFrequencyPreferenceScreenUiState extends BaseUiState {
+public final class DeliveryFrequencyPreferenceScreenUiState extends DeliveryFrequencyScreenState {
     public static final int $stable = LoadingDialogUiState.DEFAULT_FLAGS;
     private final int frequency;
     private final boolean shouldShowNewBadge;

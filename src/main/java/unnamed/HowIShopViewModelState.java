@@ -64,7 +64,7 @@ public final class HowIShopViewModelState {
         // titles.
         int screenTitle = CartFeatureFlag.NEVER_LIST.isEnabled() ? R.string.tm_account_how_i_shop : R.string.tm_account_shopping_preferences;
 
-        PreferencesHeader header = new PreferencesHeader(R.string.tm_quiz_preferences_header, R.drawable.tm_quiz_preferences_header_icon);
+        HowIShopScreenHeaderState header = new HowIShopScreenHeaderState(R.string.tm_quiz_preferences_header, R.drawable.tm_quiz_preferences_header_icon);
 
         List items = new ArrayList();
 

@@ -27,11 +27,11 @@ public final class PaymentMethodScreenUiState extends MembershipUiState {
      * hash.
      */
     public PaymentMethodScreenUiState(PlanType planType, List membersValues, int cardIconRes, String cardNumberError, String expDateError, String cvvError, String zipcodeError, boolean showOutsideContiguousStatesError, DigitalPaymentUiState digitalPaymentUiState, List persistPaymentMethodList, LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState) {
+        super(null);
         Intrinsics.checkNotNullParameter(planType, "planType");
         Intrinsics.checkNotNullParameter(membersValues, "membersValues");
         Intrinsics.checkNotNullParameter(digitalPaymentUiState, "digitalPaymentUiState");
         Intrinsics.checkNotNullParameter(persistPaymentMethodList, "persistPaymentMethodList");
-        super(null);
         this.planType = planType;
         this.membersValues = membersValues;
         this.cardIconRes = cardIconRes;

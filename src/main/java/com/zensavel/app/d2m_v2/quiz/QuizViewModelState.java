@@ -16,7 +16,7 @@ import unnamed.ey0;
 import unnamed.dt1;
 import unnamed.ms3;
 import unnamed.rj4;
-import unnamed.QuestionUiState;
+import unnamed.QuizQuestionUiState;
 import unnamed.QuizUiState;
 import unnamed.StringUtilsKt;
 
@@ -196,7 +196,7 @@ final class QuizViewModelState {
                         arrayList2.add(answerItem);
                     }
                 }
-                arrayList.add(new QuestionUiState(id, title, subtitle, arrayList2));
+                arrayList.add(new QuizQuestionUiState(id, title, subtitle, arrayList2));
             }
             listFilterNotNull = arrayList;
         } else {
