@@ -108,6 +108,7 @@ data class Product(
     @JvmField var gc_message: String? = null,
     @JvmField var gc_delivery_date: String? = null,
     @JvmField var position: Int = 0,
+    @JvmField var page_layout: String? = null,
 ) : Parcelable, Cloneable {
 
     /**
@@ -205,7 +206,7 @@ data class Product(
     data class Ads(
         @JvmField var product_id: String? = null,
         @JvmField var object_tracking_id: String? = null,
-        @JvmField var display_position: String? = null,
+        @JvmField var display_position: Int? = null,
     ) : Parcelable
 
     @Parcelize
