@@ -7,7 +7,7 @@ import java.util.Map;
  * Analytics event named "Edit List". Its builder is made once and handed out by every
  * createBuilder call.
  */
-public final class ListEditEvent extends AnalyticsEvent {
+public final class ListEditEvent extends AnalyticsEvent2 {
     private final String action;
     private final Integer productId;
     private final String productNames;
@@ -22,9 +22,9 @@ public final class ListEditEvent extends AnalyticsEvent {
     private final Analytics analytics;
 
     public ListEditEvent(String action, Integer productId, String productNames, String brand, String discount, String msrp, Double newState, Double previousState, String numberOfReviews, Double price, String listName, PageInfo pageInfo) {
+        super("Edit List", pageInfo, null, null, 12, null);
         ms3.h(action, "action");
         ms3.h(pageInfo, "pageInfo");
-        super("Edit List", pageInfo, null, null, 12, null);
         this.action = action;
         this.productId = productId;
         this.productNames = productNames;
@@ -55,7 +55,7 @@ public final class ListEditEvent extends AnalyticsEvent {
         return this.analytics;
     }
 
-    public final class Analytics extends PageEventBuilder {
+    public final class Analytics extends AnalyticsEvent2.EventParams {
         private final EditListEvent details;
         private final Map customProperties;
 

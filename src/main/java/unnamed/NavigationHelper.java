@@ -278,7 +278,7 @@ public interface NavigationHelper {
         Intrinsics.checkNotNullParameter(message, "message");
         AccountInformationNavDirections.Companion companion = AccountInformationNavDirections.INSTANCE;
         // Mask 13 (bits 0, 2, 3) marks every argument except message as omitted.
-        NavDirection direction = AccountInformationNavDirections.Companion.accountInformationWithMessage$default(companion, null, message, false, false, 13, null);
+        androidx.navigation.NavDirections direction = AccountInformationNavDirections.Companion.accountInformationWithMessage$default(companion, null, message, false, false, 13, null);
         // Pops up to and including any existing accountInformationFragment, so the new one
         // replaces it instead of stacking.
         NavOptions navOptions = new NavOptions.Builder().setPopUpTo(R.id.accountInformationFragment, true, false).build();
@@ -379,7 +379,7 @@ public interface NavigationHelper {
      * Navigates with the given direction and options. A failure is printed and its message, or an
      * empty string, is passed to showMessage, so it never propagates to the caller.
      */
-    default void navigateToDirection(NavDirection direction, NavOptions navOptions, UnaryCallback showMessage) {
+    default void navigateToDirection(androidx.navigation.NavDirections direction, NavOptions navOptions, UnaryCallback showMessage) {
         Intrinsics.checkNotNullParameter(direction, "direction");
         Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         Object result;
@@ -402,7 +402,7 @@ public interface NavigationHelper {
         }
     }
 
-    static void navigateToDirection$default(NavigationHelper navigationHelper, NavDirection direction, NavOptions navOptions, UnaryCallback showMessage, int mask, Object marker) {
+    static void navigateToDirection$default(NavigationHelper navigationHelper, androidx.navigation.NavDirections direction, NavOptions navOptions, UnaryCallback showMessage, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateTo");
         }

@@ -17,6 +17,6 @@ final class SimilarItemsClickHandler extends AdaptedFunctionReference implements
     public final void invoke(int position) {
         // Default mask 2 selects the declared default for the boolean second parameter of
         // onSimilarItemsClicked.
-        ((CartCardManager) this.a).onSimilarItemsClicked(position, false);
+        ((CartCardManager) this.receiver).onSimilarItemsClicked(position, false);
     }
 }
