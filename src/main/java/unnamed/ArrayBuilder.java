@@ -14,4 +14,24 @@ public class ArrayBuilder extends SpreadBuilder {
     public void addAll(Object spreadArgument) {
         addSpread(spreadArgument);
     }
+
+    /** add, under its short name. */
+    public final void a(Object element) {
+        add(element);
+    }
+
+    /** addSpread, under its short name. */
+    public final void b(Object spreadArgument) {
+        addSpread(spreadArgument);
+    }
+
+    /** size, under its short name. */
+    public final int c() {
+        return size();
+    }
+
+    /** toArray, under its short name. */
+    public final Object[] d(Object[] array) {
+        return toArray(array);
+    }
 }

@@ -29,4 +29,11 @@ public abstract class MapHelpersBase extends MapHelpersCore {
         }
         return list;
     }
+
+    /**
+     * A read-only copy of the map built so far.
+     */
+    public static Map build(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -46,7 +46,14 @@ public final class OrderCostTotals {
         return this.awraf;
     }
 
+    /**
+     * The order discount together with the volume discount.
+     */
     public final double getDiscountTotal() {
+        return this.discountTotal + this.volumeDiscount;
+    }
+
+    public final double getDiscount() {
         return this.discountTotal;
     }
 

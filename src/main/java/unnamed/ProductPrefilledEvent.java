@@ -343,7 +343,7 @@ public final class ProductPrefilledEvent extends AnalyticsEvent2 {
             // Keys are lowercase words separated by spaces. Values come straight from the getters:
             // quantity stays a double, so 2.9 is kept as 2.9, unlike the 2 in productParams, and
             // nulls are kept. There are 28 entries, one per field.
-            customProperties = MapsKt.k(
+            customProperties = MapsKt.mapOf(
                     TuplesKt.to("brand", ProductPrefilledEvent.getBrand(ProductPrefilledEvent.this)),
                     TuplesKt.to("category", ProductPrefilledEvent.getCategory(ProductPrefilledEvent.this)),
                     TuplesKt.to("discount", ProductPrefilledEvent.getDiscount(ProductPrefilledEvent.this)),

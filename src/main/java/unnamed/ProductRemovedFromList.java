@@ -49,7 +49,7 @@ public final class ProductRemovedFromList extends TrackingEvent {
         Intrinsics.h(name, "name");
         Intrinsics.h(sku, "sku");
         // 39 is one slot per parameter, the largest possible number of entries.
-        SpreadBuilder arrayBuilder = new SpreadBuilder(39);
+        ArrayBuilder arrayBuilder = new ArrayBuilder(39);
         arrayBuilder.a(TuplesKt.to("brand", brand));
         arrayBuilder.a(TuplesKt.to("cart grand total", Double.valueOf(cartGrandTotal)));
         arrayBuilder.a(TuplesKt.to("cart total items frozen", Double.valueOf(cartTotalItemsFrozen)));
@@ -93,6 +93,6 @@ public final class ProductRemovedFromList extends TrackingEvent {
         arrayBuilder.a(TuplesKt.to("total quantity grocery", Double.valueOf(totalQuantityGrocery)));
         arrayBuilder.a(TuplesKt.to("total quantity wine", Double.valueOf(totalQuantityWine)));
         arrayBuilder.a(TuplesKt.to("wine shipping", Double.valueOf(wineShipping)));
-        return MapsKt.k((Pair[]) arrayBuilder.toArray(new Pair[arrayBuilder.size()]));
+        return MapsKt.mapOf((Pair[]) arrayBuilder.toArray(new Pair[arrayBuilder.size()]));
     }
 }
