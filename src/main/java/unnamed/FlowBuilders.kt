@@ -4,12 +4,14 @@ import kotlin.Unit
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
 
 fun <T> shareFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> {
-  return CallbackChannelFlow(block = block)
+  return callbackFlow(block)
 }
 
-fun <T> stateFlowOf(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = StateFlowImpl(block)
+fun <T> stateFlowOf(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
 /**
  * Cold flow: each collect emits the same value once and then completes.

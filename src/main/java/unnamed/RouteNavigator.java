@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Publishes browse destinations as events. getEventFlow exposes the stream that consumers collect.
  */
 public final class RouteNavigator {
-  private final ValueEmitter eventChannel = SharedFlowFactory.createWithDefaults(0, 1, null, 5, null);
+  private final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
-  private final ItemListCollector eventFlow = ExpressionBuilderKt.fromStateFlow(this.eventChannel);
+  private final SharedFlow eventFlow = FlowKt.asSharedFlow(this.eventChannel);
 
   public RouteNavigator() {
     super();
@@ -35,7 +41,7 @@ public final class RouteNavigator {
     routeNav.emitGenericRoute(queryText, title, iconRes, action);
   }
 
-  public final ItemListCollector getEventFlow() {
+  public final SharedFlow getEventFlow() {
     return this.eventFlow;
   }
 
@@ -44,7 +50,7 @@ public final class RouteNavigator {
   }
 
   public final void emitSecondRoute() {
-    final ValueEmitter channel = this.eventChannel;
+    final MutableSharedFlow channel = this.eventChannel;
     channel.tryEmit(BrowseDestination.BrowseDefaultFour.INSTANCE);
   }
 
