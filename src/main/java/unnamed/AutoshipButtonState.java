@@ -51,6 +51,14 @@ public final class AutoshipButtonState {
         this(state, label, enabled, secondaryLabel, active);
     }
 
+    /**
+     * Active while the autoship runs (or the product can be put on it), else Paused.
+     */
+    public enum AutoshipStatus {
+        Active,
+        Paused
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -96,7 +104,7 @@ public final class AutoshipButtonState {
                 composer.endReplaceGroup();
             } else if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
                 composer.startReplaceGroup(1528840472);
-                Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
+                Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 int pluralsId = StringResIds.tmcp_add_to_autoship_subscribed_title;
                 AutoshipSubscriptionInfo autoshipSubscriptionInfo = (AutoshipSubscriptionInfo) autoshipInfo;
                 int quantity = autoshipSubscriptionInfo.getQuantity();
@@ -156,7 +164,7 @@ public final class AutoshipButtonState {
             if (!(autoshipInfo instanceof EligibleItem) || label != null) {
                 if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
                     composer.startReplaceGroup(142545447);
-                    Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
+                    Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                     int pluralsId = StringResIds.tmcp_add_to_autoship_subscribed_title;
                     AutoshipSubscriptionInfo autoshipSubscriptionInfo = (AutoshipSubscriptionInfo) autoshipInfo;
                     int quantity = autoshipSubscriptionInfo.getQuantity();

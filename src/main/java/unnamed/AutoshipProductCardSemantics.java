@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics shared by every autoship button. The traversal group makes accessibility services
@@ -16,15 +18,15 @@ final class AutoshipProductCardSemantics extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(SemanticsScope semantics) {
+    public final void invoke(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsGroupProperties.setTraversalGroup(semantics, true);
+        SemanticsPropertiesKt.setTraversalGroup(semantics, true);
         SemanticsPropertiesKt.setTestTag(semantics, "id_autoship_product_card_cta");
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((SemanticsScope) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

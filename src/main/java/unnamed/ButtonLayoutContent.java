@@ -28,10 +28,10 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
     final PaddingValues $shapeHolder;
 
     ButtonLayoutContent(boolean fullWidth, PaddingValues shapeHolder, Function3 content) {
+        super(2);
         this.$fullWidth = fullWidth;
         this.$shapeHolder = shapeHolder;
         this.$content = content;
-        super(2);
     }
 
     public final void invoke(Composer c, int i) {
@@ -53,8 +53,8 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
             }
-            Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
-            Alignment.c alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Function3 function3 = this.$content;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, c, 54);
             int hash = ComposeHelpers.currentCompositeKeyHash(c, 0);
@@ -87,7 +87,7 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             }
             Updater.c(updater, modifier, nodeCompanion.getSetModifier());
             // Flag 6 marks the scope argument as static for the content lambda.
-            function3.invoke(LayoutScopeInstance.INSTANCE, c, 6);
+            function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
             c.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 final class ChevronConstraints extends Lambda implements Function1 {
     final float padding;
@@ -23,8 +24,8 @@ final class ChevronConstraints extends Lambda implements Function1 {
         ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constrainScope.getParent().getEnd();
         float f = padding;
         float inset = 16;
-        VerticalAnchorable.DefaultImpls.a(end, parentEnd, Dp.g(f - Dp.g(inset)), 0.0f, 4, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(padding - Dp.g(inset)), 0.0f, 4, null);
+        VerticalAnchor.Defaults.linkTo(end, parentEnd, Dp.g(f - Dp.g(inset)), 0.0f, 4, null);
+        HorizontalAnchor.Defaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(padding - Dp.g(inset)), 0.0f, 4, null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Holds four packed Color longs. equals, hashCode and toString all cover the same four fields in
@@ -68,28 +69,28 @@ public final class DropDownStyle {
             return false;
         }
         DropDownStyle dropDownStyle = (DropDownStyle) obj;
-        if (!Color.m(this.backgroundColor, dropDownStyle.backgroundColor)) {
+        if (!ComposeJvm.colorEquals(this.backgroundColor, dropDownStyle.backgroundColor)) {
             return false;
         }
-        if (!Color.m(this.selectedColor, dropDownStyle.selectedColor)) {
+        if (!ComposeJvm.colorEquals(this.selectedColor, dropDownStyle.selectedColor)) {
             return false;
         }
-        if (!Color.m(this.outlineColorUnselected, dropDownStyle.outlineColorUnselected)) {
+        if (!ComposeJvm.colorEquals(this.outlineColorUnselected, dropDownStyle.outlineColorUnselected)) {
             return false;
         }
-        return Color.m(this.outlineColorSelected, dropDownStyle.outlineColorSelected);
+        return ComposeJvm.colorEquals(this.outlineColorSelected, dropDownStyle.outlineColorSelected);
     }
 
     @Override
     public int hashCode() {
         // Uses the 31-multiplier combination in the same field order as equals. A field added to
         // equals must be added here too.
-        return (((((Color.s(this.backgroundColor) * 31) + Color.s(this.selectedColor)) * 31) + Color.s(this.outlineColorUnselected)) * 31) + Color.s(this.outlineColorSelected);
+        return (((((ComposeJvm.colorHashCode(this.backgroundColor) * 31) + ComposeJvm.colorHashCode(this.selectedColor)) * 31) + ComposeJvm.colorHashCode(this.outlineColorUnselected)) * 31) + ComposeJvm.colorHashCode(this.outlineColorSelected);
     }
 
     @Override
     public String toString() {
-        return "DropDownStyle(backgroundColor=" + Color.t(this.backgroundColor) + ", selectedColor=" + Color.t(this.selectedColor) + ", outlineColorUnselected=" + Color.t(this.outlineColorUnselected) + ", outlineColorSelected=" + Color.t(this.outlineColorSelected) + ")";
+        return "DropDownStyle(backgroundColor=" + ComposeJvm.colorToString(this.backgroundColor) + ", selectedColor=" + ComposeJvm.colorToString(this.selectedColor) + ", outlineColorUnselected=" + ComposeJvm.colorToString(this.outlineColorUnselected) + ", outlineColorSelected=" + ComposeJvm.colorToString(this.outlineColorSelected) + ")";
     }
 
     static {

@@ -33,12 +33,12 @@ public final class EditOrderViewModelState {
      */
     public final EditOrderUiState toUiState() {
         if (this.error != null) {
-            return new ErrorState(this.error);
+            return new CannotEditState(this.error);
         }
         if (this.selectedReason != null) {
-            return new ReasonState(this.isLoading);
+            return new ConfirmEditState(this.isLoading);
         }
-        return IdleState.INSTANCE;
+        return SelectReasonState.INSTANCE;
     }
 
     public final EditOrderViewModelState copy(EditorOrderReason selectedReason, String error, boolean isLoading) {

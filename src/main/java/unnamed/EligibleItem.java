@@ -59,6 +59,13 @@ public final class EligibleItem extends AutoshipInfo {
         return this.canAddToAutoship;
     }
 
+    /**
+     * An eligible product's autoship counts as active when the card can add it to autoship.
+     */
+    public final boolean isActive() {
+        return this.canAddToAutoship;
+    }
+
     public final String getDiscount() {
         return this.discount;
     }

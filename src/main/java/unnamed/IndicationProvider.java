@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public interface IndicationProvider {
 
@@ -9,7 +11,7 @@ public interface IndicationProvider {
      * The default returns the fixed r35.a instance whatever interactionSource is; the source and
      * changed are never read.
      */
-    default IndicationRenderer rememberUpdatedInstance(InteractionStream interactionSource, Composer composer, int changed) {
+    default IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceGroup(1257603829);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1257603829, changed, -1, "androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:75)");

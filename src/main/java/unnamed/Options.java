@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public final class Options {
     private boolean enabled;

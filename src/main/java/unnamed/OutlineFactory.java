@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface OutlineFactory {
     /**
      * Single abstract method, so a lambda can implement it; size arrives as a long.
      */
-    rf5 createOutline(long size, v34 layoutDirection, lx1 density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

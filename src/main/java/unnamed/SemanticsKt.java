@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,20 +19,20 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class SemanticsKt {
     private static AtomicInteger counter = new AtomicInteger(0);
 
-    public static final void addProperties(InspectionInfo semanticsPropertyReceiver, SemanticsEntries properties) {
+    public static final void addProperties(InspectorInfo semanticsPropertyReceiver, SemanticsConfiguration properties) {
         addPropertiesInternal(semanticsPropertyReceiver, properties);
     }
 
-    private static final void addPropertiesInternal(InspectionInfo semanticsPropertyReceiver, SemanticsEntries properties) {
-        ElementProperties node = semanticsPropertyReceiver.getProperties();
+    private static final void addPropertiesInternal(InspectorInfo semanticsPropertyReceiver, SemanticsConfiguration properties) {
+        ValueElementSequence node = semanticsPropertyReceiver.getProperties();
         // Capacity is derived from the entry count, using 10 when the size is unknown, and is
         // never below 16.
-        int capacity = IntRanges.coerceAtLeast(MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(properties, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(properties, 10)), 16);
         // Insertion order is kept. If two keys share a name, the later value replaces the earlier
         // one at the first position.
         Map destination = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
-            PropertyKey key = (PropertyKey) entry.getKey();
+            SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
             Object value = entry.getValue();
             Pair pair = Pairs.of(key.getName(), value);
             destination.put(pair.component1(), pair.component2());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -7,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-abstract class SetsKt extends SetsKtBase {
+abstract class SetsKt {
     public static Set emptySet() {
         return EmptySet.INSTANCE;
     }
@@ -18,7 +20,7 @@ abstract class SetsKt extends SetsKtBase {
      */
     public static HashSet hashSetOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return (HashSet) ArrayCopy.toCollection(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
+        return (HashSet) ArraysKt.toCollection(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
     }
 
     /**
@@ -26,7 +28,7 @@ abstract class SetsKt extends SetsKtBase {
      */
     public static Set linkedSetOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return (Set) ArrayCopy.toCollection(elements, new LinkedHashSet(MapsKt.mapCapacity(elements.length)));
+        return (Set) ArraysKt.toCollection(elements, new LinkedHashSet(MapsKt.mapCapacity(elements.length)));
     }
 
     /**
@@ -36,9 +38,9 @@ abstract class SetsKt extends SetsKtBase {
         Intrinsics.checkNotNullParameter(set, "<this>");
         switch (set.size()) {
             case 0:
-                return SetsEmpty.emptySetInstance();
+                return kotlin.collections.SetsKt.emptySet();
             case 1:
-                return SetsEmpty.singletonSet(set.iterator().next());
+                return kotlin.collections.SetsKt.setOf(set.iterator().next());
             default:
                 return set;
         }
@@ -47,6 +49,6 @@ abstract class SetsKt extends SetsKtBase {
     public static Set setOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty array yields the shared empty set without allocating.
-        return elements.length > 0 ? ArrayCopy.toSet(elements) : SetsEmpty.emptySetInstance();
+        return elements.length > 0 ? ArraysKt.toSet(elements) : kotlin.collections.SetsKt.emptySet();
     }
 }
