@@ -28,8 +28,4 @@ public final class Pairs {
     public static <A, B> Pair<A, B> pairOf(A first, B second) {
         return new Pair<>(first, second);
     }
-
-    public static <A, B> Pair<A, B> of(A first, B second) {
-        return new Pair<>(first, second);
-    }
 }

@@ -31,10 +31,10 @@ public abstract class SemanticsKt {
         // Insertion order is kept. If two keys share a name, the later value replaces the earlier
         // one at the first position.
         Map destination = new LinkedHashMap(capacity);
-        for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) properties) {
             SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
             Object value = entry.getValue();
-            Pair pair = Pairs.of(key.getName(), value);
+            PairValue pair = Pairs.of(key.getName(), value);
             destination.put(pair.component1(), pair.component2());
         }
         node.set("properties", destination);
