@@ -61,6 +61,20 @@ public final class OrderTotals {
         return this.volumeDiscount;
     }
 
+    /** The shipping totals summed (ItemTotalUtils' types), as the product events send them. */
+    public final double getShippingTotal() {
+        return this.itemTotal;
+    }
+
+    public final double getTaxTotal() {
+        return this.tax;
+    }
+
+    /** The order discount together with the volume discount. */
+    public final double getDiscountTotal() {
+        return this.discount + this.volumeDiscount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
