@@ -17,7 +17,7 @@ public abstract class DeepLinkNavigator {
     Intrinsics.checkNotNullParameter(dVar, "<this>");
     Intrinsics.checkNotNullParameter(str, "deeplink");
     // The link is resolved first, using whether the feature is available on phone.
-    String deeplinkPath = DeeplinkPathResolver.INSTANCE.resolve(str, FeatureFlagsKt.isAvailableOnPhone());
+    String deeplinkPath = DeepLinkSanitizer.sanitizeDeepLink(str, FeatureFlagsKt.isAvailableOnPhone());
     Uri.Builder buildUpon = Uri.parse(deeplinkPath).buildUpon();
     String uri = Uri.parse(deeplinkPath).buildUpon().build().toString();
     Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");

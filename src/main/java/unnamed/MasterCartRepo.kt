@@ -65,9 +65,9 @@ class MasterCartRepo : ShoppingApi {
      * Errors are swallowed here, and callers receive an empty Product.Lists.
      */
     override suspend fun getRecommendedItems(
-        excludeId: String,
-        forYouId: String,
-        vendorId: String
+        excludeId: String?,
+        forYouId: String?,
+        vendorId: String?
     ): Product.Lists {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
@@ -435,9 +435,9 @@ class MasterCartRepo : ShoppingApi {
     }
 
     override suspend fun getBuyItAgainItems(
-        excludeId: String,
-        forYouId: String,
-        vendorId: String
+        excludeId: String?,
+        forYouId: String?,
+        vendorId: String?
     ): Product.Lists {
         // The second argument is 15 when FreshShippingModal.isFreshDisabled() returns true, and 30
         // otherwise.

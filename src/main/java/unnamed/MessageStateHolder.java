@@ -12,7 +12,7 @@ public final class MessageStateHolder {
      */
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BaseViewModel.States.Loading(null, null));
 
-    public final MutableStateFlow getState() {
+    public final MutableStateFlow<BaseViewModel.States> getState() {
         return this.state;
     }
 

@@ -73,7 +73,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent2 {
                 if (product3 != null) {
                     Product.Ads ads3 = product3.ads;
                     if (ads3 != null) {
-                        displayPosition = ads3.display_position;
+                        displayPosition = ads3.display_position != null ? StringsKt.toIntOrNull(ads3.display_position) : null;
                     }
                 }
                 // Whatever NumberUtils.toInt returns is stringified, so position is always a
@@ -81,7 +81,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent2 {
                 String position = String.valueOf(NumberUtils.toInt(displayPosition));
                 SponsoredProductData sponsoredProductData = new SponsoredProductData(null, adsProductId, objectTrackingId, position, pageNum, null, pageViewId, 33, null);
                 AdsWrapper adsWrapper = new AdsWrapper(sponsoredProductData);
-                providers = CollectionsKt.listOf(new AdsWrapperItem(adsWrapper));
+                providers = CollectionsKt.listOf(new CarrotProductBeginToRender(adsWrapper));
             }
             // When tracking is disabled, providers stays null.
             this.providers = providers;

@@ -23,7 +23,7 @@ import unnamed.CustomerType
 import unnamed.CustomerTypeTracker
 import unnamed.DateParser
 import unnamed.DismissEbtBalanceDialogEvent
-import unnamed.FeatureFlags3
+import unnamed.FeatureFlags as FeatureFlags3
 import unnamed.FeatureKey
 import unnamed.FreshShippingModal
 import unnamed.LocaleHolder
@@ -88,7 +88,7 @@ class NavHostActivityViewModel(
             // The flag is set before the cart fetch, so anything reading it during that fetch sees
             // the value for this device.
             CartManager.forceSync = isAvailableOnPhone()
-            masterCartRepo.getCart(isMCAccess = true)
+            masterCartRepo.getCart(true)
 
             // With no account held, the stored account is used, otherwise the delivery-options
             // result serves as the account.
@@ -105,11 +105,11 @@ class NavHostActivityViewModel(
                 Analytics2.markInitialized(initialized = true)
             }
 
-            if (FeatureFlags3.isFeatureAvailable()) {
+            if (FeatureFlags3.INSTANCE.isFeatureAvailable()) {
                 bucketUserInSubsequentOrderExperiment()
             }
 
-            if (QuizPrefillManager.shouldShowPrefill()) {
+            if (QuizPrefillManager.INSTANCE.shouldShowPrefill()) {
                 goToQuiz.fire()
             }
 
@@ -122,13 +122,13 @@ class NavHostActivityViewModel(
             // Only the "enabled" and "disabled" variations update the prefill preference
             when (OptimizelyHelper.getVariationKey(FeatureKey.SUBSEQUENT_ORDER_SMART_CART)) {
                 "enabled" -> {
-                    val account = accountRepo.setSmartCartPrefillPreference(prefillOnline = false, prefillCoop = true)
-                    // A null account or any value other than 1 records prefill as off.
-                    CustomerTypeTracker.setCartPrefill(account?.cartprefill_enabled == 1)
+                    val account = accountRepo.setSmartCartPrefillPreference(smartCartEnabled = false, prefillEnabled = true)
+                    // A null account or any value other than true records prefill as off.
+                    CustomerTypeTracker.setCartPrefill(account?.cartprefill_enabled == true)
                     CustomerTypeTracker.setCustomerType(CustomerType.EXISTING)
                 }
                 "disabled" -> {
-                    accountRepo.setSmartCartPrefillPreference(prefillCoop = false)
+                    accountRepo.setSmartCartPrefillPreference(smartCartEnabled = null, prefillEnabled = false)
                     CustomerTypeTracker.setCustomerType(CustomerType.EXISTING)
                 }
             }
@@ -169,7 +169,7 @@ class NavHostActivityViewModel(
         val isPrefilled = schedule.is_prefilled
         // With no first name, both states get an empty name.
         val name = UserDataStore.getInstance().getFirstName()?.let {
-            NameFormatter.format(it, LocaleHolder.current)
+            NameFormatter.format(it, LocaleHolder.getLocale())
         }
         val cutOffDate = schedule.schedule_prefill_at_date
         val parsedDate = DateParser.parse(cutOffDate ?: "").formatShortDate()
@@ -179,7 +179,7 @@ class NavHostActivityViewModel(
             "EEE, MMM d hh:mm a 'PT'"
         )
         // Tooltip eligibility is read once per call and used by both message states.
-        val shouldShowToolTip = FeatureFlags3.isTooltipEligible()
+        val shouldShowToolTip = FeatureFlags3.INSTANCE.isTooltipEligible()
         val state = if (!isPrefilled) {
             RopGlobalMessageState.WithDates(
                 name = name ?: "",
@@ -213,8 +213,8 @@ class NavHostActivityViewModel(
 
     fun loadModals() {
         viewModelScope.launch {
-            if (FreshShippingModal.canShowFreshModal()) {
-                modalsRepo.load()
+            if (FreshShippingModal.INSTANCE.canShowFreshModal()) {
+                modalsRepo.fetchFreshWelcome()
             }
         }
     }
