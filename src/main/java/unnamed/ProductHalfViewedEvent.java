@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -74,7 +73,7 @@ public final class ProductHalfViewedEvent extends AnalyticsEvent2 {
                 if (product3 != null) {
                     Product.Ads ads3 = product3.ads;
                     if (ads3 != null) {
-                        displayPosition = ads3.display_position != null ? StringsKt.toIntOrNull(ads3.display_position) : null;
+                        displayPosition = ads3.display_position;
                     }
                 }
                 // A null product, null ads or null position goes through toSafeInt before being
