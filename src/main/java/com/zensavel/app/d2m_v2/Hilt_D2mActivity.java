@@ -5,17 +5,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.zensavel.app.framework.activities.BaseActivity;
 
 import unnamed.D2mActivityCallback;
-import unnamed.pv1;
-import unnamed.u23;
-import unnamed.ul8;
-import unnamed.v95;
+import unnamed.ViewModelFactories;
+import unnamed.Casts;
+import unnamed.Initializer;
 
-public abstract class Hilt_D2mActivity extends BaseActivity implements u23 {
-   private dagger.hilt.android.internal.managers.c componentManager;
-   private volatile dagger.hilt.android.internal.managers.a_2 generatedComponentManager;
+public abstract class Hilt_D2mActivity extends BaseActivity implements GeneratedComponentManager {
+   private SavedStateHandleHolder componentManager;
+   private volatile ActivityComponentManager generatedComponentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -28,38 +31,38 @@ public abstract class Hilt_D2mActivity extends BaseActivity implements u23 {
    }
 
    private void addInjectionListener() {
-      this.addOnContextAvailableListener(new v95() {
+      this.addOnContextAvailableListener(new Initializer() {
          @Override
-         public void a(Context context) {
+         public void initialize(Context context) {
             Hilt_D2mActivity.this.inject();
          }
       });
    }
 
    private void injectIfNeeded() {
-      // componentManager is set only when the application implements u23. Otherwise onDestroy
-      // skips manager.a().
-      if (this.getApplication() instanceof u23) {
-         dagger.hilt.android.internal.managers.c manager = this.getComponentManager().b();
+      // componentManager is set only when the application implements GeneratedComponentManager.
+      // Otherwise onDestroy skips manager.clear().
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         SavedStateHandleHolder manager = this.getComponentManager().getSavedStateHandleHolder();
          this.componentManager = manager;
-         if (manager.b()) {
-            manager.c(this.getDefaultViewModelCreationExtras());
+         if (manager.isInvalid()) {
+            manager.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
    }
 
    @Override
-   public final Object I() {
-      return this.getComponentManager().I();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return pv1.a(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       // Double-checked locking: the volatile field lets readers outside the lock see the manager
       // only once it is fully built.
       if (this.generatedComponentManager == null) {
@@ -72,8 +75,8 @@ public abstract class Hilt_D2mActivity extends BaseActivity implements u23 {
       return this.generatedComponentManager;
    }
 
-   protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.a_2(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    protected void inject() {
@@ -81,7 +84,7 @@ public abstract class Hilt_D2mActivity extends BaseActivity implements u23 {
       if (!this.injected) {
          // The flag is set before binding, so a bind that throws is not retried.
          this.injected = true;
-         ((D2mActivityCallback)this.I()).bindActivity((D2mActivity)ul8.a(this));
+         ((D2mActivityCallback)this.generatedComponent()).bindActivity((D2mActivity)Casts.cast(this));
       }
    }
 
@@ -94,9 +97,9 @@ public abstract class Hilt_D2mActivity extends BaseActivity implements u23 {
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      dagger.hilt.android.internal.managers.c manager = this.componentManager;
+      SavedStateHandleHolder manager = this.componentManager;
       if (manager != null) {
-         manager.a();
+         manager.clear();
       }
 
    }
