@@ -58,6 +58,18 @@ public abstract class NavigationExtensionsKt {
         return Intrinsics.areEqual((Object) (data != null ? data.getScheme() : null), (Object) "zensavel");
     }
 
+    /**
+     * Opens the app's own screen for a link (a zensavel:// link or a site path the manifest routes):
+     * the link is viewed within this app's package.
+     */
+    public static final void navigate(Activity activity, String link) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setPackage(activity.getPackageName());
+        activity.startActivity(intent);
+    }
+
     public static final void showToast(Activity activity, String str) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(str, "message");

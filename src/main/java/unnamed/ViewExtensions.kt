@@ -1,4 +1,4 @@
-@file:JvmName("ViewExtensions2Kt")
+@file:JvmName("ViewExtensions")
 package unnamed
 
 import kotlin.Unit

@@ -46,6 +46,17 @@ public class ZensaVelPreferences extends PreferenceStore {
         putBoolean2(FREE_SHIPPING, freeShipping).save();
     }
 
+    /**
+     * The free-shipping flag under the names the base activity reads and sets it by.
+     */
+    public boolean getFreeShippingUnlocked() {
+        return isFreeShipping();
+    }
+
+    public void setFreeShippingUnlocked(final boolean freeShippingUnlocked) {
+        setFreeShipping(freeShippingUnlocked);
+    }
+
     public boolean isQuizComplete() {
         // This class has no setter for this flag.
         return getBoolean(formatKey(QUIZ_IS_COMPLETE));

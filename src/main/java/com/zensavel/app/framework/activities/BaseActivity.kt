@@ -507,8 +507,8 @@ open class BaseActivity : ZensaVelActivity(),
                 // On a 1603 error the listener stays attached, the error text becomes gwpMessage
                 // for a later overlay, and the gift id goes to setPromoCode. Any other error
                 // detaches the listener.
-                if (error.statusCode() == 1603) {
-                    gwpMessage = error.errorMessage() ?: ""
+                if (error.statusCode == 1603) {
+                    gwpMessage = error.errorMessage ?: ""
                     manager.setPromoCode(giftId)
                 } else {
                     manager.detachListener(this)

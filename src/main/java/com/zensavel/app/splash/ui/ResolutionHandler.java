@@ -20,7 +20,7 @@ final class ResolutionHandler extends FunctionReferenceAdapter implements UnaryC
     public final void resolve(Status status) {
         // A null status is rejected before the call.
         Intrinsics.checkNotNullParameter(status, "p0");
-        SplashNavigationKt.handleResolution((SplashActivity) receiver, status);
+        SplashNavigationKt.startCredentialResolution((SplashActivity) receiver, status);
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
              * optional one resumes the splash flow. Dismissing an optional update also resumes it.
              */
             public final void handleUpdate(boolean isForced) {
-                SplashUpdateDialogs.showUpdateDialog(SplashActivity.this, null, null, new ProceedOrFinish(SplashActivity.this, isForced), new ContinueOptional(SplashActivity.this), !isForced, 3, null);
+                SplashUpdateDialogs.showUpdateDialog$default(SplashActivity.this, null, null, new ProceedOrFinish(SplashActivity.this, isForced), new ContinueOptional(SplashActivity.this), !isForced, 3, null);
             }
 
             @Override
