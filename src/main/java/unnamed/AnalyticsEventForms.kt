@@ -55,23 +55,3 @@ fun ClickEvent(
     properties: JSONObject? = null,
     referrer: String? = null,
 ): ClickEvent = ClickEvent(clickType, linkType, linkAction, sponsored, previousState, newState, linkCopy, buttonAction, buttonCopy, buttonType, starRating, ratingChanged, previousRating, productId, title, description, name, tooltip, destinationType, destinationSubType, destinationName, altText, pageLabel, index, subscriptionCount, tabName, paymentType, offerType, quantity, headerText, nextPageName, pageSubType, extraText, pageSection, componentType, rating, properties, referrer, pageInfo)
-
-/**
- * A "Component Loaded" event (ComponentLoadedEvent) with the named attributes set.
- */
-fun ComponentLoadedEvent(
-    pageInfo: PageInfo,
-    isCarousel: Boolean? = null,
-    brandClassification: List<*>? = null,
-    entityType: String? = null,
-    productIds: List<*>? = null,
-    productSkus: List<*>? = null,
-    sponsored: Boolean? = null,
-    pageCategoryName: String? = null,
-    pageSubTypeName: String? = null,
-    unusedCount: Int? = null,
-    outOfStockProductId: Int? = null,
-    productCount: Int? = null,
-    category: String? = null,
-    pageSubType: String? = null,
-): ComponentLoadedEvent = ComponentLoadedEvent(isCarousel, brandClassification, entityType, productIds, productSkus, sponsored, pageCategoryName, pageSubTypeName, unusedCount, outOfStockProductId, productCount, category, pageSubType, pageInfo)
