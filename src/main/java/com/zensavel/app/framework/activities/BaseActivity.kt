@@ -333,7 +333,7 @@ open class BaseActivity : ZensaVelActivity(),
     }
 
     private fun setUnbxdCookie() {
-        setCookie("unbxd.userId", UserIdentity.getUserId())
+        setCookie("unbxd.userId", UserIdentity.INSTANCE.userId)
     }
 
     /**
@@ -388,11 +388,11 @@ open class BaseActivity : ZensaVelActivity(),
 
         val promosManager = PromosManager.getInstance()
 
-        val link: String = (result as Deeplink).getDeeplink()
+        val link: String? = (result as Deeplink).deeplink
 
         val uri = Uri.parse(link)
 
-        val params: Map<String, String>? = AppLinkUtils.extractGwpParams(uri)
+        val params: Map<String, String>? = AppLinkUtils.extractGwpParams(uri) as Map<String, String>?
 
         val handled = params?.get("gwp_id")?.let { gwpId ->
             this.gwpId = gwpId
