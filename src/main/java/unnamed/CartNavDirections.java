@@ -12,6 +12,7 @@ import com.zensavel.app.R;
  */
 public abstract class CartNavDirections {
 	public static final Companion Companion = new Companion(null);
+	public static final Companion INSTANCE = Companion;
 
 	public static final class Companion {
 		public Companion(final DefaultConstructorMarker marker) {

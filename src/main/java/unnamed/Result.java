@@ -77,6 +77,10 @@ public final class Result implements Serializable {
     public static final Throwable exceptionOrNull(Object value){
        return value instanceof Failure ? ((Failure) value).exception : null;
     }
+    /** Same as exceptionOrNull: the failure's exception, or null for a success. */
+    public static final Throwable exceptionOrNullImpl(Object value) {
+        return exceptionOrNull(value);
+    }
     public static int hashCodeImpl(Object value) {
         return value == null ? 0 : value.hashCode();
     }

@@ -21,4 +21,9 @@ public abstract class ResultKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The failure value that a Result holds for exception (Kotlin's createFailure). */
+   public static final Object createFailure(Throwable exception) {
+      return failure(exception);
+   }
 }

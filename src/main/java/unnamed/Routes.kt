@@ -5,4 +5,7 @@ object Routes {
     /** The autoship screen (the graph's manageAutoship link). */
     @JvmStatic
     fun autoshipUrl(): String = "zensavel://manageAutoship"
+
+    val autoshipUrl: String
+        get() = autoshipUrl()
 }
