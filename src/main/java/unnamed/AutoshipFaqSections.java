@@ -40,7 +40,7 @@ public abstract class AutoshipFaqSections {
             }
             // Only the first item can start expanded, and only when expandFirstItem is true. An
             // empty list gives a section with no items.
-            arrayList.add(new FaqItem(question, answer, action_title, action, i == 0 && expandFirstItem));
+            arrayList.add(new FaqItemUiState(question, answer, action_title, action, i == 0 && expandFirstItem));
             i = next;
         }
         return new FaqSectionUiState(faqTitle, arrayList);

@@ -1008,7 +1008,7 @@ public final class CartViewModelState {
             }
             // Only the first FAQ can start expanded, and only when shouldExpandFirstFaq is set.
             boolean expand = index == 0 && this.shouldExpandFirstFaq;
-            destination.add(new FaqItem(question, answer, actionLabel, action, expand));
+            destination.add(new FaqItemUiState(question, answer, actionLabel, action, expand));
             index = nextIndex;
         }
         // An empty FAQ list gives no section, and the title resource is then never looked up.

@@ -241,7 +241,7 @@ public abstract class FaqSectionKt {
             SpacerKt.Spacer(ComposeJvm.padding$default(itemCompanion, 0.0F, DpValues.dp(spacing), 0.0F, 0.0F, 13, null),
                     startRestartGroup, 6);
             // A null result is skipped, but the spacer above it has already been emitted.
-            FaqItem faqItem = (FaqItem) ey0.p0(uiState.getFaqsList(), index);
+            FaqItemUiState faqItem = (FaqItemUiState) ey0.p0(uiState.getFaqsList(), index);
             startRestartGroup.startReplaceGroup(-68400270);
             if (faqItem != null) {
                 // Full-width card with an 8dp rounded background and 16dp inner padding.

@@ -20,7 +20,7 @@ public final class ListAnalytics {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 4194255, null);
         ListEditEvent listEditEvent = new ListEditEvent("list created", null, null, null, null, null, null, null, null, null, listName, pageInfo, 1022, null);
-        Analytics.INSTANCE.track(listEditEvent);
+        Analytics2.INSTANCE.track(listEditEvent);
     }
 
     public final void trackListDeleted(String listName) {
@@ -30,7 +30,7 @@ public final class ListAnalytics {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 4194255, null);
         ListEditEvent listEditEvent = new ListEditEvent("list deleted", null, null, null, null, null, null, null, null, null, listName, pageInfo, 1022, null);
-        Analytics.INSTANCE.track(listEditEvent);
+        Analytics2.INSTANCE.track(listEditEvent);
     }
 
     public final void trackListRenamed(String listName) {
@@ -40,6 +40,6 @@ public final class ListAnalytics {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 4194255, null);
         ListEditEvent listEditEvent = new ListEditEvent("list name changed", null, null, null, null, null, null, null, null, null, listName, pageInfo, 1022, null);
-        Analytics.INSTANCE.track(listEditEvent);
+        Analytics2.INSTANCE.track(listEditEvent);
     }
 }

@@ -85,6 +85,11 @@ public abstract class PageEventProperties {
         return buildPageInfo((mask & 1) != 0 ? null : pageName, (mask & 2) != 0 ? null : pageType, (mask & 4) != 0 ? null : pageTabType, (mask & 8) != 0 ? null : pageSubType, (mask & 16) != 0 ? null : componentLabel, (mask & 32) != 0 ? null : componentType, (mask & 64) != 0 ? null : referrer, (mask & 128) != 0 ? null : title, (mask & 256) != 0 ? null : url, (mask & 512) != 0 ? null : search, (mask & 1024) != 0 ? null : searchResultType, (mask & 2048) != 0 ? null : searchRedirectPath, (mask & 4096) != 0 ? null : listName, (mask & 8192) != 0 ? null : listType, (mask & 16384) != 0 ? null : breadcrumbIndex1, (mask & 32768) != 0 ? null : breadcrumbIndex2, (mask & 65536) != 0 ? null : breadcrumbIndex3, (mask & 131072) != 0 ? null : sortOrder, (mask & 262144) != 0 ? null : filtersAdded, (mask & 524288) != 0 ? null : path, (mask & 1048576) != 0 ? null : activeFilterCount, (mask & 2097152) != 0 ? null : pageViewId);
     }
 
+    /** The same default-argument form of buildPageInfo under the name the analytics helpers call. */
+    public static PageInfo createPageInfo(String pageName, String pageType, String pageTabType, String pageSubType, String componentLabel, String componentType, String referrer, String title, String url, String search, String searchResultType, String searchRedirectPath, String listName, String listType, String breadcrumbIndex1, String breadcrumbIndex2, String breadcrumbIndex3, String sortOrder, String filtersAdded, String path, Integer activeFilterCount, String pageViewId, int mask, Object marker) {
+        return buildPageInfoWithDefaults$default(pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath, listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId, mask, marker);
+    }
+
     /**
      * Returns the shared instance itself, so changes made by the caller also show up in later
      * trackPage writes.
