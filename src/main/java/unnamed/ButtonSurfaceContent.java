@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.MaterialTheme;
 
 /**
  * Surface content. It applies the theme's text style from MaterialTheme.c() to everything below,
@@ -16,10 +17,10 @@ final class ButtonSurfaceContent extends LambdaBase implements Function2 {
     final PaddingValues $shapeHolder;
 
     ButtonSurfaceContent(boolean fullWidth, PaddingValues shapeHolder, Function3 content) {
+        super(2);
         this.$fullWidth = fullWidth;
         this.$shapeHolder = shapeHolder;
         this.$content = content;
-        super(2);
     }
 
     public final void invoke(Composer c, int i) {
@@ -28,7 +29,7 @@ final class ButtonSurfaceContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1224214504, i, -1, "com.example.lib.dc_compose.components.buttons.AppButton.<anonymous>.<anonymous> (Button.kt:105)");
             }
-            TextComposable.ProvideTextStyle(MaterialTheme.INSTANCE.c(c, MaterialTheme.$stable).c(), ComposableLambdas.rememberComposableLambda(-649040505, true, new ButtonLayoutContent(this.$fullWidth, this.$shapeHolder, this.$content), c, 54), c, 48);
+            TextComposable.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(c, MaterialTheme.$stable).getButton(), ComposableLambdas.rememberComposableLambda(-649040505, true, new ButtonLayoutContent(this.$fullWidth, this.$shapeHolder, this.$content), c, 54), c, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
