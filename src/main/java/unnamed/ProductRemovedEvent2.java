@@ -154,7 +154,7 @@ public final class ProductRemovedEvent2 extends AnalyticsEvent2 {
          }
          // Sized for exactly the 38 entries filled below, and every slot must be set before the
          // map is built.
-         PairValue[] pairs = new PairValue[38];
+         kotlin.Pair[] pairs = new kotlin.Pair[38];
          String lowerListName = source.listName.toLowerCase(locale);
          Intrinsics.g(lowerListName, "toLowerCase(...)");
          // The event copy lowercases the list name, while the map entry keeps its original case.
@@ -215,7 +215,7 @@ public final class ProductRemovedEvent2 extends AnalyticsEvent2 {
       }
 
       @Override
-      public ProductRemovedFromList getEvent() {
+      public ProductRemovedFromList createInfo() {
          return this.event;
       }
    }
