@@ -34,6 +34,7 @@ class AutoshipCartState {
                         ).single()
                     }
                 )
+            else -> item
         }
     }
 

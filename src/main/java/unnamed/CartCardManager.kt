@@ -1138,6 +1138,18 @@ object CartCardManager {
         }
     }
 
+    /**
+     * The cards of [cards] (product cards already built, as the autoship list holds them) drawn again
+     * from the products' stored states, as refreshCards does; [isCart] reads cart cards by their line
+     * item. The cards keep the checkout type they were built with ([isAutoship] for the autoship list's).
+     */
+    fun buildCards(
+        cards: List<*>,
+        listName: String = "",
+        isCart: Boolean = false,
+        isAutoship: Boolean = false
+    ): List<ProductCard> = refreshCards(cards.filterIsInstance<ProductCard>(), listName, isCart)
+
     fun buildCardsFromProducts(
         products: List<Product>,
         listName: String = "",

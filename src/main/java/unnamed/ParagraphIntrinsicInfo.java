@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Pairs paragraph intrinsics with the paragraph's start and end index in the full text. Equality
  * covers all three fields.
