@@ -1940,4 +1940,203 @@ public final class CartViewModelState {
                 promiseDatesCache, manualPrefillInProgress, showAutoshipSavingsCard, shouldShowAutoshipHowItWorks,
                 bulkAddAutoshipProducts);
     }
+
+    /**
+     * Every default applied: the state a screen starts from (Loading, empty lists).
+     */
+    public CartViewModelState() {
+        this(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                null, false, false, false, false, false, false, null, false, null, false, false, false, null,
+                -1, 0x1FFFFFFF, (DefaultConstructorMarker) null);
+    }
+
+    public final Boolean getShowLoading() {
+        return this.showLoading;
+    }
+
+    public final Boolean getShowNextShipmentBannerLoading() {
+        return this.showNextShipmentBannerLoading;
+    }
+
+    public final Boolean getShouldShowWineModal() {
+        return this.shouldShowWineModal;
+    }
+
+    public final Cart getNextShipmentCart() {
+        return this.nextShipmentCart;
+    }
+
+    public final Boolean getShowAutoshipProps() {
+        return this.showAutoshipProps;
+    }
+
+    public final CartState getNextShipmentStatus() {
+        return this.nextShipmentStatus;
+    }
+
+    public final OosItemsUiState getOosItemsUiState() {
+        return this.oosItemsUiState;
+    }
+
+    public final Boolean getReadyForPayment() {
+        return this.readyForPayment;
+    }
+
+    public final GwpUiState getEmptyCartHeader() {
+        return this.emptyCartHeader;
+    }
+
+    public final String getFreshBanner() {
+        return this.freshBanner;
+    }
+
+    public final boolean getShowShipsColdBanner() {
+        return this.showShipsColdBanner;
+    }
+
+    public final FreshFrozenBannerUiState getFreshFrozenBanner() {
+        return this.freshFrozenBanner;
+    }
+
+    public final String getFreshRemoveItemsBanner() {
+        return this.freshRemoveItemsBanner;
+    }
+
+    public final NextShipmentBannerUiState getNextShipmentBannerUiState() {
+        return this.nextShipmentBannerUiState;
+    }
+
+    public final LoadingDialogUiState getLoadingDialogUiState() {
+        return this.loadingDialogUiState;
+    }
+
+    public final String getSnackbarMessage() {
+        return this.snackbarMessage;
+    }
+
+    public final Color getSnackBarBackground() {
+        return this.snackBarBackground;
+    }
+
+    public final CornerShape2 getRoundedCorners() {
+        return this.roundedCorners;
+    }
+
+    public final Boolean isSeparatedSnackBarWithClose() {
+        return this.isSeparatedSnackBarWithClose;
+    }
+
+    public final PaddingValues getSnackBarPaddingValues() {
+        return this.snackBarPaddingValues;
+    }
+
+    public final FontWeights getSnackBarTextAlign() {
+        return this.snackBarTextAlign;
+    }
+
+    public final TextStyleSpec getSnackBarTextStyle() {
+        return this.snackBarTextStyle;
+    }
+
+    public final Integer getSnackBarIcon() {
+        return this.snackBarIcon;
+    }
+
+    public final Integer getAutoshipSubscriptionCount() {
+        return this.autoshipSubscriptionCount;
+    }
+
+    public final Boolean isSnackbarError() {
+        return this.isSnackbarError;
+    }
+
+    public final boolean getShowSnackBarAtTop() {
+        return this.showSnackBarAtTop;
+    }
+
+    public final AddPromoGiftUiState getAddPromoGiftUiState() {
+        return this.addPromoGiftUiState;
+    }
+
+    public final Boolean getShowPromoGift() {
+        return this.showPromoGift;
+    }
+
+    public final List getFaqsList() {
+        return this.faqsList;
+    }
+
+    public final Payment getPayment() {
+        return this.payment;
+    }
+
+    public final Boolean getShowPpeFeeMessage() {
+        return this.showPpeFeeMessage;
+    }
+
+    public final PaymentUiState getPaymentUIState() {
+        return this.paymentUIState;
+    }
+
+    public final boolean getShowPaypal() {
+        return this.showPaypal;
+    }
+
+    public final boolean getShouldShowMigrationBanner() {
+        return this.shouldShowMigrationBanner;
+    }
+
+    public final boolean getShouldShowMigrationInfoBanner() {
+        return this.shouldShowMigrationInfoBanner;
+    }
+
+    public final boolean getShouldShowAutoshipMessagingBelowProducts() {
+        return this.shouldShowAutoshipMessagingBelowProducts;
+    }
+
+    public final boolean getShouldShowSaveForLaterLoadMore() {
+        return this.shouldShowSaveForLaterLoadMore;
+    }
+
+    public final boolean isSaveForLaterLoadingMore() {
+        return this.isSaveForLaterLoadingMore;
+    }
+
+    public final boolean getSmartCartEnabled() {
+        return this.smartCartEnabled;
+    }
+
+    public final boolean getCartWasPrefilled() {
+        return this.cartWasPrefilled;
+    }
+
+    public final boolean getForcePaypalRestriction() {
+        return this.forcePaypalRestriction;
+    }
+
+    public final ManualPrefillModuleUiState getManualPrefillModuleUiState() {
+        return this.manualPrefillModuleUiState;
+    }
+
+    public final boolean getShouldShowEditOrderBanner() {
+        return this.shouldShowEditOrderBanner;
+    }
+
+    public final PromiseDatesCache getPromiseDatesCache() {
+        return this.promiseDatesCache;
+    }
+
+    public final boolean getManualPrefillInProgress() {
+        return this.manualPrefillInProgress;
+    }
+
+    public final boolean getShowAutoshipSavingsCard() {
+        return this.showAutoshipSavingsCard;
+    }
+
+    public final boolean getShouldShowAutoshipHowItWorks() {
+        return this.shouldShowAutoshipHowItWorks;
+    }
 }

@@ -13,7 +13,7 @@ fun empty(): String = StringUtilsKt.empty()
 
 fun String?.isNotEmpty(): Boolean = StringUtilsKt.isNotEmpty(this)
 
-fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
+infix fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
 
 fun String.normalizeNumber(): String = StringUtilsKt.normalizeNumber(this)
 
@@ -42,3 +42,12 @@ fun formatDate(
     useDefaultTimeZone: Boolean = false,
     appendTimeZoneName: Boolean = false
 ): String? = date.formatDate(format, apiDateFormatString, useDefaultTimeZone, appendTimeZoneName)
+
+fun String?.isNotNullOrEmpty(): Boolean = StringUtilsKt.isNotNullOrEmpty(this)
+
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str)
+
+/** The list form: true for a list with at least one element; null and an empty list give false. */
+@JvmName("isNotNullOrEmptyList")
+fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()

@@ -161,6 +161,16 @@ import unnamed.FeatureFlags
 import unnamed.HttpError
 import unnamed.PageAnalytics
 import unnamed.ScheduleChangeTracker
+import com.zensavel.core.models.Payment
+import unnamed.AddPromoGiftUiState
+import unnamed.CartState
+import unnamed.FreshFrozenBannerUiState
+import unnamed.ManualPrefillModuleUiState
+import unnamed.NextShipmentBannerUiState
+import unnamed.OosItemsUiState
+import unnamed.PausedErrorState
+import unnamed.PaymentUiState
+import unnamed.TextStyleSpec
 
 /**
  * Cart screen state holder; it also receives out-of-stock dialog callbacks and wine removal
@@ -233,7 +243,7 @@ class CartViewModel(
                 // The fallback applies only if a non-PayPal card exists; otherwise the PayPal
                 // default is kept.
                 if (similarCard != null) {
-                    viewModelState.update { it.copy(isPayPalProhibited = true) }
+                    viewModelState.update { it.copy(forcePaypalRestriction = true) }
                     updateDefaultPayment(similarCard)
                 }
             }
@@ -243,10 +253,10 @@ class CartViewModel(
         val accountPayment = creditCards?.cards?.any { it.isPayPal } == true
                 && CartManager.instance.hasProhibitedPayment("paypal", currentCart)
 
-        // isPayPalProhibited is set again here from accountPayment, so this value is the one that
+        // forcePaypalRestriction is set again here from accountPayment, so this value is the one that
         // remains, not the one set in the fallback.
         viewModelState.update {
-            it.copy(defaultPayment = similarCard, isPayPalProhibited = accountPayment)
+            it.copy(defaultPayment = similarCard, forcePaypalRestriction = accountPayment)
         }
     }
 
@@ -256,7 +266,7 @@ class CartViewModel(
         launchTopLevel(scope = viewModelScope + dispatcher) {
             addPromoGiftUseCase.state.collectLatest { }
         }
-        viewModelState.update { it.copy(isLoading = true) }
+        viewModelState.update { it.copy(showLoading = true) }
         loadFaqs()
         launchTopLevel(exceptionHandler = CartExceptionHandler(errHandler)) {
             val cart = masterCartRepoImpl.getCart(
@@ -274,8 +284,8 @@ class CartViewModel(
                 rfuUseCase.buildCarousels(getBoxesInCart())
             }
             // Loading is cleared even when the cart comes back null.
-            viewModelState.update { it.copy(isLoading = false) }
-            viewModelState.update { it.copy(bulkAddList = getBulkAddList()) }
+            viewModelState.update { it.copy(showLoading = false) }
+            viewModelState.update { it.copy(bulkAddAutoshipProducts = getBulkAddList()) }
         }
     }
 
@@ -415,19 +425,19 @@ class CartViewModel(
             // keeps its previous value.
             if (shouldShow) {
                 viewModelState.update { it: CartViewModelState ->
-                    if(FreshShippingModal.isShipsColdLabelEnabled()) it.copy(isFrozenIconsVisible = true)
-                    else it.copy(isFrozenIconBannerVisible = FrozenBannerVisible)
+                    if(FreshShippingModal.isShipsColdLabelEnabled()) it.copy(showShipsColdBanner = true)
+                    else it.copy(freshFrozenBanner = FrozenBannerVisible)
                 }
             }else{
                 viewModelState.update { it: CartViewModelState ->
                     it.copy(
-                        isFrozenIconBannerVisible = null
+                        freshFrozenBanner = null
                     )
                 }
             }
         } ?: viewModelState.update { it: CartViewModelState ->
             it.copy(
-                isFrozenIconBannerVisible = null
+                freshFrozenBanner = null
             )
         }
     }
@@ -454,7 +464,7 @@ class CartViewModel(
         val saveForLaterProduct = saveForLaterHelper.fetchSaveForLaterProducts()
         val saveLaterModuleId: Boolean = saveForLaterHelper.hasMoreProducts()
         viewModelState.update {
-            it.copy(isPendingNetworkCall = CartCardManager.pendingChanges(saveForLaterProduct, isSaveForLater = true), saveForLaterModuleId = saveLaterModuleId)
+            it.copy(isPendingNetworkCall = CartCardManager.pendingChanges(saveForLaterProduct, isSaveForLater = true), shouldShowSaveForLaterLoadMore = saveLaterModuleId)
         }
         updateSaveForLaterLoadMoreLoading(false)
     }
@@ -493,7 +503,7 @@ class CartViewModel(
 
         // Cleared in the same update that stores the fetched cart, so the loading flag and the
         // cart change together.
-        viewModelState.update { it.copy(isAutoshipDataLoading = true) }
+        viewModelState.update { it.copy(showNextShipmentBannerLoading = true) }
         val cartResponse: Cart? =
             masterCartRepoImpl.fetchCart(forceRefresh, cartId, fetchFromRemote = true,
                 isRefreshCall = true
@@ -501,8 +511,8 @@ class CartViewModel(
 
         viewModelState.update {
             // Not prefilled when there is no schedule.
-            it.copy(isAutoshipPrefilled = autoshipSchedule?.is_prefilled ?: false,
-                isAutoshipDataLoading = false, cart = cartResponse, autoshipData = autoshipResponse
+            it.copy(isPrefilled = autoshipSchedule?.is_prefilled ?: false,
+                showNextShipmentBannerLoading = false, cart = cartResponse, autoshipResponse = autoshipResponse
             )
         }
 
@@ -560,7 +570,7 @@ class CartViewModel(
 
             initEmptyCartHeader(cart)
             // No need to load boxes for empty
-            viewModelState.update { it.copy(isLoading = false) }
+            viewModelState.update { it.copy(showLoading = false) }
             return
         }
 
@@ -570,15 +580,15 @@ class CartViewModel(
             // from the grocery box, falling back to "" when there is no grocery box or no
             // fresh_message.
             if (FreshShippingModal.isShipsColdLabelEnabled()) {
-                viewModelState.update { it.copy(showShipsColdPill = true, shipsColdPillMessage = null) }
+                viewModelState.update { it.copy(showShipsColdBanner = true, freshBanner = null) }
             } else {
                 val grocery = CartBoxes.findBoxByType(cart, GROCERY_BOX_TYPE)
                 val message = grocery?.fresh_message ?: ""
-                viewModelState.update { it.copy(shipsColdMessageRes = message) }
+                viewModelState.update { it.copy(freshBanner = message) }
             }
         } else {
             // No Gro/Fro left — clear the cached message
-            viewModelState.update { it.copy(shipsColdMessageRes = null) }
+            viewModelState.update { it.copy(freshBanner = null) }
         }
 
         handleFreshFrozenVisibility()
@@ -602,7 +612,7 @@ class CartViewModel(
         val taxableDataJob = launchTopLevel { loadTaxableData(cart) }
         viewModelState.update {
             it.copy(
-                isLoading = false
+                showLoading = false
             )
         }
 
@@ -667,7 +677,7 @@ class CartViewModel(
             hasItems = hasItems
         )
         // cartId is read from the current state, not from the cart argument.
-        viewModelState.update { it.copy(gwpUiState = gwpState2) }
+        viewModelState.update { it.copy(emptyCartHeader = gwpState2) }
     }
 
     private suspend fun initGWP(cart: Cart) {
@@ -943,7 +953,7 @@ class CartViewModel(
   private fun publishBoxesData(boxes: List<CartBoxHolder>? = null) {
     viewModelState.update {
       it.copy(
-        boxesList = boxes ?: if (this::boxes.isInitialized) {
+        cartBoxList = boxes ?: if (this::boxes.isInitialized) {
           this.boxes.values.filterNotNull().toList()
         } else {
           null
@@ -1043,9 +1053,9 @@ class CartViewModel(
         val vmState = viewModelState.value
         viewModelState.update {
             // The cards are rebuilt with the save-for-later strip shown.
-            val cardData = CartCardManager.Instance.buildProductCards(items = vmState.saveForLaterCardData,
+            val cardData = CartCardManager.Instance.buildProductCards(items = vmState.savedForLaterList,
                 showSaveForLaterStrip = true)
-            it.copy(saveForLaterCardData = cardData)
+            it.copy(savedForLaterList = cardData)
         }
     }
 
@@ -1165,18 +1175,18 @@ class CartViewModel(
         fontWeight: FontWeights? = null,
         showBottomSheet: Boolean = false
     ) = viewModelState.update {
-        // showBottomSheet is stored as shouldSetFocus.
+        // showBottomSheet is stored as showSnackBarAtTop.
         it.copy(
-            androidAlertMessage = text,
-            androidAlertShown = actionVisible,
-            showSnackbarUI = useNewSnackBar,
-            duration = duration,
-            actionText = actionText,
-            actionIcon = showActionIcon,
-            backgroundColor = backgroundColor,
-            borderRadius = borderRadius,
-            shouldSetFocus = showBottomSheet,
-            fontWeight = fontWeight
+            snackbarMessage = text,
+            isSeparatedSnackBarWithClose = actionVisible,
+            isSnackbarError = useNewSnackBar,
+            snackBarIcon = duration,
+            snackBarPaddingValues = actionText,
+            snackBarTextStyle = showActionIcon,
+            snackBarBackground = backgroundColor,
+            roundedCorners = borderRadius,
+            showSnackBarAtTop = showBottomSheet,
+            snackBarTextAlign = fontWeight
         )
     }
 
@@ -1342,7 +1352,7 @@ class CartViewModel(
 
     fun expandFirstFaqItem() {
         viewModelState.update {
-            it.copy(isFirstItemExpanded = true)
+            it.copy(shouldExpandFirstFaq = true)
         }
     }
 
@@ -1382,8 +1392,8 @@ class CartViewModel(
         MigrationBannerPrefs.markDismissed(MigrationBannerPrefs.Screen.CART)
         viewModelState.update {
             it.copy(
-                isMigrationBannerVisible = false,
-                isMigrationBannerDismissed = true,
+                shouldShowMigrationBanner = false,
+                shouldShowMigrationInfoBanner = true,
             )
         }
     }
@@ -1466,7 +1476,7 @@ class CartViewModel(
 
             // A null or empty FAQ list keeps whatever FAQs the state already holds.
             if (!faqs.isNullOrEmpty()) {
-                viewModelState.update { it.copy(cartFqas = faqs) }
+                viewModelState.update { it.copy(faqsList = faqs) }
             }
         }
     }
@@ -1521,7 +1531,7 @@ class CartViewModel(
                     // removed items have type 2, the list is empty and the banner clears. A null
                     // cart or null removed_items gives null, which keeps the banner.
                     if (oosItems?.isEmpty() == true) {
-                        viewModelState.update { it.copy(outOfStockCartUiState = emptyOosCartBannerUiState()) }
+                        viewModelState.update { it.copy(oosItemsUiState = emptyOosCartBannerUiState()) }
                     }
 
                     if (updatedCart != null) {
@@ -1570,7 +1580,7 @@ class CartViewModel(
         OrderCanceledBannerPrefs.setShowOrderCanceledBanner(false)
         // State is read back from the prefs, so it shows whatever they hold after the write.
         viewModelState.update { state ->
-            state.copy(showEditOrderBanner = OrderCanceledBannerPrefs.getShowOrderCanceledBanner())
+            state.copy(shouldShowEditOrderBanner = OrderCanceledBannerPrefs.getShowOrderCanceledBanner())
         }
     }
 
@@ -1601,7 +1611,7 @@ class CartViewModel(
                     item?.tc_product_type == 2
                 }
                 if (oosItems?.isEmpty() == true) {
-                    viewModelState.update { it.copy(outOfStockCartUiState = emptyOosCartBannerUiState()) }
+                    viewModelState.update { it.copy(oosItemsUiState = emptyOosCartBannerUiState()) }
                 }
             },
         )
@@ -1639,7 +1649,7 @@ class CartViewModel(
                     initTotals(emptiedCart)
                     updateLoadingUiState(null)
                     viewModelState.update {
-                        it.copy(boxPrev = previewBox)
+                        it.copy(cartBoxList = previewBox)
                     }
 
                     showSnackbar(
@@ -1673,7 +1683,7 @@ class CartViewModel(
             // Set before the network calls and cleared in the same update that publishes the new
             // cart, so the flag never outlives the cart change.
             viewModelState.update {
-                it.copy(isSwipeInProgress = true)
+                it.copy(manualPrefillInProgress = true)
             }
 
             CartTracker.trackFillMyCartClicked()
@@ -1691,9 +1701,9 @@ class CartViewModel(
             viewModelState.update {
                 it.copy(
                     cart = cart,
-                    boxPrev = previewBox,
-                    cartPrefillShowSuccessSnackBar = true,
-                    isSwipeInProgress = false
+                    cartBoxList = previewBox,
+                    cartWasPrefilled = true,
+                    manualPrefillInProgress = false
                 )
             }
 
@@ -1783,7 +1793,7 @@ class CartViewModel(
             if (acct?.cartprefill_enabled != 1) return@launchTopLevel
 
             viewModelState.update {
-                it.copy(isSmartCartActive = true)
+                it.copy(smartCartEnabled = true)
             }
             SmartCartPreferences.instance.enabled = true
 
@@ -1796,10 +1806,10 @@ class CartViewModel(
                 miDrawable = R.drawable.ic_smart_cart_sparkles
             )
 
-            // Rebuilt from the cart already in state, with no fetch. With no cart loaded, boxPrev
+            // Rebuilt from the cart already in state, with no fetch. With no cart loaded, cartBoxList
             // becomes null.
             viewModelState.update {
-                it.copy(boxPrev = it.cart?.let { it1 -> extractBoxes(it1) })
+                it.copy(cartBoxList = it.cart?.let { it1 -> extractBoxes(it1) })
             }
         }
     }
@@ -1859,7 +1869,7 @@ class CartViewModel(
     }
 
     fun postPaymentReadiness(isReady: Boolean) {
-        viewModelState.update { it.copy(paypalCreditScreeningEligible = isReady) }
+        viewModelState.update { it.copy(readyForPayment = isReady) }
     }
 
     fun prepareAutoshipTurnOff(type: String?, pageInfo: PageInfo, callback: () -> Unit?): AutoshipCancellationDialogFragment.CancelListener {
@@ -1957,16 +1967,16 @@ class CartViewModel(
         viewModelState.update {
             it.copy(
                 cart = cart,
-                boxList = oldBoxList
+                cartBoxList = oldBoxList
             )
         }
-        // boxList is replaced only when extraction finishes on the dispatcher. Until then the
+        // cartBoxList is replaced only when extraction finishes on the dispatcher. Until then the
         // state shown comes from the update above.
         launchWithErrorHandler("CartViewModel", { }, viewModelScope + dispatcher) {
             val boxList = extractBoxes(cart)
             viewModelState.update {
                 it.copy(
-                    boxList = boxList
+                    cartBoxList = boxList
                 )
             }
         }
@@ -2006,7 +2016,7 @@ class CartViewModel(
     fun refreshNonCartUi() {
         viewModelState.update {
             it.copy(
-                showOrderCanceledBanner = OrderCanceledBannerPrefs.showOrderCanceledBanner,
+                shouldShowEditOrderBanner = OrderCanceledBannerPrefs.showOrderCanceledBanner,
             )
         }
     }
@@ -2128,7 +2138,7 @@ class CartViewModel(
             val updatedBoxes = extractBoxes(it)
             viewModelState.update { currentState ->
                 currentState.copy(
-                    cart = it, boxes = updatedBoxes
+                    cart = it, cartBoxList = updatedBoxes
                 )
             }
             // Payment data is re-initialised from the default payment already in state, after the
@@ -2165,7 +2175,7 @@ class CartViewModel(
                 }
                 viewModelState.update {
                     it.copy(
-                        displayMessage = ResourceUtils.getString(R.string.tm_fresh_items_has_been_removed),
+                        snackbarMessage = ResourceUtils.getString(R.string.tm_fresh_items_has_been_removed),
                     )
                 }
                 AnalyticsTracker.syncCartAsync(cart, true)
@@ -2255,7 +2265,7 @@ class CartViewModel(
     }
 
     fun resetWineModal() {
-        viewModelState.update { it.copy(showWineLastCall = false) }
+        viewModelState.update { it.copy(shouldShowWineModal = false) }
     }
 
     suspend fun shouldShowLastCallItems(
@@ -2287,8 +2297,8 @@ class CartViewModel(
         // Clearing the dismissed flag makes a previously dismissed banner show again.
         viewModelState.update {
             it.copy(
-                showMigrationBanner = true,
-                isMigrationBannerDismissed = false,
+                shouldShowMigrationBanner = true,
+                shouldShowMigrationInfoBanner = false,
             )
         }
     }
@@ -2392,7 +2402,7 @@ class CartViewModel(
     }
 
     internal fun updateSaveForLaterLoadMoreLoading(isLoading: Boolean) {
-        viewModelState.update { it.copy(savedForLaterLoadingMore = isLoading) }
+        viewModelState.update { it.copy(isSaveForLaterLoadingMore = isLoading) }
     }
 
     fun updateScheduleDateWithDatePicker(scheduleAtDate: String, onFinished: ((States) -> Unit)) {
@@ -2454,3 +2464,85 @@ class CartViewModel(
         refreshTotals(true)
     }
 }
+
+/**
+ * The copy Kotlin callers name their changes in (CartViewModelState is a data class compiled to Java);
+ * every property not named keeps its value.
+ */
+fun CartViewModelState.copy(
+    showLoading: Boolean? = getShowLoading(),
+    isPrefilled: Boolean = isPrefilled(),
+    showNextShipmentBannerLoading: Boolean? = getShowNextShipmentBannerLoading(),
+    shouldShowWineModal: Boolean? = getShouldShowWineModal(),
+    cart: Cart? = getCart(),
+    nextShipmentCart: Cart? = getNextShipmentCart(),
+    cartBoxList: List<*>? = getCartBoxList(),
+    autoshipResponse: AutoshipResponse? = getAutoshipResponse(),
+    moveToAutoshipBannerUiState: MoveToAutoshipBannerUiState? = getMoveToAutoshipBannerUiState(),
+    autoshipPausedBanner: PausedErrorState? = getAutoshipPausedBanner(),
+    showAutoshipProps: Boolean? = getShowAutoshipProps(),
+    nextShipmentStatus: CartState? = getNextShipmentStatus(),
+    cartTotals: CartTotalsData? = getCartTotals(),
+    oosItemsUiState: OosItemsUiState? = getOosItemsUiState(),
+    readyForPayment: Boolean? = getReadyForPayment(),
+    emptyCartHeader: GwpUiState? = getEmptyCartHeader(),
+    freshBanner: String? = getFreshBanner(),
+    showShipsColdBanner: Boolean = getShowShipsColdBanner(),
+    freshFrozenBanner: FreshFrozenBannerUiState? = getFreshFrozenBanner(),
+    freshRemoveItemsBanner: String? = getFreshRemoveItemsBanner(),
+    recommendersUiState: RecommendersUiState? = getRecommendersUiState(),
+    nextShipmentBannerUiState: NextShipmentBannerUiState? = getNextShipmentBannerUiState(),
+    loadingDialogUiState: LoadingDialogUiState? = getLoadingDialogUiState(),
+    snackbarMessage: String? = getSnackbarMessage(),
+    snackBarBackground: Color? = getSnackBarBackground(),
+    roundedCorners: CornerShape2? = getRoundedCorners(),
+    isSeparatedSnackBarWithClose: Boolean? = isSeparatedSnackBarWithClose(),
+    snackBarPaddingValues: PaddingValues? = getSnackBarPaddingValues(),
+    snackBarTextAlign: FontWeights? = getSnackBarTextAlign(),
+    snackBarTextStyle: TextStyleSpec? = getSnackBarTextStyle(),
+    snackBarIcon: Int? = getSnackBarIcon(),
+    autoshipSubscriptionCount: Int? = getAutoshipSubscriptionCount(),
+    isSnackbarError: Boolean? = isSnackbarError(),
+    showSnackBarAtTop: Boolean = getShowSnackBarAtTop(),
+    addPromoGiftUiState: AddPromoGiftUiState? = getAddPromoGiftUiState(),
+    showPromoGift: Boolean? = getShowPromoGift(),
+    faqsList: List<*> = getFaqsList(),
+    address: Address? = getAddress(),
+    payment: Payment? = getPayment(),
+    showPpeFeeMessage: Boolean? = getShowPpeFeeMessage(),
+    paymentUIState: PaymentUiState? = getPaymentUIState(),
+    defaultPayment: CreditCard? = getDefaultPayment(),
+    showPaypal: Boolean = getShowPaypal(),
+    shouldExpandFirstFaq: Boolean = getShouldExpandFirstFaq(),
+    shouldShowMigrationBanner: Boolean = getShouldShowMigrationBanner(),
+    shouldShowMigrationInfoBanner: Boolean = getShouldShowMigrationInfoBanner(),
+    shouldShowAutoshipMessagingBelowProducts: Boolean = getShouldShowAutoshipMessagingBelowProducts(),
+    savedForLaterList: List<*> = getSavedForLaterList(),
+    shouldShowSaveForLaterLoadMore: Boolean = getShouldShowSaveForLaterLoadMore(),
+    isSaveForLaterLoadingMore: Boolean = isSaveForLaterLoadingMore(),
+    smartCartEnabled: Boolean = getSmartCartEnabled(),
+    cartWasPrefilled: Boolean = getCartWasPrefilled(),
+    forcePaypalRestriction: Boolean = getForcePaypalRestriction(),
+    shouldHaveScheduledAndOneTimeAutoshipItems: Boolean = getShouldHaveScheduledAndOneTimeAutoshipItems(),
+    manualPrefillModuleUiState: ManualPrefillModuleUiState? = getManualPrefillModuleUiState(),
+    shouldShowEditOrderBanner: Boolean = getShouldShowEditOrderBanner(),
+    promiseDatesCache: PromiseDatesCache? = getPromiseDatesCache(),
+    manualPrefillInProgress: Boolean = getManualPrefillInProgress(),
+    showAutoshipSavingsCard: Boolean = getShowAutoshipSavingsCard(),
+    shouldShowAutoshipHowItWorks: Boolean = getShouldShowAutoshipHowItWorks(),
+    bulkAddAutoshipProducts: List<*> = getBulkAddAutoshipProducts()
+): CartViewModelState = copy(
+    showLoading, isPrefilled, showNextShipmentBannerLoading, shouldShowWineModal, cart, nextShipmentCart,
+    cartBoxList, autoshipResponse, moveToAutoshipBannerUiState, autoshipPausedBanner, showAutoshipProps,
+    nextShipmentStatus, cartTotals, oosItemsUiState, readyForPayment, emptyCartHeader, freshBanner,
+    showShipsColdBanner, freshFrozenBanner, freshRemoveItemsBanner, recommendersUiState,
+    nextShipmentBannerUiState, loadingDialogUiState, snackbarMessage, snackBarBackground, roundedCorners,
+    isSeparatedSnackBarWithClose, snackBarPaddingValues, snackBarTextAlign, snackBarTextStyle, snackBarIcon,
+    autoshipSubscriptionCount, isSnackbarError, showSnackBarAtTop, addPromoGiftUiState, showPromoGift,
+    faqsList, address, payment, showPpeFeeMessage, paymentUIState, defaultPayment, showPaypal,
+    shouldExpandFirstFaq, shouldShowMigrationBanner, shouldShowMigrationInfoBanner,
+    shouldShowAutoshipMessagingBelowProducts, savedForLaterList, shouldShowSaveForLaterLoadMore,
+    isSaveForLaterLoadingMore, smartCartEnabled, cartWasPrefilled, forcePaypalRestriction,
+    shouldHaveScheduledAndOneTimeAutoshipItems, manualPrefillModuleUiState, shouldShowEditOrderBanner,
+    promiseDatesCache, manualPrefillInProgress, showAutoshipSavingsCard, shouldShowAutoshipHowItWorks,
+    bulkAddAutoshipProducts)
