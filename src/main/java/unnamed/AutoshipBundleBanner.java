@@ -274,14 +274,14 @@ public final class AutoshipBundleBanner extends BaseObservable implements androi
                         next = it2.next();
                         // The first box whose box_type equals the product's box type wins, and
                         // later duplicates are ignored.
-                        if (Intrinsics.areEqual(((Box) next).box_type, ProductUtilsKt2.getBoxType(product))) {
+                        if (Intrinsics.areEqual(((Box) next).getBox_type(), ProductUtilsKt2.getBoxType(product))) {
                             break;
                         }
                     }
                 }
                 Box box = (Box) next;
                 if (box != null) {
-                    free_ship_amt_threshold = box.free_ship_amt_threshold;
+                    free_ship_amt_threshold = box.getFree_ship_amt_threshold();
                 }
             }
         }

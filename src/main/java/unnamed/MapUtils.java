@@ -21,4 +21,11 @@ public final class MapUtils {
         }
         return Collections.unmodifiableMap(map);
     }
+
+    /**
+     * A new mutable map with the entries of map, in its order.
+     */
+    public static Map toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -108,6 +108,6 @@ public final class ProductCardDataAdapter implements DataAdapter {
         this.data.addAll((Collection) newData);
         // The handler sees the new list before the adapter is told about the changes.
         this.onDataUpdate.invoke(this.data);
-        ListDiffer.calculateDiff2(oldItems, newData).dispatchTo(adapter);
+        ListDiffer.calculateDiff2(oldItems, newData).dispatchUpdatesTo(adapter);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TieredPricingKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -13,17 +15,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
+@JvmName("TieredPricingText")
 fun TieredPricing(
     tieredPricingShortDescription: String,
     modifier: Modifier = Modifier,
     backgroundStyle: BackgroundStyle = BackgroundStyle.LIGHT_MINT,
-    textStyle: TextStyle = AppTextStyles.defaultStyle(),
+    textStyle: TextStyle = AppTypography.defaultTextStyle(),
     pulse: Boolean = false,
     index: Int = 0
 ) {
@@ -55,7 +59,7 @@ fun TieredPricing(
                 .wrapContentWidth(Alignment.Start)
                 .scale(scale.value)
                 .background(
-                    color = AppColors.getPaletteColor44(),
+                    color = Color(AppColors.getPaletteColor44().toULong()),
                     shape = RoundedCornerShape(4.dp)
                 )
                 .padding(horizontal = 4.dp, vertical = 2.dp)
@@ -65,7 +69,7 @@ fun TieredPricing(
         style = textStyle.copy(
             lineHeight = 18.sp
         ).copy(
-            color = AppColors.getPaletteColor15()
+            color = Color(AppColors.getPaletteColor15().toULong())
         )
     )
 }
