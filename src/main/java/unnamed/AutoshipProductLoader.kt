@@ -1,6 +1,7 @@
 package unnamed
 
-import unnamed.CartRepository3 as CartManager
+import unnamed.AutoshipManager as CartManager
+import unnamed.CartFeatureFlag as FeatureFlag
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

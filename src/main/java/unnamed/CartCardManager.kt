@@ -1848,4 +1848,122 @@ object CartCardManager {
         marker: Any?
     ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
         sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
+
+    /** The "see price in cart" tap of a non-member (MAP price): the non-member prompt (Reset opens it). */
+    fun showNonMemberAd() = postEmptyEvent()
+
+    /** The card's reminder button (onSetReminderClicked). */
+    fun postDeferredAction(id: Int) = onSetReminderClicked(id)
+
+    /** The card's badge tap with the item's page info (postProductDetailWithInfo). */
+    fun postDeferredAction(id: Int, pageInfo: PageInfo) = postProductDetailWithInfo(id, pageInfo)
+
+    /** A quantity picked on a card (the similar-items sheet's add): postRemoveAction's update. */
+    fun applyQuantityChange(id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String? = null) =
+        postRemoveAction(id, quantity, pageInfo, callingScreen)
+
+    /** The quantity change of a member's card (updateQuantity, with its flags in the same order). */
+    fun enqueueCardAction(
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        preserveRecent: Boolean,
+        forceAdd: Boolean,
+        autoRemove: Boolean,
+        isDidYouForget: Boolean,
+        source: ProductSource?,
+        alertMessage: String?
+    ) = updateQuantity(id, quantity, pageInfo, preserveRecent, forceAdd, autoRemove, isDidYouForget, source, alertMessage)
+
+    /** A restricted item's card tapped (its remove choice): postCartAction. */
+    fun postRemoveSelected(id: Int) = postCartAction(id)
+
+    /** The "add it back" tap on a removed upcoming-shipment card is tracked (postPageInfoTrack). */
+    fun postPageInfoUpdate(pageInfo: PageInfo) = postPageInfoTrack(pageInfo)
+
+    /** The removed card's line is added back with the product's least quantity (postCallbackAction). */
+    fun removeProductState(id: Int, pageInfo: PageInfo) = postCallbackAction(id, pageInfo)
+
+    /** The cards of [products] with their states stored (buildCards for a product list). */
+    fun buildCardsForList(
+        products: List<Product>,
+        cartType: Int = CartRepository3.DEFAULT_CART_TYPE,
+        listName: String = "",
+        useLineItemId: Boolean = false,
+        strainPDP: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false,
+        cart: Cart? = null
+    ): List<ProductCard> = buildCards(products, cartType, listName, useLineItemId, strainPDP, sizeBadgesDiscounted, cart)
+
+    /** The cards of [cards] drawn again from the stored states (refreshCards). */
+    fun updateCardsForList(
+        cards: List<ProductCard>,
+        listName: String = "",
+        useLineItemId: Boolean = false,
+        strainPdpPersistent: Boolean = false,
+        isPreOrder: Boolean = false,
+        sizeBadgesMarketplace: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false
+    ): List<ProductCard> = refreshCards(cards, listName, useLineItemId, strainPdpPersistent, isPreOrder, sizeBadgesMarketplace, sizeBadgesDiscounted)
+
+    // applyQuantityChange(id, quantity, pageInfo, callingScreen = null) (marker typed Void: Kotlin's own
+    // synthetic form has the same parameters)
+    @JvmStatic @JvmName("applyQuantityChange\$default")
+    fun applyQuantityChangeDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Nothing?) =
+        manager.applyQuantityChange(id, quantity, pageInfo, if (isDefault(mask, 3)) null else callingScreen)
+
+    // buildCardsForList(products, cartType = DEFAULT_CART_TYPE, listName = "", useLineItemId = false, strainPDP = false,
+    // sizeBadgesDiscounted = false, cart = null)
+    @JvmStatic @JvmName("buildCardsForList\$default")
+    fun buildCardsForListDefault(
+        manager: CartCardManager,
+        products: List<Product>,
+        cartType: Int,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPDP: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        cart: Cart?,
+        mask: Int,
+        marker: Nothing?
+    ): List<ProductCard> = manager.buildCardsForList(
+        products,
+        if (isDefault(mask, 1)) CartRepository3.DEFAULT_CART_TYPE else cartType,
+        if (isDefault(mask, 2) || listName == null) "" else listName,
+        !isDefault(mask, 3) && useLineItemId,
+        !isDefault(mask, 4) && strainPDP,
+        !isDefault(mask, 5) && sizeBadgesDiscounted,
+        if (isDefault(mask, 6)) null else cart
+    )
+
+    @JvmStatic @JvmName("buildCardsForListDefault")
+    fun buildCardsForListWithMask(
+        manager: CartCardManager,
+        products: List<Product>,
+        cartType: Int,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPDP: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        cart: Cart?,
+        mask: Int,
+        marker: Any?
+    ): List<ProductCard> = buildCardsForListDefault(manager, products, cartType, listName, useLineItemId, strainPDP,
+        sizeBadgesDiscounted, cart, mask, null)
+
+    // updateCardsForList(cards, listName = "", the five flags = false): refreshCards' defaults
+    @JvmStatic @JvmName("updateCardsForList\$default")
+    fun updateCardsForListDefault(
+        manager: CartCardManager,
+        cards: List<ProductCard>,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPdpPersistent: Boolean,
+        isPreOrder: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        mask: Int,
+        marker: Nothing?
+    ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
+        sizeBadgesMarketplace, sizeBadgesDiscounted, mask, null)
 }

@@ -9,11 +9,13 @@ import java.util.Locale;
  */
 public enum CartFeatureFlag {
     ATTENTIVE_SDK,
+    AUTOSHIP_OPT_OUT,
     BROWSE_COMPOSE,
     CART_REDESIGN,
     MANAGE_DELIVERIES_1_2_WEEK_FREQUENCY,
     NEVER_LIST,
     SHOW_DELIVER_FREQUENCY_TAGS,
+    SHOW_UPCOMING_SHIPMENT_ITEMS,
     UPDATE_FRESH_TEST_CELLS;
 
     public String getKey() {
