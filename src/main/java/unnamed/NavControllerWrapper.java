@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Exposes the navController given at construction. The field is never reassigned.
  */
-final class NavControllerWrapper implements NavigationActions {
-    private androidx.navigation.d navController;
+final class NavControllerWrapper implements ViewModelContract, AppNavigator {
+    private androidx.navigation.NavController navController;
 
     @Override
-    public androidx.navigation.d getNavController() {
+    public androidx.navigation.NavController getNavController() {
         return this.navController;
     }
 
-    public NavControllerWrapper(androidx.navigation.d navController) {
+    public NavControllerWrapper(androidx.navigation.NavController navController) {
         Intrinsics.h(navController, "navController");
         this.navController = navController;
     }

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+
+import java.util.Map;
+
+/**
+ * The app's navigator on one NavController: the moves of NavigationHelper, with the default-argument
+ * forms under the names its callers use. Each form hands the mask on unchanged, so a set bit takes
+ * the default that NavigationHelper gives that argument.
+ */
+public interface NavigationActions extends NavigationHelper {
+
+    /** The deep link form: bits 1 and 2 default queryParams and showMessage. */
+    static void openUri(NavigationHelper navigator, Uri uri, Map<String, String> queryParams, UnaryCallback showMessage, int mask, Object marker) {
+        NavigationHelper.handleDeepLink$default(navigator, uri, queryParams, showMessage, mask, marker);
+    }
+
+    /** Navigates to direction; bits 1 and 2 default navOptions and showMessage. */
+    static void navigate$default(NavigationHelper navigator, NavDirections direction, NavOptions navOptions, UnaryCallback showMessage, int mask, Object marker) {
+        NavigationHelper.navigateToDirection$default(navigator, direction, navOptions, showMessage, mask, marker);
+    }
+
+    static void goToCart$default(NavigationHelper navigator, boolean showCartBadge, boolean showSavings, int mask, Object marker) {
+        NavigationHelper.goToCart$default(navigator, showCartBadge, showSavings, mask, marker);
+    }
+
+    static void openCart(NavigationHelper navigator, boolean showCartBadge, boolean showSavings, int mask, Object marker) {
+        NavigationHelper.goToCart$default(navigator, showCartBadge, showSavings, mask, marker);
+    }
+
+    static void navigateToTop(NavigationHelper navigator, boolean showCartBadge, boolean showSavings, int mask, Object marker) {
+        NavigationHelper.goToCart$default(navigator, showCartBadge, showSavings, mask, marker);
+    }
+
+    static void goToAutoship$default(NavigationHelper navigator, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        NavigationHelper.goToAutoship$default(navigator, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
+    }
+
+    static void navigateToCart(NavigationHelper navigator, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        NavigationHelper.goToAutoship$default(navigator, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
+    }
+
+    static void openCartPage(NavigationHelper navigator, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        NavigationHelper.goToAutoship$default(navigator, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
+    }
+
+    static void openShop(NavigationHelper navigator, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        NavigationHelper.goToAutoship$default(navigator, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
+    }
+
+    static void goToRecommended$default(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
+    static void navigateToRecommended(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
+    static void navigateToSeeAll(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
+    static void openSeeAll(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
+    static void navigateToBuyItAgain(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
+        NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
+    }
+
+    static void goToPlp$default(NavigationHelper navigator, String action, String title, Integer id, String searchTerm, boolean skipSearchTerm, String originalQuery, Boolean isAutocorrect, String autocorrectedQuery, String pageSubType, String searchResultType, boolean keepSearchTerm, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int mask, Object marker) {
+        NavigationHelper.goToPlp$default(navigator, action, title, id, searchTerm, skipSearchTerm, originalQuery, isAutocorrect, autocorrectedQuery, pageSubType, searchResultType, keepSearchTerm, searchAutoCorrectedQuery, searchBrandClassification, searchCategoryClassification, searchIngredientClassification, searchLabelClassification, searchValueClassification, searchRedirectPath, mask, marker);
+    }
+
+    static void openUrl$default(NavigationHelper navigator, String action, String title, Integer id, String searchTerm, boolean skipSearchTerm, String originalQuery, Boolean isAutocorrect, String autocorrectedQuery, String pageSubType, String searchResultType, boolean keepSearchTerm, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int mask, Object marker) {
+        NavigationHelper.goToPlp$default(navigator, action, title, id, searchTerm, skipSearchTerm, originalQuery, isAutocorrect, autocorrectedQuery, pageSubType, searchResultType, keepSearchTerm, searchAutoCorrectedQuery, searchBrandClassification, searchCategoryClassification, searchIngredientClassification, searchLabelClassification, searchValueClassification, searchRedirectPath, mask, marker);
+    }
+
+    static void navigateToAction(NavigationHelper navigator, String action, String title, Integer id, String searchTerm, String urlKey, boolean skipSearchTerm, String originalQuery, Boolean isAutocorrect, String autocorrectedQuery, String pageSubType, String searchResultType, boolean keepSearchTerm, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int mask, Object marker) {
+        NavigationHelper.goToPlpBundle$default(navigator, action, title, id, searchTerm, urlKey, skipSearchTerm, originalQuery, isAutocorrect, autocorrectedQuery, pageSubType, searchResultType, keepSearchTerm, searchAutoCorrectedQuery, searchBrandClassification, searchCategoryClassification, searchIngredientClassification, searchLabelClassification, searchValueClassification, searchRedirectPath, mask, marker);
+    }
+
+    static void navigateToDestination(NavigationHelper navigator, int id, String sku, String pageType, String pageSubtype, String searchTerm, String searchResultType, String listName, String breadcrumbIndex1, String breadcrumbIndex2, String breadcrumbIndex3, String sortOrder, String filters, NavOptions navOptions, int activeFilterCount, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, String sponsoredKey, int mask, Object marker) {
+        NavigationHelper.goToPdp$default(navigator, id, sku, pageType, pageSubtype, searchTerm, searchResultType, listName, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filters, navOptions, activeFilterCount, searchAutoCorrectedQuery, searchBrandClassification, searchCategoryClassification, searchIngredientClassification, searchLabelClassification, searchValueClassification, searchRedirectPath, sponsoredKey, mask, marker);
+    }
+}
