@@ -393,6 +393,21 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** Body text. */
+    public static final long text() {
+        return colorFF333333;
+    }
+
+    /** A content section's background. */
+    public static final long sectionBackground() {
+        return colorFFFFFFFF;
+    }
+
+    /** A light filled button's background. */
+    public static final long buttonBackground() {
+        return colorFFFAF3EF;
+    }
+
     public static final long getPaletteColor12() {
         return colorFF202020;
     }

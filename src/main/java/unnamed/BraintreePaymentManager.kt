@@ -7,11 +7,15 @@ import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.Card
 import com.braintreepayments.api.CardClient
 import com.braintreepayments.api.CardNonce
+import com.braintreepayments.api.ClientTokenCallback
+import com.braintreepayments.api.ClientTokenProvider
 import com.braintreepayments.api.DataCollector
 import com.braintreepayments.api.GooglePayClient
+import com.braintreepayments.api.GooglePayListener
 import com.braintreepayments.api.GooglePayRequest
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
+import com.braintreepayments.api.PayPalListener
 import com.braintreepayments.api.PayPalVaultRequest
 import com.braintreepayments.api.PaymentMethodNonce
 import com.google.android.gms.wallet.ShippingAddressRequirements
@@ -76,28 +80,28 @@ object BraintreePaymentManager {
      * The Braintree client calls this whenever it needs a client token, so tokenRepo must be set
      * before that.
      */
-    private val clientTokenProvider = iw0 { callback: hw0 ->
+    private val clientTokenProvider = ClientTokenProvider { callback: ClientTokenCallback ->
         fetchClientToken(callback)
     }
 
     /**
      * Success is labelled "Paypal" for tracking; errors go through the default error reporter.
      */
-    private val paypalListener = object : PayPalResultListener {
-        override fun onSuccess(paypalNonce: PayPalAccountNonce) {
+    private val paypalListener = object : PayPalListener {
+        override fun onPayPalSuccess(paypalNonce: PayPalAccountNonce) {
             submitNonce(paypalNonce, "Paypal")
         }
 
-        override fun onError(error: Exception) {
+        override fun onPayPalFailure(error: Exception) {
             defaultErrorHandler(error)
         }
     }
-    private val googlePayListener: GooglePayCallback = object : GooglePayCallback {
-        override fun onError(error: Exception) {
+    private val googlePayListener: GooglePayListener = object : GooglePayListener {
+        override fun onGooglePayFailure(error: Exception) {
             defaultErrorHandler(error)
         }
 
-        override fun onSuccess(paymentMethodNonce: PaymentMethodNonce) {
+        override fun onGooglePaySuccess(paymentMethodNonce: PaymentMethodNonce) {
             submitNonce(paymentMethodNonce, "Google Pay")
         }
     }
@@ -115,7 +119,7 @@ object BraintreePaymentManager {
      * Exactly one callback per request: a null response or a null token fails with a localized
      * message and is also recorded to Crashlytics.
      */
-    private fun fetchClientToken(clientTokenCallback: hw0) {
+    private fun fetchClientToken(clientTokenCallback: ClientTokenCallback) {
         launchCoroutine {
             val clientToken = tokenRepo.getClientToken(true)
             if (clientToken?.token != null) {
@@ -196,11 +200,11 @@ object BraintreePaymentManager {
         // Does nothing if initBraintree has not created cardClient; the strings are passed on
         // without checks.
         val card = Card()
-        card.B(cardNo)
-        card.z(expMonth)
-        card.A(expYear)
-        card.y(cvv)
-        card.C(zipCode)
+        card.setNumber(cardNo)
+        card.setExpirationMonth(expMonth)
+        card.setExpirationYear(expYear)
+        card.setCvv(cvv)
+        card.setPostalCode(zipCode)
 
         cardClient?.tokenize(card) { cardNonce, error -> onCardNonceResult(cardNonce, error) }
     }
@@ -298,9 +302,9 @@ object BraintreePaymentManager {
                 .setCurrencyCode("USD")
                 .build()
         )
-        request.x(true)
-        request.y(true)
-        request.t(true)
+        request.setEmailRequired(true)
+        request.setPhoneNumberRequired(true)
+        request.setShippingAddressRequired(true)
         request.setShippingAddressRequirements(
             ShippingAddressRequirements.newBuilder()
                 .addAllowedCountryCode("US")
@@ -314,6 +318,6 @@ object BraintreePaymentManager {
     ///@param activity: activity context
     fun requestPayPalVault(activity: FragmentActivity) {
         // The outcome arrives on paypalListener, registered in initBraintree.
-        payPalClient?.B(activity, PayPalVaultRequest())
+        payPalClient?.tokenizePayPalAccount(activity, PayPalVaultRequest())
     }
 }

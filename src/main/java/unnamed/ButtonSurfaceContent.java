@@ -29,7 +29,7 @@ final class ButtonSurfaceContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1224214504, i, -1, "com.example.lib.dc_compose.components.buttons.AppButton.<anonymous>.<anonymous> (Button.kt:105)");
             }
-            TextComposable.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(c, MaterialTheme.$stable).getButton(), ComposableLambdas.rememberComposableLambda(-649040505, true, new ButtonLayoutContent(this.$fullWidth, this.$shapeHolder, this.$content), c, 54), c, 48);
+            TextComposable.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(c, MaterialTheme.$stable).getButton(), (Function2) ComposableLambdas.rememberComposableLambda(-649040505, true, new ButtonLayoutContent(this.$fullWidth, this.$shapeHolder, this.$content), c, 54), c, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

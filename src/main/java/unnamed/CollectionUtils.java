@@ -25,4 +25,12 @@ public abstract class CollectionUtils {
         Intrinsics.checkNotNullParameter(list, "<this>");
         return kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.take(list, index), kotlin.collections.CollectionsKt.drop(list, index));
     }
+
+    /**
+     * The first element, or null for an empty list.
+     */
+    public static final Object firstOrNull(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

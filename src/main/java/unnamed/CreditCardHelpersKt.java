@@ -94,7 +94,7 @@ public abstract class CreditCardHelpersKt {
                 case "paypal":
                     return creditCard.cc_label;
                 case "venmo":
-                    return creditCard.username;
+                    return creditCard.getUsername();
                 default:
                     break;
             }
@@ -112,7 +112,7 @@ public abstract class CreditCardHelpersKt {
         } else if (StringFunctionsKt.endsWithIgnoreCase("android pay", creditCard.cc_type, true) || StringFunctionsKt.endsWithIgnoreCase("google pay", creditCard.cc_type, true)) {
             return String.format("%s - %s", Arrays.copyOf(new Object[]{creditCard.cc_label, creditCard.last4}, 2));
         } else if (StringFunctionsKt.endsWithIgnoreCase("venmo", creditCard.cc_type, true)) {
-            string = creditCard.username;
+            string = creditCard.getUsername();
         } else {
             String str;
 

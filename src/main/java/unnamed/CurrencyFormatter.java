@@ -19,6 +19,11 @@ public final class CurrencyFormatter {
         return amount == null ? null : format(amount.doubleValue());
     }
 
+    /** An amount named in a message, such as a maximum discount. */
+    public static String formatMessage(double amount) {
+        return format(amount);
+    }
+
     public static String formatPrice(Number amount) {
         return format(amount);
     }

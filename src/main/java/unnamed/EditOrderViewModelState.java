@@ -20,6 +20,18 @@ public final class EditOrderViewModelState {
         return this.selectedReason;
     }
 
+    public EditOrderViewModelState() {
+        this(null, null, false);
+    }
+
+    public final String getError() {
+        return this.error;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
     /**
      * Each set bit in mask keeps that field's default: null reason, null error, not loading.
      */

@@ -110,7 +110,7 @@ public abstract class NeedHelpKt {
                 ComposerKt.traceEventStart(-55667501, flags, -1,
                         "com.example.lib.dc_compose.components.NeedHelpComponent (NeedHelpComponent.kt:39)");
             }
-            int needHelpTitle = Strings.tm_string_need_help;
+            int needHelpTitle = StringResourceIds.tm_string_need_help;
             Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(currentModifier,
                     StringResources_androidKt.stringResource(needHelpTitle, composer, 0)), 0.0F, 1, null), AppColors.sectionBackground(),
                     null, 2, null), AppDimens.horizontalPadding(composer, 0), 0.0F, 2, null);
@@ -198,7 +198,7 @@ public abstract class NeedHelpKt {
                     // Each button's tag comes from the enum name, for example "need_help_Chat".
                     Modifier taggedModifier = TestTagKt.testTag(buttonCompanion, "need_help_" + option.name());
                     float buttonHeight = 50;
-                    Modifier buttonModifier = ComposeJvm.background(RowScope.d(rowScope,
+                    Modifier buttonModifier = ComposeJvm.background(ComposeJvm.weight$default(rowScope,
                             ComposeJvm.height(taggedModifier, Dp.g(buttonHeight)), 0.33F, false, 2, null),
                             AppColors.buttonBackground(), ComposeJvm.RoundedCornerShape(Dp.g(28)));
                     composer.startReplaceGroup(-218453988);
@@ -245,7 +245,7 @@ public abstract class NeedHelpKt {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     Modifier clickableModifier = ComposeJvm.clickable$default(buttonModifier, false, null, null, onClick, 7, null);
-                    MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);

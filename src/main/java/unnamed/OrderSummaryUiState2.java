@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.core.models.GiftCard;
 import com.zensavel.core.models.Total;
 
@@ -18,7 +19,7 @@ public final class OrderSummaryUiState2 {
 
     private final TotalsUiState totals;
     private final SavingsUiState savings;
-    private final ThriveCashUiState thriveCashEarned;
+    private final CashEarnedUiState thriveCashEarned;
     private final DiscountUiState discount;
     private final GiftCardsUiState giftCards;
     private final AutoshipSavingsUiState autoshipSavings;
@@ -27,7 +28,7 @@ public final class OrderSummaryUiState2 {
         MAX_ITEMS = 8;
     }
 
-    public OrderSummaryUiState2(TotalsUiState totals, SavingsUiState savings, ThriveCashUiState thriveCashEarned, DiscountUiState discount, GiftCardsUiState giftCards, AutoshipSavingsUiState autoshipSavings) {
+    public OrderSummaryUiState2(TotalsUiState totals, SavingsUiState savings, CashEarnedUiState thriveCashEarned, DiscountUiState discount, GiftCardsUiState giftCards, AutoshipSavingsUiState autoshipSavings) {
         ms3.h(totals, "totals");
         this.totals = totals;
         this.savings = savings;
@@ -57,7 +58,7 @@ public final class OrderSummaryUiState2 {
         return this.savings;
     }
 
-    public final ThriveCashUiState getThriveCashEarned() {
+    public final CashEarnedUiState getThriveCashEarned() {
         return this.thriveCashEarned;
     }
 
@@ -227,14 +228,14 @@ public final class OrderSummaryUiState2 {
             }
             String string = AppContextProvider.INSTANCE.getContext().getString(StringResourceIds.tm_checkout_savings_guaranteed_message);
             ms3.g(string, "getString(...)");
-            return new SavingsUiState(new InfoState.InfoTooltip(new hl(string, null, null, 6, null)), CurrencyFormatter.format(savings));
+            return new SavingsUiState(new InfoState.InfoTooltip(AnnotatedTexts.plainAnnotatedText(string)), CurrencyFormatter.format(savings));
         }
 
         /**
          * Uses the first "thrive_cash_earn" total with a value above zero, shown with a leading
          * "+". Returns null when there is none.
          */
-        private final ThriveCashUiState createThriveCashEarned(List<Total> totals) {
+        private final CashEarnedUiState createThriveCashEarned(List<Total> totals) {
             String format;
             Iterator<Total> it = totals.iterator();
             Object next = null;
@@ -265,7 +266,7 @@ public final class OrderSummaryUiState2 {
                 format = "";
             }
             sb.append(format);
-            return new ThriveCashUiState(sb.toString());
+            return new CashEarnedUiState(sb.toString());
         }
 
         /**
@@ -297,7 +298,7 @@ public final class OrderSummaryUiState2 {
             // first.
             String subtotalLabel = AppContextProvider.INSTANCE.getContext().getString(StringResourceIds.order_summary_subtotal) + " (" + AppContextProvider.INSTANCE.getContext().getResources().getQuantityString(StringResIds.items_count, itemsCount, Integer.valueOf(itemsCount)) + ")";
             ms3.g(subtotalLabel, "toString(...)");
-            TotalUiState totalUiState = new TotalUiState(subtotalLabel, new hl(CurrencyFormatter.format(subtotal), null, null, 6, null), "subtotal", InfoState.NoInfo.INSTANCE);
+            TotalUiState totalUiState = new TotalUiState(subtotalLabel, AnnotatedTexts.plainAnnotatedText(CurrencyFormatter.format(subtotal)), "subtotal", InfoState.NoInfo.INSTANCE);
             arrayList.add(totalUiState);
             // Remaining rows follow the order of totals. Types not listed below add nothing.
             Iterator<Total> it2 = totals.iterator();
@@ -315,7 +316,7 @@ public final class OrderSummaryUiState2 {
                             label = "";
                         }
                         String format2 = CurrencyFormatter.format(NumberUtils.toDouble(total2.value));
-                        hl annotatedString = new hl(format2, null, null, 6, null);
+                        AnnotatedString annotatedString = AnnotatedTexts.plainAnnotatedText(format2);
                         arrayList.add(new TotalUiState(label, annotatedString, total2.type, InfoState.NoInfo.INSTANCE));
                         break;
                     }
@@ -325,7 +326,7 @@ public final class OrderSummaryUiState2 {
                             label = "";
                         }
                         String format2 = CurrencyFormatter.format(NumberUtils.toDouble(total2.value));
-                        hl annotatedString = new hl(format2, null, null, 6, null);
+                        AnnotatedString annotatedString = AnnotatedTexts.plainAnnotatedText(format2);
                         arrayList.add(new TotalUiState(label, annotatedString, total2.type, InfoState.NoInfo.INSTANCE));
                         break;
                     }
@@ -339,7 +340,7 @@ public final class OrderSummaryUiState2 {
                         if (value == null || (format3 = CurrencyFormatter.format(value)) == null) {
                             format3 = "";
                         }
-                        arrayList.add(new TotalUiState(label2, new hl(format3, null, null, 6, null), "ppe_fee", InfoState.InfoAction.INSTANCE));
+                        arrayList.add(new TotalUiState(label2, AnnotatedTexts.plainAnnotatedText(format3), "ppe_fee", InfoState.InfoAction.INSTANCE));
                         break;
                     }
                     case "awraf": {
@@ -352,7 +353,7 @@ public final class OrderSummaryUiState2 {
                             }
                             Double value2 = total2.value;
                             String amount = "-" + (value2 != null ? CurrencyFormatter.format(value2.doubleValue()) : null);
-                            arrayList.add(new TotalUiState(label3, new hl(amount, null, null, 6, null), "awraf", InfoState.NoInfo.INSTANCE));
+                            arrayList.add(new TotalUiState(label3, AnnotatedTexts.plainAnnotatedText(amount), "awraf", InfoState.NoInfo.INSTANCE));
                         }
                         break;
                     }
@@ -362,7 +363,7 @@ public final class OrderSummaryUiState2 {
                         for (GiftCard giftCard : giftCards) {
                             String string = AppContextProvider.INSTANCE.getContext().getString(StringResourceIds.order_summary_gift_card, giftCard.code);
                             ms3.g(string, "getString(...)");
-                            arrayList.add(new TotalUiState(string, new hl("-" + CurrencyFormatter.format(Math.abs(giftCard.amount)), null, null, 6, null), "aw_giftcard", InfoState.NoInfo.INSTANCE));
+                            arrayList.add(new TotalUiState(string, AnnotatedTexts.plainAnnotatedText("-" + CurrencyFormatter.format(Math.abs(giftCard.amount))), "aw_giftcard", InfoState.NoInfo.INSTANCE));
                         }
                         break;
                     }
@@ -377,7 +378,7 @@ public final class OrderSummaryUiState2 {
                             }
                             Double value2 = total2.value;
                             String amount = "-" + (value2 != null ? CurrencyFormatter.format(Math.abs(value2.doubleValue())) : null);
-                            arrayList.add(new TotalUiState(label4, new hl(amount, null, null, 6, null), "volume_discount", InfoState.NoInfo.INSTANCE));
+                            arrayList.add(new TotalUiState(label4, AnnotatedTexts.plainAnnotatedText(amount), "volume_discount", InfoState.NoInfo.INSTANCE));
                         }
                         break;
                     }
@@ -388,7 +389,7 @@ public final class OrderSummaryUiState2 {
                             if (label5 == null) {
                                 label5 = "";
                             }
-                            hl annotatedString2 = new hl(CurrencyFormatter.format(NumberUtils.toDouble(total2.value)), null, null, 6, null);
+                            AnnotatedString annotatedString2 = AnnotatedTexts.plainAnnotatedText(CurrencyFormatter.format(NumberUtils.toDouble(total2.value)));
                             arrayList.add(new TotalUiState(label5, annotatedString2, total2.type, InfoState.NoInfo.INSTANCE));
                         }
                         break;
@@ -405,14 +406,14 @@ public final class OrderSummaryUiState2 {
                                 label6 = "";
                             }
                             // "FREE " followed by the original price in a separate style
-                            hl.a_2 builder = new hl.a_2(0, 1, null);
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             String string2 = AppContextProvider.INSTANCE.getApplicationContext().getString(StringResourceIds.free);
                             ms3.g(string2, "getString(...)");
                             String upperCase = string2.toUpperCase(Locale.ROOT);
                             ms3.g(upperCase, "toUpperCase(...)");
-                            builder.i(upperCase);
-                            builder.i(" ");
-                            int pushStyle = builder.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.b(), null, null, null, 61439, null));
+                            builder.append(upperCase);
+                            builder.append(" ");
+                            int pushStyle = builder.pushStyle(AnnotatedTexts.getLineThroughSpanStyle());
                             // The index from builder.o is passed to builder.l in finally, so it
                             // runs even if formatting throws.
                             try {
@@ -421,12 +422,11 @@ public final class OrderSummaryUiState2 {
                                 if (originalValue == null || (format3 = CurrencyFormatter.format(originalValue)) == null) {
                                     format3 = "";
                                 }
-                                builder.i(format3);
-                                il8 unit = il8.a;
+                                builder.append(format3);
                             } finally {
-                                builder.l(pushStyle);
+                                builder.pop(pushStyle);
                             }
-                            totalUiState2 = new TotalUiState(label6, builder.p(), total2.type, InfoState.NoInfo.INSTANCE);
+                            totalUiState2 = new TotalUiState(label6, builder.toAnnotatedString(), total2.type, InfoState.NoInfo.INSTANCE);
                         } else {
                             // When isZero holds, the original value is shown instead of the
                             // charged value.
@@ -435,7 +435,7 @@ public final class OrderSummaryUiState2 {
                             if (label7 == null) {
                                 label7 = "";
                             }
-                            hl.a_2 builder = new hl.a_2(0, 1, null);
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             if (isZero) {
                                 Double originalValue = total2.original_value;
                                 builder.append(originalValue != null ? CurrencyFormatter.format(originalValue.doubleValue()) : null);
@@ -443,7 +443,7 @@ public final class OrderSummaryUiState2 {
                                 Double value = total2.value;
                                 builder.append(value != null ? CurrencyFormatter.format(value.doubleValue()) : null);
                             }
-                            totalUiState2 = new TotalUiState(label7, builder.p(), total2.type, InfoState.NoInfo.INSTANCE);
+                            totalUiState2 = new TotalUiState(label7, builder.toAnnotatedString(), total2.type, InfoState.NoInfo.INSTANCE);
                         }
                         arrayList.add(totalUiState2);
                         break;

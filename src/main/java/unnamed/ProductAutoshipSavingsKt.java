@@ -44,7 +44,7 @@ public abstract class ProductAutoshipSavingsKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {

@@ -62,8 +62,9 @@ class EditOrderViewModel(
         if (!isThresholdMet) {
             viewModelState.update {
                 it.copy(
-                    error = getString(R.string.your_order_is_already_getting_ready_details),
-                    isLoading = false
+                    it.selectedReason,
+                    getString(R.string.your_order_is_already_getting_ready_details),
+                    false
                 )
             }
         }
@@ -92,8 +93,9 @@ class EditOrderViewModel(
 
         viewModelState.update {
             it.copy(
-                error = errorMessage,
-                isLoading = false
+                it.selectedReason,
+                errorMessage,
+                false
             )
         }
     }
@@ -105,18 +107,18 @@ class EditOrderViewModel(
 
         // Confirm does nothing until a reason has been selected.
         val optionSelected = viewModelState.value.selectedReason ?: return
-        EditOrderAnalytics.trackEditConfirmation(optionSelected)
+        EditOrderAnalytics.INSTANCE.trackEditConfirmation(optionSelected)
 
-        viewModelState.update { it.copy(isLoading = true) }
+        viewModelState.update { it.copy(it.selectedReason, it.error, true) }
 
         launchSafely(
-            errorAction = ::onError
+            onError = ::onError
         ) {
             orderRepo.editOrder(orderId, optionSelected.id).getOrThrow().let { response ->
 
                 if (response.code == 200) {
 
-                    masterCartRepository.getCart(true, updateCheckout = true, notifyChange = true)
+                    masterCartRepository.getCart(true)
                     // Reasons 1-2 return to the cart, reasons 3-4 continue to checkout
                     when (optionSelected.id) {
                         in 1..2 -> {
@@ -128,7 +130,7 @@ class EditOrderViewModel(
                     }
                     // Set on any 200 response, including reason ids outside 1..4 that navigate
                     // nowhere.
-                    OrderCanceledBannerPrefs.setShowOrderCanceledBanner(true)
+                    OrderCanceledBannerPrefs.INSTANCE.setShowOrderCanceledBanner(true)
                 } else {
                     // Non-200 responses go through the same error path as thrown failures, which
                     // also clears loading.
@@ -142,10 +144,10 @@ class EditOrderViewModel(
         // Past the threshold, selection is ignored and neither tracked nor stored.
         if (!checkIsThresholdMet()) return
 
-        EditOrderAnalytics.trackEditReason(reason)
+        EditOrderAnalytics.INSTANCE.trackEditReason(reason)
         viewModelState.update {
             it.copy(
-                selectedReason = reason
+                reason, it.error, it.isLoading
             )
         }
     }
