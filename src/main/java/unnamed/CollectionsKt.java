@@ -137,6 +137,13 @@ public abstract class CollectionsKt extends CollectionOperations {
     return CollectionOperations.joinToString(iterable, charSequence, charSequence2, charSequence3, i, charSequence4, unaryCallback, i2, obj);
   }
 
+  /**
+   * joinToString under the name of Kotlin's default-argument form (the mask marks the defaults).
+   */
+  public static String joinToString$default(Iterable iterable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, UnaryCallback unaryCallback, int i2, Object obj) {
+    return CollectionOperations.joinToString(iterable, charSequence, charSequence2, charSequence3, i, charSequence4, unaryCallback, i2, obj);
+  }
+
   public static Iterator asIterator(Iterator it) {
     return IteratorFunctions.asIterator(it);
   }

@@ -19,6 +19,9 @@ interface GiftWithPurchaseStore {
 
     suspend fun removeGift(giftWithPurchase: GiftWithPurchase): Result<Gwp>
 
+    /** Another gift taken in place of the chosen one: removeGift's request (it sets the given gift). */
+    suspend fun swapGift(giftWithPurchase: GiftWithPurchase): Result<Gwp> = removeGift(giftWithPurchase)
+
     suspend fun updateSelection(forceUpdate: Boolean): StateFlow<List<GiftWithPurchase>>
 
     fun setState(billingPeriod: PlanType)

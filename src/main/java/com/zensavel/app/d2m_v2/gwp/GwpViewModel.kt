@@ -13,6 +13,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import com.zensavel.app.analytics.trackers.CartTracker
+import unnamed.AlertDialogUiState
+import unnamed.GiftWithPurchaseStore
+import unnamed.GwpItemUiState
+import unnamed.LoadingDialogUiState
+import unnamed.NavigationChannel
+import unnamed.QuizFlowViewModel
+import unnamed.ResourceUtils
+import unnamed.launchCatching
 
 class GwpViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -93,6 +103,19 @@ class GwpViewModel(
         viewModelState.update {
             it.copy(
                 alertDialogUiState = null
+            )
+        }
+    }
+
+    /** A failed gift change: the loading dialog closes and the alert shows the message. */
+    private fun handleError(message: String) {
+        viewModelState.update {
+            it.copy(
+                loadingDialogUiState = null,
+                alertDialogUiState = AlertDialogUiState(
+                    message = message,
+                    onDismissRequest = this::onDismissDialog,
+                )
             )
         }
     }
