@@ -1,5 +1,6 @@
 package com.zensavel.app.analytics.trackers
 
+<<<<<<< HEAD
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import org.json.JSONObject
@@ -226,4 +227,22 @@ object CartTracker {
 
     fun yourNextShipmentViewClicked(pageInfo: PageInfo) =
         click(componentInfo(pageInfo, NEXT_SHIPMENT_MODULE, CART_MODULE), "view", "cta")
+=======
+import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
+import com.zensavel.core.models.Product
+
+/**
+ * The cart's analytics events. A product added to or taken out of the cart is reported through
+ * ProductAnalyticsTracker with the page info the product carries.
+ */
+object CartTracker {
+
+    @JvmStatic
+    fun trackAdd(product: Product, quantity: Int) =
+        ProductAnalyticsTracker.trackProductAdded(product, product.pageInfo, quantity)
+
+    @JvmStatic
+    fun trackRemove(product: Product, quantity: Int) =
+        ProductAnalyticsTracker.trackProductRemoved(product, product.pageInfo, quantity)
+>>>>>>> main
 }
