@@ -1,6 +1,5 @@
 package com.zensavel.app.analytics.trackers
 
-<<<<<<< HEAD
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import org.json.JSONObject
@@ -133,11 +132,16 @@ object CartTracker {
     fun showEditPaymentSheetDialogClickEvent(pageInfo: PageInfo) =
         modal(componentInfo(pageInfo, "payment", "bottom sheet"), "bottom sheet", "edit payment")
 
-    fun trackAdd(product: Product?, quantity: Int) =
-        click(componentInfo(null, product?.title, CART_MODULE), "add to cart", productId = productId(product), quantity = quantity)
+    /** On the page info the product carries (where it was listed), as ProductAnalyticsTracker reports it. */
+    @JvmStatic
+    fun trackAdd(product: Product, quantity: Int) =
+        click(componentInfo(product.pageInfo, product.title, CART_MODULE), "add to cart", productId = productId(product),
+            quantity = quantity)
 
-    fun trackRemove(product: Product?, quantity: Int) =
-        click(componentInfo(null, product?.title, CART_MODULE), "remove from cart", productId = productId(product), quantity = quantity)
+    @JvmStatic
+    fun trackRemove(product: Product, quantity: Int) =
+        click(componentInfo(product.pageInfo, product.title, CART_MODULE), "remove from cart",
+            productId = productId(product), quantity = quantity)
 
     fun trackCartOOSComponentLoaded(pageInfo: PageInfo) =
         componentLoaded(componentInfo(pageInfo, "out of stock items", OOS_MODULE))
@@ -227,22 +231,4 @@ object CartTracker {
 
     fun yourNextShipmentViewClicked(pageInfo: PageInfo) =
         click(componentInfo(pageInfo, NEXT_SHIPMENT_MODULE, CART_MODULE), "view", "cta")
-=======
-import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
-import com.zensavel.core.models.Product
-
-/**
- * The cart's analytics events. A product added to or taken out of the cart is reported through
- * ProductAnalyticsTracker with the page info the product carries.
- */
-object CartTracker {
-
-    @JvmStatic
-    fun trackAdd(product: Product, quantity: Int) =
-        ProductAnalyticsTracker.trackProductAdded(product, product.pageInfo, quantity)
-
-    @JvmStatic
-    fun trackRemove(product: Product, quantity: Int) =
-        ProductAnalyticsTracker.trackProductRemoved(product, product.pageInfo, quantity)
->>>>>>> main
 }
