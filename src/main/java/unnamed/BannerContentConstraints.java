@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Banner strip placement. Its start aligns with ref1's start (the icon), its end sits 20 dp from
@@ -31,20 +34,20 @@ final class BannerContentConstraints extends LambdaBase implements UnaryCallback
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), this.val$ref1.getStart(), 0.0F, 0.0F, 6, null);
-        VerticalLink end = constrainScope.end();
-        androidx.constraintlayout.compose.a_2.c parentEnd = constrainScope.parent().getEnd();
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), this.val$ref1.getStart(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable end = constrainScope.getEnd();
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constrainScope.getParent().getEnd();
         float margin = 20;
-        VerticalLink.ConstraintLinkerDefaults.linkTo(end, parentEnd, Dp.g(margin), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref2.getBottom(), Dp.g(margin), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(end, parentEnd, Dp.g(margin), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.val$ref2.getBottom(), Dp.g(margin), 0.0F, 4, null);
         // The bottom anchor follows this precedence: carousel top with 0 dp when there are images,
         // else the outlined button's top when unlocked with that button, else the validation
         // message's top, else the parent's bottom. Each case except the carousel uses 20 dp.
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(),
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(),
                 this.val$hasItems ? this.val$ref3.getTop()
-                : !this.val$uiState.isLocked() && this.val$isUpcoming ? this.val$ref4.getTop() : this.val$uiState.getValidationMessage() != null ? this.val$ref5.getTop() : constrainScope.parent().getBottom(),
+                : !this.val$uiState.isLocked() && this.val$isUpcoming ? this.val$ref4.getTop() : this.val$uiState.getValidationMessage() != null ? this.val$ref5.getTop() : constrainScope.getParent().getBottom(),
                 this.val$hasItems ? Dp.g(0) : Dp.g(margin), 0.0F, 4, null);
-        constrainScope.width(DimensionSpec.Companion.fillToConstraints());
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

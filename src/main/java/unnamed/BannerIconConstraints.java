@@ -21,8 +21,8 @@ final class BannerIconConstraints extends LambdaBase implements UnaryCallback {
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), constrainScope.parent().getStart(), 0.0F, 0.0F, 6, null);
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.end(), constrainScope.parent().getEnd(), 0.0F, 0.0F, 6, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), constrainScope.parent().getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
     }
 }

@@ -23,24 +23,24 @@ final class BottomConstraints extends LambdaBase implements UnaryCallback {
         this.toParent = toParent;
     }
 
-    public final void constrain(bd1 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         ms3.h(constrainAs, "$this$constrainAs");
-        fs8.a_2.a(constrainAs.g(), constrainAs.f().e(), 0.0F, 0.0F, 6, null);
-        fs8.a_2.a(constrainAs.d(), constrainAs.f().c(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a(constrainAs.c(), constrainAs.f().b(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        ConstraintLinker.defaults.linkTo($this$constrainAs.start(), $this$constrainAs.refs().getParentRef(), 0.0F, 0.0F, 6, null);
-        ConstraintLinker.defaults.linkTo($this$constrainAs.end(), $this$constrainAs.refs().getBottomRef(), 0.0F, 0.0F, 6, null);
-        ConstraintAnchors.defaults.linkTo($this$constrainAs.bottom(), $this$constrainAs.refs().getCenterBarrier(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object o) {
         if (this.toParent) {
-            constrain((bd1) o);
+            constrain((ConstrainScope) o);
             return Unit.INSTANCE;
         }
         applyConstraints((ConstrainScope) o);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Outlined button placement: fixed 34 dp height, width filled between 20 dp margins on both sides.
@@ -16,7 +19,7 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
     final LayoutRefs val$ref2;
     final AutoshipCartState.ReadyState val$uiState;
     final LayoutRefs val$ref3;
-    final ConstrainedRef heroRef;
+    final LayoutRefs heroRef;
 
     ButtonConstraints(boolean hasItems, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, AutoshipCartState.ReadyState readyState, LayoutRefs layoutRefs3) {
         super(1);
@@ -28,7 +31,7 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
         this.heroRef = null;
     }
 
-    ButtonConstraints(ConstrainedRef constrainedRef) {
+    ButtonConstraints(LayoutRefs constrainedRef) {
         super(1);
         this.val$hasItems = false;
         this.val$ref1 = null;
@@ -40,34 +43,34 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        DimensionSpec.Companion dimensions = DimensionSpec.Companion;
-        constrainScope.width(dimensions.fillToConstraints());
-        constrainScope.height(dimensions.fixed(Dp.g(34)));
-        VerticalLink start = constrainScope.start();
-        androidx.constraintlayout.compose.a_2.c parentStart = constrainScope.parent().getStart();
+        Dimension.Companion dimensions = Dimension.Companion;
+        constrainScope.setWidth(dimensions.getFillToConstraints());
+        constrainScope.setHeight(ConstrainScopeLinks.dimensionOf(Dp.g(34)));
+        VerticalAnchorable start = constrainScope.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainScope.getParent().getStart();
         float margin = 20;
-        VerticalLink.ConstraintLinkerDefaults.linkTo(start, parentStart, Dp.g(margin), 0.0F, 4, null);
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.end(), constrainScope.parent().getEnd(), Dp.g(margin), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), (this.val$hasItems ? this.val$ref1 : this.val$ref2).getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(start, parentStart, Dp.g(margin), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), Dp.g(margin), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), (this.val$hasItems ? this.val$ref1 : this.val$ref2).getBottom(), 0.0F, 0.0F, 6, null);
         // Without a validation message, the button sits 20 dp above the parent's bottom. Otherwise
         // it sits 18 dp above ref3, the message, which is then composed at the layout's bottom.
         if (this.val$uiState.getValidationMessage() == null) {
-            HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), constrainScope.parent().getBottom(), Dp.g(margin), 0.0F, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), Dp.g(margin), 0.0F, 4, null);
         } else {
-            HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref3.getTop(), Dp.g(18), 0.0F, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), this.val$ref3.getTop(), Dp.g(18), 0.0F, 4, null);
         }
     }
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Centered vertically on the hero's bottom edge
-        HorizontalEdge.DefaultLinks.linkTo(constrainAs.top(), this.heroRef.bottom(), 0.0f, 0.0f, 6, null);
-        HorizontalEdge.DefaultLinks.linkTo(constrainAs.bottom(), this.heroRef.bottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.heroRef.getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.heroRef.getBottom(), 0.0f, 0.0f, 6, null);
         // Unlike the other links, these two carry a 10 dp margin; with fill width, the button
         // stretches between both insets.
-        VerticalEdge.DefaultLinks.linkTo(constrainAs.start(), constrainAs.parent().start(), DpUnit.of(10), 0.0f, 4, null);
-        VerticalEdge.DefaultLinks.linkTo(constrainAs.end(), constrainAs.parent().end(), DpUnit.of(10), 0.0f, 4, null);
-        constrainAs.setWidth(SizeSpec.Companion.fill());
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), DpUnit.of(10), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), DpUnit.of(10), 0.0f, 4, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -115,7 +115,7 @@ class CategoryProductsRepository constructor(private val userId: String) {
         val district = CookieValues.getSavedIds().map {
             // Each saved id must be numeric and within 1..Warehouse.values().size. Otherwise toInt
             // or sliceArray throws, so 0 gives index -1.
-            it.toInt() - 1
+            (it as Number).toInt() - 1
         }.let {
             Warehouse.values().sliceArray(it)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Close button sits at the parent's top end corner. Both margins are 48 dp on tablet and 24
  * otherwise.
@@ -12,15 +14,15 @@ final class CloseButtonConstraints extends n24 implements e13 {
         this.isTablet = isTablet;
     }
 
-    public final void constrain(bd1 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         ms3.h(constrainAs, "$this$constrainAs");
-        fs8.a_2.a(constrainAs.d(), constrainAs.f().c(), c42.g(this.isTablet ? (float) 48 : 24), 0.0F, 4, null);
-        xg3.a_2.a(constrainAs.h(), constrainAs.f().f(), c42.g(this.isTablet ? (float) 48 : 24), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), c42.g(this.isTablet ? (float) 48 : 24), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), c42.g(this.isTablet ? (float) 48 : 24), 0.0F, 4, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        constrain((bd1) obj);
+        constrain((ConstrainScope) obj);
         return il8.a;
     }
 }

@@ -15,9 +15,9 @@ final class ContinueButtonConstraints extends LambdaBase implements UnaryCallbac
 
    public final void constrain(ConstrainScope scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      HorizontalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
-      VerticalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
-      VerticalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
    }
 
    @Override

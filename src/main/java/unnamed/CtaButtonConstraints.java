@@ -17,9 +17,9 @@ final class CtaButtonConstraints extends Lambda implements Function1 {
     }
 
     public final void applyConstraints(ConstrainScope constrainScope) {
-        HorizontalAnchorable.DefaultImpls.a(constrainScope.c(), constrainScope.f().b(), 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -17,9 +17,9 @@ final class DollarSignConstraints extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), this.$refs.getTopBarrier(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), this.$refs.getParentRef(), 0.0f, 0.0f, 6, null);
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getBottom(), this.$refs.getCenterBarrier(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.$refs.getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), this.$refs.getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.$refs.getBottom(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Used for the subheading (B). The top follows the first reference (heading A), the start the
@@ -20,10 +21,10 @@ final class EbtCashConstraints extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), this.$centerBarrier.getCenterBarrier(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getStart(), constrainAs.getParent().getParentRef(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), this.$labels.getParentRef(), 0.0f, 0.0f, 6, null);
-        constrainAs.setWidth(Dimensions.Companion.fillToConstraints());
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.$centerBarrier.getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), this.$labels.getStart(), 0.0f, 0.0f, 6, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

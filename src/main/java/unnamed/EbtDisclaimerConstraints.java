@@ -18,9 +18,9 @@ final class EbtDisclaimerConstraints extends LambdaBase implements UnaryCallback
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.end(), constrainScope.parent().getEnd(), Dp.g(28), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref1.getTop(), 0.0F, 0.0F, 6, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref2.getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), Dp.g(28), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.val$ref1.getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), this.val$ref2.getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override

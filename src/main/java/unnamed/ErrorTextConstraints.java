@@ -2,24 +2,25 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Stretches the error line across the parent from start to end and hangs it from the barrier
  * passed in (bVarC, built from the text field and the subheading). No width is set.
  */
 final class ErrorTextConstraints extends Lambda implements Function1 {
-    final androidx.constraintlayout.compose.a_2.b $barrier;
+    final ConstraintLayoutBaseScope.HorizontalAnchor $barrier;
 
-    ErrorTextConstraints(androidx.constraintlayout.compose.a_2.b bVar) {
+    ErrorTextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor bVar) {
         super(1);
         this.$barrier = bVar;
     }
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getStart(), constrainAs.getParent().getParentRef(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), this.$barrier, 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.$barrier, 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 final class ExpandedContentConstraints extends Lambda implements Function1 {
     final float padding;
@@ -25,8 +26,8 @@ final class ExpandedContentConstraints extends Lambda implements Function1 {
         ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constrainScope.getParent().getEnd();
         float f;
         float f1 = f = padding;
-        ConstrainScope.l(constrainScope, parentStart, parentEnd, f, f1, 0.0f, 0.0f, 0.0f, 48, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), titleRefs.getBottom(), Dp.g(8), 0.0f, 4, null);
+        ConstrainScopeLinks.linkTo(constrainScope, parentStart, parentEnd, f, f1, 0.0f, 0.0f, 0.0f, 48, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), titleRefs.getBottom(), Dp.g(8), 0.0f, 4, null);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class FieldConstraints extends LambdaBase implements UnaryCallback {
 
    public final void constrain(ConstrainScope scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      HorizontalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getTop(), scope.getParent().getTop(), 0.0F, 0.0F, 6, null);
-      VerticalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
-      VerticalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
-      HorizontalConstraintAnchor.ConstraintLinkerDefaults.linkTo$default(scope.getBottom(), this.inputRefs.getTop(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), scope.getParent().getTop(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getBottom(), this.inputRefs.getTop(), 0.0F, 0.0F, 6, null);
    }
 
    @Override

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  * top-left corner instead of following it.
  */
 final class HeadlineConstraints extends Lambda implements Function1 {
-    final ConstrainedRef heroRef;
+    final LayoutRefs heroRef;
 
-    HeadlineConstraints(ConstrainedRef constrainedRef) {
+    HeadlineConstraints(LayoutRefs constrainedRef) {
         super(1);
         this.heroRef = constrainedRef;
     }
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalEdge.DefaultLinks.linkTo(constrainAs.top(), this.heroRef.top(), 0.0f, 0.0f, 6, null);
-        VerticalEdge.DefaultLinks.linkTo(constrainAs.start(), this.heroRef.start(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.heroRef.getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), this.heroRef.getStart(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

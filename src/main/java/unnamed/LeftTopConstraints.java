@@ -16,9 +16,9 @@ final class LeftTopConstraints extends LambdaBase implements UnaryCallback {
 
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        ConstraintAnchors.defaults.linkTo($this$constrainAs.top(), $this$constrainAs.refs().getTopBarrier(), 0.0F, 0.0F, 6, null);
-        ConstraintLinker.defaults.linkTo($this$constrainAs.start(), $this$constrainAs.refs().getParentRef(), 0.0F, 0.0F, 6, null);
-        ConstraintLinker.defaults.linkTo($this$constrainAs.end(), $this$constrainAs.refs().getBottomRef(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
     }
 
     @Override

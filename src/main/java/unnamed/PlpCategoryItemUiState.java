@@ -31,6 +31,11 @@ public final class PlpCategoryItemUiState {
         return this.imageUrl;
     }
 
+    /** The item's key in its grid's state key: its name. */
+    public final String getKey() {
+        return this.name;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -23,8 +23,8 @@ final class ProductCardConstraintsA extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.h(), constrainAs.getParent().f(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Price constraints: $topRef holds selectRef. One anchor is linked to the parent and one to an
@@ -24,10 +26,10 @@ final class ProductCardConstraintsB extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), this.$topRef.b(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.$topRef.getBottom(), 0.0f, 0.0f, 6, null);
         Dimension.Companion companion = Dimension.Companion;
-        constrainAs.m(companion.b());
-        constrainAs.n(companion.b());
+        constrainAs.setHeight(companion.getWrapContent());
+        constrainAs.setWidth(companion.getWrapContent());
     }
 }

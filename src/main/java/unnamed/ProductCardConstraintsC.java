@@ -3,6 +3,8 @@ package unnamed;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Alt content constraints: $topRef holds priceRef and $bottomRef holds selectRef. One anchor
@@ -27,11 +29,11 @@ final class ProductCardConstraintsC extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), this.$topRef.f(), 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), this.$bottomRef.e(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.$topRef.getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), this.$bottomRef.getStart(), 0.0f, 0.0f, 6, null);
         Dimension.Companion companion = Dimension.Companion;
-        constrainAs.m(companion.b());
-        constrainAs.n(companion.a());
+        constrainAs.setHeight(companion.getWrapContent());
+        constrainAs.setWidth(companion.getFillToConstraints());
     }
 }

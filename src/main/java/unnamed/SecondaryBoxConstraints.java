@@ -1,32 +1,38 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+
 /**
  * Message box placement: 12 dp below the given ref's bottom (the title at the call site). Start
  * and end margins are 48 dp on tablet and 32 otherwise.
  */
 final class SecondaryBoxConstraints extends n24 implements e13 {
-    final cd1 centerRef;
+    final ConstrainedLayoutReference centerRef;
     final boolean isTablet;
 
-    SecondaryBoxConstraints(cd1 centerRef, boolean isTablet) {
+    SecondaryBoxConstraints(ConstrainedLayoutReference centerRef, boolean isTablet) {
         super(1);
         this.centerRef = centerRef;
         this.isTablet = isTablet;
     }
 
-    public final void constrain(bd1 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         ms3.h(constrainAs, "$this$constrainAs");
-        xg3 top = constrainAs.h();
-        androidx.constraintlayout.compose.a_2.b centerBottom = this.centerRef.b();
-        xg3.a_2.a(top, centerBottom, c42.g(12), 0.0F, 4, null);
-        fs8.a_2.a(constrainAs.g(), constrainAs.f().e(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
-        fs8.a_2.a(constrainAs.d(), constrainAs.f().c(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
-        constrainAs.n(g02.a_5.a());
+        HorizontalAnchorable top = constrainAs.getTop();
+        ConstraintLayoutBaseScope.HorizontalAnchor centerBottom = this.centerRef.getBottom();
+        ConstraintLinkerDefaults.linkTo(top, centerBottom, c42.g(12), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object obj) {
-        constrain((bd1) obj);
+        constrain((ConstrainScope) obj);
         return il8.a;
     }
 }

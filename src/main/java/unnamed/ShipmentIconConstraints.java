@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Places the shipment icon against the parent and against the title and date refs. HeaderContent
@@ -11,25 +13,25 @@ import kotlin.jvm.internal.Lambda;
  * keys.
  */
 final class ShipmentIconConstraints extends Lambda implements Function1 {
-    final cd1 titleRef;
-    final cd1 dateRef;
+    final ConstrainedLayoutReference titleRef;
+    final ConstrainedLayoutReference dateRef;
 
-    ShipmentIconConstraints(cd1 titleRef, cd1 dateRef) {
+    ShipmentIconConstraints(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference dateRef) {
         super(1);
         this.titleRef = titleRef;
         this.dateRef = dateRef;
     }
 
-    public final void constrain(bd1 constrainScope) {
+    public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a(constrainScope.h(), titleRef.f(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a(constrainScope.c(), dateRef.b(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), titleRef.getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), dateRef.getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object p1) {
-        constrain((bd1) p1);
+        constrain((ConstrainScope) p1);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ final class ShipmentTextConstraints extends LambdaBase implements UnaryCallback 
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), this.val$ref1.getEnd(), Dp.g(16), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), constrainScope.parent().getTop(), Dp.g(20), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), this.val$ref1.getEnd(), Dp.g(16), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(20), 0.0F, 4, null);
     }
 
     @Override

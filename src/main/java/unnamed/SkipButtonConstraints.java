@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 /**
  * Shared singleton for the change-date button's constraints. It reads only the parent, so it needs
@@ -16,14 +17,14 @@ final class SkipButtonConstraints extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void constrain(bd1 constrainScope) {
+    public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object p1) {
-        constrain((bd1) p1);
+        constrain((ConstrainScope) p1);
         return Unit.INSTANCE;
     }
 }

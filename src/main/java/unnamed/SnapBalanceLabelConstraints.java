@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Constraints for the heading (A). Its top is linked to the parent's top barrier, its start to the
@@ -18,10 +19,10 @@ final class SnapBalanceLabelConstraints extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTopBarrier(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getStart(), constrainAs.getParent().getParentRef(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), this.$centerBarrier.getParentRef(), 0.0f, 0.0f, 6, null);
-        constrainAs.setWidth(Dimensions.Companion.fillToConstraints());
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), this.$centerBarrier.getStart(), 0.0f, 0.0f, 6, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -18,8 +18,8 @@ final class SubHeadingConstraints extends LambdaBase implements UnaryCallback {
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), this.val$ref1.getEnd(), Dp.g(16), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref2.getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), this.val$ref1.getEnd(), Dp.g(16), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.val$ref2.getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override

@@ -16,9 +16,9 @@ final class TextFieldConstraints extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTopBarrier(), 0.0f, 0.0f, 6, null);
-        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
-        constrainAs.setWidth(Dimensions.Companion.value(Dimens.dp(92)));
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        constrainAs.setWidth(ConstrainScopeLinks.dimensionOf(Dimens.dp(92)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Carousel placement across the parent's full width, 20 dp under ref3 (the banner). The bottom
@@ -39,16 +40,16 @@ final class ThumbnailsConstraints extends LambdaBase implements UnaryCallback, F
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), constrainScope.parent().getStart(), 0.0F, 0.0F, 6, null);
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.end(), constrainScope.parent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
         if (!this.val$uiState.isLocked() && this.val$isUpcoming) {
-            HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref1.getTop(), Dp.g(20), 0.0F, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), this.val$ref1.getTop(), Dp.g(20), 0.0F, 4, null);
         } else if (this.val$uiState.getValidationMessage() != null) {
-            HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref2.getTop(), Dp.g(18), 0.0F, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), this.val$ref2.getTop(), Dp.g(18), 0.0F, 4, null);
         } else {
-            HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), constrainScope.parent().getBottom(), Dp.g(18), 0.0F, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), Dp.g(18), 0.0F, 4, null);
         }
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref3.getBottom(), Dp.g(20), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.val$ref3.getBottom(), Dp.g(20), 0.0F, 4, null);
     }
 
     /**
@@ -57,8 +58,8 @@ final class ThumbnailsConstraints extends LambdaBase implements UnaryCallback, F
      */
     public final void applyThumbnailsConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.l(constrainScope, constrainScope.getParent().getStart(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), contentRefs.getBottom(), Dp.g(16), 0.0f, 4, null);
+        ConstrainScopeLinks.linkTo(constrainScope, constrainScope.getParent().getStart(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), contentRefs.getBottom(), Dp.g(16), 0.0f, 4, null);
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Title placement. Its end is linked to the given ref (the close button at the call site) with an
@@ -9,11 +12,11 @@ import androidx.constraintlayout.compose.HorizontalAnchorable;
  */
 final class TitleConstraints extends n24 implements e13 {
     final boolean isTablet;
-    final cd1 topRef;
+    final ConstrainedLayoutReference topRef;
     final float padding;
     final boolean fromParent;
 
-    TitleConstraints(boolean isTablet, cd1 topRef) {
+    TitleConstraints(boolean isTablet, ConstrainedLayoutReference topRef) {
         super(1);
         this.isTablet = isTablet;
         this.topRef = topRef;
@@ -35,18 +38,18 @@ final class TitleConstraints extends n24 implements e13 {
 
     public final void applyTitleConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), constrainScope.getParent().getStart(), padding, 0.0f, 4, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(16), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), padding, 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.g(16), 0.0f, 4, null);
     }
 
-    public final void constrain(bd1 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         ms3.h(constrainAs, "$this$constrainAs");
-        constrainAs.n(g02.a_5.a());
-        androidx.constraintlayout.compose.a_2.c startAnchor = constrainAs.f().e();
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
+        ConstraintLayoutBaseScope.VerticalAnchor startAnchor = constrainAs.getParent().getStart();
         float startMargin = c42.g(this.isTablet ? (float) 48 : 24);
-        bd1.l(constrainAs, startAnchor, this.topRef.e(), startMargin, c42.g(8), 0.0F, 0.0F, 0.0F, 48, null);
+        ConstrainScopeLinks.linkTo(constrainAs, startAnchor, this.topRef.getStart(), startMargin, c42.g(8), 0.0F, 0.0F, 0.0F, 48, null);
         // Top margin from the parent is 48 dp on tablet and 32 otherwise.
-        xg3.a_2.a(constrainAs.h(), constrainAs.f().f(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
     }
 
     @Override
@@ -55,7 +58,7 @@ final class TitleConstraints extends n24 implements e13 {
             applyTitleConstraints((ConstrainScope) obj);
             return Unit.INSTANCE;
         }
-        constrain((bd1) obj);
+        constrain((ConstrainScope) obj);
         return il8.a;
     }
 }

@@ -19,9 +19,9 @@ final class UpcomingIconConstraints extends LambdaBase implements UnaryCallback 
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), constrainScope.parent().getStart(), Dp.g(20), 0.0F, 4, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref1.getTop(), 0.0F, 0.0F, 6, null);
-        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref4.getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), Dp.g(20), 0.0F, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.val$ref1.getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), this.val$ref4.getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
