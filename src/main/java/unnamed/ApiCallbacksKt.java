@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import unnamed.HttpError;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.BaseViewModel;
@@ -9,25 +10,23 @@ public abstract class ApiCallbacksKt {
      * Both callbacks resume the same continuation and pass the HTTP status code into the resulting
      * state.
      */
-    public static final ApiRequest.ResponseListener asCallback(ContinuationBase continuation) {
+    public static final ApiRequestBuilder.ResponseListener asCallback(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "it");
-        return new ApiRequest.ResponseListener() {
+        return new ApiRequestBuilder.ResponseListener() {
             @Override
             public void onError(int statusCode, HttpError error) {
-                Resumable resumable = continuation;
-                ResultWrapper.Companion companion = ResultWrapper.Companion;
+                Continuation resumable = continuation;
                 // Errors are delivered as a normal resume value holding an Error state, not as an
                 // exception.
-                resumable.resumeWith(ResultWrapper.wrap(
-                        new BaseViewModel.States.Error(error, Integer.valueOf(statusCode), null, 4, null)));
+                resumable.resumeWith(
+                        new BaseViewModel.States.Error(error, Integer.valueOf(statusCode), null));
             }
 
             @Override
             public void onSuccess(int statusCode, String message, BaseModel model) {
-                Resumable resumable = continuation;
-                ResultWrapper.Companion companion = ResultWrapper.Companion;
-                resumable.resumeWith(ResultWrapper.wrap(
-                        new BaseViewModel.States.Success(model, Integer.valueOf(statusCode), message)));
+                Continuation resumable = continuation;
+                resumable.resumeWith(
+                        new BaseViewModel.States.Success(model, Integer.valueOf(statusCode), message));
             }
         };
     }

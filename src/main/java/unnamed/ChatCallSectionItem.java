@@ -27,7 +27,7 @@ final class ChatCallSectionItem extends LambdaBase implements u13 {
 
          // Only chat and call are offered, in that order. The fourth action is the no-op
          // EmptyClickAction.
-         NeedHelpKt.NeedHelp(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(16), 0.0F, 0.0F, 13, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new ContactMethod[]{ContactMethod.Chat, ContactMethod.Call}), $composer, 27654, 0);
+         NeedHelpKt.NeedHelp(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(16), 0.0F, 0.0F, 13, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new NeedHelpOption[]{NeedHelpOption.Chat, NeedHelpOption.Call}), $composer, 27654, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

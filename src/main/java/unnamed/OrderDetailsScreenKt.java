@@ -140,7 +140,7 @@ public abstract class OrderDetailsScreenKt {
         EarnThriveCashKt.EarnThriveCash(onStartShoppingClicked, startRestartGroup2, (changed >> 27) & 14);
         // onChatClicked and onCallClicked are slots 0 and 1 of changed1, and shifting left by 3
         // puts them in slots 1 and 2. Only the chat and call channels are listed.
-        NeedHelpKt.NeedHelp(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new HelpChannel[]{HelpChannel.Chat, HelpChannel.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
+        NeedHelpKt.NeedHelp(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new NeedHelpOption[]{NeedHelpOption.Chat, NeedHelpOption.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
         // The column closes here, so the dialogs below are not children of it.
         startRestartGroup2.endNode();
         LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
