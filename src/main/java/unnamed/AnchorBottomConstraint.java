@@ -17,16 +17,16 @@ final class AnchorBottomConstraint extends LambdaBase
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.start(),
-                val$refs.start(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getStart(),
+                val$refs.getStart(),
                 0.0f,
                 0.0f,
                 6,
                 null);
-        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.top(),
-                val$refs.bottom(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getTop(),
+                val$refs.getBottom(),
                 Dp.g(22),
                 0.0f,
                 4,

@@ -17,8 +17,8 @@ final class AnchorConstraintBlock extends LambdaBase implements UnaryCallback {
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.g(), constrainAs.f().e(), DensityKt.g(24), 0.0f, 4, null);
-        ConstraintLinkScope.DefaultImpls.linkTo(constrainAs.b(), this.refs.getAnchors(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), DensityKt.g(24), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo$default(constrainAs.getBaseline(), this.refs.getBaseline(), 0.0f, 0.0f, 6, null);
     }
 
     @Override // unnamed.UnaryCallback

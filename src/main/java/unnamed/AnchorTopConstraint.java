@@ -17,8 +17,8 @@ final class AnchorTopConstraint extends LambdaBase implements Function1 {
 
     public final void constrainToAnchor(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchor.Defaults.linkTo($this$constrainAs.getTop(), this.reference.getBottom(), 0.0F, 0.0F, 6, null);
-        VerticalAnchor.Defaults.linkTo($this$constrainAs.getStart(), this.reference.getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), this.reference.getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), this.reference.getStart(), 0.0F, 0.0F, 6, null);
     }
 
     @Override

@@ -17,9 +17,9 @@ final class BarrierConstraintBlock extends LambdaBase implements UnaryCallback {
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.d(), constrainAs.f().c(), DensityKt.g(30), 0.0f, 4, null);
-        AnchorLinker.AnchorLinkerDefaults.linkTo(constrainAs.h(), this.refs.getTopBarrier(), 0.0f, 0.0f, 6, null);
-        AnchorLinker.AnchorLinkerDefaults.linkTo(constrainAs.c(), this.refs.getCenterBarrier(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), DensityKt.g(30), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.refs.getTop(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
     }
 
     @Override // unnamed.UnaryCallback

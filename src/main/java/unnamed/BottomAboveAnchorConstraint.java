@@ -17,16 +17,16 @@ final class BottomAboveAnchorConstraint extends LambdaBase
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.top(),
-                val$refs.bottom(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getTop(),
+                val$refs.getBottom(),
                 Dp.g(11),
                 0.0f,
                 4,
                 null);
-        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.end(),
-                constrainAs.parent().end(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getEnd(),
+                constrainAs.getParent().getEnd(),
                 0.0f,
                 0.0f,
                 6,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 final class ButtonConstraint extends n24 implements e13 {
     public static final ButtonConstraint INSTANCE = new ButtonConstraint();
 
@@ -11,16 +13,16 @@ final class ButtonConstraint extends n24 implements e13 {
      * Three links to anchors of constrainScope.f(). Mask 6 keeps both float arguments at default
      * on each.
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a(constrainScope.h(), constrainScope.f().f(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a(constrainScope.c(), constrainScope.f().b(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyConstraints((bd1) obj);
+        applyConstraints((ConstrainScope) obj);
         return il8.a;
     }
 }

@@ -22,9 +22,9 @@ final class ConditionalEndConstraint extends LambdaBase
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.start(),
-                constrainAs.parent().start(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getStart(),
+                constrainAs.getParent().getStart(),
                 0.0f,
                 0.0f,
                 6,
@@ -32,25 +32,25 @@ final class ConditionalEndConstraint extends LambdaBase
         // With the divider on, the row ends at the first reference's end, the text column;
         // otherwise it stretches to the parent's end, so the two buttons split the full width.
         if (val$showDivider) {
-            StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                    constrainAs.end(),
-                    val$refs.end(),
+            ConstraintLinkerDefaults.linkTo(
+                    constrainAs.getEnd(),
+                    val$refs.getEnd(),
                     0.0f,
                     0.0f,
                     6,
                     null);
         } else {
-            StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                    constrainAs.end(),
-                    constrainAs.parent().end(),
+            ConstraintLinkerDefaults.linkTo(
+                    constrainAs.getEnd(),
+                    constrainAs.getParent().getEnd(),
                     0.0f,
                     0.0f,
                     6,
                     null);
         }
-        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.top(),
-                val$endRefs.bottom(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getTop(),
+                val$endRefs.getBottom(),
                 Dp.g(16),
                 0.0f,
                 4,

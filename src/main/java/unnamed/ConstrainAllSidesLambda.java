@@ -16,9 +16,9 @@ final class ConstrainAllSidesLambda extends LambdaBase implements UnaryCallback 
       Intrinsics.h(scope, "$this$constrainAs");
       // Mask 6 marks both float arguments as defaulted, so the 0.0F values passed here are
       // ignored.
-      EdgeLinker.Defaults.linkTo(scope.h(), scope.f().f(), 0.0F, 0.0F, 6, null);
-      ConstraintLinker.Defaults.linkTo(scope.g(), scope.f().e(), 0.0F, 0.0F, 6, null);
-      ConstraintLinker.Defaults.linkTo(scope.d(), scope.f().c(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), scope.getParent().getTop(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
    }
 
    @Override

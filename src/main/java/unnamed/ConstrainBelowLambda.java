@@ -15,15 +15,15 @@ final class ConstrainBelowLambda extends LambdaBase implements UnaryCallback {
 
    public final void invoke(ConstrainScope scope) {
       Intrinsics.h(scope, "$this$constrainAs");
-      ConstraintLinker linker = scope.g();
-      androidx.constraintlayout.compose.a.c anchor = scope.f().e();
+      ConstraintLinker linker = scope.getStart();
+      androidx.constraintlayout.compose.a.c anchor = scope.getParent().getStart();
       float margin = (float)8;
       // Mask 4 defaults only the last float, so the 8 dp margin takes effect here and on the next
       // link.
-      ConstraintLinker.Defaults.linkTo(linker, anchor, Dp.g(margin), 0.0F, 4, null);
-      ConstraintLinker.Defaults.linkTo(scope.d(), scope.f().c(), Dp.g(margin), 0.0F, 4, null);
+      ConstraintLinkerDefaults.linkTo(linker, anchor, Dp.g(margin), 0.0F, 4, null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), scope.getParent().getEnd(), Dp.g(margin), 0.0F, 4, null);
       // Leaves a 4 dp gap from the title reference's barrier.
-      ConstrainScope.k(scope, this.layoutRefs.getCenterBarrier(), scope.f().b(), 0.0F, Dp.g(4), 0.0F, 0.0F, 1.0F, 52, null);
+      ConstrainScopeLinks.linkTo(scope, this.layoutRefs.getBottom(), scope.getParent().getBottom(), 0.0F, Dp.g(4), 0.0F, 0.0F, 1.0F, 52, null);
    }
 
    @Override

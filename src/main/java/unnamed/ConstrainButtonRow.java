@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 /**
  * Header constraints. Both dimensions are set to fill, so the header stretches between
  * startGuideline and endGuideline and from topGuideline to imageRef.getBottomRef(). The block is
  * remembered keyed on all four anchors, and a change in any of them rebuilds it.
  */
 final class ConstrainButtonRow extends LambdaBase implements UnaryCallback {
-   final androidx.constraintlayout.compose.a_2.c startGuideline;
-   final androidx.constraintlayout.compose.a_2.c endGuideline;
-   final androidx.constraintlayout.compose.a_2.b topGuideline;
+   final ConstraintLayoutBaseScope.VerticalAnchor startGuideline;
+   final ConstraintLayoutBaseScope.VerticalAnchor endGuideline;
+   final ConstraintLayoutBaseScope.HorizontalAnchor topGuideline;
    final LayoutRefs imageRef;
 
-   ConstrainButtonRow(androidx.constraintlayout.compose.a_2.c startGuideline, androidx.constraintlayout.compose.a_2.c endGuideline, androidx.constraintlayout.compose.a_2.b topGuideline, LayoutRefs imageRef) {
+   ConstrainButtonRow(ConstraintLayoutBaseScope.VerticalAnchor startGuideline, ConstraintLayoutBaseScope.VerticalAnchor endGuideline, ConstraintLayoutBaseScope.HorizontalAnchor topGuideline, LayoutRefs imageRef) {
       super(1);
       this.startGuideline = startGuideline;
       this.endGuideline = endGuideline;
@@ -19,20 +22,20 @@ final class ConstrainButtonRow extends LambdaBase implements UnaryCallback {
       this.imageRef = imageRef;
    }
 
-   public final void constrainButtonRow(bd1 receiver) {
+   public final void constrainButtonRow(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
       ConstraintDimensionDefaults.Companion companion = ConstraintDimensionDefaults.Companion;
-      receiver.m(companion.fill());
-      receiver.n(companion.fill());
-      ConstraintLinker.DefaultImpls.link(receiver.g(), this.startGuideline, 0.0F, 0.0F, 6, null);
-      ConstraintLinker.DefaultImpls.link(receiver.d(), this.endGuideline, 0.0F, 0.0F, 6, null);
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.h(), this.topGuideline, 0.0F, 0.0F, 6, null);
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.c(), this.imageRef.getBottomRef(), 0.0F, 0.0F, 6, null);
+      receiver.setHeight(companion.fill());
+      receiver.setWidth(companion.fill());
+      ConstraintLinkerDefaults.linkTo(receiver.getStart(), this.startGuideline, 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getEnd(), this.endGuideline, 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getTop(), this.topGuideline, 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getBottom(), this.imageRef.getEnd(), 0.0F, 0.0F, 6, null);
    }
 
    @Override
    public Object invoke(Object receiver) {
-      this.constrainButtonRow((bd1)receiver);
+      this.constrainButtonRow((ConstrainScope)receiver);
       return il8.a;
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 final class ConstrainCenterLambda extends Lambda implements Function1 {
-   final androidx.constraintlayout.compose.a_2.b startAnchor;
-   final androidx.constraintlayout.compose.a_2.c endAnchor;
+   final ConstraintLayoutBaseScope.HorizontalAnchor startAnchor;
+   final ConstraintLayoutBaseScope.VerticalAnchor endAnchor;
 
-   ConstrainCenterLambda(androidx.constraintlayout.compose.a_2.b startAnchor, androidx.constraintlayout.compose.a_2.c endAnchor) {
+   ConstrainCenterLambda(ConstraintLayoutBaseScope.HorizontalAnchor startAnchor, ConstraintLayoutBaseScope.VerticalAnchor endAnchor) {
       super(1);
       this.startAnchor = startAnchor;
       this.endAnchor = endAnchor;
@@ -19,8 +20,8 @@ final class ConstrainCenterLambda extends Lambda implements Function1 {
     */
    public final void constrainCenter(ConstrainScope scope) {
       Intrinsics.h(scope, "$this$constrainAs");
-      xg3.a_2.a(scope.h(), this.startAnchor, 0.0F, 0.0F, 6, (Object)null);
-      fs8.a_2.a(scope.d(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), this.startAnchor, 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
    }
 
    @Override

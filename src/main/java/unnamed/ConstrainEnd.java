@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Button constraints tied to titleRef.getCenterBarrier(). It pairs with ConstrainStart, which
  * points back at the button.
@@ -12,15 +14,15 @@ final class ConstrainEnd extends LambdaBase implements UnaryCallback {
       this.titleRef = titleRef;
    }
 
-   public final void constrainEnd(bd1 receiver) {
+   public final void constrainEnd(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.h(), receiver.f().f(), 0.0F, 0.0F, 6, null);
-      bd1.l(receiver, this.titleRef.getCenterBarrier(), receiver.f().c(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getTop(), receiver.getParent().getTop(), 0.0F, 0.0F, 6, null);
+      ConstrainScopeLinks.linkTo(receiver, this.titleRef.getBottom(), receiver.getParent().getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
    }
 
    @Override
    public Object invoke(Object receiver) {
-      this.constrainEnd((bd1)receiver);
+      this.constrainEnd((ConstrainScope)receiver);
       return il8.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Image constraints linking three anchors to receiver.f(), with no dimension set here. It captures
  * nothing, so one shared INSTANCE serves and no remember is needed.
@@ -11,16 +13,16 @@ final class ConstrainFill extends LambdaBase implements UnaryCallback {
       super(1);
    }
 
-   public final void constrainFill(bd1 receiver) {
+   public final void constrainFill(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
-      ConstraintLinker.DefaultImpls.link(receiver.g(), receiver.f().e(), 0.0F, 0.0F, 6, null);
-      ConstraintLinker.DefaultImpls.link(receiver.d(), receiver.f().c(), 0.0F, 0.0F, 6, null);
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.h(), receiver.f().f(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getStart(), receiver.getParent().getStart(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getEnd(), receiver.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getTop(), receiver.getParent().getTop(), 0.0F, 0.0F, 6, null);
    }
 
    @Override
    public Object invoke(Object receiver) {
-      this.constrainFill((bd1)receiver);
+      this.constrainFill((ConstrainScope)receiver);
       return il8.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * List constraints linking to imageRef.getBottomRef() and to two anchors of receiver.f(). The
  * remembered block is rebuilt only when imageRef changes.
@@ -12,16 +14,16 @@ final class ConstrainPrice extends LambdaBase implements UnaryCallback {
       this.imageRef = imageRef;
    }
 
-   public final void constrainPrice(bd1 receiver) {
+   public final void constrainPrice(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.h(), this.imageRef.getBottomRef(), 0.0F, 0.0F, 6, null);
-      ConstraintLinker.DefaultImpls.link(receiver.g(), receiver.f().e(), 0.0F, 0.0F, 6, null);
-      ConstraintLinker.DefaultImpls.link(receiver.d(), receiver.f().c(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getTop(), this.imageRef.getBottom(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getStart(), receiver.getParent().getStart(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getEnd(), receiver.getParent().getEnd(), 0.0F, 0.0F, 6, null);
    }
 
    @Override
    public Object invoke(Object receiver) {
-      this.constrainPrice((bd1)receiver);
+      this.constrainPrice((ConstrainScope)receiver);
       return il8.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Title constraints referring to buttonRef, so the remembered block is rebuilt when that ref
  * changes. It sets a fill dimension through n.
@@ -12,16 +14,16 @@ final class ConstrainStart extends LambdaBase implements UnaryCallback {
       this.buttonRef = buttonRef;
    }
 
-   public final void constrainStart(bd1 receiver) {
+   public final void constrainStart(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
-      ConstraintAnchorLinker.DefaultImpls.link(receiver.h(), receiver.f().f(), 0.0F, 0.0F, 6, null);
-      bd1.l(receiver, receiver.f().e(), this.buttonRef.getParentRef(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
-      receiver.n(ConstraintDimensionDefaults.Companion.fill());
+      ConstraintLinkerDefaults.linkTo(receiver.getTop(), receiver.getParent().getTop(), 0.0F, 0.0F, 6, null);
+      ConstrainScopeLinks.linkTo(receiver, receiver.getParent().getStart(), this.buttonRef.getStart(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
+      receiver.setWidth(ConstraintDimensionDefaults.Companion.fill());
    }
 
    @Override
    public Object invoke(Object receiver) {
-      this.constrainStart((bd1)receiver);
+      this.constrainStart((ConstrainScope)receiver);
       return il8.a;
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 final class ConstrainStartAndEndLambda extends Lambda implements Function1 {
-   final androidx.constraintlayout.compose.a_2.b startAnchor;
-   final androidx.constraintlayout.compose.a_2.c endAnchor;
+   final ConstraintLayoutBaseScope.HorizontalAnchor startAnchor;
+   final ConstraintLayoutBaseScope.VerticalAnchor endAnchor;
 
-   ConstrainStartAndEndLambda(androidx.constraintlayout.compose.a_2.b startAnchor, androidx.constraintlayout.compose.a_2.c endAnchor) {
+   ConstrainStartAndEndLambda(ConstraintLayoutBaseScope.HorizontalAnchor startAnchor, ConstraintLayoutBaseScope.VerticalAnchor endAnchor) {
       super(1);
       this.startAnchor = startAnchor;
       this.endAnchor = endAnchor;
@@ -19,8 +20,8 @@ final class ConstrainStartAndEndLambda extends Lambda implements Function1 {
     */
    public final void constrainStartAndEnd(ConstrainScope scope) {
       Intrinsics.h(scope, "$this$constrainAs");
-      xg3.a_2.a(scope.h(), this.startAnchor, Dp.g(16), 0.0F, 4, (Object)null);
-      fs8.a_2.a(scope.g(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), this.startAnchor, Dp.g(16), 0.0F, 4, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getStart(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
    }
 
    @Override

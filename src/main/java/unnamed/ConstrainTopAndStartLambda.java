@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 final class ConstrainTopAndStartLambda extends Lambda implements Function1 {
    final ConstrainedLayoutReference layoutRefs;
-   final androidx.constraintlayout.compose.a_2.c endAnchor;
+   final ConstraintLayoutBaseScope.VerticalAnchor endAnchor;
 
-   ConstrainTopAndStartLambda(ConstrainedLayoutReference layoutRefs, androidx.constraintlayout.compose.a_2.c endAnchor) {
+   ConstrainTopAndStartLambda(ConstrainedLayoutReference layoutRefs, ConstraintLayoutBaseScope.VerticalAnchor endAnchor) {
       super(1);
       this.layoutRefs = layoutRefs;
       this.endAnchor = endAnchor;
@@ -19,8 +21,8 @@ final class ConstrainTopAndStartLambda extends Lambda implements Function1 {
     */
    public final void constrainTopAndStart(ConstrainScope scope) {
       Intrinsics.h(scope, "$this$constrainAs");
-      xg3.a_2.a(scope.h(), this.layoutRefs.b(), Dp.g(8), 0.0F, 4, (Object)null);
-      fs8.a_2.a(scope.g(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), this.layoutRefs.getBottom(), Dp.g(8), 0.0F, 4, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getStart(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
    }
 
    @Override

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
  * Editing one does not change the other.
  */
 final class ConstrainedTabletLayout extends Lambda implements Function1 {
-    final ConstrainedRef titleRef;
+    final LayoutRefs titleRef;
 
-    ConstrainedTabletLayout(ConstrainedRef constrainedRef) {
+    ConstrainedTabletLayout(LayoutRefs constrainedRef) {
         super(1);
         this.titleRef = constrainedRef;
     }
 
     public final void applyConstraints(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.h(), constrainAs.f().f(), 0.0F, 0.0F, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.f().e(), 0.0F, 0.0F, 6, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), constrainAs.f().c(), 0.0F, 0.0F, 6, null);
-        ConstrainScope.k(constrainAs, constrainAs.f().f(), this.titleRef.f(), 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 60, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstrainScopeLinks.linkTo(constrainAs, constrainAs.getParent().getTop(), this.titleRef.getTop(), 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 60, null);
     }
 
     @Override

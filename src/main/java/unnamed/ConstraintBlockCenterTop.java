@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 final class ConstraintBlockCenterTop
 extends n24
 implements e13 {
-    final androidx.constraintlayout.compose.a_2.c anchor;
-    final cd1 refs;
+    final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+    final ConstrainedLayoutReference refs;
 
-    ConstraintBlockCenterTop(androidx.constraintlayout.compose.a_2.c anchor, cd1 layoutRefs) {
+    ConstraintBlockCenterTop(ConstraintLayoutBaseScope.VerticalAnchor anchor, ConstrainedLayoutReference layoutRefs) {
         super(1);
         this.anchor = anchor;
         this.refs = layoutRefs;
@@ -16,15 +20,15 @@ implements e13 {
      * Applies the same two zero-margin links as ConstraintBlockStartEnd, but sets the anchor link
      * first.
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.d(), this.anchor, 0.0f, 0.0f, 6, null);
-        xg3.a_2.a(constrainScope.h(), this.refs.f(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), this.anchor, 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getTop(), 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+
 final class ConstraintBlockChainConditional
 extends n24
 implements e13 {
-    final cd1 refs;
-    final androidx.constraintlayout.compose.a_2.c anchor;
+    final ConstrainedLayoutReference refs;
+    final ConstraintLayoutBaseScope.VerticalAnchor anchor;
     final HeaderData header;
-    final cd1 otherRefs;
-    final androidx.constraintlayout.compose.a_2.c fallbackAnchor;
+    final ConstrainedLayoutReference otherRefs;
+    final ConstraintLayoutBaseScope.VerticalAnchor fallbackAnchor;
 
-    ConstraintBlockChainConditional(cd1 layoutRefs, androidx.constraintlayout.compose.a_2.c anchor, HeaderData headerData, cd1 otherLayoutRefs, androidx.constraintlayout.compose.a_2.c fallbackAnchor) {
+    ConstraintBlockChainConditional(ConstrainedLayoutReference layoutRefs, ConstraintLayoutBaseScope.VerticalAnchor anchor, HeaderData headerData, ConstrainedLayoutReference otherLayoutRefs, ConstraintLayoutBaseScope.VerticalAnchor fallbackAnchor) {
         super(1);
         this.refs = layoutRefs;
         this.anchor = anchor;
@@ -22,16 +27,16 @@ implements e13 {
      * header and both its texts must be non-null. The end goes to otherRefs.e() only when both
      * texts are non-empty. For example, "" and "x" fall back to fallbackAnchor.
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        xg3.a_2.a(constrainScope.h(), this.refs.b(), c42.g(4), 0.0f, 4, null);
-        bd1.l(constrainScope, this.anchor, this.header.getPrimaryText().length() > 0 && this.header.getSecondaryText().length() > 0 ? this.otherRefs.e() : this.fallbackAnchor, 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
-        constrainScope.n(g02.a_5.a());
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), c42.g(4), 0.0f, 4, null);
+        ConstrainScopeLinks.linkTo(constrainScope, this.anchor, this.header.getPrimaryText().length() > 0 && this.header.getSecondaryText().length() > 0 ? this.otherRefs.getStart() : this.fallbackAnchor, 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

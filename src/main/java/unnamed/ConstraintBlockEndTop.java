@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 final class ConstraintBlockEndTop
 extends n24
 implements e13 {
-    final androidx.constraintlayout.compose.a_2.c anchor;
+    final ConstraintLayoutBaseScope.VerticalAnchor anchor;
 
-    ConstraintBlockEndTop(androidx.constraintlayout.compose.a_2.c anchor) {
+    ConstraintBlockEndTop(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         super(1);
         this.anchor = anchor;
     }
@@ -13,15 +16,15 @@ implements e13 {
     /**
      * Same as ConstraintBlockEndFrame, except anchor is tied through d() instead of g().
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        xg3.a_2.a(constrainScope.h(), constrainScope.f().f(), c42.g(16), 0.0f, 4, null);
-        fs8.a_2.a(constrainScope.d(), this.anchor, 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), c42.g(16), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), this.anchor, 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

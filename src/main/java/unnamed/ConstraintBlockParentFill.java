@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 final class ConstraintBlockParentFill
 extends n24
 implements e13 {
-    final cd1 refs;
+    final ConstrainedLayoutReference refs;
 
-    ConstraintBlockParentFill(cd1 layoutRefs) {
+    ConstraintBlockParentFill(ConstrainedLayoutReference layoutRefs) {
         super(1);
         this.refs = layoutRefs;
     }
@@ -14,16 +17,16 @@ implements e13 {
      * g() and d() are tied to the scope's own f() refs. Only the h() link uses refs, with a
      * c42.g(24) margin.
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
-        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
-        xg3.a_2.a(constrainScope.h(), this.refs.b(), c42.g(24), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), c42.g(24), 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

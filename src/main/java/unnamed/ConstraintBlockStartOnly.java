@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 final class ConstraintBlockStartOnly
 extends n24
 implements e13 {
-    final cd1 refs;
-    final androidx.constraintlayout.compose.a_2.c anchor;
+    final ConstrainedLayoutReference refs;
+    final ConstraintLayoutBaseScope.VerticalAnchor anchor;
 
-    ConstraintBlockStartOnly(cd1 layoutRefs, androidx.constraintlayout.compose.a_2.c anchor) {
+    ConstraintBlockStartOnly(ConstrainedLayoutReference layoutRefs, ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         super(1);
         this.refs = layoutRefs;
         this.anchor = anchor;
@@ -16,15 +20,15 @@ implements e13 {
      * Links h() to refs.b() and g() to anchor with zero margins. ConstraintBlockStartCenter
      * differs only by using d() for anchor.
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        xg3.a_2.a(constrainScope.h(), this.refs.b(), 0.0f, 0.0f, 6, null);
-        fs8.a_2.a(constrainScope.g(), this.anchor, 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), this.anchor, 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

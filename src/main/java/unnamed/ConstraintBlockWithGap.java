@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+
 final class ConstraintBlockWithGap
 extends n24
 implements e13 {
-    final cd1 refs;
-    final androidx.constraintlayout.compose.a_2.c anchor;
-    final cd1 otherRefs;
+    final ConstrainedLayoutReference refs;
+    final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+    final ConstrainedLayoutReference otherRefs;
 
-    ConstraintBlockWithGap(cd1 layoutRefs, androidx.constraintlayout.compose.a_2.c anchor, cd1 otherLayoutRefs) {
+    ConstraintBlockWithGap(ConstrainedLayoutReference layoutRefs, ConstraintLayoutBaseScope.VerticalAnchor anchor, ConstrainedLayoutReference otherLayoutRefs) {
         super(1);
         this.refs = layoutRefs;
         this.anchor = anchor;
@@ -18,17 +23,17 @@ implements e13 {
      * Only the first margin, c42.g(2), sets this apart from ConstraintBlockChainPair. Both link
      * otherRefs.e() with c42.g(16) and pass the same g02 value to n().
      */
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        xg3.a_2.a(constrainScope.h(), this.refs.b(), c42.g(2), 0.0f, 4, null);
-        fs8.a_2.a(constrainScope.g(), this.anchor, 0.0f, 0.0f, 6, null);
-        fs8.a_2.a(constrainScope.d(), this.otherRefs.e(), c42.g(16), 0.0f, 4, null);
-        constrainScope.n(g02.a_5.a());
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), c42.g(2), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), this.anchor, 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), this.otherRefs.getStart(), c42.g(16), 0.0f, 4, null);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.applyConstraints((bd1)scope);
+        this.applyConstraints((ConstrainScope)scope);
         return il8.a;
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 final class ConstraintChainBlock extends Lambda implements Function1 {
    final
-   cd1 refs;
+   ConstrainedLayoutReference refs;
 
 
    ConstraintChainBlock(
-     cd1 refs
+     ConstrainedLayoutReference refs
    )
    {
 super(1);
@@ -28,13 +31,13 @@ super(1);
         (Object)scope,
         "$this$constrainAs"
       );
-      fs8 anchorable = scope.g();
-      androidx.constraintlayout.compose.a_2.c anchor = this.refs.e();
+      VerticalAnchorable anchorable = scope.getStart();
+      ConstraintLayoutBaseScope.VerticalAnchor anchor = this.refs.getStart();
       // One margin drives both links, so changing it here moves both by the same c42.g(16) value.
       float margin = 16;
 
       // These calls pass 4, not 6, as the trailing int, unlike the zero-offset blocks.
-      fs8.a_2.a(
+      ConstraintLinkerDefaults.linkTo(
         anchorable,
         anchor,
         c42.g(margin),
@@ -42,9 +45,9 @@ super(1);
         4,
         (Object)null
       );
-      xg3.a_2.a(
-        scope.h(),
-        this.refs.f(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getTop(),
+        this.refs.getTop(),
         c42.g(margin),
         (float)0,
         4,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Links scope.g, d, h and c to refs.e, c, f and b, in that order, with zero offsets, then passes
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 final class ConstraintLayoutBlock extends Lambda implements Function1 {
    final
-   cd1 refs;
+   ConstrainedLayoutReference refs;
 
 
    ConstraintLayoutBlock(
-     cd1 refs
+     ConstrainedLayoutReference refs
    )
    {
 super(1);
@@ -33,44 +35,44 @@ super(1);
         "$this$constrainAs"
       );
       // All four links pass 0, 0, 6 and null; change them together.
-      fs8.a_2.a(
-        scope.g(),
-        this.refs.e(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getStart(),
+        this.refs.getStart(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      fs8.a_2.a(
-        scope.d(),
-        this.refs.c(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getEnd(),
+        this.refs.getEnd(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      xg3.a_2.a(
-        scope.h(),
-        this.refs.f(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getTop(),
+        this.refs.getTop(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      xg3.a_2.a(
-        scope.c(),
-        this.refs.b(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getBottom(),
+        this.refs.getBottom(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      g02.b dimensions = g02.a_5;
-      scope.n(
-        dimensions.a()
+      Dimension.Companion dimensions = Dimension.Companion;
+      scope.setWidth(
+        dimensions.getFillToConstraints()
       );
-      scope.m(
-        dimensions.a()
+      scope.setHeight(
+        dimensions.getFillToConstraints()
       );
    }
 

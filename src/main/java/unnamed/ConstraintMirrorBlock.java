@@ -32,33 +32,33 @@ super(1);
         (Object)scope,
         "$this$constrainAs"
       );
-      fs8.a_2.a(
-        scope.g(),
-        scope.f().e(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getStart(),
+        scope.getParent().getStart(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      fs8.a_2.a(
-        scope.d(),
-        scope.f().c(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getEnd(),
+        scope.getParent().getEnd(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      xg3.a_2.a(
-        scope.h(),
-        scope.f().f(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getTop(),
+        scope.getParent().getTop(),
         (float)0,
         (float)0,
         6,
         (Object)null
       );
-      xg3.a_2.a(
-        scope.c(),
-        scope.f().b(),
+      ConstraintLinkerDefaults.linkTo(
+        scope.getBottom(),
+        scope.getParent().getBottom(),
         (float)0,
         (float)0,
         6,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Places the tablet description directly below the title at the parent's start. No end link is
@@ -11,7 +13,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
  */
 final class DescriptionConstraint extends Lambda implements UnaryCallback {
     final LayoutRefs refs;
-    final cd1 titleRef;
+    final ConstrainedLayoutReference titleRef;
 
     DescriptionConstraint(LayoutRefs titleRef) {
         super(1);
@@ -19,7 +21,7 @@ final class DescriptionConstraint extends Lambda implements UnaryCallback {
         this.titleRef = null;
     }
 
-    DescriptionConstraint(cd1 titleRef) {
+    DescriptionConstraint(ConstrainedLayoutReference titleRef) {
         super(1);
         this.refs = null;
         this.titleRef = titleRef;
@@ -27,25 +29,25 @@ final class DescriptionConstraint extends Lambda implements UnaryCallback {
 
     public final void invoke(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        HorizontalAnchor.Defaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
-        VerticalAnchor.Defaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
     }
 
-    public final void applyConstraints(bd1 $this$constrainAs) {
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         ms3.h($this$constrainAs, "$this$constrainAs");
-        fs8.a_2.a($this$constrainAs.d(), $this$constrainAs.f().c(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a($this$constrainAs.c(), $this$constrainAs.f().b(), 0.0F, 0.0F, 6, null);
-        fs8.a_2.a($this$constrainAs.g(), titleRef.e(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a($this$constrainAs.h(), titleRef.b(), 0.0F, 0.0F, 6, null);
-        g02.b dimensions = g02.a_5;
-        $this$constrainAs.n(dimensions.a());
-        $this$constrainAs.m(dimensions.b());
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), titleRef.getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), titleRef.getBottom(), 0.0F, 0.0F, 6, null);
+        Dimension.Companion dimensions = Dimension.Companion;
+        $this$constrainAs.setWidth(dimensions.getFillToConstraints());
+        $this$constrainAs.setHeight(dimensions.getWrapContent());
     }
 
     @Override
     public Object invoke(Object receiver) {
         if (this.titleRef != null) {
-            applyConstraints((bd1) receiver);
+            applyConstraints((ConstrainScope) receiver);
             return il8.a;
         }
         invoke((ConstrainScope) receiver);

@@ -28,12 +28,12 @@ final class MsrpPriceConstraint extends LambdaBase implements UnaryCallback {
         // The below case leaves 2 dp under belowRef. The beside case keeps a 6 dp gap and matches
         // top and bottom to besideRef so both texts share the same vertical span.
         if (this.placeBelow) {
-            ConstraintLinker.Defaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
-            VerticalLinker.Defaults.linkTo(constrainAs.getTop(), this.belowRef.getBottom(), Dp.g(2), 0.0f, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.belowRef.getBottom(), Dp.g(2), 0.0f, 4, null);
         } else {
-            ConstraintLinker.Defaults.linkTo(constrainAs.getStart(), this.besideRef.getEnd(), Dp.g(6), 0.0f, 4, null);
-            VerticalLinker.Defaults.linkTo(constrainAs.getTop(), this.besideRef.getTop(), 0.0f, 0.0f, 6, null);
-            VerticalLinker.Defaults.linkTo(constrainAs.getBottom(), this.besideRef.getBottom(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), this.besideRef.getEnd(), Dp.g(6), 0.0f, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.besideRef.getTop(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.besideRef.getBottom(), 0.0f, 0.0f, 6, null);
         }
     }
 }

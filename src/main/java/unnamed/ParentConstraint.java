@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Links one anchor of the constrained element to an anchor of constrainScope.f(). Mask 6 leaves
  * both float arguments at default.
@@ -11,14 +13,14 @@ final class ParentConstraint extends n24 implements e13 {
         super(1);
     }
 
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyConstraints((bd1) obj);
+        applyConstraints((ConstrainScope) obj);
         return il8.a;
     }
 }

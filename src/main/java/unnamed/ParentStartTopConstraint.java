@@ -20,16 +20,16 @@ final class ParentStartTopConstraint extends LambdaBase
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.start(),
-                constrainAs.parent().start(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getStart(),
+                constrainAs.getParent().getStart(),
                 0.0f,
                 0.0f,
                 6,
                 null);
-        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.top(),
-                constrainAs.parent().top(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getTop(),
+                constrainAs.getParent().getTop(),
                 0.0f,
                 0.0f,
                 6,

@@ -63,12 +63,12 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 vh, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
         // The cast holds only while onCreateViewHolder is the sole source of holders.
         this.bindViewHolder((ProductListAdapter.ProductViewHolder) vh, position);
     }
 
-    public static final class ProductViewHolder extends RecyclerView.d0 {
+    public static final class ProductViewHolder extends RecyclerView.ViewHolder {
         private final ComposeView composeView;
         private final ReviewActionListener listener;
 

@@ -50,7 +50,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ProductViewHolder) holder, position);
     }
 
@@ -89,7 +89,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
         VERTICAL_COMPACT,
     }
 
-    public static final class ProductViewHolder extends RecyclerView.d0 {
+    public static final class ProductViewHolder extends RecyclerView.ViewHolder {
 
         private final ComposeView composeView;
         private final LayoutMode layoutType;

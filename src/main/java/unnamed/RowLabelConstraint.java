@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Constraint block for the daily-value text, built with the flow's reference. The text's baseline
  * is linked to that reference's getTopBarrier().
@@ -12,15 +14,15 @@ final class RowLabelConstraint extends LambdaBase implements UnaryCallback {
         this.flowRef = layoutRefs;
     }
 
-    public final void constrain(ConstrainBlock constrainScope) {
+    public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLinker.Defaults.linkTo(constrainScope.top(), constrainScope.parent().bottom(), 0.0f, 0.0f, 6, null);
-        BaselineLinker.Defaults.linkTo(constrainScope.baseline(), this.flowRef.getTopBarrier(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.baseline(), this.flowRef.getTop(), 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        constrain((ConstrainBlock) obj);
+        constrain((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

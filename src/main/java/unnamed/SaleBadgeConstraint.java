@@ -28,10 +28,10 @@ final class SaleBadgeConstraint extends LambdaBase implements UnaryCallback {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Only the start link changes with the flag; the top link below is the same in both cases.
         if (this.placeBeside) {
-            ConstraintLinker.Defaults.linkTo(constrainAs.getStart(), this.besideRef.getEnd(), Dp.g(6), 0.0f, 4, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), this.besideRef.getEnd(), Dp.g(6), 0.0f, 4, null);
         } else {
-            ConstraintLinker.Defaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         }
-        VerticalLinker.Defaults.linkTo(constrainAs.getTop(), this.belowRef.getBottom(), Dp.g(2), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.belowRef.getBottom(), Dp.g(2), 0.0f, 4, null);
     }
 }

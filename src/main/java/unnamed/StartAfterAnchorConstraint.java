@@ -17,16 +17,16 @@ final class StartAfterAnchorConstraint extends LambdaBase
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.start(),
-                val$refs.end(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getStart(),
+                val$refs.getEnd(),
                 Dp.g(6),
                 0.0f,
                 4,
                 null);
-        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
-                constrainAs.top(),
-                constrainAs.parent().top(),
+        ConstraintLinkerDefaults.linkTo(
+                constrainAs.getTop(),
+                constrainAs.getParent().getTop(),
                 0.0f,
                 0.0f,
                 6,

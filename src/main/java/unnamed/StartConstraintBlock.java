@@ -15,9 +15,9 @@ final class StartConstraintBlock extends LambdaBase implements UnaryCallback {
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        AnchorLinker.AnchorLinkerDefaults.linkTo(constrainAs.c(), constrainAs.f().b(), 0.0f, 0.0f, 6, null);
-        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.g(), constrainAs.f().e(), 0.0f, 0.0f, 6, null);
-        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.d(), constrainAs.f().c(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
     }
 
     @Override // unnamed.UnaryCallback

@@ -17,9 +17,9 @@ final class StartOffsetConstraint extends LambdaBase implements Function1 {
 
     public final void constrainStartOffset(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchor.Defaults.linkTo($this$constrainAs.getTop(), this.reference.getBottom(), Dimensions.dp(16), 0.0F,
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), this.reference.getBottom(), Dimensions.dp(16), 0.0F,
                 4, null);
-        VerticalAnchor.Defaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F,
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F,
                 0.0F, 6, null);
     }
 

@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+
 /**
  * Holds the icon ref. One anchor follows the icon and the other follows the parent, so moving the
  * icon moves the title.
  */
 final class TitleConstraint extends n24 implements e13 {
-    final cd1 iconRef;
+    final ConstrainedLayoutReference iconRef;
 
-    TitleConstraint(cd1 iconRef) {
+    TitleConstraint(ConstrainedLayoutReference iconRef) {
         super(1);
         this.iconRef = iconRef;
     }
 
-    public final void applyConstraints(bd1 $this$constrainAs) {
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         ms3.h($this$constrainAs, "$this$constrainAs");
-        fs8.a_2.a($this$constrainAs.g(), iconRef.c(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a($this$constrainAs.h(), $this$constrainAs.f().f(), 0.0F, 0.0F, 6, null);
-        g02.b dimensions = g02.a_5;
-        $this$constrainAs.n(dimensions.a());
-        $this$constrainAs.m(dimensions.b());
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), iconRef.getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
+        Dimension.Companion dimensions = Dimension.Companion;
+        $this$constrainAs.setWidth(dimensions.getFillToConstraints());
+        $this$constrainAs.setHeight(dimensions.getWrapContent());
     }
 
     @Override
     public Object invoke(Object scope) {
-        applyConstraints((bd1) scope);
+        applyConstraints((ConstrainScope) scope);
         return il8.a;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Title constraints: links an anchor of scope.f() to one of parentRef, which holds the toggle's
@@ -10,10 +13,10 @@ import androidx.constraintlayout.compose.ConstrainScope;
  * whenever the padding changes.
  */
 final class TitleConstraintBlock extends n24 implements e13 {
-   final cd1 parentRef;
+   final ConstrainedLayoutReference parentRef;
    final float $padding;
 
-   TitleConstraintBlock(cd1 parentRef) {
+   TitleConstraintBlock(ConstrainedLayoutReference parentRef) {
       super(1);
       this.parentRef = parentRef;
       this.$padding = 0.0F;
@@ -25,19 +28,19 @@ final class TitleConstraintBlock extends n24 implements e13 {
       this.$padding = padding;
    }
 
-   public final void constrainTo(bd1 scope) {
+   public final void constrainTo(ConstrainScope scope) {
       ms3.h(scope, "$this$constrainAs");
-      bd1.l(scope, scope.f().e(), this.parentRef.e(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, (Object)null);
-      scope.n(g02.a_5.a());
+      ConstrainScopeLinks.linkTo(scope, scope.getParent().getStart(), this.parentRef.getStart(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, (Object)null);
+      scope.setWidth(Dimension.Companion.getFillToConstraints());
    }
 
    public final void applyConstraints(ConstrainScope constrainScope) {
       Checks.checkNotNullParameter(constrainScope, "$this$constrainAs");
-      androidx.constraintlayout.compose.a_2.c startAnchor = constrainScope.getParent().getStart();
-      androidx.constraintlayout.compose.a_2.c endAnchor = constrainScope.getParent().getEnd();
+      ConstraintLayoutBaseScope.VerticalAnchor startAnchor = constrainScope.getParent().getStart();
+      ConstraintLayoutBaseScope.VerticalAnchor endAnchor = constrainScope.getParent().getEnd();
       float f = this.$padding;
       ConstrainScope.linkStartEnd(constrainScope, startAnchor, endAnchor, f, f, 0.0f, 0.0f, 0.0f, 48, null);
-      HorizontalAnchorable.ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.of(24), 0.0f, 4, null);
+      ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.of(24), 0.0f, 4, null);
    }
 
    @Override
@@ -46,7 +49,7 @@ final class TitleConstraintBlock extends n24 implements e13 {
          this.applyConstraints((ConstrainScope)scopeArg);
          return il8.a;
       }
-      this.constrainTo((bd1)scopeArg);
+      this.constrainTo((ConstrainScope)scopeArg);
       return il8.a;
    }
 }

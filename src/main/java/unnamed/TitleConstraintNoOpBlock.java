@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Despite its name, it applies two links, each tying an anchor of this element to one of
  * scope.f().
@@ -11,15 +13,15 @@ final class TitleConstraintNoOpBlock extends n24 implements e13 {
       super(1);
    }
 
-   public final void constrainTitleContent(bd1 scope) {
+   public final void constrainTitleContent(ConstrainScope scope) {
       ms3.h(scope, "$this$constrainAs");
-      xg3.a_2.a(scope.h(), scope.f().f(), 0.0F, 0.0F, 6, (Object)null);
-      fs8.a_2.a(scope.d(), scope.f().c(), 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getTop(), scope.getParent().getTop(), 0.0F, 0.0F, 6, (Object)null);
+      ConstraintLinkerDefaults.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, (Object)null);
    }
 
    @Override
    public Object invoke(Object scopeArg) {
-      this.constrainTitleContent((bd1)scopeArg);
+      this.constrainTitleContent((ConstrainScope)scopeArg);
       return il8.a;
    }
 }

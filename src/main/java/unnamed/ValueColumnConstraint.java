@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+
 /**
  * Constraint block for the name and amount flow in a row. It is built with the daily-value
  * reference and sets the height to fillToConstraints.
@@ -12,16 +15,16 @@ final class ValueColumnConstraint extends LambdaBase implements UnaryCallback {
         this.layoutRefs = layoutRefs;
     }
 
-    public final void constrain(ConstrainBlock constrainScope) {
+    public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLinker.Defaults.linkTo(constrainScope.start(), constrainScope.parent().end(), 0.0f, 0.0f, 6, null);
-        ConstraintLinker.Defaults.linkTo(constrainScope.top(), layoutRefs.end(), 0.0f, 0.0f, 6, null);
-        constrainScope.height(ConstraintDimensions.DimensionDefaults.fillToConstraints());
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), layoutRefs.getEnd(), 0.0f, 0.0f, 6, null);
+        constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object obj) {
-        constrain((ConstrainBlock) obj);
+        constrain((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 /**
  * Needs no state, so one shared INSTANCE serves every composition.
  */
@@ -10,17 +12,17 @@ final class WarningIconConstraint extends n24 implements e13 {
         super(1);
     }
 
-    public final void applyConstraints(bd1 $this$constrainAs) {
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         ms3.h($this$constrainAs, "$this$constrainAs");
         // Both anchors go to the parent only, so the icon's position never depends on the title or
         // the description.
-        fs8.a_2.a($this$constrainAs.g(), $this$constrainAs.f().e(), 0.0F, 0.0F, 6, null);
-        xg3.a_2.a($this$constrainAs.h(), $this$constrainAs.f().f(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        applyConstraints((bd1) scope);
+        applyConstraints((ConstrainScope) scope);
         return il8.a;
     }
 }
