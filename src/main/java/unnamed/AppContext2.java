@@ -7,8 +7,13 @@ import com.zensavel.app.R;
  */
 public final class AppContext2 {
     public static final Companion Companion = new Companion();
+    public static final AppContext2 INSTANCE = new AppContext2();
 
     private AppContext2() {
+    }
+
+    public final ResourceIds getResourceIds() {
+        return ResourceIds.INSTANCE;
     }
 
     public static final class Companion {
@@ -35,6 +40,24 @@ public final class AppContext2 {
 
         public final int getAutoshipUnavailableLabelRes() {
             return R.string.tmcp_add_to_autoship_not_eligible;
+        }
+    }
+
+    /**
+     * Labels of the autoship text button: the saving with its discount, or the plain label.
+     */
+    public static final class ResourceIds {
+        static final ResourceIds INSTANCE = new ResourceIds();
+
+        private ResourceIds() {
+        }
+
+        public final int getDiscountFormatResId() {
+            return R.string.tm_save_value_with_autoship;
+        }
+
+        public final int getDiscountLabelResId() {
+            return R.string.tmcp_autoship_and_save;
         }
     }
 }

@@ -60,13 +60,13 @@ public final class AutoshipButtonState2 {
        */
       private final AutoshipState stateFor(AutoshipInfo info) {
          AutoshipState state;
-         if (info instanceof EligibleAutoshipInfo && ((EligibleAutoshipInfo) info).getCanAddToAutoship()) {
+         if (info instanceof EligibleItem && ((EligibleItem) info).getCanAddToAutoship()) {
             state = AutoshipState.ActiveEligible;
-         } else if (info instanceof SubscribedAutoshipInfo && ((SubscribedAutoshipInfo) info).isActive()) {
+         } else if (info instanceof AutoshipSubscriptionInfo && ((AutoshipSubscriptionInfo) info).isActive()) {
             state = AutoshipState.ActiveSubscribed;
-         } else if (info instanceof EligibleAutoshipInfo) {
+         } else if (info instanceof EligibleItem) {
             state = AutoshipState.PausedEligible;
-         } else if (info instanceof SubscribedAutoshipInfo) {
+         } else if (info instanceof AutoshipSubscriptionInfo) {
             state = AutoshipState.PausedSubscribed;
          } else {
             state = AutoshipState.PausedEligible;
@@ -84,9 +84,9 @@ public final class AutoshipButtonState2 {
             ComposerKt.traceEventStart(555096638, changed, -1, "com.zensavel.lib.dc_compose.components.buttons.AutoShipTextButtonDefaults.Companion.build (AutoshipTextButton.kt:208)");
          }
 
-         if (autoshipInfo instanceof EligibleAutoshipInfo) {
+         if (autoshipInfo instanceof EligibleItem) {
             composer.startReplaceGroup(96804344);
-            EligibleAutoshipInfo eligibleInfo = (EligibleAutoshipInfo) autoshipInfo;
+            EligibleItem eligibleInfo = (EligibleItem) autoshipInfo;
             // With a discount the title is the formatted discount string; without one it is the
             // plain label. Eligible items never get a subtitle.
             if (eligibleInfo.getDiscount() != null) {
@@ -101,13 +101,13 @@ public final class AutoshipButtonState2 {
 
             composer.endReplaceGroup();
             subtitle = null;
-         } else if (autoshipInfo instanceof SubscribedAutoshipInfo) {
+         } else if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
             composer.startReplaceGroup(97275606);
             title = StringResources_androidKt.stringResource(StringResourceIds.tmcp_add_to_autoship_cart_manage_title, composer, 0);
-            SubscribedAutoshipInfo subscribedInfo = (SubscribedAutoshipInfo) autoshipInfo;
+            AutoshipSubscriptionInfo subscribedInfo = (AutoshipSubscriptionInfo) autoshipInfo;
             // The quantity selects the plural form and is also the first format argument, followed
             // by the frequency label.
-            subtitle = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(StringResIds.tmcp_add_to_autoship_cart_subscribed_title, subscribedInfo.getQuantity(), new Object[]{subscribedInfo.getQuantity(), subscribedInfo.getFrequencyLabel()});
+            subtitle = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(StringResIds.tmcp_add_to_autoship_cart_subscribed_title, subscribedInfo.getQuantity(), new Object[]{subscribedInfo.getQuantity(), subscribedInfo.getTitleValue()});
             composer.endReplaceGroup();
          } else {
             // Other info types produce neither a title nor a subtitle, but they still get a state.

@@ -11,24 +11,24 @@ public final class VisibilityStateModel extends BaseObservable {
      * Index order is fixed: 0 content, 1 shimmer, 2 title header, 3 heading, 4 headingSub, 5
      * headingSubVisibility. Reordering would make the accessors pass the wrong property metadata.
      */
-    static final b04[] $$delegatedProperties = {
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "visibilityContent", "getVisibilityContent()I", 0)
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = {
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "visibilityContent", "getVisibilityContent()I", 0)
             ),
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "visibilityShimmer", "getVisibilityShimmer()I", 0)
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "visibilityShimmer", "getVisibilityShimmer()I", 0)
             ),
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "visibilityTitleHeader", "getVisibilityTitleHeader()I", 0)
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "visibilityTitleHeader", "getVisibilityTitleHeader()I", 0)
             ),
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "heading", "getHeading()Ljava/lang/String;", 0)
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "heading", "getHeading()Ljava/lang/String;", 0)
             ),
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "headingSub", "getHeadingSub()Ljava/lang/String;", 0)
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "headingSub", "getHeadingSub()Ljava/lang/String;", 0)
             ),
-            pj6.f(
-                    new hv4(VisibilityStateModel.class, "headingSubVisibility", "getHeadingSubVisibility()I", 0)
+            PropertyReflection.mutableProperty1(
+                    new MutablePropertyRef(VisibilityStateModel.class, "headingSubVisibility", "getHeadingSubVisibility()I", 0)
             )
     };
     public static final int $stable = 8;
@@ -77,8 +77,8 @@ public final class VisibilityStateModel extends BaseObservable {
 
     public final void applyHeadingPair(kotlin.Pair pair) {
         ms3.h(pair, "pair");
-        setHeading((String) pair.e());
-        setHeadingSub((String) pair.f());
+        setHeading((String) pair.getFirst());
+        setHeadingSub((String) pair.getSecond());
         // Reads back the value just stored. An empty sub-heading is hidden (8), and any other text
         // is shown (0).
         setHeadingSubVisibility(this.getHeadingSub().length() == 0 ? 8 : 0);
