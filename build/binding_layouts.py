@@ -160,10 +160,12 @@ def parse_impl(path, idx):
         bm = re.search(r'\b' + base + r'\s*\(([^)]*)\)\s*\{', strip_comments(read(base_f)))
         if bm:
             params = [re.findall(r'(\w+)\s*$', x.strip()) for x in bm.group(1).split(',')][3:]
+            # the fields the base class keeps them in carry the ids' names where the parameters don't
+            fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', strip_comments(read(base_f)))}
             if len(params) == len(order):
                 for i, pn in zip(order, params):
                     if pn:
-                        names[i] = pn[0]
+                        names[i] = fields.get(pn[0], pn[0])
     return dict(cls=cls, pkg=pkg, base=base, count=count, ids=ids, includes=includes, types=types, multi=multi,
                 names=names)
 

@@ -21,7 +21,7 @@ import com.zensavel.designcomponents.widgets.ProgressButton;
 import unnamed.AutoshipCancelViewState;
 import unnamed.CheckedChangeForwarder;
 import androidx.databinding.DataBindingComponent;
-import unnamed.mb1;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits: 1 = new view state; 2 and 4 = the nested bindings; 8 through 4096 = view-state
@@ -317,11 +317,11 @@ public class AutoshipCancelShareFeedbackImpl extends AutoshipCancelShareFeedback
         // Bit 8192 alone: the checked-change forwarders are attached once per full refresh, not on
         // each state change, because they read mViewState when the event fires.
         if ((j & 8192) != 0) {
-            mb1.b(this.mboundView4, this.mCallback1, null);
-            mb1.b(this.mboundView5, this.mCallback2, null);
-            mb1.b(this.mboundView6, this.mCallback3, null);
-            mb1.b(this.mboundView7, this.mCallback4, null);
-            mb1.b(this.mboundView8, this.mCallback5, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView4, this.mCallback1, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView5, this.mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView6, this.mCallback3, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView7, this.mCallback4, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView8, this.mCallback5, null);
         }
         if ((j & 8209) != 0) {
             this.tvPleaseSelectOneFeedback.setVisibility(promptVisibility);
