@@ -17,7 +17,7 @@ final class AnchorConstraintBlock extends LambdaBase implements UnaryCallback {
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), DensityKt.g(24), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), Dp.g(24), 0.0f, 4, null);
         ConstraintLinkerDefaults.linkTo$default(constrainAs.getBaseline(), this.refs.getBaseline(), 0.0f, 0.0f, 6, null);
     }
 

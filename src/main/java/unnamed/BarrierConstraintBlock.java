@@ -17,7 +17,7 @@ final class BarrierConstraintBlock extends LambdaBase implements UnaryCallback {
      */
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.h(constrainAs, "$this$constrainAs");
-        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), DensityKt.g(30), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), Dp.g(30), 0.0f, 4, null);
         ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.refs.getTop(), 0.0f, 0.0f, 6, null);
         ConstraintLinkerDefaults.linkTo(constrainAs.getBottom(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
     }

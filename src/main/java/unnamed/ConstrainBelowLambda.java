@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Anchor block for the card. It holds the title reference so the placement follows that title.
@@ -15,8 +17,8 @@ final class ConstrainBelowLambda extends LambdaBase implements UnaryCallback {
 
    public final void invoke(ConstrainScope scope) {
       Intrinsics.h(scope, "$this$constrainAs");
-      ConstraintLinker linker = scope.getStart();
-      androidx.constraintlayout.compose.a.c anchor = scope.getParent().getStart();
+      VerticalAnchorable linker = scope.getStart();
+      ConstraintLayoutBaseScope.VerticalAnchor anchor = scope.getParent().getStart();
       float margin = (float)8;
       // Mask 4 defaults only the last float, so the 8 dp margin takes effect here and on the next
       // link.

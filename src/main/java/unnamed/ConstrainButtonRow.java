@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
@@ -24,13 +25,13 @@ final class ConstrainButtonRow extends LambdaBase implements UnaryCallback {
 
    public final void constrainButtonRow(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
-      ConstraintDimensionDefaults.Companion companion = ConstraintDimensionDefaults.Companion;
-      receiver.setHeight(companion.fill());
-      receiver.setWidth(companion.fill());
+      Dimension.Companion companion = Dimension.Companion;
+      receiver.setHeight(companion.getFillToConstraints());
+      receiver.setWidth(companion.getFillToConstraints());
       ConstraintLinkerDefaults.linkTo(receiver.getStart(), this.startGuideline, 0.0F, 0.0F, 6, null);
       ConstraintLinkerDefaults.linkTo(receiver.getEnd(), this.endGuideline, 0.0F, 0.0F, 6, null);
       ConstraintLinkerDefaults.linkTo(receiver.getTop(), this.topGuideline, 0.0F, 0.0F, 6, null);
-      ConstraintLinkerDefaults.linkTo(receiver.getBottom(), this.imageRef.getEnd(), 0.0F, 0.0F, 6, null);
+      ConstraintLinkerDefaults.linkTo(receiver.getBottom(), this.imageRef.getBottom(), 0.0F, 0.0F, 6, null);
    }
 
    @Override

@@ -17,7 +17,7 @@ final class ConstrainEnd extends LambdaBase implements UnaryCallback {
    public final void constrainEnd(ConstrainScope receiver) {
       ms3.h(receiver, "$this$constrainAs");
       ConstraintLinkerDefaults.linkTo(receiver.getTop(), receiver.getParent().getTop(), 0.0F, 0.0F, 6, null);
-      ConstrainScopeLinks.linkTo(receiver, this.titleRef.getBottom(), receiver.getParent().getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
+      ConstrainScopeLinks.linkTo(receiver, this.titleRef.getEnd(), receiver.getParent().getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
    }
 
    @Override

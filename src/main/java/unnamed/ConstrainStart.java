@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Title constraints referring to buttonRef, so the remembered block is rebuilt when that ref
@@ -18,7 +19,7 @@ final class ConstrainStart extends LambdaBase implements UnaryCallback {
       ms3.h(receiver, "$this$constrainAs");
       ConstraintLinkerDefaults.linkTo(receiver.getTop(), receiver.getParent().getTop(), 0.0F, 0.0F, 6, null);
       ConstrainScopeLinks.linkTo(receiver, receiver.getParent().getStart(), this.buttonRef.getStart(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
-      receiver.setWidth(ConstraintDimensionDefaults.Companion.fill());
+      receiver.setWidth(Dimension.Companion.getFillToConstraints());
    }
 
    @Override

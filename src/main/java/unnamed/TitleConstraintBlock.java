@@ -39,7 +39,7 @@ final class TitleConstraintBlock extends n24 implements e13 {
       ConstraintLayoutBaseScope.VerticalAnchor startAnchor = constrainScope.getParent().getStart();
       ConstraintLayoutBaseScope.VerticalAnchor endAnchor = constrainScope.getParent().getEnd();
       float f = this.$padding;
-      ConstrainScope.linkStartEnd(constrainScope, startAnchor, endAnchor, f, f, 0.0f, 0.0f, 0.0f, 48, null);
+      ConstrainScopeLinks.linkTo(constrainScope, startAnchor, endAnchor, f, f, 0.0f, 0.0f, 0.0f, 48, null);
       ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.of(24), 0.0f, 4, null);
    }
 
