@@ -438,6 +438,9 @@ object CartCardManager {
         reloadCart(false)
     }
 
+    /** The name the splash and checkout screens use for [reset]. */
+    fun resetAndRefresh() = reset()
+
     fun reloadCart(force: Boolean = false) {
         launchCoroutine { cartManager.getCart(force)?.let { syncCart(it, true) } }
     }

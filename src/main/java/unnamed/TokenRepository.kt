@@ -7,14 +7,14 @@ import com.zensavel.core.models.Token
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TokenRepository(
-    val errorLD: MutableLiveData<PairValue<Int, String?>>
+    val errorLD: MutableLiveData<PairValue>
 ) : TokenRepo {
 
     /**
      * Token cache used by getWithPolicy below, built with the EXPIRES type and REFRESH_TIME.
      */
-    private val tokenCache = RefreshRequest<Token?>(RefreshRequest.RefreshType.EXPIRES, REFRESH_TIME)
-    private var ensureRefresh = SuspendCache<Token?>()
+    private val tokenCache = RefreshRequest(RefreshRequest.RefreshType.EXPIRES, REFRESH_TIME)
+    private var ensureRefresh = SuspendCache()
 
     override suspend fun fetchToken(webVault: Boolean): Token? {
         // Debug message; built but not logged
@@ -28,12 +28,12 @@ class TokenRepository(
     private suspend fun awaitToken(block: (PaymentTokenRequest) -> Unit): Token? {
         // Suspends until the callback resumes the continuation. An Error posts its request code
         // and message to errorLD, then yields null.
-        return when (val state = suspendCancellableCoroutine { continuation ->
-            block(PaymentTokenRequest(continuationCallback(continuation)))
+        return when (val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            block(PaymentTokenRequest(statesCallback(continuation)))
         }) {
             is BaseViewModel.States.Success -> state.data as Token
             is BaseViewModel.States.Error -> {
-                errorLD.postValue(PairValue(state.requestCode, state.httpError?.errorMessage()))
+                errorLD.postValue(PairValue(state.requestCode, state.httpError?.errorMessage))
                 null
             }
             else -> null

@@ -100,7 +100,7 @@ class SplashViewModel(
             // done.
             launch {
                 PygwpModalController.loadGiftLists().let {
-                    PygwpModalController.setGiftLists(it)
+                    PygwpModalController.giftLists = it
                 }
             }
             launch {
