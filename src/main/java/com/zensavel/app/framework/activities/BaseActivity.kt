@@ -80,8 +80,8 @@ open class BaseActivity : ZensaVelActivity(),
     private var needsCartRefresh = false
     private var redirectIntent: Intent? = null
     private var pendingAction: String? = null
-    private var snackBar: DataBindingSnackbar<ViewDataBinding>? = null
-    private var ctaSnackBar: DataBindingSnackbar<ViewDataBinding>? = null
+    private var snackBar: DataBindingSnackbar? = null
+    private var ctaSnackBar: DataBindingSnackbar? = null
 
     private var pendingCartDialog = false
     private var pendingCheckoutDialog = false
