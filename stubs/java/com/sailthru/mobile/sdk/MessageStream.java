@@ -1,19 +1,88 @@
 // Stand-in for the Sailthru (Marigold) mobile SDK's message stream (com.sailthru.mobile.sdk), which no
 // registry serves. Keeps the stream's unread-message count per process, as the app's message list
-// reports it (g), and answers a request for the count with it; the app's compiled code calls the SDK's
-// members under their shortened names (g, a_2, its failure callback a).
+// reports it (g), and answers a request for the count with it; keeps the messages received during the
+// process (SailthruMobile.d), hands them out and marks them read. The app's compiled code calls the SDK's
+// members under their shortened names (g, a_2, b, c, their failure callback a).
 package com.sailthru.mobile.sdk;
+
+import com.sailthru.mobile.sdk.model.Message;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 public class MessageStream {
 
     private static final Object LOCK = new Object();
     private static int unreadCount;
+    private static final ArrayList<Message> messages = new ArrayList<>();
 
     /** Callback of a message-stream request: a is the failure, onSuccess the result. */
     public interface a_2 {
         void a(Error error);
 
         void onSuccess(Object result);
+    }
+
+    /** Callback of a messages request: a is the failure, b the messages. */
+    public interface b {
+        void a(Error error);
+
+        void b(ArrayList<Message> messages);
+    }
+
+    /** Callback of a mark-as-read request: a is the failure, onSuccess its end. */
+    public interface c {
+        void a(Error error);
+
+        void onSuccess();
+    }
+
+    /** Adds a received push message's data to the stream as an unread message. */
+    static void receive(Map<String, String> data) {
+        synchronized (LOCK) {
+            String id = data.get("message_id") != null ? data.get("message_id") : String.valueOf(messages.size() + 1);
+            messages.add(new Message(id, data.get("title"), data.get("body"), data.get("image_url"), new Date(), data));
+            unreadCount++;
+        }
+    }
+
+    /** Drops every message of the stream. */
+    static void clear() {
+        synchronized (LOCK) {
+            messages.clear();
+        }
+    }
+
+    /** Answers the handler with the stream's messages, newest first. */
+    public void getMessages(b handler) {
+        ArrayList<Message> result = new ArrayList<>();
+        synchronized (LOCK) {
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                result.add(messages.get(i));
+            }
+        }
+        handler.b(result);
+    }
+
+    /** Marks the messages read and counts the unread ones again. */
+    public void setMessagesRead(List<Message> read, c handler) {
+        synchronized (LOCK) {
+            int unread = 0;
+            for (Message message : messages) {
+                for (Message r : read) {
+                    if (message == r || (message.l() != null && message.l().equals(r.l()))) {
+                        message.setRead(true);
+                    }
+                }
+                if (!message.q()) {
+                    unread++;
+                }
+            }
+            unreadCount = unread;
+        }
+        handler.onSuccess();
     }
 
     /** Records the number of unread messages the message list reported. */

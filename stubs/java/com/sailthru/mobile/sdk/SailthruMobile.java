@@ -57,6 +57,7 @@ public class SailthruMobile {
         synchronized (LOCK) {
             if ((flags & MESSAGE_STREAM) != 0) {
                 receivedMessages.clear();
+                MessageStream.clear();
                 new MessageStream().g(0);
             }
             if ((flags & EVENTS) != 0) {
@@ -85,6 +86,7 @@ public class SailthruMobile {
         synchronized (LOCK) {
             receivedMessages.add(message.getData());
         }
+        MessageStream.receive(message.getData());
     }
 
     /** Sets the device's push token and hands it to the listener waiting for it. */

@@ -58,7 +58,6 @@ class NeverItemsViewModel(
                 // can be built more than once.
                 val cards = CartCardManager.Instance.buildCardsForList(
                     products,
-                    showAddToCart = true
                 )
                 it.copy(products = cards, isLoading = false)
             }
@@ -69,7 +68,6 @@ class NeverItemsViewModel(
         viewModelState.update {
             val cards = CartCardManager.Instance.refreshCards(
                 it.products,
-                neverListChanged = true
             )
             it.copy(products = cards)
         }
