@@ -106,7 +106,7 @@ import androidx.compose.ui.graphics.Color
 import com.zensavel.app.cart.v3.CartResult
 import com.zensavel.core.models.Total
 import kotlinx.coroutines.launch
-import unnamed.ButtonShapeHolder
+import androidx.compose.foundation.layout.PaddingValues as ButtonShapeHolder
 import unnamed.CartBox
 import unnamed.CartHelpers
 import unnamed.CartTotalsData
@@ -115,7 +115,7 @@ import unnamed.FeatureKey
 import unnamed.LoadingDialogUiState
 import unnamed.OptimizelyHelper
 import unnamed.RemovedItemsWrapper
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 import unnamed.TotalItem
 import unnamed.TotalsUtils
 import unnamed.UnaryCallback
@@ -444,19 +444,19 @@ class CartViewModel(
 
     internal suspend fun handleSaveForLater(event: CartEvent.ShowSaveForLaterSuccess) {
         showSnackbar(
-            msg = ResourceUtils.getFormattedString(
+            text = ResourceUtils.getFormattedString(
                 event.action.messageResId,
                 event.productTitle
             ),
-            sticky = false,
-            isError = false,
-            textStyle = ColorPalette.snackbarTextStyle().copy(
+            actionVisible = false,
+            useNewSnackBar = false,
+            showActionIcon = ColorPalette.snackbarTextStyle().copy(
                 color = AppColors.snackbarTextColor()
             ),
-            padding = PaddingValues(24.dp),
-            iconId = R.drawable.ic_check_green,
-            iconColor = AppColors.checkIconColor(),
-            shape = CornerShapesKt.cornerShape(16.dp),
+            actionText = PaddingValues(24.dp),
+            duration = R.drawable.ic_check_green,
+            backgroundColor = AppColors.checkIconColor(),
+            borderRadius = CornerShapesKt.cornerShape(16.dp),
             fontWeight = FontWeights.standard
         )
         // The load-more flag covers both the fetch and the hasMoreProducts check.
@@ -986,7 +986,7 @@ class CartViewModel(
         account != null && !account.is_over_21
 
     // This is a separate update, so the new cart is emitted before the minor flag changes.
-    viewModelState.update { it.copy(isMinorAlert = userIsMinor) }
+    viewModelState.update { it.copy(shouldShowWineModal = userIsMinor) }
   }
 
     /**
@@ -1164,7 +1164,7 @@ class CartViewModel(
      * Function to manage the UI state of the Snackbar
      */
     private fun showSnackbar(
-        text: String,
+        text: String?,
         actionVisible: Boolean?,
         useNewSnackBar: Boolean? = false,
         duration: Int? = null,
@@ -1419,7 +1419,7 @@ class CartViewModel(
             clearCart.copy(
                 cart = cart,
                 cartTotals = cartValues,
-                isShowPaqBranding = UserDataStore
+                showPpeFeeMessage = UserDataStore
                     .getInstance()
                     .account
                     ?.ppe_fee_opted_out
@@ -1560,10 +1560,10 @@ class CartViewModel(
             getBulkAddList()
         viewModelState.update { clearCart ->
             clearCart.copy(
-                autoshipTotal =
+                autoshipSubscriptionCount =
                     AutoshipManager.getInstance().total,
-                showAutoShipSuccessSnackbar = show,
-                productsToAddToAutoship = bulkAddList,
+                showAutoshipProps = show,
+                bulkAddAutoshipProducts = bulkAddList,
             )
         }
     }
@@ -1653,12 +1653,12 @@ class CartViewModel(
                     }
 
                     showSnackbar(
-                        message = ResourceUtils.getString(R.string.tm_all_items_removed),
-                        isError = false,
-                        showSwipe = true,
-                        miColor = Flags.getPaletteColor39(),
-                        typeFace = FontWeights.defaultWeight(),
-                        showIcons = true)
+                        text = ResourceUtils.getString(R.string.tm_all_items_removed),
+                        useNewSnackBar = false,
+                        actionVisible = true,
+                        backgroundColor = Flags.getPaletteColor39(),
+                        fontWeight = FontWeights.defaultWeight(),
+                        showBottomSheet = true)
 
                     // Each removed line is forced to quantity 0 so its card shows it as gone
                     // without waiting for a full reload.
@@ -1716,22 +1716,22 @@ class CartViewModel(
 
             if (itemCountAfter > itemCountBefore) {
                 showSnackbar(
-                    message = ResourceUtils.getString(R.string.tm_smart_cart_items_added_banner_message),
-                    isError = false,
-                    showSwipe = true,
-                    miColor = Flags.getPaletteColor39(),
-                    miStyle = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getSuccessTextColor()),
-                    typeFace = FontWeights.defaultWeight(),
-                    showIcons = true
+                    text = ResourceUtils.getString(R.string.tm_smart_cart_items_added_banner_message),
+                    useNewSnackBar = false,
+                    actionVisible = true,
+                    backgroundColor = Flags.getPaletteColor39(),
+                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getSuccessTextColor()),
+                    fontWeight = FontWeights.defaultWeight(),
+                    showBottomSheet = true
                 )
             } else {
                 showSnackbar(
-                    message = ResourceUtils.getString(R.string.tm_smart_cart_items_not_added_banner_message_error),
-                    isError = true,
-                    showSwipe = true,
-                    miStyle = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getPaletteColor49()),
-                    typeFace = FontWeights.defaultWeight(),
-                    showIcons = true)
+                    text = ResourceUtils.getString(R.string.tm_smart_cart_items_not_added_banner_message_error),
+                    useNewSnackBar = true,
+                    actionVisible = true,
+                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getPaletteColor49()),
+                    fontWeight = FontWeights.defaultWeight(),
+                    showBottomSheet = true)
             }
         }
     }
@@ -1798,12 +1798,12 @@ class CartViewModel(
             SmartCartPreferences.instance.enabled = true
 
             showSnackbar(
-                message = ResourceUtils.getString(R.string.tm_smart_cart_on_banner_message),
-                isError = false,
-                showSwipe = true,
-                miColor = Flags.getPaletteColor39(),
-                typeFace = FontWeights.defaultWeight(),
-                miDrawable = R.drawable.ic_smart_cart_sparkles
+                text = ResourceUtils.getString(R.string.tm_smart_cart_on_banner_message),
+                useNewSnackBar = false,
+                actionVisible = true,
+                backgroundColor = Flags.getPaletteColor39(),
+                fontWeight = FontWeights.defaultWeight(),
+                duration = R.drawable.ic_smart_cart_sparkles
             )
 
             // Rebuilt from the cart already in state, with no fetch. With no cart loaded, cartBoxList
@@ -1892,7 +1892,7 @@ class CartViewModel(
     fun refreshAccountAndAutoship(onRefresh: () -> Unit) {
         // This is set synchronously, before the launch, so the refresh indicator appears before
         // any network call starts.
-        viewModelState.update { it.copy(isPullToRefreshing = true) }
+        viewModelState.update { it.copy(showLoading = true) }
         // Order matters: checkout options first, then the autoship refresh, then the autoship data
         // is rebuilt, and the callback runs last.
         launchTopLevel {
@@ -1915,8 +1915,8 @@ class CartViewModel(
         // finish.
         showSnackbar(
             getString(R.string.tm_changed_shipment_date),
-            isError = false,
-            isState = true
+            useNewSnackBar = false,
+            showBottomSheet = true
         )
     }
 
@@ -2171,7 +2171,7 @@ class CartViewModel(
             newCart.onSuccess { cart ->
                 actionUtil.resetStatus()
                 viewModelState.update {
-                    it.copy(perishableItemsAlert = null)
+                    it.copy(freshRemoveItemsBanner = null)
                 }
                 viewModelState.update {
                     it.copy(
