@@ -12,6 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.Result
+import com.zensavel.core.models.CreditCard.SingleCartPayment as Promotions
+import com.zensavel.core.models.CreditCard.SingleCartPayment as EligibleProduct
+import unnamed.fetchCheckoutPayment as fetchCartPromotions
 
 /**
  * Each call here wraps a callback-style client in suspendCancellableCoroutine and maps the
@@ -63,11 +66,11 @@ class AutoshipCartService : PromoCodeApi {
         // A userId of 0 is sent as a null resourceId, the same as passing null.
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             ApiClient2(asCallback(continuation)).applyGiftCard(
-                promoCode = promoCode,
-                shippingSelected = ConfigProvider2.shippingSelectedProvider().invoke(),
-                lineItemId = lineItemId,
-                resourceId = if (userId == 0) null else userId,
-                replace = isReplace,
+                promoCode,
+                ConfigProvider2.shippingSelectedProvider().invoke(),
+                lineItemId,
+                if (userId == 0) null else userId,
+                isReplace,
             )
         }
         // An Error with no httpError becomes HttpError(0, "Server Error"), so every failure
@@ -109,11 +112,11 @@ class AutoshipCartService : PromoCodeApi {
         // A userId of 0 is sent as a null resourceId.
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             ApiClient2(asCallback(continuation)).addCoupon(
-                promoCode = promoCode,
-                shippingSelected = ConfigProvider2.shippingSelectedProvider().invoke(),
-                lineItemId = lineItemId,
-                resourceId = if (userId == 0) null else userId,
-                replace = isReplace,
+                promoCode,
+                ConfigProvider2.shippingSelectedProvider().invoke(),
+                lineItemId,
+                if (userId == 0) null else userId,
+                isReplace,
             )
         }
         return when (state) {
@@ -145,12 +148,12 @@ class AutoshipCartService : PromoCodeApi {
     override suspend fun previewPromoCode(code: String, lineItemId: Int, resourceId: Int?, replace: Boolean): Result<Cart> {
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             ApiClient2(asCallback(continuation)).addGiftCardCode(
-                promoCode = code,
-                shippingSelected = ConfigProvider2.shippingSelectedProvider().invoke(),
-                lineItemId = lineItemId,
-                resourceId = if (resourceId == 0) null else resourceId,
-                replace = replace,
-                preview = true
+                code,
+                ConfigProvider2.shippingSelectedProvider().invoke(),
+                lineItemId,
+                if (resourceId == 0) null else resourceId,
+                replace,
+                true
             )
         }
         return when (state) {
@@ -184,7 +187,7 @@ class AutoshipCartService : PromoCodeApi {
      * The ids are collected in the iteration order of the products set. An empty set sends an
      * empty id list.
      */
-    override suspend fun updateLineItems(products: Set<Product>, cartManager: CartManager, lineItemId: Int): Result<Cart> {
+    override suspend fun applyPromoCodesToCart(products: Set<Product>, cartManager: CartManager, lineItemId: Int): Result<Cart> {
         val lineItemIds = ArrayList<Int>()
         for (product in products) {
             // A positive line_item_id marks a product already in the cart. Zero or a negative
@@ -199,13 +202,13 @@ class AutoshipCartService : PromoCodeApi {
         }
         // refresh = true is always sent, and the two optional arguments are always null.
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-            ApiClient2(asCallback(continuation)).updateLineItems(
+            ApiClient2(asCallback(continuation)).removeLineItems(
                 lineItemIds,
                 ConfigProvider2.shippingSelectedProvider().invoke(),
                 lineItemId,
                 null,
                 null,
-                refresh = true
+                false, true
             )
         }
         return when (state) {
@@ -234,7 +237,7 @@ class AutoshipCartService : PromoCodeApi {
     /**
      * The promo code is passed as the token argument of fetchCartPaymentByToken.
      */
-    override suspend fun checkPromoEligibility(promoCode: String): Result<EligibleProduct> = fetchCartPaymentByToken( promoCode = promoCode)
+    override suspend fun checkPromoEligibility(promoCode: String): Result<EligibleProduct> = fetchCartPaymentByToken(promoCode)
 
     override suspend fun applyPromoCode(
         promoCode: String,
@@ -245,11 +248,11 @@ class AutoshipCartService : PromoCodeApi {
         // A userId of 0 is sent as a null resourceId.
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             ApiClient2(asCallback(continuation)).applyCoupon(
-                promoCode = promoCode,
-                shippingSelected = ConfigProvider2.shippingSelectedProvider().invoke(),
-                lineItemId = lineItemId,
-                resourceId = if (userId == 0) null else userId,
-                replace = isReplace,
+                promoCode,
+                ConfigProvider2.shippingSelectedProvider().invoke(),
+                lineItemId,
+                if (userId == 0) null else userId,
+                isReplace,
             )
         }
         return when (state) {
@@ -283,8 +286,8 @@ class AutoshipCartService : PromoCodeApi {
         val state = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
             ApiClient2(asCallback(continuation)).getShippingQuote(
                 "premiumrate_Fedex_-_Ground",
-                location = address,
-                resourceId = null
+                address,
+                null
             )
         }
         return when (state) {

@@ -398,6 +398,14 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return false;
     }
 
+    /**
+     * findLineItem under the name the promo service calls: the line of the cart cartId stored under
+     * the key.
+     */
+    public Product findProduct(String requestKey, int cartId) {
+        return findLineItem(requestKey, cartId);
+    }
+
     public Product findLineItem(String productId, int cartId) {
         return getSession(cartId).getCartItem(productId);
     }

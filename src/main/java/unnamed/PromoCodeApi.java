@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import com.zensavel.core.models.Address;
+import com.zensavel.core.models.Product;
 
 import java.util.Set;
 
@@ -43,8 +44,16 @@ public interface PromoCodeApi {
 
     Object getCartPromotions(int customerId, Continuation continuation);
 
-    Object applyPromoCodesToCart(Set promoCodes, CartRepository3 shoppingCart,
+    Object applyPromoCodesToCart(Set<Product> promoCodes, CartRepository3 shoppingCart,
                                 int overriddenCartId, Continuation continuation);
+
+    /**
+     * applyPromoCodesToCart under the name the cart's view model calls: the given products' lines
+     * leave the cart.
+     */
+    default Object removeProducts(Set products, CartRepository3 cartManager, int cartId, Continuation continuation) {
+        return applyPromoCodesToCart(products, cartManager, cartId, continuation);
+    }
 
     Object previewPromoCode(String promoCode, int customerId, Integer addressId,
                            boolean isLoyalty, Continuation continuation);
