@@ -22,7 +22,7 @@ final class CheckoutContent extends LambdaBase implements Function2 {
             }
             // 865500573 is the key CheckoutItemContent passes to ComposerKt.traceEventStart, so change both together.
             // AppTheme receives null for its first three arguments.
-            AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(865500573, true, new CheckoutItemContent(this.$data), bVar, 54), bVar, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdas.composableLambdaWithComposer(865500573, true, new CheckoutItemContent(this.$data), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

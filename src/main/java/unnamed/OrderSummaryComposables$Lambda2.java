@@ -24,7 +24,7 @@ final class OrderSummaryComposables$Lambda2 extends Lambda implements Function3 
                 ComposerKt.traceEventStart(-569426761, changed, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$OrderSummaryV2Kt.lambda-2.<anonymous> (OrderSummaryV2.kt:672)");
             }
             // Shows the apply string, styled with palette color 48 of the current color palette.
-            TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.apply, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getCurrent(), AppColors.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.apply, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ColorPalette.getCurrent(), AppColors.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
