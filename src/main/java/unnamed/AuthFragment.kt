@@ -96,7 +96,7 @@ open class AuthFragment : Fragment() {
         setProgressVisible(false)
 
         // Show the bottom nav on start unless in the cart flow
-        setNavHostBottomBarVisible(isInCartFlow.not())
+        setNavHostBottomBarVisible(isInCartFlow().not())
         setBottomNavHidden(true)
 
         setSearchBarVisible(true)
@@ -266,7 +266,7 @@ open class AuthFragment : Fragment() {
     }
 
     protected fun dismissNotifications() {
-        dialSupportPhone(requireContext())
+        ContextUtilsKt.dialSupportPhone(requireContext())
     }
 
     /**
@@ -325,7 +325,7 @@ open class AuthFragment : Fragment() {
 
             // Both conditions are checked once, after the delay; if either fails no listener is
             // attached.
-            if (FreshShippingModal.shouldShowProactiveModal() && FreshShippingModal.hasFreshConfigValue()) {
+            if (FreshShippingModal.INSTANCE.shouldShowProactiveModal() && FreshShippingModal.INSTANCE.hasFreshConfigValue()) {
                 rv?.apply {
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(
@@ -340,8 +340,8 @@ open class AuthFragment : Fragment() {
                                     // Navigation happens one second after the scroll, and the
                                     // modal is marked shown only after navigate returns.
                                     findNavController().navigate(popupDialogNavAction)
-                                    FreshShippingModal.markProactiveModalShown()
-                                    recyclerView.w()
+                                    FreshShippingModal.INSTANCE.markProactiveModalShown()
+                                    recyclerView.clearOnScrollListeners()
                                 }
                             }
                         }

@@ -209,6 +209,9 @@ class AutoshipManager
         }
     }
 
+    /** The name the base activity uses for [getSchedule]. */
+    fun findSchedule(): AutoshipSchedule? = getSchedule()
+
     fun getSchedule(): AutoshipSchedule? {
         val responseData = response?.data
         val autoship = if (responseData == null) null else responseData.autoship

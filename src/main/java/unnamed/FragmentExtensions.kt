@@ -63,6 +63,9 @@ fun Fragment.showToast(message: String?) {
 }
 fun Fragment.navigateTo(productId: Int) { getNavigator().goToProduct(productId) }
 
+/** Opens the cart tab, optionally with its badge. */
+fun Fragment.navigateToCart(showCartBadge: Boolean = false) { getNavigator().goToCart(showCartBadge, false) }
+
 fun Fragment.navigateToLastOrder(context : Context, lastOrder: Order.LastOrderDetails) { getNavigator().openTrackingUrl(context, lastOrder) }
 
 fun Fragment.navigateToUri(deeplink: Uri) { getNavigator().openDeepLink(deeplink) }

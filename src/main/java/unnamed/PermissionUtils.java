@@ -38,6 +38,16 @@ public abstract class PermissionUtils {
         return hasPermission;
     }
 
+    /** True when the permission is granted to this app. */
+    public static boolean isGranted(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the rationale for the permission should be shown, as ActivityCompat answers. */
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
     /**
      * Copies a JSONObject by copying each of its names into a new object.
      */

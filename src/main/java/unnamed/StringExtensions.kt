@@ -13,6 +13,9 @@ fun empty(): String = StringUtilsKt.empty()
 
 fun String?.isNotEmpty(): Boolean = StringUtilsKt.isNotEmpty(this)
 
+/** True when the string holds a character other than whitespace. */
+fun String?.hasText(): Boolean = !isNullOrBlank()
+
 fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
 
 fun String.normalizeNumber(): String = StringUtilsKt.normalizeNumber(this)

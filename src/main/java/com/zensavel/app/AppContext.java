@@ -286,6 +286,14 @@ public class AppContext extends BaseApplication {
         LanvoTro.removeSessionCookieOnChangeListener(sessionCookieListener);
     }
 
+    /**
+     * Puts a cookie manager over the persistent cookie store in place again, so connections opened
+     * from now on read and write the session cookies it holds.
+     */
+    public void updateCookies() {
+        CookieHandler.setDefault(new CookieManager(PersistentCookieStore.Companion.getInstance(this), CookiePolicy.ACCEPT_ALL));
+    }
+
     public void checkForUpdates() {
         DeviceManager deviceManager = new DeviceManager(this);
         deviceManager.registerDevice();

@@ -65,6 +65,14 @@ public abstract class AppLinkUtils {
     }
 
     /**
+     * The name the base activity uses for updateCookies: true when the link carried session
+     * cookies and they were applied, so the account is to be requested.
+     */
+    public static boolean isAccountLink(final Uri uri) {
+        return updateCookies(uri);
+    }
+
+    /**
      * Reads the "cookies" query parameter, URL-decodes it, Base64-decodes it and parses the text
      * as a JSON list. Returns null when the parameter is empty or the JSON is null.
      */

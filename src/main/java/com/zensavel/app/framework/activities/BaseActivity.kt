@@ -240,8 +240,8 @@ open class BaseActivity : ZensaVelActivity(),
                         AccountManager.getSessionManager()
                             .setFreeShippingUnlocked(true)
                         val snackBarLayout: CoordinatorLayout =
-                            findViewById<View>(android.R.id.content)
-                                .findViewById(R.id.tm_coordinator_layout)
+                            findViewById<View>(android.R.id.content)!!
+                                .findViewById(R.id.tm_coordinator_layout)!!
                         val freeShippingUnlockedText: String =
                             ResourceHelper.getFormattedString(
                                 R.string.tm_string_free_shipping_unlocked,
@@ -271,7 +271,7 @@ open class BaseActivity : ZensaVelActivity(),
             if (it.subtotal >= it.free_ship_amt_threshold) {
                 if (!hadFreeShipping) {
                     AccountManager.getSessionManager().setFreeShippingUnlocked(true)
-                    val snackBarLayout: CoordinatorLayout = findViewById<View>(android.R.id.content).findViewById(R.id.tm_coordinator_layout)
+                    val snackBarLayout: CoordinatorLayout = findViewById<View>(android.R.id.content)!!.findViewById(R.id.tm_coordinator_layout)!!
                     val freeShippingUnlockedText: String = ResourceHelper.getFormattedString(R.string.tm_string_free_shipping_unlocked, it.free_ship_amt_threshold)
                     SnackbarUtils.showFreeShippingSnackbar(snackBarLayout, freeShippingUnlockedText)
                 }

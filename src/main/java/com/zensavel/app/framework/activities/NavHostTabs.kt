@@ -1,25 +1,22 @@
 package com.zensavel.app.framework.activities
 
 import androidx.core.os.bundleOf
-import androidx.navigation.NavController
 import com.zensavel.app.R
+import unnamed.NavControllerWrapperFactory
+import unnamed.NavigationActions
 
-/** Switches the host's bottom tabs through its NavController. */
-class NavHostTabs(private val navController: NavController) {
+/** The host's navigator on its NavController; null until the activity's nav host is set up. */
+fun NavHostActivity.appNavigator(): NavigationActions? = navController?.let(NavControllerWrapperFactory::createNavWrapper)
 
-    /** The account tab; the flags ask it to open on the shopper's items or on the upcoming autoship. */
-    fun openAccountTab(myItemsTab: Boolean = false, myAutoshipTab: Boolean = false) {
-        navController.navigate(
-            R.id.account_nav_graph,
-            bundleOf("com.zensavel.show_my_items" to myItemsTab, "com.zensavel.scroll_to_upcoming_items" to myAutoshipTab),
-        )
-    }
-
-    /** The cart tab, where checkout starts. */
-    fun openCheckoutTab() {
-        navController.navigate(R.id.cart_nav_graph)
-    }
+/** The account tab; the flags ask it to open on the shopper's items or on the upcoming autoship. */
+fun NavigationActions.openAccountTab(myItemsTab: Boolean = false, myAutoshipTab: Boolean = false) {
+    navController.navigate(
+        R.id.account_nav_graph,
+        bundleOf("com.zensavel.show_my_items" to myItemsTab, "com.zensavel.scroll_to_upcoming_items" to myAutoshipTab),
+    )
 }
 
-/** Null until the activity's nav host is set up. */
-fun NavHostActivity.appNavigator(): NavHostTabs? = navController?.let(::NavHostTabs)
+/** The cart tab, where checkout starts. */
+fun NavigationActions.openCheckoutTab() {
+    navController.navigate(R.id.cart_nav_graph)
+}
