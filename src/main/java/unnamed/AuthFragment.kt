@@ -150,7 +150,7 @@ open class AuthFragment : Fragment() {
     open fun collapseSearchHeader() {
         val activity = requireActivity()
         if (activity is NavHostActivity) {
-            val header = activity.getBinding().header
+            val header = activity.binding.header
             header.setSearchIsActive(false)
         }
     }
@@ -226,7 +226,7 @@ open class AuthFragment : Fragment() {
         // Hosts other than NavHostActivity ignore the bottom bar state.
         when (val activity = requireActivity()) {
             is NavHostActivity -> {
-                activity.applyState(shouldShow)
+                activity.setBottomNavVisible(shouldShow)
             }
         }
     }

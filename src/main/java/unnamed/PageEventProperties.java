@@ -99,6 +99,14 @@ public abstract class PageEventProperties {
     }
 
     /**
+     * A new page info for one event, starting from a copy of the current page's properties; what is
+     * added to it stays off the shared instance.
+     */
+    public static final PageInfo create() {
+        return pageProperties.copy();
+    }
+
+    /**
      * Replaces the shared instance. Later trackPage calls write into the new one.
      */
     public static final void setProperties(PageInfo pageInfo) {

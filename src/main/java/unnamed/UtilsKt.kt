@@ -62,6 +62,10 @@ fun maxWidthPadding(): Dp {
     }
 }
 
+/** The name the screens' horizontal insets use for [maxWidthPadding]. */
+@Composable
+fun screenHorizontalPadding(): Dp = maxWidthPadding()
+
 @Composable
 fun isTablet(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 

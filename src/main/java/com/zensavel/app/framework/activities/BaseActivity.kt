@@ -150,7 +150,7 @@ open class BaseActivity : ZensaVelActivity(),
             clickType = "link",
             linkType = "text",
             linkAction = "replace item(s)",
-            properties = properties
+            pageInfo = properties
         ).also(Analytics::track)
     }
 
