@@ -16,7 +16,7 @@ fun String?.isNotEmpty(): Boolean = StringUtilsKt.isNotEmpty(this)
 /** True when the string holds a character other than whitespace. */
 fun String?.hasText(): Boolean = !isNullOrBlank()
 
-fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
+infix fun String?.equalsIgnoreCase(other: String?): Boolean = StringUtilsKt.equalsIgnoreCase(this, other)
 
 fun String.normalizeNumber(): String = StringUtilsKt.normalizeNumber(this)
 
@@ -45,3 +45,12 @@ fun formatDate(
     useDefaultTimeZone: Boolean = false,
     appendTimeZoneName: Boolean = false
 ): String? = date.formatDate(format, apiDateFormatString, useDefaultTimeZone, appendTimeZoneName)
+
+fun String?.isNotNullOrEmpty(): Boolean = StringUtilsKt.isNotNullOrEmpty(this)
+
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str)
+
+/** The list form: true for a list with at least one element; null and an empty list give false. */
+@JvmName("isNotNullOrEmptyList")
+fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
