@@ -21,7 +21,7 @@ public final class PlpCategoryGridUiState implements UiState {
     public String getStateKey() {
         // The key joins item keys with ", ", so items "a" and "b" give "PlpCategoryGridUiState_a,
         // b". Grids with the same items but different flags share a key.
-        return "PlpCategoryGridUiState_" + kotlin.collections.CollectionsKt.joinToString$default(this.items, null, null, null, 0, null, item -> ((PlpCategoryItemUiState) item).getKey(), 31, null);
+        return "PlpCategoryGridUiState_" + kotlin.collections.CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", item -> ((PlpCategoryItemUiState) item).getKey());
     }
 
     public final List getItems() {
