@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Buttons for product cards: an add-to-cart stepper, a text CTA, a round icon button, and PCCta,

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the browse-aisles screen: a grid of category tiles that starts with one BiaRfu

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Lazy-row item that draws the brand card at a fixed size of 172 by 220 dp.

@@ -38,6 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable for the empty-schedule screen: a Scaffold whose bottom bar is the footer with the

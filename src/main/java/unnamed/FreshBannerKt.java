@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Banners for temperature-sensitive items. Both draw the same rounded box, thermometer icon and

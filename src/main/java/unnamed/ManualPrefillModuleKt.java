@@ -33,6 +33,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zensavel.app.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the manual prefill module. Each takes a state, a modifier, an onShown callback

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import com.zensavel.app.R;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PdpCtaKt {
     private static final AddToCartUiState defaultAddState = new AddToCartUiState(0, false, 0, 0, "Add", false, false,

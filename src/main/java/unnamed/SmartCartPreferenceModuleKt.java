@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.zensavel.app.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SmartCartPreferenceModuleKt {
 

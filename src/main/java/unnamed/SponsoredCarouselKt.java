@@ -52,6 +52,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SponsoredCarouselKt {
    /**
