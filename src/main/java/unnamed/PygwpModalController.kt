@@ -314,7 +314,7 @@ object PygwpModalController {
 
     fun trackImpression(pageInfo: PageInfo) {
         Analytics2.track(
-            ComponentLoadedEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, pageInfo)
+            ComponentLoadedEvent(pageInfo = pageInfo)
         )
     }
 
