@@ -14,6 +14,16 @@ import java.util.Map;
  */
 public interface NavigationActions extends NavigationHelper {
 
+    /** Opens the product's page, every other argument of goToPdp taking its default. */
+    default void goToProduct(int productId) {
+        NavigationHelper.goToPdp$default(this, productId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, 0x3FFFFE, null);
+    }
+
+    /** Leaves the current destination; false when nothing was left to pop. */
+    default boolean popBackStack() {
+        return getNavController().popBackStack();
+    }
+
     /** The deep link form: bits 1 and 2 default queryParams and showMessage. */
     static void openUri(NavigationHelper navigator, Uri uri, Map<String, String> queryParams, UnaryCallback showMessage, int mask, Object marker) {
         NavigationHelper.handleDeepLink$default(navigator, uri, queryParams, showMessage, mask, marker);
