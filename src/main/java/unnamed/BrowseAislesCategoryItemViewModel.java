@@ -79,16 +79,16 @@ public final class BrowseAislesCategoryItemViewModel extends BaseObservable impl
 
         // useThumbnail picks thumbnail over nav_banner for the image. The hide rule below always
         // tests thumbnail, even when the banner is the image shown.
-        final String image = this.useThumbnail ? category.thumbnail : category.nav_banner;
+        final String image = this.useThumbnail ? category.getThumbnail() : category.nav_banner;
         setImage(image);
 
         // An empty thumbnail counts as missing, the same as null. This only ever sets GONE and
         // never sets the tile visible.
-        if (this.hideIfNoThumbnail && (category.thumbnail == null || category.thumbnail.length() == 0)) {
+        if (this.hideIfNoThumbnail && (category.getThumbnail() == null || category.getThumbnail().length() == 0)) {
             setVisibility(View.GONE);
         }
 
-        setName(category.name);
+        setName(category.getName());
 
         // Every branch sets the badge view's visibility explicitly, so a binding reused for
         // another category never keeps the earlier badge showing.
@@ -98,7 +98,7 @@ public final class BrowseAislesCategoryItemViewModel extends BaseObservable impl
             if (!displayable) {
                 binding.badgesComposeView.setVisibility(View.GONE);
             } else {
-                binding.badgesComposeView.setContent(g41.c(-941122208, true, new CategoryBadgeContent(categoryBadges)));
+                binding.badgesComposeView.setContent((kotlin.jvm.functions.Function2) g41.c(-941122208, true, new CategoryBadgeContent(categoryBadges)));
                 binding.badgesComposeView.setVisibility(View.VISIBLE);
             }
         } else {
@@ -114,13 +114,13 @@ public final class BrowseAislesCategoryItemViewModel extends BaseObservable impl
         ms3.h(category, "category");
         this.category = category;
 
-        final String image = this.useThumbnail ? category.thumbnail : category.nav_banner;
+        final String image = this.useThumbnail ? category.getThumbnail() : category.nav_banner;
         setImage(image);
 
-        if (this.hideIfNoThumbnail && (category.thumbnail == null || category.thumbnail.length() == 0)) {
+        if (this.hideIfNoThumbnail && (category.getThumbnail() == null || category.getThumbnail().length() == 0)) {
             setVisibility(View.GONE);
         }
 
-        setName(category.name);
+        setName(category.getName());
     }
 }
