@@ -84,6 +84,12 @@ public abstract class AnalyticsEvent2 {
 
     public abstract AnalyticsEvent2.EventParams createBuilder();
 
+    /**
+     * The event parameters under the name the page and product events extend (EventParams itself).
+     */
+    public abstract class PageEventBuilder extends EventParams {
+    }
+
     public abstract class EventParams {
         private Pair tracker;
         private Event event;

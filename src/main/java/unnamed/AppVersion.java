@@ -27,6 +27,14 @@ public class AppVersion implements Comparable {
         }
     }
 
+    /**
+     * The running app's version as text ("major.minor.patch").
+     */
+    public static String getVersion() {
+        AppVersion version = getCurrent();
+        return version.major + "." + version.minor + "." + version.patch;
+    }
+
     public static AppVersion getCurrent() {
         if (current == null) {
             current = new AppVersion("2.78.0");

@@ -36,7 +36,7 @@ public final class ApplicationOpenedEvent extends AnalyticsEvent2 {
 
         private final Map properties;
         private TrackingEvent payload;
-        private final PairValue visitorContext;
+        private final kotlin.Pair visitorContext;
         private final String sourceName;
 
         public Source(String source) {
@@ -44,7 +44,7 @@ public final class ApplicationOpenedEvent extends AnalyticsEvent2 {
             Intrinsics.checkNotNullParameter(source, "source");
             this.sourceName = source;
             this.properties = MapsKt.emptyMap();
-            this.visitorContext = new PairValue("visitor", new UnbxdVisitor(null, null, 3, null));
+            this.visitorContext = new kotlin.Pair("visitor", new UnbxdVisitor(null, null, 3, null));
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class ApplicationOpenedEvent extends AnalyticsEvent2 {
         }
 
         @Override
-        public PairValue getTracker() {
+        public kotlin.Pair getTracker() {
             return this.visitorContext;
         }
     }

@@ -78,6 +78,10 @@ public class PageInfo extends HashMap<String, String> {
         return get(key);
     }
 
+    public String param(String key) {
+        return get(key);
+    }
+
     public String getAttribute(String key) {
         return get(key);
     }

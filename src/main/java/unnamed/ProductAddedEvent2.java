@@ -1055,7 +1055,7 @@ public final class ProductAddedEvent2 extends AnalyticsEvent2 {
 
             // The product id is converted to text, e.g. 42 becomes "42". A null longitude is
             // passed as a null string, and a null category id is passed as null.
-            this.tracker = new Pair("cart", new CartItemData(productId3, categoryId3, string24, null, null, 24, null));
+            this.tracker = new Pair("cart", new UnbxdCartRemoval(productId3, categoryId3, string24, null, null, 24, null));
 
             Bundle product3 = new Bundle();
             ProductAddedEvent2 productObj = ProductAddedEvent2.this;
@@ -1133,7 +1133,7 @@ public final class ProductAddedEvent2 extends AnalyticsEvent2 {
                             null
                     );
 
-                    SponsoredData sponsoredData = new SponsoredData(sponsoredProductData);
+                    AdsWrapper sponsoredData = new AdsWrapper(sponsoredProductData);
                     ContextItem contextItem = new ContextItem(sponsoredData);
 
                     providers = ey0.e(contextItem);

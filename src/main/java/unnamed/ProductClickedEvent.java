@@ -2,6 +2,8 @@ package unnamed;
 
 import unnamed.AnalyticsEvent2;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import com.zensavel.core.models.Product;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class ProductClickedEvent extends AnalyticsEvent2 {
     public final class ProductClickedParams extends AnalyticsEvent2.EventParams {
         private TrackingEvent nextState;
         private final Map extras2;
-        private final PairValue clickEvent;
+        private final Pair clickEvent;
         private final List productCardItems;
 
         public ProductClickedParams() {
@@ -53,13 +55,13 @@ public final class ProductClickedEvent extends AnalyticsEvent2 {
             // A null product gives click data with a null id and a null url.
             String productIdText = product != null ? Integer.valueOf(product.id).toString() : null;
             Product product2 = ProductClickedEvent.getProduct(ProductClickedEvent.this);
-            ClickData clickData = new ClickData(productIdText, product2 != null ? product2.url : null, null, null, 12, null);
-            this.clickEvent = new PairValue("click", clickData);
+            UnbxdProductViewed clickData = new UnbxdProductViewed(productIdText, product2 != null ? product2.url : null, null, null, 12, null);
+            this.clickEvent = new Pair("click", clickData);
             if (ProductClickedEvent.isShowPageNumber(ProductClickedEvent.this)) {
                 String pageNumberParam = ProductClickedEvent.this.getPageInfo().getParam("page number");
                 // Falls back to "1" when the "page number" param is missing, unparsable or not
                 // positive. For example, "3" stays "3", while "0" or "abc" become "1".
-                String pageNumber = NumberUtils.valueOrZero(pageNumberParam != null ? StringKt.parseInt(pageNumberParam) : null) > 0
+                String pageNumber = NumberUtils.valueOrZero(pageNumberParam != null ? StringsKt.toIntOrNull(pageNumberParam) : null) > 0
                         ? String.valueOf(ProductClickedEvent.this.getPageInfo().getParam("page number"))
                         : "1";
                 Product product3 = ProductClickedEvent.getProduct(ProductClickedEvent.this);
@@ -111,7 +113,7 @@ public final class ProductClickedEvent extends AnalyticsEvent2 {
         }
 
         @Override
-        public PairValue getTracker() {
+        public Pair getTracker() {
             return this.clickEvent;
         }
     }

@@ -4,6 +4,7 @@ import unnamed.AnalyticsEvent2;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.Pair;
 import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -334,7 +335,7 @@ public final class ProductRemovedPage extends AnalyticsEvent2 {
         }
 
         @Override
-        protected Map getProperties() {
+        protected Map getCustomProperties() {
             return this.customProperties;
         }
 
@@ -344,7 +345,7 @@ public final class ProductRemovedPage extends AnalyticsEvent2 {
         }
 
         @Override
-        public ProductRemovedEvent getEvent() {
+        public ProductRemovedEvent createInfo() {
             return this.event;
         }
     }
@@ -368,7 +369,7 @@ public final class ProductRemovedPage extends AnalyticsEvent2 {
         // The event name is "Product Removed", and it is sent to the two destinations listed. Page
         // info is handed to the superclass first, so getPageInfo already works when the payload is
         // built.
-        super("Product Removed", pageInfo, CollectionsKt.listOf(new AnalyticsDestination[]{AnalyticsDestination.ANALYTICS_ITERATIVELY, AnalyticsDestination.ANALYTICS_UNBXD}), null, 8, null);
+        super("Product Removed", pageInfo, CollectionsKt.listOf(new AnalyticsDestination2[]{AnalyticsDestination2.ANALYTICS_ITERATIVELY, AnalyticsDestination2.ANALYTICS_UNBXD}), null, 8, null);
         this.productId = productId;
         this.isSubscriptionFlag = isSubscriptionFlag;
         this.sortOrder = sortOrder;

@@ -73,7 +73,7 @@ public final class ProductViewedPixelEvent extends AnalyticsEvent2 {
                 if (product3 != null) {
                     Product.Ads ads3 = product3.ads;
                     if (ads3 != null) {
-                        displayPosition = ads3.display_position != null ? StringsKt.toIntOrNull(ads3.display_position) : null;
+                        displayPosition = ads3.display_position;
                     }
                 }
                 // Whatever NumberUtils.toInt returns is stringified, so position is always a

@@ -10,12 +10,15 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
 
 /**
  * Scales a bitmap to fill the target size, then masks it with a rounded rectangle whose four
  * corner radii can differ.
  */
-public final class RoundedCornersTransformation implements BitmapDecoder {
+public final class RoundedCornersTransformation implements coil.transform.Transformation {
 
     private final float topLeft;
     private final float topRight;
@@ -25,7 +28,7 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
 
     // Uses 0 for every radius whose bit is set in defaultsMask.
     public RoundedCornersTransformation(float topLeft, float topRight, float bottomLeft, float bottomRight,
-            int defaultsMask, DefaultArgsMarker marker) {
+            int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 is topLeft, 2 topRight, 4 bottomLeft and 8 bottomRight, so a mask of 5 zeroes
         // topLeft and bottomLeft.
         this((defaultsMask & 1) != 0 ? 0.0f : topLeft, (defaultsMask & 2) != 0 ? 0.0f : topRight,
@@ -47,12 +50,12 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
     }
 
     @Override
-    public String getName() {
+    public String getCacheKey() {
         return cacheKey;
     }
 
     @Override
-    public Object decodeBitmap(Bitmap bitmap, ImageKey imageKey, Continuation continuation) {
+    public Object transform(Bitmap bitmap, Size imageKey, Continuation continuation) {
         Paint paint = new Paint(3); // Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG
         PairValue targetSize = computeTargetSize(bitmap, imageKey);
         int targetWidth = ((Number) targetSize.getFirst()).intValue();
@@ -67,7 +70,7 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
 
         Matrix matrix = new Matrix();
         float scale = (float) ScaleCalculator.computeScaleInt(bitmap.getWidth(), bitmap.getHeight(),
-                targetWidth, targetHeight, ScaleType.FILL);
+                targetWidth, targetHeight, Scale.FILL);
         // This centers the scaled bitmap. A scaled width of 150 in a 100-wide target gives offsetX
         // -25, trimming 25 pixels from each side.
         float offsetX = (targetWidth - bitmap.getWidth() * scale) / 2.0f;
@@ -98,7 +101,7 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
         return outputBitmap;
     }
 
-    private PairValue computeTargetSize(Bitmap bitmap, ImageKey imageKey) {
+    private PairValue computeTargetSize(Bitmap bitmap, Size imageKey) {
         // At original size the source dimensions are kept. When both sides are pixel sizes they
         // are used exactly, without preserving the aspect ratio.
         if (SizeChecks.isOriginalSize(imageKey)) {
@@ -106,8 +109,8 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
         }
         Dimension imageKeyWidth = imageKey.getWidth();
         Dimension imageKeyHeight = imageKey.getHeight();
-        if (imageKeyWidth instanceof Dimension.PixelSize && imageKeyHeight instanceof Dimension.PixelSize) {
-            return Pairs.of(((Dimension.PixelSize) imageKeyWidth).px, ((Dimension.PixelSize) imageKeyHeight).px);
+        if (imageKeyWidth instanceof Dimension.Pixels && imageKeyHeight instanceof Dimension.Pixels) {
+            return Pairs.of(((Dimension.Pixels) imageKeyWidth).px, ((Dimension.Pixels) imageKeyHeight).px);
         }
         int originalWidth = bitmap.getWidth();
         int originalHeight = bitmap.getHeight();
@@ -115,18 +118,18 @@ public final class RoundedCornersTransformation implements BitmapDecoder {
         // This stays Integer.MIN_VALUE when the maximum width is not a pixel size, and is passed
         // to the scale calculation as is.
         int maxW = Integer.MIN_VALUE;
-        Dimension imageKeyMaxW = imageKey.getMaxWidth();
-        if (imageKeyMaxW instanceof Dimension.PixelSize) {
-            maxW = ((Dimension.PixelSize) imageKeyMaxW).px;
+        Dimension imageKeyMaxW = imageKey.getWidth();
+        if (imageKeyMaxW instanceof Dimension.Pixels) {
+            maxW = ((Dimension.Pixels) imageKeyMaxW).px;
         }
 
         int maxH = Integer.MIN_VALUE;
-        Dimension imageKeyMaxH = imageKey.getMaxHeight();
-        if (imageKeyMaxH instanceof Dimension.PixelSize) {
-            maxH = ((Dimension.PixelSize) imageKeyMaxH).px;
+        Dimension imageKeyMaxH = imageKey.getHeight();
+        if (imageKeyMaxH instanceof Dimension.Pixels) {
+            maxH = ((Dimension.Pixels) imageKeyMaxH).px;
         }
 
-        double scale = ScaleCalculator.computeScaleInt(originalWidth, originalHeight, maxW, maxH, ScaleType.FILL);
+        double scale = ScaleCalculator.computeScaleInt(originalWidth, originalHeight, maxW, maxH, Scale.FILL);
         int finalWidth = RoundingUtils.toInt(((double) bitmap.getWidth()) * scale);
         int finalHeight = RoundingUtils.toInt(((double) bitmap.getHeight()) * scale);
 

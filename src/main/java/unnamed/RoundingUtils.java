@@ -18,6 +18,10 @@ public final class RoundingUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static int toInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -59,6 +59,14 @@ public final class ScreenMetrics {
         return getDimensions();
     }
 
+    public String getLabel() {
+        return getDimensions();
+    }
+
+    public String getDeviceSize() {
+        return getDimensions();
+    }
+
     public String describe() {
         return getDimensions();
     }

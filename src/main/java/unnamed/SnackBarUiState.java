@@ -5,6 +5,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.SnackbarDuration;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Immutable UI state for one snack bar. equals, hashCode and toString cover all thirteen fields,
@@ -18,12 +21,12 @@ public final class SnackBarUiState {
     private final int textAlign;
     private final TextStyle textStyle;
     private final Integer prefixIcon;
-    private final CornerShape2 roundedCorners;
+    private final RoundedCornerShape roundedCorners;
     private final Invokable onClick;
     private final boolean showAtTop;
     private final AnnotatedString annotatedTextMessage;
     private final boolean useAnnotatedText;
-    private final SnackBarDuration snackBarDuration;
+    private final SnackbarDuration snackBarDuration;
 
     /**
      * Only padding, textStyle and snackBarDuration are rejected when null. message, prefixIcon,
@@ -36,12 +39,12 @@ public final class SnackBarUiState {
                             int textAlign,
                             TextStyle textStyle,
                             Integer prefixIcon,
-                            CornerShape2 roundedCorners,
+                            RoundedCornerShape roundedCorners,
                             Invokable onClick,
                             boolean showAtTop,
                             AnnotatedString annotatedTextMessage,
                             boolean useAnnotatedText,
-                            SnackBarDuration snackBarDuration) {
+                            SnackbarDuration snackBarDuration) {
 
 
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -90,7 +93,7 @@ public final class SnackBarUiState {
         return this.prefixIcon;
     }
 
-    public final CornerShape2 getRoundedCorners() {
+    public final RoundedCornerShape getRoundedCorners() {
         return this.roundedCorners;
     }
 
@@ -98,7 +101,7 @@ public final class SnackBarUiState {
         return this.showAtTop;
     }
 
-    public final SnackBarDuration getSnackBarDuration() {
+    public final SnackbarDuration getSnackBarDuration() {
         return this.snackBarDuration;
     }
 
@@ -125,11 +128,11 @@ public final class SnackBarUiState {
         if (!Intrinsics.areEqual(this.padding, other.padding)) return false;
         // backgroundColor goes through Color here and in hashCode rather than ==. Keep both in
         // step so equal states hash alike.
-        if (!Color.m(this.backgroundColor, other.backgroundColor)) return false;
+        if (!ComposeJvm.colorEquals(this.backgroundColor, other.backgroundColor)) return false;
         if (this.hasCloseButton != other.hasCloseButton) return false;
         // textAlign goes through FontWeights in equals, hashCode and toString. Change all three
         // together.
-        if (!FontWeights.areEqual(this.textAlign, other.textAlign)) return false;
+        if (!TextAligns.areEqual(this.textAlign, other.textAlign)) return false;
         if (!Intrinsics.areEqual(this.textStyle, other.textStyle)) return false;
         if (!Intrinsics.areEqual(this.prefixIcon, other.prefixIcon)) return false;
         if (!Intrinsics.areEqual(this.roundedCorners, other.roundedCorners)) return false;
@@ -149,9 +152,9 @@ public final class SnackBarUiState {
         // because the constructor rejects null for them.
         int result = message == null ? 0 : message.hashCode();
         result = 31 * result + padding.hashCode();
-        result = 31 * result + Color.s(backgroundColor);
+        result = 31 * result + ComposeJvm.colorHashCode(backgroundColor);
         result = 31 * result + Boolean.hashCode(hasCloseButton);
-        result = 31 * result + FontWeights.hashOf(textAlign);
+        result = 31 * result + TextAligns.hashOf(textAlign);
         result = 31 * result + textStyle.hashCode();
         result = 31 * result + (prefixIcon == null ? 0 : prefixIcon.hashCode());
         result = 31 * result + (roundedCorners == null ? 0 : roundedCorners.hashCode());
@@ -166,7 +169,7 @@ public final class SnackBarUiState {
 
     @Override
     public String toString() {
-        return "SnackBarUiState(message=" + this.message + ", padding=" + this.padding + ", backgroundColor=" + Color.t(this.backgroundColor) + ", hasCloseButton=" + this.hasCloseButton + ", textAlign=" + FontWeights.nameOf(this.textAlign) + ", textStyle=" + this.textStyle + ", prefixIcon=" + this.prefixIcon + ", roundedCorners=" + this.roundedCorners + ", onClick=" + this.onClick + ", showAtTop=" + this.showAtTop + ", annotatedTextMessage=" + this.annotatedTextMessage + ", useAnnotatedText=" + this.useAnnotatedText + ", snackBarDuration=" + this.snackBarDuration + ')';
+        return "SnackBarUiState(message=" + this.message + ", padding=" + this.padding + ", backgroundColor=" + ComposeJvm.colorToString(this.backgroundColor) + ", hasCloseButton=" + this.hasCloseButton + ", textAlign=" + TextAligns.nameOf(this.textAlign) + ", textStyle=" + this.textStyle + ", prefixIcon=" + this.prefixIcon + ", roundedCorners=" + this.roundedCorners + ", onClick=" + this.onClick + ", showAtTop=" + this.showAtTop + ", annotatedTextMessage=" + this.annotatedTextMessage + ", useAnnotatedText=" + this.useAnnotatedText + ", snackBarDuration=" + this.snackBarDuration + ')';
     }
 
     /**
@@ -176,14 +179,14 @@ public final class SnackBarUiState {
      * kept. Example: a mask of 4160 (64 + 4096) gives a null prefixIcon and a Short duration and
      * keeps every other argument. The marker is unused.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
-        this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, (defaultsMask & 64) != 0 ? null : prefixIcon, (defaultsMask & 128) != 0 ? null : roundedCorners, (defaultsMask & 256) != 0 ? null : onClick, (defaultsMask & 512) != 0 ? false : showAtTop, (defaultsMask & 1024) != 0 ? null : annotatedTextMessage, (defaultsMask & 2048) != 0 ? false : useAnnotatedText, (defaultsMask & 4096) != 0 ? SnackBarDuration.Short : snackBarDuration, null);
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, RoundedCornerShape roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackbarDuration snackBarDuration, int defaultsMask, DefaultConstructorMarker marker) {
+        this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, (defaultsMask & 64) != 0 ? null : prefixIcon, (defaultsMask & 128) != 0 ? null : roundedCorners, (defaultsMask & 256) != 0 ? null : onClick, (defaultsMask & 512) != 0 ? false : showAtTop, (defaultsMask & 1024) != 0 ? null : annotatedTextMessage, (defaultsMask & 2048) != 0 ? false : useAnnotatedText, (defaultsMask & 4096) != 0 ? SnackbarDuration.Short : snackBarDuration, null);
     }
 
     /**
      * The marker is ignored, and all arguments are forwarded unchanged.
      */
-    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, CornerShape2 roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackBarDuration snackBarDuration, DefaultConstructorMarker marker) {
+    public SnackBarUiState(String message, PaddingValues padding, long backgroundColor, boolean hasCloseButton, int textAlign, TextStyle textStyle, Integer prefixIcon, RoundedCornerShape roundedCorners, Invokable onClick, boolean showAtTop, AnnotatedString annotatedTextMessage, boolean useAnnotatedText, SnackbarDuration snackBarDuration, DefaultConstructorMarker marker) {
         this(message, padding, backgroundColor, hasCloseButton, textAlign, textStyle, prefixIcon, roundedCorners, onClick, showAtTop, annotatedTextMessage, useAnnotatedText, snackBarDuration);
     }
 

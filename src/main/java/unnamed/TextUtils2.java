@@ -6,6 +6,13 @@ public abstract class TextUtils2 {
     /**
      * Tests the whole text, from 0 to its length. Null input throws.
      */
+    /**
+     * Kotlin's String.equals(other, ignoreCase = true): true when both are null or equal ignoring case.
+     */
+    public static final boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
     public static final boolean isBlank(AnnotatedString annotatedText) {
         return kotlin.text.StringsKt.isBlank(annotatedText);
     }

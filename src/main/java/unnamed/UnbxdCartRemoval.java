@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * annotation.
  */
 public final class UnbxdCartRemoval extends BaseBody{
-   @FieldName("pid")
+   @SerializedName("pid")
    private String pid;
-   @FieldName("url")
+   @SerializedName("url")
    private String url;
-   @FieldName("qty")
+   @SerializedName("qty")
    private String qty;
-   @FieldName("visit_type")
+   @SerializedName("visit_type")
    private String visitType;
-   @FieldName("ver")
+   @SerializedName("ver")
    private String ver;
 
    // Each set bit in mask replaces the matching argument with its default value
@@ -24,7 +25,7 @@ public final class UnbxdCartRemoval extends BaseBody{
       // Defaults are pid, url and qty as null, visit type from the shopper type, and ver from
       // VersionProvider, read at construction time. Example: mask 24 defaults only visitType and
       // ver.
-      this((mask & 1) != 0 ? null : pid, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : qty, (mask & 8) != 0 ? UserIdentity.INSTANCE.getShopperType() : visit_type, (mask & 16) != 0 ? VersionProvider.getVersion() : ver);
+      this((mask & 1) != 0 ? null : pid, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : qty, (mask & 8) != 0 ? UserIdentity.INSTANCE.getShopperType() : visit_type, (mask & 16) != 0 ? AppVersion.getVersion() : ver);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnbxdProductViewed extends BaseBody {
@@ -23,7 +24,7 @@ public final class UnbxdProductViewed extends BaseBody {
      */
     public UnbxdProductViewed(String productId, String url, String visitType, String ver, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : productId, (mask & 2) != 0 ? null : url,
-                (mask & 4) != 0 ? Account.Companion.getShopperType() : visitType,
+                (mask & 4) != 0 ? UserIdentity.INSTANCE.getShopperType() : visitType,
                 (mask & 8) != 0 ? AppVersion.getVersion() : ver);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class UnbxdSearchHit extends BaseBody {
 
-    @JsonField("query")
+    @SerializedName("query")
     private String query;
 
-    @JsonField("visit_type")
+    @SerializedName("visit_type")
     private String visitType;
 
-    @JsonField("ver")
+    @SerializedName("ver")
     private String version;
 
     public boolean equals(Object obj) {
@@ -50,6 +51,6 @@ public final class UnbxdSearchHit extends BaseBody {
         // Bits 1, 2 and 4 of i default query to "", visitType to the current shopper type, and
         // version to the configured version. The defaults are read at construction time, so i = 6
         // keeps only the given query.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? UserIdentity.INSTANCE.getShopperType() : str2, (i & 4) != 0 ? UnbxdConfig.getVersion() : str3);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? UserIdentity.INSTANCE.getShopperType() : str2, (i & 4) != 0 ? AppVersion.getVersion() : str3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnbxdVisitor extends BaseBody {
@@ -16,7 +17,7 @@ public final class UnbxdVisitor extends BaseBody {
     public UnbxdVisitor(String visitType, String ver, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces visitType with the shopper type and bit 2 replaces ver with the app
         // version. For example, mask 3 replaces both and mask 0 keeps both.
-        this((mask & 1) != 0 ? UserIdentity.INSTANCE.getShopperType() : visitType, (mask & 2) != 0 ? VersionInfo.getVersion() : ver);
+        this((mask & 1) != 0 ? UserIdentity.INSTANCE.getShopperType() : visitType, (mask & 2) != 0 ? AppVersion.getVersion() : ver);
     }
 
     public UnbxdVisitor(String visitType, String ver) {

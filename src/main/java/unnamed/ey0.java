@@ -13,6 +13,17 @@ public final class ey0 {
     private ey0() {
     }
 
+    /** minOrNull(iterable): the smallest element, or null when there is none. */
+    public static <T extends Comparable<? super T>> T C0(Iterable<? extends T> iterable) {
+        T min = null;
+        for (T element : iterable) {
+            if (min == null || element.compareTo(min) < 0) {
+                min = element;
+            }
+        }
+        return min;
+    }
+
     /** addAll(collection, elements). */
     public static <T> boolean D(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);

@@ -19,7 +19,7 @@ object ComponentTracker {
     ) {
         // skus and productIds are filled in the same loop, so index i in each refers to one
         // product.
-        val skus = mutableListOf<String>()
+        val skus = mutableListOf<String?>()
         val productIds = mutableListOf<Int>()
 
         // Null products leave both lists empty; the event is still sent.
@@ -30,12 +30,10 @@ object ComponentTracker {
 
         AnalyticsDispatcher.trackEvent(
             ComponentLoadedEvent(
-                productNames = emptyList(),
-                skus = skus,
+                brandClassification = emptyList<String>(),
+                productSkus = skus,
                 productIds = productIds,
                 pageInfo = pageInfo,
-                userMarketType = userMarketType,
-                userSegmentType = userSegmentType
             )
         )
     }

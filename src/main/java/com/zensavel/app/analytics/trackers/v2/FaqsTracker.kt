@@ -46,21 +46,16 @@ object FaqsTracker {
 
         AnalyticsDispatcher.track(
             ClickEvent(
-                rating = rating,
+                linkType = rating,
                 buttonCopy = buttonCopy,
                 buttonAction = buttonAction,
                 title = title,
-                subtitle = subtitle,
                 destinationName = destinationName,
                 description = description,
-                position = position,
                 previousState = previousState,
-                sourceName = sourceName,
                 clickType = clickType,
-                starRating = starRating,
-                payload = payload,
-                extra = extra,
-                sponsored = sponsored,
+                subscriptionCount = starRating,
+                newState = sponsored,
                 pageInfo = pageInfo
             )
         )
