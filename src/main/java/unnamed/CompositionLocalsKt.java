@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -81,7 +82,7 @@ public abstract class CompositionLocalsKt {
     }
 
     public static final ProvidableCompositionLocal createNode(SnapshotMutationPolicy policy, Function0 defaultFactory) {
-        return new DynamicProvidableCompositionLocal(policy, defaultFactory);
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 
     /**
@@ -95,10 +96,10 @@ public abstract class CompositionLocalsKt {
     }
 
     public static final ProvidableCompositionLocal createFromBuilder(Function1 builder) {
-        return new ComputedProvidableCompositionLocal(builder);
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(builder);
     }
 
     public static final ProvidableCompositionLocal createFromLambda(Function0 defaultFactory) {
-        return new StaticProvidableCompositionLocal(defaultFactory);
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 }
