@@ -1969,4 +1969,33 @@ object CartCardManager {
         marker: Nothing?
     ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
         sizeBadgesMarketplace, sizeBadgesDiscounted, mask, null)
+
+    /** The cart's gift-with-purchase state (updateGiftWithPurchase: the threshold text and whether it is met). */
+    fun setGwpState(
+        gwp: GiftWithPurchase?,
+        gwpDeals: GiftWithPurchase.Lists?,
+        currency: Int,
+        gwpModalState: Box.GwpModalState?,
+        minThresholdAmt: String? = "",
+        hasMetThreshold: Boolean? = false
+    ) = updateGiftWithPurchase(gwp, gwpDeals, currency, gwpModalState, minThresholdAmt, hasMetThreshold)
+
+    /** syncCart under the name the checkout and cart screens call it by ([wait]: the update is shown). */
+    fun syncCartAsync(cart: Cart, wait: Boolean): Job = syncCart(cart, wait)
+
+    /** The products picked for a bulk add (the cart's terminated autoship items). */
+    var selectedProducts: List<Product> = emptyList()
+        private set
+
+    fun setSelectedProducts(products: List<Product>) {
+        selectedProducts = products
+    }
+
+    /** The products' cards show (or stop showing) their loading state, as setLoading does for cards. */
+    fun setSelectedProducts(isLoading: Boolean, products: List<Product>) {
+        for (product in products) {
+            val line = productStates[product.id] ?: CartLine(product = product)
+            productStates[product.id] = line.copy(isLoading = isLoading)
+        }
+    }
 }

@@ -20,7 +20,7 @@ private class SmartCartRemovalCoroutine(
         // Tracking runs before the cart is read, so it fires even if the lookup fails.
         CartTracker.trackSmartCartItemsRemoved(ResourceHelper.getString(removedItem.titleRes), name)
         // Reads the cart with isOnline = false and drops ice products before filtering.
-        val cart = model.masterCartRepoImpl.getCart(isOnline = false).getNonIceCartProducts()
+        val cart = model.masterCartRepoImpl.getCart(false).getNonIceCartProducts()
         val prefilledProducts =
             cart.filter { it.is_cart_prefilled_item }.toSet()
         val response = model.masterCartRepoImpl.getProductsByIds(prefilledProducts)
