@@ -664,6 +664,16 @@ public abstract class AppColors {
         return colorFF365D5A;
     }
 
+    /** The brand's dark colour (the theme's primary). */
+    public static final long getBrandDark() {
+        return colorFF365D5A;
+    }
+
+    /** A filled button's label colour. */
+    public static final long getButtonTextColor() {
+        return ColorPalette.getButtonTextColor();
+    }
+
     public static final long getRedWine() {
         return colorFFA70000;
     }

@@ -25,7 +25,7 @@ final class SearchLabelLambda extends LambdaBase implements Function2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1662328616, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-1.<anonymous> (ShowkaseBrowserApp.kt:308)");
         }
-        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getString(ShowkaseStringIds.search_label);
+        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(ShowkaseStringIds.search_label);
         // Throws if getString returned null.
         Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026ng(R.string.search_label)");
         // The trailing mask makes every optional Text parameter use its default.
