@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class InitiatePage extends AnalyticsEvent2<InitiatePage, InitiatePage.PageAnalytics> {
+public final class InitiatePage extends AnalyticsEvent2 {
 private final PageAnalytics analytics;
 private final String path;
 private final String type;
@@ -11,7 +11,7 @@ private final String type;
  * Inner class: its constructor reads the outer type, path and pageInfo, so it must be created
  * after they are set.
  */
-public final class PageAnalytics extends AnalyticsEvent2<InitiatePage, PageAnalytics>.PageEventBuilder {
+public final class PageAnalytics extends AnalyticsEvent2.PageEventBuilder {
 private final InitiateEvent event;
 
 public PageAnalytics() {
@@ -53,7 +53,7 @@ return rj4.e(ih8.a("type", InitiatePage.this.type));
 }
 
 @Override
-public InitiateEvent getEvent() {
+public InitiateEvent createInfo() {
 return this.event;
 }
 }

@@ -31,7 +31,7 @@ public final class LoginPage extends AnalyticsEvent2 {
     * Returns the same content instance on every call, created once in the constructor.
     */
    @Override
-   public LoginPage.LoginContent getCreateBuilder() {
+   public LoginPage.LoginContent createBuilder() {
       return this.content;
    }
 

@@ -30,7 +30,7 @@ public final class QuizQuestionAnsweredEvent2 extends AnalyticsEvent2 {
             String[] answerIdArray;
             List list = QuizQuestionAnsweredEvent2.this.answers;
             if (list != null) {
-                Collection<Double> collection = new ArrayList<>(IterableSizes.collectionSizeOrDefault(list, 10));
+                Collection<Double> collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Each answer passes through intValue before widening to double, so a fractional
                 // value is truncated: 2.7 is sent as 2.0.
                 for (Number number : (Iterable<Number>) list) {
@@ -80,8 +80,8 @@ public final class QuizQuestionAnsweredEvent2 extends AnalyticsEvent2 {
         }
     }
     public QuizQuestionAnsweredEvent2(int questionId, String questionName, List answerIds, List answers, PageInfo pageInfo) {
-        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         super("Quiz Question Answered", pageInfo, null, null, 12, null);
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         this.questionId = questionId;
         this.questionName = questionName;
         this.answerIds = answerIds;
