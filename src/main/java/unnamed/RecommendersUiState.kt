@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The cart's recommender carousels (buy it again and recently viewed); while [isTaxonomyFetching]
+ * they are loading and both are null.
+ */
+data class RecommendersUiState(
+    val isTaxonomyFetching: Boolean,
+    val biasCarouselUiState: ProductsCarouselUiState?,
+    val recentlyViewedProducts: ProductsCarouselUiState?,
+)
