@@ -5,7 +5,7 @@ public abstract class PageEventProperties {
      * Shared static instance. trackPage writes into it directly, so values set by earlier calls
      * remain until overwritten or replaced.
      */
-    private static PageInfo pageProperties = new PageInfo();
+    public static PageInfo properties = new PageInfo();
 
     /**
      * The first fourteen fields and path are put only when non-null. The breadcrumbs, sort order,
@@ -95,7 +95,7 @@ public abstract class PageEventProperties {
      * trackPage writes.
      */
     public static final PageInfo getProperties() {
-        return pageProperties;
+        return properties;
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class PageEventProperties {
      * added to it stays off the shared instance.
      */
     public static final PageInfo create() {
-        return pageProperties.copy();
+        return properties.copy();
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class PageEventProperties {
      */
     public static final void setProperties(PageInfo pageInfo) {
         ms3.h(pageInfo, "<set-?>");
-        pageProperties = pageInfo;
+        properties = pageInfo;
     }
 
     public static final void trackPage(String pageName, String pageType, String path, String pageSubType) {
@@ -119,7 +119,7 @@ public abstract class PageEventProperties {
         ms3.h(pageType, "pageType");
         // Writes into the shared object, not a copy. A null path or pageSubType leaves any earlier
         // value in place.
-        PageInfo pageInfo = pageProperties;
+        PageInfo pageInfo = properties;
         pageInfo.put("page name", pageName);
         pageInfo.put("page type", pageType);
         if (path != null) {

@@ -59,7 +59,7 @@ fun Product.hasAds(): Boolean = ListUtils.hasAds(this)
 @Suppress("UNCHECKED_CAST")
 fun Product.getSizeSimilarProducts(): List<Product> = ListUtils.getSizeSimilarProducts(this) as List<Product>
 
-fun Product.getProductTypeOrDefault(): String? = ListUtils.getProductTypeOrDefault(this)
+fun Product?.getProductTypeOrDefault(): String? = ListUtils.getProductTypeOrDefault(this)
 
 fun Product.getPageTitle(): String? = ListUtils.getPageTitle(this)
 
