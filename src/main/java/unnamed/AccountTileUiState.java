@@ -9,6 +9,8 @@ public final class AccountTileUiState {
      * The constructor never substitutes this value, so callers must pass it explicitly.
      */
     public static final int DEFAULT_ICON = 0;
+    /** Compose stability flags of this type: it is immutable, so stable (0). */
+    public static final int DEFAULT_FLAGS = 0;
     private final String deepLink;
     private final String heading;
     private final int icon;

@@ -65,7 +65,7 @@ public final class TileItem extends Lambda implements Function4 {
     }
 
     @Override
-    public Object d(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ class AutoRenewBottomSheetViewModel(
      * The positive button only dismisses the dialog by clearing alertDialog.
      */
     private fun createErrorAlertDialog(message: String) = AlertDialogUiState(
-            body = message,
-            positiveButton = {
+            message = message,
+            onDismiss = {
                 viewModelState.update { it.copy(alertDialog = null) }
             }
     )
