@@ -24,9 +24,9 @@ final class GetStartedButtonContent1 extends LambdaBase implements Function3 {
             }
             String text = StringResources.stringResource(R.string.tm_string_get_started, $composer, 6);
             long color = ColorPalette.getButtonTextColor();
-            // The default mask 65534 sets bits 1 to 15, so only the text argument is used as
-            // passed. The color is passed separately.
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 0, 0, 65534);
+            // The mask leaves bits 0 and 2 clear, so the text and its colour are used as passed;
+            // the other arguments take their defaults.
+            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -27,9 +27,9 @@ final class GetStartedButtonContent2 extends LambdaBase implements Function3 {
             }
             String text = StringResources.stringResource(R.string.tm_string_get_started, $composer, 6);
             long color = ColorPalette.getButtonTextColor();
-            // Mask 65534 leaves bit 0 clear, so the text is taken as given. The other arguments up
-            // to bit 15 take their defaults.
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 0, 0, 65534);
+            // The mask leaves bits 0 and 2 clear, so the text and its colour are taken as given.
+            // The other arguments take their defaults.
+            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
