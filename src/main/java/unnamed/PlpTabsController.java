@@ -28,39 +28,39 @@ public final class PlpTabsController extends androidx.databinding.BaseObservable
             int index2 = index + 1;
             // index starts at 0 and only grows, so it turns negative only after int overflow.
             if (index < 0) {
-                IndexGuard.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String str = (String) obj;
             // Captured per iteration so that each click listener reports its own index.
             final int position = index;
             // An existing tab at the same position is reused; its title is replaced only when it
             // differs from the new one.
-            TabLayout.f existingTab = tabLayout.C(index);
+            TabLayout.Tab existingTab = tabLayout.getTabAt(index);
             if (existingTab == null) {
-                final TabLayout.f tab = tabLayout.F();
-                tabLayout.i(tab);
-                tab.r(str);
+                final TabLayout.Tab tab = tabLayout.newTab();
+                tabLayout.addTab(tab);
+                tab.setText(str);
                 // Touches are dropped while another window covers the tab.
-                tab.i.setFilterTouchesWhenObscured(true);
-                tab.i.setOnClickListener(new View.OnClickListener() {
+                tab.view.setFilterTouchesWhenObscured(true);
+                tab.view.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         PlpTabsController.onNewTabClick(PlpTabsController.this, position, view);
                     }
                 });
-            } else if (ObjectChecks.areEqual(existingTab.i(), str)) {
-                existingTab.i.setFilterTouchesWhenObscured(true);
+            } else if (ObjectChecks.areEqual(existingTab.getText(), str)) {
+                existingTab.view.setFilterTouchesWhenObscured(true);
                 // Every bind sets the listener again, replacing the previous one for this tab.
-                existingTab.i.setOnClickListener(new View.OnClickListener() {
+                existingTab.view.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         PlpTabsController.onExistingTabClick(PlpTabsController.this, position, view);
                     }
                 });
             } else {
-                existingTab.r(str);
-                existingTab.i.setFilterTouchesWhenObscured(true);
-                existingTab.i.setOnClickListener(new View.OnClickListener() {
+                existingTab.setText(str);
+                existingTab.view.setFilterTouchesWhenObscured(true);
+                existingTab.view.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         PlpTabsController.onExistingTabClick(PlpTabsController.this, position, view);
@@ -82,8 +82,8 @@ public final class PlpTabsController extends androidx.databinding.BaseObservable
         plpTabsController.onTabClick.invoke(Integer.valueOf(i));
     }
 
-    private static final void smoothScrollToTab(ScrollSupportedTabLayout scrollSupportedTabLayout, TabLayout.f tabAtPos) {
-        scrollSupportedTabLayout.P(tabAtPos.g(), 0.0f, true);
+    private static final void smoothScrollToTab(ScrollSupportedTabLayout scrollSupportedTabLayout, TabLayout.Tab tabAtPos) {
+        scrollSupportedTabLayout.setScrollPosition(tabAtPos.getPosition(), 0.0f, true);
     }
 
     private static final void restoreScroll(ScrollSupportedTabLayout scrollSupportedTabLayout, PlpTabsController plpTabsController) {
@@ -99,15 +99,15 @@ public final class PlpTabsController extends androidx.databinding.BaseObservable
         tabLayout.setSmoothScrollingEnabled(false);
         // An out-of-range selected position gives null, and the method then returns without
         // storing the position or restoring the scroll.
-        final TabLayout.f tabAtPos = tabLayout.C(tabData.getSelectedPos());
+        final TabLayout.Tab tabAtPos = tabLayout.getTabAt(tabData.getSelectedPos());
         if (tabAtPos == null) {
             return;
         }
         this.tabState.setSelectedPosition(tabData.getSelectedPos());
         // Selection happens only if the tab is not already selected; the scroll to it is then
         // posted with a 200 ms delay on the main thread.
-        if (!tabAtPos.j()) {
-            tabAtPos.l();
+        if (!tabAtPos.isSelected()) {
+            tabAtPos.select();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
