@@ -119,6 +119,10 @@ ALIASES = {
  'vh5': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
  'LazyItemContext': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
  'n54': ('androidx.compose.foundation.lazy.grid.LazyGridItemScope', {}, {}),
+ 'CornerShape2': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),
+ 'BorderStroke2': ('androidx.compose.foundation.BorderStroke', {}, {}),
+ 'AnimatedFloatState': ('androidx.compose.runtime.State', {}, {}),
+ 'CompositionLocalRef': ('androidx.compose.runtime.CompositionLocal', {}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }

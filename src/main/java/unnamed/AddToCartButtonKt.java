@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -706,8 +707,8 @@ public abstract class AddToCartButtonKt {
             // updateWidth.
             Modifier sized = ComposeJvm.width(modifier,
                     widthState != null ? ((Dp) widthState.getValue()).m() : Dp.b.c());
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(style.getCornerRadius());
-            BorderStroke2 border = style.getBorder();
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(style.getCornerRadius());
+            androidx.compose.foundation.BorderStroke border = style.getBorder();
             ButtonElevation buttonElevation = ButtonDefaults.INSTANCE.b(elevation, elevation, 0.0F, elevation, elevation, group,
                     ButtonDefaults.l << 15, 4);
             final class ButtonContent extends LambdaBase implements Function3 {

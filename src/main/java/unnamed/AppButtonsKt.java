@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -26,7 +27,7 @@ public abstract class AppButtonsKt {
      * and changed1 carries the last four.
      */
     public static final void AppButton(Modifier modifier, Invokable onClick, boolean fullWidth, boolean enabled,
-            InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
+            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
             PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
@@ -120,9 +121,9 @@ public abstract class AppButtonsKt {
             dirty1 |= composer1.changedInstance(content) ? 2048 : 1024;
         }
         Modifier modifier1;
-        InteractionSourceState interactionSource1;
+        MutableState interactionSource1;
         ScreenContent elevation1;
-        BorderStroke2 border1;
+        androidx.compose.foundation.BorderStroke border1;
         Color disabledContainerColor1;
         PaddingValues contentPadding1;
         IndicationProvider indication1;
@@ -188,7 +189,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (InteractionSourceState) remembered;
+                    interactionSource1 = (MutableState) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -347,10 +348,10 @@ public abstract class AppButtonsKt {
             Modifier modifier2 = modifier1;
             boolean fullWidth2 = fullWidth;
             boolean enabled2 = enabled;
-            InteractionSourceState interactionSource2 = interactionSource1;
+            MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
             OutlineFactory shape2 = shape1;
-            BorderStroke2 border2 = border1;
+            androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             Color disabledContainerColor2 = disabledContainerColor1;
@@ -392,7 +393,7 @@ public abstract class AppButtonsKt {
      * so every value it passes, including null, is used as given.
      */
     public static final void AppOutlineButton(Invokable onClick, Modifier modifier, boolean enabled,
-            InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
+            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -478,10 +479,10 @@ public abstract class AppButtonsKt {
             dirty1 |= composer1.changedInstance(content) ? 2048 : 1024;
         }
         Modifier modifier1;
-        InteractionSourceState interactionSource1;
+        MutableState interactionSource1;
         ScreenContent elevation1;
         OutlineFactory shape1;
-        BorderStroke2 border1;
+        androidx.compose.foundation.BorderStroke border1;
         PaddingValues contentPadding1;
         IndicationProvider indication1;
         Color disabledContainerColor1;
@@ -530,7 +531,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (InteractionSourceState) remembered;
+                    interactionSource1 = (MutableState) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -609,10 +610,10 @@ public abstract class AppButtonsKt {
         if (endScope != null) {
             Modifier modifier2 = modifier1;
             boolean enabled2 = enabled;
-            InteractionSourceState interactionSource2 = interactionSource1;
+            MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
             OutlineFactory shape2 = shape1;
-            BorderStroke2 border2 = border1;
+            androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             PaddingValues contentPadding2 = contentPadding1;
@@ -648,7 +649,7 @@ public abstract class AppButtonsKt {
      * AppButton uses its own disabled default.
      */
     public static final void AppTextButton(Invokable onClick, Modifier modifier, boolean enabled,
-            InteractionSourceState interactionSource, ScreenContent elevation, OutlineFactory shape, BorderStroke2 border,
+            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
@@ -690,7 +691,7 @@ public abstract class AppButtonsKt {
             dirty |= (defaults & 0x20) == 0 && composer1.changed(shape) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
-        BorderStroke2 border1;
+        androidx.compose.foundation.BorderStroke border1;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             // border1 starts as the passed value even when defaulted. It is replaced with null
@@ -735,7 +736,7 @@ public abstract class AppButtonsKt {
             dirty1 |= !composer1.changedInstance(content) ? 128 : 256;
         }
         Modifier modifier1;
-        InteractionSourceState interactionSource1;
+        MutableState interactionSource1;
         ScreenContent elevation1;
         OutlineFactory shape1;
         IndicationProvider indication1;
@@ -780,7 +781,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (InteractionSourceState) remembered;
+                    interactionSource1 = (MutableState) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -839,10 +840,10 @@ public abstract class AppButtonsKt {
         if (endScope != null) {
             Modifier modifier2 = modifier1;
             boolean enabled2 = enabled;
-            InteractionSourceState interactionSource2 = interactionSource1;
+            MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
             OutlineFactory shape2 = shape1;
-            BorderStroke2 border2 = border1;
+            androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             PaddingValues contentPadding2 = contentPadding1;

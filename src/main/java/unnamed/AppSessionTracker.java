@@ -74,7 +74,7 @@ public final class AppSessionTracker implements LifecycleObserver {
         }
         SailthruManager sailthruManager = SailthruManager.instance;
         Intrinsics.e(sailthruManager);
-        if (sailthruManager.context != null && JsonModel.device == null) {
+        if (sailthruManager.context != null && JsonModel.cachedDevice == null) {
             ApiRequest2.UpdateDeviceRequest updateDeviceRequest = new ApiRequest2.UpdateDeviceRequest(new SailthruRegistrationListener());
             if (SailthruManager.instance == null) {
                 SailthruManager.instance = new SailthruManager();

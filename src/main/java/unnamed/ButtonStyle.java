@@ -13,7 +13,7 @@ public abstract class ButtonStyle {
     private final long disabledColor;
     private final float borderWidth;
     private final float minHeight;
-    private final BorderStroke2 border;
+    private final androidx.compose.foundation.BorderStroke border;
 
     public static final class Compact extends ButtonStyle {
         public static final int ID = 0;
@@ -46,14 +46,14 @@ public abstract class ButtonStyle {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final int mask, final DefaultConstructorMarker marker) {
+    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final androidx.compose.foundation.BorderStroke border, final int mask, final DefaultConstructorMarker marker) {
         // Bits: 1 containerColor, 2 contentColor, 4 disabledColor, 8 borderWidth, 0x10 minHeight,
         // 0x20 border. Mask 63 defaults all six: default container, mint content, contrast
         // disabled, 28 dp borderWidth, 2 dp minHeight, no border.
         this((mask & 1) != 0 ? Palette.getDefaultContainerColor() : containerColor, (mask & 2) != 0 ? Palette.getMintColor() : contentColor, (mask & 4) != 0 ? Palette.getContrastColor() : disabledColor, (mask & 8) != 0 ? Dimensions.dp(28) : borderWidth, (mask & 0x10) != 0 ? Dimensions.dp(2) : minHeight, (mask & 0x20) != 0 ? null : border, null);
     }
 
-    public final BorderStroke2 getBorder() {
+    public final androidx.compose.foundation.BorderStroke getBorder() {
         return this.border;
     }
 
@@ -73,7 +73,7 @@ public abstract class ButtonStyle {
         return this.disabledColor;
     }
 
-    private ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border) {
+    private ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final androidx.compose.foundation.BorderStroke border) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;
@@ -85,7 +85,7 @@ public abstract class ButtonStyle {
     /**
      * Stores the values as given, with no defaults applied.
      */
-    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final BorderStroke2 border, final DefaultConstructorMarker marker) {
+    public ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final androidx.compose.foundation.BorderStroke border, final DefaultConstructorMarker marker) {
         this(containerColor, contentColor, disabledColor, borderWidth, minHeight, border);
     }
 

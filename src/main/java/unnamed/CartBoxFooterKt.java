@@ -178,7 +178,7 @@ public abstract class CartBoxFooterKt {
             $$composer.endReplaceGroup();
             Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
             RoundedShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
-            BorderStroke2 borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
+            androidx.compose.foundation.BorderStroke borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
             $composer.startReplaceGroup(1582058770);
             // The click lambda captures only the footer data and cartBoxCallback. It is rebuilt
             // only when one of those slots reads "changed" (4 or 32), or when nothing is

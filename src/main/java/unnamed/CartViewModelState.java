@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -112,7 +113,7 @@ public final class CartViewModelState {
     private final String snackbarMessage;
 
     private final Color snackBarBackground;
-    private final CornerShape2 roundedCorners;
+    private final RoundedCornerShape roundedCorners;
     private final PaddingValues snackBarPaddingValues;
     private final FontWeights snackBarTextAlign;
     private final TextStyleSpec snackBarTextStyle;
@@ -139,7 +140,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
+            RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -508,7 +509,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
+            RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1324,7 +1325,7 @@ public final class CartViewModelState {
                 }
             }
             Integer icon = snackBarIcon;
-            CornerShape2 shape = roundedCorners;
+            RoundedCornerShape shape = roundedCorners;
             boolean showAtTop = showSnackBarAtTop;
             result = new SnackbarUiState(message, resolvedPadding, backgroundColor, isSeparated, resolvedTextAlign,
                     textStyle, icon, shape, null, showAtTop, null, false, null, 7424, null);
@@ -1582,7 +1583,7 @@ public final class CartViewModelState {
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
+            RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1814,7 +1815,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
+            RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -1911,7 +1912,7 @@ public final class CartViewModelState {
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
-            CornerShape2 roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
+            RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
             FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
@@ -2020,7 +2021,7 @@ public final class CartViewModelState {
         return this.snackBarBackground;
     }
 
-    public final CornerShape2 getRoundedCorners() {
+    public final RoundedCornerShape getRoundedCorners() {
         return this.roundedCorners;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,7 @@ public abstract class DefaultSnackbarKt {
      */
     public static final void DefaultSnackbar(SnackbarHostState snackbarHostState, Modifier modifier,
                                              Modifier closeButtonModifier, long backgroundColor, float elevation, boolean showCloseButton, int textAlign, TextStyle textStyle,
-                                             Integer iconRes, CornerShape2 corners, Alignment.Vertical bodyAlignment,
+                                             Integer iconRes, RoundedCornerShape corners, Alignment.Vertical bodyAlignment,
                                              AnnotatedString annotatedString, boolean useAnnotatedText, Function0 onActionClick,
                                              Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -34,7 +35,7 @@ public abstract class DefaultSnackbarKt {
         Modifier currentCloseButtonModifier;
         TextStyle currentTextStyle;
         Integer currentIconRes;
-        CornerShape2 currentCorners;
+        RoundedCornerShape currentCorners;
         Alignment.Vertical currentBodyAlignment;
         AnnotatedString currentAnnotatedString;
         Function0 currentOnActionClick;
@@ -290,7 +291,7 @@ public abstract class DefaultSnackbarKt {
             Function0 onClick = (Function0) clickHandler;
             restartComposer.endReplaceGroup();
             // Resolved values copied into locals for the content lambda to capture.
-            CornerShape2 shape = currentCorners;
+            RoundedCornerShape shape = currentCorners;
             boolean showClose = showCloseButton;
             long color = backgroundColor;
             float snackbarElevation = elevation;
@@ -311,7 +312,7 @@ public abstract class DefaultSnackbarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-133347425, contentChanged, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous> (DefaultSnackbar.kt:60)");
                     }
-                    CornerShape2 snackbarShape = shape;
+                    RoundedCornerShape snackbarShape = shape;
                     if (snackbarShape == null) {
                         // Bottom corners are rounded only when the close button is shown.
                         float radius = 16;
@@ -352,7 +353,7 @@ public abstract class DefaultSnackbarKt {
             int scopeTextAlign = textAlign;
             TextStyle scopeTextStyle = currentTextStyle;
             Integer scopeIconRes = currentIconRes;
-            CornerShape2 scopeCorners = currentCorners;
+            RoundedCornerShape scopeCorners = currentCorners;
             Alignment.Vertical scopeBodyAlignment = currentBodyAlignment;
             AnnotatedString scopeAnnotatedString = currentAnnotatedString;
             boolean scopeUseAnnotatedText = useAnnotatedText;

@@ -19,7 +19,7 @@ public final class DeviceParser extends LambdaBase implements UnaryCallback {
         JSONObject deviceJson = (JSONObject) JSONObject;
         KotlinChecks.checkNotNullParameter(deviceJson, "deviceJson");
         JsonModel filledDevice = TaskSourceKt.INSTANCE.fillDevice(device, deviceJson);
-        JsonModel.cached = filledDevice;
+        JsonModel.cachedDevice = filledDevice;
         KotlinChecks.checkNotNullExpressionValue(filledDevice, "fillDevice(device, deviceJson).cache()");
         return filledDevice;
     }

@@ -193,7 +193,7 @@ public abstract class EditOrderKt {
             // AppColors.borderColor(), and zero content padding.
             Modifier sizedModifier = ComposeJvm.height(modifier, DpValues.of(34));
             CornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
-            BorderStroke2 border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
             PaddingValues padding = ComposeJvm.PaddingValues(DpValues.of(0));
             Color.Companion colors = Color.Companion;
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -104,7 +105,7 @@ public abstract class EditPaymentKt {
                 cardNumberValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(cardNumberValue);
             }
-            MutableBooleanState cardNumberState = (MutableBooleanState) cardNumberValue;
+            MutableState cardNumberState = (MutableState) cardNumberValue;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343058549);
             Object expDateValue = restartComposer.rememberedValue();
@@ -112,7 +113,7 @@ public abstract class EditPaymentKt {
                 expDateValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(expDateValue);
             }
-            MutableBooleanState expDateState = (MutableBooleanState) expDateValue;
+            MutableState expDateState = (MutableState) expDateValue;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343060053);
             Object cvvValue = restartComposer.rememberedValue();
@@ -120,7 +121,7 @@ public abstract class EditPaymentKt {
                 cvvValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(cvvValue);
             }
-            MutableBooleanState cvvState = (MutableBooleanState) cvvValue;
+            MutableState cvvState = (MutableState) cvvValue;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(343061685);
             Object zipcodeValue = restartComposer.rememberedValue();
@@ -128,7 +129,7 @@ public abstract class EditPaymentKt {
                 zipcodeValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(zipcodeValue);
             }
-            MutableBooleanState zipcodeState = (MutableBooleanState) zipcodeValue;
+            MutableState zipcodeState = (MutableState) zipcodeValue;
             restartComposer.endReplaceGroup();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -384,35 +385,35 @@ public abstract class EditPaymentKt {
      * These accessors cast the held value to String. The states above start as String, and only
      * the field wrappers write to them.
      */
-    private static final String getCardNumber(MutableBooleanState mutableBooleanState) {
+    private static final String getCardNumber(MutableState mutableBooleanState) {
         return (String) mutableBooleanState.getValue();
     }
 
-    private static final void setCardNumber(MutableBooleanState mutableBooleanState, String str) {
+    private static final void setCardNumber(MutableState mutableBooleanState, String str) {
         mutableBooleanState.setValue(str);
     }
 
-    private static final String getExpDate(MutableBooleanState mutableBooleanState) {
+    private static final String getExpDate(MutableState mutableBooleanState) {
         return (String) mutableBooleanState.getValue();
     }
 
-    private static final void setExpDate(MutableBooleanState mutableBooleanState, String str) {
+    private static final void setExpDate(MutableState mutableBooleanState, String str) {
         mutableBooleanState.setValue(str);
     }
 
-    private static final String getCvv(MutableBooleanState mutableBooleanState) {
+    private static final String getCvv(MutableState mutableBooleanState) {
         return (String) mutableBooleanState.getValue();
     }
 
-    private static final void setCvv(MutableBooleanState mutableBooleanState, String str) {
+    private static final void setCvv(MutableState mutableBooleanState, String str) {
         mutableBooleanState.setValue(str);
     }
 
-    private static final String getZipcode(MutableBooleanState mutableBooleanState) {
+    private static final String getZipcode(MutableState mutableBooleanState) {
         return (String) mutableBooleanState.getValue();
     }
 
-    private static final void setZipcode(MutableBooleanState mutableBooleanState, String str) {
+    private static final void setZipcode(MutableState mutableBooleanState, String str) {
         mutableBooleanState.setValue(str);
     }
 
@@ -439,7 +440,7 @@ public abstract class EditPaymentKt {
             selectedValue = ComposeJvm.mutableStateOf$default(list.get(selectedIndex), null, 2, null);
             restartComposer.updateRememberedValue(selectedValue);
         }
-        MutableBooleanState selectedState = (MutableBooleanState) selectedValue;
+        MutableState selectedState = (MutableState) selectedValue;
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(156568534);
         Object expandedValue = restartComposer.rememberedValue();
@@ -447,7 +448,7 @@ public abstract class EditPaymentKt {
             expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(expandedValue);
         }
-        MutableBooleanState expandedState = (MutableBooleanState) expandedValue;
+        MutableState expandedState = (MutableState) expandedValue;
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(156570270);
         Object sizeValue = restartComposer.rememberedValue();
@@ -457,10 +458,10 @@ public abstract class EditPaymentKt {
             sizeValue = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(sizeValue);
         }
-        MutableBooleanState sizeState = (MutableBooleanState) sizeValue;
+        MutableState sizeState = (MutableState) sizeValue;
         restartComposer.endReplaceGroup();
         // While expanded the chevron animates to 180 degrees, and back to 0 when collapsed.
-        AnimatedFloatState rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
+        State rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
                 AnimationSpecKt.l(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
         Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -519,7 +520,7 @@ public abstract class EditPaymentKt {
                  * composition.
                  */
                 public final void toggle() {
-                    MutableBooleanState state = expandedState;
+                    MutableState state = expandedState;
                     EditPaymentKt.writeExpanded(state, !EditPaymentKt.readExpanded(state));
                 }
             }
@@ -618,7 +619,7 @@ public abstract class EditPaymentKt {
                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                 16777214, null);
         // One expanded state drives the chevron, the toggle, dismissal and item clicks.
-        MutableBooleanState menuExpandedState = expandedState;
+        MutableState menuExpandedState = expandedState;
         TextComposable.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, restartComposer, 0, 0, 65532);
         IconComposable.Icon(PainterResources.painterResource(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
@@ -638,7 +639,7 @@ public abstract class EditPaymentKt {
         Object dismissValue = restartComposer.rememberedValue();
         if (dismissValue == companion.getEmpty()) {
             // Dismissing only closes the menu; the selection is left unchanged.
-            MutableBooleanState dismissState = menuExpandedState;
+            MutableState dismissState = menuExpandedState;
             final class DismissMenu extends Lambda implements Function0 {
                 DismissMenu() {
                     super(0);
@@ -659,7 +660,7 @@ public abstract class EditPaymentKt {
         }
         Function0 onDismiss = (Function0) dismissValue;
         restartComposer.endReplaceGroup();
-        MutableBooleanState itemsExpandedState = menuExpandedState;
+        MutableState itemsExpandedState = menuExpandedState;
         final class MenuItems extends Lambda implements Function3 {
             MenuItems() {
                 super(3);
@@ -678,8 +679,8 @@ public abstract class EditPaymentKt {
                     }
                     Iterable iterable = (Iterable) list;
                     Function1 onSelected = onPaymentSelected;
-                    MutableBooleanState selected = selectedState;
-                    MutableBooleanState expandedRef = itemsExpandedState;
+                    MutableState selected = selectedState;
+                    MutableState expandedRef = itemsExpandedState;
                     for (PaymentMethodItem item : (Iterable<PaymentMethodItem>) iterable) {
                         itemsComposer.startReplaceGroup(232004723);
                         // The non-short-circuit | makes both W checks run on every pass, even when
@@ -751,31 +752,31 @@ public abstract class EditPaymentKt {
         }
     }
 
-    private static final boolean isExpanded(MutableBooleanState mutableBooleanState) {
+    private static final boolean isExpanded(MutableState mutableBooleanState) {
         return (Boolean) mutableBooleanState.getValue();
     }
 
-    private static final void setExpanded(MutableBooleanState mutableBooleanState, boolean z) {
+    private static final void setExpanded(MutableState mutableBooleanState, boolean z) {
         mutableBooleanState.setValue(z);
     }
 
-    private static final long getColorLong(MutableBooleanState mutableBooleanState) {
+    private static final long getColorLong(MutableState mutableBooleanState) {
         return ((ColorValue) mutableBooleanState.getValue()).unbox();
     }
 
-    private static final void setColorValue(MutableBooleanState mutableBooleanState, long j) {
+    private static final void setColorValue(MutableState mutableBooleanState, long j) {
         mutableBooleanState.setValue(ColorValue.box(j));
     }
 
-    private static final float getRotation(AnimatedFloatState animatedFloatState) {
+    private static final float getRotation(State animatedFloatState) {
         return ((Number) animatedFloatState.getValue()).floatValue();
     }
 
-    private static final PaymentMethodItem getSelectedPaymentMethod(MutableBooleanState mutableBooleanState) {
+    private static final PaymentMethodItem getSelectedPaymentMethod(MutableState mutableBooleanState) {
         return (PaymentMethodItem) mutableBooleanState.getValue();
     }
 
-    private static final void setSelectedPaymentMethod(MutableBooleanState mutableBooleanState,
+    private static final void setSelectedPaymentMethod(MutableState mutableBooleanState,
             PaymentMethodItem paymentMethodItem) {
         mutableBooleanState.setValue(paymentMethodItem);
     }
@@ -1084,35 +1085,35 @@ public abstract class EditPaymentKt {
                 addCardCallback, composer, i2, i3);
     }
 
-    public static final String readCardNumber(MutableBooleanState mutableBooleanState) {
+    public static final String readCardNumber(MutableState mutableBooleanState) {
         return getCardNumber(mutableBooleanState);
     }
 
-    public static final void writeCardNumber(MutableBooleanState mutableBooleanState, String str) {
+    public static final void writeCardNumber(MutableState mutableBooleanState, String str) {
         setCardNumber(mutableBooleanState, str);
     }
 
-    public static final String readExpDate(MutableBooleanState mutableBooleanState) {
+    public static final String readExpDate(MutableState mutableBooleanState) {
         return getExpDate(mutableBooleanState);
     }
 
-    public static final void writeExpDate(MutableBooleanState mutableBooleanState, String str) {
+    public static final void writeExpDate(MutableState mutableBooleanState, String str) {
         setExpDate(mutableBooleanState, str);
     }
 
-    public static final String readCvv(MutableBooleanState mutableBooleanState) {
+    public static final String readCvv(MutableState mutableBooleanState) {
         return getCvv(mutableBooleanState);
     }
 
-    public static final void writeCvv(MutableBooleanState mutableBooleanState, String str) {
+    public static final void writeCvv(MutableState mutableBooleanState, String str) {
         setCvv(mutableBooleanState, str);
     }
 
-    public static final String readZipcode(MutableBooleanState mutableBooleanState) {
+    public static final String readZipcode(MutableState mutableBooleanState) {
         return getZipcode(mutableBooleanState);
     }
 
-    public static final void writeZipcode(MutableBooleanState mutableBooleanState, String str) {
+    public static final void writeZipcode(MutableState mutableBooleanState, String str) {
         setZipcode(mutableBooleanState, str);
     }
 
@@ -1121,19 +1122,19 @@ public abstract class EditPaymentKt {
         CurrentPaymentMethodContent(modifier, list, i, function1, composer, i2);
     }
 
-    public static final boolean readExpanded(MutableBooleanState mutableBooleanState) {
+    public static final boolean readExpanded(MutableState mutableBooleanState) {
         return isExpanded(mutableBooleanState);
     }
 
-    public static final void writeExpanded(MutableBooleanState mutableBooleanState, boolean z) {
+    public static final void writeExpanded(MutableState mutableBooleanState, boolean z) {
         setExpanded(mutableBooleanState, z);
     }
 
-    public static final void writePos(MutableBooleanState mutableBooleanState, long colorValue) {
+    public static final void writePos(MutableState mutableBooleanState, long colorValue) {
         setColorValue(mutableBooleanState, colorValue);
     }
 
-    public static final void writeSelectedPaymentMethod(MutableBooleanState mutableBooleanState,
+    public static final void writeSelectedPaymentMethod(MutableState mutableBooleanState,
             PaymentMethodItem paymentMethodItem) {
         setSelectedPaymentMethod(mutableBooleanState, paymentMethodItem);
     }
@@ -1145,11 +1146,11 @@ public abstract class EditPaymentKt {
     static final class OnPaymentMethodClicked extends Lambda implements Function0 {
         final PaymentMethodItem paymentMethod;
         final Function1 onPaymentSelected;
-        final MutableBooleanState selectedState;
-        final MutableBooleanState expandedState;
+        final MutableState selectedState;
+        final MutableState expandedState;
 
         OnPaymentMethodClicked(PaymentMethodItem paymentMethod, Function1 onPaymentSelected,
-                MutableBooleanState selectedState, MutableBooleanState expandedState) {
+                MutableState selectedState, MutableState expandedState) {
             super(0);
             this.paymentMethod = paymentMethod;
             this.onPaymentSelected = onPaymentSelected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -1845,7 +1846,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
-        AnimatedFloatState rotation = AnimateKt.d(isSortOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateKt.d(isSortOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -2474,7 +2475,7 @@ public abstract class FilterScreenKt {
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
-        AnimatedFloatState rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -3093,7 +3094,7 @@ public abstract class FilterScreenKt {
         state.setValue(value);
     }
 
-    private static final float getFilterRotation(AnimatedFloatState rotation) {
+    private static final float getFilterRotation(State rotation) {
         // Reads the animated angle. It moves between 0 and 180 as the section opens and closes.
         return ((Number) rotation.getValue()).floatValue();
     }
@@ -3116,7 +3117,7 @@ public abstract class FilterScreenKt {
         state.setValue(value);
     }
 
-    private static final float getSortRotation(AnimatedFloatState rotation) {
+    private static final float getSortRotation(State rotation) {
         // Reads the animated sort chevron angle, which moves between 0 and 180 with the open flag.
         return ((Number) rotation.getValue()).floatValue();
     }

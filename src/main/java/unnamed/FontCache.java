@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class FontCache {
      * lock, so a slow load does not block other lookups. Two threads can load the same request at
      * once. Any Exception from the load becomes IllegalStateException and nothing is cached.
      */
-    public final AnimatedFloatState resolve(final TypefaceRequest request, Function1 loadTypeface) {
+    public final State resolve(final TypefaceRequest request, Function1 loadTypeface) {
         synchronized (this.lock) {
             TypefaceResult typefaceResult = (TypefaceResult) this.cache.get(request);
             if (typefaceResult != null) {

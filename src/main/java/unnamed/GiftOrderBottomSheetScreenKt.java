@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -220,7 +221,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
             // While loading, the button shows the loading label instead of the save label.
             boolean loading = uiState.isLoading();
-            CornerShape2 buttonShape = CornerShapesKt.roundedCornerShape(Dp.g(0));
+            RoundedCornerShape buttonShape = CornerShapesKt.roundedCornerShape(Dp.g(0));
             String saveLabel = StringResources.stringResource(R.string.tm_string_save, restartComposer, 6);
             String loadingLabel = StringResources.stringResource(R.string.tm_string_loading, restartComposer, 6);
             // Dim the button colors while the save is in progress.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -74,7 +75,7 @@ public abstract class LoadMoreOrdersKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), restartGroup, 6);
             boolean isLoading = loadMoreOrdersUiState.isLoading();
             Modifier buttonModifier = alignScope.align(ComposeJvm.width(Modifier.Companion, Dp.of(180)), alignment.getItemAlignment());
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(8));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.of(8));
             String viewMoreText = StringResources.stringResource(R.string.tm_string_view_more, restartGroup, 6);
             String loadingText = StringResources.stringResource(R.string.tm_string_loading, restartGroup, 6);
             TextStyle textStyle = TextStyleFactory.copyWithDefaults(AppTextStyles.getTmButtonPrimary(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

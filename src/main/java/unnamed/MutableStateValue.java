@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 
-public final class MutableStateValue implements AnimatedFloatState {
+public final class MutableStateValue implements State {
     private final MutableState state;
 
     /**

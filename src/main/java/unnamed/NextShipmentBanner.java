@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -465,7 +466,7 @@ public abstract class NextShipmentBanner {
         composer.startReplaceGroup(479230308);
         // Without getShowShipNow() no button is composed, and onShipNowClicked is never invoked.
         if (uiState.getShowShipNow()) {
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
             long buttonColor = AppColors.buttonBackground();
             composer.startReplaceGroup(479235894);
             // onShipNowClicked is the fifth slot (mask 57344). Because & binds tighter than ^, the
@@ -606,7 +607,7 @@ public abstract class NextShipmentBanner {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
         composer.startReplaceGroup(-1662107868);
         if (uiState.getShowShipNow()) {
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
             long buttonColor = AppColors.buttonBackground();
             composer.startReplaceGroup(-1662102282);
             boolean callbackChanged = ((57344 & changed ^ 24576) > 16384 && composer.changed(onShipNowClicked)) || (changed & 24576) == 16384;
@@ -1092,7 +1093,7 @@ public abstract class NextShipmentBanner {
         // Each thumbnail is a 12dp rounded container with 8dp padding and 2dp elevation, holding a
         // 66dp image.
         for (final String imageUrl : shownImages) {
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
             long thumbnailColor = AppColors.thumbnailBackground();
             final class ThumbnailContent extends LambdaBase implements Function2 {
                 ThumbnailContent() {

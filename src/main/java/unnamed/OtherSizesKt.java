@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -150,7 +151,7 @@ public abstract class OtherSizesKt {
             float f = 12;
             float f2 = 8;
             final PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.dp(f), Dp.dp(f2));
-            final CornerShape2 roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
+            final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
             ButtonBorder border = BorderStrokeKt.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
             ButtonColors outlinedButtonColors = ButtonDefaultsKt.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaultsKt.STATE_MASK << 9, 6);
             composer.startReplaceGroup(1861227954);

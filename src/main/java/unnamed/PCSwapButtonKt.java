@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public abstract class PCSwapButtonKt {
      * per-parameter change bits and "defaults" has bit 1, 2, 4 or 8 set when swappableInfo,
      * modifier, shape or onSelect was omitted.
      */
-    public static final void PCSwapButton(SwappableInfo swappableInfo, Modifier modifier, CornerShape2 shape, Function0 onSelect, Composer composer, int changed, int defaults) {
+    public static final void PCSwapButton(SwappableInfo swappableInfo, Modifier modifier, RoundedCornerShape shape, Function0 onSelect, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(swappableInfo, "swappableInfo");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -42,7 +43,7 @@ public abstract class PCSwapButtonKt {
         } else {
             currentModifier = modifier;
         }
-        CornerShape2 currentShape;
+        RoundedCornerShape currentShape;
         if ((changed & 0x380) == 0) {
             int shapeBits;
             if ((defaults & 4) == 0) {
@@ -171,7 +172,7 @@ public abstract class PCSwapButtonKt {
         // Restart is registered only when the composer returns a scope.
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            CornerShape2 restartShape = currentShape;
+            RoundedCornerShape restartShape = currentShape;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);

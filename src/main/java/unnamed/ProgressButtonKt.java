@@ -42,7 +42,7 @@ public abstract class ProgressButtonKt {
      * optional icon. Each bit in defaults marks one parameter to be replaced by its default; bit 0
      * is modifier, bit 18 is onClick. normalText, loadingText and onClick must be non-null.
      */
-    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, la7 shape, BorderStroke2 borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, la7 shape, androidx.compose.foundation.BorderStroke borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         // dirty packs 3 bits per parameter, starting at bit 1, for the first ten parameters;
         // dirty1 does the same for the rest. Bit 0 of changed forces re-evaluation.
         int dirty = changed;
@@ -161,7 +161,7 @@ public abstract class ProgressButtonKt {
         MutableInteractionSource interactionSource2;
         ScreenContent screenContent2;
         la7 shape2;
-        BorderStroke2 borderStroke22;
+        androidx.compose.foundation.BorderStroke borderStroke22;
         TextStyle textStyle2;
         PaddingValues buttonShapeHolder2;
         IndicationProvider indicationProvider2;
@@ -433,7 +433,7 @@ public abstract class ProgressButtonKt {
             final MutableInteractionSource interactionSource3 = interactionSource2;
             final ScreenContent screenContent3 = screenContent2;
             final la7 shape3 = shape2;
-            final BorderStroke2 borderStroke23 = borderStroke22;
+            final androidx.compose.foundation.BorderStroke borderStroke23 = borderStroke22;
             final long primaryColor3 = primaryColor;
             final long secondaryColor3 = secondaryColor;
             final TextStyle textStyle3 = textStyle2;

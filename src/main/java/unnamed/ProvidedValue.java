@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
@@ -11,17 +12,17 @@ import kotlin.KotlinNothingValueException;
 public final class ProvidedValue {
 
     public static final int DEFAULT_SIZE = 8;
-    private final CompositionLocalRef local;
+    private final CompositionLocal local;
     private final boolean isStatic;
     private final ValueMatcher key;
-    private final MutableBooleanState provider;
+    private final MutableState provider;
     private final Function1 update;
     private final boolean overridden;
     private final Object rawValue;
     private boolean pending;
 
-    public ProvidedValue(CompositionLocalRef local, Object rawValue, boolean isStatic,
-                         ValueMatcher key, MutableBooleanState provider,
+    public ProvidedValue(CompositionLocal local, Object rawValue, boolean isStatic,
+                         ValueMatcher key, MutableState provider,
                          Function1 update, boolean overridden) {
         this.local = local;
         this.isStatic = isStatic;
@@ -39,7 +40,7 @@ public final class ProvidedValue {
         return this.pending;
     }
 
-    public final CompositionLocalRef getLocal() {
+    public final CompositionLocal getLocal() {
         return this.local;
     }
 
@@ -56,7 +57,7 @@ public final class ProvidedValue {
         if (this.isStatic) {
             value = null;
         } else {
-            MutableBooleanState provider = this.provider;
+            MutableState provider = this.provider;
             if (provider != null) {
                 value = provider.getValue();
             } else {
@@ -74,7 +75,7 @@ public final class ProvidedValue {
         return this.key;
     }
 
-    public final MutableBooleanState getProvider() {
+    public final MutableState getProvider() {
         return this.provider;
     }
 

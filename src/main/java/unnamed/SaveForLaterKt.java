@@ -305,7 +305,7 @@ public abstract class SaveForLaterKt {
 
 			long textColor = AppColors.getTextAccent();
 
-			BorderStroke2 border = BorderStrokeKt.a(Dp.g(1), AppColors.getBorder());
+			androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getBorder());
 
 			// Both flags come from isLoadingMore, so the button always gets the loading state and
 			// its opposite together.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Composable content contract. Implementations receive the composer and changed flags and return
  * an animated float state.
  */
 public interface ScreenContent {
 
-    AnimatedFloatState render(boolean enabled, Density2 density, androidx.compose.runtime.Composer composer, int changed);
+    State render(boolean enabled, Density2 density, androidx.compose.runtime.Composer composer, int changed);
 }

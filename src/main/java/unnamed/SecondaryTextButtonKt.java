@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,7 +29,7 @@ public abstract class SecondaryTextButtonKt {
 
     public static final void SecondaryTextButton(Modifier modifier, int textRes, Integer iconRes, boolean enabled,
             boolean loading, long borderColor, Color backgroundColor, Color disabledContentColor,
-            Color disabledBackgroundColor, BorderStroke2 border, PaddingValues shapeHolder,
+            Color disabledBackgroundColor, androidx.compose.foundation.BorderStroke border, PaddingValues shapeHolder,
             TextStyle textStyle, float height, Function2 trailingContent, Invokable onClick,
             Composer composer, int changed, int changed1, int defaults) {
         // Working copies, so bits found here can be OR-ed in while the Restart lambda still
@@ -142,7 +143,7 @@ public abstract class SecondaryTextButtonKt {
         Integer resolvedIconRes;
         Color resolvedDisabledContent;
         Color resolvedDisabledBackground;
-        BorderStroke2 resolvedBorder;
+        androidx.compose.foundation.BorderStroke resolvedBorder;
         PaddingValues resolvedShapeHolder;
         TextStyle resolvedTextStyle;
         Function2 resolvedTrailing;
@@ -231,10 +232,10 @@ public abstract class SecondaryTextButtonKt {
             }
             Modifier sizedModifier = ComposeJvm.height(resolvedModifier, height);
             // Corner radius is fixed at 8 dp whatever shapeHolder holds.
-            CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
             // disabled one uses border, which defaults to null.
-            BorderStroke2 buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
+            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
             long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
             long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.
@@ -405,7 +406,7 @@ public abstract class SecondaryTextButtonKt {
             Color restartBackground = resolvedBackground;
             Color restartDisabledContent = resolvedDisabledContent;
             Color restartDisabledBackground = resolvedDisabledBackground;
-            BorderStroke2 restartBorder = resolvedBorder;
+            androidx.compose.foundation.BorderStroke restartBorder = resolvedBorder;
             PaddingValues restartShapeHolder = resolvedShapeHolder;
             TextStyle restartTextStyle = resolvedTextStyle;
             float restartHeight = height;

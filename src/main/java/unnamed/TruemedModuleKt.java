@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -90,7 +91,7 @@ public abstract class TruemedModuleKt {
 			// same 8dp corner radius.
 			final Modifier modifier2 = ComposeJvm.background(modifier, backgroundColor, CornerShapesKt.roundedCornerShape(Dp.g(n5)));
 			final float n6 = Dp.g(1);
-			final CornerShape2 roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.g(n5));
+			final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.g(n5));
 			final Modifier modifier3 = BorderKt.f(modifier2, n6, AppColors.getPaletteColor30(), roundedCornerShape);
 			final float n7 = 16;
 			final float paddingStart = Dp.g(n7);
