@@ -552,6 +552,11 @@ implements ApiRequestBuilder.ResponseListener {
         this.listener = accountManagerListener;
     }
 
+    /** The listener that request results go to (Kotlin callers assign it as the listener property). */
+    public AccountManagerListener getListener() {
+        return this.listener;
+    }
+
     public void clearPinTime() {
         AccountManager.getAccountStore().putString(foragePinTimeKey, null).save();
     }
@@ -824,7 +829,7 @@ implements ApiRequestBuilder.ResponseListener {
             }
 
             @Override
-            public void onAccountManagerSuccess(int requestCode, Object model) {
+            public <T> void onAccountManagerSuccess(int requestCode, T model) {
                 listener.onAccountManagerSuccess(requestCode, model);
             }
         };
@@ -842,7 +847,7 @@ implements ApiRequestBuilder.ResponseListener {
     public static interface AccountManagerListener {
         public void onAccountManagerError(HttpError error);
 
-        public void onAccountManagerSuccess(int requestCode, Object model);
+        public <T> void onAccountManagerSuccess(int requestCode, T model);
     }
 
     /**

@@ -298,7 +298,7 @@ class AutoshipManager
         return this.total
     }
 
-    override fun onAccountManagerSuccess(requestTag: Int, model: Any?) {
+    override fun <T> onAccountManagerSuccess(requestTag: Int, model: T) {
         if (requestTag == 141) {
             dispatchToListeners(requestTag, model as Account)
         }

@@ -14,7 +14,7 @@ import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 /**
  * Fragment base that wraps its context and injects itself once, on the first attach.
  */
-public abstract class HiltBaseFragment2 extends BaseHiltFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment2 extends AuthFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private boolean contextAvailable;
   private volatile ActivityComponentManager componentManager;

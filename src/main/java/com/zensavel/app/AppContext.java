@@ -166,7 +166,7 @@ public class AppContext extends BaseApplication {
             return Unit.INSTANCE;
         });
         PpeOptInProvider.INSTANCE.register(PpeFeeManager.INSTANCE::getOptedInFlag);
-        FeatureFlags.INSTANCE.setEnabledCheck(CartContainerFragment.Companion::checkEnabled);
+        FeatureFlags.INSTANCE.setEnabledCheck(CartContainerFragment.Companion::isEbtCheckoutActive);
     }
 
     private void handleAttribution(AdjustAttribution attribution) {

@@ -660,7 +660,7 @@ open class BaseActivity : ZensaVelActivity(),
     override fun onLoadingHidden() {
     }
 
-    override fun onAccountManagerSuccess(code: Int, response: Any?) {}
+    override fun <T> onAccountManagerSuccess(code: Int, response: T) {}
 
     // This relies on intent.data being non-null. The account request is made only when the intent
     // carried an account link.
