@@ -12,11 +12,11 @@ public final class OrderConfirmationPaymentUiState {
     private final GivesUiState thriveGives;
     private final String savingsValue;
     private final String thriveCashText;
-    private final EbtBalanceUiState ebtBalance;
+    private final EbtBalanceState ebtBalance;
 
     public OrderConfirmationPaymentUiState(OrderPaymentState paymentMethods,
             GivesUiState thriveGives, String savingsValue,
-            String thriveCashText, EbtBalanceUiState ebtBalance) {
+            String thriveCashText, EbtBalanceState ebtBalance) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.paymentMethods = paymentMethods;
         this.thriveGives = thriveGives;
@@ -25,7 +25,7 @@ public final class OrderConfirmationPaymentUiState {
         this.ebtBalance = ebtBalance;
     }
 
-    public final EbtBalanceUiState getEbtBalance() {
+    public final EbtBalanceState getEbtBalance() {
         return this.ebtBalance;
     }
 
@@ -85,7 +85,7 @@ public final class OrderConfirmationPaymentUiState {
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.thriveCashText;
         int temp3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        EbtBalanceUiState ebtBalanceUiState = this.ebtBalance;
+        EbtBalanceState ebtBalanceUiState = this.ebtBalance;
         return temp3 + (ebtBalanceUiState != null ? ebtBalanceUiState.hashCode() : 0);
     }
 
@@ -95,7 +95,7 @@ public final class OrderConfirmationPaymentUiState {
         GivesUiState givesUiState = this.thriveGives;
         String str = this.savingsValue;
         String str2 = this.thriveCashText;
-        EbtBalanceUiState ebtBalanceUiState = this.ebtBalance;
+        EbtBalanceState ebtBalanceUiState = this.ebtBalance;
         return "OrderConfirmationPaymentUiState(paymentMethods=" + orderPaymentState + ", thriveGives=" + givesUiState + ", savingsValue=" + str + ", thriveCashText=" + str2 + ", ebtBalance=" + ebtBalanceUiState + ")";
     }
 }

@@ -9,7 +9,7 @@ public abstract class ProductAutoshipSavingsKt {
      * style come from defaults, and all three arguments must be non-null.
      */
     public static final void ProductAutoshipSavings(final String discount, final Modifier modifier,
-            final SavingsTextDefaults defaults, androidx.compose.runtime.Composer composer, final int changed) {
+            final SavingsDefaults defaults, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(discount, "discount");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
