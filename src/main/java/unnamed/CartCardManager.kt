@@ -1852,6 +1852,22 @@ object CartCardManager {
     ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
         sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
 
+    // The delivery-frequency sheet's page of cards: the same refresh as buildCards$default.
+    @JvmStatic @JvmName("buildPageCards\$default")
+    fun buildPageCardsDefault(
+        manager: CartCardManager,
+        cards: List<ProductCard>,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPdpPersistent: Boolean,
+        isPreOrder: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        mask: Int,
+        marker: Any?
+    ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
+        sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
+
     /** The "see price in cart" tap of a non-member (MAP price): the non-member prompt (Reset opens it). */
     fun showNonMemberAd() = postEmptyEvent()
 

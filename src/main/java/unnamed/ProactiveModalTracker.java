@@ -20,7 +20,7 @@ public final class ProactiveModalTracker {
         // Only the click event carries this extra key. The modal view event sends the plain page
         // params.
         pageInfo.put("component type", "proactive_modal");
-        Event2 event = new ClickEvent(null, null, null, null, null, null, "reactivate now",
+        AnalyticsEvent2 event = new ClickEvent(null, null, null, null, null, null, "reactivate now",
                 null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,
@@ -34,7 +34,7 @@ public final class ProactiveModalTracker {
     public final void trackModalView() {
         Analytics2 analytics = Analytics2.INSTANCE;
         PageInfo pageInfo = this.buildPageParams();
-        Event2 event = new ModalOpenEvent2("proactive_modal", null, false,
+        AnalyticsEvent2 event = new ModalOpenEvent2("proactive_modal", null, false,
                 null, null, null, null, null,
                 null, null, null, null, null,
                 null,

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+
 // Constraints for the row subtext, placed relative to the icon and the title.
 final class SubtextConstrainer extends n24 implements e13 {
-   final cd1 val$iconRef;
-   final cd1 val$titleRef;
+   final ConstrainedLayoutReference val$iconRef;
+   final ConstrainedLayoutReference val$titleRef;
 
-   SubtextConstrainer(cd1 iconRef, cd1 titleRef) {
+   SubtextConstrainer(ConstrainedLayoutReference iconRef, ConstrainedLayoutReference titleRef) {
       super(1);
       this.val$iconRef = iconRef;
       this.val$titleRef = titleRef;
@@ -15,17 +19,17 @@ final class SubtextConstrainer extends n24 implements e13 {
     * Uses an 8 dp margin from the icon's c() anchor and 10 dp from the title's b() anchor. Its
     * remaining anchor is tied to the parent.
     */
-   public final void invoke(bd1 $this$constrainAs) {
+   public final void invoke(ConstrainScope $this$constrainAs) {
       ms3.h($this$constrainAs, "$this$constrainAs");
-      fs8.a_2.a($this$constrainAs.g(), this.val$iconRef.c(), c42.g(8), 0.0F, 4, null);
-      xg3.a_2.a($this$constrainAs.h(), this.val$titleRef.b(), c42.g(10), 0.0F, 4, null);
-      fs8.a_2.a($this$constrainAs.d(), $this$constrainAs.f().c(), 0.0F, 0.0F, 6, null);
-      $this$constrainAs.n(g02.a_5.a());
+      ConstraintLinkerDefaults.linkTo($this$constrainAs.getStart(), this.val$iconRef.getEnd(), c42.g(8), 0.0F, 4, null);
+      ConstraintLinkerDefaults.linkTo($this$constrainAs.getTop(), this.val$titleRef.getBottom(), c42.g(10), 0.0F, 4, null);
+      ConstraintLinkerDefaults.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+      $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
    }
 
    @Override
    public Object invoke(Object constrainScope) {
-      this.invoke((bd1)constrainScope);
+      this.invoke((ConstrainScope)constrainScope);
       return il8.a;
    }
 }
