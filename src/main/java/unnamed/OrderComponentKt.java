@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.core.AnimateAsStateKt;

@@ -7,5 +7,5 @@ public interface ProductRecommendationSource extends IndicationProvider {
     /**
      * The result depends on the density passed in.
      */
-    DrawNode getRecommendations(Density2 density);
+    androidx.compose.ui.draw.DrawModifier getRecommendations(Density2 density);
 }
