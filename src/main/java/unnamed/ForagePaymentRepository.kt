@@ -4,7 +4,9 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.forage.ForageAuthToken
 import com.zensavel.core.models.forage.ForageBalanceInquireRequest
+import com.zensavel.core.models.forage.ForageBalanceInquireResponse
 import com.zensavel.core.models.forage.ForagePaymentMethodRequest
+import com.zensavel.core.models.forage.ForagePaymentMethodResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ForagePaymentRepository(private val service: ForageApi2) : ForageApi {
@@ -28,7 +30,7 @@ class ForagePaymentRepository(private val service: ForageApi2) : ForageApi {
         authorization: String,
         additionalHeaders: Map<String, String>?,
         model: ForagePaymentMethodRequest,
-        callback: ApiCallback<ForagePaymentMethod>?
+        callback: ApiCallback<ForagePaymentMethodResponse>?
     ) = ApiCallHelper.call(
         errorMessages, "createPaymentMethod", callback
     ) {
@@ -52,10 +54,10 @@ class ForagePaymentRepository(private val service: ForageApi2) : ForageApi {
         val result = suspendCancellableCoroutine { cont ->
             val builder = ApiRequestBuilder(cont.asCallback())
             builder.execute(builder.createGetRequest(
-                endpoint = ApiRequestBuilder.path("/ebt/auth_token?update=0"),
-                headers = null,
-                responseClazz = ForageAuthToken::class.java,
-                requestCode = 5003
+                ApiRequestBuilder.path("/ebt/auth_token?update=0"),
+                null,
+                ForageAuthToken::class.java,
+                5003
             ))
         }
         // Only a Success result reaches also, so a failure never overwrites the cached token. An
