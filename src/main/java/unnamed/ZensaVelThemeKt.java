@@ -1,14 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ZensaVelThemeKt {
-    private static final ThemeColorScheme defaultTheme = new ThemeColorScheme(AppColors.getPaletteColor15(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor5(), AppColors.getPaletteColor19(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor7(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), false, null);
+    private static final Colors defaultTheme = ZensaVelThemeColors.themeColors(AppColors.getPaletteColor15(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor5(), AppColors.getPaletteColor19(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), AppColors.getPaletteColor15(), AppColors.getPaletteColor1(), AppColors.getPaletteColor7(), AppColors.getPaletteColor15(), AppColors.getPaletteColor24(), false);
 
-    public static final void ZensaVelTheme(ThemeColorScheme colorScheme, Typography typography, Shapes shapes, final Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ZensaVelTheme(Colors colorScheme, Typography typography, Shapes shapes, final Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ThemeColorScheme themeColorScheme = colorScheme;
+        Colors themeColorScheme = colorScheme;
         Typography typography2 = typography;
         Shapes shapes2 = shapes;
         Intrinsics.h(content, "content");
@@ -55,15 +60,15 @@ public abstract class ZensaVelThemeKt {
                 // typography, and the default shapes with the middle one set to 8 dp rounded
                 // corners (mask 5 keeps the first and last).
                 if ((defaults & 1) != 0) {
-                    themeColorScheme = ThemeColorScheme.copyWithDefaults$default(ThemeDefaults.INSTANCE.colors(restarted, ThemeDefaults.$stable), AppColors.getPaletteColor15(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, 8190, null);
+                    themeColorScheme = ZensaVelThemeColors.withPrimary(MaterialTheme.INSTANCE.getColors(restarted, MaterialTheme.$stable), AppColors.getPaletteColor15());
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    typography2 = ThemeDefaults.INSTANCE.typography(restarted, ThemeDefaults.$stable);
+                    typography2 = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    shapes2 = Shapes.b(ThemeDefaults.INSTANCE.shapes(restarted, ThemeDefaults.$stable), null, CornerShapesKt.roundedCornerShape(DensityKt.g(8)), null, 5, null);
+                    shapes2 = ZensaVelThemeColors.withMediumShape(MaterialTheme.INSTANCE.getShapes(restarted, MaterialTheme.$stable), CornerShapesKt.roundedCornerShape(c42.g(8)));
                     dirty &= -897;
                 }
             }
@@ -79,7 +84,7 @@ public abstract class ZensaVelThemeKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final ThemeColorScheme restartColorScheme = themeColorScheme;
+            final Colors restartColorScheme = themeColorScheme;
             final Typography restartTypography = typography2;
             final Shapes restartShapes = shapes2;
             // Re-runs this composable with the resolved arguments on recomposition

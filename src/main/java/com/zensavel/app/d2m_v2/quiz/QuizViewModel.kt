@@ -21,7 +21,7 @@ import unnamed.D2mHeaderUiState
 import unnamed.DeepLinkArgs
 import unnamed.GiftWithPurchaseStore
 import unnamed.NavigationChannel
-import unnamed.QuestionUiState
+import unnamed.QuizQuestionUiState as QuestionUiState
 import unnamed.QuizRepository
 import unnamed.QuizTracker
 import unnamed.QuizUiState
