@@ -23,6 +23,16 @@ public final class ImageInfo {
     return imageUrl;
   }
 
+  /** The image's address, as the product card's image slot reads it. */
+  public final String getUrl() {
+    return imageUrl;
+  }
+
+  /** Whether the image is drawn faded (at less than full opacity). */
+  public final boolean isDimmed() {
+    return imageAlpha < 1.0f;
+  }
+
   public boolean equals(Object object) {
     if (this == object) {
       return true;

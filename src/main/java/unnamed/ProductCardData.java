@@ -162,6 +162,11 @@ public final class ProductCardData implements Identifiable {
         return this.image;
     }
 
+    /** The card's image, as the horizontal card's image slot reads it. */
+    public final ImageInfo getImageInfo() {
+        return this.image;
+    }
+
     public final TitleInfo getTitle() {
         return this.title;
     }
