@@ -57,6 +57,7 @@ for o,(r,mm,nn) in C.items():
     REAL_MEMBERS[r] = mm
 # real classes that keep their name but whose members the code calls by R8 names
 REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
+REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -123,6 +124,12 @@ ALIASES = {
  'BorderStroke2': ('androidx.compose.foundation.BorderStroke', {}, {}),
  'AnimatedFloatState': ('androidx.compose.runtime.State', {}, {}),
  'CompositionLocalRef': ('androidx.compose.runtime.CompositionLocal', {}, {}),
+ 'LayoutPolicy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'LocalValuesMap': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'qu4': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
+ 'rr3': ('androidx.compose.foundation.interaction.InteractionSourceKt', {'a': 'MutableInteractionSource'}, {}),
+ 'hk5': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'e38': ('androidx.compose.ui.text.style.TextDecoration', {}, {'b': 'Companion', 'a_2': 'Companion'}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }
@@ -196,6 +203,9 @@ def process_aliases(s):
                    lambda m: m.group(1) + 'Companion.' + ALIGNMENT_GETTERS[m.group(2)] + '()', s)
         for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-o])\(\)', lambda m: v + '.' + ALIGNMENT_GETTERS[m.group(1)] + '()', s)
+    # TextDecoration.Companion's getters under R8's letters (alphabetical: b = getLineThrough, c = getNone, d = getUnderline)
+    s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.text\.style\.)?TextDecoration\.Companion\.)([bcd])\(\)',
+               lambda m: m.group(1) + {'b': 'getLineThrough', 'c': 'getNone', 'd': 'getUnderline'}[m.group(2)] + '()', s)
     return s
 
 def process_java(s):
