@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScope;
