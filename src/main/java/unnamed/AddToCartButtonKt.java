@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -112,7 +113,7 @@ public abstract class AddToCartButtonKt {
                 interactionValue = MutableStates.create();
                 group.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             group.endReplaceGroup();
             State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, group, 6);
             int initialQuantity = uiState.getQuantity();
@@ -158,7 +159,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:294)");
                         }
                         int ic_plus_sign_v3 = DrawableIds.ic_plus_sign_v3;
-                        ChainCallback source = interactionSource;
+                        MutableInteractionSource source = interactionSource;
                         // Dimmed once the maximum quantity is reached
                         ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b,
                                 Color.k(style.getContentColor(),
@@ -215,7 +216,7 @@ public abstract class AddToCartButtonKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-                        ChainCallback source = interactionSource;
+                        MutableInteractionSource source = interactionSource;
                         contentComposer.startReplaceGroup(1306013299);
                         boolean inputsChanged = contentComposer.changed(uiState) | contentComposer.changed(quantity)
                                 | contentComposer.changed(onAddToCart);
@@ -405,7 +406,7 @@ public abstract class AddToCartButtonKt {
                         int icon = atMinimum != 0 ? DrawableIds.ic_trash_can_cb_v3 : DrawableIds.ic_minus_sign_v3;
                         String testTag = atMinimum != 0 ? "id_product_remove" : "id_product_card_decrement";
                         ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b, style.getContentColor(), 0, 2, null);
-                        ChainCallback source = interactionSource;
+                        MutableInteractionSource source = interactionSource;
                         contentComposer.startReplaceGroup(1306085735);
                         boolean inputsChanged = contentComposer.changed(uiState) | contentComposer.changed(quantity)
                                 | contentComposer.changed(onAddToCart);
@@ -700,7 +701,7 @@ public abstract class AddToCartButtonKt {
                 interactionValue = MutableStates.create();
                 group.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             group.endReplaceGroup();
             // A null widthState falls back to the same constant that the legacy styles use in
             // updateWidth.
@@ -1020,7 +1021,7 @@ public abstract class AddToCartButtonKt {
                 interactionValue = MutableStates.create();
                 group.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             group.endReplaceGroup();
             State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, group, 6);
             // The width targets 100 dp with the plus icon. Without it, it targets the constant the
@@ -1058,7 +1059,7 @@ public abstract class AddToCartButtonKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillHeight = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                        ChainCallback source = interactionSource;
+                        MutableInteractionSource source = interactionSource;
                         contentComposer.startReplaceGroup(-1951243153);
                         boolean clickChanged = contentComposer.changed(onClick);
                         Function0 click = onClick;
@@ -1211,7 +1212,7 @@ public abstract class AddToCartButtonKt {
      * Round clickable icon used for plus, minus and trash. A left-out colorFilter becomes null, so
      * the icon is drawn untinted.
      */
-    private static final void renderIconCta(int iconRes, ChainCallback interactionSource, ColorFilter colorFilter, String testTag,
+    private static final void renderIconCta(int iconRes, MutableInteractionSource interactionSource, ColorFilter colorFilter, String testTag,
             Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(2044500890);
@@ -1324,7 +1325,7 @@ public abstract class AddToCartButtonKt {
     /**
      * Public entry used by the stepper slots and by the restart lambda.
      */
-    public static final void callIconCta(int iconRes, ChainCallback interactionSource, ColorFilter colorFilter, String testTag,
+    public static final void callIconCta(int iconRes, MutableInteractionSource interactionSource, ColorFilter colorFilter, String testTag,
             Function0 onClick, Composer composer, int changed, int defaults) {
         renderIconCta(iconRes, interactionSource, colorFilter, testTag, onClick, composer, changed, defaults);
     }
@@ -1690,7 +1691,7 @@ public abstract class AddToCartButtonKt {
                 value$iv$iv = MutableStates.create();
                 $composer2.updateRememberedValue(value$iv$iv);
             }
-            final ChainCallback interactionSource = (ChainCallback) value$iv$iv;
+            final MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv$iv;
             $composer2.endReplaceGroup();
             int initialQty = info.getInitialQuantity();
             $composer2.startReplaceGroup(883751651);
@@ -1741,7 +1742,7 @@ public abstract class AddToCartButtonKt {
                         // hideProductAddedIcon drops the cart icon by passing null.
                         Integer icon = hideProductAddedIcon3 ? null : Integer.valueOf(Drawables.tmdcp_cart_icon);
                         Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(modifier3, "id_product_add_to_cart_CTA");
-                        ChainCallback chainCallback = interactionSource;
+                        MutableInteractionSource chainCallback = interactionSource;
                         $composer3.startReplaceGroup(1305817638);
                         // The click action is rebuilt when info, the quantity holder or the
                         // callback differs, so it never writes into a replaced holder.
@@ -1788,7 +1789,7 @@ public abstract class AddToCartButtonKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));
-                        ChainCallback chainCallback = interactionSource;
+                        MutableInteractionSource chainCallback = interactionSource;
                         $composer3.startReplaceGroup(1305837359);
                         boolean changed2 = $composer3.changed(info) | $composer3.changed(quantity$delegate) | $composer3.changed(onAddToCart);
                         AddToCartUiState addToCartUiState = info;
@@ -1833,7 +1834,7 @@ public abstract class AddToCartButtonKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));
-                        ChainCallback chainCallback = interactionSource;
+                        MutableInteractionSource chainCallback = interactionSource;
                         $composer3.startReplaceGroup(1305860736);
                         boolean changed2 = $composer3.changed(info) | $composer3.changed(quantity$delegate) | $composer3.changed(onAddToCart);
                         AddToCartUiState addToCartUiState = info;
@@ -1914,7 +1915,7 @@ public abstract class AddToCartButtonKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));
-                        ChainCallback chainCallback = interactionSource;
+                        MutableInteractionSource chainCallback = interactionSource;
                         $composer3.startReplaceGroup(1305912220);
                         boolean changed2 = $composer3.changed(info) | $composer3.changed(quantity$delegate) | $composer3.changed(onAddToCart);
                         AddToCartUiState addToCartUiState = info;
@@ -2042,7 +2043,7 @@ public abstract class AddToCartButtonKt {
                 value$iv = MutableStates.create();
                 $composer2.updateRememberedValue(value$iv);
             }
-            ChainCallback interactionSource = (ChainCallback) value$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv;
             $composer2.endReplaceGroup();
             // Only the add CTA is emitted in this branch. The trash, minus, loading, quantity and
             // plus slots are not called, and isLoading has no effect here.
@@ -2297,7 +2298,7 @@ public abstract class AddToCartButtonKt {
      * $default bits only fill flag slots. The icon id goes in CtaButton's second position with
      * true when showIcon is set, otherwise in the third with false.
      */
-    private static final void renderCta(final boolean showIcon, final boolean enabled, final String title, Integer icon, final Modifier modifier, final ChainCallback interactionSource, final Invokable onAddCtaPressed, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+    private static final void renderCta(final boolean showIcon, final boolean enabled, final String title, Integer icon, final Modifier modifier, final MutableInteractionSource interactionSource, final Invokable onAddCtaPressed, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(622661629);
         if (($default & 1) != 0) {
@@ -2442,7 +2443,7 @@ public abstract class AddToCartButtonKt {
                 value$iv$iv = MutableStates.create();
                 $composer2.updateRememberedValue(value$iv$iv);
             }
-            ChainCallback interactionSource = (ChainCallback) value$iv$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv$iv;
             $composer2.endReplaceGroup();
             boolean shouldShowAlternateButton = info.isLoading();
             if (shouldShowAlternateButton) {
@@ -2525,7 +2526,7 @@ public abstract class AddToCartButtonKt {
     /**
      * Public entry used by AddCtaContent and the restart lambda; forwards unchanged.
      */
-    public static final void AddToCartCta(boolean showIcon, boolean enabled, String title, Integer icon, Modifier modifier, ChainCallback interactionSource, Invokable onAddCtaPressed, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    public static final void AddToCartCta(boolean showIcon, boolean enabled, String title, Integer icon, Modifier modifier, MutableInteractionSource interactionSource, Invokable onAddCtaPressed, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         renderCta(showIcon, enabled, title, icon, modifier, interactionSource, onAddCtaPressed, composer, $changed, $default);
     }
 }

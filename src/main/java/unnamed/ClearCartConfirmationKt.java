@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -121,10 +122,10 @@ public abstract class ClearCartConfirmationKt {
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-                rememberedSource = ChainCallbackFactory.create();
+                rememberedSource = MutableStates.create();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
-            ChainCallback chainCallback = (ChainCallback) rememberedSource;
+            MutableInteractionSource chainCallback = (MutableInteractionSource) rememberedSource;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(992658148);
             // 256 is the changed bit for onConfirm. The click handler is rebuilt only then or on

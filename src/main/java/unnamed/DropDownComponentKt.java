@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -255,7 +256,7 @@ public abstract class DropDownComponentKt {
                 objRememberedValue6 = MutableStates.create();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            ChainCallback chainCallback = (ChainCallback) objRememberedValue6;
+            MutableInteractionSource chainCallback = (MutableInteractionSource) objRememberedValue6;
             composerStartRestartGroup.endReplaceGroup();
             Modifier modifierB = androidx.compose.foundation.n.b(modifierJ, chainCallback, false, 2, null);
             Alignment.Vertical verticalI = companion2.getCenterVertically();

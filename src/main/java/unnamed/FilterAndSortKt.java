@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -73,10 +74,10 @@ public abstract class FilterAndSortKt {
             // Created only when the slot read equals b.a.a(). Otherwise the earlier interaction
             // source is reused across recompositions.
             if (interactionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                interactionValue = ChainCallbacks.create();
+                interactionValue = MutableStates.create();
                 composer.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(322279871);
             // The remembered click action is rebuilt when filter's group reads 4 or onRemove's
@@ -650,10 +651,10 @@ public abstract class FilterAndSortKt {
             composer.startReplaceGroup(-265147028);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                interactionValue = ChainCallbacks.create();
+                interactionValue = MutableStates.create();
                 composer.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-265143047);
             Object clickValue = composer.rememberedValue();

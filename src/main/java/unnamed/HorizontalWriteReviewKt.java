@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -474,7 +475,7 @@ public abstract class HorizontalWriteReviewKt {
                 cached = MutableState.create();
                 composer2.updateRememberedValue(cached);
             }
-            ChainCallback chainCallback = (ChainCallback) cached;
+            MutableInteractionSource chainCallback = (MutableInteractionSource) cached;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1025151292);
             // Only a slot value of exactly 1048576 rebuilds the click wrapper. A static 1572864 or

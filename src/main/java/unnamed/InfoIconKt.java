@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -50,11 +51,11 @@ public abstract class InfoIconKt {
       if (interactionValue == composerCompanion.getEmpty()) {
          // Remembered so the clickable modifier keeps the same interaction source across
          // recompositions.
-         interactionValue = ChainCallbackFactory.create();
+         interactionValue = MutableStates.create();
          restartComposer.updateRememberedValue(interactionValue);
       }
 
-      ChainCallback interactionSource = (ChainCallback) interactionValue;
+      MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
       restartComposer.endReplaceGroup();
       restartComposer.startReplaceGroup(-1600264);
       // The click lambda is rebuilt when iconClicked changed since the last composition

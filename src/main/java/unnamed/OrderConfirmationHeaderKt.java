@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,7 +169,7 @@ public abstract class OrderConfirmationHeaderKt {
             restartComposer.updateRememberedValue(interactionValue);
          }
 
-         ChainCallback interactionSource = (ChainCallback) interactionValue;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
          restartComposer.endReplaceGroup();
          long rippleColor = AppColors.getPaletteColor18();
          RippleTheme ripple = RippleDefaultsKt.createRippleTheme(false, Dp.toDp(closeSize), rippleColor);

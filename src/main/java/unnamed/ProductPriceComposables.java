@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -401,7 +402,7 @@ public abstract class ProductPriceComposables {
                 interactionValue = MutableStates.create();
                 restartComposer.updateRememberedValue(interactionValue);
             }
-            ChainCallback interactionSource = (ChainCallback) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             restartComposer.endReplaceGroup();
             TextStyle priceStyle;
             if (item.isStrikethrough()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -488,7 +489,7 @@ public abstract class RewardCashModuleKt {
                 objRememberedValue3 = MutableStates.createInteractionSource();
                 $composer.updateRememberedValue(objRememberedValue3);
             }
-            ChainCallback interactionSource = (ChainCallback) objRememberedValue3;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue3;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1256357561);
             // 32 in the update slot means changed. Only then is the click action rebuilt with the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,7 +131,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
         object = MutableStates.createMutableState();
         $composer.updateRememberedValue(object);
       }
-      ChainCallback interactionSource = (ChainCallback) object;
+      MutableInteractionSource interactionSource = (MutableInteractionSource) object;
       $composer.endReplaceGroup();
       $composer.startReplaceGroup(-1802125609);
       // The action is rebuilt when function22 or plp reports a change, or when nothing is stored

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -180,7 +181,7 @@ public abstract class SmartCartBannerMessageKt {
                 remembered = MutableStates.a();
                 restartGroup.updateRememberedValue(remembered);
             }
-            ChainCallback chainCallback = (ChainCallback) remembered;
+            MutableInteractionSource chainCallback = (MutableInteractionSource) remembered;
             restartGroup.endReplaceGroup();
             restartGroup.startReplaceGroup(-159563686);
             // The handler is rebuilt only when the onLinkClick slot reads 4 (256 after the six-bit
