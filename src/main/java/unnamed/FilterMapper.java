@@ -148,7 +148,7 @@ public final class FilterMapper {
      * number of saved options.
      */
     public final List buildFilterOptions(List filterOption, List appliedFilterValues, Map defaultFiltersMap, Map filterMap) {
-        FilterOptionGroup filterOptionGroup;
+        FilterList filterOptionGroup;
         Intrinsics.checkNotNullParameter(filterOption, "filterOption");
         Intrinsics.checkNotNullParameter(defaultFiltersMap, "defaultFiltersMap");
         Intrinsics.checkNotNullParameter(filterMap, "filterMap");
@@ -213,10 +213,10 @@ public final class FilterMapper {
                 }
                 arrayList5 = arrayList6;
                 selectedOptionsCount = selectedFilterOptionsCount;
-                filterOptionGroup = new FilterOptionGroup(filterOption2.key, filterOption2.label, filterOption2.type, filterOption2.allow_multiple, arrayList5, selectedOptionsCount);
+                filterOptionGroup = new FilterList(filterOption2.key, filterOption2.label, filterOption2.type, filterOption2.allow_multiple, arrayList5, selectedOptionsCount);
             } else {
                 // Groups with null options get a null value list and a count of 0.
-                filterOptionGroup = new FilterOptionGroup(filterOption2.key, filterOption2.label, filterOption2.type, filterOption2.allow_multiple, arrayList5, selectedFilterOptionsCount);
+                filterOptionGroup = new FilterList(filterOption2.key, filterOption2.label, filterOption2.type, filterOption2.allow_multiple, arrayList5, selectedFilterOptionsCount);
             }
             arrayList2.add(filterOptionGroup);
         }

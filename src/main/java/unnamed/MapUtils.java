@@ -28,4 +28,18 @@ public final class MapUtils {
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /**
+     * A new map of the entries whose value is not null, in map's order.
+     */
+    public static Map filterNonNullValues(Map map) {
+        Map result = new LinkedHashMap();
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (entry.getValue() != null) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
 }

@@ -560,4 +560,18 @@ public abstract class StringUtils extends StringsCollectionBase {
     ) {
         return StringsBase.splitToStrings(input, tokens, ignoreCase, limit);
     }
+
+    /**
+     * containsText with its defaulted arguments: mask bit 2 means ignoreCase false.
+     */
+    public static boolean containsText$default(CharSequence main, CharSequence sub, boolean ignoreCase, int mask, Object extra) {
+        return StringsBase.containsText(main, sub, ignoreCase, mask, extra);
+    }
+
+    /**
+     * splitByStrings with its defaulted arguments (mask 2 = ignoreCase false, 4 = no limit).
+     */
+    public static List splitByStrings$default(CharSequence chars, String[] stringArray, boolean ignoreCase, int limit, int mask, Object extra) {
+        return StringsBase.splitByStrings(chars, stringArray, ignoreCase, limit, mask, extra);
+    }
 }

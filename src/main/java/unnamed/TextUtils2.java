@@ -16,4 +16,11 @@ public abstract class TextUtils2 {
     public static final boolean isBlank(AnnotatedString annotatedText) {
         return kotlin.text.StringsKt.isBlank(annotatedText);
     }
+
+    /**
+     * The sort parameter name for a key: "price" gives "sort[price]".
+     */
+    public static final String wrapSort(String key) {
+        return StringUtilsKt.wrapSort(key);
+    }
 }

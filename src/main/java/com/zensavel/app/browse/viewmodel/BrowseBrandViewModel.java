@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BrandService;
+import unnamed.BrandsService;
 import unnamed.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
@@ -63,22 +63,22 @@ public final class BrowseBrandViewModel extends BrandsViewModel {
      * If bit 0 of i is set, the given service is dropped and null is used. The no-arg constructor
      * passes 1, so it always calls super(null).
      */
-    public BrowseBrandViewModel(BrandService mBrandService, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BrowseBrandViewModel(BrandsService mBrandService, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : mBrandService);
     }
 
-    public BrowseBrandViewModel(BrandService mBrandService) {
+    public BrowseBrandViewModel(BrandsService mBrandService) {
         super(mBrandService);
     }
 
     @Override
     public void onSuccess(int i, BaseModel baseModel) {
-        Map<String, List<Brands.BrandItem>> map;
+        Map<String, ? extends List<Brands.BrandItem>> map;
         List list;
         // The base class handles the response first. getBrands is read only after that.
         super.onSuccess(i, baseModel);
         Map map1;
-        Brands mBrands = getBrands();
+        Brands mBrands = getBrandsModel();
         // If brands, their items, or the "Featured" entry are missing, the result is an empty map
         // rather than an error.
         if (mBrands != null && (map = mBrands.items) != null && (list = (List) map.get(key_featured)) != null) {
@@ -90,7 +90,7 @@ public final class BrowseBrandViewModel extends BrandsViewModel {
             // Each brand maps to itself, in list order. Duplicate (equal) brands collapse into a
             // single entry.
             for (Object obj : mMap) {
-                PairValue pair = TuplesKt.to((Brands.BrandItem) obj, (Brands.BrandItem) obj);
+                kotlin.Pair pair = TuplesKt.to((Brands.BrandItem) obj, (Brands.BrandItem) obj);
                 mPairOf.put(pair.component1(), pair.component2());
             }
             map1 = mPairOf;
@@ -101,9 +101,9 @@ public final class BrowseBrandViewModel extends BrandsViewModel {
     }
 
     public static final class ServiceFactory extends ViewModelProvider.NewInstanceFactory {
-        private final BrandService service;
+        private final BrandsService service;
 
-        public ServiceFactory(BrandService mBrandService) {
+        public ServiceFactory(BrandsService mBrandService) {
             Intrinsics.checkNotNullParameter(mBrandService, "service");
             this.service = mBrandService;
         }

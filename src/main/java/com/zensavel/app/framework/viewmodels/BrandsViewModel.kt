@@ -10,6 +10,7 @@ open class BrandsViewModel constructor(
    private val service: BrandsService? = null
 ) : BaseViewModel() {
 
+    @get:JvmName("getBrandsModel")
     var brands: Brands? = null
 
     /**
