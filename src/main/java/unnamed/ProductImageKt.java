@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import com.zensavel.lib.dc_compose.CoilJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
@@ -108,7 +112,7 @@ public abstract class ProductImageKt {
                 f = null;
             }
             if ((defaults & 16) != 0) {
-                imageCornerRadius = DensityKt.dp(8);
+                imageCornerRadius = Dimensions.dp(8);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1155286592, dirtyIntValue, -1, "com.zensavel.lib.dc_compose.productcards.components.PCProductImage (ProductImage.kt:71)");
@@ -122,7 +126,7 @@ public abstract class ProductImageKt {
                 obj$iv = MutableStates.createInteractionSource();
                 $composer.updateRememberedValue(obj$iv);
             }
-            MutableState interactionSource = (MutableState) obj$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) obj$iv;
             $composer.endReplaceGroup();
             // (dirtyIntValue >> 6) & 14 moves imageLinkSize's slot into the first-slot position
             // for the toPixels call, so dirty bit 256 becomes 4. The int cast truncates the pixel
@@ -130,7 +134,7 @@ public abstract class ProductImageKt {
             String url = imageInfo.getImageUrl() + "?w=" + ((int) PixelSizes.toPixels(imageLinkSize, $composer, (dirtyIntValue >> 6) & 14));
             // The placeholder drawable shows until the image loads. The request is rebuilt on
             // every body run and is not stored.
-            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url).allowHardware(true).size(100).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
+            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(url).allowHardware(true).size(100).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
             // The caller's modifier is clipped first, so everything chained after it is confined
             // to the rounded shape. That includes the modifier built from the interaction source
             // and the click handler.
@@ -165,7 +169,7 @@ public abstract class ProductImageKt {
             // An explicit imageAlpha takes precedence; null falls back to
             // imageInfo.getImageAlpha(). Crop fills the clipped area and may cut off the image
             // edges.
-            coil.compose.b.a(requestObject, null, modifierRequestObject2, null, null, null, ContentScale.Companion.getCrop(), f != null ? f.floatValue() : imageInfo.getImageAlpha(), null, 0, false, null, $composer, 1572920, 0, 3896);
+            CoilJvm.asyncImage(requestObject, null, modifierRequestObject2, null, null, null, ContentScale.Companion.getCrop(), f != null ? f.floatValue() : imageInfo.getImageAlpha(), null, 0, false, null, $composer, 1572920, 0, 3896);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -276,7 +280,7 @@ public abstract class ProductImageKt {
                 f = null;
             }
             if ((defaults & 16) != 0) {
-                imageCornerRadius = DensityKt.dp(8);
+                imageCornerRadius = Dimensions.dp(8);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1559407216, dirtyIntValue, -1, "com.zensavel.lib.dc_compose.productcards.components.PCProductImageWithOverlay (ProductImage.kt:114)");
@@ -287,7 +291,7 @@ public abstract class ProductImageKt {
                 obj$iv$iv = MutableStates.createInteractionSource();
                 $composer.updateRememberedValue(obj$iv$iv);
             }
-            MutableState interactionSource = (MutableState) obj$iv$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) obj$iv$iv;
             $composer.endReplaceGroup();
             String url = imageInfo.getImageUrl() + "?w=" + ((int) PixelSizes.toPixels(imageLinkSize, $composer, (dirtyIntValue >> 6) & 14));
             Modifier modifierC = ComposeJvm.background(Modifier.Companion, Flags.getPaletteColor19(), CornerShapesKt.roundedCornerShape(imageCornerRadius));
@@ -304,14 +308,14 @@ public abstract class ProductImageKt {
                         super(1);
                     }
 
-                    public final DrawResult invoke(DensityScopeHolder $this$drawWithCache) {
+                    public final DrawResult invoke(CacheDrawScope $this$drawWithCache) {
                         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-                        return $this$drawWithCache.setLayoutBlock(new OverlayDrawer(cornerRadius));
+                        return $this$drawWithCache.onDrawWithContent(new OverlayDrawer(cornerRadius));
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        return invoke((DensityScopeHolder) o);
+                        return invoke((CacheDrawScope) o);
                     }
                 }
                 obj$iv$iv2 = new DrawCacheBlock();
@@ -320,10 +324,10 @@ public abstract class ProductImageKt {
             $composer.endReplaceGroup();
             // The background and draw block come first in the chain, and the caller's modifier
             // follows them.
-            Modifier composed = androidx.compose.ui.draw.b.c(modifierC, (Function1) obj$iv$iv2).then(modifier);
+            Modifier composed = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifierC, (Function1) obj$iv$iv2).then(modifier);
             // From here to the image, the box layout node is emitted inline with top-start
             // alignment.
-            MeasurePolicy measurePolicyH = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, composed);
@@ -338,19 +342,19 @@ public abstract class ProductImageKt {
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer($composer);
+            androidx.compose.runtime.Composer updater = Updater.a($composer);
             String url2 = url;
-            ComposerKt.updateIfChanged(updater, measurePolicyH, this_$iv2.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(updater, currentCompositionLocalMap, this_$iv2.getSetResolvedCompositionLocals());
+            Updater.c(updater, measurePolicyH, this_$iv2.getSetMeasurePolicy());
+            Updater.c(updater, currentCompositionLocalMap, this_$iv2.getSetResolvedCompositionLocals());
             Function2 block$iv$iv = this_$iv2.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $changed$iv)) {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, block$iv$iv);
             }
-            ComposerKt.updateIfChanged(updater, materialized$iv, this_$iv2.getSetModifier());
+            Updater.c(updater, materialized$iv, this_$iv2.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance $this$ProductImageWithOverlay_u24lambda_u2d2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Unlike the plain variant, this request sets no placeholder.
-            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).data(url2).allowHardware(true).size(100).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
+            ImageRequest requestObject = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(url2).allowHardware(true).size(100).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
             // The caller's modifier is applied twice: once to the box and again, clipped, to the
             // image inside it.
             Modifier requestObject2 = ClipKt.clip(modifier, CornerShapesKt.roundedCornerShape(imageCornerRadius));
@@ -381,7 +385,7 @@ public abstract class ProductImageKt {
             }
             $composer.endReplaceGroup();
             Modifier this_$iv3 = ComposeJvm.clickable$default(modifierRequestObject, interactionSource, null, false, null, null, (Function0) obj$iv2, 28, null);
-            coil.compose.b.a(requestObject, null, this_$iv3, null, null, null, ContentScale.Companion.getCrop(), f != null ? f.floatValue() : imageInfo.getImageAlpha(), null, 0, false, null, $composer, 1572920, 0, 3896);
+            CoilJvm.asyncImage(requestObject, null, this_$iv3, null, null, null, ContentScale.Companion.getCrop(), f != null ? f.floatValue() : imageInfo.getImageAlpha(), null, 0, false, null, $composer, 1572920, 0, 3896);
             $composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
