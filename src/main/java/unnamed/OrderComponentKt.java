@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 
