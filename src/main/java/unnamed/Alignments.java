@@ -31,4 +31,16 @@ public final class Alignments {
     public final Alignment getTopRight() {
         return TOP_RIGHT;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Alignment's companion values under the names the Java sources read them by. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Alignment.Horizontal start() {
+            return Alignment.Companion.getStart();
+        }
+    }
 }

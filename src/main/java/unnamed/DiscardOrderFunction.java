@@ -17,7 +17,7 @@ public final class DiscardOrderFunction extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((SailthruResponse) it, "it");
+        Intrinsics.checkNotNullParameter((JsonModel) it, "it");
         return null;
     }
 }

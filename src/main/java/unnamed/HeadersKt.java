@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -155,8 +159,8 @@ public abstract class HeadersKt {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         c13 rowFactory = nodeCompanion.getConstructor();
-         if (!(composer.getApplier() instanceof yp)) {
+         kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -172,7 +176,7 @@ public abstract class HeadersKt {
          androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
          vm8.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
          vm8.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-         s13 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the stored one.
          if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
@@ -188,8 +192,8 @@ public abstract class HeadersKt {
          int columnKeyHash = l91.a(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnWeightModifier);
-         c13 columnFactory = nodeCompanion.getConstructor();
-         if (!(composer.getApplier() instanceof yp)) {
+         kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -203,7 +207,7 @@ public abstract class HeadersKt {
          androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
          vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
          vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-         s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -225,18 +229,18 @@ public abstract class HeadersKt {
          if (linkLabel != null) {
             // An alignment is passed only in compact mode; null leaves the text's own alignment in
             // place.
-            e38 alignment = compact ? e38.b.d() : null;
+            TextDecoration alignment = compact ? TextDecoration.Companion.getUnderline() : null;
             Modifier linkModifier = rowScope.align(ComposeJvm.padding$default(modifierCompanion, c42.g(16), 0.0F, 0.0F, 0.0F, 14, null), alignmentCompanion.getCenterVertically());
             composer.startReplaceGroup(-243955442);
             Object rememberedSource = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // Created once per call site and kept across recompositions.
             if (rememberedSource == composerCompanion.getEmpty()) {
-               rememberedSource = rr3.a();
+               rememberedSource = InteractionSourceKt.MutableInteractionSource();
                composer.updateRememberedValue(rememberedSource);
             }
 
-            qu4 interactionSource = (qu4) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-243951678);
             boolean clickChanged;
@@ -284,17 +288,17 @@ public abstract class HeadersKt {
          composer.startReplaceGroup(1399359423);
          // The icon also invokes onLinkClick, and it is shown even when linkLabel is null.
          if (iconResId != null) {
-            hk5 painter = ik5.c(iconResId.intValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ik5.c(iconResId.intValue(), composer, 0);
             Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(modifierCompanion, c42.g(8), 0.0F, 0.0F, 0.0F, 14, null), iconSize);
             composer.startReplaceGroup(-243937938);
             Object rememberedSource = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-               rememberedSource = rr3.a();
+               rememberedSource = InteractionSourceKt.MutableInteractionSource();
                composer.updateRememberedValue(rememberedSource);
             }
 
-            qu4 iconInteractionSource = (qu4) rememberedSource;
+            MutableInteractionSource iconInteractionSource = (MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-243934174);
             boolean iconClickChanged;
@@ -408,6 +412,6 @@ public abstract class HeadersKt {
          }
       }
       // Uses the same key, 1682630163, as the trace inside ContentLambda.
-      view.setContent(g41.c(1682630163, true, new ContentLambda()));
+      view.setContent((kotlin.jvm.functions.Function2) g41.c(1682630163, true, new ContentLambda()));
    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import ch.qos.logback.core.spi.ContextAwareBase;
+import ch.qos.logback.core.spi.LifeCycle;
+import ch.qos.logback.core.status.Status;
+import ch.qos.logback.core.status.StatusListener;
+import ch.qos.logback.core.util.StatusPrinter;
+
 import java.io.PrintStream;
 import java.util.List;
 
-public abstract class PrintingLogger extends fg1 implements bt7, s94 {
+public abstract class PrintingLogger extends ContextAwareBase implements StatusListener, LifeCycle {
     String prefix;
     boolean started = false;
     long throttleMillis = 300;
@@ -11,14 +17,14 @@ public abstract class PrintingLogger extends fg1 implements bt7, s94 {
     // Prints entries recorded shortly before start.
     private void printNewEntries() {
         // Without b there is nothing to replay.
-        if (b == null) {
+        if (context == null) {
             return;
         }
 
         long currentTime = System.currentTimeMillis();
-        List<zs7> entries = (List<zs7>) b.f().d();
-        for (zs7 entry : entries) {
-            if (isRecent(currentTime, entry.a())) {
+        List<Status> entries = context.getStatusManager().getCopyOfStatusList();
+        for (Status entry : entries) {
+            if (isRecent(currentTime, entry.getTimestamp())) {
                 printEntry(entry);
             }
         }
@@ -32,12 +38,12 @@ public abstract class PrintingLogger extends fg1 implements bt7, s94 {
         return currentTime - entryTime < throttleMillis;
     }
 
-    private void printEntry(zs7 entry) {
+    private void printEntry(Status entry) {
         StringBuilder builder = new StringBuilder();
         if (prefix != null) {
             builder.append(prefix);
         }
-        ft7.b(builder, "", entry);
+        StatusPrinter.buildStr(builder, "", entry);
         getPrintStream().print(builder);
     }
 
@@ -47,7 +53,7 @@ public abstract class PrintingLogger extends fg1 implements bt7, s94 {
     }
 
     @Override
-    public void o(zs7 eventRecord) {
+    public void addStatusEvent(Status eventRecord) {
         // Events arriving before start are dropped here. Only the replay on start can recover
         // recent ones.
         if (!started) {

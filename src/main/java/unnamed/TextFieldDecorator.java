@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +44,10 @@ final class TextFieldDecorator extends Lambda implements Function3 {
             // f sets both the corner radius and the value passed to the outer ComposeJvm.padding, so changing it
             // changes both.
             float f = 8;
-            Modifier modifierI = ComposeJvm.padding(BorderKt.f(companion, fG, jA, CornerShapesKt.roundedCornerShape(Dimens.dp(f))), Dimens.dp(f));
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), composer, 0);
+            Modifier modifierI = ComposeJvm.padding(ComposeJvm.border(companion, fG, jA, CornerShapesKt.roundedCornerShape(Dimens.dp(f))), Dimens.dp(f));
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), composer, 0);
             int iA = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
