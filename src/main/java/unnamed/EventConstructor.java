@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reference to the (Map, EventOptions) constructor of OrderCompletedEvent; arity 2 matches invoke.
  */
-final class EventConstructor extends ConstructorReference implements Function2 {
+final class EventConstructor extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final EventConstructor INSTANCE = new EventConstructor();
 
     EventConstructor() {
@@ -25,7 +25,7 @@ final class EventConstructor extends ConstructorReference implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Map map = (Map) obj;
         // the options argument is checked but not passed on
-        ArgumentChecks.check(obj2);
+        ArgumentChecks.verify(obj2);
         return construct(map, null);
     }
 }

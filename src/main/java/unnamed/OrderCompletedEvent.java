@@ -37,7 +37,7 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("box type", boxType));
         // Spreading a one-element or empty array adds one entry or none. Keys are added in
         // alphabetical order, with required and optional ones interleaved.
-        arrayBuilder.addSpread(cartGrandTotal != null ? new Pair[]{Pairs.of("cart grand total", cartGrandTotal)} : new Pair[0]);
+        arrayBuilder.addSpread(cartGrandTotal != null ? new PairValue[]{Pairs.of("cart grand total", cartGrandTotal)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("cart subtotal", Double.valueOf(cartSubtotal)));
         arrayBuilder.add(Pairs.of("cart total items", Double.valueOf(cartTotalItems)));
         arrayBuilder.add(Pairs.of("cart total items fresh", Integer.valueOf(cartTotalItemsFresh)));
@@ -45,52 +45,52 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("cart total items grocery", Double.valueOf(cartTotalItemsGrocery)));
         arrayBuilder.add(Pairs.of("cart total items wine", Double.valueOf(cartTotalItemsWine)));
         arrayBuilder.add(Pairs.of("cart total quantity", Double.valueOf(cartTotalQuantity)));
-        arrayBuilder.addSpread(cartType != null ? new Pair[]{Pairs.of("cart type", cartType)} : new Pair[0]);
-        arrayBuilder.addSpread(componentLabel != null ? new Pair[]{Pairs.of("component label", componentLabel)} : new Pair[0]);
-        arrayBuilder.addSpread(componentType != null ? new Pair[]{Pairs.of("component type", componentType)} : new Pair[0]);
-        arrayBuilder.addSpread(coupon != null ? new Pair[]{Pairs.of("coupon", coupon)} : new Pair[0]);
+        arrayBuilder.addSpread(cartType != null ? new PairValue[]{Pairs.of("cart type", cartType)} : new PairValue[0]);
+        arrayBuilder.addSpread(componentLabel != null ? new PairValue[]{Pairs.of("component label", componentLabel)} : new PairValue[0]);
+        arrayBuilder.addSpread(componentType != null ? new PairValue[]{Pairs.of("component type", componentType)} : new PairValue[0]);
+        arrayBuilder.addSpread(coupon != null ? new PairValue[]{Pairs.of("coupon", coupon)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("default address", Boolean.valueOf(defaultAddress)));
         arrayBuilder.add(Pairs.of("default payment", Boolean.valueOf(defaultPayment)));
-        arrayBuilder.addSpread(deviceSize != null ? new Pair[]{Pairs.of("device size", deviceSize)} : new Pair[0]);
+        arrayBuilder.addSpread(deviceSize != null ? new PairValue[]{Pairs.of("device size", deviceSize)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("discount", Double.valueOf(discount)));
-        arrayBuilder.addSpread(freeGift != null ? new Pair[]{Pairs.of("free gift", freeGift)} : new Pair[0]);
+        arrayBuilder.addSpread(freeGift != null ? new PairValue[]{Pairs.of("free gift", freeGift)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("frozen shipping", Double.valueOf(frozenShipping)));
         arrayBuilder.add(Pairs.of("gift memberships", Integer.valueOf(giftMemberships)));
         arrayBuilder.add(Pairs.of("grocery shipping", Double.valueOf(groceryShipping)));
-        arrayBuilder.addSpread(gwpId != null ? new Pair[]{Pairs.of("gwp id", gwpId)} : new Pair[0]);
-        arrayBuilder.addSpread(isSubscribed != null ? new Pair[]{Pairs.of("is subscribed", isSubscribed)} : new Pair[0]);
+        arrayBuilder.addSpread(gwpId != null ? new PairValue[]{Pairs.of("gwp id", gwpId)} : new PairValue[0]);
+        arrayBuilder.addSpread(isSubscribed != null ? new PairValue[]{Pairs.of("is subscribed", isSubscribed)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("new address", Boolean.valueOf(newAddress)));
-        arrayBuilder.addSpread(numberOfReviews != null ? new Pair[]{Pairs.of("number of reviews", numberOfReviews)} : new Pair[0]);
+        arrayBuilder.addSpread(numberOfReviews != null ? new PairValue[]{Pairs.of("number of reviews", numberOfReviews)} : new PairValue[0]);
         // orderId is sent as a Double, so ids are exact only up to 2^53.
         arrayBuilder.add(Pairs.of("order id", Double.valueOf(orderId)));
         // The enum's string is sent, not its name; NEXT_SHIPMENT_SHIP_NOW goes out as "next
         // shipment ship now".
         arrayBuilder.add(Pairs.of("order type", orderType.getValue()));
         arrayBuilder.add(Pairs.of("page name", pageName));
-        arrayBuilder.addSpread(pageSubType != null ? new Pair[]{Pairs.of("page sub type", pageSubType)} : new Pair[0]);
-        arrayBuilder.addSpread(pageTabType != null ? new Pair[]{Pairs.of("page tab type", pageTabType)} : new Pair[0]);
+        arrayBuilder.addSpread(pageSubType != null ? new PairValue[]{Pairs.of("page sub type", pageSubType)} : new PairValue[0]);
+        arrayBuilder.addSpread(pageTabType != null ? new PairValue[]{Pairs.of("page tab type", pageTabType)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("page type", pageType));
-        arrayBuilder.addSpread(path != null ? new Pair[]{Pairs.of("path", path)} : new Pair[0]);
+        arrayBuilder.addSpread(path != null ? new PairValue[]{Pairs.of("path", path)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("payment method", paymentMethod));
         arrayBuilder.add(Pairs.of("payments", payments));
         arrayBuilder.add(Pairs.of("prefill subtotal", Double.valueOf(prefillSubtotal)));
-        arrayBuilder.addSpread(previousPath != null ? new Pair[]{Pairs.of("previous path", previousPath)} : new Pair[0]);
-        arrayBuilder.addSpread(productIds != null ? new Pair[]{Pairs.of("product ids", productIds)} : new Pair[0]);
-        arrayBuilder.addSpread(productOtherSizes != null ? new Pair[]{Pairs.of("product other sizes", productOtherSizes)} : new Pair[0]);
-        arrayBuilder.addSpread(productSkus != null ? new Pair[]{Pairs.of("product skus", productSkus)} : new Pair[0]);
+        arrayBuilder.addSpread(previousPath != null ? new PairValue[]{Pairs.of("previous path", previousPath)} : new PairValue[0]);
+        arrayBuilder.addSpread(productIds != null ? new PairValue[]{Pairs.of("product ids", productIds)} : new PairValue[0]);
+        arrayBuilder.addSpread(productOtherSizes != null ? new PairValue[]{Pairs.of("product other sizes", productOtherSizes)} : new PairValue[0]);
+        arrayBuilder.addSpread(productSkus != null ? new PairValue[]{Pairs.of("product skus", productSkus)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("products", products));
-        arrayBuilder.addSpread(referrer != null ? new Pair[]{Pairs.of("referrer", referrer)} : new Pair[0]);
-        arrayBuilder.addSpread(repurchase != null ? new Pair[]{Pairs.of("repurchase", repurchase)} : new Pair[0]);
+        arrayBuilder.addSpread(referrer != null ? new PairValue[]{Pairs.of("referrer", referrer)} : new PairValue[0]);
+        arrayBuilder.addSpread(repurchase != null ? new PairValue[]{Pairs.of("repurchase", repurchase)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("revenue", Double.valueOf(revenue)));
         arrayBuilder.add(Pairs.of("savings", Double.valueOf(savings)));
-        arrayBuilder.addSpread(screenHeight != null ? new Pair[]{Pairs.of("screen height", screenHeight)} : new Pair[0]);
-        arrayBuilder.addSpread(screenWidth != null ? new Pair[]{Pairs.of("screen width", screenWidth)} : new Pair[0]);
-        arrayBuilder.addSpread(search != null ? new Pair[]{Pairs.of("search", search)} : new Pair[0]);
+        arrayBuilder.addSpread(screenHeight != null ? new PairValue[]{Pairs.of("screen height", screenHeight)} : new PairValue[0]);
+        arrayBuilder.addSpread(screenWidth != null ? new PairValue[]{Pairs.of("screen width", screenWidth)} : new PairValue[0]);
+        arrayBuilder.addSpread(search != null ? new PairValue[]{Pairs.of("search", search)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("shipping", Double.valueOf(shipping)));
         arrayBuilder.add(Pairs.of("sms opt in", Boolean.valueOf(smsOptIn)));
         // These two map to separate keys, each present only when its own argument is non-null.
-        arrayBuilder.addSpread(subcriptionCount != null ? new Pair[]{Pairs.of("subcription count", subcriptionCount)} : new Pair[0]);
-        arrayBuilder.addSpread(subscriptionCount != null ? new Pair[]{Pairs.of("subscription count", subscriptionCount)} : new Pair[0]);
+        arrayBuilder.addSpread(subcriptionCount != null ? new PairValue[]{Pairs.of("subcription count", subcriptionCount)} : new PairValue[0]);
+        arrayBuilder.addSpread(subscriptionCount != null ? new PairValue[]{Pairs.of("subscription count", subscriptionCount)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("subtotal fresh", Double.valueOf(subtotalFresh)));
         arrayBuilder.add(Pairs.of("subtotal frozen", Double.valueOf(subtotalFrozen)));
         arrayBuilder.add(Pairs.of("subtotal grocery", Double.valueOf(subtotalGrocery)));
@@ -100,27 +100,27 @@ public final class OrderCompletedEvent extends TrackingEvent {
         arrayBuilder.add(Pairs.of("thrive cash applied", Double.valueOf(cashApplied)));
         arrayBuilder.add(Pairs.of("thrive cash earned", Double.valueOf(cashEarned)));
         arrayBuilder.add(Pairs.of("thrive gives donation", Double.valueOf(givesDonation)));
-        arrayBuilder.addSpread(title != null ? new Pair[]{Pairs.of("title", title)} : new Pair[0]);
+        arrayBuilder.addSpread(title != null ? new PairValue[]{Pairs.of("title", title)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("total", Double.valueOf(total)));
-        arrayBuilder.addSpread(totalItemsBulk != null ? new Pair[]{Pairs.of("total items bulk", totalItemsBulk)} : new Pair[0]);
-        arrayBuilder.addSpread(totalItemsFrozen != null ? new Pair[]{Pairs.of("total items frozen", totalItemsFrozen)} : new Pair[0]);
-        arrayBuilder.addSpread(totalItemsGrocery != null ? new Pair[]{Pairs.of("total items grocery", totalItemsGrocery)} : new Pair[0]);
+        arrayBuilder.addSpread(totalItemsBulk != null ? new PairValue[]{Pairs.of("total items bulk", totalItemsBulk)} : new PairValue[0]);
+        arrayBuilder.addSpread(totalItemsFrozen != null ? new PairValue[]{Pairs.of("total items frozen", totalItemsFrozen)} : new PairValue[0]);
+        arrayBuilder.addSpread(totalItemsGrocery != null ? new PairValue[]{Pairs.of("total items grocery", totalItemsGrocery)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("total items meet volume incentive threshold", Integer.valueOf(totalItemsMeetVolumeIncentiveThreshold)));
-        arrayBuilder.addSpread(totalItemsWine != null ? new Pair[]{Pairs.of("total items wine", totalItemsWine)} : new Pair[0]);
-        arrayBuilder.addSpread(totalQuantityBulk != null ? new Pair[]{Pairs.of("total quantity bulk", totalQuantityBulk)} : new Pair[0]);
+        arrayBuilder.addSpread(totalItemsWine != null ? new PairValue[]{Pairs.of("total items wine", totalItemsWine)} : new PairValue[0]);
+        arrayBuilder.addSpread(totalQuantityBulk != null ? new PairValue[]{Pairs.of("total quantity bulk", totalQuantityBulk)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("total quantity fresh", Integer.valueOf(totalQuantityFresh)));
         arrayBuilder.add(Pairs.of("total quantity frozen", Double.valueOf(totalQuantityFrozen)));
         arrayBuilder.add(Pairs.of("total quantity grocery", Double.valueOf(totalQuantityGrocery)));
         arrayBuilder.add(Pairs.of("total quantity meets volume incentive threshold", Integer.valueOf(totalQuantityMeetsVolumeIncentiveThreshold)));
         arrayBuilder.add(Pairs.of("total quantity wine", Double.valueOf(totalQuantityWine)));
-        arrayBuilder.addSpread(url != null ? new Pair[]{Pairs.of("url", url)} : new Pair[0]);
-        arrayBuilder.addSpread(volumeIncentiveDiscount != null ? new Pair[]{Pairs.of("volume incentive discount", volumeIncentiveDiscount)} : new Pair[0]);
+        arrayBuilder.addSpread(url != null ? new PairValue[]{Pairs.of("url", url)} : new PairValue[0]);
+        arrayBuilder.addSpread(volumeIncentiveDiscount != null ? new PairValue[]{Pairs.of("volume incentive discount", volumeIncentiveDiscount)} : new PairValue[0]);
         // The key for volumeIncentiveCash differs from its parameter name.
-        arrayBuilder.addSpread(volumeIncentiveCash != null ? new Pair[]{Pairs.of("volume incentive thrive cash", volumeIncentiveCash)} : new Pair[0]);
-        arrayBuilder.addSpread(wineShipping != null ? new Pair[]{Pairs.of("wine shipping", wineShipping)} : new Pair[0]);
+        arrayBuilder.addSpread(volumeIncentiveCash != null ? new PairValue[]{Pairs.of("volume incentive thrive cash", volumeIncentiveCash)} : new PairValue[0]);
+        arrayBuilder.addSpread(wineShipping != null ? new PairValue[]{Pairs.of("wine shipping", wineShipping)} : new PairValue[0]);
         arrayBuilder.add(Pairs.of("worker safety ppe fee", Double.valueOf(workerSafetyPpeFee)));
         // With every optional argument null, the array holds only the 44 required pairs.
-        return EmptyMaps.mapOf((Pair[]) arrayBuilder.toArray(new Pair[arrayBuilder.size()]));
+        return MapUtils.mapOf((PairValue[]) arrayBuilder.toArray(new PairValue[arrayBuilder.size()]));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class OrderCompletedEvent extends TrackingEvent {
         CRON("cron"),
         NEXT_SHIPMENT_SHIP_NOW("next shipment ship now");
 
-        private static final EnumEntryList lookup = EnumEntriesSupport.createEnumEntries(values());
+        private static final EnumEntryList lookup = EnumEntryLists.of(values());
         private final String value;
 
         OrderType(String value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class ProductPurchasedEvent extends TrackingEvent {
         Intrinsics.h(typeCategory, "typeCategory");
         Intrinsics.h(volumeIncentiveType, "volumeIncentiveType");
         // 23 is the number of possible pairs, reached when no optional value is null.
-        SpreadBuilder spreadBuilder = new SpreadBuilder(23);
+        ArrayBuilder spreadBuilder = new ArrayBuilder(23);
         // Pairs are added in alphabetical key order, and every key is distinct.
         spreadBuilder.a(TuplesKt.to("category", category));
         spreadBuilder.a(TuplesKt.to("is prefilled", Boolean.valueOf(isPrefilled)));
@@ -65,6 +66,6 @@ public final class ProductPurchasedEvent extends TrackingEvent {
         spreadBuilder.b(volumeIncentiveDollarValue != null ? new Pair[]{TuplesKt.to("volume incentive dollar value", volumeIncentiveDollarValue)} : new Pair[0]);
         spreadBuilder.b(volumeIncentivePercentValue != null ? new Pair[]{TuplesKt.to("volume incentive percent value", volumeIncentivePercentValue)} : new Pair[0]);
         spreadBuilder.a(TuplesKt.to("volume incentive type", volumeIncentiveType));
-        return MapsKt.k((Pair[]) spreadBuilder.d(new Pair[spreadBuilder.c()]));
+        return EmptyMaps.k((Pair[]) spreadBuilder.d(new Pair[spreadBuilder.c()]));
     }
 }
