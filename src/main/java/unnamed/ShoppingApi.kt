@@ -18,12 +18,12 @@ interface ShoppingApi {
     suspend fun getBuyItAgainItems(act: String? = null, patron: String? = null, product: String? = null): Product.Lists
 
     suspend fun getCart(
-        existingResponse: Boolean = true,
-        offSet: Int = CartRepository3.currentCartId,
-        quickViewFlag: Boolean = false,
-        blocked: Boolean = false,
-        invalidItems: Boolean = false,
-        limit: Int = 308,
+        readNew: Boolean = true,
+        cartId: Int = CartRepository3.currentCartId,
+        recollect: Boolean = false,
+        isCart: Boolean = false,
+        isFullCart: Boolean = false,
+        requestCode: Int = 308,
     ): Cart
 
     suspend fun getCheckoutOptions()

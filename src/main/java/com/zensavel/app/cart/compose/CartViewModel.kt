@@ -270,10 +270,10 @@ class CartViewModel(
         loadFaqs()
         launchTopLevel(exceptionHandler = CartExceptionHandler(errHandler)) {
             val cart = masterCartRepoImpl.getCart(
-                useCache = false,
+                readNew = true,
                 cartId = cartId,
-                withItems = true,
-                withTotals = true
+                isCart = true,
+                isFullCart = true
             )
             if (cart != null) {
                 val displayCart = cart.toDisplayCart()
@@ -464,7 +464,7 @@ class CartViewModel(
         val saveForLaterProduct = saveForLaterHelper.fetchSaveForLaterProducts()
         val saveLaterModuleId: Boolean = saveForLaterHelper.hasMoreProducts()
         viewModelState.update {
-            it.copy(isPendingNetworkCall = CartCardManager.pendingChanges(saveForLaterProduct, isSaveForLater = true), shouldShowSaveForLaterLoadMore = saveLaterModuleId)
+            it.copy(savedForLaterList = CartCardManager.buildCardsForList(saveForLaterProduct), shouldShowSaveForLaterLoadMore = saveLaterModuleId)
         }
         updateSaveForLaterLoadMoreLoading(false)
     }
@@ -526,12 +526,7 @@ class CartViewModel(
                "unsubscribe" -> BannerType.MEMBERSHIP_BANNER
               else -> return
            }
-            viewModelState.update { it.copy(pauseReasonText = PauseReasonText(bannerType, false, true)) }
-        }
-
-        viewModelState.update {
-            it.copy(showStorageSectionBottomSheet = AutoshipManager.isStorageSectionEnabled(),
-                showFreshFrozenSheet = openFreshFrozenBottomSheet)
+            viewModelState.update { it.copy(autoshipPausedBanner = PausedErrorState(bannerType, false, true)) }
         }
     }
 
@@ -636,8 +631,7 @@ class CartViewModel(
     private suspend fun initEmptyCartHeader(cart: Cart) {
         viewModelState.update {
             it.copy(
-                productRepresentations = null,
-                userThsSuppliesError = null
+                emptyCartHeader = null
             )
         }
 
@@ -1013,7 +1007,7 @@ class CartViewModel(
         }
         removedItems?.let { list ->
             if (list.isEmpty()) return@let
-            viewModelState.update { it.copy(removedItems = RemovedItemsWrapper(list)) }
+            viewModelState.update { it.copy(oosItemsUiState = OosItemsUiState(list)) }
         }
     }
 
@@ -1024,25 +1018,19 @@ class CartViewModel(
     internal fun refreshRecommenders() {
         val vmState = viewModelState.value
         viewModelState.update { state ->
-            val newRecomState = vmState.wrappedRecommenderResponse?.copy(
-                trendingProducts = if (vmState.wrappedRecommenderResponse.trendingProducts != null) {
-                    // Each carousel is rebuilt with long-press enabled. A section that was null
+            val newRecomState = vmState.recommendersUiState?.copy(
+                biasCarouselUiState = vmState.recommendersUiState.biasCarouselUiState?.let { carousel ->
+                    // Each carousel's cards are drawn again from the stored states. A section that was null
                     // stays null.
-                    val cardItems = vmState.wrappedRecommenderResponse.trendingProducts.cardItems.map { item ->
-                        item.copy(productCardData = CartCardManager.Instance.buildProductCards(item.cardItems, showLongPress = true))
-                    }
-                    vmState.wrappedRecommenderResponse.trendingProducts.copy(cardItems = cardItems)
-                } else {
-                    null
+                    carousel.copy(CartCardManager.buildCards(carousel.items), carousel.titleOr, carousel.cta,
+                        carousel.pageInfo, carousel.productCardType, carousel.leadingIcon, carousel.badge)
                 },
-                fbtRecommendersResponse = if (vmState.wrappedRecommenderResponse.fbtRecommendersResponse != null) {
-                    val productCardData = CartCardManager.Instance.buildProductCards(vmState.wrappedRecommenderResponse.fbtRecommendersResponse.productCardData, showLongPress = true)
-                    vmState.wrappedRecommenderResponse.fbtRecommendersResponse.copy(productCardData = productCardData)
-                } else {
-                    null
+                recentlyViewedProducts = vmState.recommendersUiState.recentlyViewedProducts?.let { carousel ->
+                    carousel.copy(CartCardManager.buildCards(carousel.items), carousel.titleOr, carousel.cta,
+                        carousel.pageInfo, carousel.productCardType, carousel.leadingIcon, carousel.badge)
                 },
             )
-            state.copy(wrappedRecommenderResponse = newRecomState)
+            state.copy(recommendersUiState = newRecomState)
         }
     }
 
@@ -1053,8 +1041,7 @@ class CartViewModel(
         val vmState = viewModelState.value
         viewModelState.update {
             // The cards are rebuilt with the save-for-later strip shown.
-            val cardData = CartCardManager.Instance.buildProductCards(items = vmState.savedForLaterList,
-                showSaveForLaterStrip = true)
+            val cardData = CartCardManager.buildCards(vmState.savedForLaterList)
             it.copy(savedForLaterList = cardData)
         }
     }
@@ -1077,10 +1064,10 @@ class CartViewModel(
             scope = scope,
         ) {
             val cart = masterCartRepoImpl.getCart(
-                withTotals = true,
+                isFullCart = true,
                 cartId = cartId,
-                withShipping = true,
-                isCacheIgnored = true
+                isCart = true,
+                readNew = true
             )
             refreshCart(CartResult.Success(cart))
         }
@@ -1360,7 +1347,7 @@ class CartViewModel(
         addPromoGiftUseCase.updateCart(cart)
         viewModelState.update {
             // Nothing here sets this flag back to false.
-            it.copy(hasAppliedPromoCode = true)
+            it.copy(showPromoGift = true)
         }
     }
 
@@ -1489,15 +1476,13 @@ class CartViewModel(
             val newList = saveForLaterHelper.fetchItems()
 
             mutableList.addAll(
-                CartCardManager.Instance.buildCardsForList(
+                CartCardManager.buildCardsForList(
                     newList,
-                    isSavedForLater = true,
                 ),
             )
             viewModelState.update { clearCart ->
                 clearCart.copy(
                     savedForLaterList = mutableList,
-                    savedForLaterCount = saveForLaterHelper.count(),
                 )
             }
             updateSaveForLaterLoadMoreLoading(false)
@@ -1511,10 +1496,10 @@ class CartViewModel(
                 // With no cart loaded yet, nothing is fetched and updateOOSItems is not called.
                 val currentCart = viewModelState.value.cart ?: return@block
                 val updatedCart = masterCartRepoImpl.getCart(
-                    refresh = true,
+                    readNew = true,
                     cartId = cartId,
-                    retreiveAllInventoryNonActiveShipping = true,
-                    retreiveLinkedSkuGroup = true,
+                    isCart = true,
+                    isFullCart = true,
                 )
 
                 // Banner and totals change only when the fetched cart differs from the shown one.
@@ -1598,10 +1583,10 @@ class CartViewModel(
             scopedLaunch = scopedLaunch,
             block = {
                 val cart = masterCartRepoImpl.getCart(
-                    refresh = true,
+                    readNew = true,
                     cartId = cartId,
-                    retreiveAllInventoryNonActiveShipping = true,
-                    retreiveLinkedSkuGroup = true,
+                    isCart = true,
+                    isFullCart = true,
                 )
 
                 refreshCart(CartResult.Success(cart))
@@ -1933,9 +1918,9 @@ class CartViewModel(
                     gwp = data
                     launchWithErrorHandler("CartViewModel", { }, viewModelScope + dispatcher) {
                         val cart = masterCartRepoImpl.getCart(
-                            fromCache = true,
-                            calcShipping = true,
-                            includeTotals = true
+                            readNew = false,
+                            isCart = true,
+                            isFullCart = true
                         )
 
                         // A null cart publishes nothing, and an empty cart takes the empty-cart
@@ -1996,8 +1981,8 @@ class CartViewModel(
         launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
             actionUtil.postInProgress(getString(R.string.tm_updating))
             val cart = masterCartRepoImpl.getCart(
-                fromCache = true, cartId = cartId, shouldRecalcTax = true,
-                calcShipping = true, includeTotals = true,
+                readNew = false, cartId = cartId, recollect = true,
+                isCart = true, isFullCart = true,
             )
             if (cart != null) {
                 actionUtil.resetStatus()
@@ -2031,9 +2016,9 @@ class CartViewModel(
             // If the fetch returns null, neither the totals nor doAfter run.
             launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
                 masterCartRepoImpl.getCart(
-                    fromCache = true,
-                    calcShipping = true,
-                    includeTotals = true
+                    readNew = false,
+                    isCart = true,
+                    isFullCart = true
                 )?.let {
                     initTotals(it)
                     doAfter(it)
@@ -2072,9 +2057,9 @@ class CartViewModel(
             masterCartRepoImpl.removeCartItem(CartRepository.currentCartId)
 
             masterCartRepoImpl.getCart(
-                fromCache = true,
-                calcShipping = true,
-                includeTotals = true
+                readNew = false,
+                isCart = true,
+                isFullCart = true
             )?.let { cart ->
                 CartCardManager.instance.syncCartAsync(cart, true)
                 // The gift state is rebuilt from the refetched cart before choosing between the
