@@ -102,4 +102,13 @@ public abstract class CompositionLocalsKt {
     public static final ProvidableCompositionLocal createFromLambda(Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** Compose's LocalDensity (androidx.compose.ui.platform). */
+    public static final ProvidableCompositionLocal getLocalDensity() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    public static final ProvidableCompositionLocal e() {
+        return getLocalDensity();
+    }
 }

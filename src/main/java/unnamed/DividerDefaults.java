@@ -27,4 +27,12 @@ public final class DividerDefaults {
     public final float getThickness() {
         return thickness;
     }
+
+    public final float b() {
+        return getThickness();
+    }
+
+    public final long a(androidx.compose.runtime.Composer composer, int i) {
+        return getColor(composer, i);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,15 +185,15 @@ public abstract class DividerKt {
                     }
 
                     public final void invoke(DrawScope drawScope) {
-                        float strokeWidth = drawScope.f1(lineThickness);
-                        float startThickness = drawScope.f1(lineThickness);
+                        float strokeWidth = ComposeJvm.toPx(drawScope, lineThickness);
+                        float startThickness = ComposeJvm.toPx(drawScope, lineThickness);
                         float half = 2;
                         // The line is centred at half the stroke width so that the full stroke
                         // fills the box from its top edge. A converted thickness of 2 puts the
                         // line at y = 1, covering y 0..2.
                         long start = OffsetKt.Offset(0.0f, startThickness / half);
-                        long end = OffsetKt.Offset(Size.i(drawScope.d()), drawScope.f1(lineThickness) / half);
-                        DrawScope.s0(drawScope, lineColor, start, end, strokeWidth, 0, null, 0.0f, null, 0, 496, null);
+                        long end = OffsetKt.Offset(ComposeJvm.drawWidth(drawScope), ComposeJvm.toPx(drawScope, lineThickness) / half);
+                        ComposeJvm.drawLine(drawScope, lineColor, start, end, strokeWidth);
                     }
 
                     @Override
@@ -289,7 +291,7 @@ public abstract class DividerKt {
                 }
                 if ((defaultMask & 2) != 0) {
                     // The default color is a theme color at alpha 0.12.
-                    color = Color.k(MaterialTheme.a.a(composer2, 6).i(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = ComposeJvm.colorCopyDefault(ComposeJvm.onSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(composer2, 6)), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0x70;
                 }
                 if (thicknessDefault != 0) {
@@ -319,7 +321,7 @@ public abstract class DividerKt {
                 composer2.endReplaceGroup();
                 targetThickness = thickness;
             }
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -337,7 +339,7 @@ public abstract class DividerKt {
             // Re-runs the divider with the same arguments when the scope is invalidated.
             updateScope.updateScope((restartComposer, force) -> {
                 Divider(restartModifier, restartColor, restartThickness, restartStartIndent, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -187,6 +187,22 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(Dp(width), Color(color.toULong()), shape)
 
+/** Density.toPx for a dp value (DrawScope is a Density). */
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** The width of the area a DrawScope draws in. */
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+/** DrawScope.drawLine with the library's defaults past the stroke width; start and end are packed Offsets. */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+    scope.drawLine(Color(color.toULong()), unpackOffset(start), unpackOffset(end), strokeWidth)
+
+private fun unpackOffset(packed: Long) =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+/** A material Colors' onSurface as a packed colour. */
+fun onSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
 fun background(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier = modifier.background(brush, shape, alpha)
 
 @JvmName("background\$default")
