@@ -1,3 +1,5 @@
+@file:JvmName("AutoRenewBottomSheetContentKt")
+
 package unnamed
 
 import kotlin.Unit
@@ -43,6 +45,11 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import unnamed.ThemeTypographyKt.bodyTextStyle
+import unnamed.ThemeTypographyKt.captionTextStyle
+import unnamed.ThemeTypographyKt.titleTextStyle
 
 @Composable
 fun AutoRenewBottomSheetContentScreen(
@@ -79,7 +86,7 @@ fun AutoRenewBottomSheetContentScreen(
                         .fillMaxWidth()
                         .wrapContentHeight(),
                     shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-                    color = AppColors.paletteColor19,
+                    color = Color(AppColors.getPaletteColor19().toULong()),
                     elevation = 0.dp,
                 ) {
                     // verticalScroll lets the content scroll when it is taller than the space the
@@ -108,7 +115,7 @@ fun AutoRenewBottomSheetContentScreen(
                             text = stringResource(id = R.string.tm_auto_renew_membership),
                             textAlign = TextAlign.Center,
                             style = titleTextStyle().copy(
-                                color = AppColors.paletteColor49
+                                color = Color(AppColors.getPaletteColor49().toULong())
                             )
                         )
                         // optBackTextArg fills the format argument of the opt-back string.
@@ -119,13 +126,13 @@ fun AutoRenewBottomSheetContentScreen(
                             text = stringResource(id = R.string.tm_auto_renewal_opt_back_text, uiState.optBackTextArg),
                             textAlign = TextAlign.Center,
                             style = bodyTextStyle().copy(
-                                color = AppColors.paletteColor49
+                                color = Color(AppColors.getPaletteColor49().toULong())
                             )
                         )
                         Divider(
                             modifier = Modifier
                                 .padding(horizontal = 40.dp, vertical = 20.dp)
-                                .fillMaxWidth(), color = AppColors.paletteColor30,
+                                .fillMaxWidth(), color = Color(AppColors.getPaletteColor30().toULong()),
                             thickness = 1.dp
                         )
                         Row(
@@ -160,7 +167,7 @@ fun AutoRenewBottomSheetContentScreen(
                                 text = termsText,
                                 style = captionTextStyle().copy(
                                     lineHeight = 18.sp,
-                                    color = AppColors.paletteColor49
+                                    color = Color(AppColors.getPaletteColor49().toULong())
                                 ),
                                 onClick = { offset ->
                                     if (termsText.getStringAnnotations(
@@ -190,7 +197,7 @@ fun AutoRenewBottomSheetContentScreen(
                                     .padding(start = 20.dp, end = 20.dp),
                                 text = stringResource(id = R.string.tm_auto_renew_checkbox_error),
                                 style = captionTextStyle().copy(
-                                    color = AppColors.accentColor
+                                    color = MaterialTheme.colors.error
                                 )
                             )
                         }
@@ -216,8 +223,8 @@ fun AutoRenewBottomSheetContentScreen(
                                 .padding(vertical = 20.dp),
                             enabled = uiState.errorMessage.isNullOrEmpty(),
                             shape = RoundedCornerShape(8.dp),
-                            backgroundColor = AppColors.primaryColor,
-                            contentColor = AppColors.accentColor,
+                            backgroundColor = MaterialTheme.colors.primary,
+                            contentColor = MaterialTheme.colors.onPrimary,
                             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 14.dp)
                         ) {
                             // The button is enabled only while errorMessage is null or empty. An
