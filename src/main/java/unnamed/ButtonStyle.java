@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Each style is a singleton subclass; the mask passed to super picks which of the six fields take
@@ -205,7 +206,7 @@ public abstract class ButtonStyle {
         private MintOutlined() {
             // Mask 16 again: only minHeight defaults. The mint colour also sets the disabled
             // colour and the stroke.
-            super(Color.k(Palette.getMintColor(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), Palette.getContrastColor(), Palette.getMintColor(), Dimensions.dp(8), 0.0f, Borders.stroke(Dimensions.dp(1), Palette.getMintColor()), 16, null);
+            super(ComposeJvm.colorCopyDefault(Palette.getMintColor(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), Palette.getContrastColor(), Palette.getMintColor(), Dimensions.dp(8), 0.0f, Borders.stroke(Dimensions.dp(1), Palette.getMintColor()), 16, null);
         }
 
         @Override
