@@ -11,7 +11,7 @@ import com.zensavel.core.models.Preferences
 import com.zensavel.core.models.Question
 import unnamed.HttpError as ApiError
 import unnamed.QuizRepository
-import unnamed.UuidProvider
+import unnamed.AccountManager as UuidProvider
 import kotlinx.coroutines.launch
 
 class QuizPreferencesViewModel(private val repository: QuizRepository)  :
