@@ -31,3 +31,36 @@ fun launchInScope(
 /** This scope with its work moved to the given dispatcher (as CoroutineScope.withDispatcher). */
 @JvmName("scopeWithDispatcher")
 fun withDispatcher(scope: CoroutineScope, dispatcher: CoroutineDispatcher): CoroutineScope = scope + dispatcher
+
+fun launchWithErrorHandler(
+    tag: String = "default",
+    exceptionHandler: StringCallback? = null,
+    scope: CoroutineScope? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchTopLevel(tag, exceptionHandler, scope, block)
+
+fun launchWithTag(
+    tag: String = "default",
+    onError: StringCallback? = null,
+    coroutineScope: CoroutineScope? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchTopLevel(tag, onError, coroutineScope, block)
+
+fun launchFlowOnScope(
+    onAny: StringCallback? = null,
+    scope: CoroutineScope? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchTopLevel("default", onAny, scope, block)
+
+fun scopedLaunch(errorHandler: StringCallback? = null, block: suspend CoroutineScope.() -> Unit): Job =
+    launchTopLevel("default", errorHandler, null, block)
+
+fun launchSafely(catchError: StringCallback? = null, block: suspend CoroutineScope.() -> Unit): Job =
+    launchTopLevel("default", catchError, null, block)
+
+/** Scopes built for the view models' launches. */
+object CoroutineScopes {
+    /** This scope with its work moved to the given dispatcher. */
+    @JvmStatic
+    fun withDispatcher(scope: CoroutineScope, dispatcher: CoroutineDispatcher): CoroutineScope = scope + dispatcher
+}

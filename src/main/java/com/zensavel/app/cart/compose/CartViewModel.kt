@@ -50,6 +50,7 @@ import unnamed.getGwpModalState
 import unnamed.hasFullCartGwp
 import unnamed.hasMultipleNonEmptyBoxes
 import unnamed.launchTopLevel
+import unnamed.launchCoroutine
 import unnamed.toDisplayCart
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
@@ -87,7 +88,7 @@ import unnamed.NumberParsing
 import unnamed.PageEventProperties
 import unnamed.PromiseDatesCache
 import unnamed.SealedState
-import unnamed.SessionManager
+import unnamed.PygwpModalController as SessionManager
 import unnamed.isNotNullOrEmpty
 import com.zensavel.app.analytics.trackers.CartTracker
 import unnamed.BuyItAgainRecommendations
@@ -108,7 +109,7 @@ import com.zensavel.core.models.Total
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.PaddingValues as ButtonShapeHolder
 import unnamed.CartBox
-import unnamed.CartHelpers
+import unnamed.anyItemPrefilled
 import unnamed.CartTotalsData
 import unnamed.CornerShape2
 import unnamed.FeatureKey
@@ -268,7 +269,7 @@ class CartViewModel(
         }
         viewModelState.update { it.copy(showLoading = true) }
         loadFaqs()
-        launchTopLevel(exceptionHandler = CartExceptionHandler(errHandler)) {
+        launchTopLevel(exceptionHandler = errHandler) {
             val cart = masterCartRepoImpl.getCart(
                 readNew = true,
                 cartId = cartId,
@@ -658,17 +659,17 @@ class CartViewModel(
 
         // Publish GWP state to ViewModel with stable values
         val gwpState2 = GwpUiState(
-            gwp = gwp,
-            cartId = viewModelState.value.cart?.cart_id,
-            boxType = GROCERY_BOX_TYPE,
-            hasDeals = gwpDeals?.gwp.isNotNullOrEmpty(),
-            showDealsAvailable = gwp == null && gwpState?.available == true && !gwpDeals?.gwp.isNullOrEmpty(),
-            showAppliedBanner = gwp != null,
-            gwpModalUiState = gwpState,
+            gwp,
+            viewModelState.value.cart?.cart_id,
+            GROCERY_BOX_TYPE,
+            gwpDeals?.gwp.isNotNullOrEmpty(),
+            gwp == null && gwpState?.available == true && !gwpDeals?.gwp.isNullOrEmpty(),
+            gwp != null,
+            gwpState,
             false,
             false,
-            freeShipThreshold = thresholdFormatted,
-            hasItems = hasItems
+            thresholdFormatted,
+            hasItems
         )
         // cartId is read from the current state, not from the cart argument.
         viewModelState.update { it.copy(emptyCartHeader = gwpState2) }
@@ -677,10 +678,10 @@ class CartViewModel(
     private suspend fun initGWP(cart: Cart) {
         val gwpFresh = CartUtils.getGiftWithPurchase(cart, GROCERY_BOX_TYPE)
         // Gift lists are cached in SessionManager and loaded only when the cache is empty.
-        var lists = SessionManager.getGiftLists()
+        var lists = SessionManager.giftLists
         if (lists == null) {
             lists = SessionManager.loadGiftLists()
-            SessionManager.setGiftLists(lists)
+            SessionManager.giftLists = lists
         }
         gwpDeals = lists
 
@@ -925,17 +926,17 @@ class CartViewModel(
     )
     val cartId = viewModelState.value.cart?.cart_id
     val gwpUI = GwpUiState(
-      eligibleGwpItem = gwp,
-      cartId = cartId,
-      boxType = "grocery",
-      showSwapCta = CollectionUtils.isNullOrEmpty(gwpDeals?.gwp),
-      showGwpModal = gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
-      hasBonus = (gwp != null),
-      gwpModalState = box,
-      isLoading = false,
-      hasMetThreshold = hasMetThreshold,
-      minThresholdAmt = minThresholdAmt,
-      removedPromocode = removedPromocode,
+      gwp,
+      cartId,
+      "grocery",
+      CollectionUtils.isNullOrEmpty(gwpDeals?.gwp),
+      gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
+      (gwp != null),
+      box,
+      false,
+      hasMetThreshold,
+      minThresholdAmt,
+      removedPromocode,
     )
     // Writes the result back so later calls read the same threshold state from the grocery holder.
     if (::boxes.isInitialized) {
@@ -1059,8 +1060,8 @@ class CartViewModel(
         // Failures are swallowed by the empty errHandler, so a failed reload leaves the state as
         // it was.
         ScopedLaunch.launchTopLevel(
-            name = "CartViewModel",
-            errHandler = {},
+            tag = "CartViewModel",
+            exceptionHandler = {},
             scope = scope,
         ) {
             val cart = masterCartRepoImpl.getCart(
@@ -1088,9 +1089,9 @@ class CartViewModel(
      * and syncs the cart returned by the repository.
      */
     internal fun removeRestrictedFreshProducts() {
-        ScopedLaunch.launchTopLevel(errHandler = errHandler) {
+        ScopedLaunch.launchTopLevel(exceptionHandler = errHandler) {
             val cart: Cart? = viewModelState.value.cart
-            val products = cart?.let { CartHelpers.getGroceryAndFrozenItems(it) }
+            val products = cart?.let { it.getGroceryAndFrozenItems() }
             val freshProducts = products?.filter { it.isFresh() }?.toHashSet()
             // Returns before any progress message is posted, so no status has to be reset.
             if (freshProducts.isNullOrEmpty()) return@launchTopLevel
@@ -1126,8 +1127,8 @@ class CartViewModel(
                 arrayListOf()
             }
         val enabledExposeThriveCash = OptimizelyHelper.isVariant(
-            feature = FeatureKey.EXPOSE_THRIVE_CASH,
-            variation = "enabled"
+            FeatureKey.EXPOSE_THRIVE_CASH,
+            "enabled"
         )
 
         // The expiration date is set only when the EXPOSE_THRIVE_CASH variant is "enabled".
@@ -1233,7 +1234,7 @@ class CartViewModel(
             // Autoship is applied before the refetch so the returned cart reflects it.
             autoshipRepo.applyAutoshipToCart(viewModelState.value.cart, isSkipShipment)
             // If no cart comes back, the coroutine stops and neither analytics event is sent.
-            val cart = masterCartRepoImpl.getCart(true, refreshAutoship = true, refreshSaveForLater = true)
+            val cart = masterCartRepoImpl.getCart(true, isCart = true, isFullCart = true)
                 ?: return@launchFlowOnScope
             initAutoshipDataSafely {
                 eventAnalyticsAgent.onAutoshipLoaded(cart)
@@ -1423,8 +1424,8 @@ class CartViewModel(
 
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
+            scope = scopedLaunch,
             block = {
                 val results = singleCartRepository.getCartPromotions(cartId)
 
@@ -1451,8 +1452,8 @@ class CartViewModel(
 
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = errHandler::invoke,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = errHandler::invoke,
+            scope = scopedLaunch,
         ) {
             val result = faqRepository.getFaqs(loadStatic)
 
@@ -1486,12 +1487,12 @@ class CartViewModel(
                 )
             }
             updateSaveForLaterLoadMoreLoading(false)
-        }, scopedLaunch = CoroutineScopes.withDispatcher(viewModelScope, dispatcher))
+        }, scope = CoroutineScopes.withDispatcher(viewModelScope, dispatcher))
     }
 
     fun lookupOOSItems(showSnackbar: Boolean) {
         ScopedLaunch.launchTopLevel(
-            handler = errHandler::invoke,
+            exceptionHandler = errHandler::invoke,
             block = block@{
                 // With no cart loaded yet, nothing is fetched and updateOOSItems is not called.
                 val currentCart = viewModelState.value.cart ?: return@block
@@ -1579,8 +1580,8 @@ class CartViewModel(
         )
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
+            scope = scopedLaunch,
             block = {
                 val cart = masterCartRepoImpl.getCart(
                     readNew = true,
@@ -1616,7 +1617,7 @@ class CartViewModel(
             QuizPrefillManager.markShown()
             CartTracker.trackClearCartClicked()
 
-            val cart = masterCartRepoImpl.getCart(reversePagination = false)
+            val cart = masterCartRepoImpl.getCart(readNew = false)
             // The list keeps every entry for tracking and the per-item quantity reset; the set
             // below collapses duplicates before the removal request. Ice products are never
             // included, so they stay in the cart.
@@ -1659,8 +1660,8 @@ class CartViewModel(
     }
 
     fun onFillMyCartClicked() {
-        launchTopLevel<Unit>(
-            coroutineScope =
+        launchTopLevel(
+            scope =
             viewModelScope + dispatcher
         )
         {
@@ -1768,8 +1769,8 @@ class CartViewModel(
     }
 
     fun onTurnOnSmartCartClicked() {
-        launchTopLevel<Unit>(
-            coroutineScope =
+        launchTopLevel(
+            scope =
             viewModelScope + dispatcher
         ) {
             val acct = accountRepository.fetchAccount(true)
@@ -1809,7 +1810,7 @@ class CartViewModel(
     ) {
         // Posted before launching, so progress shows at once while the address is saved.
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_updating_payment))
-        launchTopLevel<Unit>(onError = errHandler) {
+        launchCoroutine(onError = errHandler) {
             val cartResponse = singleCartRepository.saveAddress(address.copy(uuid = null))
 
             // Order matters: the address is saved first, then the Braintree client is initialised,
@@ -1978,7 +1979,7 @@ class CartViewModel(
     fun refreshCartWithTaxCalculation() {
         // This is the only fetch here that asks for tax to be recalculated. The in-progress status
         // is reset only when a cart comes back.
-        launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+        launchTopLevel(exceptionHandler = errHandler) {
             actionUtil.postInProgress(getString(R.string.tm_updating))
             val cart = masterCartRepoImpl.getCart(
                 readNew = false, cartId = cartId, recollect = true,
@@ -2014,7 +2015,7 @@ class CartViewModel(
     fun refreshTotals(checkGift: Boolean, doAfter: (Cart) -> Unit = {}) {
         if (checkGift) {
             // If the fetch returns null, neither the totals nor doAfter run.
-            launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+            launchTopLevel(exceptionHandler = errHandler) {
                 masterCartRepoImpl.getCart(
                     readNew = false,
                     isCart = true,
@@ -2052,7 +2053,7 @@ class CartViewModel(
      * Remove current gift and refetch cart
      */
     fun removeGwpAndUpdateCart() {
-        launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+        launchTopLevel(exceptionHandler = errHandler) {
             actionUtil.postInProgress(getString(R.string.tm_updating_cart))
             masterCartRepoImpl.removeCartItem(CartRepository.currentCartId)
 
@@ -2068,7 +2069,7 @@ class CartViewModel(
                 if (cart.products.isEmpty()) {
                     handleEmptyCart(cart)
                 } else {
-                    processFullCartGWP(CartHelpers.anyItemPrefilled(cart))
+                    processFullCartGWP(cart.anyItemPrefilled())
                 }
                 viewModelState.update {
                     it.copy(
@@ -2143,8 +2144,8 @@ class CartViewModel(
      * Removes the perishable items from the cart
      */
     fun removePerishableItems() {
-        launchSafely(catchError = CartErrorHandler(errHandler)) {
-            val groceryAndFrozenItems = viewModelState.value.cart?.let { getGroceryAndFrozenItems(it) }
+        launchSafely(catchError = errHandler) {
+            val groceryAndFrozenItems = viewModelState.value.cart?.let { it.getGroceryAndFrozenItems() }
             val ids = groceryAndFrozenItems?.toHashSet()
             // A missing cart or a cart with no grocery or frozen items returns before any progress
             // status is posted.
@@ -2220,7 +2221,7 @@ class CartViewModel(
         if (product == null) return
         // The key is taken from the product at call time, before the coroutine starts.
         val k = ProductCounter.keys.keyFor(product)
-        launchSafely(catchError = CartErrorHandler(errHandler)) {
+        launchSafely(catchError = errHandler) {
             actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_updating_cart))
             masterCartRepoImpl.removeLineItem(product.line_item_id, k)
             actionUtil.resetStatus()
@@ -2358,7 +2359,7 @@ class CartViewModel(
         val scope = CoroutineScope(viewModelScope.coroutineContext + dispatcher)
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
             scope = scope,
         ) {
             UpdateCreditCardCoroutine(creditCard, currentValue)
