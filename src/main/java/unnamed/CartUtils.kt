@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.core.models.Box
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.GiftWithPurchase
+import com.zensavel.core.models.Product
 
 /** The gift with purchase of the cart's box of [boxType] (null without that box). */
 fun Cart.getGwpForCart(boxType: String): GiftWithPurchase? = findBoxByType(boxType)?.gwp
@@ -15,6 +16,12 @@ fun Cart.hasMultipleNonEmptyBoxes(): Boolean = getNonEmptyBoxes().size > 1
 
 /** The cart's boxes that hold items. */
 fun Cart.getNonEmptyBoxes(): List<Box> = boxes.orEmpty().filter { !it.items.isNullOrEmpty() }
+
+/** The cart's products without its ice packs. */
+fun Cart.getNonIceCartProducts(): List<Product> = products.filterNot { it.isIcePack }
+
+@JvmName("nonIceCartProducts")
+fun getNonIceCartProducts(cart: Cart): List<Product> = cart.getNonIceCartProducts()
 
 /** The same look-ups on one object, as the cart's Java and Kotlin callers reach them. */
 object CartUtils {

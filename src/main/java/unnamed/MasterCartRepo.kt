@@ -108,7 +108,7 @@ class MasterCartRepo : ShoppingApi {
      * sees the response for that request.
      */
     override suspend fun getProductsByIds(
-        itemsNeededInCart: Set<Int>
+        itemsNeededInCart: Set<Product>
     ): Result<Cart> {
         val cartCardManager = CartCardManager.cartManager
         val states =

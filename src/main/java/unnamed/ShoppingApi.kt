@@ -34,7 +34,7 @@ interface ShoppingApi {
 
     suspend fun getProductReviews(productId: Int, act: String): Cart
 
-    suspend fun getProductsByIds(products: Set<Int>): Result<Cart>
+    suspend fun getProductsByIds(products: Set<Product>): Result<Cart>
 
     suspend fun getRecommendedItems(act: String? = null, patron: String? = null, user: String? = null): Product.Lists
 

@@ -268,7 +268,7 @@ class CartViewModel(
             addPromoGiftUseCase.state.collectLatest { }
         }
         viewModelState.update { it.copy(showLoading = true) }
-        loadFaqs()
+        loadFaqs(false)
         launchTopLevel(exceptionHandler = errHandler) {
             val cart = masterCartRepoImpl.getCart(
                 readNew = true,
@@ -421,12 +421,12 @@ class CartViewModel(
 
     private fun handleFreshFrozenVisibility() {
         viewModelState.value.cart?.let { cart ->
-            val shouldShow = FreshShippingModal.shouldShowFrozenBanner(cart)
+            val shouldShow = FreshShippingModal.INSTANCE.shouldShowFrozenBanner(cart)
             // When the ships-cold label is enabled, only the icons flag is set and the banner flag
             // keeps its previous value.
             if (shouldShow) {
                 viewModelState.update { it: CartViewModelState ->
-                    if(FreshShippingModal.isShipsColdLabelEnabled()) it.copy(showShipsColdBanner = true)
+                    if(FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()) it.copy(showShipsColdBanner = true)
                     else it.copy(freshFrozenBanner = FrozenBannerVisible)
                 }
             }else{
@@ -575,7 +575,7 @@ class CartViewModel(
             // When the flag is on, the pill shows with a null message; otherwise the message comes
             // from the grocery box, falling back to "" when there is no grocery box or no
             // fresh_message.
-            if (FreshShippingModal.isShipsColdLabelEnabled()) {
+            if (FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()) {
                 viewModelState.update { it.copy(showShipsColdBanner = true, freshBanner = null) }
             } else {
                 val grocery = CartBoxes.findBoxByType(cart, GROCERY_BOX_TYPE)
@@ -776,7 +776,7 @@ class CartViewModel(
     }
     // When the ships-cold label is enabled, fresh items get no carousel of their own and are
     // merged into the default one below.
-    val showFreshCarousel = !FreshShippingModal.isShipsColdLabelEnabled()
+    val showFreshCarousel = !FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()
     val items = arrayListOf<RecommenderCarouselItem>()
     if (freshItems.isNotEmpty() && showFreshCarousel) {
       val itemType = ItemType.FRESH
@@ -1642,7 +1642,7 @@ class CartViewModel(
                         text = ResourceUtils.getString(R.string.tm_all_items_removed),
                         useNewSnackBar = false,
                         actionVisible = true,
-                        backgroundColor = Flags.getPaletteColor39(),
+                        backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                         fontWeight = FontWeights.defaultWeight(),
                         showBottomSheet = true)
 
@@ -1705,7 +1705,7 @@ class CartViewModel(
                     text = ResourceUtils.getString(R.string.tm_smart_cart_items_added_banner_message),
                     useNewSnackBar = false,
                     actionVisible = true,
-                    backgroundColor = Flags.getPaletteColor39(),
+                    backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                     showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getSuccessTextColor()),
                     fontWeight = FontWeights.defaultWeight(),
                     showBottomSheet = true
@@ -1715,7 +1715,7 @@ class CartViewModel(
                     text = ResourceUtils.getString(R.string.tm_smart_cart_items_not_added_banner_message_error),
                     useNewSnackBar = true,
                     actionVisible = true,
-                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getPaletteColor49()),
+                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Color(Flags.getPaletteColor49().toULong())),
                     fontWeight = FontWeights.defaultWeight(),
                     showBottomSheet = true)
             }
@@ -1787,7 +1787,7 @@ class CartViewModel(
                 text = ResourceUtils.getString(R.string.tm_smart_cart_on_banner_message),
                 useNewSnackBar = false,
                 actionVisible = true,
-                backgroundColor = Flags.getPaletteColor39(),
+                backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                 fontWeight = FontWeights.defaultWeight(),
                 duration = R.drawable.ic_smart_cart_sparkles
             )
@@ -1901,6 +1901,7 @@ class CartViewModel(
         // finish.
         showSnackbar(
             getString(R.string.tm_changed_shipment_date),
+            actionVisible = false,
             useNewSnackBar = false,
             showBottomSheet = true
         )
@@ -2119,7 +2120,7 @@ class CartViewModel(
         if (needRefresh.isSuccess) {
             // A successful result with no cart returns here and skips all of the UI refresh below.
             val it = needRefresh.getOrNull() ?: return
-            AnalyticsTracker.syncCartAsync(it, true)
+            CartCardManager.syncCartAsync(it, true)
             initTotals(it)
             val updatedBoxes = extractBoxes(it)
             viewModelState.update { currentState ->
@@ -2164,7 +2165,7 @@ class CartViewModel(
                         snackbarMessage = ResourceUtils.getString(R.string.tm_fresh_items_has_been_removed),
                     )
                 }
-                AnalyticsTracker.syncCartAsync(cart, true)
+                CartCardManager.syncCartAsync(cart, true)
             }
             // Status is reset on both paths so the progress indicator never stays up.
             newCart.onFailure { actionUtil.resetStatus() }
@@ -2245,7 +2246,7 @@ class CartViewModel(
                 handleNewCart(it)
                 // The listener runs only after the new cart has been applied.
                 listener?.onClick()
-                AnalyticsTracker.syncCartAsync(it, true)
+                CartCardManager.syncCartAsync(it, true)
             }
         }
     }
@@ -2337,7 +2338,7 @@ class CartViewModel(
             showSnackbar(ResourceUtils.getString(R.string.tm_autship_turn_on_success_message), false)
             onComplete()
         } else {
-            emit(States.Error(error = HttpError(message = result.exceptionOrNull()?.message)))
+            emit(States.Error(httpError = HttpError(message = result.exceptionOrNull()?.message)))
         }
     }
 
@@ -2414,7 +2415,7 @@ class CartViewModel(
                     // The first FAQ is expanded only after a successful date change;
                     // toggleFirstFaqIfNeeded clears the flag again.
                     viewModelState.update { it.copy(shouldExpandFirstFaq = true) }
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
@@ -2436,7 +2437,7 @@ class CartViewModel(
                 getViewModelState().value.cart?.let { handleEmptyCart(it) }
 
                 withContext(Dispatchers.Main) {
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
