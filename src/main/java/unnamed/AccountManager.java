@@ -813,6 +813,11 @@ implements ApiRequestBuilder.ResponseListener {
         return this.accountStore.getDefaultCreditCard();
     }
 
+    /** The stored cards of the signed-in account, or null before they were fetched. */
+    public CreditCard.Lists getCreditCardLists() {
+        return this.accountStore.getCreditCardLists();
+    }
+
     /**
      * Stores the account as the answer to the request with the given code would.
      */

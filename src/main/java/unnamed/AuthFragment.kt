@@ -151,7 +151,7 @@ open class AuthFragment : Fragment() {
         val activity = requireActivity()
         if (activity is NavHostActivity) {
             val header = activity.binding.header
-            header.setSearchIsActive(false)
+            header.searchIsActive = false
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AnalyticsEvent2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.IndexedValue;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class ShareProductPage extends AnalyticsEvent2 {
          * Built once when the state object is created. shareType is not null-checked, so the map
          * can hold a null value.
          */
-        private final Map analyticsParams = MapsKt.mapOfPair(IndexedValue.of("type of share", ShareProductPage.this.shareType));
+        private final Map analyticsParams = MapsKt.mapOf(kotlin.TuplesKt.to("type of share", ShareProductPage.this.shareType));
 
         public ShareProductState() {
         }
