@@ -398,6 +398,11 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** The dialogs' underlined text buttons: the text colour. */
+    public static final long getTextButtonColor() {
+        return colorFF333333;
+    }
+
     /** A content section's background. */
     public static final long sectionBackground() {
         return colorFFFFFFFF;

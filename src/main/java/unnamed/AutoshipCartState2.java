@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
- * Holds the autoship cart states declared below: Filled, Upcoming and EmptyState. Those subclasses
+ * Holds the autoship cart states declared below: ReadyState, Upcoming and EmptyState. Those subclasses
  * reach the private constructor through the marker overload by passing null.
  */
 public abstract class AutoshipCartState2 {
@@ -27,7 +27,7 @@ public abstract class AutoshipCartState2 {
      * A value holder. equals, hashCode and toString cover all nine fields, so a new field must be
      * added to all three.
      */
-    public static final class Filled extends AutoshipCartState2 {
+    public static final class ReadyState extends AutoshipCartState2 {
         private final BooleanState2 ebtAutoshipDisclaimerUiState;
         private final String subHeading;
         private final String shipmentDate;
@@ -38,7 +38,7 @@ public abstract class AutoshipCartState2 {
         private final boolean showGreenBannerBG;
         private final boolean isLargeCta;
 
-        public Filled(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
+        public ReadyState(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
                       AnnotatedString footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
                       boolean isLargeCta) {
             super(null);
@@ -95,6 +95,16 @@ public abstract class AutoshipCartState2 {
             return this.isLargeCta;
         }
 
+        /** A smart-prefill-only shipment can't be edited: the banner shows it locked. */
+        public final boolean isLocked() {
+            return this.isSmartPrefillOnly;
+        }
+
+        /** The message under the banner: the EBT autoship disclaimer, when there is one. */
+        public final BooleanState2 getValidationMessage() {
+            return this.ebtAutoshipDisclaimerUiState;
+        }
+
         /**
          * Fields are compared in constructor order. Every reference field goes through
          * Intrinsics.areEqual, so the nullable disclaimer compares equal when both sides are null.
@@ -102,10 +112,10 @@ public abstract class AutoshipCartState2 {
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (!(other instanceof Filled)) {
+            } else if (!(other instanceof ReadyState)) {
                 return false;
             } else {
-                Filled that = (Filled)other;
+                ReadyState that = (ReadyState)other;
                 if (!Intrinsics.areEqual(this.subHeading, that.subHeading)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.shipmentDate, that.shipmentDate)) {
@@ -145,7 +155,7 @@ public abstract class AutoshipCartState2 {
         }
 
         public String toString() {
-            StringBuilder builder = (new StringBuilder()).append("Filled(subHeading=");
+            StringBuilder builder = (new StringBuilder()).append("ReadyState(subHeading=");
             String subHeading = this.subHeading;
             String shipmentDate = this.shipmentDate;
             List imageList = this.imageList;
@@ -162,7 +172,7 @@ public abstract class AutoshipCartState2 {
          * Bit 0x80 stands for the eighth parameter, ebtAutoshipDisclaimerUiState. When it is set,
          * null is passed whatever argument was given. Other mask bits are ignored.
          */
-        public Filled(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
+        public ReadyState(String subHeading, String shipmentDate, List imageList, boolean isEmpty, boolean isSmartPrefillOnly,
                       AnnotatedString footerText, boolean showGreenBannerBG, BooleanState2 ebtAutoshipDisclaimerUiState,
                       boolean isLargeCta, int defaultMask, DefaultConstructorMarker marker) {
             this(subHeading, shipmentDate, imageList, isEmpty, isSmartPrefillOnly, footerText, showGreenBannerBG,

@@ -15,12 +15,12 @@ final class BannerContentConstraints extends LambdaBase implements UnaryCallback
     final LayoutRefs val$ref2;
     final boolean val$hasItems;
     final LayoutRefs val$ref3;
-    final AutoshipCartState.ReadyState val$uiState;
+    final AutoshipCartState2.ReadyState val$uiState;
     final boolean val$isUpcoming;
     final LayoutRefs val$ref4;
     final LayoutRefs val$ref5;
 
-    BannerContentConstraints(LayoutRefs layoutRefs, LayoutRefs layoutRefs2, boolean hasItems, LayoutRefs layoutRefs3, AutoshipCartState.ReadyState readyState, boolean isUpcoming, LayoutRefs layoutRefs4, LayoutRefs layoutRefs5) {
+    BannerContentConstraints(LayoutRefs layoutRefs, LayoutRefs layoutRefs2, boolean hasItems, LayoutRefs layoutRefs3, AutoshipCartState2.ReadyState readyState, boolean isUpcoming, LayoutRefs layoutRefs4, LayoutRefs layoutRefs5) {
         super(1);
         this.val$ref1 = layoutRefs;
         this.val$ref2 = layoutRefs2;

@@ -17,11 +17,11 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
     final boolean val$hasItems;
     final LayoutRefs val$ref1;
     final LayoutRefs val$ref2;
-    final AutoshipCartState.ReadyState val$uiState;
+    final AutoshipCartState2.ReadyState val$uiState;
     final LayoutRefs val$ref3;
     final LayoutRefs heroRef;
 
-    ButtonConstraints(boolean hasItems, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, AutoshipCartState.ReadyState readyState, LayoutRefs layoutRefs3) {
+    ButtonConstraints(boolean hasItems, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, AutoshipCartState2.ReadyState readyState, LayoutRefs layoutRefs3) {
         super(1);
         this.val$hasItems = hasItems;
         this.val$ref1 = layoutRefs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -19,11 +20,11 @@ final class DismissButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        this.content((QualifiedScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        this.content((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(QualifiedScope qualifiedScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(RowScope qualifiedScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.h(qualifiedScope, "$this$AppTextButton");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,7 +37,7 @@ final class DismissButtonContent extends Lambda implements Function3 {
             // Mask 16773118 clears bits 0 and 12, where 16777214 clears only bit 0. So the text
             // button colour and the TextDecoration.b.d() argument both replace the base style's
             // values.
-            TextStyle textStyle = TextStyle.c(AppTypography.getTextButtonStyle(), AppColors.getTextButtonColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
+            TextStyle textStyle = z78.c(AppTypography.getTextButtonStyle(), AppColors.getTextButtonColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
             TextKt.b(text$iv4, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -353,7 +353,7 @@ public abstract class NextShipmentBanner2 {
      * call onClick. The constraint lambdas anchor to the carousel, button and validation refs
      * under the same conditions that compose them.
      */
-    public static final void nextShipmentBanner(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void nextShipmentBanner(final AutoshipCartState2.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
@@ -643,7 +643,7 @@ public abstract class NextShipmentBanner2 {
      * review-cart button. Gaps are 16 and 32 dp. Unlike the phone layout, there is no outlined or
      * text-button variant.
      */
-    public static final void nextShipmentBannerTablet(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void nextShipmentBannerTablet(final AutoshipCartState2.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,13 +19,13 @@ public abstract class ParagraphPlaceholdersKt {
       int size = placeholders.size();
 
       int index;
-      AnnotatedString.c range;
+      AnnotatedString.Range range;
       Object item;
       for(index = 0; index < size; ++index) {
          item = placeholders.get(index);
-         range = (AnnotatedString.c)item;
-         // Keeps only the items that AnnotatedStringAppender.n accepts for start..end.
-         if (AnnotatedStringAppender.n(start, end, range.f(), range.d())) {
+         range = (AnnotatedString.Range)item;
+         // Keeps only the items that AnnotatedStringKt.intersect accepts for start..end.
+         if (AnnotatedStringKt.intersect(start, end, range.getStart(), range.getEnd())) {
             matching.add(item);
          }
       }
@@ -33,15 +34,15 @@ public abstract class ParagraphPlaceholdersKt {
       size = matching.size();
 
       for(index = 0; index < size; ++index) {
-         range = (AnnotatedString.c)matching.get(index);
+         range = (AnnotatedString.Range)matching.get(index);
          // A kept placeholder must lie fully inside start..end. One that crosses either edge
          // throws.
-         if (start > range.f() || range.d() > end) {
+         if (start > range.getStart() || range.getEnd() > end) {
             throw new IllegalArgumentException("placeholder can not overlap with paragraph.".toString());
          }
 
          // For example, start 10 and a range 12..15 give 2..5.
-         shifted.add(new AnnotatedString.c(range.e(), range.f() - start, range.d() - start));
+         shifted.add(new AnnotatedString.Range(range.getItem(), range.getStart() - start, range.getEnd() - start));
       }
 
       return shifted;

@@ -76,7 +76,7 @@ public final class ReactivateAutoshipPage extends AnalyticsEvent2 {
      */
     public final class AnalyticsParams extends AnalyticsEvent2.EventParams {
         private final Map params;
-        private final EventContext info;
+        private final ReactivateAutoshipEvent info;
 
     public AnalyticsParams() {
 
@@ -211,7 +211,7 @@ public final class ReactivateAutoshipPage extends AnalyticsEvent2 {
             }
 
             // The subscription count goes in as a double; for example, 3 becomes 3.0.
-            this.info = new EventContext(associatedValue, associatedValue1, componentTypeBuilder, pageSubTypeBuilder, pageName, pageSubType, pageType, (double) ReactivateAutoshipPage.getSubscriptionCount(ReactivateAutoshipPage.this), pageTabType, path, previousPath, "", emptyString, "");
+            this.info = new ReactivateAutoshipEvent(associatedValue, associatedValue1, componentTypeBuilder, pageSubTypeBuilder, pageName, pageSubType, pageType, (double) ReactivateAutoshipPage.getSubscriptionCount(ReactivateAutoshipPage.this), pageTabType, path, previousPath, "", emptyString, "");
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class ReactivateAutoshipPage extends AnalyticsEvent2 {
         }
 
         @Override
-        public EventContext createInfo() {
+        public ReactivateAutoshipEvent createInfo() {
             return this.info;
         }
     }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
  * button, else 18 dp above the validation message, else 18 dp above the parent's bottom.
  */
 final class ThumbnailsConstraints extends LambdaBase implements UnaryCallback, Function1 {
-    final AutoshipCartState.ReadyState val$uiState;
+    final AutoshipCartState2.ReadyState val$uiState;
     final boolean val$isUpcoming;
     final LayoutRefs val$ref1;
     final LayoutRefs val$ref2;
     final LayoutRefs val$ref3;
     final ConstrainedLayoutReference contentRefs;
 
-    ThumbnailsConstraints(AutoshipCartState.ReadyState readyState, boolean isUpcoming, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, LayoutRefs layoutRefs3) {
+    ThumbnailsConstraints(AutoshipCartState2.ReadyState readyState, boolean isUpcoming, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, LayoutRefs layoutRefs3) {
         super(1);
         this.val$uiState = readyState;
         this.val$isUpcoming = isUpcoming;

@@ -126,7 +126,7 @@ public final class UpcomingShipmentViewModelState {
         }
 
         List schedules = this.autoshipSchedules;
-        DeliveryDateList deliveryDates;
+        FutureShipmentUiState deliveryDates;
         // Schedules whose date is null or fails to format are dropped, so the list can be shorter
         // than the schedules or empty. Its title is always the empty string.
         if (schedules != null) {
@@ -146,7 +146,7 @@ public final class UpcomingShipmentViewModelState {
             }
 
             List dates = CollectionsKt.X0(formattedDates);
-            deliveryDates = new DeliveryDateList("", dates);
+            deliveryDates = new FutureShipmentUiState("", dates);
         } else {
             deliveryDates = null;
         }
@@ -171,7 +171,7 @@ public final class UpcomingShipmentViewModelState {
         boolean scrollToFaqFirstItem = this.scrollToFaqFirstItem;
         List recommendedItems = this.recommendedItems;
         // May return null, in which case the UI state has no items section.
-        ItemsUiState itemsState = this.buildItemsState(this.isUpcomingShipmentItemsLoadingMore, response, this.nextShipmentSchedule);
+        UpcomingShipmentItemsUiState itemsState = this.buildItemsState(this.isUpcomingShipmentItemsLoadingMore, response, this.nextShipmentSchedule);
         return new UpcomingShipmentUiState(autoshipState, deliveryDates, faqSection, showLoading, currentSchedule, recommendedItems, itemsState, snackbarMessage, isSeparatedSnackBarWithClose, isSnackbarError, scrollToFaqFirstItem);
     }
 
@@ -180,7 +180,7 @@ public final class UpcomingShipmentViewModelState {
      * parameters share names with fields, but the items list and the load-more flag are still read
      * from this state.
      */
-    public final ItemsUiState buildItemsState(boolean isUpcomingShipmentItemsLoadingMore, AutoshipResponse autoshipResponse, AutoshipSchedule nextShipmentSchedule) {
+    public final UpcomingShipmentItemsUiState buildItemsState(boolean isUpcomingShipmentItemsLoadingMore, AutoshipResponse autoshipResponse, AutoshipSchedule nextShipmentSchedule) {
         AutoshipProductLoader.Companion loader = AutoshipProductLoader.Companion;
         if (loader.isEnabled()) {
             Collection upcomingItems = (Collection)this.upcomingShipmentItems;
@@ -232,10 +232,10 @@ public final class UpcomingShipmentViewModelState {
                 }
 
                 String subtotal = this.formatSubtotal(schedule);
-                HeaderUiState header = new HeaderUiState(title, text, headerIcon, subtotal);
+                EstimatedTotalUiState header = new EstimatedTotalUiState(title, text, headerIcon, subtotal);
                 List upcomingShipmentItems = this.upcomingShipmentItems;
                 boolean shouldShow = this.shouldShowUpcomingShipmentLoadMore;
-                return new ItemsUiState(header, upcomingShipmentItems, shouldShow, isUpcomingShipmentItemsLoadingMore);
+                return new UpcomingShipmentItemsUiState(header, upcomingShipmentItems, shouldShow, isUpcomingShipmentItemsLoadingMore);
             }
         }
 
