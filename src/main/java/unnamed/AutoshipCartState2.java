@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
- * Holds the autoship cart states declared below: ReadyState, Upcoming and EmptyState. Those subclasses
+ * Holds the autoship cart states declared below: ReadyState, ScheduleState and EmptyState. Those subclasses
  * reach the private constructor through the marker overload by passing null.
  */
 public abstract class AutoshipCartState2 {
@@ -184,7 +184,7 @@ public abstract class AutoshipCartState2 {
      * Value holder for an upcoming shipment. estimatedTotal and ebtAutoshipDisclaimerUiState may
      * be null.
      */
-    public static final class Upcoming extends AutoshipCartState2 {
+    public static final class ScheduleState extends AutoshipCartState2 {
         public static final int STABLE;
         private final boolean isDualMode;
         private final String orderFillDate;
@@ -200,7 +200,7 @@ public abstract class AutoshipCartState2 {
             STABLE = 8;
         }
 
-        public Upcoming(String orderFillDate, String nextShipmentDate, List imageList, AutoshipItemsState autoshipItemStatus,
+        public ScheduleState(String orderFillDate, String nextShipmentDate, List imageList, AutoshipItemsState autoshipItemStatus,
                         ButtonState smartCartStatus, int itemCount, String estimatedTotal, BooleanState2 ebtAutoshipDisclaimerUiState,
                         boolean isDualMode) {
             super(null);
@@ -259,10 +259,10 @@ public abstract class AutoshipCartState2 {
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (!(other instanceof Upcoming)) {
+            } else if (!(other instanceof ScheduleState)) {
                 return false;
             } else {
-                Upcoming that = (Upcoming)other;
+                ScheduleState that = (ScheduleState)other;
                 if (!Intrinsics.areEqual(this.orderFillDate, that.orderFillDate)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.nextShipmentDate, that.nextShipmentDate)) {
@@ -307,7 +307,7 @@ public abstract class AutoshipCartState2 {
         }
 
         public String toString() {
-            StringBuilder builder = (new StringBuilder()).append("Upcoming(orderFillDate=");
+            StringBuilder builder = (new StringBuilder()).append("ScheduleState(orderFillDate=");
             String orderFillDate = this.orderFillDate;
             String nextShipmentDate = this.nextShipmentDate;
             List imageList = this.imageList;
@@ -324,7 +324,7 @@ public abstract class AutoshipCartState2 {
          * Bits 0x20, 0x40 and 0x80 stand for the sixth, seventh and eighth parameters. When set,
          * they replace itemCount with 0, estimatedTotal with null, and the disclaimer with null.
          */
-        public Upcoming(String orderFillDate, String nextShipmentDate, List imageList, AutoshipItemsState autoshipItemStatus,
+        public ScheduleState(String orderFillDate, String nextShipmentDate, List imageList, AutoshipItemsState autoshipItemStatus,
                         ButtonState smartCartStatus, int itemCount, String estimatedTotal, BooleanState2 ebtAutoshipDisclaimerUiState,
                         boolean isDualMode, int defaultMask, DefaultConstructorMarker marker) {
             this(orderFillDate, nextShipmentDate, imageList, autoshipItemStatus, smartCartStatus,

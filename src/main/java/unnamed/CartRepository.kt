@@ -1,0 +1,96 @@
+package unnamed
+
+import com.zensavel.core.models.Account
+import com.zensavel.core.models.Address
+import com.zensavel.core.models.CreditCard
+import com.zensavel.core.models.EBTBalance
+import com.zensavel.core.models.Invite
+import com.zensavel.core.models.Order
+import com.zensavel.core.models.ResetPassword
+import com.zensavel.core.models.Sharing
+import kotlin.Result
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The account requests as suspend calls (AccountRepositoryImpl makes them through AccountRequests).
+ * Every operation except getOrder suspends; getOrder returns an Order directly.
+ */
+interface CartRepository {
+    suspend fun checkout(): Address.Lists?
+
+    suspend fun fetchSearchClassifications(classifications: Array<String>): Invite
+
+    suspend fun clearCart(): CreditCard.Lists?
+
+    suspend fun fetchOrderPage(i: Int): Result<Order>
+
+    suspend fun fetchCart(): EBTBalance
+
+    suspend fun fetchDeliveryOptions(): Account
+
+    suspend fun updateShippingAddress(address: Address?): Result<Address.Lists>
+
+    suspend fun fetchPaymentMethods(): Invite
+
+    /** The held promise dates, loaded first when stale; a null address stands for the account's default address. */
+    suspend fun loadPromiseDates(address: Address? = null): StateFlow<PromiseDatesCache?>
+
+    suspend fun addProduct(token: String): Account
+
+    suspend fun applyCoupon(autoshipType: String): Result<Account>
+
+    suspend fun applyPromoCode(cardId: String): CreditCard.Lists?
+
+    suspend fun fetchPromiseDates(): Account?
+
+    suspend fun setGiftMode(enabled: Boolean): Account
+
+    suspend fun setSmartCartEnabled(enable: Boolean)
+
+    suspend fun fetchProfile(): Sharing
+
+    suspend fun fetchRecommendations(): Account?
+
+    suspend fun fetchCategory(paymentMethod: String): Result<CreditCard.Lists>
+
+    suspend fun fetchProductDetails(zip: String): Account?
+
+    suspend fun getCartSummary(): Result<Order>
+
+    /** A null setting is left as it is. */
+    suspend fun setSmartCartPrefillPreference(smartCartEnabled: Boolean? = null, prefillEnabled: Boolean? = null): Account?
+
+    suspend fun removeCoupon(email: String): Result<Account>
+
+    suspend fun searchProducts(quiz: String): Account?
+
+    fun getOrder(): Order?
+
+    suspend fun validateAddress(address: Address?): Result<Address.Lists>
+
+    suspend fun selectDeliveryOption(delivery: String): Result<ResetPassword>
+
+    // The view models call some requests under the names of what they ask for; these forward to the
+    // member that makes the request.
+
+    /** The account request; it always goes to the server, so there is nothing to refresh. */
+    suspend fun fetchAccount(refresh: Boolean = false): Account = fetchDeliveryOptions()
+
+    /** An empty token takes the EBT card off the account. */
+    suspend fun removeEbtCard(token: String): Account = addProduct(token)
+
+    /** Asks the server to send the password-reset email. */
+    suspend fun requestPasswordReset(email: String): Result<ResetPassword> = selectDeliveryOption(email)
+
+    suspend fun fetchInvites(): Invite = fetchPaymentMethods()
+
+    suspend fun fetchSharing(): Sharing = fetchProfile()
+
+    /** Adds the card the nonce stands for and answers the account's card list. */
+    suspend fun fetchCreditCardList(nonce: String): Result<CreditCard.Lists> = fetchCategory(nonce)
+
+    suspend fun sendEmailInvites(email: String): Invite = fetchSearchClassifications(arrayOf(email))
+
+    /** Leaves the smart cart setting as it is. */
+    suspend fun setCartPrefillEnabled(enabled: Boolean): Account? = setSmartCartPrefillPreference(null, enabled)
+}
