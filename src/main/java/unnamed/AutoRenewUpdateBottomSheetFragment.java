@@ -59,7 +59,7 @@ public final class AutoRenewUpdateBottomSheetFragment extends BaseBottomSheetFra
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         // requireContext throws if this runs while the fragment is not attached.
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         final class ContentLambda extends LambdaBase implements Function2 {
             ContentLambda() {
                 super(2);

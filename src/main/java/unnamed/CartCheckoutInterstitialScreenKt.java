@@ -294,7 +294,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             // here, at creation.
             if (layoutValue == Composer.Companion.getEmpty()) {
                 layoutValue = new ShimmerFrameLayout(context);
-                ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(context, null, 0);
                 composeView.setContent(function2);
                 ((ShimmerFrameLayout) layoutValue).addView(composeView);
                 startedComposer.updateRememberedValue(layoutValue);

@@ -134,7 +134,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         ms3.h(viewGroup, "parent");
         Context context = viewGroup.getContext();
         ms3.g(context, "getContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context, null, 0);
         return new ComposeViewHolder(composeView);
     }
 

@@ -88,7 +88,7 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is disposed when the view lifecycle is destroyed, not the fragment's. It

@@ -122,7 +122,7 @@ public final class AccountDashboardFragment extends BaseFragment {
     Context context = this.requireContext();
     Intrinsics.g(context, "requireContext(...)");
     // The screen is built entirely in Compose; no XML layout is inflated.
-    ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+    ComposeView composeView = new ComposeView(context, null, 0);
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     Intrinsics.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
     // Ties the composition to the view lifecycle. It is disposed in onDestroyView, not when the

@@ -114,7 +114,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context, null, 0);
 
                 final class CheckoutButtonContent extends LambdaBase implements Function2 {
                     @Override
