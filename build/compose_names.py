@@ -130,6 +130,9 @@ ALIASES = {
  'rr3': ('androidx.compose.foundation.interaction.InteractionSourceKt', {'a': 'MutableInteractionSource'}, {}),
  'hk5': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
  'e38': ('androidx.compose.ui.text.style.TextDecoration', {}, {'b': 'Companion', 'a_2': 'Companion'}),
+ 'LazyItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'LazyListScope': ('androidx.compose.foundation.lazy.LazyListScope', {'item': ('B', 'item$default')}, {}),
+ 'NavGraphBuilder': ('androidx.navigation.NavGraphBuilder', {}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }

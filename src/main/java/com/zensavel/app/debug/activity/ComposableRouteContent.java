@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-import unnamed.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.QuadFunction;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
@@ -25,14 +25,14 @@ final class ComposableRouteContent extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderComposable((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        renderComposable((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other bodies, this one has no early-return check, so it always runs when invoked.
      */
-    public final void renderComposable(ComposableScope composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void renderComposable(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.h(composable, "$this$composable");
         Intrinsics.h(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -49,7 +49,7 @@ final class ComposableRouteContent extends LambdaBase implements QuadFunction {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, (UnaryCallback) rememberedValue, composer, 0, 255);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (UnaryCallback) rememberedValue, composer, 0, 255);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,16 +5,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.navigation.o;
+import androidx.navigation.Navigator;
 
 import unnamed.ComposableLambdas;
-import unnamed.ComposeActivityHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
-import unnamed.NavControllers;
-import unnamed.NavHostController;
-import unnamed.NavHosts;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -82,7 +81,7 @@ public final class ComposeActivity extends AppCompatActivity {
                     ComposerKt.traceEventStart(-2067875506, i2, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
                 }
 
-                NavHostController navController = NavControllers.rememberNavController(new o[0], composer, 8);
+                NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
 
                 // The start destination comes from the same singleton as the registered route, so
                 // the two cannot drift apart.
@@ -102,7 +101,7 @@ public final class ComposeActivity extends AppCompatActivity {
                 UnaryCallback navHostContent = (UnaryCallback) rememberedValue;
                 composer.endReplaceGroup();
 
-                NavHosts.navHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
+                NavHostKt.NavHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -110,8 +109,8 @@ public final class ComposeActivity extends AppCompatActivity {
         }
 
         // The key -2067875506 is the same one passed to ComposerKt.traceEventStart inside ScreenContent.
-        ComposeActivityHelper.setContent(this, null,
-                ComposableLambdas.create(
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null,
+                (Function2) ComposableLambdas.create(
                         -2067875506,
                         true,
                         new ScreenContent()

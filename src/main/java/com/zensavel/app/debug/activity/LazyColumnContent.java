@@ -1,9 +1,9 @@
 package com.zensavel.app.debug.activity;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import unnamed.ComposableLambdas;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.LazyListScope;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -17,15 +17,15 @@ final class LazyColumnContent extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object obj) {
-        renderLazyColumn((LazyListScope) obj);
+        renderLazyColumn((androidx.compose.foundation.lazy.LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Adds exactly one item. Its key 1220896452 matches the d.Q key inside LazyItemContent.
      */
-    public final void renderLazyColumn(LazyListScope LazyColumn) {
+    public final void renderLazyColumn(androidx.compose.foundation.lazy.LazyListScope LazyColumn) {
         Intrinsics.h(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, null, null, ComposableLambdas.create(1220896452, true, new LazyItemContent(this.$activity)), 3, null);
+        ComposeJvm.item$default(LazyColumn, null, null, ComposableLambdas.create(1220896452, true, new LazyItemContent(this.$activity)), 3, null);
     }
 }

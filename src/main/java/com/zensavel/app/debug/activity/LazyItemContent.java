@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.LazyItemScope;
 import unnamed.TextComposable;
 import unnamed.Unit;
 
@@ -30,11 +29,11 @@ final class LazyItemContent extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderPlpItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderPlpItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderPlpItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderPlpItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
         // Returns early when the masked flags equal 16 and composer.getSkipping() is true.
         if ((i & 81) == 16 && composer.getSkipping()) {

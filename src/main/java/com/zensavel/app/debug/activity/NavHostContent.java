@@ -3,8 +3,6 @@ package com.zensavel.app.debug.activity;
 import unnamed.ComposableLambdas;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.NavGraphBuilder;
-import unnamed.NavGraphBuilderKt;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -18,7 +16,7 @@ final class NavHostContent extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object obj) {
-        renderNavHost((NavGraphBuilder) obj);
+        renderNavHost((androidx.navigation.NavGraphBuilder) obj);
         return Unit.INSTANCE;
     }
 
@@ -26,8 +24,8 @@ final class NavHostContent extends LambdaBase implements UnaryCallback {
      * Registers the only destination. Its route must equal the start route given to the NavHost in
      * ComposeActivity, or the NavHost has no start screen.
      */
-    public final void renderNavHost(NavGraphBuilder NavHost) {
+    public final void renderNavHost(androidx.navigation.NavGraphBuilder NavHost) {
         Intrinsics.h(NavHost, "$this$NavHost");
-        NavGraphBuilderKt.composable(NavHost, ComposeActivity.Route.Dashboard.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableLambdas.create(1141636144, true, new ComposableRouteContent(this.$activity)), 126, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, ComposeActivity.Route.Dashboard.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableLambdas.create(1141636144, true, new ComposableRouteContent(this.$activity)), 126, null);
     }
 }
