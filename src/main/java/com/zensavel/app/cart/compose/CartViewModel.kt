@@ -61,7 +61,7 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.AppColors
 import unnamed.AutoshipManager
-import unnamed.BannerStatus
+import unnamed.BannerType as BannerStatus
 import unnamed.BannerType
 import unnamed.CartCardManager
 import unnamed.CartConstants
@@ -238,9 +238,9 @@ class CartViewModel(
         var similarCard: CreditCard? = defaultCard
 
         if (defaultCard != null) {
-            if (defaultCard.isPayPal && cartManager.hasProhibitedPayment("paypal", currentCart)) {
+            if (defaultCard.isPayPal() && cartManager.hasProhibitedPayment("paypal", currentCart)) {
                 // fall back to the first saved card that isn't PayPal
-                similarCard = UserDataStore.instance.creditCardLists.cards?.find { !it.isPayPal }
+                similarCard = UserDataStore.getInstance().creditCardLists.cards?.find { !it.isPayPal() }
                 // The fallback applies only if a non-PayPal card exists; otherwise the PayPal
                 // default is kept.
                 if (similarCard != null) {
@@ -251,8 +251,8 @@ class CartViewModel(
         }
 
         val creditCards = AccountManager.getAccountStore().creditCardLists
-        val accountPayment = creditCards?.cards?.any { it.isPayPal } == true
-                && CartManager.instance.hasProhibitedPayment("paypal", currentCart)
+        val accountPayment = creditCards?.cards?.any { it.isPayPal() } == true
+                && CartManager.getInstance().hasProhibitedPayment("paypal", currentCart)
 
         // forcePaypalRestriction is set again here from accountPayment, so this value is the one that
         // remains, not the one set in the fallback.
@@ -489,14 +489,14 @@ class CartViewModel(
         val openFreshFrozenBottomSheet = AnalyticsSession.getSessionCount() < 1
         if (autoshipSchedule != null && autoshipSchedule.scheduled_at_date != null) {
             nextShipmentDate = DateFormatter.formatDate(autoshipSchedule.scheduled_at_date, "MMM d")
-            val currentDismissibleBanner = viewModelState.value.dismissibleBanner
+            val currentDismissibleBanner = viewModelState.value.moveToAutoshipBannerUiState
             // Keep a SUCCESS banner already showing; only replace other banner types with the INFO
             // banner.
             if (currentDismissibleBanner?.type != BannerStatus.SUCCESS) {
                 updateDismissibleBanner(
                     MoveToAutoshipBannerUiState(
-                        date = nextShipmentDate,
-                        type = BannerStatus.INFO,
+                        nextShipmentDate,
+                        BannerStatus.INFO, true, 10000L,
                     )
                 )
             }
@@ -521,7 +521,7 @@ class CartViewModel(
         // fresh/frozen sheet flags below are left unchanged in that case.
         if(AutoshipManager.isAutoshipPaused()) {
            // Only known pause reasons get a banner; any other reason ends here
-           val bannerType: BannerType = when(autoshipResponse?.data?.autoship?.getPause_reason()) {
+           val bannerType: BannerType = when(autoshipResponse?.data?.autoship?.pause_reason) {
                "cc_fail" -> BannerType.PAYMENT_BANNER
                "no_shipping" -> BannerType.ADDRESS_BANNER
                "unsubscribe" -> BannerType.MEMBERSHIP_BANNER
@@ -1151,7 +1151,7 @@ class CartViewModel(
     /**
      * Function to manage the UI state of the Snackbar
      */
-    private fun showSnackbar(
+    internal fun showSnackbar(
         text: String?,
         actionVisible: Boolean?,
         useNewSnackBar: Boolean? = false,
@@ -1207,7 +1207,7 @@ class CartViewModel(
                 // With no dt, a default INFO banner is built from nextShipmentDate, which may be
                 // null.
                 it.copy(moveToAutoshipBannerUiState = dt ?: MoveToAutoshipBannerUiState(
-                    date = nextShipmentDate, bannerType = BannerType.INFO))
+                    nextShipmentDate, BannerType.INFO, true, 10000L))
             }
         }
     }
@@ -1215,7 +1215,7 @@ class CartViewModel(
     /**
      * Updates the UI state with the new loading state
      */
-    internal fun updateLoadingUiState(loadingState: LoadingDialogUiState) {
+    internal fun updateLoadingUiState(loadingState: LoadingDialogUiState?) {
         viewModelState.update {
             it.copy(loadingDialogUiState = loadingState)
         }
@@ -2434,7 +2434,7 @@ class CartViewModel(
                 reloadCartData { }
                 // This runs against the state after the reload and is skipped when there is no
                 // cart.
-                getViewModelState().value.cart?.let { handleEmptyCart(it) }
+                viewModelState.value.cart?.let { handleEmptyCart(it) }
 
                 withContext(Dispatchers.Main) {
                     onFinished(States.Success(null))
