@@ -52,7 +52,7 @@ final class FilterAndSortViewModelState {
         if (lists == null) {
             return null;
         } else {
-            FilterAndSortUiState state = FilterAndSortUiState.d.b(lists, this.mainFilterId);
+            FilterAndSortUiState state = FilterAndSortUiState.Companion.fromProductLists(lists, this.mainFilterId);
 
             this.filterMap = FilterMapper.INSTANCE.collectAppliedFilters(this.list);
             return state;
