@@ -22,6 +22,11 @@ public abstract class MemberStatus {
                     : MemberType.MEMBER_RECURRING_NO_AUTOSHIP;
         }
 
+        /** The same resolved status, under the name the trackers and dialogs ask it by. */
+        public final MemberType getUserType() {
+            return resolveStatus();
+        }
+
         public final boolean isVisitorOrLead() {
             return resolveStatus() == MemberType.VISITOR || resolveStatus() == MemberType.LEAD;
         }
