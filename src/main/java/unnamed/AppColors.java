@@ -398,6 +398,16 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** Body text, as the order and banner composables read it. */
+    public static final long getTextColor() {
+        return colorFF333333;
+    }
+
+    /** The accent colour: a highlighted item or notice. */
+    public static final long getAccentColor() {
+        return colorFFEC6E55;
+    }
+
     /** A content section's background. */
     public static final long sectionBackground() {
         return colorFFFFFFFF;

@@ -95,18 +95,18 @@ public abstract class OrderConfirmationDetailsKt {
             }
             Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String itemCountText = uiState.getItemCountText();
+            String itemCountText = uiState.getItemCount();
             composer.startReplaceGroup(2119274709);
             // A null count leaves no text and no gap.
             if (itemCountText != null) {
                 TextKt.a(itemCountText, TestTagKt.testTag(Modifier.Companion, "order_confirmation_item_count"), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(AppTextStyles.getTitleStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTextStyles.getTitleStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            String emailText = uiState.getEmailText();
+            String emailText = uiState.getEmailConfirmation();
             composer.startReplaceGroup(2119283045);
             // The 8 dp spacer sits inside the null check, so a missing email removes both the text
             // and its gap.
@@ -115,7 +115,7 @@ public abstract class OrderConfirmationDetailsKt {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 TextKt.a(emailText, TestTagKt.testTag(companion, "order_confirmation_email"), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTextStyles.getBodyStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public abstract class OrderConfirmationDetailsKt {
                 // Only the top padding of 2 dp is applied to the delay text.
                 Modifier delayTextModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null),
                         shippingDelay.getTestTag());
-                TextStyle delayTextStyle = TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                TextStyle delayTextStyle = ComposeJvm.textStyleCopy$default(AppTextStyles.getBodyStyle(), AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 composer.startReplaceGroup(1100006758);
                 // The handler is rebuilt when the notice changes or the callback's slot reads 256
@@ -176,9 +176,9 @@ public abstract class OrderConfirmationDetailsKt {
                         public final void onClick(int offset) {
                             // Only a "learn_more_tag" annotation covering the clicked offset
                             // triggers the callback. Clicks elsewhere in the text do nothing.
-                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.o0(shippingDelay.getText().i("learn_more_tag", offset, offset));
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(shippingDelay.getText().getStringAnnotations("learn_more_tag", offset, offset));
                             if (range != null) {
-                                onShippingDelayLearnMoreClick.invoke(range.e());
+                                onShippingDelayLearnMoreClick.invoke(range.getItem());
                             }
                         }
 
@@ -193,7 +193,7 @@ public abstract class OrderConfirmationDetailsKt {
                 }
                 Function1 onTextClick = (Function1) remembered;
                 composer.endReplaceGroup();
-                ClickableTextKt.a(delayText, delayTextModifier, delayTextStyle, false, 0, 0, null, onTextClick, composer, 0, 120);
+                ClickableTexts.clickableText(delayText, delayTextModifier, delayTextStyle, onTextClick, composer, 0);
                 composer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
