@@ -408,6 +408,11 @@ public abstract class AppColors {
         return colorFFEC6E55;
     }
 
+    /** The dialogs' underlined text buttons: the text colour. */
+    public static final long getTextButtonColor() {
+        return colorFF333333;
+    }
+
     /** A content section's background. */
     public static final long sectionBackground() {
         return colorFFFFFFFF;
