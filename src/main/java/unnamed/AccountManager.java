@@ -544,6 +544,19 @@ implements ApiRequestBuilder.ResponseListener {
         this.onSuccess(n, baseModel);
     }
 
+    /**
+     * The same replay for a result the Kotlin callers hold untyped (a view state's data): it must be
+     * the model of that request, or the cast throws.
+     */
+    public void redispatchSuccess(Object model, int n) {
+        this.onSuccess(n, (BaseModel) model);
+    }
+
+    /** A request result handed over untyped, stored as its request's answer would be. */
+    public void onSuccess(int n, Object model) {
+        this.onSuccess(n, (BaseModel) model);
+    }
+
     public void removeAddressById(String string) {
         this.accountService.updateDateOfBirth(string);
     }

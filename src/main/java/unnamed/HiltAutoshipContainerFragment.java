@@ -15,7 +15,7 @@ import com.zensavel.app.autoship.ui.AutoshipContainerFragment;
  * Hilt base for the fragment: wraps the host context and injects the concrete fragment once, on
  * first attach.
  */
-public abstract class HiltAutoshipContainerFragment extends BaseHiltFragment implements GeneratedComponentManager {
+public abstract class HiltAutoshipContainerFragment extends AuthFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private boolean disableGetContextFallback;
    private volatile ComponentManager componentManager;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2;
 
-public abstract class HiltFragmentBase extends BaseHiltFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends AuthFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
   private boolean injected = false;
   private boolean contextGuard;

@@ -14,7 +14,7 @@ import com.zensavel.app.autoship.ui.AllAutoshipItemsFragment;
 /**
  * A base fragment class that is injectable with Hilt.
  */
-public abstract class HiltInjectedFragment extends BaseHiltFragment implements GeneratedComponentManager {
+public abstract class HiltInjectedFragment extends AuthFragment implements GeneratedComponentManager {
 
     // Lock used to synchronize the creation of componentManager.
     private final Object componentLock = new Object();

@@ -15,7 +15,7 @@ import com.zensavel.app.account.fragments.NeverItemsFragment;
  * Hilt base for the fragment: wraps the host context and injects the concrete fragment once, on
  * first attach.
  */
-public abstract class HiltNeverItemsFragment extends BaseHiltFragment implements GeneratedComponentManager {
+public abstract class HiltNeverItemsFragment extends AuthFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private boolean disableGetContextFallback;
    private volatile ComponentManager componentManager;
