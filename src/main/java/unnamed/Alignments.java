@@ -8,6 +8,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
+    public static final Companion Companion = new Companion();
     /**
      * By the names, the first value is horizontal and the second vertical: -1 is left or top, 1 is
      * right or bottom, and 0 is center.
@@ -30,5 +31,118 @@ public final class Alignments {
 
     public final Alignment getTopRight() {
         return TOP_RIGHT;
+    }
+    /**
+     * Compose's Alignment.Companion under the name the Java callers use: the same nine 2D, three
+     * vertical and three horizontal alignments (the vertical ones as Alignments.Vertical); the
+     * short names (center, start, top ...) are the same values.
+     */
+    public static final class Companion {
+        private static final Vertical TOP = new Vertical(Alignment.Companion.getTop());
+        private static final Vertical CENTER_VERTICALLY = new Vertical(Alignment.Companion.getCenterVertically());
+        private static final Vertical BOTTOM = new Vertical(Alignment.Companion.getBottom());
+
+        private Companion() {
+        }
+
+        public final Alignment getTopStart() {
+            return Alignment.Companion.getTopStart();
+        }
+
+        public final Alignment getTopCenter() {
+            return Alignment.Companion.getTopCenter();
+        }
+
+        public final Alignment getTopEnd() {
+            return Alignment.Companion.getTopEnd();
+        }
+
+        public final Alignment getCenterStart() {
+            return Alignment.Companion.getCenterStart();
+        }
+
+        public final Alignment getCenter() {
+            return Alignment.Companion.getCenter();
+        }
+
+        public final Alignment getCenterEnd() {
+            return Alignment.Companion.getCenterEnd();
+        }
+
+        public final Alignment getBottomStart() {
+            return Alignment.Companion.getBottomStart();
+        }
+
+        public final Alignment getBottomCenter() {
+            return Alignment.Companion.getBottomCenter();
+        }
+
+        public final Alignment getBottomEnd() {
+            return Alignment.Companion.getBottomEnd();
+        }
+
+        public final Vertical getTop() {
+            return TOP;
+        }
+
+        public final Vertical getCenterVertically() {
+            return CENTER_VERTICALLY;
+        }
+
+        public final Vertical getBottom() {
+            return BOTTOM;
+        }
+
+        public final Alignment.Horizontal getStart() {
+            return Alignment.Companion.getStart();
+        }
+
+        public final Alignment.Horizontal getCenterHorizontally() {
+            return Alignment.Companion.getCenterHorizontally();
+        }
+
+        public final Alignment.Horizontal getEnd() {
+            return Alignment.Companion.getEnd();
+        }
+
+        public final Alignment topStart() {
+            return getTopStart();
+        }
+
+        public final Alignment center() {
+            return getCenter();
+        }
+
+        public final Vertical top() {
+            return TOP;
+        }
+
+        public final Vertical centerVertically() {
+            return CENTER_VERTICALLY;
+        }
+
+        public final Alignment.Horizontal start() {
+            return getStart();
+        }
+
+        public final Alignment.Horizontal centerHorizontally() {
+            return getCenterHorizontally();
+        }
+    }
+
+    /**
+     * A vertical alignment of Alignment.Companion (top, center, bottom): places as that one does.
+     */
+    public static final class Vertical implements Alignment.Vertical {
+        private final Alignment.Vertical alignment;
+
+        Vertical(Alignment.Vertical alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return this.alignment.align(size, space);
+        }
     }
 }

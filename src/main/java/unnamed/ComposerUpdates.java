@@ -45,4 +45,10 @@ public abstract class ComposerUpdates {
             composer.apply(value, setter);
         }
     }
+    /**
+     * Updater.set: records value and runs block on the node when inserting or when value changed.
+     */
+    public static void updateIfChanged(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, value, block);
+    }
 }

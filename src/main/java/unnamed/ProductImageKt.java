@@ -416,4 +416,36 @@ public abstract class ProductImageKt {
             $this$endRestartGroup$iv.updateScope(new RestartBlock());
         }
     }
+    /**
+     * The names the product cards call PCProductImage and PCProductImageWithOverlay by; the
+     * ImageInfo forms pass the same url and alpha on as an ImageModel.
+     */
+    public static final void productImage(ImageModel imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImage(imageInfo, modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    public static final void productImage(ImageInfo imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImage(toImageModel(imageInfo), modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    public static final void ProductImage(ImageModel imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImage(imageInfo, modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    public static final void ProductImage(ImageInfo imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImage(toImageModel(imageInfo), modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    public static final void productImageWithOverlay(ImageModel imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImageWithOverlay(imageInfo, modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    public static final void productImageWithOverlay(ImageInfo imageInfo, Modifier modifier, int imageLinkSize, Float imageAlpha, float imageCornerRadius, Function0 onCardClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PCProductImageWithOverlay(toImageModel(imageInfo), modifier, imageLinkSize, imageAlpha, imageCornerRadius, onCardClicked, composer, changed, defaults);
+    }
+
+    private static ImageModel toImageModel(ImageInfo imageInfo) {
+        Intrinsics.checkNotNullParameter(imageInfo, "imageInfo");
+        return new ImageModel(imageInfo.getImageUrl(), imageInfo.getImageAlpha());
+    }
 }

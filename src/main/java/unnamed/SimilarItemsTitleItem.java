@@ -121,7 +121,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
       String strStringResource2 = StringResources.stringResource(StringResourceIds.tm_see_all, $composer, 0);
       TextStyle textStyleFactory3 = ColorPalette.seeAllStyle();
       long color = AppColors.getPaletteColor36();
-      TextDecorations linkDecoration = TextDecorations.Companion.getLinkDecoration();
+      androidx.compose.ui.text.style.TextDecoration linkDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
       $composer.startReplaceGroup(-1802129827);
       // A new state from MutableStates.createMutableState() is stored only when object equals
       // composerCompanion.getEmpty(). Otherwise the stored one is reused, whatever the inputs.
