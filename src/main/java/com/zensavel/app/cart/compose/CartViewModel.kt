@@ -50,6 +50,7 @@ import unnamed.getGwpModalState
 import unnamed.hasFullCartGwp
 import unnamed.hasMultipleNonEmptyBoxes
 import unnamed.launchTopLevel
+import unnamed.launchCoroutine
 import unnamed.toDisplayCart
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
@@ -87,7 +88,7 @@ import unnamed.NumberParsing
 import unnamed.PageEventProperties
 import unnamed.PromiseDatesCache
 import unnamed.SealedState
-import unnamed.SessionManager
+import unnamed.PygwpModalController as SessionManager
 import unnamed.isNotNullOrEmpty
 import com.zensavel.app.analytics.trackers.CartTracker
 import unnamed.BuyItAgainRecommendations
@@ -108,7 +109,7 @@ import com.zensavel.core.models.Total
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.PaddingValues as ButtonShapeHolder
 import unnamed.CartBox
-import unnamed.CartHelpers
+import unnamed.anyItemPrefilled
 import unnamed.CartTotalsData
 import unnamed.CornerShape2
 import unnamed.FeatureKey
@@ -267,8 +268,8 @@ class CartViewModel(
             addPromoGiftUseCase.state.collectLatest { }
         }
         viewModelState.update { it.copy(showLoading = true) }
-        loadFaqs()
-        launchTopLevel(exceptionHandler = CartExceptionHandler(errHandler)) {
+        loadFaqs(false)
+        launchTopLevel(exceptionHandler = errHandler) {
             val cart = masterCartRepoImpl.getCart(
                 readNew = true,
                 cartId = cartId,
@@ -420,12 +421,12 @@ class CartViewModel(
 
     private fun handleFreshFrozenVisibility() {
         viewModelState.value.cart?.let { cart ->
-            val shouldShow = FreshShippingModal.shouldShowFrozenBanner(cart)
+            val shouldShow = FreshShippingModal.INSTANCE.shouldShowFrozenBanner(cart)
             // When the ships-cold label is enabled, only the icons flag is set and the banner flag
             // keeps its previous value.
             if (shouldShow) {
                 viewModelState.update { it: CartViewModelState ->
-                    if(FreshShippingModal.isShipsColdLabelEnabled()) it.copy(showShipsColdBanner = true)
+                    if(FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()) it.copy(showShipsColdBanner = true)
                     else it.copy(freshFrozenBanner = FrozenBannerVisible)
                 }
             }else{
@@ -574,7 +575,7 @@ class CartViewModel(
             // When the flag is on, the pill shows with a null message; otherwise the message comes
             // from the grocery box, falling back to "" when there is no grocery box or no
             // fresh_message.
-            if (FreshShippingModal.isShipsColdLabelEnabled()) {
+            if (FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()) {
                 viewModelState.update { it.copy(showShipsColdBanner = true, freshBanner = null) }
             } else {
                 val grocery = CartBoxes.findBoxByType(cart, GROCERY_BOX_TYPE)
@@ -658,17 +659,17 @@ class CartViewModel(
 
         // Publish GWP state to ViewModel with stable values
         val gwpState2 = GwpUiState(
-            gwp = gwp,
-            cartId = viewModelState.value.cart?.cart_id,
-            boxType = GROCERY_BOX_TYPE,
-            hasDeals = gwpDeals?.gwp.isNotNullOrEmpty(),
-            showDealsAvailable = gwp == null && gwpState?.available == true && !gwpDeals?.gwp.isNullOrEmpty(),
-            showAppliedBanner = gwp != null,
-            gwpModalUiState = gwpState,
+            gwp,
+            viewModelState.value.cart?.cart_id,
+            GROCERY_BOX_TYPE,
+            gwpDeals?.gwp.isNotNullOrEmpty(),
+            gwp == null && gwpState?.available == true && !gwpDeals?.gwp.isNullOrEmpty(),
+            gwp != null,
+            gwpState,
             false,
             false,
-            freeShipThreshold = thresholdFormatted,
-            hasItems = hasItems
+            thresholdFormatted,
+            hasItems
         )
         // cartId is read from the current state, not from the cart argument.
         viewModelState.update { it.copy(emptyCartHeader = gwpState2) }
@@ -677,10 +678,10 @@ class CartViewModel(
     private suspend fun initGWP(cart: Cart) {
         val gwpFresh = CartUtils.getGiftWithPurchase(cart, GROCERY_BOX_TYPE)
         // Gift lists are cached in SessionManager and loaded only when the cache is empty.
-        var lists = SessionManager.getGiftLists()
+        var lists = SessionManager.giftLists
         if (lists == null) {
             lists = SessionManager.loadGiftLists()
-            SessionManager.setGiftLists(lists)
+            SessionManager.giftLists = lists
         }
         gwpDeals = lists
 
@@ -775,7 +776,7 @@ class CartViewModel(
     }
     // When the ships-cold label is enabled, fresh items get no carousel of their own and are
     // merged into the default one below.
-    val showFreshCarousel = !FreshShippingModal.isShipsColdLabelEnabled()
+    val showFreshCarousel = !FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()
     val items = arrayListOf<RecommenderCarouselItem>()
     if (freshItems.isNotEmpty() && showFreshCarousel) {
       val itemType = ItemType.FRESH
@@ -925,17 +926,17 @@ class CartViewModel(
     )
     val cartId = viewModelState.value.cart?.cart_id
     val gwpUI = GwpUiState(
-      eligibleGwpItem = gwp,
-      cartId = cartId,
-      boxType = "grocery",
-      showSwapCta = CollectionUtils.isNullOrEmpty(gwpDeals?.gwp),
-      showGwpModal = gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
-      hasBonus = (gwp != null),
-      gwpModalState = box,
-      isLoading = false,
-      hasMetThreshold = hasMetThreshold,
-      minThresholdAmt = minThresholdAmt,
-      removedPromocode = removedPromocode,
+      gwp,
+      cartId,
+      "grocery",
+      CollectionUtils.isNullOrEmpty(gwpDeals?.gwp),
+      gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
+      (gwp != null),
+      box,
+      false,
+      hasMetThreshold,
+      minThresholdAmt,
+      removedPromocode,
     )
     // Writes the result back so later calls read the same threshold state from the grocery holder.
     if (::boxes.isInitialized) {
@@ -1059,8 +1060,8 @@ class CartViewModel(
         // Failures are swallowed by the empty errHandler, so a failed reload leaves the state as
         // it was.
         ScopedLaunch.launchTopLevel(
-            name = "CartViewModel",
-            errHandler = {},
+            tag = "CartViewModel",
+            exceptionHandler = {},
             scope = scope,
         ) {
             val cart = masterCartRepoImpl.getCart(
@@ -1088,9 +1089,9 @@ class CartViewModel(
      * and syncs the cart returned by the repository.
      */
     internal fun removeRestrictedFreshProducts() {
-        ScopedLaunch.launchTopLevel(errHandler = errHandler) {
+        ScopedLaunch.launchTopLevel(exceptionHandler = errHandler) {
             val cart: Cart? = viewModelState.value.cart
-            val products = cart?.let { CartHelpers.getGroceryAndFrozenItems(it) }
+            val products = cart?.let { it.getGroceryAndFrozenItems() }
             val freshProducts = products?.filter { it.isFresh() }?.toHashSet()
             // Returns before any progress message is posted, so no status has to be reset.
             if (freshProducts.isNullOrEmpty()) return@launchTopLevel
@@ -1126,8 +1127,8 @@ class CartViewModel(
                 arrayListOf()
             }
         val enabledExposeThriveCash = OptimizelyHelper.isVariant(
-            feature = FeatureKey.EXPOSE_THRIVE_CASH,
-            variation = "enabled"
+            FeatureKey.EXPOSE_THRIVE_CASH,
+            "enabled"
         )
 
         // The expiration date is set only when the EXPOSE_THRIVE_CASH variant is "enabled".
@@ -1233,7 +1234,7 @@ class CartViewModel(
             // Autoship is applied before the refetch so the returned cart reflects it.
             autoshipRepo.applyAutoshipToCart(viewModelState.value.cart, isSkipShipment)
             // If no cart comes back, the coroutine stops and neither analytics event is sent.
-            val cart = masterCartRepoImpl.getCart(true, refreshAutoship = true, refreshSaveForLater = true)
+            val cart = masterCartRepoImpl.getCart(true, isCart = true, isFullCart = true)
                 ?: return@launchFlowOnScope
             initAutoshipDataSafely {
                 eventAnalyticsAgent.onAutoshipLoaded(cart)
@@ -1423,8 +1424,8 @@ class CartViewModel(
 
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
+            scope = scopedLaunch,
             block = {
                 val results = singleCartRepository.getCartPromotions(cartId)
 
@@ -1451,8 +1452,8 @@ class CartViewModel(
 
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = errHandler::invoke,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = errHandler::invoke,
+            scope = scopedLaunch,
         ) {
             val result = faqRepository.getFaqs(loadStatic)
 
@@ -1486,12 +1487,12 @@ class CartViewModel(
                 )
             }
             updateSaveForLaterLoadMoreLoading(false)
-        }, scopedLaunch = CoroutineScopes.withDispatcher(viewModelScope, dispatcher))
+        }, scope = CoroutineScopes.withDispatcher(viewModelScope, dispatcher))
     }
 
     fun lookupOOSItems(showSnackbar: Boolean) {
         ScopedLaunch.launchTopLevel(
-            handler = errHandler::invoke,
+            exceptionHandler = errHandler::invoke,
             block = block@{
                 // With no cart loaded yet, nothing is fetched and updateOOSItems is not called.
                 val currentCart = viewModelState.value.cart ?: return@block
@@ -1579,8 +1580,8 @@ class CartViewModel(
         )
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
-            scopedLaunch = scopedLaunch,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
+            scope = scopedLaunch,
             block = {
                 val cart = masterCartRepoImpl.getCart(
                     readNew = true,
@@ -1616,7 +1617,7 @@ class CartViewModel(
             QuizPrefillManager.markShown()
             CartTracker.trackClearCartClicked()
 
-            val cart = masterCartRepoImpl.getCart(reversePagination = false)
+            val cart = masterCartRepoImpl.getCart(readNew = false)
             // The list keeps every entry for tracking and the per-item quantity reset; the set
             // below collapses duplicates before the removal request. Ice products are never
             // included, so they stay in the cart.
@@ -1641,7 +1642,7 @@ class CartViewModel(
                         text = ResourceUtils.getString(R.string.tm_all_items_removed),
                         useNewSnackBar = false,
                         actionVisible = true,
-                        backgroundColor = Flags.getPaletteColor39(),
+                        backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                         fontWeight = FontWeights.defaultWeight(),
                         showBottomSheet = true)
 
@@ -1659,8 +1660,8 @@ class CartViewModel(
     }
 
     fun onFillMyCartClicked() {
-        launchTopLevel<Unit>(
-            coroutineScope =
+        launchTopLevel(
+            scope =
             viewModelScope + dispatcher
         )
         {
@@ -1704,7 +1705,7 @@ class CartViewModel(
                     text = ResourceUtils.getString(R.string.tm_smart_cart_items_added_banner_message),
                     useNewSnackBar = false,
                     actionVisible = true,
-                    backgroundColor = Flags.getPaletteColor39(),
+                    backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                     showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getSuccessTextColor()),
                     fontWeight = FontWeights.defaultWeight(),
                     showBottomSheet = true
@@ -1714,7 +1715,7 @@ class CartViewModel(
                     text = ResourceUtils.getString(R.string.tm_smart_cart_items_not_added_banner_message_error),
                     useNewSnackBar = true,
                     actionVisible = true,
-                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getPaletteColor49()),
+                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Color(Flags.getPaletteColor49().toULong())),
                     fontWeight = FontWeights.defaultWeight(),
                     showBottomSheet = true)
             }
@@ -1768,8 +1769,8 @@ class CartViewModel(
     }
 
     fun onTurnOnSmartCartClicked() {
-        launchTopLevel<Unit>(
-            coroutineScope =
+        launchTopLevel(
+            scope =
             viewModelScope + dispatcher
         ) {
             val acct = accountRepository.fetchAccount(true)
@@ -1786,7 +1787,7 @@ class CartViewModel(
                 text = ResourceUtils.getString(R.string.tm_smart_cart_on_banner_message),
                 useNewSnackBar = false,
                 actionVisible = true,
-                backgroundColor = Flags.getPaletteColor39(),
+                backgroundColor = Color(Flags.getPaletteColor39().toULong()),
                 fontWeight = FontWeights.defaultWeight(),
                 duration = R.drawable.ic_smart_cart_sparkles
             )
@@ -1809,7 +1810,7 @@ class CartViewModel(
     ) {
         // Posted before launching, so progress shows at once while the address is saved.
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_updating_payment))
-        launchTopLevel<Unit>(onError = errHandler) {
+        launchCoroutine(onError = errHandler) {
             val cartResponse = singleCartRepository.saveAddress(address.copy(uuid = null))
 
             // Order matters: the address is saved first, then the Braintree client is initialised,
@@ -1900,6 +1901,7 @@ class CartViewModel(
         // finish.
         showSnackbar(
             getString(R.string.tm_changed_shipment_date),
+            actionVisible = false,
             useNewSnackBar = false,
             showBottomSheet = true
         )
@@ -1978,7 +1980,7 @@ class CartViewModel(
     fun refreshCartWithTaxCalculation() {
         // This is the only fetch here that asks for tax to be recalculated. The in-progress status
         // is reset only when a cart comes back.
-        launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+        launchTopLevel(exceptionHandler = errHandler) {
             actionUtil.postInProgress(getString(R.string.tm_updating))
             val cart = masterCartRepoImpl.getCart(
                 readNew = false, cartId = cartId, recollect = true,
@@ -2014,7 +2016,7 @@ class CartViewModel(
     fun refreshTotals(checkGift: Boolean, doAfter: (Cart) -> Unit = {}) {
         if (checkGift) {
             // If the fetch returns null, neither the totals nor doAfter run.
-            launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+            launchTopLevel(exceptionHandler = errHandler) {
                 masterCartRepoImpl.getCart(
                     readNew = false,
                     isCart = true,
@@ -2052,7 +2054,7 @@ class CartViewModel(
      * Remove current gift and refetch cart
      */
     fun removeGwpAndUpdateCart() {
-        launchTopLevel(exceptionHandler = CartCoroutineExceptionHandler(errHandler)) {
+        launchTopLevel(exceptionHandler = errHandler) {
             actionUtil.postInProgress(getString(R.string.tm_updating_cart))
             masterCartRepoImpl.removeCartItem(CartRepository.currentCartId)
 
@@ -2068,7 +2070,7 @@ class CartViewModel(
                 if (cart.products.isEmpty()) {
                     handleEmptyCart(cart)
                 } else {
-                    processFullCartGWP(CartHelpers.anyItemPrefilled(cart))
+                    processFullCartGWP(cart.anyItemPrefilled())
                 }
                 viewModelState.update {
                     it.copy(
@@ -2118,7 +2120,7 @@ class CartViewModel(
         if (needRefresh.isSuccess) {
             // A successful result with no cart returns here and skips all of the UI refresh below.
             val it = needRefresh.getOrNull() ?: return
-            AnalyticsTracker.syncCartAsync(it, true)
+            CartCardManager.syncCartAsync(it, true)
             initTotals(it)
             val updatedBoxes = extractBoxes(it)
             viewModelState.update { currentState ->
@@ -2143,8 +2145,8 @@ class CartViewModel(
      * Removes the perishable items from the cart
      */
     fun removePerishableItems() {
-        launchSafely(catchError = CartErrorHandler(errHandler)) {
-            val groceryAndFrozenItems = viewModelState.value.cart?.let { getGroceryAndFrozenItems(it) }
+        launchSafely(catchError = errHandler) {
+            val groceryAndFrozenItems = viewModelState.value.cart?.let { it.getGroceryAndFrozenItems() }
             val ids = groceryAndFrozenItems?.toHashSet()
             // A missing cart or a cart with no grocery or frozen items returns before any progress
             // status is posted.
@@ -2163,7 +2165,7 @@ class CartViewModel(
                         snackbarMessage = ResourceUtils.getString(R.string.tm_fresh_items_has_been_removed),
                     )
                 }
-                AnalyticsTracker.syncCartAsync(cart, true)
+                CartCardManager.syncCartAsync(cart, true)
             }
             // Status is reset on both paths so the progress indicator never stays up.
             newCart.onFailure { actionUtil.resetStatus() }
@@ -2220,7 +2222,7 @@ class CartViewModel(
         if (product == null) return
         // The key is taken from the product at call time, before the coroutine starts.
         val k = ProductCounter.keys.keyFor(product)
-        launchSafely(catchError = CartErrorHandler(errHandler)) {
+        launchSafely(catchError = errHandler) {
             actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_updating_cart))
             masterCartRepoImpl.removeLineItem(product.line_item_id, k)
             actionUtil.resetStatus()
@@ -2244,7 +2246,7 @@ class CartViewModel(
                 handleNewCart(it)
                 // The listener runs only after the new cart has been applied.
                 listener?.onClick()
-                AnalyticsTracker.syncCartAsync(it, true)
+                CartCardManager.syncCartAsync(it, true)
             }
         }
     }
@@ -2336,7 +2338,7 @@ class CartViewModel(
             showSnackbar(ResourceUtils.getString(R.string.tm_autship_turn_on_success_message), false)
             onComplete()
         } else {
-            emit(States.Error(error = HttpError(message = result.exceptionOrNull()?.message)))
+            emit(States.Error(httpError = HttpError(message = result.exceptionOrNull()?.message)))
         }
     }
 
@@ -2358,7 +2360,7 @@ class CartViewModel(
         val scope = CoroutineScope(viewModelScope.coroutineContext + dispatcher)
         ScopedLaunch.launchTopLevel(
             tag = "CartViewModel",
-            handler = this::viewModelFireBaseErrorHandler,
+            exceptionHandler = this::viewModelFireBaseErrorHandler,
             scope = scope,
         ) {
             UpdateCreditCardCoroutine(creditCard, currentValue)
@@ -2413,7 +2415,7 @@ class CartViewModel(
                     // The first FAQ is expanded only after a successful date change;
                     // toggleFirstFaqIfNeeded clears the flag again.
                     viewModelState.update { it.copy(shouldExpandFirstFaq = true) }
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
@@ -2435,7 +2437,7 @@ class CartViewModel(
                 getViewModelState().value.cart?.let { handleEmptyCart(it) }
 
                 withContext(Dispatchers.Main) {
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
