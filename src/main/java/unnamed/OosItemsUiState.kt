@@ -4,3 +4,6 @@ import com.zensavel.core.models.RemovedItem
 
 /** The cart's out-of-stock notice: the items the last cart load removed. */
 data class OosItemsUiState(val removedItems: List<RemovedItem?>)
+
+/** The out-of-stock notice with no removed items (nothing to show). */
+fun emptyOosCartBannerUiState(): OosItemsUiState = OosItemsUiState(emptyList())

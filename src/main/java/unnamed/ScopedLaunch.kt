@@ -79,4 +79,7 @@ object ScopedLaunch {
         scope: CoroutineScope? = null,
         block: suspend CoroutineScope.() -> Unit
     ): Job = unnamed.launchTopLevel(tag, exceptionHandler, scope, block)
+
+    /** The block on a new top-level scope (launchTopLevel without a scope), tied to no caller's lifetime. */
+    fun launchGlobal(block: suspend CoroutineScope.() -> Unit): Job = unnamed.launchTopLevel(block = block)
 }

@@ -64,7 +64,7 @@ import unnamed.AutoshipManager
 import unnamed.BannerType as BannerStatus
 import unnamed.BannerType
 import unnamed.CartCardManager
-import unnamed.CartConstants
+import unnamed.CartRepository3 as CartConstants
 import unnamed.ProductEvent as CartEvent
 import unnamed.CartRepository
 import unnamed.ColorPalette
@@ -136,7 +136,7 @@ import unnamed.emptyOosCartBannerUiState
 import unnamed.withoutTaxTotal
 import com.braintreepayments.api.PaymentMethodNonce
 import unnamed.AutoshipCancellationDialogFragment
-import unnamed.FieldFocusState
+import androidx.compose.ui.focus.FocusState as FieldFocusState
 import unnamed.QuizPrefillManager
 import unnamed.RemoveReason
 import unnamed.SmartCartPreferences
@@ -150,7 +150,7 @@ import com.zensavel.app.analytics.trackers.CheckoutTracker
 import unnamed.CarouselType
 import com.zensavel.app.cart.models.RestrictionType
 import unnamed.ClickListener
-import unnamed.ProductCounter
+import unnamed.SingleCartManager as ProductCounter
 import unnamed.findBoxByTypeString
 import unnamed.getGroceryAndFrozenItems
 import unnamed.launchSafely
@@ -415,7 +415,7 @@ class CartViewModel(
 
     internal fun handleEmptyCart(cart: Cart?) {
         ScopedLaunch.launchGlobal {
-            initEmptyCartHeader(cart)
+            initEmptyCartHeader(cart ?: return@launchGlobal)
         }
     }
 
@@ -1118,7 +1118,7 @@ class CartViewModel(
             totalsMap[it.type] = it
         }
         val lTotals: ArrayList<TotalItem>? =
-            if (cart.boxes != null && cart.boxes.size > 1) {
+            if ((cart.boxes?.size ?: 0) > 1) {
                 // Totals with a null value are dropped here, so the 0.0 fallback below is never
                 // used.
                 cart.totals?.filter { it.value != null && TotalsUtils.isDisplayable(it) }
@@ -1258,7 +1258,7 @@ class CartViewModel(
     internal fun applyGiftCard(giftCodeText: String) {
         updateLoadingUiState(
             LoadingDialogUiState(
-                loadingMessage = ResourceUtils.getFormattedString(
+                ResourceUtils.getFormattedString(
                     R.string.tm_string_applying_gift_card,
                     giftCodeText
                 )
@@ -1289,7 +1289,7 @@ class CartViewModel(
     internal fun applyPromoCode(promoText: String) {
         updateLoadingUiState(
             LoadingDialogUiState(
-                loadingMessage = ResourceUtils.getFormattedString(
+                ResourceUtils.getFormattedString(
                     R.string.tm_string_applying_discount_code,
                     promoText
                 )
@@ -1547,7 +1547,7 @@ class CartViewModel(
         viewModelState.update { clearCart ->
             clearCart.copy(
                 autoshipSubscriptionCount =
-                    AutoshipManager.getInstance().total,
+                    AutoshipManager.getInstance().getTotal(),
                 showAutoshipProps = show,
                 bulkAddAutoshipProducts = bulkAddList,
             )
