@@ -61,10 +61,10 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.AppColors
 import unnamed.AutoshipManager
-import unnamed.BannerStatus
+import unnamed.BannerType as BannerStatus
 import unnamed.BannerType
 import unnamed.CartCardManager
-import unnamed.CartConstants
+import unnamed.CartRepository3 as CartConstants
 import unnamed.ProductEvent as CartEvent
 import unnamed.CartRepository
 import unnamed.ColorPalette
@@ -136,7 +136,7 @@ import unnamed.emptyOosCartBannerUiState
 import unnamed.withoutTaxTotal
 import com.braintreepayments.api.PaymentMethodNonce
 import unnamed.AutoshipCancellationDialogFragment
-import unnamed.FieldFocusState
+import androidx.compose.ui.focus.FocusState as FieldFocusState
 import unnamed.QuizPrefillManager
 import unnamed.RemoveReason
 import unnamed.SmartCartPreferences
@@ -150,7 +150,7 @@ import com.zensavel.app.analytics.trackers.CheckoutTracker
 import unnamed.CarouselType
 import com.zensavel.app.cart.models.RestrictionType
 import unnamed.ClickListener
-import unnamed.ProductCounter
+import unnamed.SingleCartManager as ProductCounter
 import unnamed.findBoxByTypeString
 import unnamed.getGroceryAndFrozenItems
 import unnamed.launchSafely
@@ -238,9 +238,9 @@ class CartViewModel(
         var similarCard: CreditCard? = defaultCard
 
         if (defaultCard != null) {
-            if (defaultCard.isPayPal && cartManager.hasProhibitedPayment("paypal", currentCart)) {
+            if (defaultCard.isPayPal() && cartManager.hasProhibitedPayment("paypal", currentCart)) {
                 // fall back to the first saved card that isn't PayPal
-                similarCard = UserDataStore.instance.creditCardLists.cards?.find { !it.isPayPal }
+                similarCard = UserDataStore.getInstance().creditCardLists.cards?.find { !it.isPayPal() }
                 // The fallback applies only if a non-PayPal card exists; otherwise the PayPal
                 // default is kept.
                 if (similarCard != null) {
@@ -251,8 +251,8 @@ class CartViewModel(
         }
 
         val creditCards = AccountManager.getAccountStore().creditCardLists
-        val accountPayment = creditCards?.cards?.any { it.isPayPal } == true
-                && CartManager.instance.hasProhibitedPayment("paypal", currentCart)
+        val accountPayment = creditCards?.cards?.any { it.isPayPal() } == true
+                && CartManager.getInstance().hasProhibitedPayment("paypal", currentCart)
 
         // forcePaypalRestriction is set again here from accountPayment, so this value is the one that
         // remains, not the one set in the fallback.
@@ -415,7 +415,7 @@ class CartViewModel(
 
     internal fun handleEmptyCart(cart: Cart?) {
         ScopedLaunch.launchGlobal {
-            initEmptyCartHeader(cart)
+            initEmptyCartHeader(cart ?: return@launchGlobal)
         }
     }
 
@@ -489,14 +489,14 @@ class CartViewModel(
         val openFreshFrozenBottomSheet = AnalyticsSession.getSessionCount() < 1
         if (autoshipSchedule != null && autoshipSchedule.scheduled_at_date != null) {
             nextShipmentDate = DateFormatter.formatDate(autoshipSchedule.scheduled_at_date, "MMM d")
-            val currentDismissibleBanner = viewModelState.value.dismissibleBanner
+            val currentDismissibleBanner = viewModelState.value.moveToAutoshipBannerUiState
             // Keep a SUCCESS banner already showing; only replace other banner types with the INFO
             // banner.
             if (currentDismissibleBanner?.type != BannerStatus.SUCCESS) {
                 updateDismissibleBanner(
                     MoveToAutoshipBannerUiState(
-                        date = nextShipmentDate,
-                        type = BannerStatus.INFO,
+                        nextShipmentDate,
+                        BannerStatus.INFO, true, 10000L,
                     )
                 )
             }
@@ -521,7 +521,7 @@ class CartViewModel(
         // fresh/frozen sheet flags below are left unchanged in that case.
         if(AutoshipManager.isAutoshipPaused()) {
            // Only known pause reasons get a banner; any other reason ends here
-           val bannerType: BannerType = when(autoshipResponse?.data?.autoship?.getPause_reason()) {
+           val bannerType: BannerType = when(autoshipResponse?.data?.autoship?.pause_reason) {
                "cc_fail" -> BannerType.PAYMENT_BANNER
                "no_shipping" -> BannerType.ADDRESS_BANNER
                "unsubscribe" -> BannerType.MEMBERSHIP_BANNER
@@ -1118,7 +1118,7 @@ class CartViewModel(
             totalsMap[it.type] = it
         }
         val lTotals: ArrayList<TotalItem>? =
-            if (cart.boxes != null && cart.boxes.size > 1) {
+            if ((cart.boxes?.size ?: 0) > 1) {
                 // Totals with a null value are dropped here, so the 0.0 fallback below is never
                 // used.
                 cart.totals?.filter { it.value != null && TotalsUtils.isDisplayable(it) }
@@ -1151,7 +1151,7 @@ class CartViewModel(
     /**
      * Function to manage the UI state of the Snackbar
      */
-    private fun showSnackbar(
+    internal fun showSnackbar(
         text: String?,
         actionVisible: Boolean?,
         useNewSnackBar: Boolean? = false,
@@ -1207,7 +1207,7 @@ class CartViewModel(
                 // With no dt, a default INFO banner is built from nextShipmentDate, which may be
                 // null.
                 it.copy(moveToAutoshipBannerUiState = dt ?: MoveToAutoshipBannerUiState(
-                    date = nextShipmentDate, bannerType = BannerType.INFO))
+                    nextShipmentDate, BannerType.INFO, true, 10000L))
             }
         }
     }
@@ -1215,7 +1215,7 @@ class CartViewModel(
     /**
      * Updates the UI state with the new loading state
      */
-    internal fun updateLoadingUiState(loadingState: LoadingDialogUiState) {
+    internal fun updateLoadingUiState(loadingState: LoadingDialogUiState?) {
         viewModelState.update {
             it.copy(loadingDialogUiState = loadingState)
         }
@@ -1258,7 +1258,7 @@ class CartViewModel(
     internal fun applyGiftCard(giftCodeText: String) {
         updateLoadingUiState(
             LoadingDialogUiState(
-                loadingMessage = ResourceUtils.getFormattedString(
+                ResourceUtils.getFormattedString(
                     R.string.tm_string_applying_gift_card,
                     giftCodeText
                 )
@@ -1289,7 +1289,7 @@ class CartViewModel(
     internal fun applyPromoCode(promoText: String) {
         updateLoadingUiState(
             LoadingDialogUiState(
-                loadingMessage = ResourceUtils.getFormattedString(
+                ResourceUtils.getFormattedString(
                     R.string.tm_string_applying_discount_code,
                     promoText
                 )
@@ -1547,7 +1547,7 @@ class CartViewModel(
         viewModelState.update { clearCart ->
             clearCart.copy(
                 autoshipSubscriptionCount =
-                    AutoshipManager.getInstance().total,
+                    AutoshipManager.getInstance().getTotal(),
                 showAutoshipProps = show,
                 bulkAddAutoshipProducts = bulkAddList,
             )
@@ -2434,7 +2434,7 @@ class CartViewModel(
                 reloadCartData { }
                 // This runs against the state after the reload and is skipped when there is no
                 // cart.
-                getViewModelState().value.cart?.let { handleEmptyCart(it) }
+                viewModelState.value.cart?.let { handleEmptyCart(it) }
 
                 withContext(Dispatchers.Main) {
                     onFinished(States.Success(null))
