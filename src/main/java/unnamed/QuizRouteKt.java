@@ -37,14 +37,14 @@ public abstract class QuizRouteKt {
                         "onQuestionShown(Lcom/zensavel/app/d2m_v2/quiz/QuestionUiState;)V", 0);
             }
 
-            public final void forward(QuestionUiState question) {
+            public final void forward(QuizQuestionUiState question) {
                 ms3.h(question, "p0");
                 ((QuizViewModel) receiver).onQuestionShown(question);
             }
 
             @Override
             public Object invoke(Object question) {
-                forward((QuestionUiState) question);
+                forward((QuizQuestionUiState) question);
                 return il8.a;
             }
         }
@@ -55,7 +55,7 @@ public abstract class QuizRouteKt {
                         0);
             }
 
-            public final void forward(QuestionUiState question, AnswerUiState answer) {
+            public final void forward(QuizQuestionUiState question, AnswerUiState answer) {
                 ms3.h(question, "p0");
                 ms3.h(answer, "p1");
                 ((QuizViewModel) receiver).onAnswerClicked(question, answer);
@@ -63,7 +63,7 @@ public abstract class QuizRouteKt {
 
             @Override
             public Object invoke(Object question, Object answer) {
-                forward((QuestionUiState) question, (AnswerUiState) answer);
+                forward((QuizQuestionUiState) question, (AnswerUiState) answer);
                 return il8.a;
             }
         }
@@ -88,13 +88,13 @@ public abstract class QuizRouteKt {
                         "onNextClicked(Lcom/zensavel/app/d2m_v2/quiz/QuestionUiState;)V", 0);
             }
 
-            public final void forward(QuestionUiState question) {
+            public final void forward(QuizQuestionUiState question) {
                 ((QuizViewModel) receiver).onNextClicked(question);
             }
 
             @Override
             public Object invoke(Object question) {
-                forward((QuestionUiState) question);
+                forward((QuizQuestionUiState) question);
                 return il8.a;
             }
         }
