@@ -701,7 +701,7 @@ class CartViewModel(
                 boxes[key] = cartBox?.also {
                     it.data.buildBanner(
                         key,
-                        SealedState.Empty,
+                        SealedState.Empty.INSTANCE,
                         status,
                         handlesKnownSealedItems = viewModelState.value.cart?.let { cart ->
                             CartBoxes.hasGroceryOrFrozenItems(cart)
@@ -1776,7 +1776,7 @@ class CartViewModel(
             val acct = accountRepository.fetchAccount(true)
             // Proceeds only when the account reports cartprefill_enabled == 1. A null account or
             // any other value leaves both state and preference unchanged.
-            if (acct?.cartprefill_enabled != 1) return@launchTopLevel
+            if (acct?.cartprefill_enabled != true) return@launchTopLevel
 
             viewModelState.update {
                 it.copy(smartCartEnabled = true)

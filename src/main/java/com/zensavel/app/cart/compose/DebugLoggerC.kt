@@ -6,7 +6,7 @@ import unnamed.debugLg
 /**
  * Forwards every string value to debugLg unchanged, adding no formatting.
  */
-private object DebugLoggerC : StringCallback {
+internal object DebugLoggerC : StringCallback {
     override fun onValue(value: String) {
         debugLg(value)
     }
