@@ -16,7 +16,7 @@ final class AutoshipCartAction extends Lambda implements Function1 {
     */
    public final void sendAutoshipCart(int productId) {
       CartCardManager manager = CartCardManager.Instance;
-      PageInfo pageInfo = PageTracker.Companion.getDefaultContext().createPageInfo();
+      PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().createPageInfo();
       ProductCardData card = this.card;
       pageInfo.put("cart type", "autoship items next shipment");
       pageInfo.putAll(card.getInfoMap());

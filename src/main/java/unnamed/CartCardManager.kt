@@ -1636,6 +1636,10 @@ object CartCardManager {
     fun addToCartDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
         postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
 
+    @JvmStatic @JvmName("launchProductJobDefaults\$default")
+    fun launchProductJobDefaultsDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        postAddToCartDefault(manager, id, pageInfo, source, mask, marker)
+
     // postLineAction(id, quantity, pageInfo, isRecents = false, alertMessage = null): the card's quantity stepper
     @JvmStatic @JvmName("postSizeChange\$default")
     fun postSizeChangeDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
@@ -1673,6 +1677,10 @@ object CartCardManager {
     fun updateQuantity(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
 
+    @JvmStatic
+    fun updateCartDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
     // postRemoveAction(id, quantity, pageInfo, callingScreen = null): the card's add button (the marker
     // is typed Void so the form doesn't clash with Kotlin's own synthetic one)
     @JvmStatic @JvmName("postRemoveAction\$default")
@@ -1685,6 +1693,10 @@ object CartCardManager {
 
     @JvmStatic @JvmName("reportPosition\$default")
     fun reportPositionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    @JvmStatic
+    fun addItemDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
         postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
 
     // postRemoveWithPageInfo(id, pageInfo, preserveRecent = false, notifyListeners = true, alertMessage = null)
