@@ -16,7 +16,7 @@ final class AddCuratedItemAction extends Lambda implements Function3 {
     */
    public final void addCuratedItem(int productId, int quantity, String source) {
       CartCardManager manager = CartCardManager.Instance;
-      PageInfo pageInfo = PageTracker.Companion.getDefaultContext().createPageInfo();
+      PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().createPageInfo();
       HeaderData headerData = this.headerData;
       pageInfo.put("list name", headerData != null ? headerData.getListName() : null);
       pageInfo.put("list type", "curated");

@@ -18,7 +18,7 @@ final class AddSimpleItemAction extends Lambda implements Function3 {
     */
    public final void addSimpleItem(int productId, int quantity, String source) {
       CartCardManager manager = CartCardManager.Instance;
-      PageInfo pageInfo = PageTracker.Companion.getDefaultContext().createPageInfo();
+      PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().createPageInfo();
       HeaderData headerData = this.headerData;
       ProductCardData card = this.card;
       pageInfo.put("list name", headerData != null ? headerData.getListName() : null);

@@ -1677,6 +1677,10 @@ object CartCardManager {
     fun updateQuantity(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
 
+    @JvmStatic @JvmName("addItem\$default")
+    fun addItemWithDefaults(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
     @JvmStatic
     fun updateCartDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
@@ -1693,6 +1697,10 @@ object CartCardManager {
 
     @JvmStatic @JvmName("reportPosition\$default")
     fun reportPositionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    @JvmStatic @JvmName("addCuratedItem\$default")
+    fun addCuratedItemDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
         postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
 
     @JvmStatic

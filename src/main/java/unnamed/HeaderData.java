@@ -153,6 +153,11 @@ public final class HeaderData {
       return this.title;
    }
 
+   /** The list's name as the list's analytics report it: its title. */
+   public final String getListName() {
+      return this.title;
+   }
+
    @Override
    public String toString() {
       int shopListId = this.shopListId;

@@ -18,7 +18,7 @@ final class SaveListNameAction extends Lambda implements Function2 {
     */
    public final void saveListName(int productId, String source) {
       CartCardManager manager = CartCardManager.Instance;
-      PageInfo pageInfo = PageTracker.Companion.getDefaultContext().createPageInfo();
+      PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().createPageInfo();
       HeaderData headerData = this.headerData;
       ProductCardData card = this.card;
       pageInfo.put("list name", headerData != null ? headerData.getListName() : null);
