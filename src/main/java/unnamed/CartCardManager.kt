@@ -1830,6 +1830,10 @@ object CartCardManager {
         manager.onSimilarItemsClicked(id, if (isDefault(mask, 1)) false else isCart)
 
     @JvmStatic
+    fun onSimilarItemsClickedDefault(manager: CartCardManager, id: Int, isCart: Boolean, mask: Int, marker: Any?) =
+        postSimilarItemsDefault(manager, id, isCart, mask, marker)
+
+    @JvmStatic
     fun trackItemSelected(manager: CartCardManager, id: Int, isCart: Boolean, mask: Int, marker: Any?) =
         postSimilarItemsDefault(manager, id, isCart, mask, marker)
 

@@ -16,6 +16,6 @@ final class ProductsItemSimilarRef extends SavingTooltipReference implements Una
      * construction.
      */
     public final void onSimilarItemsClicked(int index) {
-        CartCardManager.onSimilarItemsClickedDefault((CartCardManager) this.boundReceiver, index, false, 2, null);
+        CartCardManager.onSimilarItemsClickedDefault((CartCardManager) getBoundReceiver(), index, false, 2, null);
     }
 }
