@@ -929,7 +929,7 @@ class CartViewModel(
       gwp,
       cartId,
       "grocery",
-      CollectionUtils.isNullOrEmpty(gwpDeals?.gwp),
+      gwpDeals?.gwp.isNullOrEmpty(),
       gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
       (gwp != null),
       box,
@@ -1614,7 +1614,7 @@ class CartViewModel(
             updateLoadingUiState(
                 LoadingDialogUiState(ResourceUtils.getString(R.string.tm_emptying_cart))
             )
-            QuizPrefillManager.markShown()
+            QuizPrefillManager.INSTANCE.markShown()
             CartTracker.trackClearCartClicked()
 
             val cart = masterCartRepoImpl.getCart(readNew = false)
