@@ -1,6 +1,6 @@
 package com.zensavel.app.framework.activities;
 
-import androidx.navigation.d;
+import androidx.navigation.NavController;
 
 import unnamed.Intrinsics;
 import unnamed.NavControllerWrapperFactory;
@@ -10,7 +10,7 @@ public abstract class NavHostExtensionsKt {
 
   public static final ViewModelContract toNavController(NavHostActivity activity) {
     Intrinsics.checkNotNullParameter(activity, "<this>");
-    d navController = activity.getNavController();
+    NavController navController = activity.getNavController();
     // Null when the activity has no nav controller, so callers must check before using the result.
     return navController != null ? NavControllerWrapperFactory.createNavWrapper(navController) : null;
   }
