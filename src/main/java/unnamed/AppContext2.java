@@ -16,6 +16,10 @@ public final class AppContext2 {
         return ResourceIds.INSTANCE;
     }
 
+    public final Strings getStrings() {
+        return Strings.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -26,7 +30,7 @@ public final class AppContext2 {
     }
 
     /**
-     * Labels of the autoship button.
+     * Labels of the autoship button and of the prefilled item's tooltip.
      */
     public static final class Strings {
         static final Strings INSTANCE = new Strings();
@@ -40,6 +44,11 @@ public final class AppContext2 {
 
         public final int getAutoshipUnavailableLabelRes() {
             return R.string.tmcp_add_to_autoship_not_eligible;
+        }
+
+        /** The label beside the sparkle of an item the cart was prefilled with. */
+        public final int getPrefillTooltipLabel() {
+            return R.string.tm_prefilled_item;
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
+import com.zensavel.app.R;
 import android.view.View;
 
 import androidx.compose.foundation.ImageKt;
@@ -64,14 +65,14 @@ public abstract class PrefillTooltipKt {
             // The key depends on prefillType, so prefillType 2 gives "prefill-tooltip-2".
             // Components with different types get separate visibility states. HiddenStateFactory
             // supplies the starting value, so the row begins hidden.
-            MutableState visibleState = (MutableState) vk6.c(new Object[]{"prefill-tooltip-" + prefillType}, null, null, HiddenStateFactory.INSTANCE, composer, 3080, 6);
+            MutableState visibleState = (MutableState) ComposeJvm.rememberSaveableDefault(new Object[]{"prefill-tooltip-" + prefillType}, HiddenStateFactory.INSTANCE, composer, 0);
             composer.startReplaceGroup(-430645657);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptyHolder.getEmpty()) {
-                interactionSlot = rr3.a();
+                interactionSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            qu4 interactionSource = (qu4) interactionSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430642404);
             // The toggle captures visibleState, so it is rebuilt when that object changes as well
@@ -112,8 +113,8 @@ public abstract class PrefillTooltipKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidTag);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -125,7 +126,7 @@ public abstract class PrefillTooltipKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setKey = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKey = nodeCompanion.getSetCompositeKeyHash();
             // The key is written only when a node is being inserted or the stored key differs.
             // This avoids rewriting it on every pass.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -134,10 +135,10 @@ public abstract class PrefillTooltipKt {
             }
             vm8.c(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            hk5 sparklePainter = ik5.c(R.drawable.ic_sparkle, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter sparklePainter = ik5.c(R.drawable.ic_sparkle, composer, 0);
             Modifier sparkleModifier = ComposeJvm.size(Modifier.Companion, c42.g(iconSize));
-            qy0 sparkleTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
-            ImageKt.Image(sparklePainter, null, sparkleModifier, null, uf1.a.d(), 0.0f, sparkleTint, composer, 1597880, 40);
+            androidx.compose.ui.graphics.ColorFilter sparkleTint = ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor19(), 0, 2, null);
+            ImageKt.Image(sparklePainter, null, sparkleModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, sparkleTint, composer, 1597880, 40);
             final class TooltipRowContent extends n24 implements u13 {
                 TooltipRowContent() {
                     super(3);
@@ -145,11 +146,11 @@ public abstract class PrefillTooltipKt {
 
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
-                    invoke((jj) scope, (androidx.compose.runtime.Composer) rowComposer, ((Number) rowChanged).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) rowComposer, ((Number) rowChanged).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(jj animatedVisibilityScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
                     ms3.h(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1758057213, rowChanged, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip.<anonymous>.<anonymous> (PCPrefillTooltip.kt:81)");
@@ -167,8 +168,8 @@ public abstract class PrefillTooltipKt {
                     CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, fillWidth);
                     androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 rowNodeFactory = rowNodeCompanion.getConstructor();
-                    if (!(rowComposer.getApplier() instanceof yp)) {
+                    kotlin.jvm.functions.Function0 rowNodeFactory = rowNodeCompanion.getConstructor();
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         l91.c();
                     }
                     rowComposer.startReusableNode();
@@ -180,7 +181,7 @@ public abstract class PrefillTooltipKt {
                     androidx.compose.runtime.Composer rowUpdater = vm8.a(rowComposer);
                     vm8.c(rowUpdater, innerRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
                     vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-                    s13 rowSetKey = rowNodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 rowSetKey = rowNodeCompanion.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                         rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                         rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
@@ -190,17 +191,17 @@ public abstract class PrefillTooltipKt {
                     float spacing = 6;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     String label = rv7.c(AppContext2.INSTANCE.getStrings().getPrefillTooltipLabel(), rowComposer, 0);
-                    TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, new ls5(false), null, 0, 0, null, 16220158, null);
+                    TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, ComposeJvm.textAlignCenter(), 0, 0L, null, new androidx.compose.ui.text.PlatformTextStyle(false), null, 0, 0, null, 16220158, null);
                     r68.b(label, innerRowScope.align(ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     float infoSize = 15;
                     Modifier boxModifier = ComposeJvm.size(companion, c42.g(infoSize));
-                    MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int boxKey = l91.a(rowComposer, 0);
                     CompositionLocalMap boxLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, boxModifier);
-                    c13 boxNodeFactory = rowNodeCompanion.getConstructor();
-                    if (!(rowComposer.getApplier() instanceof yp)) {
+                    kotlin.jvm.functions.Function0 boxNodeFactory = rowNodeCompanion.getConstructor();
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         l91.c();
                     }
                     rowComposer.startReusableNode();
@@ -212,14 +213,14 @@ public abstract class PrefillTooltipKt {
                     androidx.compose.runtime.Composer boxUpdater = vm8.a(rowComposer);
                     vm8.c(boxUpdater, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
                     vm8.c(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-                    s13 boxSetKey = rowNodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 boxSetKey = rowNodeCompanion.getSetCompositeKeyHash();
                     if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                         boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                         boxUpdater.apply(Integer.valueOf(boxKey), boxSetKey);
                     }
                     vm8.c(boxUpdater, boxMaterialized, rowNodeCompanion.getSetModifier());
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    hk5 infoPainter = ik5.c(R.drawable.tmdc_ic_info, rowComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter infoPainter = ik5.c(R.drawable.tmdc_ic_info, rowComposer, 0);
                     Modifier infoModifier = ComposeJvm.size(companion, c42.g(infoSize));
                     rowComposer.startReplaceGroup(42414049);
                     // onInfoClick is rebuilt when showTooltip changes. The anchor holder it also
@@ -254,8 +255,8 @@ public abstract class PrefillTooltipKt {
                     c13 onInfoClick = (c13) showSlot;
                     rowComposer.endReplaceGroup();
                     Modifier clickableInfo = ComposeJvm.clickable$default(infoModifier, false, null, null, onInfoClick, 7, null);
-                    qy0 infoTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
-                    ImageKt.Image(infoPainter, null, clickableInfo, null, uf1.a.f(), 0.0f, infoTint, rowComposer, 1597496, 40);
+                    androidx.compose.ui.graphics.ColorFilter infoTint = ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor19(), 0, 2, null);
+                    ImageKt.Image(infoPainter, null, clickableInfo, null, androidx.compose.ui.layout.ContentScale.Companion.getInside(), 0.0f, infoTint, rowComposer, 1597496, 40);
                     rowComposer.startReplaceGroup(42426141);
                     Object factorySlot = rowComposer.rememberedValue();
                     // Built only once, with no key. It writes into the same anchor holder on every
@@ -288,7 +289,7 @@ public abstract class PrefillTooltipKt {
                     rowComposer.endReplaceGroup();
                     // The anchor view has the same 15 size and sits in the same box as the info
                     // icon. A tooltip shown against it therefore points at the icon.
-                    ci.b(viewFactory, ComposeJvm.size(companion, c42.g(infoSize)), null, rowComposer, 54, 4);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, ComposeJvm.size(companion, c42.g(infoSize)), null, rowComposer, 54, 4);
                     // One closing call for the box and one for the inner row, in reverse order of
                     // their opening. Dropping or swapping them unbalances the groups.
                     rowComposer.endNode();
@@ -300,12 +301,12 @@ public abstract class PrefillTooltipKt {
             }
             // The visibility is read here, so flipping visibleState changes whether the row is
             // shown. The row sits beside the sparkle icon inside the clickable, tagged row.
-            androidx.compose.animation.d.e(rowScope, readVisible(visibleState), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, readVisible(visibleState), null,
                     ComposeJvm.fadeIn$default(null, 0.0f, 3, null)
-                    .c(ComposeJvm.expandIn$default(null, null, false, null, 15, null)),
+                    .plus(ComposeJvm.expandIn$default(null, null, false, null, 15, null)),
                     ComposeJvm.fadeOut$default(null, 0.0f, 3, null)
-                    .c(androidx.compose.animation.EnterExitTransitionKt.w(null, null, false, null, 15, null)), null,
-                    g41.e(1758057213, true, new TooltipRowContent(), composer, 54), composer, 1600518, 18);
+                    .plus(ComposeJvm.shrinkOut$default(null, null, false, null, 15, null)), null,
+                    (kotlin.jvm.functions.Function3) g41.e(1758057213, true, new TooltipRowContent(), composer, 54), composer, 1600518, 18);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -49,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,6 +77,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 
 /*
@@ -406,6 +409,21 @@ fun expandInDefault(
     if (isDefault(mask, 3) || initialSize == null) { _ -> IntSize(0, 0) } else initialSize
 )
 
+@JvmName("shrinkOut\$default")
+fun shrinkOutDefault(
+    animationSpec: FiniteAnimationSpec<IntSize>?,
+    shrinkTowards: Alignment?,
+    clip: Boolean,
+    targetSize: ((IntSize) -> IntSize)?,
+    mask: Int,
+    marker: Any?
+): ExitTransition = shrinkOut(
+    if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntSize.VisibilityThreshold) else animationSpec,
+    if (isDefault(mask, 1) || shrinkTowards == null) Alignment.BottomEnd else shrinkTowards,
+    if (isDefault(mask, 2)) true else clip,
+    if (isDefault(mask, 3) || targetSize == null) { _ -> IntSize(0, 0) } else targetSize
+)
+
 @JvmName("shrinkVertically\$default")
 fun shrinkVerticallyDefault(
     animationSpec: FiniteAnimationSpec<IntSize>?,
@@ -436,6 +454,19 @@ fun slideOutVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, ta
     )
 
 fun CornerSize(size: Float): CornerSize = CornerSize(Dp(size))
+
+/**
+ * rememberSaveable(inputs) { init() } with the default saver and key, for Java callers (Java can't
+ * tell its two overloads apart when the saver is left out).
+ */
+@Composable
+fun rememberSaveableDefault(inputs: Array<out Any?>, init: () -> Any): Any = rememberSaveable(*inputs, init = init)
+
+/**
+ * TextAlign.Center as the int that TextStyle's copy takes (TextAlign is an inline class over that int,
+ * whose value is internal; its hashCode is the int's, which is the int itself).
+ */
+fun textAlignCenter(): Int = TextAlign.Center.hashCode()
 
 /** A GridItemSpan boxed for Java callers, from the long that LazyGridSpanKt.GridItemSpan returns (the line span). */
 fun gridItemSpanBox(packed: Long): Any = GridItemSpan(packed.toInt())
