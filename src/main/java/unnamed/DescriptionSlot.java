@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Slot placed between the image and rating slots. It draws the rating data through
+ * Slot placed between the image and rating slots. It draws the content line through
  * ProductCardAltImpl with an item-click handler, using DefaultsVertical.Simple from the layout.
  */
 final class DescriptionSlot extends LambdaBase implements QuadFunction {
@@ -14,11 +14,11 @@ final class DescriptionSlot extends LambdaBase implements QuadFunction {
     final String val$e;
 
     DescriptionSlot(ProductCardData productCard, Function2 itemClick, int id, String sku) {
+        super(4);
         this.val$b = productCard;
         this.val$c = itemClick;
         this.val$d = id;
         this.val$e = sku;
-        super(4);
     }
 
     public final void render(Modifier modifier, DefaultsVertical defaults, androidx.compose.runtime.Composer composer, int changed) {
@@ -39,7 +39,7 @@ final class DescriptionSlot extends LambdaBase implements QuadFunction {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-224776809, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:337)");
         }
-        ProductRatingData rating = this.val$b.getRating();
+        ProductRatingData rating = this.val$b.getContent();
         composer.startReplaceGroup(-718827008);
         // Rebuilt when itemClick, id or sku changes, and reused otherwise.
         boolean changedClick = composer.changed(this.val$c) | composer.changed(this.val$d) | composer.changed(this.val$e);
