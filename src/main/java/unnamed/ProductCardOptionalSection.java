@@ -58,7 +58,7 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1081594479, i2, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:385)");
             }
-            RatingModel rating = this.$data.getRating();
+            BadgeFlags rating = this.$data.getRating();
             composer.startReplaceGroup(-682234598);
             Unit unit;
             // unit stays null only in this branch, and that later selects the Spacer.
@@ -118,7 +118,7 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         defaultsContent((Modifier) obj, (FontWeightLevel) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * The state that AccountMenuButtonNavigationBinding binds and observes: each property the binding
+ * reads, and a setter that tells the binding to bind again. The binding routes its views' taps to
+ * it; onClick hands them to the screen's listener.
+ */
+public class ManageDeliveryButtonViewState extends BaseObservable implements android.view.View.OnClickListener {
+    private int deliveriesVisibility;
+    private int newVisibility;
+    private int spacerVisibility;
+
+    public int getDeliveriesVisibility() {
+        return deliveriesVisibility;
+    }
+
+    public void setDeliveriesVisibility(int deliveriesVisibility) {
+        this.deliveriesVisibility = deliveriesVisibility;
+        notifyChange();
+    }
+
+    public int getNewVisibility() {
+        return newVisibility;
+    }
+
+    public void setNewVisibility(int newVisibility) {
+        this.newVisibility = newVisibility;
+        notifyChange();
+    }
+
+    public int getSpacerVisibility() {
+        return spacerVisibility;
+    }
+
+    public void setSpacerVisibility(int spacerVisibility) {
+        this.spacerVisibility = spacerVisibility;
+        notifyChange();
+    }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes here.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
+}
