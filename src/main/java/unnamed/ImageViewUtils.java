@@ -10,4 +10,11 @@ public abstract class ImageViewUtils {
     public static void setDrawable(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }
+
+    /**
+     * setDrawable under the name the checkout payment binding calls it by.
+     */
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        setDrawable(view, drawable);
+    }
 }

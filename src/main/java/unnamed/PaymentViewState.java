@@ -4,9 +4,10 @@ import androidx.databinding.BaseObservable;
 
 /**
  * The state that CheckoutPaymentItemBinding binds and observes: each property the binding reads,
- * and a setter that tells the binding to bind again.
+ * and a setter that tells the binding to bind again. The binding routes its views' taps to it;
+ * onClick hands them to the screen's listener.
  */
-public class PaymentViewState extends BaseObservable {
+public class PaymentViewState extends BaseObservable implements android.view.View.OnClickListener {
     private String autoshipOptOutLabel;
     private String autoshipOptOutNoText;
     private int cvvContainerVisibility;
@@ -256,5 +257,21 @@ public class PaymentViewState extends BaseObservable {
     public void setPaypalEnabled(boolean paypalEnabled) {
         this.paypalEnabled = paypalEnabled;
         notifyChange();
+    }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes here.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
     }
 }

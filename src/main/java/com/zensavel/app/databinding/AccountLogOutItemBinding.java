@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.LogOutViewState;
+import unnamed.AccountLogOutItemViewState;
 
 /**
  * Base binding for R.layout.account_log_out_item, exposing the single log-out text view. The
@@ -22,7 +22,7 @@ public abstract class AccountLogOutItemBinding extends ViewDataBinding {
     /**
      * Null until setViewState is called.
      */
-    protected LogOutViewState mViewState;
+    protected AccountLogOutItemViewState mViewState;
 
     protected AccountLogOutItemBinding(Object obj, View view, int i, TextView tvLogOut) {
         super(obj, view, i);
@@ -68,9 +68,9 @@ public abstract class AccountLogOutItemBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public LogOutViewState getViewState() {
+    public AccountLogOutItemViewState getViewState() {
         return this.mViewState;
     }
 
-    public abstract void setViewState(LogOutViewState logOutViewState);
+    public abstract void setViewState(AccountLogOutItemViewState logOutViewState);
 }
