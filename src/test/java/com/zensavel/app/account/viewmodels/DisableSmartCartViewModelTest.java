@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountRepository;
+import unnamed.CartRepository;
 import unnamed.AppContextProvider;
 
 /**
@@ -38,8 +38,8 @@ public class DisableSmartCartViewModelTest {
     public void turningSmartCartOffDisablesItThenTellsTheScreen() {
         AppContextProvider.context = RuntimeEnvironment.getApplication();
         List<Object> requests = new ArrayList<>();
-        AccountRepository accounts = (AccountRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AccountRepository.class}, (proxy, method, args) -> {
+        CartRepository accounts = (CartRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CartRepository.class}, (proxy, method, args) -> {
                     requests.add(method.getName() + "=" + args[0]);
                     return Unit.INSTANCE;
                 });

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountRepository;
+import unnamed.CartRepository;
 
 /**
  * Invite friends: the share link is fetched from the account service; the screen sees Loading, then
@@ -31,9 +31,9 @@ import unnamed.AccountRepository;
 @Config(application = Application.class)
 public class InviteFriendsViewModelTest {
 
-    private static AccountRepository sharingAnswers(Object answer) {
-        return (AccountRepository) Proxy.newProxyInstance(InviteFriendsViewModelTest.class.getClassLoader(),
-                new Class<?>[] {AccountRepository.class}, (proxy, method, args) -> {
+    private static CartRepository sharingAnswers(Object answer) {
+        return (CartRepository) Proxy.newProxyInstance(InviteFriendsViewModelTest.class.getClassLoader(),
+                new Class<?>[] {CartRepository.class}, (proxy, method, args) -> {
                     if (!method.getName().equals("fetchSharing")) {
                         throw new AssertionError("unexpected request " + method.getName());
                     }

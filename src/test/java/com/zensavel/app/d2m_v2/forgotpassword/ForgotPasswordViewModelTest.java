@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountRepository;
+import unnamed.CartRepository;
 import unnamed.AppContextProvider;
 import unnamed.ForgotPasswordUiState;
 import unnamed.GiftWithPurchaseStore;
@@ -45,8 +45,8 @@ public class ForgotPasswordViewModelTest {
         app = RuntimeEnvironment.getApplication();
         AppContextProvider.context = app;
         // No request may be sent for an address that fails the check.
-        AccountRepository accounts = (AccountRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AccountRepository.class}, (proxy, method, args) -> {
+        CartRepository accounts = (CartRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CartRepository.class}, (proxy, method, args) -> {
                     throw new AssertionError("request sent: " + method.getName());
                 });
         GiftWithPurchaseStore gifts = (GiftWithPurchaseStore) Proxy.newProxyInstance(getClass().getClassLoader(),
