@@ -14,4 +14,9 @@ public final class ErrorLogger {
     public static void log(String message) {
         Log.e(TAG, String.valueOf(message));
     }
+
+    /** Logs what is at hand: a message, or the exception itself when it has none. */
+    public static void log(Object message) {
+        Log.e(TAG, String.valueOf(message));
+    }
 }

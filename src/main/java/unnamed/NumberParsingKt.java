@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 abstract class NumberParsingKt extends ParsingBase {
     public static Integer toIntOrNullDecimal(String str) {
         RuntimeChecks.checkNotNull(str, "<this>");
@@ -138,5 +140,21 @@ abstract class NumberParsingKt extends ParsingBase {
             index++;
         }
         return negative ? Long.valueOf(result) : Long.valueOf(-result);
+    }
+
+    /** The amount, or 0 when there is none. */
+    public static double orZero(Double value) {
+        return value != null ? value : 0.0;
+    }
+
+    /** The amount the text holds, or 0 when it holds none ("" or "abc"). */
+    public static double parseOrZero(String text) {
+        Double value = text != null ? StringsKt.toDoubleOrNull(text) : null;
+        return value != null ? value : 0.0;
+    }
+
+    /** Whether the text holds an amount ("12", "12.5"); false for none. */
+    public static boolean isNumber(String text) {
+        return text != null && StringsKt.toDoubleOrNull(text) != null;
     }
 }

@@ -126,7 +126,7 @@ public final class RegionalBalanceViewModel {
         return regionalBalanceViewModel.copy(list2, settings2, forageCard2, str6, str7, str8, str9, str11, balanceAmounts2, d3, d4);
     }
 
-    private final hl ebtErrorMessage(boolean hasEbtCash, boolean hasSnap) {
+    private final AnnotatedString ebtErrorMessage(boolean hasEbtCash, boolean hasSnap) {
         // Returns null when both balances are present. A missing EBT cash balance is checked
         // before a missing SNAP balance. With no values at all, the eligible amount counts as 0
         // and the first message is used.
@@ -136,7 +136,7 @@ public final class RegionalBalanceViewModel {
                 // This message is used when there is no cash balance and nothing in the order is
                 // eligible for cash.
                 if (NumberParsingKt.orZero(balanceAmounts != null ? Double.valueOf(balanceAmounts.ebtCashEligibleAmount()) : null) == 0.0d) {
-                    hl.a_2 builder = new hl.a_2(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     String string = ResourceUtils.getString(R.string.tm_ebt_no_ebt_eligible_items_description);
                     ms3.g(string, "getString(...)");
                     builder.append(string);
@@ -148,7 +148,7 @@ public final class RegionalBalanceViewModel {
                 // This message is used when there is no cash balance but some items are eligible
                 // for cash.
                 if (NumberParsingKt.orZero(balanceAmounts2 != null ? Double.valueOf(balanceAmounts2.ebtCashEligibleAmount()) : null) > 0.0d) {
-                    hl.a_2 builder2 = new hl.a_2(0, 1, null);
+                    AnnotatedString.Builder builder2 = new AnnotatedString.Builder();
                     String string2 = ResourceUtils.getString(R.string.tm_ebt_no_ebt_eligible_items_no_snap_no_ebt_cash_description);
                     ms3.g(string2, "getString(...)");
                     builder2.append(string2);
@@ -156,7 +156,7 @@ public final class RegionalBalanceViewModel {
                 }
             }
             if (!hasSnap) {
-                hl.a_2 builder3 = new hl.a_2(0, 1, null);
+                AnnotatedString.Builder builder3 = new AnnotatedString.Builder();
                 String string3 = ResourceUtils.getString(R.string.tm_ebt_no_snap_eligible_items_description);
                 ms3.g(string3, "getString(...)");
                 builder3.append(string3);
@@ -167,7 +167,7 @@ public final class RegionalBalanceViewModel {
         return null;
     }
 
-    private final InputField ebtCashSection() {
+    private final SnapUiState ebtCashSection() {
         double round;
         String string;
         String orEmpty;
@@ -181,7 +181,7 @@ public final class RegionalBalanceViewModel {
         // stored cap is rounded, to 2 places.
         Double d2 = this.dynamicMaxEbtCashEligibleAmount;
         if (d2 != null) {
-            round = Rounding.round(d2, 2);
+            round = DoubleRounder.round(d2, 2);
         } else {
             BalanceAmounts balanceAmounts = this.values;
             round = NumberParsingKt.orZero(balanceAmounts != null ? Double.valueOf(balanceAmounts.ebtCashBalance()) : null);
@@ -237,10 +237,10 @@ public final class RegionalBalanceViewModel {
         // Palette colour 8 is used when there is no error or the section is disabled, and palette
         // colour 24 otherwise. A disabled section therefore never gets the error colour, even
         // though its message is stored in errorEBTCash.
-        return new InputField(string3, sb2, orEmpty, str, ((str.length() == 0) || z) ? Flags.getPaletteColor8() : Flags.getPaletteColor24(), isEbtCashEnabled, null);
+        return new SnapUiState(string3, sb2, orEmpty, str, ((str.length() == 0) || z) ? Flags.getPaletteColor8() : Flags.getPaletteColor24(), isEbtCashEnabled, null);
     }
 
-    private final InputField snapSection() {
+    private final SnapUiState snapSection() {
         double orZero;
         String string;
         String orEmpty;
@@ -301,7 +301,7 @@ public final class RegionalBalanceViewModel {
             orEmpty = StringUtilsKt.empty();
         }
         String str = this.errorSnap;
-        return new InputField(string3, sb2, orEmpty, str, ((str.length() == 0) || z) ? Flags.getPaletteColor8() : Flags.getPaletteColor24(), isSnapEnabled, null);
+        return new SnapUiState(string3, sb2, orEmpty, str, ((str.length() == 0) || z) ? Flags.getPaletteColor8() : Flags.getPaletteColor24(), isSnapEnabled, null);
     }
 
     /** Name of the region matching the card's state, else the card's state code. */
@@ -531,7 +531,7 @@ public final class RegionalBalanceViewModel {
             // then clamped to between 0 and the SNAP balance. Example: cash balance 40 and entry
             // "15" give 25. With a SNAP balance of 20 the cap becomes 20, and an entry of "50"
             // gives 0.
-            double round = Rounding.round(NumberParsingKt.orZero(balanceAmounts != null ? Double.valueOf(balanceAmounts.ebtCashBalance()) : null) - NumberParsingKt.parseOrZero(data), 2);
+            double round = DoubleRounder.round(NumberParsingKt.orZero(balanceAmounts != null ? Double.valueOf(balanceAmounts.ebtCashBalance()) : null) - NumberParsingKt.parseOrZero(data), 2);
             BalanceAmounts balanceAmounts2 = this.values;
             if (balanceAmounts2 != null) {
                 d3 = Double.valueOf(balanceAmounts2.snapBalance());
@@ -597,8 +597,8 @@ public final class RegionalBalanceViewModel {
      * stored last.
      */
     public final UiState toUiState() {
-        InputField snapSection = snapSection();
-        InputField ebtCashSection = ebtCashSection();
+        SnapUiState snapSection = snapSection();
+        SnapUiState ebtCashSection = ebtCashSection();
         String formattedString = ResourceUtils.getString(R.string.tm_ebt_text_card_number, this.cardText);
         ms3.g(formattedString, "getString(...)");
         BalanceAmounts balanceAmounts = this.values;

@@ -25,6 +25,11 @@ public abstract class ResourceUtils extends ResourceHelper {
         return AppContextProvider.context.getString(id, formatArgs);
     }
 
+    /** getFormattedString under the name the EBT sheet calls it by. */
+    public static String getString(int id, Object... formatArgs) {
+        return getFormattedString(id, formatArgs);
+    }
+
     public static String getQuantityString(int id, int quantity, Object... formatArgs) {
         return AppContextProvider.context.getResources().getQuantityString(id, quantity, formatArgs);
     }

@@ -8,13 +8,13 @@ public final class StringEventAwaiter {
      * once the callback built from asCallback completes the continuation.
      */
     private final Object awaitBlock(UnaryCallback eventPayloadSetter, Continuation continuation) {
-        SuspendContinuation suspendContinuation = new SuspendContinuation(CoroutineIntrinsics.intercepted(continuation), 1);
+        kotlinx.coroutines.CancellableContinuationImpl suspendContinuation = new kotlinx.coroutines.CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
         suspendContinuation.initCancellability();
-        ResultCallbacks.Callback asCallback = ApiCallbacksKt.asCallback(suspendContinuation);
+        ApiRequestBuilder.ResponseListener asCallback = ApiCallbacks.asCallbackOf(suspendContinuation);
         eventPayloadSetter.invoke(new SearchApi(asCallback));
         Object result = suspendContinuation.getResult();
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-            DebugProbesKt.c(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -122,4 +122,9 @@ public final class ey0 {
     public static <T> List<T> P0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** contains(iterable, element). */
+    public static <T> boolean d0(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

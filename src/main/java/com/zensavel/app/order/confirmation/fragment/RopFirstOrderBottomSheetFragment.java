@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.AppThemeKt;
 import unnamed.ArrayCopy;
-import unnamed.Bundles;
+import androidx.core.os.BundleKt;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
     private final void dispatchRecurringResult() {
         getParentFragmentManager().setFragmentResult(
                 "ropFirstOrderResult",
-                Bundles.bundleOf(Tuples.to("resultType", "recurringPage"))
+                BundleKt.bundleOf(Tuples.to("resultType", "recurringPage"))
         );
         dismiss();
     }
@@ -79,7 +79,7 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
     private final void dispatchViewAndSubscribeResult() {
         getParentFragmentManager().setFragmentResult(
                 "ropFirstOrderResult",
-                Bundles.bundleOf(Tuples.to("resultType", "viewAndSubscribe"))
+                BundleKt.bundleOf(Tuples.to("resultType", "viewAndSubscribe"))
         );
         dismiss();
     }
