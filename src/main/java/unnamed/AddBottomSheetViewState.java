@@ -30,6 +30,11 @@ public final class AddBottomSheetViewState {
         state.updateInput((mask & 1) != 0 ? state.inputText : text, errorText, (mask & 4) != 0 ? null : validator);
     }
 
+    /** A copy holding the same text, error and limit. */
+    public final AddBottomSheetViewState copy() {
+        return copy(this.inputText, this.errorText, this.cardMaxCharacterLimit);
+    }
+
     public final AddBottomSheetViewState copy(String inputText, String errorText, int cardMaxCharacterLimit) {
         Intrinsics.h(inputText, "inputText");
         return new AddBottomSheetViewState(inputText, errorText, cardMaxCharacterLimit);

@@ -6,7 +6,7 @@ import retrofit2.HttpException
 /**
  * Told of the failure of an API call whose answer is a T (the EBT view models record it).
  */
-typealias ApiCallback<T> = (Exception) -> Unit
+typealias ApiCallback<T> = (Exception) -> kotlin.Unit
 
 /**
  * Runs one service call of a repository. A failure is reported to the callback and thrown on, with

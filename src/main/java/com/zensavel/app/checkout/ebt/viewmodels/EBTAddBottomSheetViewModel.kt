@@ -40,6 +40,9 @@ import unnamed.UserDataStore
 import unnamed.generateIdempotencyKey
 import unnamed.isNotEmpty
 import unnamed.launchSafely
+import unnamed.postStatus
+import unnamed.updateDigits
+import unnamed.updateTextWithDefaults
 
 class EBTAddBottomSheetViewModel(
     maxCardNumberLength: Int,
@@ -66,7 +69,7 @@ class EBTAddBottomSheetViewModel(
     val commonActionLD = actionUtil.status
 
     private val viewModelState =
-        MutableStateFlow(AddBottomSheetViewState(cardMaxCharacterLimit = maxCardNumberLength))
+        MutableStateFlow(AddBottomSheetViewState("", null, maxCardNumberLength))
     /**
      * SharingStarted.Eagerly starts mapping at once. The initial value is computed from the
      * current state, so collectors get a value before the first mapped emission.
@@ -187,11 +190,11 @@ class EBTAddBottomSheetViewModel(
             val accessToken = token?.access_token.getString()
             // Without an access token the flow stops here without posting an error.
             if (!accessToken.isNotEmpty()) return@launchSafely
-            val authorization = BearerTokenFormatter.formatBearer(accessToken)
+            val authorization = BearerTokenFormatter.INSTANCE.formatBearer(accessToken)
             val headers = createPaymentHeaders()
             val bodyRequest = ForagePaymentMethodRequest(
                 card = Card(cardNumber),
-                customerId = UserDataStore.getInstance().getAccountId().orEmpty()
+                customer_id = UserDataStore.getInstance().getAccountId().orEmpty()
             )
             paymentMethods = repo.postPaymentMethod(
                 authorization = authorization,
@@ -218,13 +221,13 @@ class EBTAddBottomSheetViewModel(
         accessToken: String,
         ref: String
     ): ForageBalanceInquireResponse? {
-        val authorization = BearerTokenFormatter.formatBearer(accessToken)
+        val authorization = BearerTokenFormatter.INSTANCE.formatBearer(accessToken)
         val headers = balanceInquireHeaders()
         val bodyRequest =
             ForageBalanceInquireRequest(
-                ref = ref,
-                redirect_url_success = "https://shop.example/forage_success",
-                redirect_url_canceled = "https://shop.example/forage_canceled"
+                payment_method = ref,
+                success_redirect_url = "https://shop.example/forage_success",
+                cancel_redirect_url = "https://shop.example/forage_canceled"
             )
         return repo.inquireBalance(
             authorization = authorization,
@@ -245,7 +248,7 @@ class EBTAddBottomSheetViewModel(
         ) {
             actionUtil.postStatus(progressMessage = ResourceHelper.getString(R.string.tm_ebt_text_saving_payment_info))
             accountRepo.addProduct(
-                memberID = paymentMethods?.ref.orEmpty(),
+                token = paymentMethods?.ref.orEmpty(),
             ).also {
                 // The last four digits are posted before the flag is saved and the progress status
                 // is cleared.
