@@ -47,3 +47,9 @@ fun statesCallback(continuation: Continuation<BaseViewModel.States>): ApiRequest
  */
 fun stateCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
     continuation.asCallback()
+
+/**
+ * asCallback under the name the view models and list actions call it by.
+ */
+fun createStatesCallback(continuation: Continuation<BaseViewModel.States>): ApiRequestBuilder.ResponseListener =
+    continuation.asCallback()

@@ -37,7 +37,7 @@ public final class CartBoxData2 {
     private boolean cartHasPrefilledItems;
     private CartBoxFooterUiState footerData;
     private CartBoxHeaderData headerData;
-    private ManualPrefillModuleUiState.State manualPrefillModuleData;
+    private ManualPrefillModuleUiState.Filled manualPrefillModuleData;
     private SmartCartBannerMessage smartCartBannerMessageData;
     private boolean shouldShowRemoveSmartCartItems;
     private GwpUiState gwpUI;
@@ -407,7 +407,7 @@ public final class CartBoxData2 {
             return new SmartCartBannerMessage(R.drawable.ic_smart_cart_sparkles, R.string.tm_smart_cart_banner_message, AppContext.Companion.getInstance().getItemCount(), R.string.tm_manage_preferences);
         }
 
-        private final ManualPrefillModuleUiState.State buildManualPrefill(Box box) {
+        private final ManualPrefillModuleUiState.Filled buildManualPrefill(Box box) {
             boolean isSupportedButDisabled = FeatureFlags3.INSTANCE.isSupportedButDisabled();
             boolean hasPendingFlag = AccountManager.hasPendingFlag();
             boolean isGroceryWithItems = false;
@@ -420,7 +420,7 @@ public final class CartBoxData2 {
             if (!isSupportedButDisabled || !hasPendingFlag || !isBelowFreeShipping || !isGroceryWithItems) {
                 return null;
             }
-            return new ManualPrefillModuleUiState.State(false);
+            return new ManualPrefillModuleUiState.Filled(false);
         }
 
         /**
@@ -466,7 +466,7 @@ public final class CartBoxData2 {
      * gwpUiState, manualPrefillModuleData and smartCartBannerMessage may be null. The other object
      * arguments are checked as non-null.
      */
-    public CartBoxData2(String boxType, String boxLabel, CartBoxHeaderData headerData, GwpUiState gwpUiState, List productList, List oneTimeItemList, List scheduledItemList, CartBoxFooterUiState footerData, ManualPrefillModuleUiState.State manualPrefillModuleData, SmartCartBannerMessage smartCartBannerMessage, boolean cartHasPrefilledItems, boolean shouldShowRemoveSmartCartItems) {
+    public CartBoxData2(String boxType, String boxLabel, CartBoxHeaderData headerData, GwpUiState gwpUiState, List productList, List oneTimeItemList, List scheduledItemList, CartBoxFooterUiState footerData, ManualPrefillModuleUiState.Filled manualPrefillModuleData, SmartCartBannerMessage smartCartBannerMessage, boolean cartHasPrefilledItems, boolean shouldShowRemoveSmartCartItems) {
         Intrinsics.checkNotNullParameter(boxType, "boxType");
         Intrinsics.checkNotNullParameter(boxLabel, "boxLabel");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
@@ -573,7 +573,7 @@ public final class CartBoxData2 {
         return this.headerData;
     }
 
-    public final ManualPrefillModuleUiState.State getManualPrefillModuleData() {
+    public final ManualPrefillModuleUiState.Filled getManualPrefillModuleData() {
         return this.manualPrefillModuleData;
     }
 

@@ -155,7 +155,7 @@ class CartCarouselBuilder(private val repo: CategoryProductsRepository) {
             header = CarouselHeader(
                 title = title,
                 subtitle = subtitle,
-                progressValue = (box.frozenProgressPercent(remaining).toFloat() / 100),
+                progressValue = (BoxUtilsKt.frozenProgressPercent(box, remaining).toFloat() / 100),
                 ebtActive = EbtUtils.isEbtInvalid(),
                 useCompactLayout = false
             )
@@ -208,7 +208,7 @@ class CartCarouselBuilder(private val repo: CategoryProductsRepository) {
     private suspend fun buildGiftPromoMessage(cart: Cart, eligibleRfBoxes: List<Box>): String? {
         if (eligibleRfBoxes.firstOrNull { it.box_type == "grocery" } == null) return null
         val states = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-            val api = PromosApi(ContinuationCallbacks.callbackFor(cont))
+            val api = PromosApi(cont.asCallback())
             api.loadPromos()
         }
         // Any state other than Success or Error throws, which fails the enclosing coroutineScope
@@ -264,13 +264,13 @@ class CartCarouselBuilder(private val repo: CategoryProductsRepository) {
         // ignoring case.
         return if (!boxes.isNullOrEmpty() && boxes.any { box ->
                 box.hasFreshProducts()
-                        && allRfuBoxTypes.any { type -> equalsIgnoreCase(type, box.box_type) }
+                        && allRfuBoxTypes.any { type -> type.equalsIgnoreCase(box.box_type) }
             }
         ) {
             true
         } else {
             // No matching box with fresh products: fall back to the shipping cohort check
-            FreshShippingModal.isDefaultShippingCohort()
+            FreshShippingModal.INSTANCE.isDefaultShippingCohort()
         }
     }
 
@@ -334,10 +334,10 @@ class CartCarouselBuilder(private val repo: CategoryProductsRepository) {
 
         if (grocery.isEmpty() && frozen.isEmpty() && wine.isEmpty()) return@coroutineScope null
         RfuScreenUiState(
-            giftPromoMessage = giftMessage,
-            groceryCarousels = grocery,
-            frozenCarousels = frozen,
-            wineCarousels = wine
+            giftMessage,
+            grocery,
+            frozen,
+            wine
         )
     }
 }

@@ -29,6 +29,7 @@ class CartStore(private val source: CartStoreSource) {
         ProductListFilter.instance.value = list.id
         loadedPages = 0
         totalProducts = list.item_count
+        SaveForLaterDefaults.subtitle = totalProducts
         products.clear()
     }
 
@@ -56,6 +57,7 @@ class CartStore(private val source: CartStoreSource) {
         val items = page.products.orEmpty()
         loadedPages++
         totalProducts = page.total
+        SaveForLaterDefaults.subtitle = totalProducts
         products.addAll(items)
         return items
     }

@@ -66,7 +66,7 @@ public final class CartViewModelState {
     private final Boolean showPpeFeeMessage;
 
     private final CartTotalsData cartTotals;
-    private final CartState nextShipmentStatus;
+    private final NextShipmentState nextShipmentStatus;
     private final GwpUiState emptyCartHeader;
     private final NextShipmentBannerUiState nextShipmentBannerUiState;
     private final PaymentUiState paymentUIState;
@@ -134,7 +134,7 @@ public final class CartViewModelState {
     private CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
@@ -504,7 +504,7 @@ public final class CartViewModelState {
             Boolean showNextShipmentBannerLoading, Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart,
             List cartBoxList, AutoshipResponse autoshipResponse,
             MoveToAutoshipBannerUiState moveToAutoshipBannerUiState, PausedErrorState autoshipPausedBanner,
-            Boolean showAutoshipProps, CartState nextShipmentStatus, CartTotalsData cartTotals,
+            Boolean showAutoshipProps, NextShipmentState nextShipmentStatus, CartTotalsData cartTotals,
             OosItemsUiState oosItemsUiState, Boolean readyForPayment, GwpUiState emptyCartHeader, String freshBanner,
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
@@ -1264,7 +1264,7 @@ public final class CartViewModelState {
         boolean prefillEnabled = ManualPrefillConfig.INSTANCE.isEnabled();
         boolean isMember = AccountManager.isMember();
         return prefillEnabled && isMember && isEmpty
-                ? new ManualPrefillModuleUiState.Visible(inProgress)
+                ? new ManualPrefillModuleUiState.Empty(inProgress)
                 : null;
     }
 
@@ -1578,7 +1578,7 @@ public final class CartViewModelState {
             Boolean showNextShipmentBannerLoading, Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart,
             List cartBoxList, AutoshipResponse autoshipResponse,
             MoveToAutoshipBannerUiState moveToAutoshipBannerUiState, PausedErrorState autoshipPausedBanner,
-            Boolean showAutoshipProps, CartState nextShipmentStatus, CartTotalsData cartTotals,
+            Boolean showAutoshipProps, NextShipmentState nextShipmentStatus, CartTotalsData cartTotals,
             OosItemsUiState oosItemsUiState, Boolean readyForPayment, GwpUiState emptyCartHeader, String freshBanner,
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
@@ -1809,7 +1809,7 @@ public final class CartViewModelState {
     public CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
@@ -1906,7 +1906,7 @@ public final class CartViewModelState {
     public CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
@@ -1973,7 +1973,7 @@ public final class CartViewModelState {
         return this.showAutoshipProps;
     }
 
-    public final CartState getNextShipmentStatus() {
+    public final NextShipmentState getNextShipmentStatus() {
         return this.nextShipmentStatus;
     }
 

@@ -735,7 +735,7 @@ public final class CheckoutSummaryBuilder {
                 ArrayList<Total> totalsWithAmount = new ArrayList<>();
                 for (Total totalContainsAmount : getCart().totals) {
                     if (totalContainsAmount.value != null
-                        && TotalsFilter.isIncluded(totalContainsAmount)) {
+                        && TotalsUtils.isDisplayable(totalContainsAmount)) {
                         totalsWithAmount.add(totalContainsAmount);
                     }
                 }

@@ -9,7 +9,7 @@ public abstract class RegistryMap {
      * There is one LinkedHashMap per process, so iteration follows insertion order. getRegistry
      * returns this same instance.
      */
-    private static final Map registry = new LinkedHashMap<>();
+    public static final Map<String, Carousel2> registry = new LinkedHashMap<>();
 
     public static final Map getRegistry() {
         return registry;

@@ -38,11 +38,11 @@ public final class RfuScreenUiState {
         return ms3.c(this.textGwpUnmetThreshold, rfuScreenUiState.textGwpUnmetThreshold) && ms3.c(this.grocery, rfuScreenUiState.grocery) && ms3.c(this.frozen, rfuScreenUiState.frozen) && ms3.c(this.wine, rfuScreenUiState.wine);
     }
 
-    public final List getFrozen() {
+    public final List<Carousel2> getFrozen() {
         return this.frozen;
     }
 
-    public final List getGrocery() {
+    public final List<Carousel2> getGrocery() {
         return this.grocery;
     }
 
@@ -50,7 +50,7 @@ public final class RfuScreenUiState {
         return this.textGwpUnmetThreshold;
     }
 
-    public final List getWine() {
+    public final List<Carousel2> getWine() {
         return this.wine;
     }
 

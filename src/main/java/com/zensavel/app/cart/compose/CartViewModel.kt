@@ -164,7 +164,7 @@ import unnamed.PageAnalytics
 import unnamed.ScheduleChangeTracker
 import com.zensavel.core.models.Payment
 import unnamed.AddPromoGiftUiState
-import unnamed.CartState
+import unnamed.NextShipmentState as CartState
 import unnamed.FreshFrozenBannerUiState
 import unnamed.ManualPrefillModuleUiState
 import unnamed.NextShipmentBannerUiState
