@@ -337,6 +337,9 @@ class AutoshipManager
         applyScheduleUpdate(schedule.getOrNull())
     }
 
+    /** Loads the autoship data and schedule again (getItemsFor), as the cart refreshes the manager. */
+    suspend fun refresh() = getItemsFor()
+
     override fun getAutoshipItem(productId: Int): AutoshipItem? {
         return itemsByProductId[productId]
     }

@@ -462,6 +462,12 @@ public final class CartBoxData2 {
         }
     }
 
+    /** Companion.create as Kotlin callers reach it (they see Companion as the nested class, not its instance). */
+    public static CartBoxData2 create(Box box, boolean showDetails, int position, GwpUiState gwpUiState,
+            boolean cartHasPrefilledItems) {
+        return Companion.create(box, showDetails, position, gwpUiState, cartHasPrefilledItems);
+    }
+
     /**
      * gwpUiState, manualPrefillModuleData and smartCartBannerMessage may be null. The other object
      * arguments are checked as non-null.

@@ -15,3 +15,6 @@ class CartBoxHolder(data: CartBoxData2) {
         data = newData
     }
 }
+
+/** The name the cart view model's comments and imports give a box holder. */
+typealias CartBox = CartBoxHolder

@@ -97,3 +97,15 @@ fun Cart.withoutTaxTotal(): Cart = copy(
         ArrayList<Total>().apply { addAll(it.filterNot { total -> total.type == "tax" }.toMutableList()) }
     }
 )
+
+/**
+ * Whether the cart holds prefilled items, as the cart's GWP module asks it (CartBoxData2.create's
+ * cartHasPrefilledItems; the view model's other call of processFullCartGWP passes anyItemPrefilled()).
+ */
+fun Cart.hasFullCartGwp(): Boolean = anyItemPrefilled()
+
+/** The cart as the cart screen shows it before the tax is calculated: without its tax total. */
+fun Cart.toDisplayCart(): Cart = withoutTaxTotal()
+
+/** The cart's first box of [boxType], as the cart view model's wine removal looks it up. */
+fun findBoxByTypeString(cart: Cart, boxType: String): Box? = cart.findBoxByType(boxType)

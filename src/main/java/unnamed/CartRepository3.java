@@ -1194,4 +1194,18 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         service.addProductWithOptions(product.id, quantity, null, String.valueOf(product.id),
             (Boolean) ConfigProvider2.FlagSupplier.get().invoke(), cartType, isFullCart, false);
     }
+
+    /** Whether the current cart holds a product sold only to shoppers over 21. */
+    public boolean hasAgeRestrictedItems() {
+        Cart cart = getCurrentCart(false);
+        if (cart == null) {
+            return false;
+        }
+        for (Product p : cart.getProducts()) {
+            if (p.legal != null && Boolean.TRUE.equals(p.legal.age_restricted_over_21)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -116,7 +117,7 @@ public final class CartViewModelState {
     private final RoundedCornerShape roundedCorners;
     private final PaddingValues snackBarPaddingValues;
     private final FontWeights snackBarTextAlign;
-    private final TextStyleSpec snackBarTextStyle;
+    private final TextStyle snackBarTextStyle;
     private final Integer snackBarIcon;
 
     private final String freshBanner;
@@ -141,7 +142,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -510,7 +511,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1306,18 +1307,18 @@ public final class CartViewModelState {
                     ? textAlign.getValue()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
                             ? FontWeights.Companion.getSeparated() : FontWeights.Companion.getDefault());
-            TextStyleSpec textStyle = snackBarTextStyle;
+            TextStyle textStyle = snackBarTextStyle;
             // Without an explicit style, a separated snackbar uses caption text in the separated
             // color. Otherwise it uses body text in the error or the normal color.
             if (textStyle == null) {
                 Boolean separatedWithClose = isSeparatedSnackBarWithClose;
                 Boolean yes = Boolean.TRUE;
                 if (Intrinsics.areEqual(separatedWithClose, yes)) {
-                    textStyle = TextStyleSpec.copy$default(ThemeTypographyKt.getCaption(), AppColors.getSeparatedText(),
+                    textStyle = TextStyleFactory.copy$default(ThemeTypographyKt.getCaption(), AppColors.getSeparatedText(),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777214, null);
                 } else {
-                    textStyle = TextStyleSpec.copy$default(ThemeTypographyKt.getBody(),
+                    textStyle = TextStyleFactory.copy$default(ThemeTypographyKt.getBody(),
                             Intrinsics.areEqual(isSnackbarError, yes) ? AppColors.getErrorText()
                                     : AppColors.getSnackbarText(),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -1584,7 +1585,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1816,7 +1817,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1913,7 +1914,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -2037,7 +2038,7 @@ public final class CartViewModelState {
         return this.snackBarTextAlign;
     }
 
-    public final TextStyleSpec getSnackBarTextStyle() {
+    public final TextStyle getSnackBarTextStyle() {
         return this.snackBarTextStyle;
     }
 

@@ -7,3 +7,6 @@ data class OosItemsUiState(val removedItems: List<RemovedItem?>)
 
 /** The out-of-stock notice with no removed items (nothing to show). */
 fun emptyOosCartBannerUiState(): OosItemsUiState = OosItemsUiState(emptyList())
+
+/** The name the cart view model imports the notice by. */
+typealias RemovedItemsWrapper = OosItemsUiState

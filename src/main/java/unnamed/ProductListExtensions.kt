@@ -65,3 +65,5 @@ fun Product.getPageTitle(): String? = ListUtils.getPageTitle(this)
 
 @Suppress("UNCHECKED_CAST")
 fun List<Product>.filterWithAds(): List<Product> = ListUtils.filterWithAds(this) as List<Product>
+
+fun Product.isFresh(): Boolean = ListUtils.isFreshProduct(this)

@@ -6,11 +6,14 @@ import com.zensavel.core.models.PrepareCartPrefill
 import com.zensavel.core.models.Quiz
 import kotlin.Result
 
+/** The name the quiz screens give the repository. */
+typealias QuizRepository = CheckoutRepository2
+
 /**
  * The quiz, the saved answers (preferences) and the cart prefill of the signed-in shopper, as
- * suspend calls (CheckoutRepositoryImpl makes them through CheckoutRequests).
+ * suspend calls (CheckoutRepositoryImpl makes them through CheckoutRequests; ServiceModule provides it).
  */
-interface QuizRepository {
+interface CheckoutRepository2 {
     /** Asks the shop to prepare a cart prefill for the client. */
     suspend fun fetchPrepareCartPrefill(input: String): Result<PrepareCartPrefill>
 
@@ -28,6 +31,12 @@ interface QuizRepository {
 
     /** Saves the answers of one question with their quantities (null: no quantity). */
     suspend fun fetchPreferencesFiltered(name: String, region: String, filters: Set<Pair<Int, Int?>>): Preferences?
+
+    /** fetchCartPrefill as the cart and the upcoming shipment call it after a schedule change. */
+    suspend fun fetchQuiz(name: String, enabled: Boolean): Result<CartPrefill> = fetchCartPrefill(name, enabled)
+
+    /** fetchCartPrefill as the cart's fill-my-cart calls it (allowOverride: the picks go into the cart). */
+    suspend fun prefill(name: String, allowOverride: Boolean): Result<CartPrefill> = fetchCartPrefill(name, allowOverride)
 
     /** The default quiz, as the onboarding quiz asks for it. */
     suspend fun getQuiz(): Quiz? = fetchQuiz()

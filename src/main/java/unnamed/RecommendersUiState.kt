@@ -6,6 +6,6 @@ package unnamed
  */
 data class RecommendersUiState(
     val isTaxonomyFetching: Boolean,
-    val biasCarouselUiState: ProductsCarouselUiState?,
+    val biasCarouselUiState: BiaUiState?,
     val recentlyViewedProducts: ProductsCarouselUiState?,
 )

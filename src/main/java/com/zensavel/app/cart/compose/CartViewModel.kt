@@ -28,6 +28,7 @@ import unnamed.CartBoxHolder
 import unnamed.CartCarouselBuilder
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartViewModelState
+import unnamed.CartUiState
 import unnamed.CheckoutRepository2
 import unnamed.ClaimableValue
 import unnamed.FaqRepository
@@ -82,17 +83,16 @@ import kotlinx.coroutines.joinAll
 import unnamed.AnalyticsTracker
 import unnamed.CartBoxes
 import unnamed.CartUtils
-import unnamed.GwpEntryPoint
 import unnamed.GwpUiState
 import unnamed.NumberParsing
-import unnamed.PageEventProperties
+import unnamed.CartPageProperties as PageEventProperties
 import unnamed.PromiseDatesCache
 import unnamed.SealedState
 import unnamed.PygwpModalController as SessionManager
 import unnamed.isNotNullOrEmpty
 import com.zensavel.app.analytics.trackers.CartTracker
 import unnamed.BuyItAgainRecommendations
-import unnamed.CarouselItem
+import unnamed.BiaUiState as CarouselItem
 import unnamed.CarouselVisibility
 import unnamed.CollectionUtils
 import unnamed.ItemType
@@ -171,7 +171,7 @@ import unnamed.NextShipmentBannerUiState
 import unnamed.OosItemsUiState
 import unnamed.PausedErrorState
 import unnamed.PaymentUiState
-import unnamed.TextStyleSpec
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 
 /**
  * Cart screen state holder; it also receives out-of-stock dialog callbacks and wine removal
@@ -340,7 +340,7 @@ class CartViewModel(
             val filteredItems = apiBox.items?.apply {
                 // Wine items are removed before the emptiness check, so a box holding only wine
                 // counts as empty and is dropped.
-                removeAll { it.item["product_type"] == Product.WINE_TYPE }
+                removeAll { it.product_type == Product.WINE_TYPE }
             }
 
             when {
@@ -486,7 +486,7 @@ class CartViewModel(
         if (autoshipSchedule != null) cartId = autoshipSchedule.cart_id
 
         // True only when the session count is below 1, and read before the fetches below.
-        val openFreshFrozenBottomSheet = AnalyticsSession.getSessionCount() < 1
+        val openFreshFrozenBottomSheet = UserDataStore.getInstance().sessionCount < 1
         if (autoshipSchedule != null && autoshipSchedule.scheduled_at_date != null) {
             nextShipmentDate = DateFormatter.formatDate(autoshipSchedule.scheduled_at_date, "MMM d")
             val currentDismissibleBanner = viewModelState.value.moveToAutoshipBannerUiState
@@ -506,8 +506,8 @@ class CartViewModel(
         // cart change together.
         viewModelState.update { it.copy(showNextShipmentBannerLoading = true) }
         val cartResponse: Cart? =
-            masterCartRepoImpl.fetchCart(forceRefresh, cartId, fetchFromRemote = true,
-                isRefreshCall = true
+            masterCartRepoImpl.getCart(readNew = true, cartId = cartId,
+                recollect = forceRefresh
             )
 
         viewModelState.update {
@@ -519,7 +519,7 @@ class CartViewModel(
 
         // An unknown pause reason returns from the whole method, so the storage-section and
         // fresh/frozen sheet flags below are left unchanged in that case.
-        if(AutoshipManager.isAutoshipPaused()) {
+        if(AutoshipManager.isPaused) {
            // Only known pause reasons get a banner; any other reason ends here
            val bannerType: BannerType = when(autoshipResponse?.data?.autoship?.pause_reason) {
                "cc_fail" -> BannerType.PAYMENT_BANNER
@@ -648,10 +648,10 @@ class CartViewModel(
         val gwpState = CartUtils.getGwpModalState(cart, GROCERY_BOX_TYPE)
 
         // Set GWP state in AnalyticsTracker
-        AnalyticsTracker.Instance.setGwpState(
+        CartCardManager.Instance.setGwpState(
             gwp,
             gwpDeals,
-            GwpEntryPoint.EMPTY_CART,
+            CartConstants.DEFAULT_CART_TYPE,
             gwpState,
             thresholdFormatted,
             false
@@ -703,10 +703,10 @@ class CartViewModel(
                         key,
                         SealedState.Empty.INSTANCE,
                         status,
-                        handlesKnownSealedItems = viewModelState.value.cart?.let { cart ->
+                        viewModelState.value.cart?.let { cart ->
                             CartBoxes.hasGroceryOrFrozenItems(cart)
                         } ?: false,
-                        promiseDateCache = promiseDates
+                        promiseDates
                     )
                 }
             }
@@ -719,7 +719,7 @@ class CartViewModel(
         // observer launched below is not awaited.
         val storeStatusResult: StoreStatus? = storeStatusRepo.create()
 
-        val promiseDatesResult = accountRepository.fetchPromiseDates().value
+        val promiseDatesResult = accountRepository.loadPromiseDates().value
 
         setStoreStatus(storeStatusResult, promiseDatesResult)
 
@@ -742,9 +742,9 @@ class CartViewModel(
 
   private suspend fun loadBiaItems(): CarouselItem? {
     var biaProductsResponse: Product.Lists
-    when (BuyItAgainRecommendations.getRecommendationState()) {
+    when (BuyItAgainRecommendations.INSTANCE.getRecommendationState()) {
       CarouselVisibility.HAS_ORDERED -> {
-        biaProductsResponse = masterCartRepoImpl.getBiaRecommendations()
+        biaProductsResponse = masterCartRepoImpl.getBuyItAgainItems()
       }
 
       CarouselVisibility.SHOW_RFU,
@@ -760,12 +760,12 @@ class CartViewModel(
 
     // Fresh/frozen items are split out only for users with order history; otherwise freshItems
     // stays empty and every product goes to the default carousel.
-    val freshItems = if (BuyItAgainRecommendations.hasOrderedHistory()) {
+    val freshItems = if (BuyItAgainRecommendations.INSTANCE.hasOrderedHistory()) {
       biaProductsResponse.products?.filter { it.isFreshOrFrozen } ?: emptyList()
     } else {
       emptyList()
     }
-    val defItems = if (BuyItAgainRecommendations.hasOrderedHistory()) {
+    val defItems = if (BuyItAgainRecommendations.INSTANCE.hasOrderedHistory()) {
       biaProductsResponse.products?.filterNot { it.isFreshOrFrozen } ?: emptyList()
     } else {
       biaProductsResponse.products ?: emptyList()
@@ -781,7 +781,7 @@ class CartViewModel(
     if (freshItems.isNotEmpty() && showFreshCarousel) {
       val itemType = ItemType.FRESH
       val freshItemsWrapper = CartCardManager.Instance.buildCardsForList(freshItems)
-      val carouselTitle = BuyItAgainRecommendations.getSubtitle(itemType)
+      val carouselTitle = BuyItAgainRecommendations.INSTANCE.getSubtitle(itemType)
       val freshItemsCarouselInfo = PageEventProperties.buildProperties(
         pageTitle = "cart | thrive market",
         pageName = "cart",
@@ -792,7 +792,7 @@ class CartViewModel(
       items += RecommenderCarouselItem(
         itemWrappers = freshItemsWrapper,
         itemType = itemType,
-        title = ResourceHelper.getString(BuyItAgainRecommendations.getTitleRes(itemType)),
+        title = ResourceHelper.getString(BuyItAgainRecommendations.INSTANCE.getTitleRes(itemType, false)),
         ctaText = ResourceHelper.getString(R.string.tm_see_all_fresh),
         analyticsParams = freshItemsCarouselInfo,
       )
@@ -806,7 +806,7 @@ class CartViewModel(
       // is false.
       val freshItemsWrapper = CartCardManager.Instance.buildCardsForList(freshItems)
       val defItemsWrapper = CartCardManager.Instance.buildCardsForList(defItems)
-      val carouselTitle = BuyItAgainRecommendations.getSubtitle(itemType)
+      val carouselTitle = BuyItAgainRecommendations.INSTANCE.getSubtitle(itemType)
       val defItemsCarouselInfo = PageEventProperties.buildProperties(
         pageTitle = "cart | thrive market",
         pageName = "cart",
@@ -821,7 +821,7 @@ class CartViewModel(
           else -> freshItemsWrapper + defItemsWrapper
         },
         itemType = ItemType.DEFAULT,
-        title = ResourceHelper.getString(BuyItAgainRecommendations.getTitleRes(itemType)),
+        title = ResourceHelper.getString(BuyItAgainRecommendations.INSTANCE.getTitleRes(itemType, false)),
         ctaText = ResourceHelper.getString(R.string.tmdc_see_all),
         analyticsParams = defItemsCarouselInfo,
       )
@@ -877,17 +877,19 @@ class CartViewModel(
       val title = ResourceHelper.getString(R.string.tm_recently_viewed)
       CartTracker.trackRecommenderComponentLoaded(title)
       return ProductsCarouselUiState(
-        products = recentlyViewedProducts,
-        title = title,
-        ctaText = ResourceHelper.getString(R.string.tmdc_see_all),
-        cardLayout = ProductListingUtils.getCardLayoutSimple(),
-        analyticsParams = PageEventProperties.buildProperties(
+        recentlyViewedProducts,
+        title,
+        ResourceHelper.getString(R.string.tmdc_see_all),
+        PageEventProperties.buildProperties(
           pageTitle = "cart | thrive market",
           pageName = "cart",
           carouselTitle = title,
           carouselType = "md card slider",
           pagePath = "/cart",
         ),
+        ProductListingUtils.getCardLayoutSimple(),
+        null,
+        null,
       )
     }
     return null
@@ -919,7 +921,7 @@ class CartViewModel(
     CartCardManager.Instance.setGwpState(
       gwp = gwp,
       gwpDeals = gwpDeals,
-      currency = CartRepository.currency,
+      currency = CartConstants.DEFAULT_CART_TYPE,
       gwpModalState = box,
       minThresholdAmt = minThresholdAmt,
       hasMetThreshold = hasMetThreshold,
@@ -961,7 +963,7 @@ class CartViewModel(
     scopedLaunch(errorHandler = errHandler) {
       // fetch latest available cart from memory and whether it will update the UI after next
       // API call
-      val cart = CartRepository.getInstance().getCart(publishEvent = false) ?: viewModelState.value.cart
+      val cart = CartManager.getInstance().getCart(false) ?: viewModelState.value.cart
       cart?.let {
         publishNewCartWithGwpAndBoxes(cart = it)
       }
@@ -977,7 +979,7 @@ class CartViewModel(
     // A missing account never counts as a minor.
     val account = AccountManager.getAccountStore().account
     val userIsMinor =
-      CartRepository.getInstance().hasAgeRestrictedItems() &&
+      CartManager.getInstance().hasAgeRestrictedItems() &&
         account != null && !account.is_over_21
 
     // This is a separate update, so the new cart is emitted before the minor flag changes.
@@ -1023,8 +1025,8 @@ class CartViewModel(
                 biasCarouselUiState = vmState.recommendersUiState.biasCarouselUiState?.let { carousel ->
                     // Each carousel's cards are drawn again from the stored states. A section that was null
                     // stays null.
-                    carousel.copy(CartCardManager.buildCards(carousel.items), carousel.titleOr, carousel.cta,
-                        carousel.pageInfo, carousel.productCardType, carousel.leadingIcon, carousel.badge)
+                    carousel.copy(itemWrappers = carousel.itemWrappers.map {
+                        it.copy(itemWrappers = CartCardManager.buildCards(it.itemWrappers)) })
                 },
                 recentlyViewedProducts = vmState.recommendersUiState.recentlyViewedProducts?.let { carousel ->
                     carousel.copy(CartCardManager.buildCards(carousel.items), carousel.titleOr, carousel.cta,
@@ -1077,7 +1079,7 @@ class CartViewModel(
     /**
      * Refreshes the autoship manager, then reloads the totals and the autoship data.
      */
-    private suspend fun reloadCartData(cartConsumer: UnaryCallback = {}) {
+    private suspend fun reloadCartData(cartConsumer: (Cart) -> Unit = {}) {
         // The autoship manager is refreshed before totals and autoship data are reloaded.
         AutoshipManager.instance.refresh()
         refreshTotals(true, cartConsumer)
@@ -1524,7 +1526,7 @@ class CartViewModel(
                         // A missing "tax" key in the current totals, or null totals, strips tax
                         // from the refreshed cart. The tax line therefore only appears if it was
                         // already shown.
-                        val finalCart = if (viewModelState.value.cartTotals?.totals?.containsKey("tax") != true) {
+                        val finalCart = if (viewModelState.value.cartTotals?.totalsMap?.containsKey("tax") != true) {
                             updatedCart.withoutTaxTotal()
                         } else {
                             updatedCart
@@ -1563,10 +1565,10 @@ class CartViewModel(
     }
 
     fun onCloseEditOrderBannerClicked() {
-        OrderCanceledBannerPrefs.setShowOrderCanceledBanner(false)
+        OrderCanceledBannerPrefs.INSTANCE.setShowOrderCanceledBanner(false)
         // State is read back from the prefs, so it shows whatever they hold after the write.
         viewModelState.update { state ->
-            state.copy(shouldShowEditOrderBanner = OrderCanceledBannerPrefs.getShowOrderCanceledBanner())
+            state.copy(shouldShowEditOrderBanner = OrderCanceledBannerPrefs.INSTANCE.getShowOrderCanceledBanner())
         }
     }
 
@@ -1759,7 +1761,7 @@ class CartViewModel(
 
     fun onRemoveItemsClick(reason: RemoveReason, wineToRemove: String?) {
         viewModelScope.launch(Dispatchers.Default) {
-            SmartCartRemovalCoroutine(reason, wineToRemove)
+            SmartCartRemovalCoroutine(reason, wineToRemove.orEmpty(), this@CartViewModel)()
         }
     }
 
@@ -1883,7 +1885,7 @@ class CartViewModel(
         // is rebuilt, and the callback runs last.
         launchTopLevel {
             masterCartRepoImpl.getCheckoutOptions()
-            AutoshipManager.instance.refreshAutoship()
+            AutoshipManager.instance.refresh()
             initAutoshipData(true)
             onRefresh()
         }
@@ -2003,7 +2005,7 @@ class CartViewModel(
     fun refreshNonCartUi() {
         viewModelState.update {
             it.copy(
-                shouldShowEditOrderBanner = OrderCanceledBannerPrefs.showOrderCanceledBanner,
+                shouldShowEditOrderBanner = OrderCanceledBannerPrefs.INSTANCE.showOrderCanceledBanner,
             )
         }
     }
@@ -2028,7 +2030,7 @@ class CartViewModel(
             }
         } else {
             // Only need totals, so the current cart is used
-            CartRepository.instance.getCurrentCart(false)?.let {
+            CartManager.getInstance().getCurrentCart(false)?.let {
                 initTotals(it)
             }
         }
@@ -2056,7 +2058,7 @@ class CartViewModel(
     fun removeGwpAndUpdateCart() {
         launchTopLevel(exceptionHandler = errHandler) {
             actionUtil.postInProgress(getString(R.string.tm_updating_cart))
-            masterCartRepoImpl.removeCartItem(CartRepository.currentCartId)
+            masterCartRepoImpl.removeCartItem(CartManager.currentCartId)
 
             masterCartRepoImpl.getCart(
                 readNew = false,
@@ -2363,7 +2365,7 @@ class CartViewModel(
             exceptionHandler = this::viewModelFireBaseErrorHandler,
             scope = scope,
         ) {
-            UpdateCreditCardCoroutine(creditCard, currentValue)
+            UpdateCreditCardCoroutine(creditCard, this@CartViewModel, currentValue)()
         }
     }
 
@@ -2381,7 +2383,7 @@ class CartViewModel(
 
     internal fun updateOOSItems(cart: Cart?) {
         // A null cart does nothing.
-        cart?.let { cartNew -> showOOSItemToast(CartRepository.getInstance().getCurrentCart(false), cartNew) }
+        cart?.let { cartNew -> showOOSItemToast(CartManager.getInstance().getCurrentCart(false), cartNew) }
     }
 
     fun updatePromoCodeText(promoCode: String) {
@@ -2400,7 +2402,7 @@ class CartViewModel(
             try {
                 ScheduleChangeTracker.onScheduleChangeStarted()
                 updateScheduleDateWithDatePickerUseCase(scheduleAtDate)
-                if (FeatureFlags.isTooltipEligible()) {
+                if (FeatureFlags.INSTANCE.isTooltipEligible()) {
                     quizRepository.fetchQuiz(
                         AnalyticsSession.getUuid(),
                         true,
@@ -2450,6 +2452,20 @@ class CartViewModel(
     fun updateWorkerSafetyStatus(isSafe: Boolean) {
         refreshTotals(true)
     }
+
+    // The steps the view model's launches and callbacks run, each a class of its own in this package.
+
+    private suspend fun initTotalsIfNeeded(totalsLoaded: Boolean, cart: Cart) = InitTotalsIfNeeded(totalsLoaded, this, cart)()
+
+    private suspend fun removeItemFromDeltaItems(cart: Cart) = PublishRemovedItems(this, cart)()
+
+    private suspend fun loadTaxableData(cart: Cart) = FetchShippingAddress(this, cart)()
+
+    private fun handleCartUpdate(cart: Cart) = HandleCartUpdate(this).onCartLoaded(cart)
+
+    private fun saveCartAction(cart: Cart) = SaveCartAction.saveCart(cart)
+
+    private fun errorResultHandler(result: Result<Any?>) = ErrorResultHandler(this)(result)
 }
 
 /**
@@ -2533,3 +2549,6 @@ fun CartViewModelState.copy(
     shouldHaveScheduledAndOneTimeAutoshipItems, manualPrefillModuleUiState, shouldShowEditOrderBanner,
     promiseDatesCache, manualPrefillInProgress, showAutoshipSavingsCard, shouldShowAutoshipHowItWorks,
     bulkAddAutoshipProducts)
+
+/** The cart screen's state built from the view model's state (CartViewModelState.getCartUiState). */
+fun CartViewModelState.buildCartViewState(): CartUiState = cartUiState

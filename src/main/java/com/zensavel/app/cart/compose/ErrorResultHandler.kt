@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose
 import com.zensavel.app.R
 import unnamed.ResourceHelper
 
-private class ErrorResultHandler(private val model: CartViewModel) : (Result<Any?>) -> Unit {
+internal class ErrorResultHandler(private val model: CartViewModel) : (Result<Any?>) -> Unit {
     override fun invoke(result: Result<Any?>) {
         // Loading is cleared on success as well; only a failure shows a snackbar.
         model.updateLoadingUiState(null)

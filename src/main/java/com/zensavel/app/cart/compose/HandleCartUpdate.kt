@@ -4,7 +4,7 @@ import com.zensavel.core.models.Cart
 import unnamed.CartCardManager
 
 /** Handles a loaded cart. */
-private class HandleCartUpdate(private val model: CartViewModel) {
+internal class HandleCartUpdate(private val model: CartViewModel) {
 
   /** Syncs the cart, handles an empty cart, then refreshes recommenders. */
   fun onCartLoaded(cart: Cart) {

@@ -4,7 +4,7 @@ import com.zensavel.core.models.Cart
 import unnamed.CartCardManager
 
 /** Syncs the given cart through the card manager. */
-private object SaveCartAction {
+internal object SaveCartAction {
   /** Syncs the given cart. */
   fun saveCart(cart: Cart) {
     // Same sync as HandleCartUpdate's first step, without empty-cart or recommender handling.

@@ -11,7 +11,7 @@ import unnamed.anyItemPrefilled
 import unnamed.getNonIceCartProducts
 import unnamed.paletteColor39
 
-private class SmartCartRemovalCoroutine(
+internal class SmartCartRemovalCoroutine(
     private val removedItem: RemovedItem,
     private val name: String,
     private val model: CartViewModel

@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose
 import com.zensavel.core.models.CreditCard
 
 /** Checks promo eligibility for the given card and applies the result. */
-private class UpdateCreditCardCoroutine(
+internal class UpdateCreditCardCoroutine(
   private val card: CreditCard?,
   private val model: CartViewModel,
   private val newCard: CreditCard?,
