@@ -49,7 +49,7 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
                 GlobalReminderMessageKt.GlobalReminderMessage(
                         ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
                         uiState.getGlobalReminderMessageUiState(), goToCart, goToAutoship, goToOrderDetails,
-                        goToOrderTracking, composer, GlobalReminderMessageUiState.FLAGS << 3 | 6);
+                        goToOrderTracking, composer, GlobalReminderMessageUiState.$stable << 3 | 6);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

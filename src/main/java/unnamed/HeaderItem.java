@@ -71,7 +71,7 @@ final class HeaderItem extends Lambda implements Function3, TernaryCallback {
         }
     }
 
-    public final void content(LazyItemContext itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when nothing forces a rerun and the item's slot reports unchanged.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ final class HeaderItem extends Lambda implements Function3, TernaryCallback {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         if (this.header != null) {
-            content((LazyItemContext) o, (Composer) o1, ((Number) o2).intValue());
+            content((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
         invoke((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;

@@ -65,7 +65,7 @@ class AutoRenewBottomSheetViewModel(
             viewModelState.update {
                 it.copy(message = ResourceHelper.getString(R.string.tm_updating))
             }
-            val response = membershipRepository.fetchByFlag(true)
+            val response = membershipRepository.fetchByStatus(true)
             // A null response counts as failure, like success == false. Either one shows the
             // generic error dialog and no success message.
             viewModelState.update {
