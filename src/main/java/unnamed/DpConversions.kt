@@ -13,3 +13,8 @@ fun dpToPx(dp: Int): Float = DimensionUtils.dpToPx(dp.toFloat())
  * Pixels for this many dp, as a Float.
  */
 fun Int.toFloatDp(): Float = dpToPx(this)
+
+/**
+ * A whole number of dp as the compiled Compose code passes a Dp: the float value itself.
+ */
+fun fromInt(dp: Int): Float = dp.toFloat()

@@ -5,6 +5,7 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public abstract class MoveToNextShipmentButtonKt {
       }
       Intrinsics.checkNotNull(label);
       boolean inNextShipment = cartNextShipmentInfo.isInNextShipment();
-      ButtonPadding padding = ComposeJvm.PaddingValues(DpConversions.fromInt(0));
+      PaddingValues padding = ComposeJvm.PaddingValues(DpConversions.fromInt(0));
       long color = Palette.getButtonColor();
       restartComposer.startReplaceGroup(-1096435102);
       // The click lambda is rebuilt only when onClick or cartNextShipmentInfo changed; a modifier
@@ -90,7 +91,7 @@ public abstract class MoveToNextShipmentButtonKt {
       Invokable clickHandler = (Invokable) remembered;
       restartComposer.endReplaceGroup();
       // flags << 3 & 0x380 moves modifier's slot (0x70) into LabelButton's third-argument slot.
-      ButtonComposables.LabelButton(label, inNextShipment, modifier, clickHandler, padding, null, null, null, false, Color.g(color), null, null, null, restartComposer,
+      ButtonComposables.LabelButton(label, inNextShipment, modifier, clickHandler, padding, null, null, null, false, ComposeJvm.colorBox(color), null, null, null, restartComposer,
           flags << 3 & 0x380 | 0x30006000, 0, 7648);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

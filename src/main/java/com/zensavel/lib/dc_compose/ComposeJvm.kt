@@ -112,6 +112,24 @@ fun colorHashCode(value: Long): Int = Color(value.toULong()).hashCode()
 
 fun colorToString(value: Long): String = Color(value.toULong()).toString()
 
+/** A Color as Java holds a nullable Color parameter: boxed, from its packed value. */
+fun colorBox(value: Long): Color? = Color(value.toULong())
+
+/**
+ * Material's ButtonDefaults.elevation with each elevation in dp as a float (Java can't call the
+ * library's mangled name); the mask marks the arguments left at their defaults (2, 8, 0, 4, 4 dp).
+ */
+@androidx.compose.runtime.Composable
+fun buttonElevation(
+    defaultElevation: Float = 2f,
+    pressedElevation: Float = 8f,
+    disabledElevation: Float = 0f,
+    hoveredElevation: Float = 4f,
+    focusedElevation: Float = 4f,
+): androidx.compose.material.ButtonElevation = androidx.compose.material.ButtonDefaults.elevation(
+    Dp(defaultElevation), Dp(pressedElevation), Dp(disabledElevation), Dp(hoveredElevation), Dp(focusedElevation),
+)
+
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
