@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,7 +67,7 @@ public final class CartViewModelState {
     private final Boolean showPpeFeeMessage;
 
     private final CartTotalsData cartTotals;
-    private final CartState nextShipmentStatus;
+    private final NextShipmentState nextShipmentStatus;
     private final GwpUiState emptyCartHeader;
     private final NextShipmentBannerUiState nextShipmentBannerUiState;
     private final PaymentUiState paymentUIState;
@@ -116,7 +117,7 @@ public final class CartViewModelState {
     private final RoundedCornerShape roundedCorners;
     private final PaddingValues snackBarPaddingValues;
     private final FontWeights snackBarTextAlign;
-    private final TextStyleSpec snackBarTextStyle;
+    private final TextStyle snackBarTextStyle;
     private final Integer snackBarIcon;
 
     private final String freshBanner;
@@ -134,14 +135,14 @@ public final class CartViewModelState {
     private CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -504,13 +505,13 @@ public final class CartViewModelState {
             Boolean showNextShipmentBannerLoading, Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart,
             List cartBoxList, AutoshipResponse autoshipResponse,
             MoveToAutoshipBannerUiState moveToAutoshipBannerUiState, PausedErrorState autoshipPausedBanner,
-            Boolean showAutoshipProps, CartState nextShipmentStatus, CartTotalsData cartTotals,
+            Boolean showAutoshipProps, NextShipmentState nextShipmentStatus, CartTotalsData cartTotals,
             OosItemsUiState oosItemsUiState, Boolean readyForPayment, GwpUiState emptyCartHeader, String freshBanner,
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1264,7 +1265,7 @@ public final class CartViewModelState {
         boolean prefillEnabled = ManualPrefillConfig.INSTANCE.isEnabled();
         boolean isMember = AccountManager.isMember();
         return prefillEnabled && isMember && isEmpty
-                ? new ManualPrefillModuleUiState.Visible(inProgress)
+                ? new ManualPrefillModuleUiState.Empty(inProgress)
                 : null;
     }
 
@@ -1306,18 +1307,18 @@ public final class CartViewModelState {
                     ? textAlign.getValue()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
                             ? FontWeights.Companion.getSeparated() : FontWeights.Companion.getDefault());
-            TextStyleSpec textStyle = snackBarTextStyle;
+            TextStyle textStyle = snackBarTextStyle;
             // Without an explicit style, a separated snackbar uses caption text in the separated
             // color. Otherwise it uses body text in the error or the normal color.
             if (textStyle == null) {
                 Boolean separatedWithClose = isSeparatedSnackBarWithClose;
                 Boolean yes = Boolean.TRUE;
                 if (Intrinsics.areEqual(separatedWithClose, yes)) {
-                    textStyle = TextStyleSpec.copy$default(ThemeTypographyKt.getCaption(), AppColors.getSeparatedText(),
+                    textStyle = TextStyleFactory.copy$default(ThemeTypographyKt.getCaption(), AppColors.getSeparatedText(),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777214, null);
                 } else {
-                    textStyle = TextStyleSpec.copy$default(ThemeTypographyKt.getBody(),
+                    textStyle = TextStyleFactory.copy$default(ThemeTypographyKt.getBody(),
                             Intrinsics.areEqual(isSnackbarError, yes) ? AppColors.getErrorText()
                                     : AppColors.getSnackbarText(),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -1578,13 +1579,13 @@ public final class CartViewModelState {
             Boolean showNextShipmentBannerLoading, Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart,
             List cartBoxList, AutoshipResponse autoshipResponse,
             MoveToAutoshipBannerUiState moveToAutoshipBannerUiState, PausedErrorState autoshipPausedBanner,
-            Boolean showAutoshipProps, CartState nextShipmentStatus, CartTotalsData cartTotals,
+            Boolean showAutoshipProps, NextShipmentState nextShipmentStatus, CartTotalsData cartTotals,
             OosItemsUiState oosItemsUiState, Boolean readyForPayment, GwpUiState emptyCartHeader, String freshBanner,
             boolean showShipsColdBanner, FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1809,14 +1810,14 @@ public final class CartViewModelState {
     public CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1906,14 +1907,14 @@ public final class CartViewModelState {
     public CartViewModelState(Boolean showLoading, boolean isPrefilled, Boolean showNextShipmentBannerLoading,
             Boolean shouldShowWineModal, Cart cart, Cart nextShipmentCart, List cartBoxList,
             AutoshipResponse autoshipResponse, MoveToAutoshipBannerUiState moveToAutoshipBannerUiState,
-            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, CartState nextShipmentStatus,
+            PausedErrorState autoshipPausedBanner, Boolean showAutoshipProps, NextShipmentState nextShipmentStatus,
             CartTotalsData cartTotals, OosItemsUiState oosItemsUiState, Boolean readyForPayment,
             GwpUiState emptyCartHeader, String freshBanner, boolean showShipsColdBanner,
             FreshFrozenBannerUiState freshFrozenBanner, String freshRemoveItemsBanner,
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyleSpec snackBarTextStyle, Integer snackBarIcon,
+            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1973,7 +1974,7 @@ public final class CartViewModelState {
         return this.showAutoshipProps;
     }
 
-    public final CartState getNextShipmentStatus() {
+    public final NextShipmentState getNextShipmentStatus() {
         return this.nextShipmentStatus;
     }
 
@@ -2037,7 +2038,7 @@ public final class CartViewModelState {
         return this.snackBarTextAlign;
     }
 
-    public final TextStyleSpec getSnackBarTextStyle() {
+    public final TextStyle getSnackBarTextStyle() {
         return this.snackBarTextStyle;
     }
 
