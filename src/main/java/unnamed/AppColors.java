@@ -716,4 +716,14 @@ public abstract class AppColors {
     public static final long getSampleBadgeColor() {
         return colorFFFADE9F;
     }
+
+    /** The mini product page's select button: the brand colour while it can be pressed. */
+    public static final long getPaletteColor() {
+        return colorFF365D5A;
+    }
+
+    /** The mini product page's select button once the product is selected: greyed out. */
+    public static final long getSelectedPaletteColor() {
+        return colorFF707070;
+    }
 }

@@ -18,7 +18,7 @@ final class BiaSponsoredContent extends LambdaBase implements QuadFunction {
         this.hideSponsoredBadge = hideSponsoredBadge;
     }
 
-    public final void content(Modifier sponsoredModifier, SponsoredBadgeDefaults defaults, Composer composer, int changed) {
+    public final void content(Modifier sponsoredModifier, SponsoredDefaults defaults, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sponsoredModifier, "sponsoredModifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         int dirty;
@@ -52,7 +52,7 @@ final class BiaSponsoredContent extends LambdaBase implements QuadFunction {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        content((Modifier) o, (SponsoredBadgeDefaults) o1, (Composer) o2, ((Number) o3).intValue());
+        content((Modifier) o, (SponsoredDefaults) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

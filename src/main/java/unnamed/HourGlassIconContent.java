@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.zensavel.app.R;
 
@@ -34,7 +35,7 @@ final class HourGlassIconContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-184389457, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous>.<anonymous>.<anonymous> (ExtraSavings.kt:229)");
             }
             // Icon tinted with the color of the expiration style.
-            ImageKt.Image(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_hour_glass, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.g(15)), null, null, 0.0f, ComposeJvm.tintDefault(ColorFilter.Companion, this.style.b(), 0, 2, null), composer, 440, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

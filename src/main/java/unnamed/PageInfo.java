@@ -141,6 +141,10 @@ public class PageInfo extends HashMap<String, String> {
         addAll(properties);
     }
 
+    public void setInfo(Map<String, String> properties) {
+        addAll(properties);
+    }
+
     public void putAnalyticsInfo$lib_dc_compose_release(Map<String, String> properties) {
         addAll(properties);
     }

@@ -15,7 +15,7 @@ final class ProductCardSponsoredRenderer extends LambdaBase implements QuadFunct
    /**
     * Draws the sponsored badge only when isSponsored is true; otherwise the slot is empty.
     */
-   public final void renderSponsored(Modifier sponsoredModifier, ProductCardSponsoredDefaults defaults, Composer composer, int changed) {
+   public final void renderSponsored(Modifier sponsoredModifier, SponsoredDefaults defaults, Composer composer, int changed) {
       ms3.h(sponsoredModifier, "sponsoredModifier");
       ms3.h(defaults, "defaults");
       int dirty = changed;
@@ -38,7 +38,7 @@ final class ProductCardSponsoredRenderer extends LambdaBase implements QuadFunct
          if (this.data.isSponsored()) {
             // dirty & 14 keeps the modifier in the first slot; dirty << 3 & 896 moves the defaults
             // flags to the third, because the second argument is null.
-            ProductCardSponsoredBadge.render(sponsoredModifier, null,
+            SponsoredLabelKt.SponsoredLabel(sponsoredModifier, null,
                defaults, composer, dirty & 14 | dirty << 3 & 896, 2);
          }
 
@@ -51,7 +51,7 @@ final class ProductCardSponsoredRenderer extends LambdaBase implements QuadFunct
 
    @Override
    public Object apply(Object first, Object second, Object third, Object fourth) {
-      this.renderSponsored((Modifier)first, (ProductCardSponsoredDefaults)second, (Composer)third, ((Number)fourth).intValue());
+      this.renderSponsored((Modifier)first, (SponsoredDefaults)second, (Composer)third, ((Number)fourth).intValue());
       return il8.a;
    }
 }

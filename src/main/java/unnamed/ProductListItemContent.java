@@ -62,7 +62,7 @@ final class ProductListItemContent extends Lambda implements Function3 {
 
         VerticalProductCardData cardEntry = EmptyStateComponent.getState(rfuState);
         Intrinsics.e(cardEntry);
-        CardInfo cardData = cardEntry.toCardData();
+        SeeAllLink cardData = cardEntry.toCardData();
 
         // Default mask 64 (bit 6) leaves the seventh argument, null here, at its default.
         VerticalProductsCarouselKt.verticalProductsCarousel

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The "see all" link under a product row: its label and the deep link it opens.
+ * The "see all" link under a product row: its id, its label and the deep link it opens.
  */
 data class SeeAllLink(
     val id: String? = null,
-    val title: String,
-    val link: String,
+    val label: String,
+    val link: String? = null,
 ) {
     companion object {
         /** Compose stability flags of this type ($stable): it is stable. */

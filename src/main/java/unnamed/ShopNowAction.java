@@ -31,13 +31,13 @@ final class ShopNowAction extends Lambda implements Function0 {
             State rfuState = this.rfuState;
 
             VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
-            CardInfo cardData = state != null ?
+            SeeAllLink cardData = state != null ?
                     state.toCardData() : null;
 
             // fall back to an empty card when no state is available
             if (cardData == null) {
                 // Mask 4 (bit 2) gives the third constructor parameter its default.
-                cardData = new CardInfo("", "", null, 4, null);
+                cardData = new SeeAllLink("", "", null, 4, null);
             }
             onClick.invoke(cardData);
 

@@ -32,7 +32,7 @@ public abstract class SimilarItemsKt {
     }
     List similarItems = uiState.getSimilarItems();
     String title = StringResources.stringResource(R.string.tm_similar_items_in_stock, composer2, 6);
-    ComponentEvent componentEvent = new ComponentEvent(null, "", null, 5, null);
+    SeeAllLink componentEvent = new SeeAllLink(null, "", null, 5, null);
     PageInfo pageInfo = new PageInfo();
     // Page info attached to the carousel. The product id is sent as a string.
     pageInfo.add("page name", uiState.getAnalyticsInfo().getPageName());
@@ -42,7 +42,7 @@ public abstract class SimilarItemsKt {
     pageInfo.add("component label", PdpComponentLabel.SIMILAR_ITEMS.getLabel());
     pageInfo.add("out of stock product id", String.valueOf(uiState.getAnalyticsInfo().getProductId()));
     // onShown wraps the modifier so ComponentLoadedTracker runs when the carousel is shown.
-    VerticalProductsCarouselKt.verticalProductsCarousel(similarItems, title, componentEvent, pageInfo, EmptyEventHandler.instance, OnShownModifiers.onShown(modifier, new ComponentLoadedTracker(uiState)), null, ProductListingUtils.getCardLayoutVertical(), composer2, 0x7008 | (ComponentEvent.STABLE << 6), 64);
+    VerticalProductsCarouselKt.verticalProductsCarousel(similarItems, title, componentEvent, pageInfo, EmptyEventHandler.instance, OnShownModifiers.onShown(modifier, new ComponentLoadedTracker(uiState)), null, ProductListingUtils.getCardLayoutVertical(), composer2, 0x7008 | (SeeAllLink.FLAGS << 6), 64);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

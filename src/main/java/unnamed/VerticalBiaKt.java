@@ -479,7 +479,7 @@ public abstract class VerticalBiaKt {
             float badgeTop = Dp.g(4);
             // The sponsored slot follows the surface in the outer column, offset 2dp from the
             // start and 4dp from the top.
-            sponsoredSlot.invoke(ComposeJvm.padding$default(companion, Dp.g(borderWidth), badgeTop, 0.0f, 0.0f, 12, null), SponsoredBadgeDefaults.DEFAULT, $composer, $dirty >> 3 & 0x380 | 0x30);
+            sponsoredSlot.invoke(ComposeJvm.padding$default(companion, Dp.g(borderWidth), badgeTop, 0.0f, 0.0f, 12, null), SponsoredDefaults.DEFAULT, $composer, $dirty >> 3 & 0x380 | 0x30);
             // Closes the outer column opened before the surface.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -65,10 +65,10 @@ public final class VerticalProductCardData implements PrefixedTitled {
         return this.overrideTag;
     }
 
-    public CardData toCardData() {
+    public SeeAllLink toCardData() {
         // The deeplink is passed on only when there are at least three products. For example, 2
         // products give "" and 3 give the deeplink.
-        return new CardData(this.text, this.cta, this.products.size() >= 3 ? this.deeplink : "");
+        return new SeeAllLink(this.text, this.cta, this.products.size() >= 3 ? this.deeplink : "");
     }
 
     public final AisleData getCurrentAisle() {

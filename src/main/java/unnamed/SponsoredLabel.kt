@@ -1,4 +1,4 @@
-@file:JvmName("ProductCardSponsoredBadge")
+@file:JvmName("SponsoredLabelKt")
 
 package unnamed
 
@@ -13,7 +13,7 @@ import com.zensavel.app.R
  * The "Sponsored" label of a sponsored product's card (or the given label), in the caption style.
  */
 @Composable
-fun render(modifier: Modifier = Modifier, label: String? = null, defaults: ProductCardSponsoredDefaults = ProductCardSponsoredDefaults.DEFAULT) {
+fun SponsoredLabel(modifier: Modifier = Modifier, label: String? = null, defaults: SponsoredDefaults = SponsoredDefaults.DEFAULT) {
     Text(
         text = label ?: stringResource(R.string.tm_sponsored),
         modifier = modifier,

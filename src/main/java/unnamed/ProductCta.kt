@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin screens name a product row's "see all" link ProductCta. */
+typealias ProductCta = SeeAllLink
