@@ -15,6 +15,11 @@ public abstract class BrandSectionsKt {
       return new ContainerData(title, false, list);
    }
 
+   /** The section under its default title, as the Kotlin callers build it. */
+   public static final ContainerData createSection(List list) {
+      return createSection$default(list, null, 2, null);
+   }
+
    public static ContainerData createSection$default(List list, String title, int defaults, Object marker) {
       // Bit 2 marks title as omitted, and only then is the fixed default used.
       if ((defaults & 2) != 0) {

@@ -16,7 +16,7 @@ class PromoRepository : PromoDataSource {
         position: Int
     ): Category? {
         // Each call overwrites the stored category, including with null.
-        category = ProductDataLoader.fetchAttributeValue(request, code, position)
+        category = fetchAttributeValue(request, code, position) as Category?
         return category
     }
 
@@ -30,9 +30,9 @@ class PromoRepository : PromoDataSource {
             requestBuilder
                 .execute(
                     requestBuilder.createGetRequest(
-                        endPoint = ApiRequestBuilder.ApiEndpoint.create("/promos"),
-                        queryParams = mapOf("ccode" to ccode),
-                        modelClass = CCodeMetaData::class.java,
+                        ApiRequestBuilder.ApiEndpoint.create("/promos"),
+                        mapOf("ccode" to ccode),
+                        CCodeMetaData::class.java,
                         1
                     )
                 )
@@ -42,9 +42,9 @@ class PromoRepository : PromoDataSource {
 
             is BaseViewModel.States.Error -> Result.failure(
                 TMNetworkException(
-                    httpError = response.httpError ?: HttpError(
-                        statusCode = 0,
-                        message = "Server Error"
+                    response.httpError ?: HttpError(
+                        0,
+                        "Server Error"
                     )
                 )
             )

@@ -41,6 +41,11 @@ public final class TabData {
         this.titles = (List)truncatedTitles;
     }
 
+    /** The tabs shown (showData true), as the Kotlin callers build them. */
+    public TabData(List tabList, int selectedPos) {
+        this(tabList, selectedPos, true);
+    }
+
     /**
      * Only bit 4 has a default (showData = true). Bits 1 and 2 leave the arguments as passed.
      */

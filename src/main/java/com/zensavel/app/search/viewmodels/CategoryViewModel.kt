@@ -22,8 +22,8 @@ import unnamed.LiveDataUtil
 import unnamed.Plp2CategoryArguments
 import unnamed.ProductCardData
 import unnamed.TabData
-import unnamed.createFavoriteBrandsSection
-import unnamed.createSection
+import unnamed.BrandSectionsKt.createFavoriteBrandsSection
+import unnamed.BrandSectionsKt.createSection
 import unnamed.emptyString
 import unnamed.isNotNullOrEmpty
 
@@ -33,23 +33,23 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
     val topBrandsLD: LiveData<ContainerData> = MutableLiveData()
     val promoLD: LiveData<Promo> = MutableLiveData()
     val buyItAgainLD: LiveData<List<ProductCardData>> = MutableLiveData()
-    val refreshTemplate: LiveData<ClaimableValue<DismissEbtBalanceDialogEvent>> =
+    val refreshTemplate: LiveData<ClaimableValue> =
         MutableLiveData()
     val addStickyLD: LiveData<DismissEbtBalanceDialogEvent> = MutableLiveData()
-    val filtersLD: LiveData<ClaimableValue<Map<*, *>>> = MutableLiveData()
-    val headingLD: LiveData<ClaimableValue<String>> = MutableLiveData()
-    val categoryFetchErrorLD: LiveData<ClaimableValue<DismissEbtBalanceDialogEvent>> = MutableLiveData()
+    val filtersLD: LiveData<ClaimableValue> = MutableLiveData()
+    val headingLD: LiveData<ClaimableValue> = MutableLiveData()
+    val categoryFetchErrorLD: LiveData<ClaimableValue> = MutableLiveData()
     private var indexOfCategoryToChangeFilter = 0
     private var data: Plp2CategoryArguments? = null
     private val subCategories = mutableListOf<SubCategory>()
-    private var tabData = TabData(emptyList(), 0)
+    private var tabData = TabData(emptyList<String>(), 0)
 
     fun getCategoryAttributeData(data: Plp2CategoryArguments) {
         this.data = data
         // Runs on the Default dispatcher, so results go out through postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.Default) {
-            val category = categoryRepo.fetchCategory(data.plpCategory2Type, data.urlKey, data.id)
+            val category = categoryRepo.loadCategory(data.plpCategory2Type, data.urlKey, data.id)
             // A missing category emits a one-shot error and skips the template refresh.
             if (category == null) {
                 LiveDataUtil.postValue(
@@ -62,7 +62,7 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
             if (category.is_utility_nav)
                 utilityNavFunctionality(category)
             else {
-                val categoryData = createSection(category.subcategory_thumbnail_data ?: emptyList())
+                val categoryData = createSection(category.subcategory_thumbnail_data ?: emptyList<SubCategory>())
                 LiveDataUtil.postValue(subCategoryFilterLD, categoryData)
                 // The promo is posted only when it has a mobile image.
                 if (category.promo?.image_mobile.isNotNullOrEmpty())
@@ -79,12 +79,12 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
     }
 
     private fun utilityNavFunctionality(category: Category) {
-        val selectedSubCategory = category.subcategory_thumbnail_data?.findLast { it.is_selected() }
+        val selectedSubCategory = category.subcategory_thumbnail_data?.findLast { it.is_selected }
         val selectedParentCategory = category.parent_category_thumbnail_data
         subCategories.clear()
         // With nothing selected, a synthetic selected "All" entry leads the list. For example,
         // "Snacks" with [Chips, Nuts] gives tabs ["All Snacks", "Chips", "Nuts"] with 0 selected.
-        if (selectedSubCategory == null && selectedParentCategory?.is_selected() != true) {
+        if (selectedSubCategory == null && selectedParentCategory?.is_selected != true) {
             subCategories.add(
                 SubCategory(
                     category.id,
@@ -107,7 +107,7 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
                         thumbnail,
                         deeplink,
                         0,
-                        is_selected = is_selected()
+                        is_selected = is_selected
                     )
                 )
             }
@@ -116,18 +116,18 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
         // If several entries are selected, the last one wins.
         val selectedCategoryThumbnail =
             subCategories.findLast {
-                it.is_selected()
+                it.is_selected
             }
         val indexOfSelectedCategoryThumbnail =
             subCategories.indexOf(selectedCategoryThumbnail)
         // This tab keeps the incoming filter when it is reselected.
         indexOfCategoryToChangeFilter =
             indexOfSelectedCategoryThumbnail
-        val tabData = this.tabData.copy(
-            tabs = subCategories.map {
+        val tabData = TabData(
+            subCategories.map {
                 it.title.getString()
             },
-            selectedPosition = indexOfSelectedCategoryThumbnail
+            indexOfSelectedCategoryThumbnail, this.tabData.showData
         )
         this.tabData = tabData
         LiveDataUtil.postValue(tabsLD, tabData)
@@ -175,12 +175,12 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
         // emission.
         if (tabData.tabs.isNotEmpty()) LiveDataUtil.setValue(
             tabsLD,
-            TabData(emptyList(), -1, false)
+            TabData(emptyList<String>(), -1, false)
         )
         // Clears the sub-category section only if one was ever emitted.
         if (subCategoryFilterLD.value != null) LiveDataUtil.postValue(
             subCategoryFilterLD,
-            createSection(emptyList(), emptyString())
+            createSection(emptyList<SubCategory>(), emptyString())
         )
     }
 
