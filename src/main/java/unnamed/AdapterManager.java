@@ -295,7 +295,7 @@ public final class AdapterManager {
         @Override
         public void run() {
             try {
-                var isCompleted = new BooleanRef();
+                var isCompleted = new kotlin.jvm.internal.Ref.BooleanRef();
                 double runId = Math.random();
                 Logger2.log("**** AdapterManager - " + runId + " update started ****");
                 UpdateTask updateTask = this;
@@ -315,7 +315,7 @@ public final class AdapterManager {
 
                 } else {
                     Logger2.log("**** AdapterManager - " + runId + " clearing queued " + AdapterManager.this.pendingUpdates.size() + " update calls ****");
-                    Runnable runnable = (Runnable) CollectionHelpers.singleOrNullIterable(AdapterManager.this.pendingUpdates);
+                    Runnable runnable = (Runnable) kotlin.collections.CollectionsKt.lastOrNull(AdapterManager.this.pendingUpdates);
                     AdapterManager.this.pendingUpdates.clear();
                     AdapterManager.this.pendingUpdates.add(runnable);
                 }

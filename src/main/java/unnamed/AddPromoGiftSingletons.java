@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AddPromoGiftSingletons {
     public static final AddPromoGiftSingletons INSTANCE = new AddPromoGiftSingletons();
-    public static Function3 buttonLabelLambda = ComposableLambdaKt.c(-407798053, false, ApplyButtonLabelContent.INSTANCE);
+    public static Function3 buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-407798053, false, ApplyButtonLabelContent.INSTANCE);
 
     public final Function3 getButtonLabelLambda() {
         return buttonLabelLambda;

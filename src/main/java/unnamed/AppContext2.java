@@ -20,6 +20,10 @@ public final class AppContext2 {
         return Strings.INSTANCE;
     }
 
+    public final PropsConfig getConfig() {
+        return PropsConfig.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -67,6 +71,25 @@ public final class AppContext2 {
 
         public final int getDiscountLabelResId() {
             return R.string.tmcp_autoship_and_save;
+        }
+    }
+
+    /**
+     * The autoship value props (AutoshipProps): the heading and the descriptions under the three
+     * props' titles.
+     */
+    public static final class PropsConfig {
+        static final PropsConfig INSTANCE = new PropsConfig();
+
+        private PropsConfig() {
+        }
+
+        public final int getTitleRes() {
+            return R.string.tm_autoship_props_title;
+        }
+
+        public final int getDescriptionsArrayRes() {
+            return R.array.tm_autoship_props_descriptions;
         }
     }
 }

@@ -29,10 +29,10 @@ final class ApplyButtonLabelContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-407798053, changed, -1, "com.zensavel.app.cart.compose.components.ComposableSingletons$AddPromoGiftKt.lambda-1.<anonymous> (AddPromoGift.kt:283)");
             }
-            String stringResource = StringResources_androidKt.c(R.string.tm_cart_apply, composer, 6);
+            String stringResource = StringResources_androidKt.stringResource(R.string.tm_cart_apply, composer, 6);
             // Only the colour is overridden. All other arguments keep the base button style's
             // values.
-            TextStyle create = TextStyle.c(ColorPalette.getButtonTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle create = TextStyleFactory.c(ColorPalette.getButtonTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -421,7 +421,7 @@ public abstract class CartUiState {
         private final LoadingDialogUiState loadingDialogUiState;
         private final DigitalPaymentUiState digitalPaymentUIState;
         private final FaqSectionUiState faqSectionUiState;
-        private final ShippingAddressComponentUiState addressUiState;
+        private final ShippingAddressUiState addressUiState;
         private final PaymentUiState paymentUIState;
         private final boolean showPpeFeeMessage;
         /**
@@ -430,7 +430,7 @@ public abstract class CartUiState {
          */
         private final Double ppeFee;
         private final int orderSummaryNumberOfItems;
-        private final NextShipmentUiState.ScheduleState nextShipmentUiState;
+        private final AutoshipCartState2.ScheduleState nextShipmentUiState;
         private final CartCheckoutButtonUiState cartCheckoutButtonUiState;
         /**
          * Boxed three-valued flag. Null hashes to 0, distinct from the 1231 and 1237 that true and
@@ -473,7 +473,7 @@ public abstract class CartUiState {
          * are booleans, Booleans or Doubles, so a transposed pair compiles unnoticed. Nothing is
          * null-checked here.
          */
-        public SingleCartState(CartHeaderUiState cartHeaderUiState, SingleCartHeaderUiState singleCartHeaderUiState, RestrictionBannerUiState restrictionBannerUiState, EditOrderBannerUiState editOrderBannerUiState, boolean showAutoshipProps, List cartBoxesUiStates, AddPromoGiftUiState promoGiftUiState, CartTotalsData totals, OrderSummaryUiState2 orderSummaryV2, GwpUiState emptyHeaderUiState, LoadingDialogUiState loadingDialogUiState, DigitalPaymentUiState digitalPaymentUIState, FaqSectionUiState faqSectionUiState, ShippingAddressComponentUiState addressUiState, PaymentUiState paymentUIState, boolean showPpeFeeMessage, Double ppeFee, int orderSummaryNumberOfItems, NextShipmentUiState.ScheduleState nextShipmentUiState, CartCheckoutButtonUiState cartCheckoutButtonUiState, Boolean shouldShowWineModal, String freshBanner, ShipsColdBannerUiState shipsColdBannerUiState, NonInstantiableBase freshFrozenBanner, String freshRemoveItemsBanner, OosItemsUiState oosItemsUiState, RecommendersUiState recommendersUiState, SingleCartMigrationBannerUiState singleCartMigrationBannerUiState, boolean shouldShowAutoshipMessagingBelowProducts, SnackBarUiState snackBarUiState, SaveForLaterUiState savedForLaterUiState, boolean isPrefilled, boolean shouldHaveScheduledAndOneTimeAutoshipItems, ManualPrefillModuleUiState manualPrefillModuleUiState, TruemedModuleUiState truemedModuleUiState, boolean showAutoshipAndCartItemsSeparate, boolean shouldShowClearCartOption, Double cancelledAutoshipSavings, boolean showAutoshipSavingsCard, Boolean shouldShowAutoshipHowItWorks, CartAutoshipWelcomeScreenUiState cartAutoshipWelcomeUiState) {
+        public SingleCartState(CartHeaderUiState cartHeaderUiState, SingleCartHeaderUiState singleCartHeaderUiState, RestrictionBannerUiState restrictionBannerUiState, EditOrderBannerUiState editOrderBannerUiState, boolean showAutoshipProps, List cartBoxesUiStates, AddPromoGiftUiState promoGiftUiState, CartTotalsData totals, OrderSummaryUiState2 orderSummaryV2, GwpUiState emptyHeaderUiState, LoadingDialogUiState loadingDialogUiState, DigitalPaymentUiState digitalPaymentUIState, FaqSectionUiState faqSectionUiState, ShippingAddressUiState addressUiState, PaymentUiState paymentUIState, boolean showPpeFeeMessage, Double ppeFee, int orderSummaryNumberOfItems, AutoshipCartState2.ScheduleState nextShipmentUiState, CartCheckoutButtonUiState cartCheckoutButtonUiState, Boolean shouldShowWineModal, String freshBanner, ShipsColdBannerUiState shipsColdBannerUiState, NonInstantiableBase freshFrozenBanner, String freshRemoveItemsBanner, OosItemsUiState oosItemsUiState, RecommendersUiState recommendersUiState, SingleCartMigrationBannerUiState singleCartMigrationBannerUiState, boolean shouldShowAutoshipMessagingBelowProducts, SnackBarUiState snackBarUiState, SaveForLaterUiState savedForLaterUiState, boolean isPrefilled, boolean shouldHaveScheduledAndOneTimeAutoshipItems, ManualPrefillModuleUiState manualPrefillModuleUiState, TruemedModuleUiState truemedModuleUiState, boolean showAutoshipAndCartItemsSeparate, boolean shouldShowClearCartOption, Double cancelledAutoshipSavings, boolean showAutoshipSavingsCard, Boolean shouldShowAutoshipHowItWorks, CartAutoshipWelcomeScreenUiState cartAutoshipWelcomeUiState) {
             // Base constructor binding, as in LoadingState.
             super((dt1) null);
             this.cartHeaderUiState = cartHeaderUiState;
@@ -575,7 +575,7 @@ public abstract class CartUiState {
             return this.isPrefilled;
         }
 
-        public final ShippingAddressComponentUiState getAddressUiState() {
+        public final ShippingAddressUiState getAddressUiState() {
             return this.addressUiState;
         }
 
@@ -635,7 +635,7 @@ public abstract class CartUiState {
             return this.manualPrefillModuleUiState;
         }
 
-        public final NextShipmentUiState.ScheduleState getNextShipmentUiState() {
+        public final AutoshipCartState2.ScheduleState getNextShipmentUiState() {
             return this.nextShipmentUiState;
         }
 
@@ -849,12 +849,12 @@ public abstract class CartUiState {
             LoadingDialogUiState loadingDialogUiState = this.loadingDialogUiState;
             DigitalPaymentUiState digitalPaymentUIState = this.digitalPaymentUIState;
             FaqSectionUiState faqSectionUiState = this.faqSectionUiState;
-            ShippingAddressComponentUiState addressUiState = this.addressUiState;
+            ShippingAddressUiState addressUiState = this.addressUiState;
             PaymentUiState paymentUIState = this.paymentUIState;
             boolean showPpeFeeMessage = this.showPpeFeeMessage;
             Double ppeFee = this.ppeFee;
             int orderSummaryNumberOfItems = this.orderSummaryNumberOfItems;
-            NextShipmentUiState.ScheduleState nextShipmentUiState = this.nextShipmentUiState;
+            AutoshipCartState2.ScheduleState nextShipmentUiState = this.nextShipmentUiState;
             CartCheckoutButtonUiState cartCheckoutButtonUiState = this.cartCheckoutButtonUiState;
             Boolean shouldShowWineModal = this.shouldShowWineModal;
             String freshBanner = this.freshBanner;

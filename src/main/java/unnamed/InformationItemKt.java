@@ -71,7 +71,7 @@ public abstract class InformationItemKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The node can only be emitted into an Applier; any other applier is reported through
@@ -100,7 +100,7 @@ public abstract class InformationItemKt {
             Updater.c(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier detailsModifier = TestTagKt.testTag(modifier, "account_information_item_details");
-            TextStyle detailsTextStyle = TextStyle.c(ThemeTypographyKt.getDetailsTextStyle(), PaletteKt.paletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle detailsTextStyle = TextStyleFactory.c(ThemeTypographyKt.getDetailsTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(uiState.getDetails(), detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsTextStyle, composer2, 48, 0, 65532);
             // Read once; it decides both the Edit action and the spacer placed before Remove.
@@ -108,7 +108,7 @@ public abstract class InformationItemKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.getTop(), composer2, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer2, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor2 = companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -295,12 +295,12 @@ public abstract class InformationItemKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(modifier, interactionSource, null, false, null, null, function0, 28, null);
-            TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
+            TextAlign textAlign = ComposeJvm.textAlignBox(ComposeJvm.textAlignCenter());
             TextStyle defaultTextStyle = ThemeTypographyKt.getDefaultTextStyle();
-            TextDecoration textDecoration = TextDecoration.Companion.d();
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             // i2 >> 3 & 14 moves str's flag bits into the slot of Text's first parameter; for
             // example, 32 >> 3 gives 4, meaning changed.
-            TextComposable.Text(str, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, TextStyle.c(defaultTextStyle, PaletteKt.paletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composerStartRestartGroup, i2 >> 3 & 14, 0, 65020);
+            TextComposable.Text(str, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, TextStyleFactory.c(defaultTextStyle, AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composerStartRestartGroup, i2 >> 3 & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -63,8 +63,8 @@ public final class ProductListTracker {
         properties.put("search", productListFilteredInfo4 != null ? productListFilteredInfo4.getSort() : null);
         properties.put("query", json);
         // Path and page sub type come from the current page properties when the event is sent.
-        properties.put("path", PageEventProperties.current().get("path"));
-        properties.put("page sub type", PageEventProperties.current().get("page sub type"));
+        properties.put("path", PageEventProperties.getProperties().get("path"));
+        properties.put("page sub type", PageEventProperties.getProperties().get("page sub type"));
         Analytics2 analytics2 = Analytics2.INSTANCE;
         if (list == null) {
             list = CollectionsKt.m();

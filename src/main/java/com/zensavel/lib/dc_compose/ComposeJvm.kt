@@ -488,6 +488,9 @@ fun rememberSaveableDefault(inputs: Array<out Any?>, init: () -> Any): Any = rem
  */
 fun textAlignCenter(): Int = TextAlign.Center.hashCode()
 
+/** The TextAlign of that int, boxed, for Java callers that pass a TextAlign object (Text's textAlign). */
+fun textAlignBox(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
 /** A GridItemSpan boxed for Java callers, from the long that LazyGridSpanKt.GridItemSpan returns (the line span). */
 fun gridItemSpanBox(packed: Long): Any = GridItemSpan(packed.toInt())
 
