@@ -35,7 +35,7 @@ final class BiaImageContent extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(1995381228, changed, -1,
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:249)");
             }
-            ProductImageData image = productCardData.getImageData();
+            ImageInfo image = productCardData.getImage();
             composer.startReplaceGroup(-1243955944);
             // The click action is rebuilt only when the handler, productId or adId changes.
             // Otherwise the same instance is reused.

@@ -51,7 +51,7 @@ final class BiaSponsoredContent extends LambdaBase implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
         content((Modifier) o, (SponsoredDefaults) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

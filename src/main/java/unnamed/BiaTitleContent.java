@@ -23,7 +23,7 @@ final class BiaTitleContent extends LambdaBase implements QuadFunction {
         this.adId = adId;
     }
 
-    public final void content(Modifier modifier, TitleStyle defaults, Composer composer, int changed) {
+    public final void content(Modifier modifier, ProductCardDefaults defaults, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         int dirty;
@@ -43,7 +43,7 @@ final class BiaTitleContent extends LambdaBase implements QuadFunction {
                 ComposerKt.traceEventStart(380634230, dirty, -1,
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:256)");
             }
-            ProductTitleData title = productCardData.getTitleData();
+            TitleInfo title = productCardData.getTitle();
             composer.startReplaceGroup(-1243946792);
             // The click action is rebuilt only when the handler, productId or adId changes.
             boolean invalid = composer.changed(onProductClick) | composer.changed(productId) | composer.changed(adId);
@@ -68,8 +68,8 @@ final class BiaTitleContent extends LambdaBase implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        content((Modifier) o, (TitleStyle) o1, (Composer) o2, ((Number) o3).intValue());
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        content((Modifier) o, (ProductCardDefaults) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

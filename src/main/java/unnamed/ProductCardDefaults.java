@@ -12,5 +12,6 @@ public enum ProductCardDefaults {
     PDP_OPTIONS,
     GWP_SWAPPABLE,
     GWP_OVERLAY,
-    GWPUnmetThresholdTitle
+    GWPUnmetThresholdTitle,
+    BIA
 }
