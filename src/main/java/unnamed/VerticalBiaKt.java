@@ -458,7 +458,7 @@ public abstract class VerticalBiaKt {
                         composer2.endNode();
                         // The title has 8dp horizontal padding. An 8dp spacer ends the column, and
                         // the endNode after it closes the inner column.
-                        title.invoke(ComposeJvm.padding$default(companion2, Dp.g(padding), 0.0f, 2, null), TitleStyle.BIA, composer2, 54);
+                        title.invoke(ComposeJvm.padding$default(companion2, Dp.g(padding), 0.0f, 2, null), ProductCardDefaults.BIA, composer2, 54);
                         SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(padding)), composer2, 6);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
