@@ -18,7 +18,7 @@ public final class DeviceParser extends LambdaBase implements UnaryCallback {
     public Object invoke(Object JSONObject) {
         JSONObject deviceJson = (JSONObject) JSONObject;
         KotlinChecks.checkNotNullParameter(deviceJson, "deviceJson");
-        JsonModel filledDevice = TaskSourceKt.INSTANCE.fillDevice(device, deviceJson);
+        JsonModel filledDevice = DevicePayload.parser.buildDevice(device, deviceJson);
         JsonModel.cachedDevice = filledDevice;
         KotlinChecks.checkNotNullExpressionValue(filledDevice, "fillDevice(device, deviceJson).cache()");
         return filledDevice;

@@ -17,6 +17,6 @@ public final class JsonResponseMapper extends LambdaBase implements UnaryCallbac
     public Object invoke(Object object) {
         JSONObject responseJson = (JSONObject) object;
         Intrinsics.h(responseJson, "responseJson");
-        return JsonModelParser.INSTANCE.parse(this.source, responseJson);
+        return DevicePayload.parser.buildDevice(this.source, responseJson);
     }
 }

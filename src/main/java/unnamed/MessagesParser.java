@@ -26,31 +26,31 @@ public final class MessagesParser extends LambdaBase implements UnaryCallback {
         int optInt = invoke.optInt("unread_count");
         new MessageStream().g(optInt);
         ArrayList arrayList = new ArrayList<>();
-        ParseResult parseResult;
+        k89 parseResult;
         try {
             // get throws JSONException when messages is absent. That case and a non-array value
             // both end as an error result with code 200, not an exception.
             Object messages = invoke.get("messages");
             if (messages instanceof JSONArray) {
-                parseResult = new JsonArrayParseResult(messages);
+                parseResult = new a99(messages);
             } else {
                 String message = "Requested JSON type \"" + Reflection.getOrCreateKotlinClass(JSONArray.class)
                         + "\" for key \"messages\" does not match actual \"" + Reflection.getOrCreateKotlinClass(messages.getClass()) + "\"";
-                if (SdkServices.instance == null) {
+                if (lf9.p == null) {
                     // The services holder is created on first use.
-                    SdkServices.instance = new SdkServices();
+                    lf9.p = new lf9();
                 }
-                SdkServices services = SdkServices.instance;
+                lf9 services = lf9.p;
                 Intrinsics.checkNotNull(services);
-                services.logger.log("SailthruMobile", message);
-                parseResult = new ErrorParseResult(new ParseError(200, message));
+                services.n.b("SailthruMobile", message);
+                parseResult = new c79(new fi3(200, message));
             }
         } catch (JSONException e) {
-            parseResult = new ErrorParseResult(new ParseError(200, e));
+            parseResult = new c79(new fi3(200, e));
         }
         // The list is returned whatever the outcome. It goes to the success handler, while the
         // failure handler gets the whole json.
-        parseResult.onSuccess(new MessagesSuccessHandler(arrayList)).onFailure(new MessagesFailureHandler(invoke));
+        parseResult.b(new MessagesSuccessHandler(arrayList)).c(new MessagesFailureHandler(invoke));
         return arrayList;
     }
 }

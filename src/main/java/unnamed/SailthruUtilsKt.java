@@ -25,11 +25,11 @@ public abstract class SailthruUtilsKt {
      * A missing intent or an Activity target means foreground. No component, an unloadable class,
      * or any other type means background.
      */
-    public static final z45 actionState(NotificationCategory.a_2 category) {
+    public static final ActionState2 actionState(NotificationCategory.a_2 category) {
         ms3.h(category, "<this>");
         Intent intent = category.a;
         if (intent == null) {
-            return z45.ACTION_STATE_FOREGROUND;
+            return ActionState2.ACTION_STATE_FOREGROUND;
         }
         ComponentName component = intent.getComponent();
         if (component != null) {
@@ -38,14 +38,14 @@ public abstract class SailthruUtilsKt {
                 try {
                     // Class.forName also runs the target class's static initializer.
                     if (Activity.class.isAssignableFrom(Class.forName(className))) {
-                        return z45.ACTION_STATE_FOREGROUND;
+                        return ActionState2.ACTION_STATE_FOREGROUND;
                     }
                 } catch (ClassNotFoundException e) {
                     // Unknown target class: handled in the background.
                 }
             }
         }
-        return z45.ACTION_STATE_BACKGROUND;
+        return ActionState2.ACTION_STATE_BACKGROUND;
     }
 
     public static final c79 wrapError(Throwable e) {

@@ -2,6 +2,8 @@
 
 package com.zensavel.lib.dc_compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -48,6 +50,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -358,7 +361,7 @@ fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: B
 
 @Suppress("UNCHECKED_CAST")
 @JvmName("item\$default")
-fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Any, Int, Unit>, mask: Int, marker: Any?) =
+fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
     scope.item(
         if (isDefault(mask, 0)) null else key,
         if (isDefault(mask, 1)) null else contentType,
@@ -550,3 +553,8 @@ fun annotatedString(
     if (isDefault(mask, 1)) emptyList() else spanStyles.orEmpty(),
     if (isDefault(mask, 2)) emptyList() else paragraphStyles.orEmpty()
 )
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("setContent\$default")
+fun setContentDefault(activity: ComponentActivity, parent: CompositionContext?, content: Function2<*, *, *>, mask: Int, marker: Any?) =
+    activity.setContent(if (isDefault(mask, 0)) null else parent, content as @Composable () -> Unit)

@@ -101,7 +101,7 @@ public final class ComposeActivity extends AppCompatActivity {
                 UnaryCallback navHostContent = (UnaryCallback) rememberedValue;
                 composer.endReplaceGroup();
 
-                NavHostKt.NavHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
+                NavHostKt.NavHost(navController, route, null, null, null, null, null, null, null, null, navHostContent, composer, 8, 0, 1020);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposeActivity extends AppCompatActivity {
         }
 
         // The key -2067875506 is the same one passed to ComposerKt.traceEventStart inside ScreenContent.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null,
+        com.zensavel.lib.dc_compose.ComposeJvm.setContent$default(this, null,
                 (Function2) ComposableLambdas.create(
                         -2067875506,
                         true,

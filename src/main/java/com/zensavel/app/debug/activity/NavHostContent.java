@@ -26,6 +26,6 @@ final class NavHostContent extends LambdaBase implements UnaryCallback {
      */
     public final void renderNavHost(androidx.navigation.NavGraphBuilder NavHost) {
         Intrinsics.h(NavHost, "$this$NavHost");
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, ComposeActivity.Route.Dashboard.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableLambdas.create(1141636144, true, new ComposableRouteContent(this.$activity)), 126, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, ComposeActivity.Route.Dashboard.INSTANCE.getRoute(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdas.create(1141636144, true, new ComposableRouteContent(this.$activity)));
     }
 }
