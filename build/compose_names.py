@@ -119,6 +119,7 @@ ALIASES = {
  'yp': ('androidx.compose.runtime.Applier', {}, {}),
  'vh5': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
  'LazyItemContext': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'k64': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
  'n54': ('androidx.compose.foundation.lazy.grid.LazyGridItemScope', {}, {}),
  'CornerShape2': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),
  'BorderStroke2': ('androidx.compose.foundation.BorderStroke', {}, {}),

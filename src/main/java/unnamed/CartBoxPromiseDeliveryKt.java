@@ -329,7 +329,7 @@ public abstract class CartBoxPromiseDeliveryKt {
      * only when the tag is non-null. With a null tag the result is the text plus a trailing space.
      */
     private static final AnnotatedString buildMessageText(String text, Pair learnMore) {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         builder.append(" ");
         String linkText = (String) learnMore.getFirst();
@@ -339,7 +339,7 @@ public abstract class CartBoxPromiseDeliveryKt {
         String linkTag = (String) learnMore.getSecond();
         if (linkTag != null) {
             // Styled link text, tagged so that clicks on it can be resolved
-            builder.addStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null), builder.getLength(), builder.getLength() + linkText.length());
+            builder.addStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), builder.getLength(), builder.getLength() + linkText.length());
             // Tag and value are both linkTag, so the click handler receives the tag string.
             builder.addStringAnnotation(linkTag, linkTag, builder.getLength(), builder.getLength() + linkText.length());
             builder.append(linkText);

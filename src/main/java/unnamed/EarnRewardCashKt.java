@@ -39,7 +39,7 @@ public abstract class EarnRewardCashKt {
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
             // Emitting a layout node needs a NodeApplier. Any other applier is reported before the
             // node is created.
             if(!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -79,7 +79,7 @@ public abstract class EarnRewardCashKt {
         else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class RecomposeLambda extends Lambda implements BiInvokable {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -84,7 +85,7 @@ public abstract class OrSeparator {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = composeUiNode.getConstructor();
-            if (!(startRestartGroup2.getApplier() instanceof yp)) {
+            if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startRestartGroup2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public abstract class PlpCategoryItemKt {
             // changes both.
             float spacing = 10;
             Modifier paddedModifier = ModifierExtensions.padded(sizedModifier, Dimension.dp(spacing), 0.0f, 2, null);
-            LayoutPolicy measurePolicy = BoxKt.h(Alignments.Companion.center(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.center(), false);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
             LocalsMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, paddedModifier);
@@ -117,7 +118,7 @@ public abstract class PlpCategoryItemKt {
         }
         // The restart lambda replays the captured arguments with bit 0 of the original changed
         // set, not with the flags passed to invoke.
-        RestartScope scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes
             final class CategoryItemImageRestart extends Lambda implements Function2 {
@@ -167,7 +168,7 @@ public abstract class PlpCategoryItemKt {
             // square.
             Modifier backgroundModifier = ComposeJvm.background(sizedModifier, backgroundColor, CornerShapesKt.roundedCorners(0.0f, 0.0f, Dimension.dp(radius), cornerRadius, 3, null));
             Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
-            LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, current, 54);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
             LocalsMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, backgroundModifier);
@@ -202,7 +203,7 @@ public abstract class PlpCategoryItemKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class DealTagRestart extends Lambda implements Function2 {
                 DealTagRestart() {
@@ -307,7 +308,7 @@ public abstract class PlpCategoryItemKt {
             current.endReplaceGroup();
             Modifier clickableModifier = ModifierExtensions.rippleClickable(sizedModifier, 0L, rippleRadius, onItemClick, 1, null);
             Alignments.Horizontal horizontalAlignment = Alignments.Companion.centerHorizontally();
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, current, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, current, 48);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
             LocalsMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
@@ -343,7 +344,7 @@ public abstract class PlpCategoryItemKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // showDealTag is captured after the default was applied. The replay also passes
             // defaults, so a defaulted flag resolves to false again.
