@@ -11,6 +11,11 @@ public abstract class ActionState {
         private final SplashDialogType action;
         private final String data;
 
+        /** No text of its own to show: the data is empty. */
+        public ActionRequired(SplashDialogType action) {
+            this(action, "");
+        }
+
         public ActionRequired(SplashDialogType action, String data) {
             super(null);
             Intrinsics.checkNotNullParameter(action, "action");

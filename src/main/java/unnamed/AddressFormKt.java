@@ -641,7 +641,7 @@ public abstract class AddressFormKt {
         float mediumSpace = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpace)), comp, 6);
         // The shipping notice is shown whether or not showAll is set.
-        TextLabels.b(StringResources.c(StringIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        r68.b(StringResources.c(StringIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.c(AppTypography.r(), AppColors.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65534);
         comp.startReplaceGroup(-403512934);
         // With showAll false, only the name and address fields, the menu and the notice are
@@ -1408,7 +1408,7 @@ public abstract class AddressFormKt {
                 // Only the toggle carries the click; the label text next to it has none.
                 SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
-                TextLabels.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
                 comp.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);

@@ -7,7 +7,7 @@ import com.zensavel.app.R;
 /**
  * Supplies the value for the lazy agent config.
  */
-final class AgentConfigFactory extends LambdaBase implements Invokable<AgentConfig> {
+final class AgentConfigFactory extends LambdaBase implements Invokable {
     public static final AgentConfigFactory INSTANCE = new AgentConfigFactory();
 
     AgentConfigFactory() {

@@ -317,4 +317,9 @@ public abstract class AnalyticsFormatter {
         }
         return buildProductAnalytics(infos, list, function1);
     }
+
+    /** buildProductAnalytics's default form under the name the checkout-started event calls. */
+    public static Object[] toTrackingArray(Product[] infos, ArrayList<OrderItem> list, UnaryCallback function1, int i, Object obj) {
+        return buildProductAnalytics$default(infos, list, function1, i, obj);
+    }
 }

@@ -30,7 +30,7 @@ final class PredictionText extends Lambda implements Function3 {
         // A null description renders no text. The item is still there and still clickable, because
         // the click is attached by the menu item, not by this label.
         if (description != null) {
-            TextLabels.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            r68.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -6,14 +6,14 @@ public abstract class ProductDiff {
    /**
     * Rows count as the same item when ids match, and as unchanged when titles match.
     */
-   private static final androidx.recyclerview.widget.i.f callback;
+   private static final androidx.recyclerview.widget.DiffUtil.ItemCallback callback;
 
-   public static final androidx.recyclerview.widget.i.f getCallback() {
+   public static final androidx.recyclerview.widget.DiffUtil.ItemCallback getCallback() {
       return callback;
    }
 
    static {
-      callback = new androidx.recyclerview.widget.i.f() {
+      callback = new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
          public boolean contentsSame(Product oldItem, Product newItem) {
             Intrinsics.h(oldItem, "oldItem");
             Intrinsics.h(newItem, "newItem");

@@ -232,7 +232,7 @@ public abstract class QuestionScreenKt {
                QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(columnModifier, 0.0F, 1, null), state.getHeaderTitle(), backClick, scopeComposer, 6, 0);
                SpacerKt.Spacer(ComposeJvm.height(columnModifier, Dp.g(4)), scopeComposer, 6);
                // The indicator is built from uiState's current step and step count on every run.
-               QuizIndicatorKt.QuizIndicator(new QuizIndicatorState(state.getCurrentStep(), state.getStepCount()), columnScope.align(columnModifier, alignment.getCenterHorizontally()), scopeComposer, 0);
+               QuizIndicatorKt.QuizIndicator(new QuizIndicatorUiState(state.getCurrentStep(), state.getStepCount()), columnScope.align(columnModifier, alignment.getCenterHorizontally()), scopeComposer, 0);
                scopeComposer.endNode();
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

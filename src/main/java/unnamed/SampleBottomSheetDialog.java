@@ -11,7 +11,7 @@ import com.zensavel.app.R;
 /**
  * Bottom sheet that only inflates a fixed layout. Create it through Companion.newInstance.
  */
-public final class SampleBottomSheetDialog extends com.google.android.material.bottomsheet.b {
+public final class SampleBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
 
     @Override

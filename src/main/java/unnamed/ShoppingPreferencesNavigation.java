@@ -25,14 +25,14 @@ public abstract class ShoppingPreferencesNavigation {
         }
 
         @NotNull
-        public final NavigationDirection shoppingPreferencesToNeverItems() {
+        public final androidx.navigation.NavDirections shoppingPreferencesToNeverItems() {
             // Each call returns a new direction object wrapping a fixed action id from R.
-            return new ActionOnlyDirection(R.id.action_shoppingPreferencesFragment_to_neverItemsFragment);
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.action_shoppingPreferencesFragment_to_neverItemsFragment);
         }
 
         @NotNull
-        public final NavigationDirection shoppingPreferencesToQuizPreferences() {
-            return new ActionOnlyDirection(R.id.action_shoppingPreferencesFragment_to_quizPreferencesFragment);
+        public final androidx.navigation.NavDirections shoppingPreferencesToQuizPreferences() {
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.action_shoppingPreferencesFragment_to_quizPreferencesFragment);
         }
 
         private NavActions() {

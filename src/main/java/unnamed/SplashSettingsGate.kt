@@ -12,13 +12,13 @@ suspend fun awaitSettings(): ActionState {
     // Exactly one listener callback should fire, because resuming this continuation a second time
     // throws IllegalStateException.
     return suspendCancellableCoroutine { continuation ->
-        val listener = object : SettingsWrapper.SettingsListener {
-            override fun onSuccess(settings: Settings?) {
+        val listener = object : SettingsManager.SettingsListener {
+            override fun onSettings(settings: Settings?) {
                 Logger2.log("SplashViewModel/SettingsWrapper.SettingsListener -> onSuccess()")
-                continuation.resume(ActionState.NoAction)
+                continuation.resume(ActionState.NoAction.INSTANCE)
             }
 
-            override fun onUpgrade() {
+            override fun onBlacklisted() {
                 Logger2.log("SplashViewModel/SettingsWrapper.SettingsListener -> onUpgrade()")
                 continuation.resume(ActionState.ActionRequired(SplashDialogType.MANDATORY_UPDATE))
             }
@@ -28,7 +28,7 @@ suspend fun awaitSettings(): ActionState {
                 continuation.resume(ActionState.ActionRequired(SplashDialogType.DIALOG, message))
             }
 
-            override fun onError(error: HttpError?) {
+            override fun onError4(error: HttpError?) {
                 // Only status 500 maps to maintenance, with a missing message becoming an empty
                 // string. A null error or any other status continues as NoAction.
                 if (error != null && error.statusCode == 500) {
@@ -36,20 +36,20 @@ suspend fun awaitSettings(): ActionState {
                     val message = error.errorMessage ?: ""
                     continuation.resume(ActionState.ActionRequired(SplashDialogType.MAINTENANCE, message))
                 } else {
-                    continuation.resume(ActionState.NoAction)
+                    continuation.resume(ActionState.NoAction.INSTANCE)
                     Logger2.log("SplashViewModel/SettingsWrapper.SettingsListener -> onError() -> Continue")
                 }
             }
 
             // suggestedVersion is not carried into the result.
-            override fun onSuggestUpgrade(suggestedVersion: String) {
+            override fun onSuggestedUpdate(suggestedVersion: String) {
                 Logger2.log("SplashViewModel/SettingsWrapper.SettingsListener -> onSuggestUpgrade()")
                 continuation.resume(ActionState.ActionRequired(SplashDialogType.OPTIONAL_UPDATE))
             }
         }
 
         val settingsWrapper =
-            SettingsWrapper(AppContextProvider.appContext(), listener)
+            SettingsManager(AppContextProvider.appContext(), listener)
 
         // Registered before fetch so that a cancellation during the fetch still detaches the
         // wrapper.

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The SKU line of a product's details: the product's SKU ("" when it has none, and then no line
+ * shows).
+ */
+public final class SkuData {
+    private final String sku;
+
+    public SkuData(String sku) {
+        this.sku = sku;
+    }
+
+    public final String getSku() {
+        return this.sku;
+    }
+}
