@@ -214,7 +214,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
             }
         }
         // This key must match the one passed to traceEventStart inside PromoGiftContent.
-        holder.getView().setContent(ComposableLambdaKt.composableLambdaInstance(-1257496660, true, new PromoGiftContent()));
+        holder.getView().setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1257496660, true, new PromoGiftContent()));
     }
 
     public void bindData(AddPromoGiftUiState data, String extras) {
@@ -239,6 +239,6 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Each holder gets its own ComposeView, built from the parent's context.
-        return new ComposeViewHolder(new ComposeView(context, null, 0, 6, null));
+        return new ComposeViewHolder(new ComposeView(context));
     }
 }

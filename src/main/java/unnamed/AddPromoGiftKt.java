@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,10 +75,10 @@ public abstract class AddPromoGiftKt {
         Alignments.Companion alignment = Alignments.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Invokable columnConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -108,9 +109,9 @@ public abstract class AddPromoGiftKt {
             Alignments.Vertical centerVertically = alignment.centerVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            Invokable rowConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -188,7 +189,7 @@ public abstract class AddPromoGiftKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AddPromoGiftRestart extends Lambda implements Function2 {
@@ -264,7 +265,7 @@ public abstract class AddPromoGiftKt {
             promoCached = ComposeJvm.mutableStateOf$default(uiState.getPromoCodeText(), null, 2, null);
             composer.updateRememberedValue(promoCached);
         }
-        final ValueState promoState = (ValueState) promoCached;
+        final MutableState promoState = (MutableState) promoCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1557634002);
         Object giftCached = composer.rememberedValue();
@@ -274,7 +275,7 @@ public abstract class AddPromoGiftKt {
             giftCached = ComposeJvm.mutableStateOf$default(uiState.getGiftCardText(), null, 2, null);
             composer.updateRememberedValue(giftCached);
         }
-        final ValueState giftState = (ValueState) giftCached;
+        final MutableState giftState = (MutableState) giftCached;
         composer.endReplaceGroup();
         final boolean showValidPromoCode = uiState.getShowValidPromoCode();
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -282,10 +283,10 @@ public abstract class AddPromoGiftKt {
         Alignments.Companion alignment = Alignments.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Invokable columnConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -309,9 +310,9 @@ public abstract class AddPromoGiftKt {
         Modifier promoRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy promoRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int promoRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory promoRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap promoRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier promoRowModifier = ComposedModifierKt.materializeModifier(composer, promoRowWidth);
-        Invokable promoRowConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 promoRowConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -541,9 +542,9 @@ public abstract class AddPromoGiftKt {
         Modifier giftRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int giftRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory giftRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap giftRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier giftRowModifier = ComposedModifierKt.materializeModifier(composer, giftRowWidth);
-        Invokable giftRowConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 giftRowConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -728,7 +729,7 @@ public abstract class AddPromoGiftKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AddPromoGiftFieldsRestart extends Lambda implements Function2 {
@@ -760,15 +761,15 @@ public abstract class AddPromoGiftKt {
         }
     }
 
-    private static final void setPromoFieldText(ValueState state, String text) {
+    private static final void setPromoFieldText(MutableState state, String text) {
         state.setValue(text);
     }
 
-    private static final String getFieldText(ValueState state) {
+    private static final String getFieldText(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setGiftFieldText(ValueState state, String text) {
+    private static final void setGiftFieldText(MutableState state, String text) {
         state.setValue(text);
     }
 
@@ -815,10 +816,10 @@ public abstract class AddPromoGiftKt {
             Alignments.Companion alignment = Alignments.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable columnConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -846,9 +847,9 @@ public abstract class AddPromoGiftKt {
             Alignments.Vertical centerVertically = alignment.centerVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-            Invokable rowConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -914,7 +915,7 @@ public abstract class AddPromoGiftKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AppliedPromoGiftItemRestart extends Lambda implements Function2 {
@@ -951,10 +952,10 @@ public abstract class AddPromoGiftKt {
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Invokable columnConstructor = node.getConstructor();
+        kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
@@ -1019,7 +1020,7 @@ public abstract class AddPromoGiftKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class GiftCardItemsRestart extends Lambda implements Function2 {
@@ -1115,7 +1116,7 @@ public abstract class AddPromoGiftKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class PromoCodeAppliedRestart extends Lambda implements Function2 {
@@ -1164,7 +1165,7 @@ public abstract class AddPromoGiftKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class PromoCodeNoteRestart extends Lambda implements Function2 {
@@ -1187,18 +1188,18 @@ public abstract class AddPromoGiftKt {
     }
 
     // Accessors for the field states, used from the nested handler classes.
-    public static final void access$setPromoFieldText(ValueState state, String text) {
+    public static final void access$setPromoFieldText(MutableState state, String text) {
         setPromoFieldText(state, text);
     }
 
     /**
      * Shared by the gift focus, Done and apply handlers, so all three send the same typed text.
      */
-    public static final String access$getFieldText(ValueState state) {
+    public static final String access$getFieldText(MutableState state) {
         return getFieldText(state);
     }
 
-    public static final void access$setGiftFieldText(ValueState state, String text) {
+    public static final void access$setGiftFieldText(MutableState state, String text) {
         setGiftFieldText(state, text);
     }
 }

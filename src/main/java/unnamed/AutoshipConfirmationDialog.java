@@ -73,7 +73,7 @@ public final class AutoshipConfirmationDialog extends BaseModalDialogFragment {
 
     private final void trackAutoshipImpression() {
         // Runs on every onViewCreated, so a recreated view is tracked again.
-        ModalEventTracker.track$default(ModalEventTracker.INSTANCE, "autoship", PageEventProperties.getProperties(), null, null, 12, null);
+        ModalEventTracker.trackModalView$default(ModalEventTracker.INSTANCE, "autoship", PageEventProperties.getProperties(), null, null, 12, null);
     }
 
     @Override

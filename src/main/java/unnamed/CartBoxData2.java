@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.app.AppContext;
@@ -68,7 +69,7 @@ public final class CartBoxData2 {
             Intrinsics.checkNotNull(addCardText);
             annotatedTextBuilder.append(addCardText);
             // Style only the "add card" part that follows the message and the space
-            annotatedTextBuilder.addStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61438, null), orderMinText.length() + 1, orderMinText.length() + 1 + addCardText.length());
+            annotatedTextBuilder.addStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), orderMinText.length() + 1, orderMinText.length() + 1 + addCardText.length());
             return annotatedTextBuilder.build();
         }
 
@@ -353,7 +354,7 @@ public final class CartBoxData2 {
             String boxThreshold = PriceFormatter.formatAmount(box.free_ship_amt_threshold);
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The default threshold is styled, followed by the box's own threshold
-            int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.b(), null, null, null, 61438, null));
+            int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, null, 61438, null));
             try {
                 Intrinsics.checkNotNull(defaultThreshold);
                 annotatedTextBuilder.append(defaultThreshold);

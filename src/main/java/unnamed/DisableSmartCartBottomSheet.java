@@ -101,7 +101,7 @@ public final class DisableSmartCartBottomSheet extends BottomSheetDialogFragment
             }
         }
         // Key 820781968 must stay equal to the trace key inside ThemedContent.
-        composeView.setContent(ComposableLambdas.lambdaInstance(820781968, true, new ThemedContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.lambdaInstance(820781968, true, new ThemedContent()));
         return composeView;
     }
 

@@ -123,7 +123,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
 
         // The key here must match the traceEventStart key and stay stable, so Compose can keep the
         // same group across recompositions.
-        composeView.setContent(ComposableLambdaKt.composableLambda(-328791472, true, new ContentLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(-328791472, true, new ContentLambda()));
         return composeView;
     }
 

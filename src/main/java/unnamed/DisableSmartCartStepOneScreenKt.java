@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -65,10 +66,10 @@ public abstract class DisableSmartCartStepOneScreenKt {
                         "com.zensavel.app.account.screen.dialogs.BulletPoint (DisableSmartCartStepOneScreen.kt:127)");
             }
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.COMPANION.rowAlignment();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             NoArgFunction nodeFactory = nodeCompanion.getConstructor();
@@ -110,7 +111,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TextAlignment finalAlignment = alignment;
             final class RestartBulletPoint extends LambdaBase implements TwoArgFunction {
@@ -172,10 +173,10 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignments.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             NoArgFunction nodeFactory = nodeCompanion.getConstructor();
@@ -269,10 +270,10 @@ public abstract class DisableSmartCartStepOneScreenKt {
             // 52dp fixes the button row height. Both buttons take weight 1, so they split the
             // width equally after the 16dp gap.
             Modifier rowModifier = ComposeJvm.height(companion, Dimensions.dp(52));
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(sectionSpacing)),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(sectionSpacing)),
                     alignments.buttonRowAlignment(), composer, 6);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NoArgFunction rowNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -317,7 +318,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartScreen extends LambdaBase implements TwoArgFunction {
                 RestartScreen() {

@@ -93,10 +93,10 @@ public abstract class DisableSmartCartStepTwoKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), comp, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-            Factory localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(comp.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwIfNotApplier();
             }
@@ -132,9 +132,9 @@ public abstract class DisableSmartCartStepTwoKt {
                 androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = arrangement.getTop();
                 MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, alignment.getStart(), comp, 0);
                 int innerKeyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-                Factory innerLocalMap = comp.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
-                Invokable innerFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 innerFactory = nodeCompanion.getConstructor();
                 if (!(comp.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }
@@ -232,9 +232,9 @@ public abstract class DisableSmartCartStepTwoKt {
                 androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = arrangement.getTop();
                 MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, alignment.getStart(), comp, 0);
                 int innerKeyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-                Factory innerLocalMap = comp.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
-                Invokable innerFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 innerFactory = nodeCompanion.getConstructor();
                 if (!(comp.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -166,7 +167,7 @@ public abstract class FreshProactiveModalKt {
                         c13 rowConstructor = nodeFactory.getConstructor();
                         // Nodes can only be emitted into the expected applier type. l91.c()
                         // handles any other applier.
-                        if (!(innerComposer.getApplier() instanceof yp)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         innerComposer.startReusableNode();
@@ -191,7 +192,7 @@ public abstract class FreshProactiveModalKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon depends on isShipsCold and is tinted with the accent color. It
                         // is 36 dp on tablet and 22 dp otherwise, with 5 dp top padding.
-                        hk5 icon = ik5.c(uiState.isShipsCold() ? R.drawable.ic_ships_cold : R.drawable.ic_fresh, innerComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon = ik5.c(uiState.isShipsCold() ? R.drawable.ic_ships_cold : R.drawable.ic_fresh, innerComposer, 0);
                         long accentColor = uiState.getAccentColor();
                         sj3.b(icon, null,
                                 ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(5), 0.0F, 0.0F, 13, null),
@@ -203,7 +204,7 @@ public abstract class FreshProactiveModalKt {
                         innerComposer.endNode();
 
                         // Close button
-                        hk5 closeIcon = ik5.c(R.drawable.ic_close_green, innerComposer, 6);
+                        androidx.compose.ui.graphics.painter.Painter closeIcon = ik5.c(R.drawable.ic_close_green, innerComposer, 6);
                         // 48 dp is also the tablet horizontal padding of the call-to-action
                         // button.
                         float closeSize = 48;
@@ -249,7 +250,7 @@ public abstract class FreshProactiveModalKt {
                         CompositionLocalMap messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier messageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, messageModifier);
                         c13 messageBoxConstructor = nodeFactory.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof yp)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         innerComposer.startReusableNode();
@@ -300,7 +301,7 @@ public abstract class FreshProactiveModalKt {
                         CompositionLocalMap buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonBoxConstrained);
                         c13 buttonBoxConstructor = nodeFactory.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof yp)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         innerComposer.startReusableNode();

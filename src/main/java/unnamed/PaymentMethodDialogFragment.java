@@ -206,7 +206,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
       // detach.
       composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
       // This key must match the traceEventStart key in DialogContent.
-      composeView.setContent(ComposableLambdas.composableLambda(1623241860, true, new DialogContent(this)));
+      composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1623241860, true, new DialogContent(this)));
       return composeView;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -250,7 +251,7 @@ public abstract class PaymentMethodScreenKt {
             $$composer2.endReplaceGroup();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
-            Modifier modifier2 = BorderKt.f(
+            Modifier modifier2 = ComposeJvm.border(
                     ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null),
                     DpValue.of(1),
                     AppColors.getPaletteColor8(),
@@ -258,7 +259,7 @@ public abstract class PaymentMethodScreenKt {
             );
             Modifier modifier3 = ComposeJvm.padding(modifier2, DpValue.of(16));
 
-            LayoutPolicy rememberPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+            MeasurePolicy rememberPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.getStart(),
                     $composer2,
@@ -268,7 +269,7 @@ public abstract class PaymentMethodScreenKt {
             LocalsMap currentFactory = $composer2.getCurrentCompositionLocalMap();
             Modifier initialModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion $this = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable initValue = $this.getConstructor();
+            kotlin.jvm.functions.Function0 initValue = $this.getConstructor();
 
             // The node is created through a NodeApplier. Any other applier cannot build layout
             // nodes here, so the composition is aborted.
@@ -608,7 +609,7 @@ public abstract class PaymentMethodScreenKt {
             }
         }
 
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function when the scope is invalidated. Bit 0 is set in the first
             // flag word so the rerun is forced, and $default is passed unchanged so defaults
@@ -700,13 +701,13 @@ public abstract class PaymentMethodScreenKt {
                 AppColors.getPaletteColor19(),
                 CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
-        LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
 
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
         LocalsMap currentFactory = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierBackground$default);
         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable constructor = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
 
         // Same applier requirement as the inner section, this time for the outer box.
         if (!(composerX.getApplier() instanceof NodeApplier)) {
@@ -730,7 +731,7 @@ public abstract class PaymentMethodScreenKt {
         }
         NodeUpdater.updateIfChanged(composerApply, initialModifierWith, companion2.getSetModifier());
 
-        LayoutPolicy measurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composerX, 0);
+        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composerX, 0);
         // Horizontal padding comes from maxWidthPadding and changes with the available width.
         // Vertical padding is a fixed 24dp.
         Modifier modifierPaddingHv = ComposeJvm.padding(companion, fMaxWidthPadding, DpValue.of(24));
@@ -738,7 +739,7 @@ public abstract class PaymentMethodScreenKt {
         int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
         LocalsMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierPaddingHv);
-        Invokable constructor2 = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
 
         if (!(composerX.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwApplierError();
@@ -820,7 +821,7 @@ public abstract class PaymentMethodScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
-        RestartScope endRestartGroup = composerX.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerX.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda for the screen, which forces recomposition through bit 0 of the
             // flags.

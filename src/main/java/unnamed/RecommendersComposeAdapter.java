@@ -79,7 +79,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
         Intrinsics.h(composeViewHolder, "holder");
         // setContent is called on every bind, so a recycled holder gets the current adapter's
         // state and callbacks rather than those of an earlier bind.
-        composeViewHolder.getView().setContent(ComposableLambdas.composableLambdaInstance(78974410, true, new Function2() {
+        composeViewHolder.getView().setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(78974410, true, new Function2() {
 
             public final void invoke(Composer composer, int changed) {
                 RecommendersUiState recommenders;
@@ -122,7 +122,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
         Context context = parent.getContext();
         Intrinsics.g(context, "getContext(...)");
         // Each holder wraps a fresh ComposeView built from the parent's context.
-        return new ComposeViewHolder(new ComposeView(context, null, 0, 6, null));
+        return new ComposeViewHolder(new ComposeView(context));
     }
 
     /**

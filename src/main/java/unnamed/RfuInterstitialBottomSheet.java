@@ -142,9 +142,9 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext);
         // This key must match the trace key used in ContentComposable.invoke.
-        composeView.setContent(ComposableLambdas.composableLambda(-72296943, true, new ContentComposable()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-72296943, true, new ContentComposable()));
         return composeView;
     }
 

@@ -105,8 +105,8 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
 
         // requireContext throws when the fragment is detached. It goes through the overridden
         // getContext, so the view receives the wrapped context.
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(g41.c(959706528, true, new DialogContent()));
+        ComposeView view = new ComposeView(context);
+        view.setContent((kotlin.jvm.functions.Function2) g41.c(959706528, true, new DialogContent()));
 
         return view;
     }

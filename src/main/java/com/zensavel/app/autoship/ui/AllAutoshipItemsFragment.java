@@ -183,7 +183,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
 
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
 
         class ComposeContent extends LambdaBase implements Function2 {
             private static AllAutoshipItemsScreenUiState uiStateOf$delegate(State state) {
@@ -234,7 +234,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
             }
         }
 
-        composeView.setContent(ComposableLambdas.composableLambda(1332777303, true, new ComposeContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1332777303, true, new ComposeContent()));
 
         // The page view is tracked every time the view is created again, including on return from
         // the back stack.
