@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineRunner {
     public static final Object runWithTracing(
-        UnaryCallback callback, lh1 continuation
+        UnaryCallback callback, Continuation continuation
     ) {
         // The context's FrameContextElement entry is checked before the callback is invoked.
         NullCastCheckKt.throwIfNotNull(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.datastore.core.CorruptionException;
 
 /**
@@ -15,7 +17,7 @@ public final class CorruptionReplaceHandler implements cj1 {
     }
 
     @Override
-    public Object a(CorruptionException ex, lh1 completion) {
+    public Object a(CorruptionException ex, Continuation completion) {
         // Completion is not used; the result is returned directly.
         return this.produceNewData.invoke(ex);
     }

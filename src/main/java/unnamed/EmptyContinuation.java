@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A shared continuation that does nothing: any result passed to resumeWith is dropped.
  */
-final class EmptyContinuation implements lh1 {
+final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation instance = new EmptyContinuation();
 
-    private static final ki1 context = be2.a;
+    private static final CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     @Override
-    public ki1 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public abstract class LazyGridSemantics {
@@ -55,7 +57,7 @@ public abstract class LazyGridSemantics {
             }
 
             @Override
-            public Object scrollToItem(int index, lh1 continuation) {
+            public Object scrollToItem(int index, Continuation continuation) {
                Object result = LazyGridState.J(state, index, 0, continuation, 2, null);
                // The suspension marker is passed through so the caller suspends. A finished scroll
                // returns il8.a.

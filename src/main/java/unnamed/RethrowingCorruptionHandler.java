@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.datastore.core.CorruptionException;
 
 /**
@@ -7,7 +9,7 @@ import androidx.datastore.core.CorruptionException;
  */
 public final class RethrowingCorruptionHandler implements cj1 {
     @Override
-    public Object a(CorruptionException corruptionException, lh1 continuation) {
+    public Object a(CorruptionException corruptionException, Continuation continuation) {
         try {
             throw corruptionException;
         } catch (Throwable thrown) {

@@ -1,40 +1,43 @@
 package unnamed;
 
-public interface ScopedElement extends ki1.b {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScopedElement extends CoroutineContext.Element {
     /**
      * Every implementation shares this one key, so a lookup by KEY matches any ScopedElement.
      */
     ScopedElement.Key KEY = ScopedElement.Key.INSTANCE;
 
     @Override
-    default ki1.c getKey() {
+    default CoroutineContext.Key getKey() {
         return KEY;
     }
 
-    Object process(e13 unaryCallback, lh1 continuation);
+    Object process(e13 unaryCallback, Continuation continuation);
 
     /**
      * Static forwards to the default element behaviour in ki1.b.a_2.
      */
     abstract class DefaultImpls {
         public static Object fold(ScopedElement element, Object initial, s13 operation) {
-            return ki1.b.a_2.a(element, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
         }
 
-        public static ki1.b get(ScopedElement element, ki1.c key) {
-            return ki1.b.a_2.b(element, key);
+        public static CoroutineContext.Element get(ScopedElement element, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(element, key);
         }
 
-        public static ki1 minusKey(ScopedElement element, ki1.c key) {
-            return ki1.b.a_2.c(element, key);
+        public static CoroutineContext minusKey(ScopedElement element, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
         }
 
-        public static ki1 plus(ScopedElement element, ki1 context) {
-            return ki1.b.a_2.d(element, context);
+        public static CoroutineContext plus(ScopedElement element, CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(element, context);
         }
     }
 
-    final class Key implements ki1.c {
+    final class Key implements CoroutineContext.Key {
         static final ScopedElement.Key INSTANCE = new ScopedElement.Key();
 
         /**

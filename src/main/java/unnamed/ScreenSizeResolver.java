@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -22,7 +24,7 @@ public final class ScreenSizeResolver implements jk7 {
     }
 
     @Override
-    public Object size(lh1 continuation) {
+    public Object size(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both sides use the larger screen dimension.
         int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 public final class SuspendServiceAdapter implements AsyncDataSource {
@@ -12,7 +14,7 @@ public final class SuspendServiceAdapter implements AsyncDataSource {
   }
 
   @Override
-  public Object load(Map request, lh1 completion) {
+  public Object load(Map request, Continuation completion) {
     Object res = service.load(request, completion);
     // The ns3.e() value is returned unchanged. Every other result becomes il8.a.
     if (res == ns3.e()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
 
 final class th$c implements Choreographer.FrameCallback {
@@ -15,7 +17,7 @@ final class th$c implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        lh1 target = continuation;
+        Continuation target = continuation;
         e13 onFrame = block;
         Object result;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import android.view.Choreographer;
 
 public final class th implements is4 {
@@ -20,12 +23,12 @@ public final class th implements is4 {
      * Suspends until the next frame, then resumes with block's result for that frame time.
      */
     @Override
-    public Object z(e13 block, lh1 continuation) {
+    public Object z(e13 block, Continuation continuation) {
         rh dispatcher = this.b;
         // Without its own dispatcher, this uses an rh from the coroutine context when one is
         // present.
         if (dispatcher == null) {
-            ki1.b element = continuation.getContext().get(oh1.f0);
+            CoroutineContext.Element element = continuation.getContext().get(oh1.f0);
 
             if (element instanceof rh) {
                 dispatcher = (rh) element;
@@ -85,17 +88,17 @@ public final class th implements is4 {
     }
 
     @Override
-    public ki1.b get(ki1.c key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return is4.a_2.b(this, key);
     }
 
     @Override
-    public ki1 minusKey(ki1.c key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return is4.a_2.c(this, key);
     }
 
     @Override
-    public ki1 plus(ki1 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return is4.a_2.d(this, context);
     }
 }
