@@ -27,4 +27,13 @@ public abstract class FeatureFlagsKt
     public static final boolean isEnabledOnPhoneOnly() {
         return AutoshipManager.Companion.isPhoneAvailable() && !AccountManager.hasPendingFlag();
     }
+
+    /**
+     * Whether the splash screen counts app launches: the feature flag provider the application
+     * shares through DependencyHolder says so under "launch_count" (off while there is none).
+     */
+    public static final boolean isLaunchCountEnabled() {
+        FeatureToggleProvider provider = DependencyHolder.getInstance();
+        return provider != null && provider.isFeatureEnabled("launch_count");
+    }
 }

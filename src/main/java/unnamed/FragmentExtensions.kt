@@ -140,6 +140,16 @@ fun Fragment.setNavHostBottomBarVisible(visible: Boolean) {
     (this.activity as? NavHostActivity)?.setBottomNavVisible(visible)
 }
 
+/**
+ * Light system navigation bars (dark buttons) for screens on a light background; screens on a dark
+ * one pass false while they show.
+ */
+fun Fragment.setBottomNavHidden(lightNavBars: Boolean) {
+    this.activity?.window?.let { window ->
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars = lightNavBars
+    }
+}
+
 fun Fragment.setStatusBarTheme(isLightTheme: Boolean) {
     (this.activity as? NavHostActivity)?.let {
         setStatusBarTheme(it, isLightTheme)

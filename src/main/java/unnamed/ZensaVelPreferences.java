@@ -12,6 +12,7 @@ public class ZensaVelPreferences extends PreferenceStore {
     private static final String CHECKOUT_OPT_IN = "tm_checkout_opt_in";
     private static final String QUIZ_IS_COMPLETE = "tm_quiz_is_complete";
     private static final String REGISTERED_WITH_CARNIVAL = "tm_registered_with_carnival";
+    private static final String PRIVATE_SESSION = "tm_private_session";
 
     private static ZensaVelPreferences instance;
 
@@ -60,6 +61,14 @@ public class ZensaVelPreferences extends PreferenceStore {
     public boolean isQuizComplete() {
         // This class has no setter for this flag.
         return getBoolean(formatKey(QUIZ_IS_COMPLETE));
+    }
+
+    /**
+     * A session the analytics must not follow (marketing e-mail and user id are not set); scoped to
+     * the cookie value, and off until stored.
+     */
+    public boolean isPrivateSession() {
+        return getBoolean(formatKey(PRIVATE_SESSION));
     }
 
     public boolean isPygwpInteraction() {

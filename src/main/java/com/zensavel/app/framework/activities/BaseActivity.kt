@@ -116,7 +116,7 @@ open class BaseActivity : ZensaVelActivity(),
             cartHandled = true
             when (fragment) {
                 is CartContainerFragment -> fragment.showReplaceItemsSheet()
-                is CheckoutFragment -> fragment.showReplaceItems()
+                is CheckoutFragment -> fragment.showOutOfStockDialog()
                 else -> {
                     fragment.navigateToCart(true)
                 }
