@@ -17,7 +17,7 @@ class StoreHolder {
 
     fun provideViewModel(): SessionOrderService = SessionOrderService(SessionStore.getInstance())
 
-    fun provideDependency(): RawDataRepository = RawDataRepository(AppContextProvider.INSTANCE.getContext())
+    fun provideDependency(): RawDataRepository = RawDataRepository(AppContextProvider.getContext())
 
     fun provideReminderScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
