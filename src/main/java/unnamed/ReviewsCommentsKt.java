@@ -177,7 +177,7 @@ public abstract class ReviewsCommentsKt {
      */
     public static final void ReviewsCommentList(
             final Modifier modifier,
-            final ReviewListUiState uiState,
+            final CommentsUiState uiState,
             final Function1 onThumbUpClick,
             final Function1 onThumbDownClick,
             androidx.compose.runtime.Composer composer,

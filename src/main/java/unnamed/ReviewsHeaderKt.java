@@ -38,7 +38,7 @@ public abstract class ReviewsHeaderKt {
      * Composable that lays out a column with an optional rating title, badge and review count,
      * then the description, then an optional disclaimer.
      */
-    public static final void ReviewsHeader(final Modifier modifier, final ReviewsUiState uiState, Composer composer, final int changed) {
+    public static final void ReviewsHeader(final Modifier modifier, final ReviewsHeaderUiState uiState, Composer composer, final int changed) {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
         composer = composer.startRestartGroup(-1670211847);

@@ -373,7 +373,7 @@ public abstract class ReviewsUserRatingKt {
      * Stacks one row per item and shows a clear-filters link only while some item is selected. Bit
      * 0 of i2 means the caller omitted modifier.
      */
-    public static final void UserRatingList(Modifier modifier, final UserRatingListState uiState, final Function1 onUserRatingSelected, final Function0 onClearFilterClicked, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void UserRatingList(Modifier modifier, final UserRatingUiState uiState, final Function1 onUserRatingSelected, final Function0 onClearFilterClicked, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onUserRatingSelected, "onUserRatingSelected");
         Intrinsics.checkNotNullParameter(onClearFilterClicked, "onClearFilterClicked");
