@@ -9,8 +9,8 @@ import unnamed.SeeAllReviewsUiState
  */
 class PdpStateFlow(
     private val upstream: Flow<ProductViewModelState>,
-) : Flow<SeeAllReviewsUiState> {
-    override suspend fun collect(collector: FlowCollector<SeeAllReviewsUiState>) {
+) : Flow<SeeAllReviewsUiState?> {
+    override suspend fun collect(collector: FlowCollector<SeeAllReviewsUiState?>) {
         upstream.collect(PdpStateFlowEmitter(collector))
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SeeAllReviewsUiState
 
 class PdpStateFlowEmitter(
-    private val downstream: FlowCollector<SeeAllReviewsUiState>,
+    private val downstream: FlowCollector<SeeAllReviewsUiState?>,
 ) : FlowCollector<ProductViewModelState> {
     /**
      * Forwards every upstream state's byobState, repeats included; nothing here filters
