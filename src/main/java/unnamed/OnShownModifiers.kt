@@ -1,3 +1,5 @@
+@file:JvmName("OnShownModifiers")
+
 package unnamed
 
 import kotlin.Unit

@@ -192,7 +192,7 @@ public abstract class OosAlertBannerKt {
             // Shown only when there is a single out-of-stock item and replacing is offered.
             if (!uiState.getHasMultipleOos() && uiState.getShouldReplaceItems()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
-                TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+                TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1927641896);
@@ -205,7 +205,7 @@ public abstract class OosAlertBannerKt {
                 Composer.Companion composerCompanion = Composer.Companion;
                 // Built only when D() returns the marker, then reused on later passes.
                 if (replaceInteractionRemembered == composerCompanion.getEmpty()) {
-                    replaceInteractionRemembered = InteractionSourceKt.a();
+                    replaceInteractionRemembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(replaceInteractionRemembered);
                 }
                 MutableInteractionSource replaceInteraction = (MutableInteractionSource) replaceInteractionRemembered;
@@ -226,7 +226,7 @@ public abstract class OosAlertBannerKt {
                 Function0 replaceHandler = (Function0) replaceRemembered;
                 composer.endReplaceGroup();
                 Modifier replaceModifier = ComposeJvm.clickable$default(companion, replaceInteraction, null, false, null, null, replaceHandler, 28, null);
-                TextKt.b(replaceItemsText, replaceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getHeadingColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 100663296, 0, 65276);
+                TextKt.b(replaceItemsText, replaceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getHeadingColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 100663296, 0, 65276);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -236,7 +236,7 @@ public abstract class OosAlertBannerKt {
             Object closeInteractionRemembered = composer.rememberedValue();
             Composer.Companion closeComposerCompanion = Composer.Companion;
             if (closeInteractionRemembered == closeComposerCompanion.getEmpty()) {
-                closeInteractionRemembered = InteractionSourceKt.a();
+                closeInteractionRemembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(closeInteractionRemembered);
             }
             MutableInteractionSource closeInteraction = (MutableInteractionSource) closeInteractionRemembered;
