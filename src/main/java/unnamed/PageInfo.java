@@ -50,12 +50,18 @@ public class PageInfo extends HashMap<String, String> {
         return this;
     }
 
+    /** Takes on the given page info's properties in place of its own, for those who share this one. */
+    public void setPageInfo(PageInfo pageInfo) {
+        clear();
+        putAll(pageInfo);
+    }
+
     public PageInfo getProperties() {
         return this;
     }
 
     public HashMap<String, String> getCustomPageInfo() {
-        return new HashMap<>(this);
+        return this;
     }
 
     public HashMap<String, String> toHashMap() {

@@ -117,6 +117,10 @@ data class Product(
     @IgnoredOnParcel
     var componentLabel: String = ""
 
+    /** The type of component a listing placed this product in; set with componentLabel, never parcelled. */
+    @IgnoredOnParcel
+    var componentName: String = ""
+
     /**
      * Analytics properties that travel with the product through taps and add-to-cart events.
      */
@@ -156,6 +160,7 @@ data class Product(
 
     public override fun clone(): Product = copy().also {
         it.componentLabel = componentLabel
+        it.componentName = componentName
         it.pageInfo.putAll(pageInfo)
         it.infoMap.putAll(infoMap)
     }
