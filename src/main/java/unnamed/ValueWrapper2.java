@@ -17,6 +17,12 @@ public final class ValueWrapper2 implements Lazy2, Serializable {
         return this.value;
     }
 
+    /** The value is there from construction on. */
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(getValue());
