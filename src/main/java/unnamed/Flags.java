@@ -95,4 +95,24 @@ public final class Flags {
     public static long getPaletteColor49() {
         return AppColors.getPaletteColor49();
     }
+
+    /** Text in the primary (body) colour. */
+    public static long getTextPrimary() {
+        return AppColors.getTextColor();
+    }
+
+    /** Secondary text: lighter than the body text. */
+    public static long getTextSecondary() {
+        return AppColors.getLightTextColor();
+    }
+
+    /** The round badge behind a benefit icon. */
+    public static long getIconBackground() {
+        return AppColors.getDarkMint();
+    }
+
+    /** A benefit icon drawn on its badge. */
+    public static long getIconTint() {
+        return AppColors.getColorFFFFFFFF();
+    }
 }

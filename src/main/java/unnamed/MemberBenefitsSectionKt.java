@@ -47,13 +47,13 @@ public abstract class MemberBenefitsSectionKt {
          }
 
          Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "member_benefits_section");
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(20)), Alignment.Companion.getStart(), restartComposer, 6);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(c42.g(20)), Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = l91.a(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         c13 nodeFactory = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof yp)) {
+         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l91.c();
          }
 
@@ -67,7 +67,7 @@ public abstract class MemberBenefitsSectionKt {
          androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
          vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
          vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -175,79 +175,23 @@ public abstract class MemberBenefitsSectionKt {
          }
 
          Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-         // Each of the three stored values is created only when the read returns
-         // composerCompanion.getEmpty(), then written back and reused. The casts below depend on these
-         // reads keeping this order.
-         restartComposer.startReplaceableGroup(-270267587);
-         restartComposer.startReplaceableGroup(-3687241);
-         Object remembered = restartComposer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-         if (remembered == composerCompanion.getEmpty()) {
-            remembered = new fm4();
-            restartComposer.updateRememberedValue(remembered);
-         }
-
-         restartComposer.endReplaceableGroup();
-         final fm4 measurer = (fm4)remembered;
-         restartComposer.startReplaceableGroup(-3687241);
-         remembered = restartComposer.rememberedValue();
-         if (remembered == composerCompanion.getEmpty()) {
-            remembered = new ConstraintLayoutScope();
-            restartComposer.updateRememberedValue(remembered);
-         }
-
-         restartComposer.endReplaceableGroup();
-         final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope)remembered;
-         restartComposer.startReplaceableGroup(-3687241);
-         remembered = restartComposer.rememberedValue();
-         if (remembered == composerCompanion.getEmpty()) {
-            remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-            restartComposer.updateRememberedValue(remembered);
-         }
-
-         restartComposer.endReplaceableGroup();
-         // The second result, measureBlock, is invoked from the content only when the helpers hash
-         // moved during composition.
-         kotlin.Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState)remembered, measurer, restartComposer, 4544);
-         final MeasurePolicy measurePolicy = (MeasurePolicy)measureResult.a();
-         final c13 measureBlock = (c13)measureResult.b();
          // Captured resolved subtext. When it is null, neither the subtext text nor its constraint
          // block is emitted.
          final String rowSubtext = subtextValue;
-         final class Semantics extends n24 implements e13 {
-            public Semantics() {
-               super(1);
-            }
-
-            public final void invoke(z67 $this$semantics) {
-               ms3.h($this$semantics, "$this$semantics");
-               uc8.a($this$semantics, measurer);
-            }
-
-            @Override
-            public Object invoke(Object receiver) {
-               invoke((z67) receiver);
-               return il8.a;
-            }
-         }
-         final class Content extends n24 implements s13 {
+         final class Content extends n24 implements kotlin.jvm.functions.Function3 {
             public Content() {
-               super(2);
+               super(3);
             }
 
-            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+            public final void invoke(ConstraintLayoutScope scope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
-                  // Taken before the children are composed, so it can be compared after them.
-                  int helpersHashCode = layoutScope.i();
-                  layoutScope.j();
-                  ConstraintLayoutScope scope = layoutScope;
                   contentComposer.startReplaceGroup(-258372145);
-                  ConstraintLayoutScope.a_2 refs = scope.n();
-                  cd1 iconRef = refs.a();
-                  cd1 titleRef = refs.b();
-                  cd1 subtextRef = refs.c();
+                  ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                  androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component1();
+                  androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component2();
+                  androidx.constraintlayout.compose.ConstrainedLayoutReference subtextRef = refs.component3();
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier iconModifier = scope.l(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.size(companion, c42.g(28)), Flags.getIconBackground(), fu6.a(50)), c42.g(6)), iconRef, IconConstrainer.INSTANCE);
+                  Modifier iconModifier = scope.constrainAs(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.size(companion, c42.g(28)), Flags.getIconBackground(), fu6.a(50)), c42.g(6)), iconRef, IconConstrainer.INSTANCE);
                   // The icon's flags come from slot 1 of the row's dirty bits. Its description is
                   // the title followed by " icon".
                   sj3.b(ik5.c(iconRes, contentComposer, dirtyFlags & 14), title + " icon", iconModifier, Flags.getIconTint(), contentComposer, 3080, 0);
@@ -264,7 +208,7 @@ public abstract class MemberBenefitsSectionKt {
 
                   e13 titleBlock = (e13)titleConstraints;
                   contentComposer.endReplaceGroup();
-                  Modifier titleModifier = scope.l(companion, titleRef, titleBlock);
+                  Modifier titleModifier = scope.constrainAs(companion, titleRef, titleBlock);
                   // dirtyFlags >> 3 & 14 moves title's slot (bits 4 to 6) down into slot 1,
                   // matching title's position as the first argument here.
                   r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, dirtyFlags >> 3 & 14, 0, 65532);
@@ -283,15 +227,10 @@ public abstract class MemberBenefitsSectionKt {
 
                      e13 subtextBlock = (e13)subtextConstraints;
                      contentComposer.endReplaceGroup();
-                     r68.b(shownSubtext, scope.l(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
+                     r68.b(shownSubtext, scope.constrainAs(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
                   }
 
                   contentComposer.endReplaceGroup();
-                  contentComposer.endReplaceGroup();
-                  // Re-measure when the constraint helpers changed during this composition.
-                  if (layoutScope.i() != helpersHashCode) {
-                     measureBlock.invoke();
-                  }
                } else {
                   contentComposer.skipToGroupEnd();
                }
@@ -299,13 +238,12 @@ public abstract class MemberBenefitsSectionKt {
             }
 
             @Override
-            public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+               invoke((ConstraintLayoutScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
          }
-         f44.a(l67.e(modifier, false, new Semantics(), 1, null), g41.b(restartComposer, -819894182, true, new Content()), measurePolicy, restartComposer, 48, 0);
-         restartComposer.endReplaceableGroup();
+         ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null, new Content(), restartComposer, 6, 12);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+
+/** The text styles of the account screens' design components, taken from the app's typography. */
+object TextStyles {
+    /** A section's title, e.g. the member benefits heading. */
+    @JvmStatic
+    val sectionTitle: TextStyle get() = ThemeTypographyKt.getSectionTitle()
+
+    /** The title of one row in a section. */
+    @JvmStatic
+    val rowTitle: TextStyle get() = ThemeTypographyKt.getBodyBold()
+
+    /** The smaller line under a row's title. */
+    @JvmStatic
+    val rowSubtext: TextStyle get() = ThemeTypographyKt.getSmallStyle()
+}
