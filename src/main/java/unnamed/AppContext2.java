@@ -27,6 +27,29 @@ public final class AppContext2 {
         public final Strings getStrings() {
             return Strings.INSTANCE;
         }
+
+        public final Labels getInstance() {
+            return Labels.INSTANCE;
+        }
+    }
+
+    /**
+     * Labels of the product card's autoship line: the not-eligible button's text, and the suffix the
+     * card's saving badge puts after the discount or price.
+     */
+    public static final class Labels {
+        static final Labels INSTANCE = new Labels();
+
+        private Labels() {
+        }
+
+        public final int getAutoshipTextRes() {
+            return R.string.tmcp_add_to_autoship_not_eligible;
+        }
+
+        public final Integer getCount() {
+            return R.string.tm_autoship_header_suffix;
+        }
     }
 
     /**

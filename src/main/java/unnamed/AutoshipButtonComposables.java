@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.ui.graphics.ColorFilter;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
@@ -57,8 +59,8 @@ public abstract class AutoshipButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1900341729, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.AutoShipButton (AutoshipButton.kt:137)");
             }
-            ButtonColors buttonColors = ButtonDefaultsKt.INSTANCE.elevation(DpUnits.dp(0), DpUnits.dp(0), 0.0f, 0.0f, 0.0f, composerStartRestartGroup, (ButtonDefaultsKt.$stable << 15) | 54, 28);
-            CornerShape cornerShape = FontsKt.roundedCorner(DpUnits.dp(8));
+            ButtonElevation buttonColors = ComposeJvm.buttonElevation(DpUnits.dp(0), DpUnits.dp(0), 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 54, 28);
+            RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(DpUnits.dp(8));
             long backgroundColor = defaults.getState().getBackgroundColor();
             long paletteColor5 = AppColors.getPaletteColor5();
             PaddingValues contentPadding = ComposeJvm.PaddingValues$default(DpUnits.dp(8), 0.0f, 2, null);
@@ -117,7 +119,7 @@ public abstract class AutoshipButtonComposables {
                     // colour.
                     if (defaults.isEnabled()) {
                         ColorFilter.Companion companion = ColorFilter.Companion;
-                        AutoShipImage(ColorFilter.Companion.tint$default(companion, defaults.getState().getIconColor(), 0, 2, null), null, composer2, 0, 2);
+                        AutoShipImage(ComposeJvm.tintDefault(companion, defaults.getState().getIconColor(), 0, 2, null), null, composer2, 0, 2);
                     }
                     composer2.endReplaceableGroup();
                     String secondaryLabel = defaults.getSecondaryLabel();
@@ -132,7 +134,7 @@ public abstract class AutoshipButtonComposables {
             }, composerStartRestartGroup, 54);
             // ((dirty >> 3) & 14) moves the modifier's slot from the second position down to the
             // first, where the button takes modifier.
-            AppButtons.button(modifier, (Function0) objRememberedValue, false, active, null, buttonColors, cornerShape, null, backgroundColor, paletteColor5, null, contentPadding, null, buttonContent, composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 3120, 5268);
+            AppButtons.button(modifier, (Function0) objRememberedValue, false, active, null, buttonColors, cornerShape, null, backgroundColor, paletteColor5, null, contentPadding, null, (Function3) buttonContent, composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 3120, 5268);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -200,7 +202,7 @@ public abstract class AutoshipButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(707250543, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.AutoShipButton (AutoshipButton.kt:111)");
             }
-            if (autoship instanceof IneligibleAutoship) {
+            if (autoship instanceof EmptyState4) {
                 composerStartRestartGroup.startReplaceableGroup(-336084267);
                 NotEligibleAutoShipButton(modifier, composerStartRestartGroup, (dirty >> 3) & 14);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -213,11 +215,11 @@ public abstract class AutoshipButtonComposables {
                     composerStartRestartGroup.startReplaceableGroup(1097541439);
                     // (dirty & 14) forwards autoship's slot. 48 marks the second argument as
                     // static.
-                    buttonState = AutoshipButtonState.Companion.ofActive(autoship, composerStartRestartGroup, (dirty & 14) | 48);
+                    buttonState = AutoshipButtonState.Companion.build(autoship, composerStartRestartGroup, (dirty & 14) | 48);
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(1097544184);
-                    buttonState = AutoshipButtonState.Companion.ofInactive(autoship, composerStartRestartGroup, (dirty & 14) | 48);
+                    buttonState = AutoshipButtonState.Companion.buildCompact(autoship, composerStartRestartGroup, (dirty & 14) | 48);
                     composerStartRestartGroup.endReplaceableGroup();
                 }
                 // The same test tag is set on the modifier and inside the semantics block. (dirty
@@ -334,7 +336,7 @@ public abstract class AutoshipButtonComposables {
             // str keeps the first slot. The modifier moves from slot three to two ((dirty >> 3) &
             // 112) and colour from slot two to three ((dirty << 3) & 896), matching the order of
             // text's arguments.
-            TextComposable.text(str, resolvedModifier, color, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.getDefault()), TextUnits.fromInt(14), 0, false, 0, 0, null, AppTypography.textStyle(), composerStartRestartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 1572870, 63992);
+            TextComposable.text(str, resolvedModifier, color, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), TextUnits.fromInt(14), 0, false, 0, 0, null, AppTypography.textStyle(), composerStartRestartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 1572870, 63992);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -374,7 +376,7 @@ public abstract class AutoshipButtonComposables {
             }
             // (dirty << 3) & 112 moves modifier from the first slot to the second, where
             // textButton takes it.
-            AppButtons.textButton(NoOpAction.INSTANCE, modifier, false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(DpUnits.dp(0)), null, false, AutoshipButtonLambdas.INSTANCE.getNotEligibleContent(), composerStartRestartGroup, ((dirty << 3) & 112) | 805306374, 384, 3580);
+            AppButtons.textButton(NoOpAction.INSTANCE, modifier, false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(DpUnits.dp(0)), null, false, AutoshipButtonLambdas.INSTANCE.getAutoshipButtonLambda(), composerStartRestartGroup, ((dirty << 3) & 112) | 805306374, 384, 3580);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function3;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Stateless label content for the autoship text button; the single INSTANCE serves every use.
@@ -34,7 +35,7 @@ final class AutoshipButtonLabelLambda extends Lambda implements Function3 {
 
             TextStyle bodyStyle = ThemeTypographyKt.getBodyStyle();
 
-            TextKt.b(autoship, null, Flags.getTextPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65018);
+            TextKt.b(autoship, null, Flags.getTextPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.textAlignCenterBox(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65018);
 
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -56,7 +56,22 @@ public final class AutoshipButtonState {
      */
     public enum AutoshipStatus {
         Active,
-        Paused
+        Paused;
+
+        /** The button's background: cream while the autoship runs, grey while it is paused. */
+        public final long getBackgroundColor() {
+            return this == Active ? AppColors.getColorFFFAF3EF() : AppColors.getColorFFEBEBEB();
+        }
+
+        /** The labels' colour: the primary text colour, grey while paused. */
+        public final long getTextColor() {
+            return this == Active ? AppColors.getColorFF202020() : AppColors.getColorFF707070();
+        }
+
+        /** The autoship icon's tint: the accent colour, grey while paused. */
+        public final long getIconColor() {
+            return this == Active ? AppColors.getColorFFEC6E55() : AppColors.getColorFF707070();
+        }
     }
 
     public static final class Companion {

@@ -8,6 +8,15 @@ public final class Flags {
     private Flags() {
     }
 
+    /** The primary text colour. */
+    public static long getTextPrimary() {
+        return AppColors.getColorFF202020();
+    }
+
+    public static long getButtonTextColor() {
+        return AppColors.getButtonTextColor();
+    }
+
     public static long getPaletteColor1() {
         return AppColors.getPaletteColor1();
     }

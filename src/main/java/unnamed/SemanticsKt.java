@@ -56,4 +56,9 @@ public abstract class SemanticsKt {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask, Object marker) {
         return semantics(modifier, (mask & 1) != 0 ? false : mergeDescendants, properties);
     }
+
+    /** The same default-argument form under the name Kotlin gives it (mergeDescendants is bit 1). */
+    public static Modifier semantics$default(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask, Object marker) {
+        return semantics(modifier, mergeDescendants, properties, mask, marker);
+    }
 }

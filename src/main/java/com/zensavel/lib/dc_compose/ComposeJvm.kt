@@ -112,6 +112,11 @@ fun colorHashCode(value: Long): Int = Color(value.toULong()).hashCode()
 
 fun colorToString(value: Long): String = Color(value.toULong()).toString()
 
+/** TextAlign.Start and TextAlign.Center as Java holds a TextAlign parameter (boxed). */
+fun textAlignStart(): TextAlign? = TextAlign.Start
+
+fun textAlignCenterBox(): TextAlign? = TextAlign.Center
+
 /** A Color as Java holds a nullable Color parameter: boxed, from its packed value. */
 fun colorBox(value: Long): Color? = Color(value.toULong())
 

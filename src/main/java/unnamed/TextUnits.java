@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Sizes in sp as the compiled Compose code passes a TextUnit: packed in a long, the unit in bits
+ * 32-39 (1 = sp) and the float value's bits below.
+ */
+public final class TextUnits {
+    private static final long UNIT_SP = 0x100000000L;
+
+    private TextUnits() {
+    }
+
+    public static long sp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long fromInt(int value) {
+        return sp((float) value);
+    }
+
+    public static long of(int value) {
+        return sp((float) value);
+    }
+}
