@@ -36,7 +36,7 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-         Factory localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -66,7 +66,7 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
          }
 
          NodeUpdater.updateIfChanged(updater, modifier, nodeCompanion.getSetModifier());
-         FlexScopeInstance rowScope = FlexScopeInstance.INSTANCE;
+         FlexScope rowScope = new RowButtonContentScope(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
          Painter painter = PainterResources.painterResource(DrawableResourceIds.tmdcp_cart_icon, composer, 0);
          // Leaves 6dp between the cart icon and the label. The other sides stay at 0.
          Modifier paddedModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(6), 0.0F, 11, null);
@@ -75,8 +75,8 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
          Modifier sizedModifier = ComposeJvm.width(ComposeJvm.height(paddedModifier, DpUnits.dp(iconSize)), DpUnits.dp(iconSize));
          Color.Companion colors = Color.Companion;
          // The icon and the label use the same color from Color.Companion.
-         IconComposable.Icon(painter, null, sizedModifier, colors.f(), composer, 3512, 0);
-         TextComposable.Text(StringResources.stringResource(StringResourceIds.tm_add_all, composer, 0), null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getTextStyle(), composer, 384, 1572864, 65530);
+         IconComposable.Icon(painter, null, sizedModifier, AppColors.getColorFFFFFFFF(), composer, 3512, 0);
+         TextComposable.Text(StringResources.stringResource(StringResourceIds.tm_add_all, composer, 0), null, AppColors.getColorFFFFFFFF(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getTextStyle(), composer, 384, 1572864, 65530);
          // Closes the row node opened above. It must match the earlier start call.
          composer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
