@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.zensavel.core.models.BaseViewModel
 import kotlin.Result
+import com.zensavel.core.models.Account
 import kotlin.Unit
 
 /**
@@ -146,6 +147,9 @@ interface AutoshipRepo {
     suspend fun addAutoshipItem(product: Product): Result<Autoship> = createAutoshipForProduct(product)
 
     suspend fun applyAutoshipToCart(cart: Cart?, clearTrigger: Boolean) = syncCartAutoship(cart, clearTrigger)
+
+    /** Turns the shopper's autoship on (the account's autoship status), answering the updated account. */
+    suspend fun turnOnAutoship(status: String): Result<Account> = AutoshipPausedRepository().updatePausedAutoship(status)
 
     suspend fun updateItemsFrequency(updatedItems: List<Product?>, toFrequency: Int, scheduledDate: String?): Autoship? =
         scheduleAutoshipItems(updatedItems, toFrequency, scheduledDate)

@@ -80,6 +80,11 @@ public final class CartBoxHeaderData {
       return this.cartMessage;
    }
 
+   /** The progress as a fraction of the box's goal (progress is a percentage). */
+   public final float percentComplete() {
+      return this.progress / 100f;
+   }
+
    public final int getProgress() {
       return this.progress;
    }

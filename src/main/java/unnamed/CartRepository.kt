@@ -35,6 +35,9 @@ interface CartRepository {
     /** The held promise dates, loaded first when stale; a null address stands for the account's default address. */
     suspend fun loadPromiseDates(address: Address? = null): StateFlow<PromiseDatesCache?>
 
+    /** The account's promise dates as they change (loadPromiseDates for the default address), as the cart observes them. */
+    suspend fun observeAccount(): StateFlow<PromiseDatesCache?> = loadPromiseDates()
+
     suspend fun addProduct(token: String): Account
 
     suspend fun applyCoupon(autoshipType: String): Result<Account>

@@ -10,7 +10,7 @@ import unnamed.PageInfo
 /**
  * Applies a successful move to the next shipment.
  */
-private class ApplyShipmentDateAction(
+internal class ApplyShipmentDateAction(
   private val pageInfo: PageInfo,
   private val model: CartViewModel,
   private val cart: Cart,

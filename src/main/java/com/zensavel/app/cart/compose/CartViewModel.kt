@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.coroutineScope
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AutoshipRepo
@@ -112,6 +113,7 @@ import unnamed.CartBox
 import unnamed.anyItemPrefilled
 import unnamed.CartTotalsData
 import unnamed.CornerShape2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.FeatureKey
 import unnamed.LoadingDialogUiState
 import unnamed.OptimizelyHelper
@@ -212,7 +214,7 @@ class CartViewModel(
     }
     val _paymentLD = MutableLiveData<ClaimableValue?>()
     val paymentLD: LiveData<ClaimableValue?> = _paymentLD
-    private var nextShipmentDate: String = emptyString()
+    internal var nextShipmentDate: String = emptyString()
     var cartId = CartManager.defaultCartId
     val viewModelState = MutableStateFlow(CartViewModelState())
     val uiState =
@@ -452,12 +454,12 @@ class CartViewModel(
             actionVisible = false,
             useNewSnackBar = false,
             showActionIcon = ColorPalette.snackbarTextStyle().copy(
-                color = AppColors.snackbarTextColor()
+                color = Color(AppColors.getPaletteColor15().toULong())
             ),
             actionText = PaddingValues(24.dp),
             duration = R.drawable.ic_check_green,
-            backgroundColor = AppColors.checkIconColor(),
-            borderRadius = CornerShapesKt.cornerShape(16.dp),
+            backgroundColor = Color(AppColors.getPaletteColor39().toULong()),
+            borderRadius = RoundedCornerShape(16.dp),
             fontWeight = FontWeights.standard
         )
         // The load-more flag covers both the fetch and the hasMoreProducts check.
@@ -688,9 +690,7 @@ class CartViewModel(
         gwp = gwpFresh
     }
 
-    private suspend fun initPromise() {
-
-        fun setStoreStatus(status: StoreStatus?, promiseDates: PromiseDatesCache?) {
+    internal fun initPromiseSetStoreStatus(status: StoreStatus?, promiseDates: PromiseDatesCache?) {
             // With no store status, the boxes are left untouched and nothing is republished.
             if (status == null) return
 
@@ -715,13 +715,14 @@ class CartViewModel(
             publishBoxesData()
         }
 
+    private suspend fun initPromise() {
         // Store status and promise dates are fetched one after the other. The account-cart
         // observer launched below is not awaited.
         val storeStatusResult: StoreStatus? = storeStatusRepo.create()
 
         val promiseDatesResult = accountRepository.loadPromiseDates().value
 
-        setStoreStatus(storeStatusResult, promiseDatesResult)
+        initPromiseSetStoreStatus(storeStatusResult, promiseDatesResult)
 
         // Track account cart for banners, delivery/promo windows
         launchTopLevel { observeAccountCart(storeStatusResult) }
@@ -1239,8 +1240,7 @@ class CartViewModel(
             val cart = masterCartRepoImpl.getCart(true, isCart = true, isFullCart = true)
                 ?: return@launchFlowOnScope
             initAutoshipDataSafely {
-                eventAnalyticsAgent.onAutoshipLoaded(cart)
-                eventAnalyticsAgent.onAutoshipTopMinicartSkip(cart, pageInfo)
+                ApplyShipmentDateAction(pageInfo, this@CartViewModel, cart)()
             }
         }
     }
@@ -1708,7 +1708,7 @@ class CartViewModel(
                     useNewSnackBar = false,
                     actionVisible = true,
                     backgroundColor = Color(Flags.getPaletteColor39().toULong()),
-                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Flags.getSuccessTextColor()),
+                    showActionIcon = ThemeTypographyKt.getSnackbarTextStyle().copy(color = Color(AppColors.getPaletteColor15().toULong())),
                     fontWeight = FontWeights.defaultWeight(),
                     showBottomSheet = true
                 )
@@ -1813,46 +1813,7 @@ class CartViewModel(
         // Posted before launching, so progress shows at once while the address is saved.
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_updating_payment))
         launchCoroutine(onError = errHandler) {
-            val cartResponse = singleCartRepository.saveAddress(address.copy(uuid = null))
-
-            // Order matters: the address is saved first, then the Braintree client is initialised,
-            // then the nonce is vaulted and set as the payment method. A failed address save stops
-            // before any vaulting.
-            when (cartResponse.isSuccess) {
-                true -> {
-                    cartResponse.getOrNull()?.let {
-                        handleNewCart(it)
-                    }
-                    singleCartRepository.initBraintreeClient()
-                    val vaultedPaymentResult = singleCartRepository.vaultPaymentMethod(nonce)
-                    when (vaultedPaymentResult.isSuccess) {
-                        true -> {
-                            val pm = vaultedPaymentResult.getOrNull()
-                            val payResponse = singleCartRepository.setPaymentMethod(pm!!)
-                            payResponse.fold(
-                                {
-                                    it?.let {
-                                        handleNewCart(it)
-                                    }
-                                },
-                                {
-                                    actionUtil.postMessage(it.message!!)
-                                },
-                            )
-                        }
-                        false -> {
-                            vaultedPaymentResult.exceptionOrNull()?.printStackTrace()
-                        }
-                    }
-                }
-                false -> {
-                    // Falls back to the generic address error when the exception carries no
-                    // message.
-                    val message = cartResponse.exceptionOrNull()?.message ?: ResourceUtils.getString(R.string.tm_address_update_error)
-                    actionUtil.postMessage(message)
-                }
-            }
-
+            ApplyPaymentNonce(nonce, this@CartViewModel, address)()
         }
     }
 
@@ -1911,7 +1872,7 @@ class CartViewModel(
 
     fun refreshCart(response: CartResult) {
         if (response is CartResult.Success) {
-            when (val data = response.data) {
+            when (val data = response.value) {
                 is Cart -> {
                     handleNewCart(data)
                 }
@@ -2044,11 +2005,8 @@ class CartViewModel(
         // The code is passed to the promo/gift use case. Failures go to errorResultHandler, and
         // success refreshes the totals.
         launchWithErrorHandler("CartViewModel", this::viewModelFireBaseErrorHandler, viewModelScope + dispatcher) {
-            addPromoGiftUseCase(
-                code = giftCodeText,
-                cancelViewModelToUpdateUiState = ::errorResultHandler,
-                onSuccess = ::refreshTotals
-            )
+            addPromoGiftUseCase.removeGiftCard(giftCodeText, onComplete = { refreshTotals(true) })
+                .also { errorResultHandler(it) }
         }
     }
 
@@ -2199,17 +2157,7 @@ class CartViewModel(
         updateLoadingUiState(LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_restricted_products)))
         val scope = viewModelScope + dispatcher
         launchTopLevel("CartViewModel", this::viewModelFireBaseErrorHandler, scope) {
-            val currentRegion = viewModelState.value.address?.region_code ?: return@launchTopLevel
-            // A cart with no version is sent as version 0.
-            val cartVersion = viewModelState.value.cart?.version ?: 0
-            val (errMessage, products) = singleCartRepository.addressRestrictedProducts(
-                cartId, cartVersion, currentRegion, this, displayLocation, type
-            )
-            // An error message wins over products; with neither, only the loading state is reset.
-            when {
-                errMessage != null -> actionUtil.postMessage(errMessage)
-                products.isNotEmpty() -> removeRestrictedProducts(products, type, pageInfo)
-            }
+            FetchRestrictedProducts(type, this@CartViewModel, displayLocation, pageInfo)()
             // Reset the loading state
             updateLoadingUiState(null)
         }
@@ -2466,6 +2414,15 @@ class CartViewModel(
     private fun saveCartAction(cart: Cart) = SaveCartAction.saveCart(cart)
 
     private fun errorResultHandler(result: Result<Any?>) = ErrorResultHandler(this)(result)
+
+    /** Applies the store status again with each promise-dates value the account repository emits. */
+    private suspend fun observeAccountCart(status: StoreStatus?) {
+        if (status == null) return
+        coroutineScope {
+            val scope = this
+            with(ObserveAccountCartCoroutine(this@CartViewModel, status)) { scope.invoke() }
+        }
+    }
 }
 
 /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.collectWhere
 
 /** Observes the account and applies the store status with each emitted value. */
-private class ObserveAccountCartCoroutine(
+internal class ObserveAccountCartCoroutine(
   private val model: CartViewModel,
   private val status: StoreStatus,
 ) {

@@ -5,14 +5,15 @@ import com.zensavel.app.analytics.trackers.CartTracker
 import kotlinx.coroutines.flow.update
 import unnamed.FeatureFlags3
 import unnamed.FontWeights
-import com.zensavel.core.models.RemovedItem
+import unnamed.RemoveReason
 import unnamed.ResourceHelper
 import unnamed.anyItemPrefilled
 import unnamed.getNonIceCartProducts
-import unnamed.paletteColor39
+import unnamed.AppColors
+import androidx.compose.ui.graphics.Color
 
 internal class SmartCartRemovalCoroutine(
-    private val removedItem: RemovedItem,
+    private val removedItem: RemoveReason,
     private val name: String,
     private val model: CartViewModel
 ) {
@@ -38,12 +39,12 @@ internal class SmartCartRemovalCoroutine(
                     )
                 }
                 model.showSnackbar(
-                    message = ResourceHelper.getString(R.string.tm_smart_cart_items_removed),
-                    isError = false,
-                    showCloseButton = true,
-                    foregroundColor = paletteColor39,
+                    text = ResourceHelper.getString(R.string.tm_smart_cart_items_removed),
+                    useNewSnackBar = false,
+                    actionVisible = true,
+                    backgroundColor = Color(AppColors.getPaletteColor39().toULong()),
                     fontWeight = FontWeights.medium,
-                    isDismissible = true
+                    showBottomSheet = true
                 )
             }
         }
