@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/** The cart's tracking calls, each launched on the IO dispatcher without waiting. */
+object CartTrackingLauncher {
+
 /**
  * formattedDate goes into the event label as given, so its format shows up unchanged in the
  * tracked text.
@@ -49,18 +52,18 @@ fun trackAutoshipPausedReasonClicked(pageInfo: PageInfo, pausedReason: BannerTyp
         )
     }
 }
-fun trackInitiateCheckout(cart: Cart?, page: PageInfo?, selectedBoxes: List<Box?>) {
+fun trackInitiateCheckout(cart: Cart?, page: PageInfo?, selectedBoxes: List<String>) {
     // The account is read on the caller's thread before launching, so the savings value is the one
     // current at the call.
     val account = AnalyticsSession.getAccountStore().account
     val lifetimeSavings = account?.lifetime_savings
     CoroutineScope(Dispatchers.IO).launch {
-        // The selected boxes go through ey0.O0 and are joined with commas and no spaces.
+        // The selected box types are sorted and joined with commas and no spaces.
         CartTracker.initiateCheckout(
             cart,
             page,
             lifetimeSavings,
-            ey0.O0(selectedBoxes).joinToString(",")
+            selectedBoxes.sorted().joinToString(",")
         )
     }
 }
@@ -95,4 +98,5 @@ fun trackViewSuccessBannerClicked(pageInfo: PageInfo) {
     CoroutineScope(Dispatchers.IO).launch {
         CartTracker.viewSuccessBannerClicked(pageInfo)
     }
+}
 }

@@ -154,4 +154,17 @@ public final class DialogUtils {
     public static void clearDialogs() {
         dismissDialogs();
     }
+
+    /** Opens the link in the browser. */
+    public static void openUrl(Activity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** Tells the shopper that a link could not be opened. */
+    public static void showLinkError() {
+        Context context = AppContextProvider.getContext();
+        if (context != null) {
+            Toast.makeText(context, context.getString(com.zensavel.app.R.string.tm_generic_error_message), Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -425,3 +425,20 @@ fun Fragment.isInCartFlow(): Boolean {
         return false
     }
 }
+
+/**
+ * Shows an error in a dialog with an OK button: the message, else the request's error text, else the generic error
+ * message.
+ */
+fun Fragment.showErrorDialog(httpError: String? = null, message: String? = null) {
+    DialogUtils.showDialog(
+        context, getString(R.string.tm_error_message),
+        message ?: httpError ?: getString(R.string.tm_generic_error_message)
+    )
+}
+
+// showErrorDialog(httpError = null, message = null) as the Java callers call it: a set bit in mask takes the
+// default of that argument (bit 0 httpError, bit 1 message).
+@JvmName("showErrorDialog")
+fun showErrorDialogDefault(fragment: Fragment, httpError: String?, message: String?, mask: Int, marker: Any?) =
+    fragment.showErrorDialog(if (mask and 1 != 0) null else httpError, if (mask and 2 != 0) null else message)

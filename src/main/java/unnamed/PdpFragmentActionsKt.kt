@@ -98,7 +98,8 @@ fun Fragment.selectProduct(product: Product) {
     selectProductInHost(this, product)
 }
 
-fun showNotifyDialog(fragment: Fragment) {
+fun Fragment.showNotifyDialog() {
+    val fragment = this
     // Uses the parent fragment manager, unlike the child-manager dialogs here. At most one
     // instance is shown per tag.
     if (fragment.getParentFragmentManager().findFragmentByTag(NonMemberAddToCartDialogFragment::class.java.getSimpleName()) == null) {

@@ -24,7 +24,7 @@ import java.util.Calendar
  */
 fun viewModelFactory(block: () -> ViewModel) = object : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = block() as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = block() as T
 }
 
 /**
@@ -141,7 +141,7 @@ fun Fragment.observePageInfoValue(pageInfo: PageInfo) {
 }
 
 fun Fragment.observeUiCommonActions(
-    uiCommonActionLD: LiveData<ClaimableValue<CommonActionData>>,
+    uiCommonActionLD: LiveData<ClaimableValue>,
     openLinks: Boolean = true,
     onFinished: (() -> Unit)? = null,
     onError: ((HttpError) -> Unit)? = null,
@@ -149,7 +149,7 @@ fun Fragment.observeUiCommonActions(
 ) {
     uiCommonActionLD.observe(viewLifecycleOwner) {
         // A null claim skips the whole action, including onFinished.
-        val action = it.claim() ?: return@observe
+        val action = it.claim() as? CommonActionData ?: return@observe
         with(action) {
             toastMessage?.apply { this@observeUiCommonActions.showToast(this) }
             customToastMessage?.let { onCustomToast?.invoke(it) }
@@ -179,11 +179,12 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
     }
 )
 
-fun <T> LiveData<ClaimableValue<T>>.observeNonNull(
+fun <T> LiveData<ClaimableValue>.observeNonNull(
     owner: LifecycleOwner, block: (T) -> Unit
 ) {
     // Values whose claim is null are skipped.
-    observe(owner) { it.claim()?.let(block) }
+    @Suppress("UNCHECKED_CAST")
+    observe(owner) { (it.claim() as T?)?.let(block) }
 }
 
 fun Activity.openExternalLink(url: String?) {

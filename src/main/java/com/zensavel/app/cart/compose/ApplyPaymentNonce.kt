@@ -41,14 +41,14 @@ internal class ApplyPaymentNonce(
             }
         }
         if (address != null) {
-            // Marked as default shipping only when the session manager is null.
-            address.is_default_shipping = AnalyticsSession.getAccountStore().sessionManager == null
+            // Marked as default shipping only when the account has no default address yet.
+            address.is_default_shipping = AnalyticsSession.getAccountStore().defaultAddress == null
             val addresses = viewModel.masterCartRepoImpl.saveAddress(address)
             AnalyticsSession.getInstance().onSuccess(100, addresses)
             val savedAddress = AddressFormatter.findMatchingAddress(addresses, address)
             if (savedAddress != null) addressId = savedAddress.id
         }
-        viewModel.actionUtil.k()
+        viewModel.actionUtil.resetStatus()
         // Posted after both steps, so one value carries both ids.
         viewModel._paymentLD.postValue(ClaimableValue(FilterPair(paymentId, addressId)))
     }

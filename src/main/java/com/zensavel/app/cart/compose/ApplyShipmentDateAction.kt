@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.flow.update
 import unnamed.CartTrackingLauncher
-import unnamed.BannerStatus
+import unnamed.BannerType as BannerStatus
 import unnamed.MoveToAutoshipBannerUiState
 import unnamed.PageInfo
 
@@ -23,10 +23,10 @@ internal class ApplyShipmentDateAction(
     model.viewModelState.update {
       it.copy(
         moveToAutoshipBannerUiState =
-          MoveToAutoshipBannerUiState(model.nextShipmentDate, BannerStatus.SUCCESS),
+          MoveToAutoshipBannerUiState(model.nextShipmentDate, BannerStatus.SUCCESS, true, 10000L),
         cart = cart,
       )
     }
-    model.actionUtil.onActionCompleted()
+    model.actionUtil.resetStatus()
   }
 }

@@ -479,7 +479,7 @@ class CartViewModel(
         autoshipRepo.fetchAutoship(false)
 
         // Settings are fetched only when the manager has none cached.
-        if(AutoshipManager.getInstance().getAutoshipSettings() == null) autoshipRepo.fetchAutoshipSettings()
+        if(AutoshipManager.getInstance().getAutoshipSchedule() == null) autoshipRepo.fetchAutoshipSchedule()
         val autoshipResponse: AutoshipResponse? = AutoshipManager.getInstance().getAutoshipResponse()
 
         // With no schedule, the default cart id is used for the fetch.
@@ -2174,7 +2174,7 @@ class CartViewModel(
         val k = ProductCounter.keys.keyFor(product)
         launchSafely(catchError = errHandler) {
             actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_updating_cart))
-            masterCartRepoImpl.removeLineItem(product.line_item_id, k)
+            CartManager.getInstance().removeItemFromCart(product)
             actionUtil.resetStatus()
         }
     }
@@ -2321,7 +2321,7 @@ class CartViewModel(
         viewModelState.update {
             // An explicit PayPal flag wins: true lifts the restriction and false sets it. Only a
             // null flag falls back to the digital wallet check.
-            it.copy(forcePaypalRestriction = supportPayPal?.not() ?: !AnalyticsSession.hasDigitalWallet())
+            it.copy(forcePaypalRestriction = supportPayPal?.not() ?: !AnalyticsSession.hasPaypalCard())
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.cart.compose
 
+import com.zensavel.core.models.Product
 import unnamed.CartRepository3 as CartManager
 import unnamed.PageInfo
 import com.zensavel.app.cart.models.RestrictionType
@@ -37,6 +38,7 @@ internal class FetchRestrictedProducts(
             )
         }
         // Removal runs for either restriction type with the list found above.
-        viewModel.removeRestrictedProducts(restrictedProducts, restrictionType, pageInfo)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.removeRestrictedProducts(restrictedProducts as Set<Product>, restrictionType, pageInfo)
     }
 }
