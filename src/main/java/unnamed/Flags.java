@@ -105,11 +105,6 @@ public final class Flags {
         return AppColors.getPaletteColor49();
     }
 
-    /** Text in the primary (body) colour. */
-    public static long getTextPrimary() {
-        return AppColors.getTextColor();
-    }
-
     /** Secondary text: lighter than the body text. */
     public static long getTextSecondary() {
         return AppColors.getLightTextColor();
