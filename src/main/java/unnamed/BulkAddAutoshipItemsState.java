@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.PreviousOrderItem;
 import com.zensavel.core.models.Product;
@@ -227,4 +229,22 @@ public final class BulkAddAutoshipItemsState {
       // The label printed here differs from the class name, so log searches must use this label.
       return "BulkAddAutoshipItemsBottomSheetViewModelState(deliveryFrequency=" + deliveryFrequency + ", previousOrderItems=" + this.previousOrderItems + ", cartAutoshipItems=" + this.cartAutoshipItems + ", selectedProducts=" + this.selectedProducts + ", isSubmitting=" + this.isSubmitting + ", alertDialogUiState=" + this.alertDialogUiState + ", hasPreviousOrderItems=" + this.hasPreviousOrderItems + ")";
    }
+
+    /** The state with every field at its default (the data class's no-argument constructor). */
+    public BulkAddAutoshipItemsState() {
+        this(0, null, null, null, false, null, false, 127, null);
+    }
+
+    public final int getDeliveryFrequency() {
+        return this.deliveryFrequency;
+    }
+
+    public final boolean isSubmitting() {
+        return this.isSubmitting;
+    }
+
+    @Nullable
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
+    }
 }

@@ -647,6 +647,11 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return instance;
     }
 
+    /** getInstance() under the name the payment view models call it by (their DataManager). */
+    public static CartRepository3 instance() {
+        return getInstance();
+    }
+
     public void addItemWithQuantity(Product product, int quantity, int cartId, boolean forceSync) {
         service.addGiftCardWithAmount(product, quantity, cartId, forceSync);
     }

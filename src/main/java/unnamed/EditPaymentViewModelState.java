@@ -175,6 +175,83 @@ public final class EditPaymentViewModelState {
         return new EditPaymentViewModelState(cart, cardIconRes, defaultPayment, creditCards, isZipCodeFromOutsideContiguousStates, cardType, cardNumberError, expDateError, cvvError, zipcodeError, digitalPaymentUiState, loadingDialogUiState, alertDialogUiState, shouldDismissScreen, shouldUpdatePayment, isNewPayment, shouldShowRestrictionMessage, isPayPalAlreadyRemoved, restrictionMessage, isFromAutoship);
     }
 
+    /** The state the screen starts from: every field at its default (null, 0 or false). */
+    public EditPaymentViewModelState() {
+        this(null, 0, null, null, false, null, null, null, null, null, null, null, null, false, false, false, false, false, null, false, 1048575, null);
+    }
+
+    public final int getCardIconRes() {
+        return this.cardIconRes;
+    }
+
+    public final boolean isZipCodeFromOutsideContiguousStates() {
+        return this.isZipCodeFromOutsideContiguousStates;
+    }
+
+    @Nullable
+    public final CardType getCardType() {
+        return this.cardType;
+    }
+
+    @Nullable
+    public final String getCardNumberError() {
+        return this.cardNumberError;
+    }
+
+    @Nullable
+    public final String getExpDateError() {
+        return this.expDateError;
+    }
+
+    @Nullable
+    public final String getCvvError() {
+        return this.cvvError;
+    }
+
+    @Nullable
+    public final String getZipcodeError() {
+        return this.zipcodeError;
+    }
+
+    @Nullable
+    public final LoadingDialogUiState getLoadingDialogUiState() {
+        return this.loadingDialogUiState;
+    }
+
+    @Nullable
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
+    }
+
+    public final boolean getShouldDismissScreen() {
+        return this.shouldDismissScreen;
+    }
+
+    public final boolean getShouldUpdatePayment() {
+        return this.shouldUpdatePayment;
+    }
+
+    public final boolean isNewPayment() {
+        return this.isNewPayment;
+    }
+
+    public final boolean getShouldShowRestrictionMessage() {
+        return this.shouldShowRestrictionMessage;
+    }
+
+    public final boolean isPayPalAlreadyRemoved() {
+        return this.isPayPalAlreadyRemoved;
+    }
+
+    @Nullable
+    public final String getRestrictionMessage() {
+        return this.restrictionMessage;
+    }
+
+    public final boolean isFromAutoship() {
+        return this.isFromAutoship;
+    }
+
     @Nullable
     public final Cart getCart() {
         return this.cart;

@@ -29,6 +29,11 @@ public final class LiveDataUtil {
         }
     }
 
+    /** setValue on the main thread, postValue from any other. */
+    public static void setOrPost(LiveData liveData, Object value) {
+        dispatch(liveData, value);
+    }
+
     public static void setValue(LiveData liveData, Object value) {
         mutable(liveData).setValue(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1024,4 +1026,27 @@ public final class OrderConfirmationViewModelState {
         }
     }
 
+    /** The state with every field at its default (the data class's no-argument constructor). */
+    public OrderConfirmationViewModelState() {
+        this(null, null, null, null, null, false, 63, null);
+    }
+
+    @Nullable
+    public final List getItemsAddedToAutoship() {
+        return this.itemsAddedToAutoship;
+    }
+
+    @Nullable
+    public final Sharing getSharing() {
+        return this.sharing;
+    }
+
+    @Nullable
+    public final String getDisclaimer() {
+        return this.disclaimer;
+    }
+
+    public final boolean isAutoshipPausedOrCancelled() {
+        return this.isAutoshipPausedOrCancelled;
+    }
 }

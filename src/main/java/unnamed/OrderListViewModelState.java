@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import com.zensavel.app.R;
@@ -365,4 +367,26 @@ public final class OrderListViewModelState {
             (mask & 16) != 0 ? CollectionsKt.emptyList() : orders, (mask & 32) != 0 ? MapsKt.emptyMap() : orderProducts, (mask & 64) != 0 ? null : thriveCashSummary,
             (mask & 128) != 0 ? CollectionsKt.emptyList() : carousels);
    }
+
+    /** The state with every field at its default (the data class's no-argument constructor). */
+    public OrderListViewModelState() {
+        this(false, false, 0, 0, null, null, null, null, 255, null);
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean isLoadingProducts() {
+        return this.isLoadingProducts;
+    }
+
+    public final int getOrdersCount() {
+        return this.ordersCount;
+    }
+
+    @Nullable
+    public final EarnableThriveCashSummary getThriveCashSummary() {
+        return this.thriveCashSummary;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.app.R;
 import com.zensavel.core.models.Region;
@@ -827,5 +829,40 @@ public final class RegionalBalanceViewModel {
             return this.snapUiState;
         }
 
+    }
+
+    /** The state with every field at its default (the data class's no-argument constructor). */
+    public RegionalBalanceViewModel() {
+        this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+    }
+
+    @Nullable
+    public final List<Region> getRegions() {
+        return this.regions;
+    }
+
+    @Nullable
+    public final Settings getSettings() {
+        return this.settings;
+    }
+
+    @Nullable
+    public final ForageCard getForageCard() {
+        return this.forageCard;
+    }
+
+    @Nullable
+    public final BalanceAmounts getValues() {
+        return this.values;
+    }
+
+    @Nullable
+    public final Double getDynamicSnapMaxEligibleAmount() {
+        return this.dynamicSnapMaxEligibleAmount;
+    }
+
+    @Nullable
+    public final Double getDynamicMaxEbtCashEligibleAmount() {
+        return this.dynamicMaxEbtCashEligibleAmount;
     }
 }

@@ -13,6 +13,10 @@ public abstract class TextUtils2 {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
 
+    public static final String empty() {
+        return StringUtilsKt.empty();
+    }
+
     public static final boolean isBlank(AnnotatedString annotatedText) {
         return kotlin.text.StringsKt.isBlank(annotatedText);
     }

@@ -326,7 +326,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
         // Both errors and other events re-enable the place order button, so a failed attempt can
         // be retried.
-        observeCommonAction(viewModel.commonActionLD, onError = {
+        observeCommonAction(viewModel.getCommonActionLD(), onError = {
             showErrorAlert(ResourceUtils.getString(R.string.tm_error_text), it.message)
             ErrorTracker.trackError(
                 it.message ?: ResourceUtils.getString(R.string.tm_error_message),
@@ -444,7 +444,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     fun showEditPaymentDialog() {
         addPaymentDialog = EditPaymentDialogFragment.newInstance(
             cart,
-            viewModel.selectedPayment,
+            viewModel.getSelectedPayment(),
             onItemClick = { creditCard ->
                 creditCard?.let {
                     viewModel.updatePaymentFromEditPaymentBottomSheet(creditCard)
@@ -502,8 +502,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     fun openGwpAddToCart() {
         // Resets the shown flag before opening the modal. A missing backend cart id is sent as 0.
         GwpPreferences.setGwpModalShown(false)
-        val cartId = viewModel.cartBackendId ?: 0
-        val autoship = viewModel.isAutoship
+        val cartId = viewModel.getCartBackendId() ?: 0
+        val autoship = viewModel.isAutoship()
         val checkoutId = cartCheckoutId
         val purchase = PromoManager.getInstance().promos?.gwp
         GwpSelectionDialog.show(
@@ -571,7 +571,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             cvvCode,
             paymentToken,
             BraintreeManager.client,
-            formatPhoneNumber(viewModel.addressToOrder?.telephone)
+            formatPhoneNumber(viewModel.getAddressToOrder()?.telephone)
         )
 
         // Re-enables the place order button if no result has done so within three seconds
@@ -639,7 +639,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     fun openAddressPicker() {
         addressPicker.show(
-            viewModel.addressToOrder, pageInfo,
+            viewModel.getAddressToOrder(), pageInfo,
             parentFragmentManager
         ) {
             onAddressSelected(it, true)
@@ -775,7 +775,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
      * sources while it has an active observer.
      */
     private fun observeViewModelState() {
-        viewModel.addressMediator.observe(viewLifecycleOwner) { }
+        viewModel.getAddressMediator().observe(viewLifecycleOwner) { }
         viewModel.errorMediator.observe(viewLifecycleOwner) { }
         viewModel.checkoutErrorLD.observe(viewLifecycleOwner) {
             navController.h0()
@@ -817,14 +817,14 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             viewModel.setCvvVerificationCode(null)
             placeOrderButton.setPlaceOrderEnabled(true)
         }
-        viewModel.cartLD.observe(viewLifecycleOwner) {
+        viewModel.getCartLD().observe(viewLifecycleOwner) {
             // Same rule: a null cart throws.
             cart = it!!
         }
-        viewModel.cartCheckoutIdLD.observe(viewLifecycleOwner) {
+        viewModel.getCartCheckoutIdLD().observe(viewLifecycleOwner) {
             setCartCheckoutId(it!!)
         }
-        observeEvent(viewModel.authRequiredLD, this) {
+        observeEvent(viewModel.getAuthRequiredLD(), this) {
             showLoginRequired(
                 ResourceUtils.getString(R.string.tm_please_login_again_place_order_detail),
                 "greengrocer://checkout"

@@ -65,7 +65,6 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipPaymentMethodSaver
 import unnamed.CartCardManager
 import unnamed.CartFeatureFlag
-import unnamed.CartHelpers
 import unnamed.CartRepository
 import unnamed.CartRepository3
 import unnamed.CartRepository3 as CartManager
@@ -94,7 +93,6 @@ import unnamed.EbtStatus
 import unnamed.EbtUtils
 import unnamed.EditOrderBannerData
 import unnamed.EditOrderBannerState
-import unnamed.Event
 import unnamed.FeatureFlag
 import unnamed.FocusState
 import unnamed.FreshFrozenBanner
@@ -138,7 +136,6 @@ import unnamed.ScrollDelta
 import unnamed.SessionOrderService
 import unnamed.ShippingFormValidator
 import unnamed.ShipsColdBannerUiState
-import unnamed.SingleEvent
 import unnamed.StatusEmitter
 import unnamed.StoreStatusRepository
 import unnamed.StringEventAwaiter
@@ -161,7 +158,7 @@ import unnamed.empty
 import unnamed.emptyExtras
 import unnamed.findBoxByType
 import unnamed.findMatchingAddress
-import unnamed.formatResString
+import unnamed.ResourceHelper.getFormattedString as formatResString
 import unnamed.g22
 import unnamed.getBox
 import unnamed.getCartAddress
@@ -178,21 +175,21 @@ import unnamed.isFreshWithShippingRestriction
 import unnamed.isNotEmpty
 import unnamed.isNotNullOrBlank
 import unnamed.isNotNullOrEmpty
-import unnamed.launchInBackground
-import unnamed.launchJob
-import unnamed.launchSafe
+import unnamed.launchSafely as launchInBackground
+import kotlinx.coroutines.launch as launchJob
+import unnamed.launchSafely as launchSafe
 import unnamed.orZero
 import unnamed.post
 import unnamed.postEvent
 import unnamed.postLiveValue
 import unnamed.refresh
 import unnamed.requestCallback
-import unnamed.resString
-import unnamed.safeLaunch
+import unnamed.ResourceHelper.getString as resString
+import unnamed.launchSafely as safeLaunch
 import unnamed.setLiveValue
 import unnamed.signal
 import unnamed.toDoubleOrZero
-import unnamed.toIntOrZero
+import unnamed.orZero as toIntOrZero
 import unnamed.toPriceString
 import unnamed.trigger
 import unnamed.updateValue
@@ -202,7 +199,7 @@ import unnamed.updateValue
  * the checkout and order repositories are turned into banners, messages and scroll requests.
  */
 class CheckoutViewModel(
-    private val checkoutRepo: CheckoutRepository,
+    internal val checkoutRepo: CheckoutRepository,
     private val searchRepo: StringEventAwaiter,
     private val orderRepo: SessionOrderService,
     private val storeStatusRepo: StoreStatusRepository,
@@ -235,13 +232,13 @@ class CheckoutViewModel(
 
     private val commonActionLD: LiveData<ClaimableValue> = actionUtil.viewActionLD
 
-    private val showPlaceOrderLD: LiveData<ClaimableValue> = MutableLiveData()
+    val showPlaceOrderLD: LiveData<ClaimableValue> = MutableLiveData()
 
     private val _dismissProgressDialogLD = MutableLiveData<ClaimableValue>()
-    private val dismissProgressDialogLD: LiveData<ClaimableValue> get() = _dismissProgressDialogLD
+    val dismissProgressDialogLD: LiveData<ClaimableValue> get() = _dismissProgressDialogLD
 
     private val _frozenRemovedBannerLD = MutableLiveData<ClaimableValue>()
-    private val frozenRemovedBannerLD: LiveData<ClaimableValue> get() = _frozenRemovedBannerLD
+    val frozenRemovedBannerLD: LiveData<ClaimableValue> get() = _frozenRemovedBannerLD
 
     private val _freshBannerMLD = MutableLiveData<String?>(null)
     val freshBannerLD: LiveData<String?> get() = _freshBannerMLD
@@ -262,7 +259,7 @@ class CheckoutViewModel(
     val freshFrozenBannerLearnMoreLD: LiveData<ClaimableValue?> get() = _freshFrozenBannerLearnMoreLD
 
     private val _workerHealthModuleDataLD = MutableLiveData<WorkerSafetyCheckoutModuleData>()
-    private val workerHealthModuleDataLD: LiveData<WorkerSafetyCheckoutModuleData> get() = _workerHealthModuleDataLD
+    val workerHealthModuleDataLD: LiveData<WorkerSafetyCheckoutModuleData> get() = _workerHealthModuleDataLD
 
     private val templateMLD = MutableLiveData<ClaimableValue>()
     val authRequiredMLD = MutableLiveData<ClaimableValue?>()
@@ -314,9 +311,9 @@ class CheckoutViewModel(
     private var firstOrder = false
     private var firstSingleCartOrder = false
     private var quotaJob: CoroutineJob? = null
-    private val showLapsedUserOptInBottomSheetMLD = MutableLiveData<ClaimableValue?>()
+    val showLapsedUserOptInBottomSheetMLD = MutableLiveData<ClaimableValue?>()
     private val addressMediator = MediatorLiveData<Unit>()
-    private val errorMediator = MediatorLiveData<Unit>()
+    val errorMediator = MediatorLiveData<Unit>()
     private val triggerNavigateToCartMLD = MutableLiveData<ClaimableValue>()
     private val _checkoutIdLD = MutableLiveData<Int?>()
     val checkoutIdLD: LiveData<Int?> get() = _checkoutIdLD
@@ -335,17 +332,17 @@ class CheckoutViewModel(
      */
     val callExplicitlyAddPayment = AtomicBoolean(true)
     private var selectedPayment: CreditCard? = null
-    private val ebtStatusLD: LiveData<EbtStatus?> = MutableLiveData()
-    private val ebtSplitPaymentLD: LiveData<OrderSummaryUiState?> = MutableLiveData()
+    val ebtStatusLD: LiveData<EbtStatus?> = MutableLiveData()
+    val ebtSplitPaymentLD: LiveData<OrderSummaryUiState?> = MutableLiveData()
     val ebtBalanceDialogLD: LiveData<ClaimableValue?> = MutableLiveData()
     val dismissEBTBalanceDialogMLD: LiveData<ClaimableValue?> = MutableLiveData()
     val ebtOrderIFrameLD = MutableLiveData<ClaimableValue>()
-    private val shouldShowAddAddress = MutableStateFlow(false)
+    val shouldShowAddAddress = MutableStateFlow(false)
     val addressUiState = addressUseCase.uiState
     val addPromoGiftUiState = addPromoGiftUseCase.uiState
     val isAddressFormExpaneded = addressUseCase.isFormExpanded
     val addressPredictions = addressUseCase.predictions
-    private val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
+    val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
     private val cartMLD = MutableLiveData<Cart?>()
     private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState?>()
     private val giftOrderMLD = MutableLiveData<PairValue?>()
@@ -373,7 +370,7 @@ class CheckoutViewModel(
      * by this instance.
      */
     private var cartId: Int = CartRepository3.currentCartId
-    private val orderSummaryUiState: MutableStateFlow<OrderSummaryUiState?> =
+    val orderSummaryUiState: MutableStateFlow<OrderSummaryUiState?> =
         MutableStateFlow(null)
 
     /**
@@ -395,7 +392,7 @@ class CheckoutViewModel(
         errorMediator.addSource(checkoutRepo.placeOrderErrors()) {
             // Every place-order error first resets the place-order signal with an empty string,
             // before the error code is checked.
-            getShowPlaceOrderLD().setLiveValue(ClaimableValue(TextUtils2.empty()))
+            showPlaceOrderLD.setLiveValue(ClaimableValue(TextUtils2.empty()))
             when (it.first) {
                 // Code 330 goes to checkoutErrorLD instead of the shared message channel. A null
                 // message becomes "Could not place order!". The backend text "No items to move
@@ -484,7 +481,7 @@ class CheckoutViewModel(
     }
 
     // Routes a Braintree nonce to the matching payment flow, then closes the add-payment dialog.
-    private val paymentMethodNonceListener: (PaymentMethodNonce) -> Unit = { methodNonce ->
+    val paymentMethodNonceListener: (PaymentMethodNonce) -> Unit = { methodNonce ->
         when (methodNonce) {
             is PayPalAccountNonce -> processDigitalPayment(methodNonce, "Paypal")
 
@@ -507,7 +504,7 @@ class CheckoutViewModel(
                 // With a gift card in the cart, the EBT status is set in place of the card digit
                 // view update.
                 if (it.is_gift) {
-                    getEbtStatusLD().refresh(EbtStatus.giftCardAppliedAlongEbt)
+                    ebtStatusLD.refresh(EbtStatus.giftCardAppliedAlongEbt)
                 }else{
                     val ebtData = ebtData()
                     ebtData?.card_last4?.let { lastFourDigit ->
@@ -664,7 +661,7 @@ class CheckoutViewModel(
      * True when at least one product is fresh with a shipping restriction. An empty cart gives
      * false.
      */
-    private fun areThereFreshProductsWithShippingRestriction(cart: Cart) = CartHelpers.getProducts(cart).all { product ->
+    private fun areThereFreshProductsWithShippingRestriction(cart: Cart) = cart.products.all { product ->
             !product.isFreshWithShippingRestriction()
         }.not()
 
@@ -901,7 +898,7 @@ class CheckoutViewModel(
             addressMLD.postValue(mapper.mapAddress(shippingAddr))
 
             //trigger the quote for the address
-            _triggerToGetQuote.postValue(Event(shippingAddr))
+            _triggerToGetQuote.postValue(ClaimableValue(shippingAddr))
 
             val totalPopulateData: List<*> = if (isAutoship()) {
                 checkoutTemplate.getAutoshipViews()
@@ -909,15 +906,15 @@ class CheckoutViewModel(
                 checkoutTemplate.getDefaultViews()
             }
 
-            templateMLD.postValue(Event(totalPopulateData))
+            templateMLD.postValue(ClaimableValue(totalPopulateData))
         } else if (shippingAddr == null || !shippingAddr.postcode.isNotNullOrBlank()) {
-            getShouldShowAddAddress().update { true }
+            shouldShowAddAddress.update { true }
         } else {
             //trigger the quote for the address
-            _triggerToGetQuote.postValue(Event(shippingAddr))
+            _triggerToGetQuote.postValue(ClaimableValue(shippingAddr))
             addressUseCase.validateAddress(shippingAddr)
-            getShouldShowAddAddress().update { true }
-            alreadyAddressValidZipCode.postValue(Event(true))
+            shouldShowAddAddress.update { true }
+            alreadyAddressValidZipCode.postValue(ClaimableValue(true))
         }
 
         /*
@@ -951,7 +948,7 @@ class CheckoutViewModel(
     }
 
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         launchInBackground {
             withContext(Dispatchers.Main) {
                 actionUtil.clearStatus()
@@ -1085,7 +1082,7 @@ class CheckoutViewModel(
         // A template is posted only while no order address is set; autoship carts get the autoship
         // variant.
         addressToOrder?.run { } ?: run {
-            val template = if (isAutoship) getCheckoutTemplate().autoshipTemplate() else getCheckoutTemplate().defaultTemplate()
+            val template = if (isAutoship) checkoutTemplate.autoshipTemplate() else checkoutTemplate.defaultTemplate()
             templateMLD.postValue(ClaimableValue(template))
         }
         trackDigitalPaymentClicked(pmName)
@@ -1361,7 +1358,7 @@ class CheckoutViewModel(
     }
 
     // A successful result without a cart falls back to an empty cart
-    private fun updateCartAfterPromoGift(result: Result<Cart?>, showError: Boolean = false) {
+    internal fun updateCartAfterPromoGift(result: Result<Cart?>, showError: Boolean = false) {
         if (result.isSuccess) {
             val updatedCart = result.getOrNull() ?: Cart()
             mapper.cart = updatedCart
@@ -1705,6 +1702,8 @@ class CheckoutViewModel(
     fun getAddressMediator(): MediatorLiveData<Unit> = addressMediator
     fun getAddressPredictions() = addressPredictions
     fun getAddressToOrder() = addressToOrder
+    fun getSelectedPayment() = selectedPayment
+    fun isAutoship() = isAutoship
     fun getAddressUiState() = addressUiState
     fun getAlreadyAddressValidZipCode(): LiveData<ClaimableValue> = alreadyAddressValidZipCode
     fun getAuthRequiredLD() = authRequiredMLD as LiveData<ClaimableValue>
@@ -1803,7 +1802,7 @@ class CheckoutViewModel(
                 if (callExplicitlyAddPayment.getAndSet(false) && getPaymentToken().isNotNullOrEmpty() && getAddressID() != 0)
                     addPaymentAndAddressToCart()
                 getShippingAddressAndPaymentData(true)
-                templateMLD.postValue(ClaimableValue(getCheckoutTemplate().value))
+                templateMLD.postValue(ClaimableValue(checkoutTemplate.value))
                 ebtFunctionality()
                 emit(States.Success(data = currentCart))
             } ?: run {
@@ -1859,20 +1858,20 @@ class CheckoutViewModel(
         get() = selectedPaymentMLD
     val settingsLD: LiveData<Settings>
         get() = settingsMLD
-    val templateLD: LiveData<SingleEvent<Any>>
+    val templateLD: LiveData<ClaimableValue>
         get() = templateMLD
-    val scrollToAdapterLD: LiveData<SingleEvent<Int>>
+    val scrollToAdapterLD: LiveData<ClaimableValue>
         get() = scrollToAdapterMLD
     val donationChooserLD: LiveData<DonationChooserUiState>
         get() = donationChooseMLD
 
     val totalLD: LiveData<CartTotalsData>
         get() = totalsMLD
-    val orderPlacedSuccessLD: LiveData<SingleEvent<Boolean>>
+    val orderPlacedSuccessLD: LiveData<ClaimableValue>
         get() = orderPlacedSuccessMLD
     val resetCvvLD: LiveData<Unit>
         get() = cvvResetMLD
-    val triggerNavigateToCartLD: LiveData<SingleEvent<Boolean>>
+    val triggerNavigateToCartLD: LiveData<ClaimableValue>
         get() = triggerNavigateToCartMLD
     val paymentVerificationLD: LiveData<PaymentVerificationState>
         get() = paymentVerificationMLD
@@ -2000,7 +1999,7 @@ class CheckoutViewModel(
     fun onCloseFrozenBannerClicked() {
         // Closing posts false with a zero amount as a one-time event, so a rotated screen does not
         // show the banner again.
-        _frozenRemovedBannerLD.postValue(SingleEvent(Pair(false, 0.0)))
+        _frozenRemovedBannerLD.postValue(ClaimableValue(Pair(false, 0.0)))
 
     }
 
@@ -2014,7 +2013,7 @@ class CheckoutViewModel(
     fun onFreshFrozenLearnMoreClicked() {
         // This uses setValue, unlike the other banner handlers, so it must be called on the main
         // thread.
-        _freshFrozenBannerLearnMoreLD.value = SingleEvent(FreshFrozenLearnMoreInfo)
+        _freshFrozenBannerLearnMoreLD.value = ClaimableValue(FreshFrozenLearnMoreInfo)
     }
 
     fun onGiftCardFocusChanged(giftCard: String, focusState: FocusState) {
@@ -2243,7 +2242,7 @@ class CheckoutViewModel(
                 return@launch
             }
 
-            val items = CartHelpers.getGroceryAndFrozenItems(cart)
+            val items = cart.getGroceryAndFrozenItems()
             val products = items?.filter { it.isFresh() }
             val hashSet = products?.toHashSet()
             // Nothing fresh to remove, so no request is made.
@@ -2269,7 +2268,7 @@ class CheckoutViewModel(
             // With no products left, the checkout has nothing to show, so the cart screen is
             // triggered.
             if (newCart.products.isNullOrEmpty()) {
-                LiveDataUtil.trigger(getTriggerNavigateToCartMLD())
+                LiveDataUtil.trigger(triggerNavigateToCartMLD)
             }
             cartMLD.postValue(newCart)
             updateOrderTotalSummary()
@@ -2317,7 +2316,7 @@ class CheckoutViewModel(
                 mapper.setCart(result)
             }
 
-            val boxType = CartHelpers.findBoxByType(mapper.getCart(), "wine")
+            val boxType = mapper.getCart().findBoxByType("wine")
             val products = boxType?.items ?: return@launch
 
             val hashSet = products.toHashSet()
@@ -2334,7 +2333,7 @@ class CheckoutViewModel(
             if (newCart != null) {
                 mapper.setCart(newCart)
                 if (newCart.products.isEmpty()) {
-                    LiveDataUtil.trigger(getTriggerNavigateToCartMLD())
+                    LiveDataUtil.trigger(triggerNavigateToCartMLD)
                 }
                 cartMLD.postValue(newCart)
                 updateOrderTotalSummary()
@@ -2409,7 +2408,7 @@ class CheckoutViewModel(
     ) {
         scopeUtil.launch {
             LiveDataUtil.setValue(
-                getShowPlaceOrderLD(),
+                showPlaceOrderLD,
                 ClaimableValue(ResourceHelper.getString(R.string.tm_string_checking_items))
             )
             // Refreshes from the server so the cart shown can be compared with the current one
@@ -2432,7 +2431,7 @@ class CheckoutViewModel(
                 // screen scrolls to the digital payment section.
                 if (wasReportedGwp || stateChange) {
                     alreadyInteractedWithOosBanner = true
-                    LiveDataUtil.setValue(getShowPlaceOrderLD(), ClaimableValue(StringHelper.empty()))
+                    LiveDataUtil.setValue(showPlaceOrderLD, ClaimableValue(StringHelper.empty()))
                     scrollToAdapterMLD.postValue(ClaimableValue("TAG_DIGITAL_PAYMENT"))
                     return@launch
                 }
@@ -2481,7 +2480,7 @@ class CheckoutViewModel(
 
                 actionUtil.dismissStatus()
                 if (StringHelper.isNotNullOrEmpty(ebtOrderCharge?.forage_url)) {
-                    LiveDataUtil.postEvent(getEbtOrderIFrameLD(), ebtOrderCharge?.forage_url.getString())
+                    LiveDataUtil.postEvent(ebtOrderIFrameLD, ebtOrderCharge?.forage_url.getString())
                     IdlingResourceCounter.RequestCounterInstance.decrement()
                     return@launch
                 }

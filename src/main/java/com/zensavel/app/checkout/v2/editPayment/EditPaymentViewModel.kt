@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.R
-import com.zensavel.app.checkout.v2.editPayment.PaymentUseCase.PaymentResult
+import com.zensavel.app.checkout.v2.editPayment.PaymentCardEditor.PaymentEditEvent as PaymentResult
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.CreditCard
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,17 +20,17 @@ import unnamed.AccountManager as AnalyticsSession
 import unnamed.BraintreePaymentManager
 import unnamed.CardType
 import unnamed.CreditCardHandler
-import unnamed.DataManager
-import unnamed.EditPaymentUiState
+import unnamed.CartRepository3 as DataManager
+import unnamed.EditPaymentScreenUiState as EditPaymentUiState
 import unnamed.EditPaymentViewModelState
 import unnamed.LoadingDialogUiState
 import unnamed.PaymentConfig
-import unnamed.PaymentMethodItem
+import unnamed.CurrentPaymentMethodUiState as PaymentMethodItem
 import unnamed.PaymentRestrictionMessages
 import unnamed.ResourceUtils
 import unnamed.equalsIgnoreCase
-import unnamed.isGPayMissing
-import unnamed.tc7
+import unnamed.CreditCardHelpersKt.isGPayMissing
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Drives the edit-payment screen: holds one mutable state, and receives results from
@@ -54,7 +54,7 @@ class EditPaymentViewModel(
         .map { it.toDisplayState() }
         .stateIn(
             viewModelScope,
-            tc7.a.c(),
+            SharingStarted.Eagerly,
             initialValue = viewModelState.value.toDisplayState()
         )
 
@@ -63,7 +63,7 @@ class EditPaymentViewModel(
      * instance's state.
      */
     init {
-        paymentUseCase.setEventCallback {
+        paymentUseCase.eventCallback = {
             onPaymentResult(it)
         }
         paymentUtil.setOnChange {
@@ -133,7 +133,7 @@ class EditPaymentViewModel(
         }
         // The use case must know the new type before getCardIconRes is read, or the icon would
         // match the previous number.
-        paymentUseCase.setSelectedCardType(cardType)
+        paymentUseCase.selectedCardType = cardType
         viewModelState.update {
             it.copy(
                 cardIconRes = paymentUseCase.getCardIconRes()
@@ -226,28 +226,28 @@ class EditPaymentViewModel(
         handleRestrictionMessage()
     }
 
-    internal fun onPaymentResult(paymentResult: PaymentUseCase.PaymentResult) {
+    internal fun onPaymentResult(paymentResult: PaymentResult) {
         when (paymentResult) {
-            is PaymentResult.CardNumberErrorEvent -> viewModelState.update {
+            is PaymentResult.CardNumberError -> viewModelState.update {
                 it.copy(cardNumberError = paymentResult.cardError)
             }
 
-            is PaymentResult.CvvErrorEvent -> viewModelState.update {
+            is PaymentResult.CvvError -> viewModelState.update {
                 it.copy(cvvError = paymentResult.cvvError)
             }
 
-            is PaymentResult.ExpDateErrorEvent -> viewModelState.update {
+            is PaymentResult.ExpDateError -> viewModelState.update {
                 it.copy(expDateError = paymentResult.expDateError)
             }
 
-            is PaymentResult.ZipCodeResultEvent -> viewModelState.update {
+            is PaymentResult.ZipCodeResult -> viewModelState.update {
                 it.copy(
                     isZipCodeFromOutsideContiguousStates = paymentResult.isZipCodeFromOutsideContiguousStates,
                     zipcodeError = paymentResult.zipCodeError
                 )
             }
 
-            is PaymentResult.LoadingEvent -> viewModelState.update {
+            is PaymentResult.Loading -> viewModelState.update {
                 it.copy(
                     loadingDialogUiState = LoadingDialogUiState(
                         message = paymentResult.message
@@ -261,7 +261,7 @@ class EditPaymentViewModel(
                 )
             }
 
-            is PaymentResult.AlertDialogEvent -> viewModelState.update {
+            is PaymentResult.AlertDialog -> viewModelState.update {
                 it.copy(
                     alertDialogUiState = AlertDialogUiState(
                         message = paymentResult.message,
@@ -270,7 +270,7 @@ class EditPaymentViewModel(
                 )
             }
 
-            is PaymentResult.PaymentAddedEvent -> viewModelState.update { state ->
+            is PaymentResult.OnPaymentAdded -> viewModelState.update { state ->
                 state.copy(
                     defaultPayment = paymentResult.newCreditCard,
                     creditCards = paymentResult.creditCardList?.cards?.filter { cardList ->
