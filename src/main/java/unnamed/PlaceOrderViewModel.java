@@ -4,20 +4,22 @@ import android.view.View;
 
 import com.zensavel.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlaceOrderViewModel extends BaseFragmentSection implements View.OnClickListener {
     private boolean loading;
     private boolean enabled;
     public static final int goneVisibility = View.GONE;
     private int progressVisibility;
     private final BindingProperty rvVisibilityDelegate = new BindingProperty(goneVisibility);
-    private NoArgFunction onPlaceOrder;
+    private Function0 onPlaceOrder;
     private int buttonBackground;
     private String placingOrderText;
     private String placeOrderText;
     static final DelegatedProperty[] delegatedProperties =
             {PropertyRegistry.register(new DelegatedPropertyRef(PlaceOrderViewModel.class, "rvVisibility", "getRvVisibility()I", 0))};
 
-    public PlaceOrderViewModel(NoArgFunction onPlaceOrder) {
+    public PlaceOrderViewModel(Function0 onPlaceOrder) {
         this.onPlaceOrder = onPlaceOrder;
         this.buttonBackground = CartFeatureFlag.CART_REDESIGN.isEnabled() ? R.drawable.tm_button_primary_round_v2 : R.drawable.tmdc_primary_button_rounded;
         String string = ResourceUtils.getString(R.string.tm_string_placing_order);
@@ -75,7 +77,7 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
         setLoading(true);
     }
 
-    public final void setOnPlaceOrder(NoArgFunction function0) {
+    public final void setOnPlaceOrder(Function0 function0) {
         onPlaceOrder = function0;
     }
 
@@ -94,7 +96,7 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
                 (valueOf != null && valueOf.intValue() == R.id.btn_place_order_in_header)) {
             // Loading is cleared before the callback runs; reset() sets it back to true.
             setLoading(false);
-            NoArgFunction function0 = onPlaceOrder;
+            Function0 function0 = onPlaceOrder;
             if (function0 != null) {
                 function0.invoke();
             }
@@ -113,5 +115,27 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
 
     public final void setRvVisibility(int i) {
         rvVisibilityDelegate.setValue(this, delegatedProperties[0], Integer.valueOf(i));
+    }
+
+    /** The button's label under the name the checkout screen sets it by (setPlaceOrderText). */
+    public final void setButtonText(String str) {
+        setPlaceOrderText(str);
+    }
+
+    /** Whether the place-order button takes taps; the checkout screen turns it on once the order can go. */
+    public final void setPlaceOrderEnabled(boolean z) {
+        enabled = z;
+        notifyChange();
+    }
+
+    /** The checkout's content is there: the progress goes, the list shows. */
+    public final void onContentLoaded() {
+        setProgressVisibility(View.GONE);
+        setRvVisibility(View.VISIBLE);
+    }
+
+    /** The place-order callback under the name the checkout screen sets it by (setOnPlaceOrder; null drops it). */
+    public final void setClickListener(Function0 function0) {
+        setOnPlaceOrder(function0);
     }
 }

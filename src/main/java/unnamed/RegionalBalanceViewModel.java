@@ -836,6 +836,10 @@ public final class RegionalBalanceViewModel {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
+    public final String getCardText() {
+        return this.cardText;
+    }
+
     @Nullable
     public final List<Region> getRegions() {
         return this.regions;

@@ -115,4 +115,29 @@ public final class StatusEmitter {
     // 63 sets all six bits, so every field is posted as null.
     postStatusDefaults(this, null, null, null, null, null, null, 63, null);
   }
+
+  /** The status under the name the checkout view model reads it by (its viewActionLD). */
+  public final LiveData<ClaimableValue> getViewActionLD() {
+    return this.status;
+  }
+
+  /** postInProgress under the name the checkout view model calls: the progress dialog with this message. */
+  public final void showProgress(String message) {
+    postInProgress(message);
+  }
+
+  /** The progress dialog with the default "In Progress" message. */
+  public final void showProgress() {
+    postInProgress(null);
+  }
+
+  /** Takes the progress dialog down (resetStatus; safe from a background thread). */
+  public final void hideProgress() {
+    resetStatus();
+  }
+
+  /** Takes any shown status down (resetStatus). */
+  public final void dismissStatus() {
+    resetStatus();
+  }
 }

@@ -66,7 +66,7 @@ import unnamed.CheckoutExperiments
 import unnamed.CheckoutFragmentArgs
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSectionsAdapter
-import unnamed.CheckoutViewState
+import unnamed.PlaceOrderViewModel as CheckoutViewState
 import unnamed.DeviceInfo
 import unnamed.Disclaimer
 import unnamed.EbtBalanceDialog

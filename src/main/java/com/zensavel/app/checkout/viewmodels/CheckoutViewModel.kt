@@ -80,7 +80,7 @@ import unnamed.CheckoutTracker2
 import unnamed.ClaimableValue
 import unnamed.ClickListener
 import unnamed.ComposableSlot5
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineLauncher
 import unnamed.DigitalPayment
 import unnamed.DigitalPaymentState
@@ -137,6 +137,7 @@ import unnamed.SessionOrderService
 import unnamed.ShippingFormValidator
 import unnamed.ShipsColdBannerUiState
 import unnamed.StatusEmitter
+import unnamed.StatusEmitter as ViewActionUtil
 import unnamed.StoreStatusRepository
 import unnamed.StringEventAwaiter
 import unnamed.StringHelper
