@@ -66,6 +66,11 @@ public final class AutoshipAnalytics {
       return analytics.createPageInfo(componentType, pageTabType, pageName);
    }
 
+   /** createPageInfo with its tab and page name at their defaults, as its Kotlin callers call it. */
+   public final PageInfo createPageInfo(String componentType) {
+      return createPageInfo$default(this, componentType, null, null, 6, null);
+   }
+
    public final void trackContinueToPause(PageInfo cardsPageInfo) {
       ms3.h(cardsPageInfo, "cardsPageInfo");
       // In these $default calls the trailing int marks which arguments take their defaults.

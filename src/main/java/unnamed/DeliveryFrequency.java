@@ -31,6 +31,11 @@ public enum DeliveryFrequency {
         return byValue;
     }
 
+    /** The companion's fromWeeks under the static form its Kotlin callers call. */
+    public static DeliveryFrequency fromWeeks(Integer weeks) {
+        return INSTANCE.fromWeeks(weeks);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -6,6 +6,7 @@ import com.zensavel.app.R
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
 import com.zensavel.core.models.Product
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 /**
  * Connects every section of the next-shipment list to its LiveData source. The

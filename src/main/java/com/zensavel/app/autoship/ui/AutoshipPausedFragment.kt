@@ -14,7 +14,7 @@ import com.zensavel.app.autoship.viewstates.AutoshipNotActiveData
 import com.zensavel.app.databinding.FragmentPausedAutoshipBinding
 import com.zensavel.core.models.BaseViewModel
 import unnamed.AddressSelectionDialogFragment
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCancellationDialogFragment
 import unnamed.AutoshipCancellationDialogFragment.CancelListener
 import unnamed.AutoshipEventBus

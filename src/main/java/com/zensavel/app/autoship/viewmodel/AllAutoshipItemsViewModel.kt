@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AccountManager
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCartState
 import unnamed.AutoshipManager
 import unnamed.AutoshipPagingSource

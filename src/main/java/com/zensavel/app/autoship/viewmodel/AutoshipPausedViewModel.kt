@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountEvents
 import unnamed.AccountManager
 import unnamed.AlertDialogUiState
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCoordinator
 import unnamed.AutoshipManager
 import unnamed.AutoshipPausedUiState
@@ -141,8 +141,8 @@ class AutoshipPausedViewModel(
         status: String,
         pageInfo: PageInfo
     ) = ScopedLaunch.launchTopLevel(
-        crashlytics = getCrashlyticsKey(),
-        coroutineScope = viewModelScope + dispatcher,
+        tag = getCrashlyticsKey(),
+        scope = viewModelScope + dispatcher,
         block = {
             viewModelState.update {
                 // This clears any earlier success before the request. A later success then moves

@@ -29,7 +29,7 @@ import unnamed.PauseReasonType;
 /**
  * State held by the paused-autoship view model.
  */
-final class AutoshipPausedViewModelState {
+public final class AutoshipPausedViewModelState {
 
     private final String pauseReason;
     private final List autoshipFaqsList;
@@ -212,6 +212,30 @@ final class AutoshipPausedViewModelState {
 
     public boolean getShouldExpandFirstFaq() {
         return shouldExpandFirstFaq;
+    }
+
+    public String getPauseReason() {
+        return pauseReason;
+    }
+
+    public boolean getScrollToFaqFirstItem() {
+        return scrollToFaqFirstItem;
+    }
+
+    public LoadingDialogUiState getLoadingDialogUiState() {
+        return loadingDialogUiState;
+    }
+
+    public AlertDialogUiState getAlertDialogUiState() {
+        return alertDialogUiState;
+    }
+
+    public Boolean getAutoshipTurnedOnSuccess() {
+        return autoshipTurnedOnSuccess;
+    }
+
+    public AutoshipResponse getAutoshipResponse() {
+        return autoshipResponse;
     }
 
     public PausedAutoshipHeaderUiState extractSavingsBanner(

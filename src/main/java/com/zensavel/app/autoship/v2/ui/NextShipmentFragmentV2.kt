@@ -28,7 +28,7 @@ import javax.inject.Inject
 import unnamed.AdapterManager
 import unnamed.AnalyticsContext
 import unnamed.AppNavigator
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCancellationDialogFragment
 import unnamed.AutoshipDisplayState
 import unnamed.AutoshipManager
@@ -46,7 +46,7 @@ import unnamed.HiltFragmentBase
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.InteractionTracker
-import unnamed.NextShipmentBindings
+import unnamed.bindAutoshipItems
 import unnamed.PageInfo
 import unnamed.ProductActionListener
 import unnamed.ResourceHelper
@@ -115,6 +115,11 @@ class NextShipmentFragmentV2 :
     val appNavigator: AppNavigator by lazy { createNavigator(findNavController()) }
 
     @Inject lateinit var tokenRepo: TokenRepo
+
+    /** The screen's view models under the names its bindings (NextShipmentBindings.kt) call them by. */
+    fun viewModel(): NextShipmentViewModel = nextShipmentViewModel
+
+    fun digitalPaymentViewModel(): PaymentViewModel = paymentViewModel
 
     private fun handleAutoshipAction(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         when (action) {
@@ -446,7 +451,7 @@ class NextShipmentFragmentV2 :
         _binding = FragmentNextShipmentV2Binding.bind(view)
         setupRecyclerView()
         observeGwp()
-        NextShipmentBindings.bindAutoshipItems(this, screenDelegate(), adapterManager, pageInfo)
+        bindAutoshipItems(screenDelegate(), adapterManager, pageInfo)
         observeLoadingStates()
         observeCommonActions(nextShipmentViewModel.commonActionLD, onMessage = ::onOOSItemMessage)
         observeWorkSafety()
