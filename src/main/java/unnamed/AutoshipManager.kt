@@ -298,6 +298,8 @@ class AutoshipManager
         return this.total
     }
 
+    fun getNextDate(): String? = nextDate
+
     override fun <T> onAccountManagerSuccess(requestTag: Int, model: T) {
         if (requestTag == 141) {
             dispatchToListeners(requestTag, model as Account)

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.response
 import unnamed.AccountManager
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCartState

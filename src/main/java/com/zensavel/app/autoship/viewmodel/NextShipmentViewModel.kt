@@ -59,7 +59,7 @@ import unnamed.StringCallback
 import unnamed.UserDataStore
 import unnamed.WorkSafety
 import unnamed.getRestrictionMessage
-import unnamed.hasElements
+import unnamed.isNotNullOrEmpty as hasElements
 import unnamed.isFresh
 import unnamed.isNotNullOrEmpty
 import unnamed.launchInBackground

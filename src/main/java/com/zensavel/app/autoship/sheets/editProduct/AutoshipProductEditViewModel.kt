@@ -15,11 +15,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import unnamed.total
+import unnamed.response
 import unnamed.AlertDialogUiState
 import unnamed.AutoshipEditProductAnalyticsTracker
 import unnamed.AutoshipManager
 import unnamed.AutoshipProductEditState
-import unnamed.AutoshipRefreshParams
+import unnamed.RefreshRequest as AutoshipRefreshParams
 import unnamed.AutoshipRepository
 import unnamed.AutoshipSheetData
 import unnamed.AutoshipStatusNotifier
@@ -27,14 +29,14 @@ import unnamed.CartRepository
 import unnamed.DeliveryFrequency
 import unnamed.DeliveryFrequencyFlags
 import unnamed.FrequentDeliveryNotifier
-import unnamed.QuantityAction
+import unnamed.CartAction as QuantityAction
 import unnamed.TextUtils2
 import unnamed.buildTieredPricingInfoOrDefault
 import unnamed.convertTimeToString
 import unnamed.findBoxContainingProduct
 import unnamed.formatDate
-import unnamed.getStringResource
-import unnamed.launchIOCatchingTopLevel
+import unnamed.ResourceUtils.getString as getStringResource
+import unnamed.launchTopLevel as launchIOCatchingTopLevel
 import unnamed.viewModelFireBaseErrorHandler
 
 class AutoshipProductEditViewModel(
@@ -654,7 +656,7 @@ class AutoshipProductEditViewModel(
                 .onSuccess { nsCart ->
                     if (!autoshipSheetData.isExisting && nsCart != null) {
                         val currentBox = nsCart.findBoxContainingProduct(
-                            productId = autoshipItem?.product_id ?: 0
+                            id = autoshipItem?.product_id ?: 0
                         )
                         viewModelState.update {
                             it.copy(

@@ -26,6 +26,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.utils.Filters
 import java.util.Calendar
 import java.util.Locale
+import unnamed.response
 import unnamed.AddressSelectionDialogFragment
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics

@@ -25,6 +25,7 @@ import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import java.util.Calendar
 import javax.inject.Inject
+import unnamed.nextDate
 import unnamed.AdapterManager
 import unnamed.AnalyticsContext
 import unnamed.AppNavigator
