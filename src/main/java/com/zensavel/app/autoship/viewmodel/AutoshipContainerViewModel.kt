@@ -114,7 +114,7 @@ class AutoshipContainerViewModel(
 
     private fun checkGlobalReminderMessage() {
         viewModelScope.launch {
-            globalReminderMessageUseCase.globalReminderMessageState.collectLatest { reminderMessage ->
+            globalReminderMessageUseCase.state.collectLatest { reminderMessage ->
                 viewModelState.update {
                     it.copy(globalReminderMessage = reminderMessage)
                 }

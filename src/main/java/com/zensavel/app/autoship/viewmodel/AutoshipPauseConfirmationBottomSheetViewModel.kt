@@ -17,7 +17,7 @@ import unnamed.AutoshipPauseConfirmationUiState
 import unnamed.AutoshipPauseViewState
 import unnamed.AutoshipUpdateTracker
 import unnamed.LoadingDialogUiState
-import unnamed.PageAnalytics
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.ToggleAutoshipUseCase
