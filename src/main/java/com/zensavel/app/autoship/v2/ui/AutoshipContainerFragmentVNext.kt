@@ -26,9 +26,10 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.utils.Filters
 import java.util.Calendar
 import java.util.Locale
+import unnamed.response
 import unnamed.AddressSelectionDialogFragment
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState
 import unnamed.AutoshipNavigator
