@@ -15,13 +15,13 @@ public enum CartBannerGroup {
  EMPTY(ey0.p(new String[]{"TAG_CART_AUTOSHIP_ADD_ALL_BANNER", "TAG_CART_AUTOSHIP_HEADER_PAUSED_BANNER", "TAG_CART_EMPTY_BANNER", "TAG_CART_RECOMMENDERS", "TAG_CART_ITEM_KEEP_SHOPPING", "TAG_CART_AUTOSHIP_YOUR_NEXT_SHIPMENT", "TAG_CART_HELP"}));
 
  private static final sf2 $ENTRIES = tf2.a(values());
- private final List tags;
+ private final List<String> tags;
 
- private CartBannerGroup(List list) {
+ private CartBannerGroup(List<String> list) {
   this.tags = list;
  }
 
- public List getTags() {
+ public List<String> getTags() {
   return this.tags;
  }
 }

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.app.R
@@ -24,68 +24,76 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import unnamed.ActionUtil
-import unnamed.AppPreferences
+import unnamed.StatusEmitter as ActionUtil
+import unnamed.AccountManager
 import unnamed.AutoshipChange
 import unnamed.AutoshipManager
-import unnamed.AutoshipRepository
-import unnamed.AutoshipStatus
-import unnamed.BiaFilter
-import unnamed.BiaHelper
-import unnamed.BiaState
-import unnamed.BiaType
+import unnamed.AutoshipRepo as AutoshipRepository
+import unnamed.AutoshipBannerData as AutoshipStatus
+import unnamed.RecommenderCarouselItem as BiaFilter
+import unnamed.CarouselVisibility as BiaState
+import unnamed.ItemType as BiaType
 import unnamed.BiaUiState
 import unnamed.BoxUpdateType
-import unnamed.CartBoxItem
+import unnamed.CartBoxHolder as CartBoxItem
+import unnamed.CartBoxData2
+import unnamed.CartBoxes
+import unnamed.SealedState
+import unnamed.updateGwp
+import unnamed.emptyOosCartBannerUiState
+import unnamed.isNotNullOrEmpty
+import unnamed.hasMultipleNonEmptyBoxes
+import unnamed.hasFullCartGwp
 import unnamed.CartBoxesUiState
-import unnamed.CartGwpUtils
 import unnamed.CartRepository3 as CartManager
-import unnamed.CartTemplate
-import unnamed.CartTotalsUiState
+import unnamed.CartBannerGroup as CartTemplate
+import unnamed.CartTotalsData as CartTotalsUiState
 import unnamed.CartUtils
-import unnamed.CollectionUtils
-import unnamed.DiscountInfo
-import unnamed.EmptyCartHeader
+import unnamed.CartUtils as CartGwpUtils
+import unnamed.BuyItAgainRecommendations
+import unnamed.TotalLineItem as DiscountInfo
+import unnamed.CartEmptyHeaderData as EmptyCartHeader
+import unnamed.emptyCartHeader
 import unnamed.ErrorLogger
-import unnamed.Event
-import unnamed.FreshFrozenBannerState
-import unnamed.FreshFrozenBannerVisible
-import unnamed.FreshFrozenConfig
-import unnamed.GwpRepository
-import unnamed.InjectableViewModel
+import unnamed.ClaimableValue
+import unnamed.HttpError
+import unnamed.FreshFrozenBannerUiState as FreshFrozenBannerState
+import unnamed.FrozenBannerVisible as FreshFrozenBannerVisible
+import unnamed.FreshShippingModal
+import unnamed.PygwpModalController as GwpRepository
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.LearnMoreClicked
-import unnamed.MasterCartRepository
+import unnamed.ShoppingApi as MasterCartRepository
 import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState
 import unnamed.NumberUtils
 import unnamed.OosDialogListener
 import unnamed.OosItemsUiState
-import unnamed.OosItemsUiStateFactory
+
 import unnamed.PageInfo
-import unnamed.PageInfoFactory
-import unnamed.PauseBannerState
-import unnamed.PauseBannerType
+import unnamed.CartPageProperties as PageInfoFactory
+import unnamed.PausedErrorState as PauseBannerState
+import unnamed.BannerType as PauseBannerType
 import unnamed.PriceFormatter
 import unnamed.ProductCardEvent
-import unnamed.ProductCardManager
-import unnamed.ProductCardStyles
-import unnamed.ProductRestrictions
-import unnamed.ProductUtils
-import unnamed.PromiseSource
-import unnamed.RecentlyViewedUiState
+import unnamed.CartCardManager as ProductCardManager
+import unnamed.ProductListingUtils
+import unnamed.ProductUtilsKt as ProductRestrictions
+import unnamed.ProductUtilsKt as ProductUtils
+
+import unnamed.ProductsCarouselUiState as RecentlyViewedUiState
 import unnamed.RecommendersUiState
-import unnamed.ResourceProvider
-import unnamed.RfuItemType
-import unnamed.RfuUseCase
+import unnamed.ResourceHelper as ResourceProvider
+import unnamed.CarouselType as RfuItemType
+import unnamed.CartCarouselBuilder as RfuUseCase
 import unnamed.SampleHelper
 import unnamed.StoreStatusRepository
-import unnamed.StringUtils
-import unnamed.TokenRepository
-import unnamed.TotalUtils
-import unnamed.WineBoxListener
-import unnamed.WineRemovalCallback
+import unnamed.StringUtilsKt as StringUtils
+import unnamed.TokenRepo as TokenRepository
+import unnamed.TotalsUtils as TotalUtils
+import unnamed.WineRemover as WineBoxListener
+import unnamed.ClickListener as WineRemovalCallback
 import unnamed.buildTemplate
-import unnamed.launchChild
 import unnamed.launchSafely
 import unnamed.nextExpandedState
 
@@ -98,48 +106,48 @@ class CartViewModelV3(
     private val rfuUseCase: RfuUseCase
 ) : BaseViewModel(), OosDialogListener, WineBoxListener {
     private val actionUtil: ActionUtil = ActionUtil()
-    private val commonActionLD: LiveData<Event<Any?>> = actionUtil.actionEvents()
+    val commonActionLD: LiveData<ClaimableValue> = actionUtil.getStatus()
     /**
      * Loading is hidden before the error is shown, so a failure never leaves the loader up.
      */
-    private val errHandler: (String) -> Unit = {
-        actionUtil.hideLoading()
-        actionUtil.showError(it)
+    private val errHandler: (HttpError) -> Unit = {
+        actionUtil.resetStatus()
+        actionUtil.postStatus(null, null, null, null, it, null)
     }
 
     private val _templateLD = MutableLiveData<List<String>>()
-    private val templateLD: LiveData<List<String>> = _templateLD
+    val templateLD: LiveData<List<String>> = _templateLD
 
     private val _cartLD = MutableLiveData<Cart?>()
-    private val cartLD: LiveData<Cart?> = _cartLD
+    val cartLD: LiveData<Cart?> = _cartLD
     private val _loadingLD: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
-    private val loadingLD: LiveData<Boolean> = _loadingLD
+    val loadingLD: LiveData<Boolean> = _loadingLD
 
     private val _dynamicCartBoxesLD = MutableLiveData<CartBoxesUiState?>()
-    private val dynamicCartBoxesLD: LiveData<CartBoxesUiState?> = _dynamicCartBoxesLD
+    val dynamicCartBoxesLD: LiveData<CartBoxesUiState?> = _dynamicCartBoxesLD
 
     private var cartId = CartManager.DEFAULT_CART_ID
     private val _autoshipStatusLD: MutableLiveData<AutoshipStatus?> = MutableLiveData<AutoshipStatus?>()
-    private val autoshipStatusLD: LiveData<AutoshipStatus?> = _autoshipStatusLD
+    val autoshipStatusLD: LiveData<AutoshipStatus?> = _autoshipStatusLD
     private val _autoshipPausedBannerLD = MutableLiveData<PauseBannerState?>()
-    private val autoshipPausedBannerLD: LiveData<PauseBannerState?> = _autoshipPausedBannerLD
+    val autoshipPausedBannerLD: LiveData<PauseBannerState?> = _autoshipPausedBannerLD
     private val _nextShipmentCartLD = MutableLiveData<NextShipmentState?>()
-    private val nextShipmentCartLD: LiveData<NextShipmentState?> = _nextShipmentCartLD
+    val nextShipmentCartLD: LiveData<NextShipmentState?> = _nextShipmentCartLD
     private var nextShipmentDate: String = StringUtils.empty()
 
     private val _cartTotalsLD = MutableLiveData<CartTotalsUiState?>()
-    private val cartTotalsLD: LiveData<CartTotalsUiState?> = _cartTotalsLD
+    val cartTotalsLD: LiveData<CartTotalsUiState?> = _cartTotalsLD
 
     private val _oosItemsUiStateLD = MutableLiveData<OosItemsUiState?>()
-    private val oosItemsUiStateLD: LiveData<OosItemsUiState?> = _oosItemsUiStateLD
+    val oosItemsUiStateLD: LiveData<OosItemsUiState?> = _oosItemsUiStateLD
     private val _tokenLD = MutableLiveData<String?>()
-    private val tokenLD: LiveData<String?> = _tokenLD
+    val tokenLD: LiveData<String?> = _tokenLD
 
     private val _readyForPaymentLD = MutableLiveData<Boolean?>()
-    private val readyForPaymentLD: LiveData<Boolean?> = _readyForPaymentLD
+    val readyForPaymentLD: LiveData<Boolean?> = _readyForPaymentLD
 
-    private val _paymentLD = MutableLiveData<Event<Any?>?>()
-    private val paymentLD: LiveData<Event<Any?>?> = _paymentLD
+    private val _paymentLD = MutableLiveData<ClaimableValue?>()
+    val paymentLD: LiveData<ClaimableValue?> = _paymentLD
 
     private lateinit var cart: Cart
     private var gwp: GiftWithPurchase? = null
@@ -154,26 +162,26 @@ class CartViewModelV3(
      * Transformations.map runs only while this LiveData has an active observer, so cart changes
      * reach refreshCart only while something observes getUpdateUI().
      */
-    private val updateUI: LiveData<Unit> =
-        Transformations.map(masterCartListeners.cartChanges()) { response ->
+    val updateUI: LiveData<Unit> =
+        masterCartListeners.cartChanges().map { response ->
             refreshCart(response)
         }
 
     private val _emptyCartHeaderMLD = MutableLiveData<EmptyCartHeader?>()
-    private val emptyCartHeaderLD: LiveData<EmptyCartHeader?> = _emptyCartHeaderMLD
+    val emptyCartHeaderLD: LiveData<EmptyCartHeader?> = _emptyCartHeaderMLD
 
     private val _freshBannerMLD = MutableLiveData<String?>(null)
-    private val freshBannerLD: LiveData<String?> = _freshBannerMLD
+    val freshBannerLD: LiveData<String?> = _freshBannerMLD
 
     private val _freshFrozenBannerLD = MutableLiveData<FreshFrozenBannerState?>(null)
-    private val freshFrozenBannerLD: LiveData<FreshFrozenBannerState?> = _freshFrozenBannerLD
+    val freshFrozenBannerLD: LiveData<FreshFrozenBannerState?> = _freshFrozenBannerLD
 
-    private val _freshFrozenBannerLearnMoreLD = MutableLiveData<Event<Any?>?>()
-    private val freshFrozenBannerLearnMoreLD: LiveData<Event<Any?>?> = _freshFrozenBannerLearnMoreLD
+    private val _freshFrozenBannerLearnMoreLD = MutableLiveData<ClaimableValue?>()
+    val freshFrozenBannerLearnMoreLD: LiveData<ClaimableValue?> = _freshFrozenBannerLearnMoreLD
 
     private val _freshRemoveItemsBannerLD = MutableLiveData<String?>(StringUtils.empty())
-    private val freshRemoveItemsBannerLD: LiveData<String?> = _freshRemoveItemsBannerLD
-    private val recommendersUiState =
+    val freshRemoveItemsBannerLD: LiveData<String?> = _freshRemoveItemsBannerLD
+    val recommendersUiState =
         MutableStateFlow<RecommendersUiState?>(null)
 
     init {
@@ -181,18 +189,18 @@ class CartViewModelV3(
         launchSafely(onError = errHandler) {
             // The token loads in parallel with the cart. Its failure is logged and does not stop
             // the cart load.
-            launchChild { initToken() }
+            launch { initToken() }
             val cart = masterCartRepoImpl.getCart(
                 false, cartId,
-                updatedActionBar = true,
-                isCartLookUp = true
+                isCart = true,
+                isFullCart = true
             )
             if (cart == null) return@launchSafely
             this@CartViewModelV3.cart = cart
             initCartData(true)
             initAutoshipDataSafely()
             // Runs after cart is assigned, because getBoxesInCart reads cart.
-            rfuUseCase.fetchRecommendations(getBoxesInCart())
+            rfuUseCase.buildCarousels(getBoxesInCart())
         }
     }
 
@@ -254,11 +262,9 @@ class CartViewModelV3(
             } else {
                 box.box_type?.let { boxType ->
                     val futureAddShow =
-                        CartGwpUtils.isFutureAddEnabled(
-                            cart
-                        ) && !box.items.isNullOrEmpty()
-                    val viewModel = CartBoxViewModel.create(
-                        box, futureAddShow, cartId
+                        cart.hasMultipleNonEmptyBoxes() && !box.items.isNullOrEmpty()
+                    val viewModel = CartBoxData2.create(
+                        box, futureAddShow, cartId, null, cart.hasFullCartGwp()
                     )
                     // Because the map was just rebuilt, an existing entry means the same box_type
                     // appeared earlier in this cart. The later box then updates that entry instead
@@ -282,14 +288,14 @@ class CartViewModelV3(
 
     private fun processFullCartGWP() {
         val gwpModalState = CartGwpUtils.getGwpModalState(cart, "grocery")
-        val viewModel = boxes["grocery"]?.viewModel
+        val viewModel = boxes["grocery"]?.data
 
         viewModel?.updateGwp(
             gwp,
             gwpDeals,
             cart,
             "grocery",
-            CollectionUtils.hasElements(this.gwpDeals?.gwp),
+            this.gwpDeals?.gwp.isNotNullOrEmpty(),
             this.gwp == null && gwpModalState != null && gwpModalState.available &&
                     this.gwpDeals?.gwp?.isNotEmpty() == true,
             this.gwp != null,
@@ -306,8 +312,8 @@ class CartViewModelV3(
         val template =
             boxes.values.filterNotNull().flatMap { it.buildTemplate() }.toMutableList()
         publishTemplate(
-            CartTemplate.HEADER.ids(), template,
-            CartTemplate.FOOTER.ids()
+            CartTemplate.HEADER.tags, template,
+            CartTemplate.FOOTER.tags
         )
     }
 
@@ -332,15 +338,15 @@ class CartViewModelV3(
             _loadingLD.postValue(false)
             return
         }
-        if (CartUtils.hasFreshItems(cart)) {
+        if (CartBoxes.hasGroceryOrFrozenItems(cart)) {
             // With ships-cold enabled this is a fixed string. Otherwise it is the grocery box's
             // fresh_message, or an empty string. Null is posted only when the cart has no fresh
             // items.
             _freshBannerMLD.postValue(
-                if (FreshFrozenConfig.isShipsColdEnabled())
+                if (FreshShippingModal.INSTANCE.isShipsColdLabelEnabled())
                     ResourceProvider.getString(R.string.tm_ships_cold_banner_message)
                 else
-                    CartUtils.getBox(
+                    CartBoxes.findBox(
                         cart,
                         "grocery"
                     )?.fresh_message ?: ""
@@ -369,7 +375,7 @@ class CartViewModelV3(
     }
 
     private fun handleFreshFrozenVisibility() {
-        if (FreshFrozenConfig.shouldShowBanner(cart)) {
+        if (FreshShippingModal.INSTANCE.shouldShowFrozenBanner(cart)) {
             _freshFrozenBannerLD.postValue(FreshFrozenBannerVisible)
         } else {
             _freshFrozenBannerLD.postValue(null)
@@ -377,16 +383,16 @@ class CartViewModelV3(
     }
 
     fun onFreshFrozenLearnMoreClicked() {
-        _freshFrozenBannerLearnMoreLD.value = Event<Any?>(LearnMoreClicked)
+        _freshFrozenBannerLearnMoreLD.value = ClaimableValue(LearnMoreClicked)
     }
 
     fun onFreshFrozenBannerClosedClicked() {
         // Closing only stores the flag. The banner LiveData is not changed here.
-        AppPreferences.edit().putBoolean("tm_fresh_frozen_banner", true).apply()
+        AccountManager.getAccountStore().putBoolean("tm_fresh_frozen_banner", true)
     }
 
     private suspend fun initEmptyCartHeader(cart: Cart) {
-        _emptyCartHeaderMLD.postValue(EmptyCartHeader(showLoader = true))
+        _emptyCartHeaderMLD.postValue(emptyCartHeader(showLoader = true))
         // Deals are fetched only if no earlier load stored them.
         if (gwpDeals == null) {
             initGWP(cart)
@@ -395,7 +401,7 @@ class CartViewModelV3(
         val gwpModalState = CartGwpUtils.getGwpModalState(cart, "grocery")
         // The minimum comes from the grocery box gift, then the first cached deal, then zero.
         val minPurchaseAmount = groceryBox?.min_purchase_price
-            ?: NumberUtils.orZero(GwpRepository.cachedDeals()?.gwp?.firstOrNull()?.min_purchase_price)
+            ?: NumberUtils.orZero(GwpRepository.giftLists?.gwp?.firstOrNull()?.min_purchase_price)
         val purchaseAmount = PriceFormatter.format(minPurchaseAmount)
 
         // There are three headers: the gift already in the grocery box, the upsell when deals
@@ -413,9 +419,9 @@ class CartViewModelV3(
                 groceryBox.products!!.getOrNull(0)?.small_image.getString()
             val productImageOverlayResId = ResourceProvider.getDrawable(R.drawable.tmdc_circle_white)
 
-            val hasPromiseProduct = CollectionUtils.hasElements(this.gwpDeals?.gwp)
+            val hasPromiseProduct = this.gwpDeals?.gwp.isNotNullOrEmpty()
             _emptyCartHeaderMLD.postValue(
-                EmptyCartHeader(
+                emptyCartHeader(
                     heading = headingText,
                     subText = subtext,
                     showHeadingBtn = showHeadingBtn,
@@ -438,7 +444,7 @@ class CartViewModelV3(
                 val productImageOverlayResId = ResourceProvider.getDrawable(R.drawable.tmdc_circle_white)
 
                 _emptyCartHeaderMLD.postValue(
-                    EmptyCartHeader(
+                    emptyCartHeader(
                         heading = headingText,
                         subText = subtext,
                         productOverlayIcon = productImageOverlayResId,
@@ -449,7 +455,7 @@ class CartViewModelV3(
                 )
             } else {
                 _emptyCartHeaderMLD.postValue(
-                    EmptyCartHeader(
+                    emptyCartHeader(
                         heading = SpannableString(ResourceProvider.getString(R.string.tm_empty_cart_text)),
                         productOverlayIcon = ResourceProvider.getDrawable(R.drawable.ic_glasses)
                     )
@@ -463,40 +469,40 @@ class CartViewModelV3(
         // On the first load, cached deals are used and are fetched only if none are cached. Later
         // loads always fetch and save fresh deals.
         if (!initBoxes) {
-            val deals = GwpRepository.fetchDeals()
-            GwpRepository.saveDeals(deals)
+            val deals = GwpRepository.loadGiftLists()
+            GwpRepository.giftLists = deals
             gwpDeals = deals
         } else {
-            gwpDeals = GwpRepository.cachedDeals() ?: GwpRepository.fetchDeals()
+            gwpDeals = GwpRepository.giftLists ?: GwpRepository.loadGiftLists()
         }
         gwp = giftWithPurchase
     }
 
     private suspend fun initToken() {
         try {
-            val fetchToken = tokenRepo.getToken(true)
+            val fetchToken = tokenRepo.fetchToken(true)
             _tokenLD.postValue(fetchToken?.token)
         } catch (e: Exception) {
-            ErrorLogger.logException(e)
+            ErrorLogger.log(e)
         }
     }
 
     private suspend fun initAutoshipData(forceRefresh: Boolean = false) {
         autoshipRepo.fetchAutoship(false)
         // The schedule is fetched only when none is held yet.
-        if (AutoshipManager.getInstance().currentSchedule() == null) {
+        if (AutoshipManager.getInstance().getAutoshipSchedule() == null) {
             autoshipRepo.fetchSchedule()
         }
-        val cachedAutoshipResponse = AutoshipManager.getInstance().cachedResponse()
+        val cachedAutoshipResponse = AutoshipManager.getInstance().getAutoshipResponse()
         // This local cartId shadows the property. It falls back to AUTOSHIP_CART_ID when the
         // cached response has no schedule cart.
         val cartId = cachedAutoshipResponse?.data?.autoship?.schedule?.cart_id
-            ?: CartManager.AUTOSHIP_CART_ID
+            ?: CartManager.DEFAULT_CART_ID
         cachedAutoshipResponse?.data?.autoship?.schedule?.scheduled_at_date?.let {
             nextShipmentDate = it
             // A user dismissal is kept: a new schedule date is stored, but it does not replace a
             // Dismissed status. The check reads only values already applied on the main thread.
-            if (_autoshipStatusLD.value !is AutoshipStatus.Dismissed) updateDismissibleBanner(AutoshipStatus.Scheduled(it))
+            if (_autoshipStatusLD.value !is AutoshipStatus.AutoDismiss) updateDismissibleBanner(AutoshipStatus.Shown(it))
         }
         val detail = masterCartRepoImpl.getCart(forceRefresh, cartId)
         _nextShipmentCartLD.postValue(
@@ -506,7 +512,7 @@ class CartViewModelV3(
             )
         )
 
-        if (AutoshipManager.isPauseBannerEnabled()) {
+        if (AutoshipManager.isPaused) {
             // A null or unknown pause reason returns without posting, so the previous pause banner
             // state stays as it was.
             val reason = cachedAutoshipResponse?.data?.autoship?.pause_reason ?: return
@@ -526,7 +532,7 @@ class CartViewModelV3(
     private fun publishRemovedItems(cart: Cart) {
         // Items whose tc product type is 2 are left out. Nothing is posted when none remain, so
         // earlier OOS state is kept.
-        val tcProducts = cart.removed_items?.filter { it?.getTc_product_type() != 2 }
+        val tcProducts = cart.removed_items?.filter { it?.tc_product_type != 2 }
             ?.toCollection(ArrayList())
         if (!tcProducts.isNullOrEmpty())
             _oosItemsUiStateLD.postValue(OosItemsUiState(tcProducts))
@@ -535,14 +541,15 @@ class CartViewModelV3(
     // PROMISE
     private suspend fun initPromise() {
         // Without a store status, no box is updated and nothing is published.
-        val storeStatus = storeStatusRepo.fetchStoreStatus() ?: return
+        val storeStatus = storeStatusRepo.create() ?: return
         boxes.values.forEach { box ->
-            box?.viewModel?.let {
-                it.updatePromise(
-                    box.viewModel.boxType,
-                    PromiseSource.CartPage,
+            box?.data?.let {
+                it.buildBanner(
+                    box.data.boxType,
+                    SealedState.Empty.INSTANCE,
                     storeStatus,
-                    CartUtils.hasFreshItems(cart)
+                    CartBoxes.hasGroceryOrFrozenItems(cart),
+                    null
                 )
             }
         }
@@ -558,18 +565,18 @@ class CartViewModelV3(
         if (!CartManager.getInstance().isPromoSampleEnabled()
             && samples != null && samples!!.products != null && samples!!.products!!.isNotEmpty()
         ) {
-            val viewModel = boxes["grocery"]?.viewModel
+            val viewModel = boxes["grocery"]?.data
             viewModel?.updateSamples(
                 samples = samples,
                 cart = cart
             )
         } else if (CartManager.getInstance().isPromoSampleEnabled()) {
             val viewModel =
-                boxes["grocery"]?.viewModel
+                boxes["grocery"]?.data
             viewModel?.updateSamples(
                 samples = samples,
                 promoSample = CartManager.getInstance().promoSample(),
-                showSamples = samples?.products != null && CollectionUtils.hasElements(samples!!.products!!)
+                showSamples = samples?.products != null && samples!!.products!!.isNotNullOrEmpty()
             )
         }
         publishBoxesData(null, BoxUpdateType.SAMPLE)
@@ -584,7 +591,7 @@ class CartViewModelV3(
         // a null value are skipped. If cart.totals is null, this is null rather than empty.
         val overAllDiscount =
             if (cart.boxes != null && cart.boxes!!.size > 1) {
-                cart.totals?.filter { total -> total.value != null && TotalUtils.isDiscount(total) }
+                cart.totals?.filter { total -> total.value != null && TotalUtils.isDisplayable(total) }
                     ?.map { DiscountInfo(it.label, it.value?.toDouble() ?: 0.0) }
                     ?.toCollection(ArrayList())
             } else {
@@ -602,55 +609,58 @@ class CartViewModelV3(
                 cart.autoship_discount,
                 overAllDiscount,
                 true,
-                false
+                false,
+                null
             )
         )
     }
 
     private suspend fun loadRecentlyViewedItems(): RecentlyViewedUiState? {
         val recentProducts =
-            masterCartRepoImpl.fetchRecentlyViewed()?.products
+            masterCartRepoImpl.getOrderHistory().products
 
         if (recentProducts == null || recentProducts.isEmpty()) {
             return null
         }
 
-        val products = ProductCardManager.toCardModels(recentProducts)
+        val products = ProductCardManager.buildCardsForList(recentProducts)
         CartTracker.trackRecommenderComponentLoaded(ResourceProvider.getString(R.string.tm_recently_viewed))
 
         return RecentlyViewedUiState(
             products,
             ResourceProvider.getString(R.string.tm_recently_viewed),
             ResourceProvider.getString(R.string.tmdc_see_all),
-            PageInfoFactory.create(
+            PageInfoFactory.buildProperties(
                 "cart | example store",
                 "cart",
-                modulePosition = ResourceProvider.getString(R.string.tm_recently_viewed)
+                carouselTitle = ResourceProvider.getString(R.string.tm_recently_viewed)
                     .lowercase(Locale.ROOT),
-                moduleType = "md card slider",
-                moduleUID = "/cart"
+                carouselType = "md card slider",
+                pagePath = "/cart"
             ),
-            ProductCardStyles.defaultStyle()
+            ProductListingUtils.getCardLayoutSimple(),
+            null,
+            null
         )
     }
 
     private suspend fun loadBiaItems(): BiaUiState? {
         // States other than the three listed give an empty list, so the method returns null.
-        val huckleberryResponse = when (BiaHelper.biaState()) {
-            BiaState.HAS_ORDERED -> masterCartRepoImpl.fetchBuyItAgain()
+        val huckleberryResponse = when (BuyItAgainRecommendations.INSTANCE.getRecommendationState()) {
+            BiaState.HAS_ORDERED -> masterCartRepoImpl.getBuyItAgainItems()
 
             BiaState.SHOW_RFU ->
-                masterCartRepoImpl.fetchRecommendedForYou()
+                masterCartRepoImpl.getRecommendedItems()
 
             BiaState.SHOW_TPFU -> {
-                masterCartRepoImpl.fetchRecommendedForYou()
+                masterCartRepoImpl.getRecommendedItems()
             }
 
             else -> Product.Lists()
         }
 
         // fresh products get their own slider only when the split is enabled
-        val (freshProducts, defaultProducts) = if (BiaHelper.isFreshSplitEnabled()) {
+        val (freshProducts, defaultProducts) = if (BuyItAgainRecommendations.INSTANCE.hasOrderedHistory()) {
             (huckleberryResponse.products?.filter { product -> ProductUtils.isFresh(product) }
                 ?: listOf()) to (huckleberryResponse.products?.filter { product -> !ProductUtils.isFresh(product) }
                 ?: listOf())
@@ -667,22 +677,20 @@ class CartViewModelV3(
             val analytics = BiaType.FRESH
             biaFilters.add(
                 BiaFilter(
-                    products = ProductCardManager.toCardModels(freshProducts),
-                    analytics = analytics,
-                    title = ResourceProvider.getString(BiaHelper.getTitleRes(analytics)),
-                    viewMore = ResourceProvider.getString(R.string.tm_see_all_fresh),
-                    tquConfig = PageInfoFactory.create(
+                    itemWrappers = ProductCardManager.buildCardsForList(freshProducts),
+                    itemType = analytics,
+                    title = ResourceProvider.getString(BuyItAgainRecommendations.INSTANCE.getTitleRes(analytics, false)),
+                    ctaText = ResourceProvider.getString(R.string.tm_see_all_fresh),
+                    analyticsParams = PageInfoFactory.buildProperties(
                         "cart | example store",
                         "cart",
-                        modulePosition = BiaHelper.getModuleName(
-                            analytics
-                        ),
-                        moduleType = "md card slider",
-                        moduleUID = "/cart"
+                        carouselTitle = BuyItAgainRecommendations.INSTANCE.getSubtitle(analytics),
+                        carouselType = "md card slider",
+                        pagePath = "/cart"
                     ),
                 )
             )
-            CartTracker.trackRecommenderComponentLoaded(BiaHelper.getModuleName(analytics))
+            CartTracker.trackRecommenderComponentLoaded(BuyItAgainRecommendations.INSTANCE.getSubtitle(analytics))
 
         }
 
@@ -690,25 +698,23 @@ class CartViewModelV3(
             val analytics = BiaType.DEFAULT
             biaFilters.add(
                 BiaFilter(
-                    products = ProductCardManager.toCardModels(defaultProducts),
-                    analytics = analytics,
-                    title = ResourceProvider.getString(BiaHelper.getTitleRes(analytics)),
-                    viewMore = ResourceProvider.getString(R.string.tmdc_see_all),
-                    tquConfig = PageInfoFactory.create(
+                    itemWrappers = ProductCardManager.buildCardsForList(defaultProducts),
+                    itemType = analytics,
+                    title = ResourceProvider.getString(BuyItAgainRecommendations.INSTANCE.getTitleRes(analytics, false)),
+                    ctaText = ResourceProvider.getString(R.string.tmdc_see_all),
+                    analyticsParams = PageInfoFactory.buildProperties(
                         "cart | example store",
                         "cart",
-                        modulePosition = BiaHelper.getModuleName(
-                            analytics
-                        ),
-                        moduleType = "md card slider",
-                        moduleUID = "/cart"
+                        carouselTitle = BuyItAgainRecommendations.INSTANCE.getSubtitle(analytics),
+                        carouselType = "md card slider",
+                        pagePath = "/cart"
                     ),
                 )
             )
-            CartTracker.trackRecommenderComponentLoaded(BiaHelper.getModuleName(analytics))
+            CartTracker.trackRecommenderComponentLoaded(BuyItAgainRecommendations.INSTANCE.getSubtitle(analytics))
         }
 
-        return BiaUiState(biaFilters, ProductCardStyles.defaultStyle(), biaType = "BIA_CART_v3")
+        return BiaUiState(biaFilters, ProductListingUtils.getCardLayoutSimple(), componentId = "BIA_CART_v3")
     }
 
     private suspend fun loadCartRecommenders() {
@@ -733,21 +739,22 @@ class CartViewModelV3(
         // their card models are refreshed.
         recommendersUiState.update { fetchLastVal ->
             fetchLastVal?.let {
-                val bia = it.bia?.let { biaState ->
+                val bia = it.biasCarouselUiState?.let { biaState ->
                     biaState.copy(
-                        filters = biaState.filters.map { filter ->
+                        itemWrappers = biaState.itemWrappers.map { filter ->
                             filter.copy(
-                                products = ProductCardManager.refreshCardModels(filter.products)
+                                itemWrappers = ProductCardManager.buildCards(filter.itemWrappers)
                             )
                         }
                     )
                 }
-                val recentlyViewed = it.recentlyViewed?.let { recent ->
+                val recentlyViewed = it.recentlyViewedProducts?.let { recent ->
                     recent.copy(
-                        products = ProductCardManager.refreshCardModels(recent.products)
+                        ProductCardManager.buildCards(recent.items), recent.titleOr, recent.cta, recent.pageInfo,
+                        recent.productCardType, recent.leadingIcon, recent.badge
                     )
                 }
-                it.copy(bia = bia, recentlyViewed = recentlyViewed)
+                it.copy(biasCarouselUiState = bia, recentlyViewedProducts = recentlyViewed)
             }
         }
     }
@@ -762,11 +769,7 @@ class CartViewModelV3(
         // The check compares against the value already applied on the main thread. A postValue
         // still pending is not seen, so two quick identical posts can both be sent.
         val initialList = _templateLD.value ?: emptyList()
-        if (!CollectionUtils.isSame(
-                initialList,
-                updatedList
-            )
-        ) {
+        if (initialList != updatedList) {
             _templateLD.postValue(updatedList) // checks for duplicate
         }
     }
@@ -784,7 +787,7 @@ class CartViewModelV3(
                 launchSafely(
                     onError = {
                         masterCartListeners.startListening()
-                        ErrorLogger.logMessage(it)
+                        ErrorLogger.log(it)
                     }
                 ) {
                     // Listeners are off while autoship data reloads. They are restarted both on
@@ -795,12 +798,12 @@ class CartViewModelV3(
                 }
             }
         } else if (response is CartResponse.Error) {
-            errHandler(response.message)
+            errHandler(HttpError(0, response.message))
         }
     }
 
     private fun handleEmptyCart(cart: Cart) {
-        publishTemplate(CartTemplate.EMPTY.ids())
+        publishTemplate(CartTemplate.EMPTY.tags)
         launchSafely {
             initEmptyCartHeader(
                 cart = cart
@@ -827,37 +830,17 @@ class CartViewModelV3(
         newCart: Cart
     ) {
         // The toast shows only when the old cart had no removed items and the new one has some.
-        if (!CollectionUtils.isNotNullOrEmpty(currentCart?.removed_items) &&
-            CollectionUtils.isNotNullOrEmpty(newCart.removed_items)
+        if (!currentCart?.removed_items.isNotNullOrEmpty() &&
+            newCart.removed_items.isNotNullOrEmpty()
         ) {
-            actionUtil.showToast(" Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart:  ${newCart.removed_items?.joinToString { "${it?.getProduct_name()} - ${it?.getReason()} " }}")
+            actionUtil.postMessage(" Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart:  ${newCart.removed_items?.joinToString { "${it?.product_name} - ${it?.reason} " }}")
         }
     }
 
-    fun getCommonActionLD(): LiveData<Event<Any?>> = commonActionLD
 
-    fun getEmptyCartHeaderLD(): LiveData<EmptyCartHeader?> = emptyCartHeaderLD
-    fun getFreshBannerLD(): LiveData<String?> = freshBannerLD
-    fun getFreshFrozenBannerLD(): LiveData<FreshFrozenBannerState?> = freshFrozenBannerLD
-    fun getFreshFrozenBannerLearnMoreLD(): LiveData<Event<Any?>?> = freshFrozenBannerLearnMoreLD
-    fun getLoadingLD(): LiveData<Boolean> = loadingLD
     fun getGwpDeals(): GiftWithPurchase.Lists? = gwpDeals
-    fun getTokenLD(): LiveData<String?> = tokenLD
-    fun getTemplateLD(): LiveData<List<String>> = templateLD
-    fun getReadyForPaymentLD(): LiveData<Boolean?> = readyForPaymentLD
-    fun getPaymentLD(): LiveData<Event<Any?>?> = paymentLD
-    fun getCartLD(): LiveData<Cart?> = cartLD
-    fun getCartTotalsLD(): LiveData<CartTotalsUiState?> = cartTotalsLD
-    fun getOosItemsUiStateLD(): LiveData<OosItemsUiState?> = oosItemsUiStateLD
-    fun getDynamicCartBoxesLD(): LiveData<CartBoxesUiState?> = dynamicCartBoxesLD
 
-    fun getUpdateUI(): LiveData<Unit> = updateUI
 
-    fun getAutoshipStatusLD(): LiveData<AutoshipStatus?> = autoshipStatusLD
-    fun getFreshRemoveItemsBannerLD(): LiveData<String?> = freshRemoveItemsBannerLD
-    fun getAutoshipPausedBannerLD(): LiveData<PauseBannerState?> = autoshipPausedBannerLD
-    fun getNextShipmentCartLD(): LiveData<NextShipmentState?> = nextShipmentCartLD
-    fun getRecommendersUiState(): MutableStateFlow<RecommendersUiState?> = recommendersUiState
 
     /**
      * This reads the lateinit cart, so it throws if called before a first cart is set.
@@ -885,7 +868,7 @@ class CartViewModelV3(
         // last-call items are looked up only for a wine-only cart whose wine box already ships free
         if (boxesInCart.size != 1 || boxesInCart.last() != "wine" || wineBox == null) return true
         // The lookup uses this view model's cart, not the cart argument.
-        return rfuUseCase.fetchRecommendations(getBoxesInCart())?.items
+        return rfuUseCase.buildCarousels(getBoxesInCart())?.wine
             ?.any { it.type == RfuItemType.LAST_CALL } == true
     }
 
@@ -913,13 +896,13 @@ class CartViewModelV3(
         }
     }
 
-    fun updateDismissibleBanner(opSchedule: AutoshipStatus.Scheduled?) {
+    fun updateDismissibleBanner(opSchedule: AutoshipStatus.Shown?) {
         // An empty cart posts EmptyCart whatever the argument. A null argument falls back to the
         // stored nextShipmentDate.
         if (cart.getProducts().isEmpty()) {
-            _autoshipStatusLD.postValue(AutoshipStatus.EmptyCart)
+            _autoshipStatusLD.postValue(AutoshipStatus.Hidden)
         } else {
-            val value = opSchedule ?: AutoshipStatus.Scheduled(nextShipmentDate)
+            val value = opSchedule ?: AutoshipStatus.Shown(nextShipmentDate)
             _autoshipStatusLD.postValue(value)
         }
     }
@@ -932,7 +915,7 @@ class CartViewModelV3(
         val removedItems = cart.removed_items
         // The OOS state is reset only when removed_items is present and empty.
         if (removedItems != null && removedItems.isEmpty())
-            _oosItemsUiStateLD.postValue(OosItemsUiStateFactory.empty())
+            _oosItemsUiStateLD.postValue(emptyOosCartBannerUiState())
     }
 
     fun updateWorkerSafetyStatus(safe: Boolean) {
@@ -953,7 +936,7 @@ class CartViewModelV3(
     fun refreshAccountAndAutoship() {
         _loadingLD.postValue(true)
         launchSafely {
-            masterCartRepoImpl.refreshAccount()
+            masterCartRepoImpl.getCheckoutOptions()
             initAutoshipDataSafely(
                 doAfter = {
                     _loadingLD.postValue(false)
@@ -967,15 +950,15 @@ class CartViewModelV3(
         address: Address?,
         nonce: PaymentMethodNonce?
     ) {
-        actionUtil.showLoading(ResourceProvider.getString(R.string.tm_string_updating_payment))
+        actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_string_updating_payment))
         // The steps run in order: save address and payment, reload autoship, then start the totals
         // refetch. The payment event is posted after that. errHandler hides loading on failure.
         launchSafely(onError = errHandler) {
             val newCart = masterCartRepoImpl.updateAddressAndPayment(nonce, address)
             initAutoshipData(true)
             refreshTotals(true)
-            _paymentLD.postValue(Event<Any?>(newCart))
-            actionUtil.hideLoading()
+            _paymentLD.postValue(ClaimableValue(newCart))
+            actionUtil.resetStatus()
         }
     }
 
@@ -985,22 +968,22 @@ class CartViewModelV3(
         // This does nothing when there is no wine box, no items, or the removal result is a
         // failure. The new cart is applied before the callback and the product card update.
         viewModelScope.launch {
-            val wineBox = CartUtils.getBox(
+            val wineBox = CartBoxes.findBox(
                 cart, "wine"
             )
             if (wineBox == null) return@launch
             val wineItems = wineBox.items
             if (wineItems == null) return@launch
 
-            val newCart = masterCartRepoImpl.removeProducts(
+            val newCart = masterCartRepoImpl.getProductsByIds(
                 wineItems.toHashSet()
             )
 
             val updatedCart = newCart.getOrNull() ?: return@launch
 
             handleNewCart(updatedCart)
-            viewHolder?.onWineRemoved()
-            ProductCardManager.updateFromCart(updatedCart, true)
+            viewHolder?.onClick()
+            ProductCardManager.syncCart(updatedCart, true)
         }
     }
 
@@ -1011,11 +994,11 @@ class CartViewModelV3(
         val sampleId = SampleHelper.getSampleId(product)
 
         launchSafely(onError = errHandler) {
-            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
-            masterCartRepoImpl.removeSample(
+            actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_cart))
+            masterCartRepoImpl.getProductReviews(
                 product.line_item_id, sampleId
             )
-            actionUtil.hideLoading()
+            actionUtil.resetStatus()
         }
     }
 
@@ -1023,22 +1006,22 @@ class CartViewModelV3(
         launchSafely(onError = errHandler) {
             // The HashSet removes duplicates. With no fresh products, it returns before loading is
             // shown.
-            val uniqueProducts = CartUtils.getFreshProducts(cart).toHashSet()
+            val uniqueProducts = CartBoxes.getGroceryAndFrozenItems(cart).toHashSet()
             if (uniqueProducts.isEmpty()) return@launchSafely
 
-            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+            actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_cart))
 
             // On success, the fresh banner is cleared and the removal message shown. The cart
             // field is not replaced here.
-            masterCartRepoImpl.removeProducts(uniqueProducts)
+            masterCartRepoImpl.getProductsByIds(uniqueProducts)
                 .onSuccess { updateCart ->
-                    actionUtil.hideLoading()
+                    actionUtil.resetStatus()
                     _freshBannerMLD.postValue(null)
                     _freshRemoveItemsBannerLD.postValue(ResourceProvider.getString(R.string.tm_fresh_items_has_been_removed))
-                    ProductCardManager.updateFromCart(updateCart, true)
+                    ProductCardManager.syncCart(updateCart, true)
                 }
                 .onFailure {
-                    actionUtil.hideLoading()
+                    actionUtil.resetStatus()
                 }
         }
     }
@@ -1046,22 +1029,22 @@ class CartViewModelV3(
     private fun removeRestrictedFreshProducts() {
         launchSafely(onError = errHandler) {
             // Only fresh products that ProductRestrictions marks restricted are removed.
-            val removedProducts = CartUtils.getFreshProducts(
+            val removedProducts = CartBoxes.getGroceryAndFrozenItems(
                 cart
             ).filter {
-                ProductRestrictions.isRestricted(
+                ProductRestrictions.hasRestrictionTag(
                     it
                 )
             }.toHashSet()
             if (removedProducts.isEmpty()) return@launchSafely
-            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
-            masterCartRepoImpl.removeProducts(removedProducts)
+            actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_cart))
+            masterCartRepoImpl.getProductsByIds(removedProducts)
                 .onSuccess { updateCart ->
-                    actionUtil.hideLoading()
-                    ProductCardManager.updateFromCart(updateCart, true)
+                    actionUtil.resetStatus()
+                    ProductCardManager.syncCart(updateCart, true)
                 }
                 .onFailure {
-                    actionUtil.hideLoading()
+                    actionUtil.resetStatus()
                 }
         }
     }
@@ -1095,7 +1078,7 @@ class CartViewModelV3(
     ) {
         // Loading is shown before the coroutine starts. It is hidden in doAfter, after autoship
         // and totals.
-        actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_next_shipment))
+        actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_next_shipment))
         launchSafely(onError = errHandler) {
 
             autoshipRepo.addAllToNextShipment(cart, isPause)
@@ -1108,7 +1091,7 @@ class CartViewModelV3(
             // Totals and loading are updated only after autoship reloads successfully.
             initAutoshipDataSafely(doAfter = {
                 refreshTotals(false)
-                actionUtil.hideLoading()
+                actionUtil.resetStatus()
             })
         }
     }
@@ -1117,22 +1100,22 @@ class CartViewModelV3(
         // An unknown box type is ignored. Only the template is republished, not the box data.
         val box = boxes[boxType]
         if (box != null) {
-            box.viewModel.toggleState.setExpanded(box.nextExpandedState())
+            box.data.headerData.setExpanded(box.nextExpandedState())
             publishBoxesTemplate()
         }
     }
 
     fun removeGwpAndUpdateCart() {
         launchSafely(onError = errHandler) {
-            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+            actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_cart))
             // The removal uses DEFAULT_CART_ID rather than cartId.
-            masterCartRepoImpl.removeGwp(CartManager.DEFAULT_CART_ID)
+            masterCartRepoImpl.removeCartItem(CartManager.DEFAULT_CART_ID)
             val fetchCart =
                 masterCartRepoImpl.getCart(true)
             if (fetchCart == null) return@launchSafely
             cart = fetchCart
             processFullCartGWP()
-            actionUtil.hideLoading()
+            actionUtil.resetStatus()
         }
     }
 
@@ -1149,7 +1132,7 @@ class CartViewModelV3(
                 initTotals(fetchCart)
             }
         } else {
-            CartManager.getInstance().getCachedCart(false)?.let {
+            CartManager.getInstance().getCart(false)?.let {
                 initTotals(it)
             }
         }
@@ -1163,8 +1146,8 @@ class CartViewModelV3(
             val newCart = masterCartRepoImpl.getCart(
                 true,
                 cartId,
-                updatedActionBar = true,
-                isCartLookUp = true
+                isCart = true,
+                isFullCart = true
             )
             // The carts are compared with equals. A null result also differs and is passed on, and
             // refreshCart ignores it.
@@ -1180,7 +1163,7 @@ class CartViewModelV3(
     private fun updateOOSItems(newCart: Cart?) {
         if (newCart != null) {
             showOOSItemToast(
-                CartManager.getInstance().getCachedCart(
+                CartManager.getInstance().getCart(
                     false
                 ), newCart
             )

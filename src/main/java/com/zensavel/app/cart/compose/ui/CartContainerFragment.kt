@@ -56,7 +56,7 @@ import unnamed.ProductCardEvent
 import unnamed.ProductCardEventHandler
 import unnamed.ProductDetailSheet
 import unnamed.ProductSheetType
-import unnamed.ProgressDialogUtils
+import unnamed.DialogUtils as ProgressDialogUtils
 import unnamed.RemoveSmartCartItemsSheet
 import unnamed.ReplaceItemsSheet
 import unnamed.ResourceUtils
@@ -74,7 +74,7 @@ import unnamed.dpToPx
 import unnamed.equalsIgnoreCase
 import unnamed.findBox
 import unnamed.handleBannerAction
-import unnamed.navController
+import androidx.navigation.fragment.findNavController as navController
 import unnamed.navigateToAutoshipPaused
 import unnamed.navigateToAutoshipSettings
 import unnamed.observeAutoshipSheetResult
@@ -85,12 +85,12 @@ import unnamed.openShippingPolicy
 import unnamed.openSupportPage
 import unnamed.pageInfoOf
 import unnamed.safeNavigate
-import unnamed.setBottomNavVisible
+import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
 import unnamed.setToolbarVisible
 import unnamed.setupPageTracking
 import unnamed.setupToolbar
 import unnamed.showBanner
-import unnamed.showErrorMessage
+import unnamed.showErrorDialog as showErrorMessage
 import unnamed.showSkipShipmentSuccess
 import unnamed.trackAutoshipBannerViewed
 import unnamed.trackAutoshipManageClicked
@@ -824,7 +824,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         // onAutoshipTurnedOn runs only after the account and autoship refresh completes.
         data.observe(viewLifecycleOwner) { state ->
             if (state is BaseViewModel.States.Loading) {
-                ProgressDialogUtils.show(activity, getString(R.string.tm_updating))
+                ProgressDialogUtils.showLoading(activity, getString(R.string.tm_updating))
             } else if (state is BaseViewModel.States.Success) {
                 ProgressDialogUtils.dismiss()
                 cartViewModel.refreshAccountAndAutoship {
@@ -873,7 +873,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     ) {
         cartViewModel.updateScheduleDateWithDatePicker(date) { result ->
             if (result is BaseViewModel.States.Loading) {
-                ProgressDialogUtils.show(activity, getString(R.string.tm_changing_date))
+                ProgressDialogUtils.showLoading(activity, getString(R.string.tm_changing_date))
             } else if (result is BaseViewModel.States.Success) {
                 // datePickerDialog is always assigned here, because updateScheduleDate is only
                 // called from that picker's date listener.
