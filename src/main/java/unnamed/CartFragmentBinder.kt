@@ -32,8 +32,8 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     }
 
     // Banner de Autoship Add All
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createAutoshipAddAllBannerAdapter(
             onDismiss = fragment::showAddAllItemsDialog,
             onBannerClick = {
@@ -48,12 +48,12 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     // This condition is checked only once, at bind time. The fallback adapter gets a single Unit
     // value and is not resubmitted if the autoship state changes later.
     if (AutoshipManager.isEnabled() && CartRepository3.getInstance().isAutoshipCart()) {
-        submitAdapter(adapterManager, createAutoshipAddAllBannerAdapterFallback(), Unit)
+        adapterManager.submitAdapter(createAutoshipAddAllBannerAdapterFallback(), Unit)
     }
 
     // Banner de Autoship Paused
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createAutoshipPausedBannerAdapter(
             onDismiss = fragment.viewModel::dismissPauseBanner,
             onBannerClick = { type ->
@@ -73,14 +73,14 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     )
 
     // Banners de Fresh
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createFreshRemoveItemsBannerAdapter(),
         fragment.viewModel.freshRemoveItemsBannerLD
     )
 
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createFreshFrozenBannerAdapter(
             onLearnMore = { with(fragment) { viewModel.onFreshFrozenLearnMoreClicked() } },
             onDismiss = { with(fragment) { viewModel.onFreshFrozenBannerClosedClicked() } }
@@ -88,8 +88,8 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
         fragment.viewModel.freshFrozenBannerLD
     )
 
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createFreshBannerAdapter(),
         fragment.viewModel.freshBannerLD
     )
@@ -144,16 +144,16 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
         boxesMapLD = fragment.viewModel.dynamicCartBoxesLD
     )
     // Items Out of Stock
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         cartOosBanner(
             pageInfo, onClick = fragment::onReplaceOOSItems
         ),
         fragment.viewModel.oosItemsUiStateLD
     )
     // Totales y Resumen de compra
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         cartTotalsItems(
             onShowSavingsTooltip = fragment::onSavingTooltipClick,
             onCheckWorkerSafety = fragment::onWorkSafetyClick,
@@ -163,8 +163,8 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     )
     // This banner reuses the GWP add-to-cart modal for its learn-more action, so a change to that
     // modal affects both places.
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createEmptyCartBannerAdapter(
             onLearnMore = {
                 CartModals.showGwpAddToCartModal(fragment)
@@ -176,23 +176,23 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
 
     // This adapter is submitted once with Unit and observes no LiveData, so nothing drives it
     // after binding.
-    submitAdapter(adapterManager, createKeepShoppingAdapter(fragment::popBackStack), Unit)
+    adapterManager.submitAdapter(createKeepShoppingAdapter(fragment::popBackStack), Unit)
 
     // Metodos de pago
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createDigitalPaymentsAdapter(
             cartListener = fragment.getCartListener()
         ),
         fragment.viewModel.readyForPaymentLD
     )
     // Need Help?
-    submitAdapter(adapterManager, createNeedHelpAdapter(NeedHelpActions(fragment)), Unit)
+    adapterManager.submitAdapter(createNeedHelpAdapter(NeedHelpActions(fragment)), Unit)
 
 
     // Seccion Autoship Your Next Shipment
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         createAutoshipYourNextShipmentAdapter(
             // onViewClick
             {
@@ -236,8 +236,8 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
         fragment.viewModel.nextShipmentCartLD
     )
     // Recommenders Compose
-    observeAdapter(
-        adapterManager, fragment,
+    adapterManager.observeAdapter(
+        fragment,
         RecommendersComposeAdapter(
             recyclerViewItemTrackingGroup = "TAG_CART_RECOMMENDERS",
             uiState = fragment.viewModel.recommendersUiState,

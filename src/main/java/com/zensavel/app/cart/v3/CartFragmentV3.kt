@@ -32,7 +32,7 @@ import unnamed.BoxItemsAdapter
 import unnamed.BraintreePaymentManager
 import unnamed.BundleFactory
 import unnamed.CartCarouselBuilder
-import unnamed.CartFragmentBinder
+import unnamed.bindCart
 import unnamed.CartFragmentV3Args
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartOosModalFragment
@@ -49,6 +49,7 @@ import unnamed.LiveDataUtil
 import unnamed.MasterCartRepo
 import unnamed.OosCartBannerUiState
 import unnamed.PageInfo
+import unnamed.PairValue
 import unnamed.ProductEvent
 import unnamed.ResourceHelper
 import unnamed.RfuInterstitialBottomSheet
@@ -69,7 +70,6 @@ import unnamed.findBoxByType
 import unnamed.getCartNavigator
 import unnamed.navigateToCheckoutDeeplink
 import unnamed.navigateToUri
-import unnamed.observeData
 import unnamed.observeNonNull
 import unnamed.observeUiCommonActionsWithDefaults
 import unnamed.openDeeplink
@@ -126,7 +126,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
 
     private val templateAdapter = AdapterManager()
 
-    private var pageInfo = createPageInfo(
+    var pageInfo = createPageInfo(
         pageTitle = "cart | thrive market",
         pageType = "cart",
         pageName = "cart",
@@ -145,7 +145,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         observeTemplate()
         observeCartEvents()
         observeCartState()
-        CartFragmentBinder.bindCart(this, templateAdapter)
+        bindCart(templateAdapter)
 
         return binding.root
     }
@@ -180,7 +180,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         // instance takes the other branch.
         if (sessionViewModel.checkout && !hasDynamicCart) {
             if (hasCartId) viewModel.updateCartId(sessionViewModel.cartId)
-            observeData(viewModel.dynamicCartBoxesLD, viewLifecycleOwner) { onDynamicCartLoaded() }
+            viewModel.dynamicCartBoxesLD.observe(viewLifecycleOwner) { onDynamicCartLoaded() }
             viewState.setShowLoading(true)
         } else if ((sessionViewModel.checkout && hasDynamicCart) || !sessionViewModel.checkout) {
             viewModel.loadingLD.observe(viewLifecycleOwner, ::handleLoadingVisibility)
@@ -246,7 +246,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         // reads its values.
         LiveDataUtil.keepActive(viewModel.updateUI, viewLifecycleOwner)
 
-        observeData(viewModel.cartLD, viewLifecycleOwner) { onCartUpdated(it) }
+        viewModel.cartLD.observe(viewLifecycleOwner) { onCartUpdated(it) }
         viewModel.cartLD.observe(viewLifecycleOwner, viewState::bindData)
         // Callbacks are set on each view creation before the readiness check, so payment results
         // reach the current instance.
@@ -257,11 +257,11 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         )
         BraintreePaymentManager.checkGooglePayReady(this)
 
-        observeNonNull(viewModel.paymentLD, this) {
+        viewModel.paymentLD.observeNonNull<PairValue>(viewLifecycleOwner) {
             navigateToShipmentBoxes(nonce = it.first, paymentMethod = it.second)
         }
         viewModel.oosItemsUiStateLD.observe(viewLifecycleOwner, ::handleOosVisibility)
-        observeNonNull(viewModel.freshFrozenBannerLearnMoreLD, this) {
+        viewModel.freshFrozenBannerLearnMoreLD.observeNonNull<Any>(viewLifecycleOwner) {
             showPerishableModal(FreshShippingModal.ModalType.FRESH_FROZEN)
         }
         observeUiCommonActionsWithDefaults(viewModel.commonActionLD,
@@ -470,7 +470,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
                 CartTrackingLauncher.trackAutoshipPausedBannerShown(pageInfo, autoshipState.pauseReason, false)
             }
         }
-        observeData(viewModel.cartLD, viewLifecycleOwner) {
+        viewModel.cartLD.observe(viewLifecycleOwner) {
             val boxContent =
                 it?.boxes?.filter { it.hasItems() }?.map { it.box_type }?.sortedWith { o1, o2 ->
                     return@sortedWith compareValues(o1, o2)

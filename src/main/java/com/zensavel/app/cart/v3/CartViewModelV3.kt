@@ -26,7 +26,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import unnamed.StatusEmitter as ActionUtil
 import unnamed.AccountManager
-import unnamed.AutoshipChange
+import unnamed.AutoshipPayload as AutoshipChange
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo as AutoshipRepository
 import unnamed.AutoshipBannerData as AutoshipStatus
@@ -146,8 +146,8 @@ class CartViewModelV3(
     private val _readyForPaymentLD = MutableLiveData<Boolean?>()
     val readyForPaymentLD: LiveData<Boolean?> = _readyForPaymentLD
 
-    private val _paymentLD = MutableLiveData<ClaimableValue?>()
-    val paymentLD: LiveData<ClaimableValue?> = _paymentLD
+    private val _paymentLD = MutableLiveData<ClaimableValue>()
+    val paymentLD: LiveData<ClaimableValue> = _paymentLD
 
     private lateinit var cart: Cart
     private var gwp: GiftWithPurchase? = null
@@ -157,14 +157,14 @@ class CartViewModelV3(
     // box items keyed by box type
     private lateinit var boxes: LinkedHashMap<String, CartBoxItem?>
 
-    private val masterCartListeners = MasterCartListeners()
+    private val masterCartListeners = CartDataSource()
     /**
      * Transformations.map runs only while this LiveData has an active observer, so cart changes
      * reach refreshCart only while something observes getUpdateUI().
      */
     val updateUI: LiveData<Unit> =
-        masterCartListeners.cartChanges().map { response ->
-            refreshCart(response)
+        masterCartListeners.liveData.map { response ->
+            refreshCart(response as CartResult)
         }
 
     private val _emptyCartHeaderMLD = MutableLiveData<EmptyCartHeader?>()
@@ -176,8 +176,8 @@ class CartViewModelV3(
     private val _freshFrozenBannerLD = MutableLiveData<FreshFrozenBannerState?>(null)
     val freshFrozenBannerLD: LiveData<FreshFrozenBannerState?> = _freshFrozenBannerLD
 
-    private val _freshFrozenBannerLearnMoreLD = MutableLiveData<ClaimableValue?>()
-    val freshFrozenBannerLearnMoreLD: LiveData<ClaimableValue?> = _freshFrozenBannerLearnMoreLD
+    private val _freshFrozenBannerLearnMoreLD = MutableLiveData<ClaimableValue>()
+    val freshFrozenBannerLearnMoreLD: LiveData<ClaimableValue> = _freshFrozenBannerLearnMoreLD
 
     private val _freshRemoveItemsBannerLD = MutableLiveData<String?>(StringUtils.empty())
     val freshRemoveItemsBannerLD: LiveData<String?> = _freshRemoveItemsBannerLD
@@ -778,26 +778,26 @@ class CartViewModelV3(
      * Only Cart and AutoshipChange successes are handled. Any other Success value, including null,
      * is ignored.
      */
-    fun refreshCart(response: CartResponse) {
-        if (response is CartResponse.Success) {
+    fun refreshCart(response: CartResult) {
+        if (response is CartResult.Success) {
             val value = response.value
             if (value is Cart) {
                 handleNewCart(value)
             } else if (value is AutoshipChange) {
                 launchSafely(
                     onError = {
-                        masterCartListeners.startListening()
+                        masterCartListeners.fetchCartAndAutoship()
                         ErrorLogger.log(it)
                     }
                 ) {
                     // Listeners are off while autoship data reloads. They are restarted both on
                     // success and in onError.
-                    masterCartListeners.removeListeners()
+                    masterCartListeners.cancelCartAndAutoship()
                     initAutoshipData(true)
-                    masterCartListeners.startListening()
+                    masterCartListeners.fetchCartAndAutoship()
                 }
             }
-        } else if (response is CartResponse.Error) {
+        } else if (response is CartResult.Error) {
             errHandler(HttpError(0, response.message))
         }
     }
@@ -930,7 +930,7 @@ class CartViewModelV3(
 
     override fun onCleared() {
         super.onCleared()
-        masterCartListeners.removeListeners()
+        masterCartListeners.cancelCartAndAutoship()
     }
 
     fun refreshAccountAndAutoship() {
@@ -1124,11 +1124,11 @@ class CartViewModelV3(
         // leaves cart and listeners untouched.
         if (shouldHitService) {
             launchSafely(onError = errHandler) {
-                masterCartListeners.stopListening()
+                masterCartListeners.cancelCartLoad()
                 val fetchCart = masterCartRepoImpl.getCart(true)
                 if (fetchCart == null) return@launchSafely
                 cart = fetchCart
-                masterCartListeners.markRefreshed()
+                masterCartListeners.fetchCart()
                 initTotals(fetchCart)
             }
         } else {
@@ -1142,7 +1142,7 @@ class CartViewModelV3(
         launchSafely(onError = errHandler) {
             // Does nothing before a first cart exists.
             if (!this@CartViewModelV3::cart.isInitialized) return@launchSafely
-            masterCartListeners.stopListening()
+            masterCartListeners.cancelCartLoad()
             val newCart = masterCartRepoImpl.getCart(
                 true,
                 cartId,
@@ -1152,10 +1152,10 @@ class CartViewModelV3(
             // The carts are compared with equals. A null result also differs and is passed on, and
             // refreshCart ignores it.
             if (newCart != cart) {
-                refreshCart(CartResponse.Success(newCart))
+                refreshCart(CartResult.Success(newCart))
             }
             // Listening resumes after the fetch, whether or not the cart changed.
-            masterCartListeners.startListening()
+            masterCartListeners.fetchCartAndAutoship()
             updateOOSItems(newCart)
         }
     }
