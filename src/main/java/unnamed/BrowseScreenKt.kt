@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -47,19 +48,19 @@ internal fun BrowseComposeFragment.BrowseScreen(
                     navigateToPlp(action.action, action.name)
                 }
 
-                BrowseDestination.BrowseDefaultOne -> {
+                BrowseDestination.BrowseDefaultOne.INSTANCE -> {
                     navigateToBrowseDefaultOneFragment()
                 }
 
-                BrowseDestination.BrowseDefaultTwo -> {
+                BrowseDestination.BrowseDefaultTwo.INSTANCE -> {
                     navigateToBrowseDefaultTwoFragment()
                 }
 
-                BrowseDestination.BrowseDefaultThree -> {
+                BrowseDestination.BrowseDefaultThree.INSTANCE -> {
                     navigateToBrowseDefaultThreeFragment()
                 }
 
-                BrowseDestination.BrowseDefaultFour -> {
+                BrowseDestination.BrowseDefaultFour.INSTANCE -> {
                     navigateToBrowseDefaultFourFragment()
                 }
 
@@ -78,9 +79,9 @@ internal fun BrowseComposeFragment.BrowseScreen(
     // back stack.
     NavHost(
         navController = navController,
-        startDestination = BrowseDestination.BrowseAislesDestination.route
+        startDestination = BrowseDestination.BrowseAislesDestination.INSTANCE.route
     ) {
-        composable(BrowseDestination.BrowseAislesDestination.route) {
+        composable(BrowseDestination.BrowseAislesDestination.INSTANCE.route) {
             val aislesUiState by viewModel.aislesUiState.collectAsState()
             Column {
                 // No tabs argument is given, so the default AISLES is always shown as selected on
@@ -107,7 +108,7 @@ internal fun BrowseComposeFragment.BrowseScreen(
             }
         }
 
-        composable(BrowseDestination.BrowseCategoryDestination.route) {
+        composable(BrowseDestination.BrowseCategoryDestination.INSTANCE.route) {
             val subCategories = viewModel.categoryUiState.collectAsState().value
             // This route renders nothing while categoryUiState is null. The diets, brands and
             // shopping-lists routes below follow the same rule.
@@ -125,7 +126,7 @@ internal fun BrowseComposeFragment.BrowseScreen(
         }
 
 
-        composable(BrowseDestination.BrowseDietsDestination.route) {
+        composable(BrowseDestination.BrowseDietsDestination.INSTANCE.route) {
             val diets = viewModel.dietsUiState.collectAsState().value
             if (diets != null) {
                 BrowseDietsScreen(
@@ -146,7 +147,7 @@ internal fun BrowseComposeFragment.BrowseScreen(
             }
         }
 
-        composable(BrowseDestination.BrowseBrandsDestination.route) {
+        composable(BrowseDestination.BrowseBrandsDestination.INSTANCE.route) {
             val brands = viewModel.brandsUiState.collectAsState().value
             if (brands != null) {
                 BrowseBrandsScreen(
@@ -166,7 +167,7 @@ internal fun BrowseComposeFragment.BrowseScreen(
                 )
             }
         }
-        composable(BrowseDestination.BrowseShoppingListsDestination.route) {
+        composable(BrowseDestination.BrowseShoppingListsDestination.INSTANCE.route) {
             val data =
                 viewModel.shoppingListsUiState.collectAsState().value
             if (data != null) {
@@ -208,11 +209,11 @@ fun BrowseTab(
             ) {
                 // Passes the tab's key string, but BrowseTabs ignores that argument and reports
                 // its own homeTab instead.
-                onTabSelected(tab.key())
+                onTabSelected(tab.route)
             }
     ) {
         TextComposable(
-            text = tab.label(),
+            text = tab.label,
             style = ThemeTypographyKt.bodyLarge(),
             modifier = Modifier
                 .padding(horizontal = 12.dp)
@@ -227,7 +228,7 @@ fun BrowseTab(
                 .fillMaxWidth()
                 .height(2.dp)
                 .background(
-                    color = if (selected) AppColors.getPaletteColor18() else AppColors.getPaletteColor1()
+                    color = Color((if (selected) AppColors.getPaletteColor18() else AppColors.getPaletteColor1()).toULong())
                 )
         )
     }
@@ -256,7 +257,7 @@ fun BrowseTabs(
         state = listState,
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppColors.getPaletteColor1()),
+            .background(Color(AppColors.getPaletteColor1().toULong())),
     ) {
         itemsIndexed(
             items = ShoppingListType.values(),

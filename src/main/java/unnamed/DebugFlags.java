@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Process-wide static flag, false until setEnabled is called.
  */
 public abstract class DebugFlags {
-    private static boolean enabled = false;
+    public static boolean enabled = false;
 
     public static final boolean getEnabled() {
         return enabled;

@@ -41,7 +41,7 @@ public final class RouteNavigator {
     routeNav.emitGenericRoute(queryText, title, iconRes, action);
   }
 
-  public final SharedFlow getEventFlow() {
+  public final SharedFlow<BrowseDestination> getEventFlow() {
     return this.eventFlow;
   }
 
@@ -61,6 +61,11 @@ public final class RouteNavigator {
       final String type) {
     // tryEmit does not suspend, and its boolean result is ignored here.
     this.eventChannel.tryEmit((new BrowseDestination.PlpDestination(title, query, size, type)));
+  }
+
+  /** emitGenericRoute with no size and no type, as the Kotlin callers call it with two arguments. */
+  public final void emitGenericRoute(final String title, final String query) {
+    emitGenericRouteDefault(this, title, query, null, null, 12, null);
   }
 
   public final void emitThirdRoute() {

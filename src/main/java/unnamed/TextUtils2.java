@@ -23,4 +23,17 @@ public abstract class TextUtils2 {
     public static final String wrapSort(String key) {
         return StringUtilsKt.wrapSort(key);
     }
+
+    /** The empty string, as StringUtilsKt.empty (the callers' fallback text). */
+    public static final String empty() {
+        return StringUtilsKt.empty();
+    }
+
+    public static final boolean isNotEmpty(String str) {
+        return StringUtilsKt.isNotEmpty(str);
+    }
+
+    public static final String formatPhoneNumber(String str) {
+        return StringUtilsKt.formatPhoneNumber(str);
+    }
 }

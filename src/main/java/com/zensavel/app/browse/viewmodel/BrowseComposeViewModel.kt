@@ -95,10 +95,10 @@ class BrowseComposeViewModel(
 
     fun onTabSelected(tab: ShoppingListType) {
         when(tab) {
-            ShoppingListType.AISLES -> navigator.emitRoute(BrowseDestination.BrowseAislesDestination)
-            ShoppingListType.DIETS -> navigator.emitRoute(BrowseDestination.BrowseDietsDestination)
-            ShoppingListType.BRANDS -> navigator.emitRoute(BrowseDestination.BrowseBrandsDestination)
-            ShoppingListType.SHOPPING_LISTS -> navigator.emitRoute(BrowseDestination.BrowseShoppingListsDestination)
+            ShoppingListType.AISLES -> navigator.emitRoute(BrowseDestination.BrowseAislesDestination.INSTANCE)
+            ShoppingListType.DIETS -> navigator.emitRoute(BrowseDestination.BrowseDietsDestination.INSTANCE)
+            ShoppingListType.BRANDS -> navigator.emitRoute(BrowseDestination.BrowseBrandsDestination.INSTANCE)
+            ShoppingListType.SHOPPING_LISTS -> navigator.emitRoute(BrowseDestination.BrowseShoppingListsDestination.INSTANCE)
             else -> { /* No-op */ }
         }
     }
@@ -135,7 +135,7 @@ class BrowseComposeViewModel(
             // Children is known to be non-empty here. The let only gives a non-null reference.
             category.children?.let { children ->
                 browseViewModelState.update { it.copy(category = category, categoryChildren = children.toList()) }
-                navigator.emitRoute(BrowseDestination.BrowseCategoryDestination)
+                navigator.emitRoute(BrowseDestination.BrowseCategoryDestination.INSTANCE)
                 trackCategoryLoadedAPage(category)
             }
         }
@@ -158,7 +158,7 @@ class BrowseComposeViewModel(
     }
 
     fun onSeeAllDietsClick() {
-        navigator.emitRoute(BrowseDestination.BrowseDefaultOne)
+        navigator.emitRoute(BrowseDestination.BrowseDefaultOne.INSTANCE)
     }
 
     fun onDietClick(diet: Category) {

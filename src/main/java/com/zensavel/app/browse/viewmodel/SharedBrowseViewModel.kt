@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
-import unnamed.AislesUiState
+import unnamed.BrowseAislesUiState as AislesUiState
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.BadgeType
 import unnamed.BadgeUtils
-import unnamed.ImageModel
+import unnamed.ImageInfo as ImageModel
 import unnamed.NavigationFetcher
 import unnamed.ProductBadge
 import unnamed.ResourceUtils
@@ -88,7 +88,7 @@ class SharedBrowseViewModel(
                         )
                     }
                     val imageModel = ImageModel(thumbnail, 1.0f)
-                    TileData(title, category, imageModel, badge = badge)
+                    TileData(title, category, imageModel, badge)
                 }
                 AislesUiState.Loaded(stateData, isTerritoryPending)
             }

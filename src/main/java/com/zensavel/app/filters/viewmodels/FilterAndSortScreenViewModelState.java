@@ -61,6 +61,30 @@ final class FilterAndSortScreenViewModelState {
     this.isLoading = isLoading;
   }
 
+  public final List getAppliedFilters() {
+    return appliedFilters;
+  }
+
+  public final List getAllFilters() {
+    return allFilters;
+  }
+
+  public final ArrayList getSortOptions() {
+    return sortOptions;
+  }
+
+  public final Integer getTotalCount() {
+    return totalCount;
+  }
+
+  public final Boolean getViewResultsEnabled() {
+    return viewResultsEnabled;
+  }
+
+  public final Boolean getIsLoading() {
+    return isLoading;
+  }
+
   public final FilterScreenUiState toModel() {
     // allFilters is the one required field; without it there is no screen state to build, so the
     // caller gets null.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.app.ShareCompat as ShareIntentBuilder
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.zensavel.app.analytics.trackers.PdpTracker
@@ -23,7 +24,6 @@ import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.ProductNavigator
-import unnamed.ShareIntentBuilder
 import unnamed.ShopListBottomSheetHelper
 import unnamed.ShopListBottomSheetHolder
 import unnamed.ShopListEventHandler
@@ -128,7 +128,7 @@ class PdpComposeFragment : HiltPdpFragment() {
         val product = viewModel.viewModelState.value.product
         // Sharing does nothing until a product has loaded.
         product ?: return
-        ShareIntentBuilder.Builder(requireContext()).setType("text/plain")
+        ShareIntentBuilder.IntentBuilder(requireContext()).setType("text/plain")
             .setChooserTitle(product.share?.link?.label ?: TextUtils2.empty())
             .setText("${product.share?.link?.label ?: TextUtils2.empty()} ${product.share?.link?.url}")
             .setSubject(product.share?.link?.label ?: TextUtils2.empty()).startChooser()
