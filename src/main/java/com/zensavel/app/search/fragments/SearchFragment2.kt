@@ -29,14 +29,14 @@ import com.zensavel.designcomponents.widgets.SearchHeader
 import com.zensavel.lib.dc_compose.components.ProductFlowViewModel
 import java.util.UUID
 import unnamed.ActionParser
-import unnamed.AnalyticsProperties
+import unnamed.PageInfo as AnalyticsProperties
 import unnamed.ApiClient
-import unnamed.AppEvent
-import unnamed.AppEventObserver
+import unnamed.ProductUpdateType as AppEvent
+import unnamed.BulkUpdateObserver as AppEventObserver
 import unnamed.AutoCompleteSearchResult
 import unnamed.BaseFragment
 import unnamed.CategoryShortcut
-import unnamed.CustomerStatusManager
+import unnamed.BuyItAgainRecommendations as CustomerStatusManager
 import unnamed.DialogResultListener
 import unnamed.FilterChip
 import unnamed.FilterMerger
@@ -51,14 +51,14 @@ import unnamed.GlobalReminderRepository
 import unnamed.GridConfig
 import unnamed.ListStateKeeper
 import unnamed.LocalCache
-import unnamed.OrderHistoryStatus
+import unnamed.CarouselVisibility as OrderHistoryStatus
 import unnamed.PagingLoadState
 import unnamed.PermissionsDialog
 import unnamed.ProductCarouselSection
 import unnamed.ProductChangeObserver
 import unnamed.ProductGridSection
 import unnamed.PromiseDates
-import unnamed.RecentSearchManager
+import unnamed.SearchHistoryStore as RecentSearchManager
 import unnamed.RefreshObserver
 import unnamed.ScreenName
 import unnamed.SearchAnalytics
@@ -374,7 +374,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
             )
 
             // Update current/previous search recents
-            RecentSearchManager.getInstance()?.addSearchTerm(text)
+            RecentSearchManager.getInstance()?.recordQuery(text)
             searchHeader.showSearchTerm(text)
 
             // Fetch the products against search term in VM
@@ -1014,9 +1014,9 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         )
         item.text?.let { term ->
             if (isRecent) {
-                RecentSearchManager.getInstance()?.promoteSearchTerm(term)
+                RecentSearchManager.getInstance()?.incrementFrequency(term)
             } else {
-                RecentSearchManager.getInstance()?.addSearchTerm(term)
+                RecentSearchManager.getInstance()?.recordQuery(term)
             }
             searchViewModel.requestPopularSearches()
             searchTerm = term
@@ -1030,7 +1030,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
     }
 
     fun onRemoveRecentSearch(item: SearchSuggestion, position: Int) {
-        RecentSearchManager.getInstance()?.removeSuggestion(item)
+        RecentSearchManager.getInstance()?.deleteSuggestion(item)
         searchViewModel.requestPopularSearches()
         // Rebuilds the suggestions for the current term so the removed entry disappears.
         searchViewModel.searchTermChanged(searchTerm ?: "")
@@ -1043,7 +1043,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         fetchProducts(label)
         searchTerm = label
         searchHeader.showSearchTerm(label)
-        RecentSearchManager.getInstance()?.addSearchTerm(label)
+        RecentSearchManager.getInstance()?.recordQuery(label)
         SearchAnalytics.trackSearchTermClick(componentPageInfo, label)
     }
 
@@ -1058,7 +1058,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
             suggestion.extras,
         )
         suggestion.text?.let {
-            RecentSearchManager.getInstance()?.addSearchTerm(it)
+            RecentSearchManager.getInstance()?.recordQuery(it)
             searchViewModel.getProducts(it)
             searchTerm = it
             searchHeader.showSearchTerm(it)
@@ -1078,7 +1078,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         suggestion.text?.let {
             // The whole suggestion is stored rather than just the text, so its category goes with
             // it.
-            RecentSearchManager.getInstance()?.addSuggestion(suggestion)
+            RecentSearchManager.getInstance()?.recordSearch(suggestion)
             val filters = buildCategoryFilter(it, suggestion.categoryId)
             searchViewModel.getProducts(it, productFilterParams = filters)
             searchTerm = it
@@ -1090,7 +1090,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
     fun openCategoryShortcut(type: CategoryShortcut) {
         // Only customers who have ordered get the fresh or purchased shortcuts. Everyone else goes
         // to recommended.
-        if (CustomerStatusManager.getOrderHistoryStatus() == OrderHistoryStatus.HAS_ORDERED) {
+        if (CustomerStatusManager.INSTANCE.recommendationState == OrderHistoryStatus.HAS_ORDERED) {
             if (type == CategoryShortcut.FRESH) {
                 navigator().navigate(
                     "zensavel://plp/?id=43766&title=Fresh%20Groceries&type=categories&should_redirect_home=0",

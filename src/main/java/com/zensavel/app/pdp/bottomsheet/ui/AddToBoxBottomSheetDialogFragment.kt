@@ -30,7 +30,7 @@ import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.ProductUpdateEventListener
 import unnamed.ProductUpdateType
-import unnamed.ProductUpdateTypeListener
+import unnamed.BulkUpdateObserver as ProductUpdateTypeListener
 import unnamed.Routes
 import unnamed.navController
 import unnamed.navigateToCartScreen

@@ -248,8 +248,8 @@ class PdpAddToBoxV2BottomSheetViewModel(
             garArItem == null &&
             !EbtUtils.hasValidEbt()
         )
-            _checkoutNavStateLD.value = PdpViewState.Error
-        else _checkoutNavStateLD.value = PdpViewState.Loading
+            _checkoutNavStateLD.value = PdpViewState.Error.INSTANCE
+        else _checkoutNavStateLD.value = PdpViewState.Loading.INSTANCE
     }
 
 
