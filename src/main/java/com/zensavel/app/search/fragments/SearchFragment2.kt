@@ -103,7 +103,7 @@ import unnamed.toAnalyticsArray
 import unnamed.toFilterKey
 import unnamed.toFilterValue
 
-class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
+class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
 
     private var binding: SearchFragmentBinding? = null
 
@@ -248,7 +248,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         setSearchIconVisible(true)
 
         // To set up any listener on search header
-        searchHeader.addSearchListener(this)
+        searchHeader.addListener(this)
 
         // To handle click on Cancel Button in search header
         searchHeader.setOnCancelClicked { handleCancel() }
@@ -277,7 +277,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
                     // only refills the header text.
                     searchTerm = it
                     searchHeader.showSearchTerm(it)
-                    onSearch(it)
+                    onSearchSubmitted(it)
                 }
             }
         }
@@ -333,7 +333,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
     override fun onPause() {
         super.onPause()
         searchHeader.apply {
-            removeSearchListener(this@SearchFragment2)
+            removeListener(this@SearchFragment2)
             setOnCancelClicked(null)
             setSearchTextWatcher(null)
         }
@@ -355,7 +355,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         binding = null
     }
 
-    override fun onSearch(text: String) {
+    override fun onSearchSubmitted(text: String) {
         // Whitespace-only input counts as empty and returns to the search landing instead of
         // searching.
         if (text.trim().isEmpty()) {
@@ -992,7 +992,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchListener {
         viewState.updatePagingState(state)
     }
 
-    override fun onSearchFocusChanged(focused: Boolean) {
+    override fun onSearchActiveChanged(focused: Boolean) {
     }
 
     fun onRelatedSearchClicked(searchTerm: String) {

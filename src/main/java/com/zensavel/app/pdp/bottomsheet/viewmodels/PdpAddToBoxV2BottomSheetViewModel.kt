@@ -12,28 +12,28 @@ import com.zensavel.core.models.Product
 import java.text.DecimalFormat
 import unnamed.CartCardManager
 import unnamed.CartFeatureFlag
-import unnamed.CartHelpers
+import unnamed.CartBoxes as CartHelpers
 import unnamed.CartRepository3 as CartManager
 import unnamed.ClaimableValue
 import unnamed.EbtUtils
 import unnamed.FeatureKey
-import unnamed.FreshShippingModal
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.HttpError
 import unnamed.OptimizelyHelper
 import unnamed.ResourceHelper
 import unnamed.ShoppingApi
 import unnamed.SnackbarAddToBoxData
 import unnamed.StatusEmitter
-import unnamed.boxColors
+import unnamed.BoxUtilsKt.boxColors
 import unnamed.fetchAlsoLoved
 import unnamed.fetchFrequentlyBought
-import unnamed.freeShippingProgressPercent
-import unnamed.frozenProgressPercent
-import unnamed.getCrashlyticsKey
+import unnamed.BoxUtilsKt.freeShippingProgressPercent
+import unnamed.BoxUtilsKt.frozenProgressPercent
+import unnamed.ViewModelUtilsKt.getCrashlyticsKey
 import unnamed.isFreshOrFrozen
 import unnamed.launchTopLevel
 import unnamed.orZero
-import unnamed.recordCrashlyticsError
+import unnamed.ViewModelUtilsKt.recordCrashlyticsError
 
 class PdpAddToBoxV2BottomSheetViewModel(
     private var customerId: Int,
@@ -138,7 +138,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
      */
     fun loadBoxDetails() {
         // If there is no current cart or no box of boxType, this method emits nothing.
-        val currentCart = CartManager.instance.getCurrentCart(fetchIfPossible = false)
+        val currentCart = CartManager.getInstance().getCurrentCart(false)
         currentCart?.let { cart ->
             val box = CartHelpers.findBoxByType(cart, boxType)
             box?.let { cBox ->
@@ -171,7 +171,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
                 val toastTint = boxColors.toastTintRes
                 val toastColor = boxColors.toastTrackerTintRes
                 // False when the product is not among this box's items.
-                val isInCart = product != null && CartManager.instance.isInCart(product)
+                val isInCart = product != null && CartManager.getInstance().isInCart(product)
                 val hasFresh = cBox.items?.any { it.isFreshOrFrozen() } == true
                 val boxColor = ResourceHelper.getColor2(
                     if (hasFresh) R.color.tmdc_dark_mint 
@@ -229,7 +229,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
      * Handles checkout button press
      */
     fun onCheckoutPressed() {
-        val currentCart = CartManager.instance.getCurrentCart(fetchIfPossible = false)
+        val currentCart = CartManager.getInstance().getCurrentCart(false)
         // This holds the frozen box. Checkout reports Error only when that box has items, is under
         // its minimum, no other box has items, and no valid EBT exists.
         val isNormalUnderMinOrder = currentCart?.let {
@@ -276,7 +276,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
      */
     fun removePerishableItems() {
         launchTopLevel {
-            val cart = CartManager.instance.getCurrentCart(fetchIfPossible = false)
+            val cart = CartManager.getInstance().getCurrentCart(false)
             // The HashSet drops duplicate ids. An empty set returns before any progress status is
             // shown.
             val productIds = cart?.let { CartHelpers.getGroceryAndFrozenItems(it) }?.toHashSet()
