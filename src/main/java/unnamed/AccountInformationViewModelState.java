@@ -303,6 +303,31 @@ public final class AccountInformationViewModelState {
         return creditCardList;
     }
 
+    // The other fields, for the Kotlin copy (AccountInformationViewModelStateCopy.kt).
+    public final DigitalPaymentUiState getDigitalPayment() {
+        return digitalPayment;
+    }
+
+    public final Account getAccount() {
+        return account;
+    }
+
+    public final boolean getOpenPaymentByDefault() {
+        return openPaymentByDefault;
+    }
+
+    public final boolean getOpenMembershipByDefault() {
+        return openMembershipByDefault;
+    }
+
+    public final String getAddEBTText() {
+        return addEBTText;
+    }
+
+    public final boolean getShowTemporaryAutoRenewCancel() {
+        return showTemporaryAutoRenewCancel;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

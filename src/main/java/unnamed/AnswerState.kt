@@ -13,4 +13,14 @@ data class AnswerState(
     val isSelected: Boolean,
     val isDefault: Boolean,
     val type: String,
-)
+) {
+    // The names the how-I-shop view model reads them by (its SelectedAnswer is this class).
+    val answerId: Int get() = id
+    val name: String get() = text
+    val slug: String get() = type
+    val checkedState: Boolean get() = isDefault
+
+    /** The answer as the quiz flow saves it: id, text, type and the quantity chosen on screen. */
+    val answerValue: AnswerUiState2
+        get() = AnswerUiState2(id = id, text = text, quantity = selectedQuantity, type = type)
+}

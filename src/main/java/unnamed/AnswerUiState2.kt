@@ -11,4 +11,7 @@ data class AnswerUiState2(
     val imageUrl: String? = null,
     val quantity: Int? = null,
     val type: String? = null,
-)
+) {
+    /** The quantity under the name the how-I-shop view model reads. */
+    val qty: Int? get() = quantity
+}

@@ -245,6 +245,67 @@ public final class AutoshipSettingsViewModelState {
         return selectedFrequency;
     }
 
+    // The fields under their names, for the Kotlin copy (AutoshipSettingsViewModelStateCopy.kt).
+    public final AutoshipResponse getAutoshipResponse() {
+        return autoshipResponse;
+    }
+
+    public final AutoshipSchedule getAutoshipSchedule() {
+        return autoshipSchedule;
+    }
+
+    public final List getAutoshipFaqsList() {
+        return autoshipFaqsList;
+    }
+
+    public final boolean getShowLoading() {
+        return showLoading;
+    }
+
+    public final boolean isCloseClicked() {
+        return isCloseClicked;
+    }
+
+    public final boolean getShowPauseBanner() {
+        return showPauseBanner;
+    }
+
+    public final PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public final Boolean getScrollTopUp() {
+        return scrollTopUp;
+    }
+
+    public final String getPauseReason() {
+        return pauseReason;
+    }
+
+    public final Integer getSnackbarPrefixIcon() {
+        return snackbarPrefixIcon;
+    }
+
+    public final boolean getAreSmartPicksDisabled() {
+        return areSmartPicksDisabled;
+    }
+
+    public final LoadingDialogUiState getLoadingDialogUiState() {
+        return loadingDialogUiState;
+    }
+
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return alertDialogUiState;
+    }
+
+    public final Account getAccount() {
+        return account;
+    }
+
+    public final int getSelectedFrequency() {
+        return selectedFrequency;
+    }
+
     /**
      * Builds a new state. This instance is left unchanged.
      */

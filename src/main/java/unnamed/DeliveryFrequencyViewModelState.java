@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.core.models.AutoshipItem;
+
 import java.util.List;
 import java.util.Set;
 
@@ -96,11 +98,28 @@ public final class DeliveryFrequencyViewModelState {
         return new DeliveryFrequencyViewModelState(savedFrequency, selectedFrequency, shouldShowNewBadge, loadingDialogUiState, updatedScheduleDate, items, ProductCardDataList, selectedProducts, updatedItems, showSuccessBannerInBulkAdd, userPreviouslyUpdatedItem, closeWizard);
     }
 
+    // The other fields under their names, for the Kotlin copy (DeliveryFrequencyViewModelStateCopy.kt).
+    public final boolean getShouldShowNewBadge() {
+        return this.shouldShowNewBadge;
+    }
+
+    public final List getProductCardDataList() {
+        return this.ProductCardDataList;
+    }
+
+    public final Set getSelectedProducts() {
+        return this.selectedProducts;
+    }
+
+    public final boolean getShowSuccessBannerInBulkAdd() {
+        return this.showSuccessBannerInBulkAdd;
+    }
+
     public final boolean getCloseWizard() {
         return this.closeWizard;
     }
 
-    public final List getItems() {
+    public final List<AutoshipItem> getItems() {
         return this.items;
     }
 

@@ -55,8 +55,12 @@ public final class HowIShopViewModelState {
         return new HowIShopViewModelState(questionsWithAnswers, showSmartCartMessaging);
     }
 
-    public final Map getQuestionsWithAnswers() {
+    public final Map<Question, Set<AnswerState>> getQuestionsWithAnswers() {
         return this.questionsWithAnswers;
+    }
+
+    public final boolean getShowSmartCartMessaging() {
+        return this.showSmartCartMessaging;
     }
 
     public final HowIShopUiState toUiState() {

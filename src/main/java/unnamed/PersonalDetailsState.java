@@ -85,6 +85,18 @@ public final class PersonalDetailsState {
   return this.newPassword;
  }
 
+ public final boolean isUpdating() {
+  return this.isUpdating;
+ }
+
+ public final Boolean getUpdateSuccessful() {
+  return this.updateSuccessful;
+ }
+
+ public final String getErrorMessage() {
+  return this.errorMessage;
+ }
+
  public boolean equals(Object obj) {
   if (this == obj) {
    return true;
@@ -158,7 +170,7 @@ public final class PersonalDetailsState {
   return jv7.o(this.currentPassword.getText());
  }
 
- public final UiModel toUiModel() {
+ public final EditPersonalDetailsUiState toUiModel() {
   FormField firstName = this.firstName;
   FormField lastName = this.lastName;
   FormField email = this.email;
@@ -166,7 +178,7 @@ public final class PersonalDetailsState {
   FormField newPassword = this.newPassword;
   // The success string is passed only when ms3.c(updateSuccessful, TRUE) holds. A null or false
   // updateSuccessful gives a null message.
-  return new UiModel(firstName, lastName, email, currentPassword, newPassword, this.confirmPassword, this.isUpdating, anyFieldBlank(), ms3.c(this.updateSuccessful, Boolean.TRUE) ? ResourceHelper.getString(R.string.tm_account_save_account_success) : null, this.errorMessage);
+  return new EditPersonalDetailsUiState(firstName, lastName, email, currentPassword, newPassword, this.confirmPassword, this.isUpdating, anyFieldBlank(), ms3.c(this.updateSuccessful, Boolean.TRUE) ? ResourceHelper.getString(R.string.tm_account_save_account_success) : null, this.errorMessage);
  }
 
  @Override

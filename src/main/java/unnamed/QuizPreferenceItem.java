@@ -27,7 +27,7 @@ public final class QuizPreferenceItem {
         this.isQuantityQuestion = isQuantityQuestion;
     }
 
-    public final Set getAnswers() {
+    public final Set<AnswerState> getAnswers() {
         return this.answers;
     }
 

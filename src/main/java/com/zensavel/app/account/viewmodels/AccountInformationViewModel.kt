@@ -35,6 +35,7 @@ import unnamed.emptyString
 import unnamed.launchCoroutine
 import unnamed.launchSafely
 import unnamed.requestCallback
+import unnamed.copy
 
 class AccountInformationViewModel(
     private val addressViewModel: AddressViewModel,

@@ -5,6 +5,7 @@ import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import unnamed.LiveDataUtil
+import unnamed.copy
 
 /**
  * Maps address request states into the shared state. Loading is ignored.

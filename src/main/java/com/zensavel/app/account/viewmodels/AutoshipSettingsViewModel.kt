@@ -37,6 +37,7 @@ import unnamed.ResourceUtils
 import unnamed.exceptionHandlerOf
 import unnamed.formatDate
 import unnamed.safeLaunch
+import unnamed.copy
 
 class AutoshipSettingsViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -142,7 +143,7 @@ class AutoshipSettingsViewModel(
      * True when autoship is either paused or canceled.
      */
     private fun isAutoshipCancelledOrPaused(): Boolean =
-        AutoshipManager.isPaused() || AutoshipManager.isCanceled()
+        AutoshipManager.isPaused || AutoshipManager.isCanceled
 
     private fun onDismissDialog() {
         viewModelState.update { it.copy(alertDialogUiState = null) }
@@ -291,7 +292,7 @@ class AutoshipSettingsViewModel(
             account?.let {
                 // Prefill is enabled locally only when the fetched account reports
                 // cartprefill_enabled as 1. A null account changes nothing.
-                if (it.cartprefill_enabled == 1) {
+                if (it.cartprefill_enabled == true) {
                     CartPrefillManager.setEnabled(true)
                     viewModelState.update { state ->
                         state.copy(areSmartPicksDisabled = false)

@@ -4,6 +4,7 @@ import com.zensavel.core.models.CreditCard
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import unnamed.LiveDataUtil
+import unnamed.copy
 
 /**
  * Copies each emitted card list into the shared state.

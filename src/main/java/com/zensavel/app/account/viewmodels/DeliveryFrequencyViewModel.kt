@@ -30,6 +30,8 @@ import unnamed.PageInfo
 import unnamed.RefreshRequest
 import unnamed.ResourceHelper
 import unnamed.formatDate
+import unnamed.copy
+import unnamed.itemsProductLoadables
 
 class DeliveryFrequencyViewModel(
     savedStateHandle: SavedStateHandle,

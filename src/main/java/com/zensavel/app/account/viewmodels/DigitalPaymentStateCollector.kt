@@ -3,6 +3,7 @@ package com.zensavel.app.account.viewmodels
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import unnamed.DigitalPaymentUiState
+import unnamed.copy
 
 /**
  * Each emission replaces the whole digitalPayment value. Nothing is merged.

@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
-import unnamed.AnswerMapper
-import unnamed.AnswerUiState
-import unnamed.FeatureFlags
-import unnamed.FreshShippingModal
+import unnamed.QuizAnswerMapper as AnswerMapper
+import unnamed.AnswerUiState2 as AnswerUiState
+import unnamed.FeatureFlags.INSTANCE as FeatureFlags
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.HowIShopViewModelState
 import unnamed.QuizFlowViewModel
 import unnamed.QuizPreferenceItem
 import unnamed.SelectedAnswer
+import unnamed.copy
 
 /**
  * [HowIShopViewModel] loads the quiz data and the user's saved answers and keeps them in
@@ -197,7 +198,7 @@ class HowIShopViewModel(
     fun updateAnswer(questionId: Int, answers: Set<SelectedAnswer>) {
         viewModelScope.launch {
             // An answer is kept if it is selected or has any quantity, including zero.
-            val answersToSave = answers.filter { it.isSelected || it.quantity != null }
+            val answersToSave = answers.filter { it.isSelected || it.selectedQuantity != null }
             // Find question by Id and use it to Track.
             val question = viewModelState.value.questionsWithAnswers.keys.firstOrNull { it.id == questionId }
             // Tracking
@@ -229,7 +230,7 @@ class HowIShopViewModel(
         val index = oldAnswers.indexOf(answer)
         // Update the quantity
         val newAnswer =
-            answer.copy(quantity = newQtyAnswer.qty)
+            answer.copy(selectedQuantity = newQtyAnswer.qty)
 
         // now we have a list of answers but we want to modify the answer which is clicked/selected.
         return oldAnswers.toMutableList().apply { this[index] = newAnswer }.toSet()

@@ -16,12 +16,16 @@ import unnamed.HttpError as ApiError
 import unnamed.EmailValidator
 import unnamed.ErrorTracker
 import unnamed.EventTracker
-import unnamed.PersonalDetailsFieldType
+import unnamed.EditFieldType as PersonalDetailsFieldType
 import unnamed.PersonalDetailsState
 import unnamed.ResourceUtils
 import unnamed.buildTrackingEvent
 import unnamed.isNotNullOrBlank
 import unnamed.orZero
+import unnamed.copy
+import unnamed.isPasswordChange
+import unnamed.isValid
+import unnamed.toUiState
 
 class PersonalDetailsViewModel(
     private val accountManager: AccountManager

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.ClaimableValue
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.LabelFormatter
-import unnamed.ListAnalytics
+import unnamed.ListAnalytics.INSTANCE as ListAnalytics
 import unnamed.LiveDataUtil
 import unnamed.PageEventProperties
 import unnamed.ResourceHelper
@@ -56,7 +56,7 @@ class ShopListBottomSheetViewModel(
     private val _eventLD = MutableLiveData<ProductAction?>()
     val eventLD: LiveData<ProductAction?> = _eventLD
 
-    val updateLD: LiveData<DismissEbtBalanceDialogEvent?> = shopListRepo.getLists()
+    val updateLD: LiveData<Unit> = shopListRepo.lists
 
     /**
      * -1 means no product is selected. openAddToShopListSheet closes the sheet rather than showing
@@ -75,7 +75,7 @@ class ShopListBottomSheetViewModel(
 
     private fun getSheetLists(): List<ShopList> {
         val list =
-            shopListRepo.getAllLists().filterNotNull()
+            shopListRepo.allLists.filterNotNull()
                 .filter {
                     // Excludes the list whose name matches the localized saved-lists label,
                     // comparing display strings.
