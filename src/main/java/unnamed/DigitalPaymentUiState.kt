@@ -39,3 +39,12 @@ data class DigitalPaymentUiState(
         const val STABLE_BITS = 0
     }
 }
+
+/**
+ * copy under the payment view model's names: `isPayPalShow` is showPayPal, `isGPayShow` the Google
+ * Pay button's showAlternativePayment.
+ */
+fun DigitalPaymentUiState.copy(
+    isPayPalShow: Boolean = showPayPal,
+    isGPayShow: Boolean = showAlternativePayment,
+): DigitalPaymentUiState = copy(showAlternativePayment = isGPayShow, showPayPal = isPayPalShow)

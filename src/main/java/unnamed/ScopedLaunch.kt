@@ -80,6 +80,14 @@ object ScopedLaunch {
         block: suspend CoroutineScope.() -> Unit
     ): Job = unnamed.launchTopLevel(tag, exceptionHandler, scope, block)
 
+    /** [ViewModel.launchSafely] for the callers that name this object: the view model, the context to run in, the error callback. */
+    fun launchSafely(
+        viewModel: ViewModel,
+        scope: CoroutineContext = EmptyCoroutineContext,
+        onError: ((HttpError) -> Unit)? = null,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = viewModel.launchSafely(scope, onError, block)
+
     /** The block on a new top-level scope (launchTopLevel without a scope), tied to no caller's lifetime. */
     fun launchGlobal(block: suspend CoroutineScope.() -> Unit): Job = unnamed.launchTopLevel(block = block)
 }

@@ -22,6 +22,13 @@ public final class ShopListToastSheetData {
         this(message, (mask & 2) != 0 ? null : listId);
     }
 
+    /**
+     * A toast about no particular list (listId null), as the list sheet's view model builds it.
+     */
+    public ShopListToastSheetData(String message) {
+        this(message, null);
+    }
+
     public final Integer getListId() {
         return this.listId;
     }

@@ -4,8 +4,13 @@ package unnamed
 
 /**
  * [StatusEmitter.postStatus] with the argument names its Kotlin callers use: a progress message
- * (the spinner's text) or an error message (shown in the error dialog); whatever is not given is
- * posted as null.
+ * (the spinner's text), an error message (shown in the error dialog), the failed request's
+ * HttpError (errorWrapper) or a message to show (msgTxt, the displayMessage); whatever is not given
+ * is posted as null.
  */
-fun StatusEmitter.postStatus(progressMessage: String? = null, errorMessage: String? = null) =
-    postStatus(null, null, null, progressMessage, null, errorMessage)
+fun StatusEmitter.postStatus(
+    progressMessage: String? = null,
+    errorMessage: String? = null,
+    httpError: HttpError? = null,
+    msgTxt: String? = null,
+) = postStatus(msgTxt, null, null, progressMessage, httpError, errorMessage)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zensavel.app.R
-import com.zensavel.common.net.HttpError
+import unnamed.HttpError
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.CreditCard
@@ -24,6 +24,8 @@ import unnamed.asCallback
 import unnamed.findMatchingCard
 import unnamed.g22
 import unnamed.isGPayMissing
+import unnamed.postStatus
+import unnamed.copy
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class PaymentViewModel(private val tokenRepo: TokenRepo): ViewModel() {
@@ -294,7 +296,7 @@ class PaymentViewModel(private val tokenRepo: TokenRepo): ViewModel() {
 
     class PaymentViewModelFactory(private val tokenRepo: TokenRepo): ViewModelProvider.Factory{
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds a PaymentViewModel, whatever modelClass is requested.
             return (PaymentViewModel(
                 tokenRepo

@@ -82,7 +82,7 @@ class AutoshipSettingsViewModel(
 
             // collectLatest cancels work still running for an older response as soon as a newer
             // one arrives.
-            nextShipmentUseCase.getAutoshipFlow().collectLatest { response ->
+            nextShipmentUseCase.autoshipFlow.map { it.getOrNull() }.collectLatest { response ->
 
                 viewModelState.update { state ->
                     val isCancelledOrPaused = isAutoshipCancelledOrPaused()
@@ -304,7 +304,7 @@ class AutoshipSettingsViewModel(
     }
 
     fun sendEditAutoshipEvent(buttonTitle: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction) {
-        nextShipmentUseCase.sendEditEvent(buttonTitle)
+        nextShipmentUseCase.addAutoshipListener(buttonTitle)
     }
 
     fun turnOnAutoship(
