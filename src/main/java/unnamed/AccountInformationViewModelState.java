@@ -365,7 +365,7 @@ public final class AccountInformationViewModelState {
         return (31 * result) + Boolean.hashCode(showTemporaryAutoRenewCancel);
     }
 
-    public final AccountInformationScreenState toScreenState() {
+    public final AccountInformationUiState toScreenState() {
         // The load time is logged only once addresses, cards and account are all present and
         // LoadTimer.getStatus() is -1.
         if (addressList != null && creditCardList != null && account != null && LoadTimer.getStatus() == -1) {
@@ -374,7 +374,7 @@ public final class AccountInformationViewModelState {
 
         // The first flag is true while any of the three inputs is still null. The cards are built
         // anyway from whatever is present.
-        return new AccountInformationScreenState(
+        return new AccountInformationUiState(
             addressList == null || creditCardList == null || account == null,
             this.buildAddresses(),
             this.buildPaymentMethods(),

@@ -23,7 +23,7 @@ class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
      * The factory runs lazily on first access, so requireContext() needs the fragment attached by
      * then.
      */
-    private val viewModel: PersonalDetailsViewModel by viewModels { PersonalDetailsViewModel.ViewModelFactory(AccountManager(requireContext())) }
+    private val viewModel: PersonalDetailsViewModel by viewModels { PersonalDetailsViewModel.Factory(AccountManager(requireContext())) }
     private val trackingData = PageEventProperties.createPageInfo("account | example shop", "account", null, "edit")
 
     /**
@@ -32,7 +32,7 @@ class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
      */
     lateinit var saveAccountListener: () -> Unit
 
-    override fun isSkipCollapsed(): Boolean = false
+    override val skipCollapsed: Boolean = false
 
     override fun isDraggable(): Boolean = true
 

@@ -123,7 +123,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         }
 
         binding.root.requestLayout()
-        setFullScreen(isFullScreen = true)
+        setFullScreen(true)
     }
 
     private fun setupRecyclerView() {

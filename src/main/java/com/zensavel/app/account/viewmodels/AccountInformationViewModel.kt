@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountInformationViewModelState
 import unnamed.AccountRepository
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.ApiClient
+import unnamed.CartRepository3 as ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue
 import unnamed.EBTStatus
@@ -60,7 +60,7 @@ class AccountInformationViewModel(
      * has a value before the first upstream emission.
      */
     val uiState = UiStateFlow(viewModelState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.buildBanner())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toScreenState())
 
     var showError: SingleLiveEvent<String?> = SingleLiveEvent()
     var showLoading: SingleLiveEvent<Boolean> = SingleLiveEvent()

@@ -10,5 +10,5 @@ import unnamed.AccountInformationViewModelUiState
 class UiStateMapper(private val downStream: FlowCollector<AccountInformationViewModelUiState>) :
     FlowCollector<AccountInformationViewModelState> {
     override suspend fun emit(viewModelState: AccountInformationViewModelState) =
-        downStream.emit(viewModelState.buildBanner())
+        downStream.emit(viewModelState.toScreenState())
 }
