@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.QuizAnswerMapper as AnswerMapper
 import unnamed.AnswerUiState2 as AnswerUiState
-import unnamed.FeatureFlags.INSTANCE as FeatureFlags
-import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.FeatureFlags
+import unnamed.FreshShippingModal
 import unnamed.HowIShopViewModelState
 import unnamed.QuizFlowViewModel
 import unnamed.QuizPreferenceItem

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.ClaimableValue
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.LabelFormatter
-import unnamed.ListAnalytics.INSTANCE as ListAnalytics
+import unnamed.ListAnalytics
 import unnamed.LiveDataUtil
 import unnamed.PageEventProperties
 import unnamed.ResourceHelper
