@@ -51,7 +51,7 @@ class AutoshipCoordinator2(
         }
     }
 
-    suspend fun fetchAutoshipDetails(): Result<Any?> = this.autoshipRepository.getAutoshipDetails()
+    suspend fun fetchAutoshipDetails(): Result<Any?> = this.autoshipRepository.loadFaqs(false)
 
     suspend fun fetchAutoship(refresh: Boolean = false): Result<AutoshipResponse?> {
         return this.autoshipRepository.getAutoship(refresh)
@@ -94,7 +94,7 @@ class AutoshipCoordinator2(
      */
     val cartId: Int
         get() {
-            val schedule: AutoshipResponse? = this.autoshipManager.response
+            val schedule: AutoshipResponse? = this.autoshipManager.getResponse()
             return schedule?.data?.autoship?.schedule?.cart_id ?: 0
         }
 

@@ -34,7 +34,7 @@ import unnamed.UserDataStore
 import unnamed.emptyString
 import unnamed.launchCoroutine
 import unnamed.launchSafely
-import unnamed.requestCallback
+import unnamed.asCallback as requestCallback
 import unnamed.copy
 
 class AccountInformationViewModel(
@@ -72,8 +72,8 @@ class AccountInformationViewModel(
 
         // Collecting a LiveData flow suspends for as long as the collection is active.
         launchCoroutine {
-            addressViewModel.getAddressLiveData().asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
-            workSafetyViewModel.getUpdateAccountPpeFeeOptInLiveData().asFlow()
+            addressViewModel.addressLiveData.asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
+            workSafetyViewModel.updateAccountPpeFeeOptInLiveData.asFlow()
                 .collect(LoadingStateCollector(this@AccountInformationViewModel))
         }
 

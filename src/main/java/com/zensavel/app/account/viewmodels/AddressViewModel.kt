@@ -59,7 +59,7 @@ class AddressViewModel(
 
     fun requestRemoveAddress(address: Address) {
         states.value = States.Loading(resources.getString(R.string.tm_message_removing))
-        accountManager.removeAddressById(address.id)
+        accountManager.removeAddressById(address.id.toString())
     }
 
     fun requestUpdateAddress(address: Address) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.R
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
+import com.zensavel.core.models.FrequentlyAskedQuestions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +32,7 @@ import unnamed.CartPrefillManager
 import unnamed.CartRepository
 import unnamed.LoadingDialogUiState
 import unnamed.Logger2
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.exceptionHandlerOf
@@ -48,9 +49,9 @@ class AutoshipSettingsViewModel(
 ) : ViewModel() {
 
     val pageInfo = PageEventProperties.create(
-        eventData = "manage deliveries | thrive market",
-        analyticsPageName = "manage deliveries",
-        category = "account",
+        title = "manage deliveries | thrive market",
+        pageName = "manage deliveries",
+        pageType = "account",
     )
 
     /**
@@ -131,7 +132,7 @@ class AutoshipSettingsViewModel(
 
     private fun getAndUpdateFaqs(isLoadTriggered: Boolean = false) =
         safeLaunch(exceptionHandlerOf(this), scope = viewModelScope + dispatcher) {
-            val autoship = nextShipmentUseCase.fetchAutoship(isLoadTriggered)?.getOrNull()
+            val autoship = nextShipmentUseCase.fetchAutoshipDetails().getOrNull() as FrequentlyAskedQuestions?
             // A failed fetch or an entry with no questions yields an empty list, not null.
             val faqAutoshipList = autoship?.data?.firstOrNull()?.questions ?: emptyList()
             viewModelState.update { state ->

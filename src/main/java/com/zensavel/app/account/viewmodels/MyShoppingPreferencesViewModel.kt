@@ -59,7 +59,7 @@ class MyShoppingPreferencesViewModel(
             // isLoading is raised before both suspending calls and is cleared only in the final
             // update.
             viewModelState.update { it.copy(isLoading = true) }
-            val isEligible = FeatureFlags.instance.isTooltipEligible()
+            val isEligible = FeatureFlags.INSTANCE.isTooltipEligible()
             val products = useCase.getProducts()
             viewModelState.update {
                 it.copy(
@@ -93,7 +93,7 @@ class MyShoppingPreferencesViewModel(
                val account = accountRepo.setCartPrefillEnabled(true)
                // A null account, or any value other than 1, leaves the state unchanged and posts
                // nothing.
-               if (account?.cartprefill_enabled == 1){
+               if (account?.cartprefill_enabled == true){
                    SmartCartPreferences.instance.markShown(true)
                    showSmartCartOnSuccessBanner()
                    viewModelState.update {

@@ -13,7 +13,7 @@ import unnamed.PpeFeeManager
 /**
  * ViewModel for Worker Safety screen to handle PPE opt-in/out
  */
-internal class WorkerSafetyViewModel(
+class WorkerSafetyViewModel(
     private val accountManager: AccountManager
 ) : BaseViewModel(), AccountManagerListener {
     
