@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountInformationViewModelState
 import unnamed.AccountRepository
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.ApiClient
+import unnamed.CartRepository3 as ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue
 import unnamed.EBTStatus
@@ -34,7 +34,8 @@ import unnamed.UserDataStore
 import unnamed.emptyString
 import unnamed.launchCoroutine
 import unnamed.launchSafely
-import unnamed.requestCallback
+import unnamed.asCallback as requestCallback
+import unnamed.copy
 
 class AccountInformationViewModel(
     private val addressViewModel: AddressViewModel,
@@ -59,7 +60,7 @@ class AccountInformationViewModel(
      * has a value before the first upstream emission.
      */
     val uiState = UiStateFlow(viewModelState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.buildBanner())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toScreenState())
 
     var showError: SingleLiveEvent<String?> = SingleLiveEvent()
     var showLoading: SingleLiveEvent<Boolean> = SingleLiveEvent()
@@ -71,8 +72,8 @@ class AccountInformationViewModel(
 
         // Collecting a LiveData flow suspends for as long as the collection is active.
         launchCoroutine {
-            addressViewModel.getAddressLiveData().asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
-            workSafetyViewModel.getUpdateAccountPpeFeeOptInLiveData().asFlow()
+            addressViewModel.addressLiveData.asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
+            workSafetyViewModel.updateAccountPpeFeeOptInLiveData.asFlow()
                 .collect(LoadingStateCollector(this@AccountInformationViewModel))
         }
 
