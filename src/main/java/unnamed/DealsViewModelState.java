@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * All fields are final and changes go through copy. toUiState turns this snapshot into the
@@ -194,6 +195,78 @@ public final class DealsViewModelState {
         Intrinsics.checkNotNullParameter(productsFlow, "productsFlow");
         Intrinsics.checkNotNullParameter(globalReminderMessageUiState, "globalReminderMessageUiState");
         return new DealsViewModelState(promiseDateBannerUiState, headerSubCatProducts, extraSavingsProducts, buyItAgain, catList, rewardsInfo, verticalProductsCompDyn, refreshPaging, scrollToTop, selectedPos, filterData, filters, shouldRefreshProducts, showLoadingTemplate, pageType, productsFlow, topBanner, promo, isSubscribedToSms, globalReminderMessageUiState);
+    }
+
+    public final PromiseDateBannerUiState getPromiseDateBannerUiState() {
+        return this.promiseDateBannerUiState;
+    }
+
+    public final List getHeaderSubCatProducts() {
+        return this.headerSubCatProducts;
+    }
+
+    public final List getExtraSavingsProducts() {
+        return this.extraSavingsProducts;
+    }
+
+    public final CarouselSection getBuyItAgain() {
+        return this.buyItAgain;
+    }
+
+    public final List getRewardsInfo() {
+        return this.rewardsInfo;
+    }
+
+    public final List getVerticalProductsCompDyn() {
+        return this.verticalProductsCompDyn;
+    }
+
+    public final ClaimableValue getRefreshPaging() {
+        return this.refreshPaging;
+    }
+
+    public final ClaimableValue getScrollToTop() {
+        return this.scrollToTop;
+    }
+
+    public final int getSelectedPos() {
+        return this.selectedPos;
+    }
+
+    public final Product.Lists getFilterData() {
+        return this.filterData;
+    }
+
+    public final Map getFilters() {
+        return this.filters;
+    }
+
+    public final ClaimableValue getShouldRefreshProducts() {
+        return this.shouldRefreshProducts;
+    }
+
+    public final boolean getShowLoadingTemplate() {
+        return this.showLoadingTemplate;
+    }
+
+    public final DealsFilter getPageType() {
+        return this.pageType;
+    }
+
+    public final Flow getProductsFlow() {
+        return this.productsFlow;
+    }
+
+    public final SponsoredBanner getTopBanner() {
+        return this.topBanner;
+    }
+
+    public final Promo getPromo() {
+        return this.promo;
+    }
+
+    public final GlobalReminderMessageUiState getGlobalReminderMessageUiState() {
+        return this.globalReminderMessageUiState;
     }
 
     public final List getCatList() {

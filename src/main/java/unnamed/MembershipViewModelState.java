@@ -36,6 +36,11 @@ public final class MembershipViewModelState {
     private final LoadingDialogUiState loadingDialogUiState;
     private final AlertDialogUiState alertDialogUiState;
 
+    /** Kotlin's MembershipViewModelState(): every field at its default (mask with all 19 bits set). */
+    public MembershipViewModelState() {
+        this(false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFF, null);
+    }
+
     public MembershipViewModelState(boolean isLapsedMember, FrequencySavings frequencySavings, MembershipOffers offers, Double maxAnnualRewardValue, PlanType selectedPlanType, PlanType rememberPlanType, CreditCard defaultPayment, List<CreditCard> creditCards, String billingZipCode, boolean isZipCodeFromOutsideContiguousStates, MembershipTax tax, CardType cardType, String cardNumberError, String expDateError, String cvvError, String zipcodeError, DigitalPaymentUiState digitalPaymentUiState, LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState) {
         // Only frequencySavings and rememberPlanType must be non-null. Every other reference field
         // may be null, and the getters below treat null as absent.
@@ -730,5 +735,60 @@ public final class MembershipViewModelState {
                 (mask & 65536) != 0 ? null : digitalPaymentUiState,
                 (mask & 131072) != 0 ? null : loadingDialogUiState,
                 (mask & 262144) != 0 ? null : alertDialogUiState);
+    }
+    public final boolean isLapsedMember() {
+        return this.isLapsedMember;
+    }
+
+    public final FrequencySavings getFrequencySavings() {
+        return this.frequencySavings;
+    }
+
+    public final MembershipOffers getOffers() {
+        return this.offers;
+    }
+
+    public final Double getMaxAnnualRewardValue() {
+        return this.maxAnnualRewardValue;
+    }
+
+    public final PlanType getRememberPlanType() {
+        return this.rememberPlanType;
+    }
+
+    public final List<CreditCard> getCreditCards() {
+        return this.creditCards;
+    }
+
+    public final boolean isZipCodeFromOutsideContiguousStates() {
+        return this.isZipCodeFromOutsideContiguousStates;
+    }
+
+    public final MembershipTax getTax() {
+        return this.tax;
+    }
+
+    public final CardType getCardType() {
+        return this.cardType;
+    }
+
+    public final String getCardNumberError() {
+        return this.cardNumberError;
+    }
+
+    public final String getExpDateError() {
+        return this.expDateError;
+    }
+
+    public final String getCvvError() {
+        return this.cvvError;
+    }
+
+    public final String getZipcodeError() {
+        return this.zipcodeError;
+    }
+
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
     }
 }

@@ -31,6 +31,11 @@ public final class QuestionViewModelState {
     private final Set selectedAnswers;
     private final Map allSavedAnswers;
 
+    /** Kotlin's QuestionViewModelState(): every field at its default (false, null, 0, empty). */
+    public QuestionViewModelState() {
+        this(false, null, null, 0, 0, 0, null, null, 255, null);
+    }
+
     public QuestionViewModelState(boolean isLoading, Question question, Quiz quiz, int position, int totalQuestionsCount, int indicatorPosition, Set selectedAnswers, Map allSavedAnswers) {
         Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
         Intrinsics.checkNotNullParameter(allSavedAnswers, "allSavedAnswers");
@@ -390,6 +395,34 @@ public final class QuestionViewModelState {
 
     public final Question getQuestion() {
         return this.question;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final Quiz getQuiz() {
+        return this.quiz;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final int getTotalQuestionsCount() {
+        return this.totalQuestionsCount;
+    }
+
+    public final int getIndicatorPosition() {
+        return this.indicatorPosition;
+    }
+
+    public final Set getSelectedAnswers() {
+        return this.selectedAnswers;
+    }
+
+    public final Map getAllSavedAnswers() {
+        return this.allSavedAnswers;
     }
 
     @Override

@@ -25,8 +25,9 @@ import unnamed.EmailValidator
 import unnamed.FeatureKey
 import unnamed.IdlingResourceCounter
 import unnamed.LoadingDialogUiState
+import unnamed.loadingDialogUiState as LoadingDialogUiState
 import unnamed.LoginScreenUiState
-import unnamed.LoginUseCase
+import unnamed.SocialLoginManager as LoginUseCase
 import unnamed.MemberStatus
 import unnamed.MemberType
 import unnamed.NavigationChannel
@@ -146,8 +147,8 @@ class LoginViewModel(
         }
     }
 
-    internal fun onLoginResult(loginResult: LoginUseCase.LoginResult) {
-        if (loginResult == LoginUseCase.LoginResult.Loading) {
+    internal fun onLoginResult(loginResult: LoginUseCase.LoginEvent) {
+        if (loginResult == LoginUseCase.LoginEvent.Loading) {
             viewModelState.update { state ->
                 state.copy(
                     loadingDialogUiState = LoadingDialogUiState(
@@ -155,7 +156,7 @@ class LoginViewModel(
                     )
                 )
             }
-        } else if (loginResult == LoginUseCase.LoginResult.Idle) {
+        } else if (loginResult == LoginUseCase.LoginEvent.Idle) {
             // An Idle result is shown as rejected credentials. The combined message appears under
             // the password field and the loading dialog is cleared.
             viewModelState.update { state ->
@@ -168,7 +169,7 @@ class LoginViewModel(
                 )
             }
             AnalyticsTracker.trackLogin(failureMethod = "email".lowercase())
-        } else if (loginResult is LoginUseCase.LoginResult.LoginError) {
+        } else if (loginResult is LoginUseCase.LoginEvent.LoginError) {
             viewModelState.update { state ->
                 state.copy(
                     loadingDialogUiState = null,
@@ -186,7 +187,7 @@ class LoginViewModel(
                 LoginUseCase.LoginType.GOOGLE -> "google"
             }
             AnalyticsTracker.trackLogin(failureMethod = loginMethod.lowercase())
-        } else if (loginResult is LoginUseCase.LoginResult.LoginSuccessful) {
+        } else if (loginResult is LoginUseCase.LoginEvent.LoginSuccessful) {
             // This pairs with IdlingResourceCounter.loginStart() in onSignInClicked.
             IdlingResourceCounter.loginEnd()
             val loginMethod = when (loginResult.loginType) {

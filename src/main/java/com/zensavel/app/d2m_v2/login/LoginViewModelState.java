@@ -10,7 +10,7 @@ import unnamed.LoginScreenUiState;
  * Immutable login form state in which every field may be null. Changes are made by building a new
  * instance through copy.
  */
-final class LoginViewModelState {
+public final class LoginViewModelState {
     private final LoadingDialogUiState loadingDialogUiState;
 
     private final AlertDialogUiState alertDialogUiState;
@@ -27,6 +27,11 @@ final class LoginViewModelState {
      */
     public LoginViewModelState(LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState, String emailErrorText, String passwordErrorText, String giftCode, int i, dt1 defaultConstructorMarker) {
         this((i & 1) != 0 ? null : loadingDialogUiState, (i & 2) != 0 ? null : alertDialogUiState, (i & 4) != 0 ? null : emailErrorText, (i & 8) != 0 ? null : passwordErrorText, (i & 16) != 0 ? null : giftCode);
+    }
+
+    /** Kotlin's LoginViewModelState(): every field null. */
+    public LoginViewModelState() {
+        this(null, null, null, null, null);
     }
 
     public LoginViewModelState(LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState, String emailErrorText, String passwordErrorText, String giftCode) {
@@ -109,6 +114,18 @@ final class LoginViewModelState {
 
     public final LoadingDialogUiState getLoadingDialogUiState() {
         return this.loadingDialogUiState;
+    }
+
+    public final AlertDialogUiState getAlertDialogUiState() {
+        return this.alertDialogUiState;
+    }
+
+    public final String getEmailErrorText() {
+        return this.emailErrorText;
+    }
+
+    public final String getPasswordErrorText() {
+        return this.passwordErrorText;
     }
 
     public final String getGiftCode() {

@@ -38,6 +38,7 @@ import unnamed.FeatureFlagManager
 import unnamed.FeatureKey
 import unnamed.GiftWithPurchaseStore
 import unnamed.LoadingDialogUiState
+import unnamed.loadingDialogUiState as LoadingDialogUiState
 import unnamed.MembershipTracker
 import unnamed.MembershipViewModelState
 import unnamed.NavigationChannel

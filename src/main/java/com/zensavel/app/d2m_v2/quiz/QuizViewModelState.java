@@ -24,7 +24,7 @@ import unnamed.StringUtilsKt;
  * The selectedAnswersMap goes from an Integer question id to a Set of Integer answer ids, as read
  * in toAnswerItem. It must be non-null, because hashCode dereferences it directly.
  */
-final class QuizViewModelState {
+public final class QuizViewModelState {
     private final boolean isLoading;
 
     private final Quiz quiz;
@@ -39,6 +39,11 @@ final class QuizViewModelState {
      */
     public QuizViewModelState(boolean isLoading, Quiz quiz, int currentQuestionIndex, Map selectedAnswersMap, int i, dt1 defaultConstructorMarker) {
         this((i & 1) != 0 ? false : isLoading, (i & 2) != 0 ? null : quiz, (i & 4) != 0 ? 0 : currentQuestionIndex, (i & 8) != 0 ? rj4.h() : selectedAnswersMap);
+    }
+
+    /** Kotlin's QuizViewModelState(): not loading, no quiz, the first question, no answers. */
+    public QuizViewModelState() {
+        this(false, null, 0, null, 15, null);
     }
 
     public QuizViewModelState(boolean isLoading, Quiz quiz, int currentQuestionIndex, Map selectedAnswersMap) {
@@ -104,6 +109,10 @@ final class QuizViewModelState {
         return "QuizViewModelState(isLoading=" + this.isLoading + ", quiz=" + this.quiz + ", currentQuestionIndex=" + this.currentQuestionIndex + ", selectedAnswersMap=" + this.selectedAnswersMap + ")";
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
     public final Quiz getQuiz() {
         return this.quiz;
     }
@@ -112,7 +121,7 @@ final class QuizViewModelState {
         return this.currentQuestionIndex;
     }
 
-    public final Map getSelectedAnswersMap() {
+    public final Map<Integer, Set<Integer>> getSelectedAnswersMap() {
         return this.selectedAnswersMap;
     }
 
@@ -121,7 +130,7 @@ final class QuizViewModelState {
      * questions without show_box_icon and passes them to ey0.R0 with 5, the same 5 that
      * computeProgress falls back to.
      */
-    public final List getVisibleQuestions() {
+    public final List<Question> getVisibleQuestions() {
         Quiz quiz = this.quiz;
         List<Question> questions = null;
         Quiz.Data data = quiz != null ? quiz.data : null;

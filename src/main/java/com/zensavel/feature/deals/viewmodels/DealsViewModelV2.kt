@@ -59,7 +59,7 @@ class DealsViewModelV2 @AssistedInject constructor(
     @Assisted private val pageViewId: String
 ) : ViewModel() {
 
-    @com.zensavel.feature.deals.viewmodels.AssistedFactory
+    @dagger.assisted.AssistedFactory
     fun interface AssistedFactory {
         fun create(
             pageViewId: String,

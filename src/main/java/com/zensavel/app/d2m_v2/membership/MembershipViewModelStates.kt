@@ -1,0 +1,56 @@
+package com.zensavel.app.d2m_v2.membership
+
+import com.zensavel.core.models.CreditCard
+import com.zensavel.core.models.MembershipOffers
+import com.zensavel.core.models.MembershipTax
+import unnamed.AlertDialogUiState
+import unnamed.CardType
+import unnamed.DigitalPaymentUiState
+import unnamed.LoadingDialogUiState
+import unnamed.MembershipUiState
+import unnamed.MembershipViewModelState
+import unnamed.PlanType
+
+/**
+ * The data-class copy that MembershipViewModel calls with named arguments, under the names it uses
+ * for the state's fields: isCanceledMember (isLapsedMember), availableOffers (offers), gwpSavings
+ * (maxAnnualRewardValue, the gift-with-purchase store's purchase value), planType (selectedPlanType),
+ * lastSelectedPlanType (rememberPlanType), selectedPayment (defaultPayment), storedCreditCards
+ * (creditCards), zipCode (billingZipCode), over48StateErrorMessage
+ * (isZipCodeFromOutsideContiguousStates), zipCodeError (zipcodeError), digitalPaymentState,
+ * loadingDialog and alertDialog (the *UiState fields). Each argument left out keeps the current value.
+ */
+fun MembershipViewModelState.copy(
+    isCanceledMember: Boolean = this.isLapsedMember,
+    availableOffers: MembershipOffers? = this.offers,
+    gwpSavings: Double? = this.maxAnnualRewardValue,
+    planType: PlanType? = this.selectedPlanType,
+    lastSelectedPlanType: PlanType = this.rememberPlanType,
+    selectedPayment: CreditCard? = this.defaultPayment,
+    storedCreditCards: List<CreditCard>? = this.creditCards,
+    zipCode: String? = this.billingZipCode,
+    over48StateErrorMessage: Boolean = this.isZipCodeFromOutsideContiguousStates,
+    tax: MembershipTax? = this.tax,
+    cardType: CardType? = this.cardType,
+    cardNumberError: String? = this.cardNumberError,
+    expDateError: String? = this.expDateError,
+    cvvError: String? = this.cvvError,
+    zipCodeError: String? = this.zipcodeError,
+    digitalPaymentState: DigitalPaymentUiState? = this.digitalPaymentUiState,
+    loadingDialog: LoadingDialogUiState? = this.loadingDialogUiState,
+    alertDialog: AlertDialogUiState? = this.alertDialogUiState
+): MembershipViewModelState = withValues(
+    isCanceledMember, frequencySavings, availableOffers, gwpSavings, planType, lastSelectedPlanType,
+    selectedPayment, storedCreditCards, zipCode, over48StateErrorMessage, tax, cardType, cardNumberError,
+    expDateError, cvvError, zipCodeError, digitalPaymentState, loadingDialog, alertDialog
+)
+
+/** The fields as MembershipViewModel reads them (see copy). */
+val MembershipViewModelState.planType: PlanType? get() = selectedPlanType
+val MembershipViewModelState.selectedPayment: CreditCard? get() = defaultPayment
+val MembershipViewModelState.zipCode: String? get() = billingZipCode
+val MembershipViewModelState.digitalPaymentState: DigitalPaymentUiState? get() = digitalPaymentUiState
+val MembershipViewModelState.loadingDialog: LoadingDialogUiState? get() = loadingDialogUiState
+
+/** The screens' state: toMembershipUiState, under the name the view model calls. */
+fun MembershipViewModelState.toUiState(): MembershipUiState = toMembershipUiState()
