@@ -154,8 +154,8 @@ class CarouselBuilder(private val pageViewId: String) {
         // Returns without touching products, so the previous list stays in place.
         if (!AccountManager.hasPendingFlag()) return
         val filter = when (dealsFilter) {
-            DealsFilter.AllDeals -> defaultDealsFilters()
             is DealsFilter.CategoryDeals -> dealsFilter.filter
+            else -> defaultDealsFilters()
         }
         val id = AccountManager.getAccountId()
         val nodeName = 1

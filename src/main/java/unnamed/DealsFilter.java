@@ -65,7 +65,7 @@ public abstract class DealsFilter {
          * Returns a new mutable map each time, with this filter's entries overriding the defaults.
          * Defaults {a=1, b=2} with filter {b=3} give {a=1, b=3}.
          */
-        public final Map getFilter() {
+        public final Map<String, String> getFilter() {
             Map map = MapsKt.toMutableMap(DealsUtilsKt.defaultDealsFilters());
             map.putAll(filter);
             return map;

@@ -528,7 +528,7 @@ class DealsViewModelV2 @AssistedInject constructor(
 
         // A filter that maps to all deals but carries other filter keys is resolved to a category
         // where possible; the state is set either way.
-        if (dealsFilter == DealsFilter.AllDeals && hasFilterNotDeals) {
+        if (dealsFilter == DealsFilter.AllDeals.INSTANCE && hasFilterNotDeals) {
 
             resolveFilterSelection(filterMap.toMutableMap(), dealsRepo.categories.extractNames(), dealsRepo.categories, "filter[")?. let{
                dealsFilter = it
