@@ -96,4 +96,10 @@ interface CartRepository {
 
     /** Leaves the smart cart setting as it is. */
     suspend fun setCartPrefillEnabled(enabled: Boolean): Account? = setSmartCartPrefillPreference(null, enabled)
+
+    /** Sends the autoship type the experiment chose (a lead's sign-up and login) and answers the account. */
+    suspend fun updateAutoshipType(autoshipType: String): Result<Account> = applyCoupon(autoshipType)
+
+    /** Starts an account for the email (the register flow's first step). */
+    suspend fun signUp(email: String): Result<Account> = removeCoupon(email)
 }

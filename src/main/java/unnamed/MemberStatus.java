@@ -5,6 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class MemberStatus {
     public static final Companion companion = new Companion(null);
 
+    /** The member's resolved status (Companion.resolveStatus), as the onboarding view models ask for it. */
+    public static MemberType currentType() {
+        return companion.resolveStatus();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker constructorMarker) {
             this();

@@ -61,9 +61,9 @@ class QuizAddressViewModel(
     val headerUiState: StateFlow<D2mHeaderUiState> =
         gwpRepository.purchaseFlow
             .combine(gwpRepository.giftFlow) { purchase, gift ->
-                D2mHeaderUiState.create(gwpRepository.state, purchase, gift)
+                D2mHeaderUiState.factory.create(gwpRepository.state, purchase, gift)
             }
-            .stateIn(viewModelScope, SharingStarted.Lazily, D2mHeaderUiState.create())
+            .stateIn(viewModelScope, SharingStarted.Lazily, D2mHeaderUiState.factory.create())
 
     val viewModelState = MutableStateFlow(QuizAddressState())
 

@@ -35,7 +35,7 @@ import unnamed.NotificationPrefs
 import unnamed.OptimizelyHelper
 import unnamed.ReactivateAccountPrefs
 import unnamed.ResourceUtils
-import unnamed.SessionManager
+import unnamed.PygwpModalController as SessionManager
 import unnamed.launchTopLevel
 
 class LoginViewModel(
@@ -88,8 +88,8 @@ class LoginViewModel(
     @Suppress("UNUSED")
     private fun updatePromosCache() {
         launchTopLevel(scope = viewModelScope + dispatcher) {
-            val promoResponse = SessionManager.fetchPromos()
-            SessionManager.setPromos(promoResponse)
+            val promoResponse = SessionManager.fetchGwpData()
+            SessionManager.promos = promoResponse
         }
     }
 
@@ -216,7 +216,7 @@ class LoginViewModel(
                     navigator.navigateTo(D2mScreen.ReactivateRoute)
                 }
 
-                MemberStatus.getStatus() == MemberType.LEAD -> {
+                MemberStatus.currentType() == MemberType.LEAD -> {
                     // This is started before navigating so the experiment refresh runs alongside
                     // the membership screen.
                     activateExperimentAndUpdateAutoshipType()

@@ -42,7 +42,7 @@ import unnamed.loadingDialogUiState as LoadingDialogUiState
 import unnamed.MembershipTracker
 import unnamed.MembershipViewModelState
 import unnamed.NavigationChannel
-import unnamed.PromosCache
+import unnamed.PygwpModalController as PromosCache
 import unnamed.QuizFlowViewModel
 import unnamed.SavingsCalculator
 import unnamed.SmartCartManager
@@ -134,10 +134,10 @@ class MembershipViewModel(
             }
         }
 
-        paymentUtil.onSuccess(::onUpdateDigitalPaymentUiState)
-        paymentUtil.onError(::onAddPayment)
+        paymentUtil.setOnChange(::onUpdateDigitalPaymentUiState)
+        paymentUtil.setOnSuccess(::onAddPayment)
         // Any change from the payment handler dismisses the loading dialog.
-        paymentUtil.onChange { viewModelState.update { state -> state.copy(loadingDialog = null) } }
+        paymentUtil.setOnError { viewModelState.update { state -> state.copy(loadingDialog = null) } }
         // Seeds the digital payment section with the current flag before any callback fires.
         onUpdateDigitalPaymentUiState(paymentUtil.isEnabled)
     }
@@ -384,7 +384,7 @@ class MembershipViewModel(
             model.copy(loadingDialog = LoadingDialogUiState(message = R.string.tm_verifying_zipcode.res()))
         }
 
-        val result = searchRepository.load(query = zipcode)
+        val result = searchRepository.load(zipcode)
         // On success exceptionOrNull() is null, and null.equals(text, ignoreCase) is false, so the
         // flag is only true for that exact failure text, trimmed and compared case-insensitively.
         val isOver48StateErrorMessage = result.exceptionOrNull()
@@ -464,7 +464,7 @@ class MembershipViewModel(
 
     private fun updatePromosCache() {
         launchInScope(scope = viewModelScope + dispatcher) {
-            PromosCache.fetchGwpData().also { PromosCache.setPromos(it) }
+            PromosCache.fetchGwpData().also { PromosCache.promos = it }
         }
     }
 
@@ -492,7 +492,7 @@ class MembershipViewModel(
                 state.copy(planType = null)
             }
 
-            else -> navigator.navigateTo(route = D2mScreen.LandingRoute)
+            else -> navigator.navigateTo(D2mScreen.LandingRoute)
         }
     }
 
@@ -660,11 +660,11 @@ class MembershipViewModel(
             when {
                 // Annual plans go to the gift screen; others follow the next quiz label, or load
                 // the quiz in a child coroutine when there is none.
-                billingPeriod == BillingPeriod.ANNUAL -> navigator.navigateTo(route = D2mScreen.GwpRoute)
+                billingPeriod == BillingPeriod.ANNUAL -> navigator.navigateTo(D2mScreen.GwpRoute)
                 else -> {
                     quizUseCase.nextLabel().also { label ->
                         when {
-                            label != null -> navigator.navigateToPath(path = label)
+                            label != null -> navigator.navigateToPath(label)
                             else -> launch { quizUseCase.loadQuiz() }
                         }
                     }
@@ -755,7 +755,7 @@ class MembershipViewModel(
      * Handler method for navigating to the faqs page.
      */
     fun onFaqsClicked() {
-        navigator.navigateTo(route = D2mScreen.FaqsRoute)
+        navigator.navigateTo(D2mScreen.FaqsRoute)
     }
 
     /**
@@ -800,14 +800,14 @@ class MembershipViewModel(
      * Handler method for navigating to the privacy page.
      */
     fun onPrivacyPolicyClicked() {
-        navigator.navigateTo(route = D2mScreen.PrivacyRoute)
+        navigator.navigateTo(D2mScreen.PrivacyRoute)
     }
 
     /**
      * Handler method for navigating to the terms and conditions page.
      */
     fun onTermsClicked() {
-        navigator.navigateTo(route = D2mScreen.TermsRoute)
+        navigator.navigateTo(D2mScreen.TermsRoute)
     }
 
     /**

@@ -50,15 +50,15 @@ class PostQuizCarouselViewModel(
         gwpRepository.purchaseFlow,
         gwpRepository.giftFlow,
     ) { purchaseResource, giftResource ->
-        D2mHeaderUiState.create(
-            gwpState = gwpRepository.state,
-            gwpPurchaseContainer = purchaseResource,
-            gwpGiftFreeContainer = giftResource,
+        D2mHeaderUiState.factory.create(
+            gwpRepository.state,
+            purchaseResource,
+            giftResource,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        D2mHeaderUiState.create(),
+        D2mHeaderUiState.factory.create(),
     )
 
     private val viewModelState = MutableStateFlow(CarouselState())

@@ -57,11 +57,11 @@ class QuizViewModel(
         gwpRepository.purchaseFlow,
         gwpRepository.giftFlow,
     ) { purchaseTotal, giftThreshold ->
-        D2mHeaderUiState.create(purchaseTotal = purchaseTotal, giftThreshold = giftThreshold)
+        D2mHeaderUiState.factory.create(null, purchaseTotal, giftThreshold)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = D2mHeaderUiState.create()
+        initialValue = D2mHeaderUiState.factory.create()
     )
 
     /**

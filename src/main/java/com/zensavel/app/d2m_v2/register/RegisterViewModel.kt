@@ -77,13 +77,13 @@ class RegisterViewModel internal constructor(
      * default built with no purchase or gift.
      */
     val headerUiState = combine(
-            gwpRepository.getPurchaseFlow(),
-            gwpRepository.getGiftFlow(),
-        ) { purchase, gift -> D2mHeaderUiState.create(purchase = purchase, gift = gift) }
+            gwpRepository.purchaseFlow,
+            gwpRepository.giftFlow,
+        ) { purchase, gift -> D2mHeaderUiState.factory.create(null, purchase, gift) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = D2mHeaderUiState.create(),
+            initialValue = D2mHeaderUiState.factory.create(),
         )
 
     init {
@@ -117,7 +117,7 @@ class RegisterViewModel internal constructor(
     private fun updatePromosCache() {
         launchCoroutine(scope = viewModelScope + dispatcher) {
             val gwpData = PygwpModalController.fetchGwpData()
-            PygwpModalController.setPromos(gwpData)
+            PygwpModalController.promos = gwpData
         }
     }
 
@@ -144,7 +144,7 @@ class RegisterViewModel internal constructor(
             val account = if (!AccountManager.isLead()) {
                 AccountManager.getAccountStore().account
             } else {
-                accountRepo.signUpAutoshipType(autoshipType).getOrNull()
+                accountRepo.updateAutoshipType(autoshipType).getOrNull()
             }
             account?.let { AccountCache.update(it) }
             OptimizelyHelper.setAfterActivateCallback(null)
