@@ -55,3 +55,25 @@ fun ClickEvent(
     properties: JSONObject? = null,
     referrer: String? = null,
 ): ClickEvent = ClickEvent(clickType, linkType, linkAction, sponsored, previousState, newState, linkCopy, buttonAction, buttonCopy, buttonType, starRating, ratingChanged, previousRating, productId, title, description, name, tooltip, destinationType, destinationSubType, destinationName, altText, pageLabel, index, subscriptionCount, tabName, paymentType, offerType, quantity, headerText, nextPageName, pageSubType, extraText, pageSection, componentType, rating, properties, referrer, pageInfo)
+
+/**
+ * A "Modal Open" event (ModalOpenEvent2) with the named attributes set; dismissible defaults to
+ * false, as the event's own default-argument constructor gives.
+ */
+fun ModalOpenEvent2(
+    pageInfo: PageInfo,
+    modalType: String? = null,
+    modalName: String? = null,
+    dismissible: Boolean = false,
+    subtitle: String? = null,
+    title: String? = null,
+    price: Double? = null,
+    quantity: Int? = null,
+    position: Int? = null,
+    caption: String? = null,
+    description: String? = null,
+    source: String? = null,
+    highlighted: Boolean? = null,
+    ratingCount: Int? = null,
+    starRating: Double? = null,
+): ModalOpenEvent2 = ModalOpenEvent2(modalType, modalName, dismissible, subtitle, title, price, quantity, position, caption, description, source, highlighted, ratingCount, starRating, pageInfo)
