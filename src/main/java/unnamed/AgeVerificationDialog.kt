@@ -25,6 +25,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.PageEventForms as PageEventProperties
 
 class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.ActionListener, ClickListener {
 

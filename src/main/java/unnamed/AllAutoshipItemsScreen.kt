@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zensavel.app.R
+import androidx.compose.material3.Text as TextComposable
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

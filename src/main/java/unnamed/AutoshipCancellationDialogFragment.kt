@@ -23,6 +23,7 @@ import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.databinding.AutoshipCancelPage1
 import com.zensavel.app.databinding.AutoshipCancelPage2
 import kotlinx.coroutines.launch
+import unnamed.PageEventForms as PageEventProperties
 
 /**
  * Shows one of two cancel pages chosen by the "page1" argument; fromPauseFlow is passed on to the

@@ -31,6 +31,7 @@ import com.zensavel.app.browse.viewmodel.BrowseComposeViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.compose.material3.Text as TextComposable
 
 @Composable
 internal fun BrowseComposeFragment.BrowseScreen(

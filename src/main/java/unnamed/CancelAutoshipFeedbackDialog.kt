@@ -24,6 +24,7 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.designcomponents.widgets.InputEditText
+import unnamed.PageEventForms as PageEventProperties
 
 class CancelAutoshipFeedbackDialog(
     private val showSecondPage: Boolean,

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.PersonalDetailsViewModel
+import unnamed.PageEventForms as PageEventProperties
 
 class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
     /**

@@ -72,6 +72,7 @@ import unnamed.OrderSummaryUiState2
 import unnamed.SavingsUiState
 import unnamed.TotalUiState
 import unnamed.TotalsUiState
+import androidx.compose.material3.Text as TextComposable
 
 /**
  * Sample state for the order summary. isTaxAccurate is false, so the header shows the estimated

@@ -182,3 +182,35 @@ object PageEventForms {
         listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId,
     )
 }
+
+/**
+ * PageEventProperties.buildPageInfo as the top-level function the search, autoship, never-items and checkout
+ * screens import (`import unnamed.buildPageInfo`), every field defaulting to null.
+ */
+fun buildPageInfo(
+    pageName: String? = null,
+    pageType: String? = null,
+    pageTabType: String? = null,
+    pageSubType: String? = null,
+    componentLabel: String? = null,
+    componentType: String? = null,
+    referrer: String? = null,
+    title: String? = null,
+    url: String? = null,
+    search: String? = null,
+    searchResultType: String? = null,
+    searchRedirectPath: String? = null,
+    listName: String? = null,
+    listType: String? = null,
+    breadcrumbIndex1: String? = null,
+    breadcrumbIndex2: String? = null,
+    breadcrumbIndex3: String? = null,
+    sortOrder: String? = null,
+    filtersAdded: String? = null,
+    path: String? = null,
+    activeFilterCount: Int? = null,
+    pageViewId: String? = null,
+): PageInfo = PageEventProperties.buildPageInfo(
+    pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath,
+    listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId,
+)

@@ -13,6 +13,7 @@ import com.zensavel.app.pdp.PdpNavigationRouterFragment
 import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
+import unnamed.PageEventForms as PageEventProperties
 
 fun openBrandPage(fragment: Fragment, brandAction: String, brandName: String, product: Product?) {
     val str: String = product?.getPageTitle() ?: ""

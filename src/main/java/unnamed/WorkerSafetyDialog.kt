@@ -21,6 +21,7 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.PageEventForms as PageEventProperties
 
 class WorkerSafetyDialog : BaseModalDialogFragment()  {
     private var _binding: WorkSafetyBinding? = null

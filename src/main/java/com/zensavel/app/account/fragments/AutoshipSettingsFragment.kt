@@ -40,7 +40,7 @@ import unnamed.DeliveryFrequencyUpdatedBanner
 import unnamed.DisableSmartCartStepOneDialogFragment
 import unnamed.IntentFactory
 import unnamed.ObserveAsEvents
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.ResourceHelper
 import unnamed.SettingsResultBanner
 import unnamed.SettingsResultType

@@ -37,7 +37,7 @@ import unnamed.MessageListAdapter
 import unnamed.MessageStateHolder
 import unnamed.NotificationOptInDialogFragment
 import unnamed.NotificationPermissionHelper
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PermissionPrefs
 import unnamed.SubHeaderContent
 import unnamed.TrackingEvents

@@ -31,7 +31,7 @@ import unnamed.CartPrefillManager
 import unnamed.CartRepository
 import unnamed.LoadingDialogUiState
 import unnamed.Logger2
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.exceptionHandlerOf

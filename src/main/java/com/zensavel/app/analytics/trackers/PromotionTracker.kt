@@ -3,7 +3,7 @@ package com.zensavel.app.analytics.trackers
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Product
 import unnamed.Analytics2
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PromotionClickedEvent
 import unnamed.PromotionEvent

@@ -43,7 +43,7 @@ import unnamed.HttpError
 import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState
 import unnamed.PageAnalytics
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PairValue
 import unnamed.PaymentAdapterData

@@ -21,7 +21,7 @@ import unnamed.BrandItemViewModel
 import unnamed.BrandTracker
 import unnamed.BrandsAdapter
 import unnamed.BrandsRepository
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.ScreenInfo
 import unnamed.browseBrandsNavigator
 import unnamed.empty

@@ -22,7 +22,7 @@ import unnamed.DialogUtils
 import unnamed.CustomerSupportHelper
 import unnamed.HelpFragment
 import unnamed.NavigationFetcher
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PageViewEvent
 import unnamed.ResourceUtils

@@ -18,7 +18,7 @@ import unnamed.BrandTab
 import unnamed.BrowseDestination
 import unnamed.BrowseViewState
 import unnamed.NavigationBrandsFetcher
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.ResourceUtils
 import unnamed.RouteNavigator
 import unnamed.ShoppingListType

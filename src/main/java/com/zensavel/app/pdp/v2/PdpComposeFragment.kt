@@ -19,7 +19,7 @@ import unnamed.FeatureFlags
 import unnamed.GiftCardAddToBoxBottomSheet
 import unnamed.HiltPdpFragment
 import unnamed.OtherSizeUiState
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.ProductNavigator

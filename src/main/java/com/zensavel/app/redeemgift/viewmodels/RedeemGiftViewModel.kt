@@ -25,7 +25,7 @@ import unnamed.CartRepository
 import unnamed.FaqRepository
 import unnamed.GiftCardRepository
 import unnamed.GiftCodeValidator
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.RedeemGiftScreenUiState
 import unnamed.RedeemGiftState
 import unnamed.ResourceUtils

@@ -43,7 +43,7 @@ import unnamed.ItemSection
 import unnamed.ItemType
 import unnamed.LayoutStyle
 import unnamed.LiveDataUtil
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PlpCategoryGridUiState
 import unnamed.PlpCategoryItemUiState
 import unnamed.PlpPromoBannerUiState

@@ -47,7 +47,7 @@ import unnamed.InformationDialogViewState
 import unnamed.NavigationActions
 import unnamed.NavigationHelper
 import unnamed.PageAnalytics
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PaymentMethodDialogFragment
 import unnamed.ProductEvent
