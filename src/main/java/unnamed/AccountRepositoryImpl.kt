@@ -20,6 +20,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.Result
+import unnamed.PromiseDateHolder.INSTANCE as PromiseDateHolder
 
 /**
  * Every method wraps one AccountRequests callback in suspendCancellableCoroutine and maps the

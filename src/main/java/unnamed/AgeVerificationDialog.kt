@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.ModalEventTracker.INSTANCE as ModalEventTracker
+import com.zensavel.designcomponents.widgets.DropDown
 
 class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.ActionListener, ClickListener {
 
@@ -114,8 +116,8 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         val ddDay = binding.ddDay
         dayAdapter = DayAdapter(requireContext())
         ddDay.setPlaceholderText(ResourceUtils.getString(R.string.tm_day))
-        ddDay.contentSpinner.setAdapter(dayAdapter)
-        ddDay.setOnItemSelectedListener { position: Int ->
+        ddDay.getContentSpinner().setAdapter(dayAdapter)
+        ddDay.onItemSelectedListener = DropDown.ItemSelectedListener { position: Int ->
             day = dayAdapter?.getItem(position) ?: 0
             updateBirthDate()
         }
@@ -125,8 +127,8 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         val ddMonth = binding.ddMonth
         val monthAdapter = MonthAdapter(requireContext())
         ddMonth.setPlaceholderText(ResourceUtils.getString(R.string.tm_month))
-        ddMonth.contentSpinner.setAdapter(monthAdapter)
-        ddMonth.setOnItemSelectedListener { position: Int ->
+        ddMonth.getContentSpinner().setAdapter(monthAdapter)
+        ddMonth.onItemSelectedListener = DropDown.ItemSelectedListener { position: Int ->
             month = monthAdapter.getItem(position).second
             // The day list is rebuilt to the length of the chosen month and year, for example 29
             // entries for February in a leap year.
@@ -139,10 +141,10 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         val ddYear = binding.ddYear
         val yearAdapter = YearAdapter(requireContext())
         ddYear.setPlaceholderText(ResourceUtils.getString(R.string.tm_year))
-        ddYear.contentSpinner.setAdapter(yearAdapter)
+        ddYear.getContentSpinner().setAdapter(yearAdapter)
         // Preselects the current year.
-        ddYear.contentSpinner.setSelection(yearAdapter.indexOfYear(calendar.get(Calendar.YEAR)))
-        ddYear.setOnItemSelectedListener { position: Int ->
+        ddYear.getContentSpinner().setSelection(yearAdapter.indexOfYear(calendar.get(Calendar.YEAR)))
+        ddYear.onItemSelectedListener = DropDown.ItemSelectedListener { position: Int ->
             year = yearAdapter.getItem(position)
             dayAdapter?.refreshDays(year, month)
             updateBirthDate()

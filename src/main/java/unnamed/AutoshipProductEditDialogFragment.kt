@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zensavel.app.R
 import com.zensavel.app.autoship.sheets.editProduct.AutoshipProductEditViewModel
 import com.zensavel.core.models.AutoshipItem
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 /**
  * Bottom sheet dialog for editing autoship product settings.

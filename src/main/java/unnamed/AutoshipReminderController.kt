@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.FeatureFlags.INSTANCE as FeatureFlags
 
 /**
  * Controller that exposes a reactive [state] for the autoship global reminder.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.FeatureFlags2.INSTANCE as FeatureFlags2
 
 @Composable
 fun AutoshipSettingsScreen(

@@ -25,6 +25,8 @@ import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.designcomponents.widgets.InputEditText
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.ModalEventTracker.INSTANCE as ModalEventTracker
+import unnamed.FragmentExtensionCalls as FragmentExtensions
 
 class CancelAutoshipFeedbackDialog(
     private val showSecondPage: Boolean,

@@ -11,6 +11,7 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.DealsTracker.INSTANCE as DealsTracker
 
 class CarouselBuilder(private val pageViewId: String) {
 

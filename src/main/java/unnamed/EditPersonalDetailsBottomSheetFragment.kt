@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.PersonalDetailsViewModel
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.TrackingEvents.INSTANCE as TrackingEvents
 
 class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
     /**

@@ -16,6 +16,7 @@ import com.zensavel.app.filters.viewmodels.FiltersViewModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import com.zensavel.core.utils.Filters
+import unnamed.FilterMapper.INSTANCE as FilterMapper
 
 class FiltersDialogFragment : BaseModalDialogFragment() {
     private var listener: FilterApplyListener? = null

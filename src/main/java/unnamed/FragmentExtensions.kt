@@ -44,6 +44,7 @@ import com.zensavel.core.models.Order
 import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 /** Opens the deep link
  *

@@ -6,6 +6,10 @@ import com.zensavel.app.R
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
 import com.zensavel.core.models.Product
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 /**
  * Connects every section of the next-shipment list to its LiveData source. The

@@ -17,6 +17,7 @@ import com.zensavel.core.models.isWine
 
 import java.util.Calendar
 import java.util.Locale
+import unnamed.ReorderItems.INSTANCE as ReorderItems
 
 /**
  * This is an immutable snapshot; toUiState rebuilds every section from it on each call.

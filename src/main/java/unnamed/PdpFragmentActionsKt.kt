@@ -14,6 +14,7 @@ import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
 
 fun openBrandPage(fragment: Fragment, brandAction: String, brandName: String, product: Product?) {
     val str: String = product?.getPageTitle() ?: ""

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
+import unnamed.ProactiveModalTracker.INSTANCE as ProactiveModalTracker
 
 @Composable
 private fun BulletPoint(text: String) {

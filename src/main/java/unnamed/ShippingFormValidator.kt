@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import unnamed.PhoneNumberValidator.INSTANCE as PhoneNumberValidator
 
 class ShippingFormValidator(
     private val searchRepository: SuspendingLoader,

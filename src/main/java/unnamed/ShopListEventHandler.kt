@@ -14,6 +14,8 @@ import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.fresh.FreshProactiveDialogFragment
 import com.zensavel.app.pdp.PdpNavigationRouterFragment
 import com.zensavel.core.models.AutoshipItem
+import unnamed.ByobModalTracker.INSTANCE as ByobModalTracker
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 /**
  * Turns card events from CartCardManager into navigation, dialogs and sheets, and forwards many of

@@ -22,6 +22,7 @@ import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.ModalEventTracker.INSTANCE as ModalEventTracker
 
 class WorkerSafetyDialog : BaseModalDialogFragment()  {
     private var _binding: WorkSafetyBinding? = null

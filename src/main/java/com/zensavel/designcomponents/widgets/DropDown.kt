@@ -23,7 +23,7 @@ import unnamed.ViewIds
  */
 class DropDown : RelativeLayout {
 
-    interface ItemSelectedListener {
+    fun interface ItemSelectedListener {
         fun onItemSelected(position: Int)
     }
 

@@ -47,6 +47,7 @@ import unnamed.refresh
 import unnamed.setFullScreen
 import unnamed.show
 import unnamed.showError
+import unnamed.TrackingEvents.INSTANCE as TrackingEvents
 
 class MessagesAndOffersFragment : BaseHiltFragment(),
     ContactOptionsClickListener.ContactOptionsListener {

@@ -18,6 +18,8 @@ import unnamed.HowIShopViewModelState
 import unnamed.QuizFlowViewModel
 import unnamed.QuizPreferenceItem
 import unnamed.SelectedAnswer
+import unnamed.FeatureFlags.INSTANCE as FeatureFlags
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 /**
  * [HowIShopViewModel] loads the quiz data and the user's saved answers and keeps them in

@@ -184,7 +184,7 @@ object CheckoutTracker {
             // A null componentLabel is passed on as null here, unlike the shipping version.
             val info = buildPageInfo(
                 componentLabel = componentLabel,
-                alertType = alertType
+                componentType = alertType
             )
 
             AnalyticsDispatcher.trackEvent(
@@ -224,7 +224,7 @@ object CheckoutTracker {
             // A null componentLabel falls back to "error alert".
             val info = buildPageInfo(
                 componentLabel = componentLabel ?: "error alert",
-                alertType = alertType
+                componentType = alertType
             )
 
             AnalyticsDispatcher.trackEvent(

@@ -19,6 +19,7 @@ import unnamed.hasSizeSimilar
 import unnamed.isFreshOrFrozen
 import unnamed.isVeracore
 import unnamed.roundReviewScore
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 object PdpTracker {
 
@@ -82,9 +83,9 @@ object PdpTracker {
 
         Analytics2.track(
             ComponentLoadedEvent(
-                true,
-                _productId = products?.map { it.id },
-                _productSku = products?.map { it.sku },
+                isCarousel = true,
+                productIds = products?.map { it.id },
+                productSkus = products?.map { it.sku },
                 pageInfo = pageInfo,
             ),
         )
@@ -278,9 +279,9 @@ object PdpTracker {
 
         Analytics2.track(
             ComponentLoadedEvent(
-                true,
-                _productId = productIds,
-                _productSku = productSkus,
+                isCarousel = true,
+                productIds = productIds,
+                productSkus = productSkus,
                 outOfStockProductId = outOfStockProductId,
                 pageInfo = pageInfo,
             ),

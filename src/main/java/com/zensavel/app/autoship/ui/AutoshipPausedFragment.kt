@@ -38,6 +38,7 @@ import unnamed.hide
 import unnamed.observeOnce
 import unnamed.show
 import unnamed.showErrorDialog
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipPausedFragment : HiltBaseFragment(),
     AutoshipActionListener, CancelListener {

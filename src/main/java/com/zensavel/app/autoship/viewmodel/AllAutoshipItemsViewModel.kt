@@ -45,6 +45,8 @@ import unnamed.cardLayoutSimple
 import unnamed.getBoolean
 import unnamed.launchTopLevel
 import unnamed.removeFilter
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AllAutoshipItemsViewModel internal constructor(
     private val autoshipRepository: AutoshipRepo,

@@ -23,6 +23,7 @@ import unnamed.ResourceUtils
 import unnamed.ToggleAutoshipUseCase
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AutoshipPauseConfirmationBottomSheetViewModel(
     private val toggleAutoshipUseCase: ToggleAutoshipUseCase,

@@ -41,6 +41,7 @@ import unnamed.ResourceUtils
 import unnamed.ScopedLaunch
 import unnamed.getCrashlyticsKey
 import unnamed.isAvailableOnPhone
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipPausedViewModel(
     private val useCase: AutoshipCoordinator,

@@ -66,6 +66,7 @@ import unnamed.launchInBackground
 import unnamed.launchSafely
 import unnamed.orZero
 import unnamed.postEvent
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentViewModel(
     private val nextShipmentUseCase: AutoshipCoordinator2,

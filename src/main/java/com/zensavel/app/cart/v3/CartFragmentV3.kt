@@ -77,6 +77,8 @@ import unnamed.setBottomNavHidden
 import unnamed.setNavHostBottomBarVisible
 import unnamed.showBanner
 import unnamed.viewModelFactory
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 @ScreenEntry
 class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {

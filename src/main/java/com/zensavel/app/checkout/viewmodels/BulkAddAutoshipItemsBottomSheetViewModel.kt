@@ -20,6 +20,7 @@ import unnamed.AutoshipRepo
 import unnamed.BulkAddAutoshipItemsState
 import unnamed.CartCardManager
 import unnamed.ReorderItems
+import unnamed.ReorderItems.INSTANCE as ReorderItems
 
 class BulkAddAutoshipItemsBottomSheetViewModel(
     private val autoshipManager: AutoshipManager,

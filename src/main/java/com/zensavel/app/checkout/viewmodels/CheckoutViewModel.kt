@@ -196,6 +196,10 @@ import unnamed.toIntOrZero
 import unnamed.toPriceString
 import unnamed.trigger
 import unnamed.updateValue
+import unnamed.CheckoutTracker2.INSTANCE as CheckoutTracker2
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.OrderCanceledBannerPrefs.INSTANCE as OrderCanceledBannerPrefs
+import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 
 /**
  * Checkout screen state. Each piece of UI is exposed as LiveData or StateFlow. Error streams from

@@ -43,6 +43,7 @@ import unnamed.isEnabledEverywhere
 import unnamed.launchTopLevel
 import unnamed.toInt
 import unnamed.withDispatcher
+import unnamed.QuizPrefillManager.INSTANCE as QuizPrefillManager
 
 class QuizAddressViewModel(
     private val gwpRepository: GiftWithPurchaseStore,

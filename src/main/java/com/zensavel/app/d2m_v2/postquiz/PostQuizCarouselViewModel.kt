@@ -34,6 +34,7 @@ import unnamed.ResourceHelper
 import unnamed.ShipmentDatePicker
 import unnamed.launchWithErrorHandler
 import unnamed.viewModelFireBaseErrorHandler
+import unnamed.QuizPrefillManager.INSTANCE as QuizPrefillManager
 
 class PostQuizCarouselViewModel(
     private val gwpRepository: GiftWithPurchaseStore,

@@ -29,6 +29,8 @@ import unnamed.ProductApi
 import unnamed.SortOptionUiState
 import unnamed.equalsIgnoreCase
 import unnamed.wrapFilter
+import unnamed.FeatureFlags2.INSTANCE as FeatureFlags2
+import unnamed.FilterMapper.INSTANCE as FilterMapper
 
 /**
  * This class provides information and controls the display of Filters Available in the application.

@@ -38,6 +38,7 @@ import unnamed.setFullScreen
 import unnamed.setNavHostBottomBarVisible
 import unnamed.showNotifyDialog
 import unnamed.showWriteReviewDialog
+import unnamed.FeatureFlags.INSTANCE as FeatureFlags
 
 class PdpComposeFragment : HiltPdpFragment() {
 

@@ -9,6 +9,7 @@ import unnamed.AccountManager
 import unnamed.AccountManager.AccountManagerListener
 import unnamed.HttpError
 import unnamed.PpeFeeManager
+import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 
 /**
  * ViewModel for Worker Safety screen to handle PPE opt-in/out

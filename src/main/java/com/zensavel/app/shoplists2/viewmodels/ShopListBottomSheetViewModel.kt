@@ -26,6 +26,7 @@ import unnamed.StatusEmitter
 import unnamed.StringCallback
 import unnamed.isBlankText
 import unnamed.isGrouped
+import unnamed.ListAnalytics.INSTANCE as ListAnalytics
 
 class ShopListBottomSheetViewModel(
     private val savedListsRepo: SavedListsRepository,

@@ -51,6 +51,8 @@ import unnamed.launchTagged
 import unnamed.launchTopLevel
 import unnamed.resolveFilterSelection
 import unnamed.toDealBanner
+import unnamed.BuyItAgainRecommendations.INSTANCE as BuyItAgainRecommendations
+import unnamed.DealsTracker.INSTANCE as DealsTracker
 
 class DealsViewModelV2 @AssistedInject constructor(
     private val accountRepo: AccountRepository,

@@ -41,7 +41,7 @@ import unnamed.DialogUtils
 import unnamed.DisableSmartCartStepOneDialogFragment
 import unnamed.FeatureFlags3
 import unnamed.FiltersDialogFragment
-import unnamed.FragmentExtensions
+import unnamed.FragmentExtensionCalls as FragmentExtensions
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.NavigationActions
@@ -59,6 +59,7 @@ import unnamed.TooltipHelper
 import unnamed.Tooltips
 import unnamed.observeEvent
 import unnamed.subscribe
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipContainerFragmentVNext : BaseFragment() {
     var pageTracker = PerformanceTracker("Autoship Page")

@@ -72,6 +72,8 @@ import unnamed.show
 import unnamed.showBanner
 import unnamed.showMessage
 import unnamed.showViewTooltip
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentFragmentV2 :
     HiltFragmentBase(),

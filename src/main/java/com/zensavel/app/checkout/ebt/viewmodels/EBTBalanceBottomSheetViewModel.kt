@@ -40,6 +40,7 @@ import unnamed.normalizeNumber
 import unnamed.orZero
 import unnamed.postEvent
 import unnamed.toDoubleOrZero
+import unnamed.BearerTokenFormatter.INSTANCE as BearerTokenFormatter
 
 class EBTBalanceBottomSheetViewModel(
     private val dispatcher: CoroutineDispatcher,

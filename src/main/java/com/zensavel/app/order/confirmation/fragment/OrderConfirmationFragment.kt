@@ -59,6 +59,7 @@ import unnamed.setBottomBarEnabled as hideCart
 import unnamed.launchSafely
 import com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment as RopFirstOrderBottomSheet
 import unnamed.observePageInfoValue as observeValue
+import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 
 class OrderConfirmationFragment : BaseHiltFragment() {
     private val viewModel: OrderConfirmationViewModel by activityViewModels {

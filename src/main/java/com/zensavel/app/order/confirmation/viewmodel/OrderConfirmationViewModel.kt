@@ -40,6 +40,7 @@ import unnamed.ShowNotificationBanner
 import unnamed.ShowUpsellDialog
 import unnamed.UpsellDialogState
 import unnamed.launchCoroutine
+import unnamed.ReorderItems.INSTANCE as ReorderItems
 
 class OrderConfirmationViewModel(
     private val accountRepo: AccountRepository,

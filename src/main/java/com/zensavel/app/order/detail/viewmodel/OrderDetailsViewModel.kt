@@ -25,6 +25,7 @@ import unnamed.ResourceHelper
 import unnamed.isIcePack
 import unnamed.navigateBack
 import unnamed.toPreviousOrderItems
+import unnamed.ReorderItems.INSTANCE as ReorderItems
 
 class OrderDetailsViewModel(
     private val accountRepo: CartRepository,

@@ -27,6 +27,8 @@ import unnamed.ShopDataFetcher
 import unnamed.WriteReviewNavigator
 import unnamed.fetchProductsByFilter
 import unnamed.isFreshOrFrozen
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.OrdersPageTracker.INSTANCE as OrdersPageTracker
 
 class OrderListViewModel(
     private val orderListRepo: ShopDataFetcher,

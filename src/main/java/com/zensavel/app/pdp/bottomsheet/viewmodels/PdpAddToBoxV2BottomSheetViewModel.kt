@@ -34,6 +34,7 @@ import unnamed.isFreshOrFrozen
 import unnamed.launchTopLevel
 import unnamed.orZero
 import unnamed.recordCrashlyticsError
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class PdpAddToBoxV2BottomSheetViewModel(
     private var customerId: Int,
