@@ -19,6 +19,7 @@ import com.zensavel.core.models.AutoshipItem
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 class ProductDialogHelper(private val activity: AppCompatActivity) {
 
@@ -131,7 +132,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
 
         // Fresh products get the layout tooltip with a remove link; all others get a plain text
         // tooltip.
-        if (isFresh(product)) {
+        if (product.isFresh()) {
 
             showFreshShippingRestrictionTooltip(product, view, onRemoveClicked)
 
@@ -168,16 +169,16 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         if (isNotOnCartScreen) return
 
         val cart = CartRepository.getInstance().getCurrentCart(false) ?: return
-        val box = findBoxContainingProduct(cart, product.id)
+        val box = cart.findBoxContainingProduct(product.id)
         // This prefers the type of the box already holding the product and falls back to the
         // product's own type. It can differ from newBoxType.
-        val boxType = box?.box_type ?: getBoxType(product)
-        val tag = getBoxType(product)
+        val boxType = box?.box_type ?: product.getBoxType()
+        val tag = product.getBoxType()
         // Only "frozen" and "wine" keep their own box; any other tag, for example "fresh", maps to
         // "grocery".
         val newBoxType = if (tag == "frozen") "frozen" else if (tag == "wine") "wine" else "grocery"
-        val underMinimumOrder = tag == "frozen" && isFrozenUnderMinimumOrder(cart)
-        val myBox = findBoxByType(cart, newBoxType)
+        val underMinimumOrder = tag == "frozen" && cart.isFrozenUnderMinimumOrder()
+        val myBox = cart.findBoxByType(newBoxType)
         val fsLeft = NumberUtils.toDouble(myBox?.free_ship_amt_needed)
         // A remaining amount of 0.0 or -2.5 meets the minimum; 5.0 does not.
         val meetsMinimum = fsLeft <= 0.0
