@@ -37,7 +37,7 @@ import unnamed.MessageListAdapter
 import unnamed.MessageStateHolder
 import unnamed.NotificationOptInDialogFragment
 import unnamed.NotificationPermissionHelper
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PermissionPrefs
 import unnamed.SubHeaderContent
 import unnamed.TrackingEvents
@@ -47,6 +47,7 @@ import unnamed.refresh
 import unnamed.setFullScreen
 import unnamed.show
 import unnamed.showError
+import unnamed.TrackingEvents.INSTANCE as TrackingEvents
 
 class MessagesAndOffersFragment : BaseHiltFragment(),
     ContactOptionsClickListener.ContactOptionsListener {
