@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -45,7 +48,7 @@ public abstract class AppTextFieldKt {
     private static final void outlinedTextFieldImpl(String value, e13 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, qu4 interactionSource, la7 shape,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape,
             u38 colors, Composer outerComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -165,7 +168,7 @@ public abstract class AppTextFieldKt {
         yw8 currentVisualTransformation;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
-        qu4 currentInteractionSource;
+        MutableInteractionSource currentInteractionSource;
         la7 currentShape;
         u38 currentColors;
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
@@ -275,17 +278,17 @@ public abstract class AppTextFieldKt {
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
-                // The source is stored with composer.t and read back with composer.D. rr3.a() runs
+                // The source is stored with composer.t and read back with composer.D. InteractionSourceKt.MutableInteractionSource() runs
                 // only while the stored value is still Composer.Companion.getEmpty(), so one instance is
                 // reused across passes.
                 if (interactionSourceDefault != 0) {
                     composer.startReplaceGroup(-800721898);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = rr3.a();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    currentInteractionSource = (qu4) remembered;
+                    currentInteractionSource = (MutableInteractionSource) remembered;
                     composer.endReplaceGroup();
                 } else {
                     currentInteractionSource = interactionSource;
@@ -368,7 +371,7 @@ public abstract class AppTextFieldKt {
             KeyboardActions scopeKeyboardActions = currentKeyboardActions;
             boolean scopeSingleLine = singleLine;
             int scopeMaxLines = maxLines;
-            qu4 scopeInteractionSource = currentInteractionSource;
+            MutableInteractionSource scopeInteractionSource = currentInteractionSource;
             la7 scopeShape = currentShape;
             u38 scopeColors = currentColors;
             final class OutlinedTextFieldRecomposer extends n24 implements s13 {
@@ -408,7 +411,7 @@ public abstract class AppTextFieldKt {
             String label, String placeholder, TextStyle activeLabelStyle, TextStyle inactiveLabelStyle, s13 leadingIcon,
             s13 trailingIcon, yw8 visualTransformation, String errorMessage, hl annotatedError, TextStyle errorTextStyle,
             u13 onErrorClick, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, qu4 interactionSource, la7 shape, u38 colors, boolean readOnly,
+            boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape, u38 colors, boolean readOnly,
             float fieldHeight, float fieldWidth, boolean digitsOnly, boolean enabled, String helperText,
             boolean decimalOnly, String helperTextTag, Composer outerComposer, int changed, int changed1,
             int changed2, int changed3, int defaults) {
@@ -607,7 +610,7 @@ public abstract class AppTextFieldKt {
         u13 currentOnErrorClick;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
-        qu4 currentInteractionSource;
+        MutableInteractionSource currentInteractionSource;
         la7 currentShape;
         u38 currentColors;
         String currentHelperText;
@@ -747,10 +750,10 @@ public abstract class AppTextFieldKt {
                     composer.startReplaceGroup(1771804280);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = rr3.a();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    currentInteractionSource = (qu4) remembered;
+                    currentInteractionSource = (MutableInteractionSource) remembered;
                     composer.endReplaceGroup();
                 } else {
                     currentInteractionSource = interactionSource;
@@ -832,7 +835,7 @@ public abstract class AppTextFieldKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             c13 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -1026,7 +1029,7 @@ public abstract class AppTextFieldKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 c13 boxNodeFactory = nodeCompanion.getConstructor();
-                if (!(composer.getApplier() instanceof yp)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 composer.startReusableNode();
@@ -1175,7 +1178,7 @@ public abstract class AppTextFieldKt {
             KeyboardActions scopeKeyboardActions = currentKeyboardActions;
             boolean scopeSingleLine = singleLine;
             int scopeMaxLines = maxLines;
-            qu4 scopeInteractionSource = currentInteractionSource;
+            MutableInteractionSource scopeInteractionSource = currentInteractionSource;
             la7 scopeShape = currentShape;
             u38 scopeColors = currentColors;
             boolean scopeReadOnly = readOnly;
@@ -1228,7 +1231,7 @@ public abstract class AppTextFieldKt {
     public static final void outlinedTextField(String value, e13 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, qu4 interactionSource, la7 shape,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape,
             u38 colors, Composer composer, int changed, int changed1, int defaults) {
         outlinedTextFieldImpl(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
@@ -1277,7 +1280,7 @@ public abstract class AppTextFieldKt {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(iconComposer, boxModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     c13 nodeFactory = nodeCompanion.getConstructor();
-                    if (!(iconComposer.getApplier() instanceof yp)) {
+                    if (!(iconComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     iconComposer.startReusableNode();

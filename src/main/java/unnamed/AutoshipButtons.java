@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
@@ -149,8 +150,8 @@ public abstract class AutoshipButtons
                 obj = MutableStates.create();
                 composer.updateRememberedValue(obj);
             }
-            InteractionSourceState mutableInteractionSource =
-                    (InteractionSourceState) obj;
+            MutableState mutableInteractionSource =
+                    (MutableState) obj;
             composer.endReplaceGroup();
 
             final long containerColor = AppColors.getAutoshipIconColor();

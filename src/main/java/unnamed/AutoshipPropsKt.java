@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -57,7 +65,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventEnd();
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			// Re-runs this composable with the same arguments on recomposition
 			final class RestartLambda extends n24 implements s13 {
@@ -77,7 +85,7 @@ public abstract class AutoshipPropsKt {
 					AutoshipPropsKt.AutoshipProps(modifier, autoshipProps, composerApply2, rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -107,7 +115,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventEnd();
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -125,7 +133,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -154,7 +162,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventEnd();
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -172,7 +180,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -204,15 +212,15 @@ public abstract class AutoshipPropsKt {
 				ComposerKt.traceEventStart(-1019937823, i3, -1,
 						"com.example.shop.cart.compose.components.AutoshipPropsHeader (AutoshipProps.kt:153)");
 			}
-			j9.c verticalAlignment = j9.a.i();
-			am4 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl,
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl,
 					48);
 			int compositeKeyHash = l91.a(composerImpl, 0);
-			fb1 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
 			c13 constructor = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -233,7 +241,7 @@ public abstract class AutoshipPropsKt {
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
 			vm8.c(updater, materializedModifier, node.getSetModifier());
-			ru6 rowScope = ru6.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			sj3.b(ik5.c(R.drawable.tmdc_ic_autoship, composerImpl, 6), null, null, AppColors.getPaletteColor36(),
 					composerImpl, 56, 4);
 			SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(8)), composerImpl, 6);
@@ -250,7 +258,7 @@ public abstract class AutoshipPropsKt {
 			}
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -267,7 +275,7 @@ public abstract class AutoshipPropsKt {
 					AutoshipPropsKt.AutoshipPropsHeader(modifier, title, composerApply2, rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -302,14 +310,14 @@ public abstract class AutoshipPropsKt {
 			// padding.
 			float cornerRadius = 16;
 			Modifier modifierBackground = ComposeJvm.background(modifier, backgroundColor, fu6.c(c42.g(cornerRadius)));
-			j9.a_2 alignment = j9.a;
-			am4 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+			Alignment.Companion alignment = Alignment.Companion;
+			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
 			int compositeKeyHash = l91.a(composerImpl, 0);
-			fb1 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
 			c13 constructor = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -334,12 +342,12 @@ public abstract class AutoshipPropsKt {
 			Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
 					c42.g(cornerRadius));
 			Arrangement arrangement = Arrangement.INSTANCE;
-			am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerImpl, 0);
 			int compositeKeyHash2 = l91.a(composerImpl, 0);
-			fb1 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			c13 constructor2 = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -358,8 +366,8 @@ public abstract class AutoshipPropsKt {
 				updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
 			}
 			vm8.c(updater2, materializedModifier2, node.getSetModifier());
-			ru6 rowScope = ru6.a;
-			hk5 icon = ik5.c(autoshipPropsItemUiState.getIconRes(), composerImpl, 0);
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+			androidx.compose.ui.graphics.painter.Painter icon = ik5.c(autoshipPropsItemUiState.getIconRes(), composerImpl, 0);
 			float smallGap = 4;
 			// The icon is a 32 square. Only one padding edge is set, to smallGap (4), and the
 			// others stay 0.
@@ -370,12 +378,12 @@ public abstract class AutoshipPropsKt {
 			// icon.
 			Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(12),
 					0.0F, 0.0F, 0.0F, 14, null);
-			am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerImpl, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerImpl, 0);
 			int compositeKeyHash3 = l91.a(composerImpl, 0);
-			fb1 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
 			c13 constructor3 = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -394,7 +402,7 @@ public abstract class AutoshipPropsKt {
 				updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
 			}
 			vm8.c(updater3, materializedModifier3, node.getSetModifier());
-			k11 columnScope = k11.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
 			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -418,7 +426,7 @@ public abstract class AutoshipPropsKt {
 			}
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -436,7 +444,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -466,14 +474,14 @@ public abstract class AutoshipPropsKt {
 						"com.example.shop.cart.compose.components.AutoshipPropsItemTablet (AutoshipProps.kt:254)");
 			}
 			Modifier modifierBackground = ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16)));
-			j9.a_2 alignment = j9.a;
-			am4 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+			Alignment.Companion alignment = Alignment.Companion;
+			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
 			int compositeKeyHash = l91.a(composerImpl, 0);
-			fb1 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
 			c13 constructor = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -500,13 +508,13 @@ public abstract class AutoshipPropsKt {
 			float padding = 20;
 			Modifier modifierPadding = ComposeJvm.padding(modifierFillMaxWidth, c42.g(padding));
 			// Column: icon above the title and description
-			am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(),
 					composerImpl, 0);
 			int compositeKeyHash2 = l91.a(composerImpl, 0);
-			fb1 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
 			c13 constructor2 = node.getConstructor();
-			if (!(composerImpl.getApplier() instanceof yp)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
 			composerImpl.startReusableNode();
@@ -525,7 +533,7 @@ public abstract class AutoshipPropsKt {
 				updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
 			}
 			vm8.c(updater2, materializedModifier2, node.getSetModifier());
-			k11 columnScope = k11.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			ImageKt.Image(ik5.c(autoshipPropsItemUiState.getIconRes(), composerImpl, 0), null,
 					ComposeJvm.size(companion, c42.g(32)), null, null, 0.0F, null, composerImpl, 440, 120);
 			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(padding)), composerImpl, 6);
@@ -550,7 +558,7 @@ public abstract class AutoshipPropsKt {
 			}
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -568,7 +576,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -585,13 +593,13 @@ public abstract class AutoshipPropsKt {
 					"com.example.shop.cart.compose.components.AutoshipPropsPhone (AutoshipProps.kt:109)");
 		}
 		// This top-aligned column holds the header, a 12 gap and the stacked cards, in that order.
-		am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composerImpl, 0);
+		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 		int compositeKeyHash = l91.a(composerImpl, 0);
-		fb1 localMap = composerImpl.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 		ComposeUiNode.Companion node = ComposeUiNode.Companion;
 		c13 constructor = node.getConstructor();
-		if (!(composerImpl.getApplier() instanceof yp)) {
+		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
 		composerImpl.startReusableNode();
@@ -610,7 +618,7 @@ public abstract class AutoshipPropsKt {
 			updater.apply(compositeKeyHash, setCompositeKeyHash);
 		}
 		vm8.c(updater, materializedModifier, node.getSetModifier());
-		k11 columnScope = k11.a;
+		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion companion = Modifier.Companion;
 		// The header and the cards each get a fresh full-width modifier, not the caller's
 		// modifier. The flags are 6 for the header and 70 (6 | 0x40) for the cards.
@@ -623,7 +631,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventEnd();
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -641,7 +649,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 
@@ -676,14 +684,14 @@ public abstract class AutoshipPropsKt {
 		Modifier modifierOnDpStateChanged = ColorTokens.onDpStateChanged(companion, dpStateHolder, density);
 		Arrangement arrangement = Arrangement.INSTANCE;
 		Arrangement.Vertical top = arrangement.getTop();
-		j9.a_2 alignment = j9.a;
-		am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composerImpl, 0);
+		Alignment.Companion alignment = Alignment.Companion;
+		MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
 		int compositeKeyHash = l91.a(composerImpl, 0);
-		fb1 localMap = composerImpl.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 		ComposeUiNode.Companion node = ComposeUiNode.Companion;
 		c13 constructor = node.getConstructor();
-		if (!(composerImpl.getApplier() instanceof yp)) {
+		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
 		composerImpl.startReusableNode();
@@ -702,17 +710,17 @@ public abstract class AutoshipPropsKt {
 			updater.apply(compositeKeyHash, setCompositeKeyHash);
 		}
 		vm8.c(updater, materializedModifier, node.getSetModifier());
-		k11 columnScope = k11.a;
+		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		AutoshipPropsHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
 				composerImpl, 6);
 		SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composerImpl, 6);
 		Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-		am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
+		MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerImpl, 0);
 		int compositeKeyHash2 = l91.a(composerImpl, 0);
-		fb1 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
 		c13 constructor2 = node.getConstructor();
-		if (!(composerImpl.getApplier() instanceof yp)) {
+		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
 		composerImpl.startReusableNode();
@@ -733,7 +741,7 @@ public abstract class AutoshipPropsKt {
 		vm8.c(updater2, materializedModifier2, node.getSetModifier());
 		// Here the combined modifier reaches AutoshipPropsCardsTablet, which passes it to every
 		// card. Each card therefore carries both the scope modifier and the size-change modifier.
-		AutoshipPropsCardsTablet(qu6.d(ru6.a, companion, 1.0F, false, 2, null).then(modifierOnDpStateChanged),
+		AutoshipPropsCardsTablet(ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null).then(modifierOnDpStateChanged),
 				autoshipProps, composerImpl, 64);
 		// This closes the row and then the outer column. The header and spacer were emitted inside
 		// the column, so they need no node of their own.
@@ -743,7 +751,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventEnd();
 		}
 
-		e17 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			final class RestartLambda extends n24 implements s13 {
 				RestartLambda() {
@@ -761,7 +769,7 @@ public abstract class AutoshipPropsKt {
 							rh6.a(changedInvalidate | 1));
 				}
 			}
-			scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
+			scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 }

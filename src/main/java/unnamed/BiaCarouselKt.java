@@ -39,7 +39,7 @@ public abstract class BiaCarouselKt {
         // The key hash and the local map are read before the node is emitted, so the new or reused
         // node can receive them.
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-        Factory localMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier1);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;

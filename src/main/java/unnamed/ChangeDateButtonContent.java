@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +46,7 @@ final class ChangeDateButtonContent extends Lambda implements Function3 {
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
             long color = AppColors.getAccentColor();
             int alignment = t28.b.a();
-            r68.b(label, modifier, color, 0L, null, null, null, 0L, e38.b.d(), t28.h(alignment), 0L, 0, false, 0, 0,
+            r68.b(label, modifier, color, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), t28.h(alignment), 0L, 0, false, 0, 0,
                     null, style, composer, 100663728, 0, 64760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

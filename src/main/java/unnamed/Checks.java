@@ -49,6 +49,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void check(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));

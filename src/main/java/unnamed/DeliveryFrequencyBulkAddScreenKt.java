@@ -852,7 +852,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // unchecked, the border uses the secondary text color.
             long borderColor = checked ? Color.a.d() : AppColors.secondaryText();
             float corner = 4;
-            Modifier checkboxModifier = ComposeJvm.padding(ComposeJvm.background(BorderKt.f(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
+            Modifier checkboxModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
             composer.startReplaceGroup(1307284176);
             // The click wrapper is rebuilt only when onClick's group is reported as changed (value
             // 32); otherwise the stored wrapper is reused.

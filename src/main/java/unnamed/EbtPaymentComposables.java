@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public abstract class EbtPaymentComposables {
             }
             Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -202,7 +203,7 @@ public abstract class EbtPaymentComposables {
             }
         }
         // The restart lambda captures the resolved icon, style and click.
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Integer finalIcon = actualIcon;
             TextStyle finalStyle = actualStyle;
@@ -255,7 +256,7 @@ public abstract class EbtPaymentComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-353651483, dirty, -1, "com.zensavel.lib.dc_compose.ebt.EBTAddPayment (EBTAddPayment.kt:47)");
             }
-            LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -338,7 +339,7 @@ public abstract class EbtPaymentComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class EbtAddPaymentRestart extends LambdaBase implements Function2 {
                 EbtAddPaymentRestart() {
@@ -462,7 +463,7 @@ public abstract class EbtPaymentComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             final class CircleEditButtonRestart extends LambdaBase implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +52,7 @@ public abstract class EditAutoshipContentKt {
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             restartComposer.startReusableNode();
@@ -74,10 +77,10 @@ public abstract class EditAutoshipContentKt {
             Object interactionSourceValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (interactionSourceValue == composerCompanion.getEmpty()) {
-                interactionSourceValue = rr3.a();
+                interactionSourceValue = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(interactionSourceValue);
             }
-            qu4 interactionSource = (qu4) interactionSourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             restartComposer.endReplaceGroup();
             Modifier rescheduleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "reschedule_shipment_date_cta");
             restartComposer.startReplaceGroup(1198528376);

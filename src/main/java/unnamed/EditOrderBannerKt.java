@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -59,14 +66,14 @@ public abstract class EditOrderBannerKt {
             }
             Modifier backgroundModifier = ComposeJvm.background(modifier, localBannerColor, fu6.c(c42.g(12)));
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            j9.a_2 companion = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, companion.l(), composer, 0);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, companion.getTop(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -86,10 +93,10 @@ public abstract class EditOrderBannerKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            qu6 rowScope = ru6.a;
-            hk5 editIcon = ik5.c(DrawableResourceIds.ic_edit_order, composer, 0);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.painter.Painter editIcon = ik5.c(DrawableResourceIds.ic_edit_order, composer, 0);
             Modifier modifier2 = Modifier.Companion;
-            ImageKt.Image(editIcon, null, rowScope.b(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.i()), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(editIcon, null, rowScope.align(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.getCenterVertically()), null, null, 0.0f, null, composer, 56, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(modifier2, c42.g(20)), composer, 6);
             String message = rv7.d(StringResourceIds.we_canceled_your_previous_order_and_refilled_your_cart, new Object[]{localEditOrderUiState.getPreviousOrder()}, composer, 64);
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
@@ -100,8 +107,8 @@ public abstract class EditOrderBannerKt {
                     : z78.c(ColorPalette.getPhoneTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Weight 1f lets the message take the space between the two icons. Vertical padding is
             // 20 on large tablets and 16 otherwise.
-            r68.b(message, qu6.d(rowScope, ComposeJvm.padding$default(modifier2, 0.0f, UtilsKt.isLargeTablet(composer, 0) ? c42.g(20) : c42.g(16), 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            hk5 closeIcon = ik5.c(DrawableResourceIds.ic_close_fill, composer, 0);
+            r68.b(message, ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(modifier2, 0.0f, UtilsKt.isLargeTablet(composer, 0) ? c42.g(20) : c42.g(16), 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = ik5.c(DrawableResourceIds.ic_close_fill, composer, 0);
             Modifier closeModifier = ComposeJvm.size(modifier2, c42.g(40));
             composer.startReplaceGroup(1826474718);
             Object contentRememberedValue = composer.rememberedValue();
@@ -132,12 +139,12 @@ public abstract class EditOrderBannerKt {
             composer.skipToGroupEnd();
             localBannerColor = bannerColor;
         }
-        e17 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved color so that a restart reuses it instead of resolving the
             // default again.
             final long j = localBannerColor;
-            restartScope.a(new s13() {
+            restartScope.updateScope(new s13() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ExpiryDateFormatter {
@@ -48,6 +49,6 @@ public abstract class ExpiryDateFormatter {
                 return offset + 1;
             }
         };
-        return new TransformedText(new AnnotatedString(str, null, null, 6, null), mapper);
+        return new TransformedText(ComposeJvm.annotatedString(str, null, null, 6, null), mapper);
     }
 }

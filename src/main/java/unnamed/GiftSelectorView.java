@@ -25,12 +25,12 @@ public final class GiftSelectorView extends BaseObservable implements View.OnCli
      */
     public static final int GONE_VISIBILITY;
     private final Function0 onSelectClick;
-    private final PropertyDelegate titleProperty;
+    private final PropertyDelegate2 titleProperty;
     private final PropertyDelegate2 headerContainerVisibilityProperty;
-    private final PropertyDelegate selectEnabledProperty;
-    private final PropertyDelegate selectTextProperty;
-    private final PropertyDelegate thresholdProperty;
-    private final PropertyDelegate thresholdVisibilityProperty;
+    private final PropertyDelegate2 selectEnabledProperty;
+    private final PropertyDelegate2 selectTextProperty;
+    private final PropertyDelegate2 thresholdProperty;
+    private final PropertyDelegate2 thresholdVisibilityProperty;
     private final PropertyDelegate2 gwpVisibilityProperty;
     private final PageInfo bannerProperties;
 
@@ -40,16 +40,16 @@ public final class GiftSelectorView extends BaseObservable implements View.OnCli
         this.onSelectClick = onSelectClick;
         String title = ResourceHelper.getString(R.string.tm_pick_your_gift);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        this.titleProperty = new PropertyDelegate(title);
+        this.titleProperty = new PropertyDelegate2(title);
         // 0 matches View.VISIBLE, so the header starts shown.
         this.headerContainerVisibilityProperty = new PropertyDelegate2(Integer.valueOf(0));
-        this.selectEnabledProperty = new PropertyDelegate(Boolean.TRUE);
+        this.selectEnabledProperty = new PropertyDelegate2(Boolean.TRUE);
         String selectText = ResourceHelper.getString(R.string.tm_gwp_select);
         Intrinsics.checkNotNullExpressionValue(selectText, "getString(...)");
-        this.selectTextProperty = new PropertyDelegate(selectText);
+        this.selectTextProperty = new PropertyDelegate2(selectText);
         // The threshold text stays empty until bind or bindCartTotals sets it.
-        this.thresholdProperty = new PropertyDelegate(StringUtilsKt.empty());
-        this.thresholdVisibilityProperty = new PropertyDelegate(GONE_VISIBILITY);
+        this.thresholdProperty = new PropertyDelegate2(StringUtilsKt.empty());
+        this.thresholdVisibilityProperty = new PropertyDelegate2(GONE_VISIBILITY);
         this.gwpVisibilityProperty = new PropertyDelegate2(GONE_VISIBILITY);
         // Fixed page info, built once per instance and used only when the component is loaded in
         // autoship.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public abstract class InfoIconKt {
       restartComposer.endReplaceGroup();
       Modifier clickableModifier = modifier.then(ComposeJvm.clickable$default(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null));
       Alignments.Presets alignments = Alignments.PRESETS;
-      LayoutPolicy measurePolicy = BoxKt.h(alignments.boxAlignment(), false);
+      MeasurePolicy measurePolicy = BoxKt.h(alignments.boxAlignment(), false);
       int compositeKeyHash = CompositionHelpers.currentKeyHash(restartComposer, 0);
       CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -164,7 +165,7 @@ public abstract class InfoIconKt {
 
       // No restart scope is returned when nothing needs recomposing, and then no restarter is
       // registered.
-      RestartScope restartScope = restartComposer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          final class Restarter extends Lambda implements BinaryCallback {
             Restarter() {

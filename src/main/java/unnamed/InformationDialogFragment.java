@@ -105,7 +105,7 @@ public final class InformationDialogFragment extends BaseModalDialogFragment {
                 }
             }
         }
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-496528068, true, new DialogThemeContent()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-496528068, true, new DialogThemeContent()));
         return composeView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -19,11 +20,11 @@ final class ItemListItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

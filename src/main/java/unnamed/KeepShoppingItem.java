@@ -21,8 +21,8 @@ public final class KeepShoppingItem extends BaseObservable {
      * and setter must pair its delegate with the matching index.
      */
     static final KProperty[] delegatedProperties =
-            {Reflection.f(new MutablePropertyRef(KeepShoppingItem.class, "keepShoppingText", "getKeepShoppingText()Ljava/lang/String;", 0)),
-                    Reflection.f(new MutablePropertyRef(KeepShoppingItem.class, "keepShoppingAvailability", "getKeepShoppingAvailability()Z", 0))};
+            {Reflection.mutableProperty1(new MutablePropertyRef(KeepShoppingItem.class, "keepShoppingText", "getKeepShoppingText()Ljava/lang/String;", 0)),
+                    Reflection.mutableProperty1(new MutablePropertyRef(KeepShoppingItem.class, "keepShoppingAvailability", "getKeepShoppingAvailability()Z", 0))};
 
     public static final int VIEW_TYPE = 8;
     private final PropertyDelegate2 keepShoppingAvailabilityDelegate;

@@ -115,7 +115,7 @@ public abstract class LandingPage4Kt {
             // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
             // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
             // 14 passes on only the text slot.
-            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(BorderKt.f(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
+            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -144,7 +144,7 @@ public abstract class LandingPage4Kt {
                     LandingPage4Kt.landingChipEntry(text, restartModifier, restartSelected, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new LandingChipRestart());
+            scope.updateScope(new LandingChipRestart());
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class LandingPage4Kt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, pageModifier);
@@ -212,7 +212,7 @@ public abstract class LandingPage4Kt {
             String content = StringResources_androidKt.stringResource(R.string.tm_landing_page4_content_1, restartComposer, 6);
             Modifier horizontalPadded = ComposeJvm.padding$default(base, Dp.g(30), 0.0f, 2, null);
             // The 8-or-12 value depends only on isLargeScreen, not on the small-screen flag.
-            Modifier contentModifier = columnScope.c(ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.g());
+            Modifier contentModifier = columnScope.align(ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.getCenterHorizontally());
             int center = TextAlign.Companion.a();
             long textColor = AppColors.contentTextColor();
             TextStyle textStyle = isLargeScreen ? AppTypography.contentLargeTextStyle() : AppTypography.contentTextStyle();
@@ -227,8 +227,8 @@ public abstract class LandingPage4Kt {
             }
             float spacing = Dp.g(spacingValue);
             // The 64-or-29 value depends only on isTallScreen, a flag the chips never read.
-            Modifier gridModifier = columnScope.c(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
-            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.k(), restartComposer, 0);
+            Modifier gridModifier = columnScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally());
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getStart(), restartComposer, 0);
             int gridKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap gridLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifierKt.materializeModifier(restartComposer, gridModifier);
@@ -255,7 +255,7 @@ public abstract class LandingPage4Kt {
             // entries throw ArrayIndexOutOfBoundsException, and any extra entries are not shown.
             String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
             Modifier rowModifier1 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier1);
@@ -287,7 +287,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[1], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier2 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier2);
@@ -314,7 +314,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[3], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier3 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier3);
@@ -343,7 +343,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[5], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier4 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized4 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier4);
@@ -370,7 +370,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[7], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier5 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap5 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized5 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier5);
@@ -397,7 +397,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[9], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier6 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap6 = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized6 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier6);
@@ -449,7 +449,7 @@ public abstract class LandingPage4Kt {
                     LandingPage4Kt.landingPage4(topPadding, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new LandingPage4Restart());
+            scope.updateScope(new LandingPage4Restart());
         }
     }
 

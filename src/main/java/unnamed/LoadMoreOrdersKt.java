@@ -46,9 +46,9 @@ public abstract class LoadMoreOrdersKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getColumnAlignment(), restartGroup, 0);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
-            Factory localMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
-            Invokable factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created from the factory only while inserting. Otherwise the existing node
             // is reused and updated.
             if (!(restartGroup.getApplier() instanceof NodeApplier)) {

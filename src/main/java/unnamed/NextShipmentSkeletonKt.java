@@ -83,7 +83,7 @@ public abstract class NextShipmentSkeletonKt {
          LayoutAlignment.AlignmentCompanion alignment = LayoutAlignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getHorizontal(), restartGroup, 0);
          int columnKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
-         Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnFactory = node.getConstructor();
@@ -122,7 +122,7 @@ public abstract class NextShipmentSkeletonKt {
          LayoutAlignment.Vertical rowAlignment = alignment.getVertical();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartGroup, 48);
          int rowKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
-         Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          Function0 rowFactory = node.getConstructor();
          // Emit the header row node
@@ -171,7 +171,7 @@ public abstract class NextShipmentSkeletonKt {
          LayoutAlignment.Vertical itemsAlignment = alignment.getVertical();
          MeasurePolicy itemsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), itemsAlignment, restartGroup, 48);
          int itemsKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
-         Factory itemsLocals = restartGroup.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap itemsLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(restartGroup, itemsModifier);
          Function0 itemsFactory = node.getConstructor();
          // Emit the row of item placeholders

@@ -197,7 +197,7 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
             }
         }
         // This key matches the trace key used in ContentLambda.invoke.
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-2027099307, true, new ContentLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-2027099307, true, new ContentLambda()));
         return composeView;
     }
 

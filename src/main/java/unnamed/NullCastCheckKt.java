@@ -16,4 +16,18 @@ public abstract class NullCastCheckKt {
     public static void checkCast(Object value) {
         throwIfNotNull(value);
     }
+
+    /**
+     * The name the binding classes call this check by.
+     */
+    public static void check(Object value) {
+        throwIfNotNull(value);
+    }
+
+    /**
+     * The name the autoship edit sheet's bindings call this check by.
+     */
+    public static void checkNull(Object value) {
+        throwIfNotNull(value);
+    }
 }

@@ -18,11 +18,11 @@ public final class OpenSettingsButton extends BaseObservable implements View.OnC
       this.visible = true;
    }
 
-   public final String getLabel() {
+   public final String getButtonText() {
       return this.label;
    }
 
-   public final boolean getVisible() {
+   public final boolean isEnabled() {
       return this.visible;
    }
 

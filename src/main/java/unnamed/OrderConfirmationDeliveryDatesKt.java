@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -32,7 +34,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof yp)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         restartComposer.startReusableNode();
@@ -75,9 +77,9 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             TextStyle itemTitleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             r68.b(itemTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitleStyle, restartComposer, 0, 0, 65534);
             String description = boxSummary.getDescription();
-            // The e38.b.d() decoration is applied only when yv7.x returns false for the box's
+            // The TextDecoration.Companion.getUnderline() decoration is applied only when yv7.x returns false for the box's
             // learn-more link. The description is clickable either way.
-            TextStyle descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? e38.b.d() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
+            TextStyle descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
             Modifier.Companion itemCompanion = Modifier.Companion;
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, boxSummary.getTestTag());
             restartComposer.startReplaceGroup(1945266342);

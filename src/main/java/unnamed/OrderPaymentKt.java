@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -104,7 +105,7 @@ public abstract class OrderPaymentKt {
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeFactory = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof yp)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -193,7 +194,7 @@ public abstract class OrderPaymentKt {
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeFactory = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof yp)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
          }
 

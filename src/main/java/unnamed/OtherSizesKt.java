@@ -40,7 +40,7 @@ public abstract class OtherSizesKt {
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable nodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
         // Emitting the column node below assumes an Applier, so any other applier goes to
         // invalidApplier.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -97,7 +97,7 @@ public abstract class OtherSizesKt {
         }
         // With a restart scope, recomposition calls OtherSizes again with the same arguments and i
         // | 1, forcing bit 0 of the flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartOtherSizes extends LambdaBase implements Function2 {
                 RestartOtherSizes() {
@@ -214,7 +214,7 @@ public abstract class OtherSizesKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartCarouselItem extends LambdaBase implements Function2 {
                 RestartCarouselItem() {

@@ -217,7 +217,7 @@ public abstract class PaymentInformationCardKt {
 
       // The handler is registered only when m() returns a scope. It replays the call with
       // identical arguments.
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition
          final class PaymentInformationCardContent extends LambdaBase implements BinaryCallback {

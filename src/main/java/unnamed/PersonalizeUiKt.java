@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -107,15 +115,15 @@ public abstract class PersonalizeUiKt {
                         c13 rememberedClick = (c13) remembered;
                         content.endReplaceGroup();
                         Modifier clickable = ComposeJvm.clickable$default(sized, false, null, null, rememberedClick, 7, null);
-                        j9.c verticalAlignment = j9.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, content, 54);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, content, 54);
                         int keyHash = l91.a(content, 0);
-                        fb1 localMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, clickable);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 factory = node.getConstructor();
-                        if (!(content.getApplier() instanceof yp)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         content.startReusableNode();
@@ -133,7 +141,7 @@ public abstract class PersonalizeUiKt {
                             updater.apply(keyHash, setKeyHash);
                         }
                         vm8.c(updater, materialized, node.getSetModifier());
-                        ru6 rowScope = ru6.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         z78 textStyle = ThemeTypographyKt.pillTextStyle();
                         // Title text uses the pill text colour and the pill text style.
                         r68.b(title, null, AppColors.pillTextColor(), 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0,
@@ -161,7 +169,7 @@ public abstract class PersonalizeUiKt {
         }
         // Registers a restart that calls ctaPill again with the same arguments. `changed | 1` sets
         // bit 0, which the skip mask includes, so a restarted call never takes the skip branch.
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = pillModifier;
             final c13 restartOnClick = pillOnClick;
@@ -180,7 +188,7 @@ public abstract class PersonalizeUiKt {
                     PersonalizeUiKt.ctaPill(restartModifier, title, restartOnClick, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartPill());
+            scope.updateScope(new RestartPill());
         }
     }
 
@@ -271,14 +279,14 @@ public abstract class PersonalizeUiKt {
                 // Either all pills in a single row, or a two-pill row above the rest in a column.
                 if (ScreenLayoutUtils.INSTANCE.isWide(group, 6)) {
                     group.startReplaceGroup(-2083292269);
-                    am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                            j9.a.l(), group, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                            Alignment.Companion.getTop(), group, 0);
                     int keyHash = l91.a(group, 0);
-                    fb1 localMap = group.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, pillsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     c13 factory = node.getConstructor();
-                    if (!(group.getApplier() instanceof yp)) {
+                    if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     group.startReusableNode();
@@ -296,7 +304,7 @@ public abstract class PersonalizeUiKt {
                         updater.apply(keyHash, setKeyHash);
                     }
                     vm8.c(updater, materialized, node.getSetModifier());
-                    ru6 rowScope = ru6.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.Companion;
                     float endPadding = 16;
                     // Each click slot is moved into ctaPill's onClick slot (0x380). My lists is
@@ -325,14 +333,14 @@ public abstract class PersonalizeUiKt {
                     group.startReplaceGroup(-2082349404);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-                    j9.a_2 alignments = j9.a;
-                    am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), group, 0);
+                    Alignment.Companion alignments = Alignment.Companion;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), group, 0);
                     int columnKeyHash = l91.a(group, 0);
-                    fb1 columnLocalMap = group.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, pillsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     c13 columnFactory = node.getConstructor();
-                    if (!(group.getApplier() instanceof yp)) {
+                    if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     group.startReusableNode();
@@ -350,16 +358,16 @@ public abstract class PersonalizeUiKt {
                         columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                     }
                     vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
-                    k11 columnScope = k11.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.Companion;
                     // The row inside the column gets 16 padding and holds exactly two pills.
                     Modifier rowModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(16), 7, null);
-                    am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), group, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), group, 0);
                     int rowKeyHash = l91.a(group, 0);
-                    fb1 rowLocalMap = group.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
                     c13 rowFactory = node.getConstructor();
-                    if (!(group.getApplier() instanceof yp)) {
+                    if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     group.startReusableNode();
@@ -377,7 +385,7 @@ public abstract class PersonalizeUiKt {
                         rowUpdater.apply(rowKeyHash, setRowKeyHash);
                     }
                     vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-                    ru6 rowScope = ru6.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // With review text, the review pill (split string) takes the first place and
                     // the my-lists pill is not shown at all. Without it, my lists takes that
                     // place.
@@ -385,18 +393,18 @@ public abstract class PersonalizeUiKt {
                         group.startReplaceGroup(161927260);
                         // No `| 6` here, so ctaPill compares the modifier itself, since a new one
                         // is built on every run.
-                        ctaPill(qu6.d(rowScope, companion, 1.0F, false, 2, null),
+                        ctaPill(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null),
                                 rv7.d(R.string.tm_review_and_earn_split, new Object[]{uiState.getReviewText()}, group, 70),
                                 reviewClick, group, dirty >> 3 & 0x380, 0);
                         group.endReplaceGroup();
                     } else {
                         group.startReplaceGroup(162341606);
-                        ctaPill(qu6.d(rowScope, companion, 1.0F, false, 2, null), rv7.c(R.string.pill_my_lists, group, 6),
+                        ctaPill(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), rv7.c(R.string.pill_my_lists, group, 6),
                                 myListsClick, group, dirty & 0x380, 0);
                         group.endReplaceGroup();
                     }
                     // Recently viewed is always the second pill, padded by 12.
-                    ctaPill(qu6.d(rowScope, ComposeJvm.padding$default(companion, c42.g(12), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null),
+                    ctaPill(ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(companion, c42.g(12), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null),
                             rv7.c(R.string.tm_recently_viewed, group, 6), recentlyViewedClick, group, dirty >> 6 & 0x380, 0);
                     // The first call closes the row and the second closes the column.
                     group.endNode();
@@ -408,7 +416,7 @@ public abstract class PersonalizeUiKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = pillsModifier;
             final c13 restartMyListsClick = myListsClick;
@@ -430,7 +438,7 @@ public abstract class PersonalizeUiKt {
                             restartRecentlyViewedClick, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartPills());
+            scope.updateScope(new RestartPills());
         }
     }
 
@@ -477,14 +485,14 @@ public abstract class PersonalizeUiKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1376802104, dirty, -1,
                         "com.zensavel.feature.aisles.ui.WelcomeTitle (PersonalizeModule.kt:311)");
             }
-            j9.a_2 alignments = j9.a;
-            am4 boxPolicy = BoxKt.h(alignments.e(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
             int boxKeyHash = l91.a(group, 0);
-            fb1 boxLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 boxFactory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -505,14 +513,14 @@ public abstract class PersonalizeUiKt {
             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            j9.c verticalAlignment = alignments.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment,
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment,
                     group, 54);
             int rowKeyHash = l91.a(group, 0);
-            fb1 rowLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             c13 rowFactory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -530,7 +538,7 @@ public abstract class PersonalizeUiKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            Modifier titleModifier = qu6.d(ru6.a, companion, 1.0F, false, 2, null);
+            Modifier titleModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             r68.b(rv7.d(R.string.tm_welcome_first_name, new Object[]{uiState.getFirstName()}, group, 70), titleModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.welcomeTitleStyle(), group, 0, 0,
                     65532);
@@ -572,7 +580,7 @@ public abstract class PersonalizeUiKt {
             // The badge is drawn only for a positive count. Its tap target reuses the same click
             // action through its own remembered lambda, keyed on the same flag.
             if (uiState.getBadgeCount() > 0) {
-                Modifier badgeModifier = androidx.compose.foundation.layout.y.c(boxScope.a(companion, alignments.n()), 0.0F,
+                Modifier badgeModifier = androidx.compose.foundation.layout.y.c(boxScope.a(companion, alignments.getTopEnd()), 0.0F,
                         c42.g(4), 1, null);
                 group.startReplaceGroup(-768174223);
                 boolean badgeClickChanged = onClickFlags == 256;
@@ -599,12 +607,12 @@ public abstract class PersonalizeUiKt {
                 c13 badgeClick = (c13) rememberedBadgeClick;
                 group.endReplaceGroup();
                 Modifier clickableBadge = ComposeJvm.clickable$default(badgeModifier, false, null, null, badgeClick, 7, null);
-                am4 badgePolicy = BoxKt.h(alignments.e(), false);
+                MeasurePolicy badgePolicy = BoxKt.h(alignments.getCenter(), false);
                 int badgeKeyHash = l91.a(group, 0);
-                fb1 badgeLocalMap = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickableBadge);
                 c13 badgeFactory = node.getConstructor();
-                if (!(group.getApplier() instanceof yp)) {
+                if (!(group.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 group.startReusableNode();
@@ -622,7 +630,7 @@ public abstract class PersonalizeUiKt {
                     badgeUpdater.apply(badgeKeyHash, setBadgeKeyHash);
                 }
                 vm8.c(badgeUpdater, badgeMaterialized, node.getSetModifier());
-                hk5 badgeIcon = ik5.c(R.drawable.ic_notification_badge, group, 6);
+                androidx.compose.ui.graphics.painter.Painter badgeIcon = ik5.c(R.drawable.ic_notification_badge, group, 6);
                 // Both branches store the resolved action, so the restart below receives it rather
                 // than the raw argument.
                 titleClick = clickAction;
@@ -642,7 +650,7 @@ public abstract class PersonalizeUiKt {
             }
         }
         // As in ctaPill, `changed | 1` makes the restarted call skip the skip check.
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final c13 restartOnClick = titleClick;
             final class RestartTitle extends n24 implements s13 {
@@ -660,7 +668,7 @@ public abstract class PersonalizeUiKt {
                     PersonalizeUiKt.welcomeTitle(modifier, uiState, restartOnClick, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartTitle());
+            scope.updateScope(new RestartTitle());
         }
     }
 }

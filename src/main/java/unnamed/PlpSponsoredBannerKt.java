@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,14 +89,14 @@ public abstract class PlpSponsoredBannerKt {
                 Modifier shownModifier = UtilsKt.onEveryShown(taggedModifier, onShown);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-                j9.a_2 alignment = j9.a;
-                am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                 int columnKeyHash = l91.a(composer, 0);
-                fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, shownModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 columnConstructor = node.getConstructor();
-                if (!(composer.getApplier() instanceof yp)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 composer.startReusableNode();
@@ -107,7 +117,7 @@ public abstract class PlpSponsoredBannerKt {
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
                 vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-                k11 columnScope = k11.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 long backgroundColor = ColorKt.Color(uiState.getBackgroundColor());
@@ -121,10 +131,10 @@ public abstract class PlpSponsoredBannerKt {
                 // The interaction source has no keys, so it is created once and reused on every
                 // later recomposition.
                 if (interactionValue == composerCompanion.getEmpty()) {
-                    interactionValue = rr3.a();
+                    interactionValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionValue);
                 }
-                qu4 mutableInteractionSource = (qu4) interactionValue;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionValue;
                 composer.endReplaceGroup();
                 xm3 ripple = vs6.f(false, 0.0f, 0L, 7, null);
                 ft6 role = ft6.h(ft6.b.d());
@@ -144,12 +154,12 @@ public abstract class PlpSponsoredBannerKt {
                 Function0 onCardClick = (Function0) shopNowCallback;
                 composer.endReplaceGroup();
                 Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, mutableInteractionSource, ripple, false, null, role, onCardClick, 12, null);
-                am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                 int rowKeyHash = l91.a(composer, 0);
-                fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 Function0 rowConstructor = node.getConstructor();
-                if (!(composer.getApplier() instanceof yp)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 composer.startReusableNode();
@@ -167,20 +177,20 @@ public abstract class PlpSponsoredBannerKt {
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
                 vm8.c(rowUpdater, rowModifier, node.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The compact layout makes the text column 0.6 of the width and 121 tall;
                 // otherwise it is 0.66 and 156. The image below uses the same 121/156 size, so
                 // both sides of the row match in height.
                 Modifier textColumnSize = ComposeJvm.height(SizeKt.fillMaxWidth(companion, compact ? 0.6f : 0.66f), c42.g(compact ? (float) 121 : 156));
                 float padding = 16;
                 Modifier textColumnModifier = ComposeJvm.padding(textColumnSize, c42.g(padding));
-                j9.b startAlignment = alignment.k();
-                am4 textMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), startAlignment, composer, 48);
+                Alignment.Horizontal startAlignment = alignment.getStart();
+                MeasurePolicy textMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), startAlignment, composer, 48);
                 int textKeyHash = l91.a(composer, 0);
-                fb1 textLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 Function0 textConstructor = node.getConstructor();
-                if (!(composer.getApplier() instanceof yp)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 composer.startReusableNode();
@@ -235,7 +245,7 @@ public abstract class PlpSponsoredBannerKt {
                     String actionText = rv7.d(StringResourceIds.with_arrow, new Object[]{uiState.getActionText()}, composer, 64);
                     z78 actionBaseStyle = ThemeTypographyKt.getActionStyle();
                     long actionColor = ColorKt.Color(uiState.getActionTextColor());
-                    z78 actionStyle = z78.c(actionBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                    z78 actionStyle = z78.c(actionBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     long lineHeight = h88.f(22);
                     r68.b(actionText, actionModifier, actionColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actionStyle, composer, 0, 6, 64504);
                 }
@@ -260,10 +270,10 @@ public abstract class PlpSponsoredBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recompose with the same arguments when this scope is invalidated.
-            restartScope.a((Function2) (nextComposer, flags) -> {
+            restartScope.updateScope((Function2) (nextComposer, flags) -> {
                 // The restart passes the original changed flags, not dirty, with bit 0 set through
                 // rh6.a.
                 PlpSponsoredBanner(uiState, modifier, compact, onShopNowClick, onSponsoredBannerComponentLoaded, (androidx.compose.runtime.Composer) nextComposer, rh6.a(changed | 1));

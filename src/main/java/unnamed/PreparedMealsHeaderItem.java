@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -40,11 +41,11 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), $composer, 0);
          int keyHash = ComposeHelpers.compositeKeyHash($composer, 0);
-         Factory localMap = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
-         if (!($composer.getApplier() instanceof yp)) {
+         if (!($composer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ final class ProcessingDateContent extends n24 implements u13 {
         Modifier materializeModifier = androidx.compose.ui.a.e(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 constructor = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();

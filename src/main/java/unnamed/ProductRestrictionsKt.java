@@ -114,7 +114,7 @@ public abstract class ProductRestrictionsKt {
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -164,7 +164,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center());
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
 			kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -306,7 +306,7 @@ public abstract class ProductRestrictionsKt {
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -406,7 +406,7 @@ public abstract class ProductRestrictionsKt {
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -464,7 +464,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.centerVertically(), composer, 0);
 			int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			kotlin.jvm.functions.Function0 rowConstructor = nodeCompanion.getConstructor();
 			if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -624,7 +624,7 @@ public abstract class ProductRestrictionsKt {
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.center(), composer, 54);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -655,7 +655,7 @@ public abstract class ProductRestrictionsKt {
 			IconKt.Icon(infoPainter, null, iconModifier, iconColor, composer, 3512, 0);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-			Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			// The inner box gets the bare Modifier companion, so it has no size or padding of its
 			// own.
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

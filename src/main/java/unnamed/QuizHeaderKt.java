@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +120,7 @@ public abstract class QuizHeaderKt {
             composer.endReplaceableGroup();
             // The measure policy and the helpers-changed callback are both built from the
             // remembered scope, state and measurer.
-            Pair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) rememberedState, benefitsRowState, composer, 4544);
+            Pair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
             Function0 onHelpersChanged = (Function0) layoutPair.getSecond();
 
@@ -185,7 +186,7 @@ public abstract class QuizHeaderKt {
                             AlignmentKit.Companion alignments = AlignmentKit.Companion;
                             MeasurePolicy boxPolicy = BoxKt.h(alignments.getBoxAlignment(), false);
                             int keyHash = ComposeNodes.currentKeyHash(contentComposer, 0);
-                            LocalValuesMap localValues = contentComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localValues = contentComposer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.a.e(contentComposer, iconModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -249,7 +250,7 @@ public abstract class QuizHeaderKt {
         }
         // Registers a restart lambda so this function can be rerun on its own with the same
         // arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {

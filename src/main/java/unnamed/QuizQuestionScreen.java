@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -130,7 +131,7 @@ public abstract class QuizQuestionScreen {
 
       // A null scope means there is nothing to restart. A restart redraws with the same arguments
       // and bit 0 set in changed.
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class AnswerRestart extends n24 implements s13 {
             AnswerRestart() {
@@ -180,9 +181,9 @@ public abstract class QuizQuestionScreen {
       CompositionValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-      Invokable constructor = nodeFactory.getConstructor();
+      kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
       // The applier check runs before any node is created.
-      if (!(composer.getApplier() instanceof yp)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          ComposeHelpers.throwInvalidApplier();
       }
 
@@ -288,7 +289,7 @@ public abstract class QuizQuestionScreen {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class QuestionRestart extends n24 implements s13 {
             QuestionRestart() {

@@ -22,10 +22,10 @@ public abstract class SelectableItemView extends BaseObservable implements View.
     public static final int ITEM_SPAN;
     public Object data;
     private String componentLabel;
-    private final PropertyDelegate contentDescriptionDelegate;
-    private final PropertyDelegate imageDelegate;
+    private final PropertyDelegate2 contentDescriptionDelegate;
+    private final PropertyDelegate2 imageDelegate;
     private final Function2 onItemClicked;
-    private final PropertyDelegate nameDelegate;
+    private final PropertyDelegate2 nameDelegate;
 
     static {
         ITEM_SPAN = 8;
@@ -36,9 +36,9 @@ public abstract class SelectableItemView extends BaseObservable implements View.
         this.onItemClicked = onItemClicked;
         // componentLabel stays empty until bind supplies one.
         this.componentLabel = StringUtilsKt.empty();
-        this.imageDelegate = new PropertyDelegate(null);
-        this.nameDelegate = new PropertyDelegate(null);
-        this.contentDescriptionDelegate = new PropertyDelegate(null);
+        this.imageDelegate = new PropertyDelegate2(null);
+        this.nameDelegate = new PropertyDelegate2(null);
+        this.contentDescriptionDelegate = new PropertyDelegate2(null);
     }
 
     public final String getContentDescription() {

@@ -12,54 +12,55 @@ import com.zensavel.app.R;
 public final class SocialLoginButtonsState extends BaseObservable implements View.OnClickListener {
     private View.OnClickListener clickListener;
 
-    public final int getFacebookIcon() {
+    public final int getSocialFacebookIcon() {
         return R.drawable.tmdc_ic_facebook_color;
     }
 
-    public final String getFacebookLabel() {
+    public final String getFacebookText() {
         return "Connect with Facebook";
     }
 
-    public final int getGoogleIcon() {
+    public final int getSocialGoogleIcon() {
         return R.drawable.tmdc_ic_google_colors;
     }
 
-    public final String getGoogleLabel() {
+    public final String getGooglePayText() {
         return "Sign Up with Google";
     }
 
-    public final int getGooglePayBackground() {
+    public final int getGPayDrawable() {
         return R.drawable.tmdc_gpay_button_background_color;
     }
 
-    public final int getGooglePayIcon() {
+    public final int getGPayIcon() {
         return R.drawable.tmdc_ic_google_pay;
     }
 
-    public final int getGooglePayPressedBackground() {
+    public final int getFocusGpayDrawable() {
         return R.drawable.tmdc_gpay_button_pressed;
     }
 
-    public final int getPayPalBackground() {
+    public final int getPaypalDrawable() {
         return R.drawable.tmdc_paypal_button_background_color;
     }
 
-    public final int getPayPalIcon() {
+    public final int getPaypalIcon() {
         return R.drawable.tmdc_ic_paypal_full;
     }
 
-    public final int getPayPalPressedBackground() {
+    public final int getFocusPaypalDrawable() {
         return R.drawable.tmdc_paypal_button_pressed;
     }
 
     /**
-     * Both flags are constants: never compact, always visible.
+     * Both flags are constants: the showcase's disabled variants stay disabled, the social buttons
+     * enabled.
      */
-    public final boolean isCompact() {
+    public final boolean getButtonsEnabled() {
         return false;
     }
 
-    public final boolean isVisible() {
+    public final boolean getSocialButtonsEnabled() {
         return true;
     }
 

@@ -13,19 +13,19 @@ public final class StepViewState extends BaseObservable
      * updating those indices, the wrong property goes to each delegate.
      */
     static final KProperty[] properties = {
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "backgroundColor", "getBackgroundColor()I", 0)),
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "title", "getTitle()Ljava/lang/String;", 0)),
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "titleColor", "getTitleColor()I", 0)),
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "description", "getDescription()Ljava/lang/String;", 0)),
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "stepNumber", "getStepNumber()Ljava/lang/String;", 0)),
-            Reflection.mutableProperty(new MutablePropertyRef(StepViewState.class, "stepColor", "getStepColor()I", 0)) };
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "backgroundColor", "getBackgroundColor()I", 0)),
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "title", "getTitle()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "titleColor", "getTitleColor()I", 0)),
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "description", "getDescription()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "stepNumber", "getStepNumber()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyRef(StepViewState.class, "stepColor", "getStepColor()I", 0)) };
     public static final int MAX_STEPS;
-    private final PropertyDelegate backgroundColor;
-    private final PropertyDelegate description;
-    private final PropertyDelegate stepColor;
-    private final PropertyDelegate stepNumber;
-    private final PropertyDelegate title;
-    private final PropertyDelegate titleColor;
+    private final PropertyDelegate2 backgroundColor;
+    private final PropertyDelegate2 description;
+    private final PropertyDelegate2 stepColor;
+    private final PropertyDelegate2 stepNumber;
+    private final PropertyDelegate2 title;
+    private final PropertyDelegate2 titleColor;
     
     static {
         MAX_STEPS = 8;
@@ -37,15 +37,15 @@ public final class StepViewState extends BaseObservable
      */
     public StepViewState() {
         final Integer value = 0;
-        this.backgroundColor = new PropertyDelegate(value);
+        this.backgroundColor = new PropertyDelegate2(value);
         final String empty = StringUtilsKt.empty();
-        this.title = new PropertyDelegate(empty);
-        this.titleColor = new PropertyDelegate(value);
+        this.title = new PropertyDelegate2(empty);
+        this.titleColor = new PropertyDelegate2(value);
         final String empty2 = StringUtilsKt.empty();
-        this.description = new PropertyDelegate(empty2);
+        this.description = new PropertyDelegate2(empty2);
         final String empty3 = StringUtilsKt.empty();
-        this.stepNumber = new PropertyDelegate(empty3);
-        this.stepColor = new PropertyDelegate(value);
+        this.stepNumber = new PropertyDelegate2(empty3);
+        this.stepColor = new PropertyDelegate2(value);
     }
     
     public final int getBackgroundColor() {

@@ -85,7 +85,7 @@ public abstract class WorkerHealthLayoutKt {
                     TextStyle.c(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
             composer2.startReplaceGroup(-1998491227);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer2.startReplaceGroup(-1998490507);
             FontWeight.Companion fontWeights = FontWeight.b;
             FontWeight descriptionWeight = fontWeights.d();

@@ -251,10 +251,10 @@ public class AddToBoxBottomSheetBindingImpl extends AddToBoxBottomSheetBinding {
                 viewStateLoadingVisibility = viewState.getLoadingVisibility();
             }
             if ((dirtyFlags & 0x86L) != 0 && viewState != null) {
-                viewStateAddEbtText = viewState.getAddEbtText();
+                viewStateAddEbtText = viewState.getAddEBTText();
             }
             if ((dirtyFlags & 0x8aL) != 0 && viewState != null) {
-                viewStateAddEbtVisibility = viewState.getAddEbtVisibility();
+                viewStateAddEbtVisibility = viewState.getAddEBTVisibility();
             }
         }
         if ((dirtyFlags & 0x83L) != 0) {

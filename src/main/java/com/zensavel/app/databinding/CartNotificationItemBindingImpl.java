@@ -135,31 +135,31 @@ public class CartNotificationItemBindingImpl extends CartNotificationItemBinding
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewState != null) {
                         // read viewState.h()
-                        viewStateH = viewState.h();
+                        viewStateH = viewState.getOrderItemQuantity();
                     }
             }
             if ((dirtyFlags & 0x49L) != 0) {
                     if (viewState != null) {
                         // read viewState.d()
-                        viewStateD = viewState.d();
+                        viewStateD = viewState.getFirstProductImage();
                     }
             }
             if ((dirtyFlags & 0x43L) != 0) {
                     if (viewState != null) {
                         // read viewState.c()
-                        viewStateC = viewState.c();
+                        viewStateC = viewState.getCartOrderDetails();
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {
                     if (viewState != null) {
                         // read viewState.e()
-                        viewStateVisibility = viewState.e();
+                        viewStateVisibility = viewState.getFirstProductImageAvailable();
                     }
             }
             if ((dirtyFlags & 0x51L) != 0) {
                     if (viewState != null) {
                         // read viewState.i()
-                        viewStateI = viewState.i();
+                        viewStateI = viewState.getSecondProductImage();
                     }
             }
         }

@@ -114,7 +114,7 @@ public class CartOosModalDoNotReplaceItemBindingImpl extends CartOosModalDoNotRe
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewState != null) {
                         // read viewState.e()
-                        viewStateE = viewState.e();
+                        viewStateE = viewState.getProductName();
                     }
             }
             // 0x9 means the listener is rebuilt only on a new view state or a full refresh.
@@ -128,7 +128,7 @@ public class CartOosModalDoNotReplaceItemBindingImpl extends CartOosModalDoNotRe
             if ((dirtyFlags & 0xbL) != 0) {
                     if (viewState != null) {
                         // read viewState.d()
-                        viewStateD = viewState.d();
+                        viewStateD = viewState.getImageUrl();
                     }
             }
         }

@@ -210,7 +210,7 @@ public class CheckoutGiftOrderItemBindingImpl extends CheckoutGiftOrderItemBindi
 
                     if (viewState != null) {
                         // read viewState.enabled
-                        viewStateEnabled = viewState.isEnabled();
+                        viewStateEnabled = viewState.getEnabled();
                     }
             }
         }

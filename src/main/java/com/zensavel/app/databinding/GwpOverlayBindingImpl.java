@@ -216,7 +216,7 @@ public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
                 viewStateRecommendedVisibility = viewState.getRecommendedVisibility();
             }
             if ((dirtyFlags & 0x241L) != 0 && viewState != null) {
-                viewStateFirstActionText = viewState.getFirstActionText();
+                viewStateFirstActionText = viewState.getSubtitle();
             }
             if ((dirtyFlags & 0x209L) != 0 && viewState != null) {
                 viewStateLoadingVisibility = viewState.getLoadingVisibility();

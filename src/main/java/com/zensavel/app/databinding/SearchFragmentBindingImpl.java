@@ -226,37 +226,37 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
                         // stay null.
                         if (viewState != null) {
                             // read viewState.visibilityShimmer2
-                            viewStateVisibilityShimmer22 = viewState.getVisibilityShimmer2();
+                            viewStateVisibilityShimmer22 = viewState.getVisibilityShimmer();
                         }
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
                         if (viewState != null) {
                             // read viewState.visibilityContent2
-                            viewStateVisibilityContent22 = viewState.getVisibilityContent2();
+                            viewStateVisibilityContent22 = viewState.getVisibilityContent();
                         }
                 }
                 if ((dirtyFlags & 0x91L) != 0) {
                         if (viewState != null) {
                             // read viewState.heading5
-                            viewStateHeading5 = viewState.getHeading5();
+                            viewStateHeading5 = viewState.getHeading();
                         }
                 }
                 if ((dirtyFlags & 0x83L) != 0) {
                         if (viewState != null) {
                             // read viewState.visibilityTitleHeader2
-                            viewStateVisibilityTitleHeader22 = viewState.getVisibilityTitleHeader2();
+                            viewStateVisibilityTitleHeader22 = viewState.getVisibilityTitleHeader();
                         }
                 }
                 if ((dirtyFlags & 0x85L) != 0) {
                         if (viewState != null) {
                             // read viewState.headingSub2
-                            viewStateHeadingSub22 = viewState.getHeadingSub2();
+                            viewStateHeadingSub22 = viewState.getHeadingSub();
                         }
                 }
                 if ((dirtyFlags & 0x89L) != 0) {
                         if (viewState != null) {
                             // read viewState.headingSubVisibility2
-                            viewStateHeadingSubVisibility22 = viewState.getHeadingSubVisibility2();
+                            viewStateHeadingSubVisibility22 = viewState.getHeadingSubVisibility();
                         }
                 }
         }
