@@ -34,7 +34,7 @@ public class AmplitudeEndpointResolver {
 
     public void fetchEndpoint(final Callback callback, final ServerZone zone) {
         try {
-            final String regionConfigUrl = ServerZone.getDynamicConfigUrl(zone);
+            final String regionConfigUrl = ServerZone.getRegionConfigUrl(zone);
             final URL url = new URL(regionConfigUrl);
             final HttpURLConnection con = (HttpURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             if (con.getResponseCode() == 200) {

@@ -6,15 +6,15 @@ public final class BrowseShoppingListsComposables {
     /**
      * Each lambda is built once at class load and keeps its own fixed integer key.
      */
-    public static u13 lambda1 = g41.c(-1921924897, false, BrowseShoppingListsLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda1 = g41.c(-1921924897, false, BrowseShoppingListsLambda1.INSTANCE);
 
-    public static u13 lambda2 = g41.c(-1298364280, false, BrowseShoppingListsLambda2.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda2 = g41.c(-1298364280, false, BrowseShoppingListsLambda2.INSTANCE);
 
-    public final u13 getLambda1() {
+    public final kotlin.jvm.functions.Function3 getLambda1() {
         return lambda1;
     }
 
-    public final u13 getLambda2() {
+    public final kotlin.jvm.functions.Function3 getLambda2() {
         return lambda2;
     }
 }

@@ -6,9 +6,9 @@ public final class EarnThriveCashComposables {
     /**
      * Created once at class load with its own fixed integer key.
      */
-    public static u13 lambda1 = g41.c(-55902552, false, EarnThriveCashLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda1 = g41.c(-55902552, false, EarnThriveCashLambda1.INSTANCE);
 
-    public final u13 getLambda1() {
+    public final kotlin.jvm.functions.Function3 getLambda1() {
         return lambda1;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InviteFriendsComposables {
     public static final InviteFriendsComposables INSTANCE;
-    public static s13 inviteFriendsTitle;
+    public static kotlin.jvm.functions.Function2 inviteFriendsTitle;
 
     static {
         InviteFriendsComposables inviteFriendsComposables = new InviteFriendsComposables();
@@ -11,7 +11,7 @@ public final class InviteFriendsComposables {
         inviteFriendsTitle = g41.c(1000450080, false, InviteFriendsTitleLambda.INSTANCE);
     }
 
-    public final s13 getInviteFriendsTitle() {
+    public final kotlin.jvm.functions.Function2 getInviteFriendsTitle() {
         return inviteFriendsTitle;
     }
 }

@@ -14,9 +14,9 @@ public final class MaintenanceDialog extends Dialog {
     private DialogMaintenanceBinding binding;
 
     public MaintenanceDialog(Context context, String str) {
+        super(context);
         ms3.h(context, "context");
         ms3.h(str, "message");
-        super(context);
         // Must come before setContentView, which makes later feature requests fail. 1 is
         // FEATURE_NO_TITLE; 1024 below is FLAG_FULLSCREEN.
         requestWindowFeature(1);

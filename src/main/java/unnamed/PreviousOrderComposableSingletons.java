@@ -6,9 +6,9 @@ public final class PreviousOrderComposableSingletons {
     /**
      * Built once when the class loads and shared by every caller of getLambda1.
      */
-    public static s13 lambda1 = g41.c(537139779, false, PreviousOrderComposableSingletons$lambda1$1.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda1 = g41.c(537139779, false, PreviousOrderComposableSingletons$lambda1$1.INSTANCE);
 
-    public final s13 getLambda1() {
+    public final kotlin.jvm.functions.Function2 getLambda1() {
         return lambda1;
     }
 }

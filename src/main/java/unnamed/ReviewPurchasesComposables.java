@@ -5,9 +5,9 @@ public final class ReviewPurchasesComposables {
     /**
      * Key 1103594427 is the same key the lambda traces with.
      */
-    public static TwoArgFunction emptyContent = ComposableLambdas.create(1103594427, false, ReviewPurchasesLambda.instance);
+    public static kotlin.jvm.functions.Function2 emptyContent = ComposableLambdas.create(1103594427, false, ReviewPurchasesLambda.instance);
 
-    public final TwoArgFunction getEmptyContent() {
+    public final kotlin.jvm.functions.Function2 getEmptyContent() {
         return emptyContent;
     }
 }

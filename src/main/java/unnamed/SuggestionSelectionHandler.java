@@ -37,7 +37,7 @@ final class SuggestionSelectionHandler extends Lambda implements Function2 {
         if (value != null) {
             list = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             for (SearchSuggestionState searchSuggestionState : (Iterable<SearchSuggestionState>) value) {
-                list.add(searchSuggestionState.getSuggestion());
+                list.add(searchSuggestionState.getSearchSuggestion());
             }
         } else {
             list = null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.OwnerResolutionKt;
 import unnamed.Invokable;
 import unnamed.Lazy2;
 import unnamed.LambdaBase;
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Invokabl
         CreationExtras creationExtras;
         // A null producer, or one returning null, falls through to the owner-based extras.
         if (this.$extrasProducer == null || (creationExtras = (CreationExtras) this.$extrasProducer.invoke()) == null) {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.access$viewModels$lambda$1(this.$ownerLazy);
+            ViewModelStoreOwner owner = OwnerResolutionKt.resolveOwner(this.$ownerLazy);
             CreationExtras creationExtras2;
             HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             if (hasDefaultFactory != null) {

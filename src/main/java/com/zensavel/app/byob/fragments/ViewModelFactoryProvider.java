@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.OwnerResolutionKt;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.Lazy2;
@@ -28,7 +28,7 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Invoka
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.access$viewModels$lambda$1(this.$ownerLazy);
+        ViewModelStoreOwner owner = OwnerResolutionKt.resolveOwner(this.$ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (!(hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null)) {
             return factory;

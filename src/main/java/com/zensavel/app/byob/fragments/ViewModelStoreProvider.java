@@ -2,7 +2,7 @@ package com.zensavel.app.byob.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.OwnerResolutionKt;
 import unnamed.Invokable;
 import unnamed.Lazy2;
 import unnamed.LambdaBase;
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Invokabl
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.access$viewModels$lambda$1(this.$ownerLazy).getViewModelStore();
+        return OwnerResolutionKt.resolveOwner(this.$ownerLazy).getViewModelStore();
     }
 }
