@@ -58,8 +58,5 @@ fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str
 @JvmName("isNotNullOrEmptyList")
 fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
 
-/** True when the string holds a character other than whitespace (the form the view models import). */
-fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
-
 /** The number the text holds; null and text that is not a number count as 0. */
 fun String?.toDoubleOrZero(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
