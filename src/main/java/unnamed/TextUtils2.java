@@ -28,11 +28,6 @@ public abstract class TextUtils2 {
         return StringUtilsKt.wrapSort(key);
     }
 
-    /** The empty string, as StringUtilsKt.empty (the callers' fallback text). */
-    public static final String empty() {
-        return StringUtilsKt.empty();
-    }
-
     public static final boolean isNotEmpty(String str) {
         return StringUtilsKt.isNotEmpty(str);
     }
