@@ -54,9 +54,3 @@ fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str
 /** The list form: true for a list with at least one element; null and an empty list give false. */
 @JvmName("isNotNullOrEmptyList")
 fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
-
-/** True when the string holds a character other than whitespace (the form the view models import). */
-fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
-
-/** The number the text holds; null and text that is not a number count as 0. */
-fun String?.toDoubleOrZero(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0

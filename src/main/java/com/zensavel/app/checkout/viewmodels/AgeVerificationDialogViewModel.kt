@@ -51,7 +51,7 @@ class AgeVerificationDialogViewModel(
             if (!cartManager.hasCartItems()) {
                 return result
             }
-            val lineItems = cartManager.cartItems
+            val lineItems = cartManager.cartLineItems
             for ((_, value) in lineItems) {
                 // Every cart value is cast to Product. A value of another type throws
                 // ClassCastException.
@@ -105,7 +105,7 @@ class AgeVerificationDialogViewModel(
 
     class AgeVerificationViewModelFactory : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return AgeVerificationDialogViewModel() as T
         }
 

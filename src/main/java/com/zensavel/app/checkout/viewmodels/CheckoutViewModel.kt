@@ -2160,7 +2160,7 @@ class CheckoutViewModel(
             cartMLD.postValue(cartUpdated)
             mapper.setCart(cartUpdated)
             _gwpEnabledMLD.postValue(null)
-            boxesMLD.postValue(mapper.buildBoxes(isAutoship = isAutoship()))
+            boxesMLD.postValue(mapper.buildCheckoutBoxes(isAutoship = isAutoship()))
         }
     }
 
