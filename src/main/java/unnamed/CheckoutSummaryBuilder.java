@@ -38,6 +38,26 @@ public final class CheckoutSummaryBuilder {
     private StoreStatus storeStatus;
     private List<CheckoutBoxData> checkoutBoxDataList = new ArrayList<>();
 
+    /** setCart under the name the checkout view model calls it by once a new cart arrives. */
+    public final void updateCart(Cart cart) {
+        setCart(cart);
+    }
+
+    /** The cart being checked out (getCart under the view model's name for it). */
+    public final Cart currentCart() {
+        return getCart();
+    }
+
+    /** The cart's donation chooser with its custom option (buildDonationChooser, as the view model names it). */
+    public final DonationChooser getDonationChooser() {
+        return buildDonationChooser();
+    }
+
+    /** The same chooser, in the view model's other call form. */
+    public final DonationChooser donationChooser() {
+        return buildDonationChooser();
+    }
+
     public final void setStoreStatus(StoreStatus storeStatus) {
         this.storeStatus = storeStatus;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zensavel.app.order.detail.viewmodel.OrderHeaderUiState
+import com.zensavel.app.order.detail.viewmodel.OrderShipmentDetailsUiState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString

@@ -69,7 +69,7 @@ import unnamed.CartRepository
 import unnamed.CartRepository3
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartTotalsData
-import unnamed.CheckoutAddressUseCase
+import unnamed.ShippingFormValidator as CheckoutAddressUseCase
 import unnamed.CheckoutContract
 import unnamed.CheckoutOrderConfirmation
 import unnamed.CheckoutRepository
@@ -82,7 +82,7 @@ import unnamed.ClickListener
 import unnamed.ComposableSlot5
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineLauncher
-import unnamed.DigitalPayment
+import unnamed.DigitalPaymentState as DigitalPayment
 import unnamed.DigitalPaymentState
 import unnamed.DigitalWalletHelper
 import unnamed.DismissEbtBalanceDialogEvent
@@ -93,16 +93,16 @@ import unnamed.EbtStatus
 import unnamed.EbtUtils
 import unnamed.EditOrderBannerData
 import unnamed.EditOrderBannerState
-import unnamed.FeatureFlag
+import unnamed.CartFeatureFlag as FeatureFlag
 import unnamed.FocusState
 import unnamed.FreshFrozenBanner
 import unnamed.FreshFrozenBannerUiState
-import unnamed.FreshFrozenBannerVisible
+import unnamed.FrozenBannerVisible as FreshFrozenBannerVisible
 import unnamed.FreshFrozenCheckoutModuleData
 import unnamed.FreshFrozenLearnMoreInfo
 import unnamed.FreshShippingModal
 import unnamed.GiftCardPromoViewModel
-import unnamed.GooglePayHelper
+import unnamed.CreditCardHelpersKt as GooglePayHelper
 import unnamed.HttpError
 import unnamed.IdlingResourceCounter
 import unnamed.Invokable
@@ -121,11 +121,11 @@ import unnamed.PairValue
 import unnamed.PaymentMethod
 import unnamed.PaymentMethodNonceListener
 import unnamed.PaymentTrackingUtils
-import unnamed.PaymentVerificationState
-import unnamed.PaymentVerificationTracker
+import unnamed.CreditCardData as PaymentVerificationState
+import unnamed.CheckoutTracker2.INSTANCE as PaymentVerificationTracker
 import unnamed.PlaceOrderData
 import unnamed.PpeFeeManager
-import unnamed.ProductCardModuleEvent
+import unnamed.ProductEvent as ProductCardModuleEvent
 import unnamed.PromiseDatesCache
 import unnamed.PygwpModalController
 import unnamed.ResourceHelper
@@ -152,7 +152,7 @@ import unnamed.WorkerHealthUiState
 import unnamed.WorkerSafetyCheckoutModuleData
 import unnamed.WorkerSafetyState
 import unnamed.ZensaVelPreferences
-import unnamed.callback
+import unnamed.asCallback as callback
 import unnamed.createPageInfo
 import unnamed.createStatesCallback
 import unnamed.empty
@@ -161,7 +161,7 @@ import unnamed.findBoxByType
 import unnamed.findMatchingAddress
 import unnamed.ResourceHelper.getFormattedString as formatResString
 import unnamed.g22
-import unnamed.getBox
+import unnamed.findBoxByType as getBox
 import unnamed.getCartAddress
 import unnamed.getCartPaymentMethod
 import unnamed.getGroceryAndFrozenItems
@@ -184,7 +184,7 @@ import unnamed.post
 import unnamed.postEvent
 import unnamed.postLiveValue
 import unnamed.refresh
-import unnamed.requestCallback
+import unnamed.createStatesCallback as requestCallback
 import unnamed.ResourceHelper.getString as resString
 import unnamed.launchSafely as safeLaunch
 import unnamed.setLiveValue
@@ -339,7 +339,7 @@ class CheckoutViewModel(
     val dismissEBTBalanceDialogMLD: LiveData<ClaimableValue?> = MutableLiveData()
     val ebtOrderIFrameLD = MutableLiveData<ClaimableValue>()
     val shouldShowAddAddress = MutableStateFlow(false)
-    val addressUiState = addressUseCase.uiState
+    val addressUiState = addressUseCase.combinedState
     val addPromoGiftUiState = addPromoGiftUseCase.uiState
     val isAddressFormExpaneded = addressUseCase.isFormExpanded
     val addressPredictions = addressUseCase.predictions

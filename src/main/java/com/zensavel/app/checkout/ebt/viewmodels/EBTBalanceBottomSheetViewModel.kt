@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AccountManager
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.BalanceAction
+import unnamed.ScrollDelta as BalanceAction
 import unnamed.BearerTokenFormatter
 import unnamed.CartRepository
 import unnamed.ClaimableValue
