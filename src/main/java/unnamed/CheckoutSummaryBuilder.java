@@ -868,7 +868,7 @@ public final class CheckoutSummaryBuilder {
     /**
      * The restriction message names the region when it is non-empty, otherwise the region code.
      */
-    public final TrackingAddressData buildAddressDetails(Address address) {
+    public final AddressData buildAddressDetails(Address address) {
         Intrinsics.checkNotNullParameter(address, "address");
         String restrictedStatusLabel =
             ResourceHelper.getFormattedString(
@@ -917,7 +917,7 @@ public final class CheckoutSummaryBuilder {
         // not depend on restrictedStatusLabel, which is always built.
         boolean showRestrictedStatus =
             CartRepository3.getInstance().hasStateRestrictionIn(address.region_code, getCart());
-        return new TrackingAddressData(
+        return new AddressData(
             name,
             formattedAddress,
             formattedCityPostcode,

@@ -88,7 +88,7 @@ import unnamed.OrderConfirmationData
 import unnamed.OrderPlacedResult
 import unnamed.OrderPlacedTracker
 import unnamed.OutOfStockDialogFragment
-import unnamed.OutOfStockDialogListener
+import unnamed.OosDialogListener as OutOfStockDialogListener
 import unnamed.PaymentClient
 import unnamed.PaymentRepository
 import com.zensavel.app.checkout.fragments.ProductCardEventObserver

@@ -273,7 +273,7 @@ class CheckoutViewModel(
     private val _shouldNotifyRemovedFreshItems = MutableLiveData<ClaimableValue>()
     val shouldNotifyRemovedFreshItems: LiveData<ClaimableValue> get() = _shouldNotifyRemovedFreshItems
 
-    val alreadyAddressValidZipCode = MutableLiveData<ClaimableValue?>()
+    val alreadyAddressValidZipCode = MutableLiveData<ClaimableValue>()
     private val workSafetyMLD = MutableLiveData<WorkerSafetyState>()
 
     /**
@@ -308,7 +308,7 @@ class CheckoutViewModel(
     private val _triggerToGetQuote = MutableLiveData<ClaimableValue>()
     private val _dismissAddPaymentDialogMLD = MutableLiveData<ClaimableValue>()
     val dismissAddPaymentDialogLD: LiveData<ClaimableValue> get() = _dismissAddPaymentDialogMLD
-    val scrollToAdapterMLD = MutableLiveData<ClaimableValue?>()
+    val scrollToAdapterMLD = MutableLiveData<ClaimableValue>()
     private var firstOrder = false
     private var firstSingleCartOrder = false
     private var quotaJob: CoroutineJob? = null
@@ -336,7 +336,7 @@ class CheckoutViewModel(
     val ebtStatusLD: LiveData<EbtStatus?> = MutableLiveData()
     val ebtSplitPaymentLD: LiveData<OrderSummaryUiState?> = MutableLiveData()
     val ebtBalanceDialogLD: LiveData<ClaimableValue?> = MutableLiveData()
-    val dismissEBTBalanceDialogMLD: LiveData<ClaimableValue?> = MutableLiveData()
+    val dismissEBTBalanceDialogMLD: LiveData<ClaimableValue> = MutableLiveData()
     val ebtOrderIFrameLD = MutableLiveData<ClaimableValue>()
     val shouldShowAddAddress = MutableStateFlow(false)
     val addressUiState = addressUseCase.combinedState
@@ -344,28 +344,28 @@ class CheckoutViewModel(
     val isAddressFormExpaneded = addressUseCase.isFormExpanded
     val addressPredictions = addressUseCase.predictions
     val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
-    private val cartMLD = MutableLiveData<Cart?>()
-    private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState?>()
+    private val cartMLD = MutableLiveData<Cart>()
+    private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState>()
     private val giftOrderMLD = MutableLiveData<PairValue?>()
-    private val _gwpEnabledMLD = MutableLiveData<Boolean?>(null)
+    private val _gwpEnabledMLD = MutableLiveData<Boolean>(null)
     val _gwpOOSMessage = MutableLiveData(false)
     private val addressMLD = MutableLiveData<AddressData?>()
     private val selectedPaymentMLD = MutableLiveData<PaymentMethod?>()
     private val settingsMLD by lazy {
         MutableLiveData<Settings>()
     }
-    private val paymentVerificationMLD = MutableLiveData<PaymentVerificationState?>()
-    private val showPropsAdapterMLD = MutableLiveData<Boolean?>()
-    private val isAutoShipSaveCheckedMLD = MutableLiveData<Boolean?>()
-    private val showLapseMemberOptInMLD = MutableLiveData<Boolean?>()
-    private val showLapseMemberMLD = MutableLiveData<Boolean?>()
-    private val showPlaceOrderButton = MutableLiveData<Boolean?>()
+    private val paymentVerificationMLD = MutableLiveData<PaymentVerificationState>()
+    private val showPropsAdapterMLD = MutableLiveData<Boolean>()
+    private val isAutoShipSaveCheckedMLD = MutableLiveData<Boolean>()
+    private val showLapseMemberOptInMLD = MutableLiveData<Boolean>()
+    private val showLapseMemberMLD = MutableLiveData<Boolean>()
+    private val showPlaceOrderButton = MutableLiveData<Boolean>()
     private val donationChooseMLD = MutableLiveData<ThriveGivesDonationChooserUiState?>()
-    private val totalsMLD = MutableLiveData<CartTotalsData?>()
+    private val totalsMLD = MutableLiveData<CartTotalsData>()
     private val boxesMLD = MutableLiveData<List<CheckoutSummaryBuilder.CheckoutBoxData?>?>()
-    private val orderPlacedSuccessMLD = MutableLiveData<ClaimableValue?>()
-    private val disclaimerMLD = MutableLiveData<Unit?>()
-    val cvvResetMLD = MutableLiveData<Unit?>()
+    private val orderPlacedSuccessMLD = MutableLiveData<ClaimableValue>()
+    private val disclaimerMLD = MutableLiveData<Unit>()
+    val cvvResetMLD = MutableLiveData<Unit>()
     /**
      * Read once at construction. Later changes to CartRepository3.currentCartId are not picked up
      * by this instance.
