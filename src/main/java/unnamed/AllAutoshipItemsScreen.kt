@@ -31,7 +31,7 @@ import com.zensavel.app.R
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun AllAutoshipItemsScreenV2(
-    uiState: AllAutoshipUiState,
+    uiState: AllAutoshipItemsScreenUiState,
     onFilterClicked: () -> Unit,
     onRemoveSingleFilterClicked: (index: Int) -> Unit,
     cardsPageInfo: PageInfo,
@@ -191,8 +191,8 @@ fun AllAutoshipItemsScreenV2(
                             // FAQs appear only after the last page has loaded, and only when there
                             // is at least one FAQ group.
                             append is LoadState.NotLoading && this.append.endOfPaginationReached -> {
-                                val faqUiState = uiState.faqUiState
-                                if (faqUiState != null && faqUiState.faqGroupItems
+                                val faqUiState = uiState.faqSectionUiState
+                                if (faqUiState != null && faqUiState.faqsList
                                         .isNullOrEmpty().not()
                                 ) item(
                                     key = "faqs",
@@ -206,7 +206,7 @@ fun AllAutoshipItemsScreenV2(
                                                 horizontal = screenPadding,
                                                 vertical = 30.dp
                                             ),
-                                        faqUiState = uiState.faqUiState,
+                                        faqUiState = uiState.faqSectionUiState,
                                         handleFAQAction = handleFAQAction,
                                         onSeeMoreClicked = onSeeMoreClicked
                                     )

@@ -46,6 +46,26 @@ public final class InformationDialogViewState {
         this.title = title;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getPositiveLabel() {
+        return this.positiveLabel;
+    }
+
+    public final String getCloseLabel() {
+        return this.closeLabel;
+    }
+
+    public final String getExtraLabel() {
+        return this.extraLabel;
+    }
+
     public final void setCloseLabel(String closeLabel) {
         this.closeLabel = closeLabel;
     }

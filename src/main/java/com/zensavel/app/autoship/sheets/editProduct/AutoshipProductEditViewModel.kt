@@ -91,7 +91,7 @@ class AutoshipProductEditViewModel(
         onDismiss: (Boolean, Boolean) -> Unit
     ) {
         this.autoshipSheetData = autoshipSheetData
-        this.autoshipItem = autoshipSheetData.item
+        this.autoshipItem = autoshipSheetData.autoshipItem
         this.onUpdateAutoshipItem = onUpdateAutoshipItem
         this.onDismiss = onDismiss
         initTracker()

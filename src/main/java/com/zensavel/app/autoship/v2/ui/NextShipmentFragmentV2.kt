@@ -160,7 +160,7 @@ class NextShipmentFragmentV2 :
                 binding.rvNextShipment.show()
                 binding.progressBar.hide()
                 nextShipmentViewModel.boxTemplateLD.observe(viewLifecycleOwner) { template ->
-                    adapterManager.setTemplateAndUpdate(template)
+                    adapterManager.setTags(template)
                 }
             }
         }
@@ -183,7 +183,7 @@ class NextShipmentFragmentV2 :
                         nextShipmentViewModel.updateAutoshipResponseFromManager()
                     }
                 }
-                adapterManager.setTemplateAndUpdate(
+                adapterManager.setTags(
                     listOf(
                         "TAG_AUTOSHIP_NEXT_SHIPMENT_HEADER",
                         "TAG_CART_EMPTY_GWP_BANNER",
@@ -478,7 +478,7 @@ class NextShipmentFragmentV2 :
 
     private fun observeBoxTemplate() {
         nextShipmentViewModel.boxTemplateLD.observe(viewLifecycleOwner) { template ->
-            adapterManager.setTemplateAndUpdate(template)
+            adapterManager.setTags(template)
         }
     }
 
