@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.zensavel.app.R
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
-import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipResponseStatus
+import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipStatus as AutoshipResponseStatus
 import com.zensavel.app.autoship.viewstates.AutoshipNotActiveData
 import com.zensavel.app.databinding.AutoshipContainerBinding
 import com.zensavel.core.models.Autoship

@@ -33,7 +33,7 @@ import unnamed.CartTotalsData
 import unnamed.CartUtils
 import unnamed.ClaimableValue
 import unnamed.DynAdapterData
-import unnamed.FocusState2
+import unnamed.FieldFocusState as FocusState2
 import unnamed.FreshShippingModal
 import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
@@ -62,10 +62,10 @@ import unnamed.getRestrictionMessage
 import unnamed.isNotNullOrEmpty as hasElements
 import unnamed.isFresh
 import unnamed.isNotNullOrEmpty
-import unnamed.launchInBackground
+import unnamed.scopedLaunch as launchInBackground
 import unnamed.launchSafely
 import unnamed.orZero
-import unnamed.postEvent
+import unnamed.fire as postEvent
 
 class NextShipmentViewModel(
     private val nextShipmentUseCase: AutoshipCoordinator2,
@@ -86,7 +86,7 @@ class NextShipmentViewModel(
             // here. The same holds for the three calls below.
             addPromoGiftUseCase.addPromoCode(
                 promoCode = promoText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -102,7 +102,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.addGiftCard(
                 giftCard = giftCardText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -118,7 +118,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removePromoCode(
                 promoCode = promoText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -134,7 +134,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removeGiftCard(
                 giftCard = giftCardText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
