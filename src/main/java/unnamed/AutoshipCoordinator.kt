@@ -20,7 +20,7 @@ class AutoshipCoordinator(
      * Applies the refresh response before the schedule, then returns the manager's combined state
      * rather than the raw response.
      */
-    suspend fun refreshAutoshipSchedule(force: Boolean): AutoshipResponse {
+    suspend fun refreshAutoshipSchedule(force: Boolean): AutoshipResponse? {
         val response = autoshipRepository.fetchAutoshipResponse(
             RefreshRequest(RefreshRequest.RefreshType.REFRESH),
             force

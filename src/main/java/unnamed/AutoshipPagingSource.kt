@@ -68,7 +68,7 @@ class AutoshipPagingSource(
             LoadResult.Page(
                 data = cache.buildItems(),
                 prevKey = null,
-                nextKey = cache.getMaxIndex()
+                nextKey = cache.maxIndex
             )
         } else {
             // With no cached totals, nextKey 1 makes the next append fetch the first page.
@@ -131,19 +131,19 @@ class AutoshipPagingSource(
         // response.
         if (page == 1 && response != null) {
             updateFilterSortData(response)
-            cache.setResponse(response)
+            cache.response = response
         }
 
         if (useFilter) {
             cache.putSection(page, productCardData)
-            cache.setMinIndex(page)
+            cache.minIndex = page
             // Passing null when no active products came back makes nextPageKey return null, ending
             // appends.
-            cache.setMaxIndex(nextPageKey(if (allProducts.isEmpty()) null else response, page))
+            cache.maxIndex = nextPageKey(if (allProducts.isEmpty()) null else response, page)
         }
 
         // When useFilter is false, this is the existing cache's max index, not this page's.
-        return LoadResult.Page(productCardData, null, cache.getMaxIndex())
+        return LoadResult.Page(productCardData, null, cache.maxIndex)
     }
 
     override fun getRefreshKey(
@@ -170,7 +170,7 @@ class AutoshipPagingSource(
 
         // The min index holds the last page loaded, so pages 1 through it are reloaded one after
         // another.
-        val minPages = cache.getMinIndex() ?: return null
+        val minPages = cache.minIndex ?: return null
 
         val pages = (1..minPages).map { page ->
             loadPageData(page, useFilter = false)
@@ -182,16 +182,16 @@ class AutoshipPagingSource(
         pages.forEachIndexed { index, loadResult ->
             when (loadResult) {
                 is LoadResult.Page -> {
-                    newCache.putSection(index = index + 1, items = loadResult.data )
-                    newCache.setMaxIndex(loadResult.nextKey)
-                    newCache.setMinIndex(index + 1)
+                    newCache.putSection(key = index + 1, data = loadResult.data )
+                    newCache.maxIndex = loadResult.nextKey
+                    newCache.minIndex = index + 1
                 }
                 else -> Unit
             }
         }
 
         // This is the page-1 response from the reload above when that load succeeded.
-        newCache.setResponse(cache.response)
+        newCache.response = cache.response
 
         return newCache
 

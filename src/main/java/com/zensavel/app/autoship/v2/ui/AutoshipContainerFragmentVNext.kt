@@ -50,6 +50,7 @@ import unnamed.NavigationHelper
 import unnamed.PageAnalytics
 import unnamed.PageEventProperties
 import unnamed.PageInfo
+import unnamed.PerformanceTracker
 import unnamed.PaymentMethodDialogFragment
 import unnamed.ProductEvent
 import unnamed.ResourceUtils
