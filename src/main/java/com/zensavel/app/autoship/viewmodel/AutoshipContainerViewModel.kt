@@ -146,7 +146,7 @@ class AutoshipContainerViewModel(
 
     private fun onReadyToScrollToUpcomingShipmentList() {
         viewModelState.update {
-            it.copy(event = ClaimableValue(content = DismissEbtBalanceDialogEvent))
+            it.copy(event = ClaimableValue(DismissEbtBalanceDialogEvent))
         }
     }
 
@@ -337,7 +337,7 @@ class AutoshipContainerViewModel(
     fun updateScrollToUpcomingShipmentItems(scrollToSubscribedItems: Boolean) {
         viewModelState.update {
             it.copy(
-                event = if (scrollToSubscribedItems) ClaimableValue(content = DismissEbtBalanceDialogEvent) else null
+                event = if (scrollToSubscribedItems) ClaimableValue(DismissEbtBalanceDialogEvent) else null
             )
         }
     }

@@ -207,7 +207,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
         if (dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_autoship_faq_how_turn_off))
             || dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_recurring_faq_how_turn_off))
         ) {
-            AutoshipAnalytics.trackTurnOffFaqClicked(pageInfo)
+            AutoshipAnalytics.trackFaqClick(pageInfo)
         }
 
         AutoshipPauseConfirmationBottomSheetFragment
@@ -267,7 +267,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                 }
                 is BaseViewModel.States.Success -> {
                     skipShipmentDialog.dismiss()
-                    AutoshipAnalytics.trackSkipShipment(skipShipmentDate)
+                    AutoshipAnalytics.trackShipmentSkipped(skipShipmentDate)
                     allItemsViewModel.hardRefresh()
                     FragmentExtensions.showShipmentSkippedMessage(this, PageEventProperties.create(
                         pageName = "autoship & save | thrive market",
@@ -329,7 +329,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
         month: Int,
         dayOfMonth: Int
     ) {
-        AutoshipAnalytics.trackDatePicked(pageInfo)
+        AutoshipAnalytics.trackUpdateDate(pageInfo)
         val newScheduledDate = "$year-${month + 1}-$dayOfMonth"
         changeScheduleDate(
             newScheduledDate = newScheduledDate,
@@ -339,7 +339,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
     }
 
     private fun onDatePickerDismissed(dialog: DialogInterface, pageInfo: PageInfo, scheduledAtDate: String) {
-        AutoshipAnalytics.trackDatePickerCancelled(pageInfo, scheduledAtDate)
+        AutoshipAnalytics.trackCancelDateChange(pageInfo, scheduledAtDate)
     }
 
     private fun onFiltersApplied(filters: Map<String, String>) {
@@ -409,7 +409,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
             onDatePickerDismissed(dialog, pageInfo, scheduledAtDate)
         }
         datePickerDialog.show()
-        AutoshipAnalytics.trackDatePickerShown(pageInfo)
+        AutoshipAnalytics.trackChangeDateClick(pageInfo)
     }
 
     fun showSkipShipmentConfirm(
@@ -425,24 +425,24 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
 
         val dialog = InformationDialogFragment()
         val viewState = InformationDialogViewState(
-            confirmationButtonAction = {
-                AutoshipAnalytics.trackSkipShipmentConfirmed(pageInfo)
+            {
+                AutoshipAnalytics.trackSkipShipmentConfirmCta(pageInfo)
                 skipShipment(scheduleId, skipShipmentDate, dateWithMonth)
             },
-            dismissAction = {
-                AutoshipAnalytics.trackSkipShipmentDismissed(pageInfo)
+            {
+                AutoshipAnalytics.trackSkipShipmentDismiss(pageInfo)
                 dialog.dismiss()
             }
         )
         viewState.setTitle(ResourceUtils.getFormattedString(R.string.tm_confirmation_skip_shipment, month))
         viewState.setDescription(ResourceUtils.getString(R.string.tm_confirmation_skip_shipment_description))
-        viewState.setConfirmText(ResourceUtils.getString(R.string.tm_autoship_confirm))
-        viewState.setCancelText(ResourceUtils.getString(R.string.tm_cancel))
-        viewState.setLoadingText(ResourceUtils.getString(R.string.tm_skipping))
+        viewState.setPositiveLabel(ResourceUtils.getString(R.string.tm_autoship_confirm))
+        viewState.setCloseLabel(ResourceUtils.getString(R.string.tm_cancel))
+        viewState.setExtraLabel(ResourceUtils.getString(R.string.tm_skipping))
         dialog.setViewState(viewState)
         skipShipmentDialog = dialog
         dialog.show(childFragmentManager, InformationDialogFragment::class.java.simpleName)
-        AutoshipAnalytics.trackSkipShipmentDialogShown(pageInfo)
+        AutoshipAnalytics.trackSkipShipmentLink(pageInfo)
     }
 
     private fun registerCartObservers() {

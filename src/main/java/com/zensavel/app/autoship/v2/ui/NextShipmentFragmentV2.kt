@@ -227,7 +227,7 @@ class NextShipmentFragmentV2 :
             onDateSelected(date, selectedDate, refresh)
         }
         datePickerDialog.setOnCancelListener {
-            AutoshipAnalytics.trackSkipShipmentModal(pageInfo, scheduleDate)
+            AutoshipAnalytics.trackCancelDateChange(pageInfo, scheduleDate)
         }
         datePickerDialog.show()
         AutoshipAnalytics.trackChangeDateClick(pageInfo)
@@ -241,7 +241,7 @@ class NextShipmentFragmentV2 :
                 } else if (state is BaseViewModel.States.Success) {
                     datePickerDialog.dismiss()
                     DialogUtils.hideProgress()
-                    AutoshipAnalytics.trackShipmentDateChange(schedule, date)
+                    AutoshipAnalytics.trackShipmentDateChange(schedule, date, null)
                     if (isFromMain) {
                         (parentFragment as? AutoshipContainerFragment)?.refreshNextShipment()
                     }
@@ -259,7 +259,7 @@ class NextShipmentFragmentV2 :
                 return@observe
             } else if (state is BaseViewModel.States.Success) {
                 dialog.dismiss()
-                AutoshipAnalytics.trackSkipShipment(schedule)
+                AutoshipAnalytics.trackShipmentSkipped(schedule)
                 navigateToSkipFeedback(pageInfo, newDate)
                 if (revalidate) {
                     (parentFragment as? AutoshipContainerFragment)?.refreshNextShipment()
@@ -288,13 +288,13 @@ class NextShipmentFragmentV2 :
         val newSchedule = DateFormatter.formatDate(sheduleDate, "MMM d")
         val dialog = InformationDialogFragment()
         val dialogState = InformationDialogViewState(
-            positiveAction = {
+            {
                 AutoshipAnalytics.trackSkipShipmentConfirmCta(pageInfo)
                 if (scheduleId != null) {
                     onSkipDateSelected(scheduleId, schedule, newSchedule, isFromMain)
                 }
             },
-            closeAction = {
+            {
                 AutoshipAnalytics.trackSkipShipmentDismiss(pageInfo)
                 dialog.dismiss()
             }
