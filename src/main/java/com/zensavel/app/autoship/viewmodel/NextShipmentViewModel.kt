@@ -33,7 +33,7 @@ import unnamed.CartTotalsData
 import unnamed.CartUtils
 import unnamed.ClaimableValue
 import unnamed.DynAdapterData
-import unnamed.FocusState2
+import unnamed.FieldFocusState as FocusState2
 import unnamed.FreshShippingModal
 import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
@@ -62,11 +62,11 @@ import unnamed.getRestrictionMessage
 import unnamed.isNotNullOrEmpty as hasElements
 import unnamed.isFresh
 import unnamed.isNotNullOrEmpty
-import unnamed.launchInBackground
+import unnamed.scopedLaunch as launchInBackground
 import unnamed.launchSafely
 import unnamed.orZero
-import unnamed.postEvent
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.fire as postEvent
 
 class NextShipmentViewModel(
     private val nextShipmentUseCase: AutoshipCoordinator2,
@@ -87,7 +87,7 @@ class NextShipmentViewModel(
             // here. The same holds for the three calls below.
             addPromoGiftUseCase.addPromoCode(
                 promoCode = promoText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -103,7 +103,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.addGiftCard(
                 giftCard = giftCardText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -119,7 +119,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removePromoCode(
                 promoCode = promoText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }
@@ -135,7 +135,7 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removeGiftCard(
                 giftCard = giftCardText,
-                offerId = nextShipmentUseCase.getCartId(),
+                offerId = nextShipmentUseCase.cartId,
                 onSuccessAction = { updateTotalsAndBoxes() }
             )
         }

@@ -162,7 +162,7 @@ class NextShipmentFragmentV2 :
                 binding.rvNextShipment.show()
                 binding.progressBar.hide()
                 nextShipmentViewModel.boxTemplateLD.observe(viewLifecycleOwner) { template ->
-                    adapterManager.setTemplateAndUpdate(template)
+                    adapterManager.setTags(template)
                 }
             }
         }
@@ -185,7 +185,7 @@ class NextShipmentFragmentV2 :
                         nextShipmentViewModel.updateAutoshipResponseFromManager()
                     }
                 }
-                adapterManager.setTemplateAndUpdate(
+                adapterManager.setTags(
                     listOf(
                         "TAG_AUTOSHIP_NEXT_SHIPMENT_HEADER",
                         "TAG_CART_EMPTY_GWP_BANNER",
@@ -229,7 +229,7 @@ class NextShipmentFragmentV2 :
             onDateSelected(date, selectedDate, refresh)
         }
         datePickerDialog.setOnCancelListener {
-            AutoshipAnalytics.trackSkipShipmentModal(pageInfo, scheduleDate)
+            AutoshipAnalytics.trackCancelDateChange(pageInfo, scheduleDate)
         }
         datePickerDialog.show()
         AutoshipAnalytics.trackChangeDateClick(pageInfo)
@@ -243,7 +243,7 @@ class NextShipmentFragmentV2 :
                 } else if (state is BaseViewModel.States.Success) {
                     datePickerDialog.dismiss()
                     DialogUtils.hideProgress()
-                    AutoshipAnalytics.trackShipmentDateChange(schedule, date)
+                    AutoshipAnalytics.trackShipmentDateChange(schedule, date, null)
                     if (isFromMain) {
                         (parentFragment as? AutoshipContainerFragment)?.refreshNextShipment()
                     }
@@ -261,7 +261,7 @@ class NextShipmentFragmentV2 :
                 return@observe
             } else if (state is BaseViewModel.States.Success) {
                 dialog.dismiss()
-                AutoshipAnalytics.trackSkipShipment(schedule)
+                AutoshipAnalytics.trackShipmentSkipped(schedule)
                 navigateToSkipFeedback(pageInfo, newDate)
                 if (revalidate) {
                     (parentFragment as? AutoshipContainerFragment)?.refreshNextShipment()
@@ -290,13 +290,13 @@ class NextShipmentFragmentV2 :
         val newSchedule = DateFormatter.formatDate(sheduleDate, "MMM d")
         val dialog = InformationDialogFragment()
         val dialogState = InformationDialogViewState(
-            positiveAction = {
+            {
                 AutoshipAnalytics.trackSkipShipmentConfirmCta(pageInfo)
                 if (scheduleId != null) {
                     onSkipDateSelected(scheduleId, schedule, newSchedule, isFromMain)
                 }
             },
-            closeAction = {
+            {
                 AutoshipAnalytics.trackSkipShipmentDismiss(pageInfo)
                 dialog.dismiss()
             }
@@ -480,7 +480,7 @@ class NextShipmentFragmentV2 :
 
     private fun observeBoxTemplate() {
         nextShipmentViewModel.boxTemplateLD.observe(viewLifecycleOwner) { template ->
-            adapterManager.setTemplateAndUpdate(template)
+            adapterManager.setTags(template)
         }
     }
 
