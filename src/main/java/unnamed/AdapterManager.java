@@ -57,6 +57,11 @@ public final class AdapterManager {
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
+    /** The default configuration, as Kotlin callers build the manager without arguments. */
+    public AdapterManager() {
+        this(ConcatAdapter.Config.DEFAULT);
+    }
+
     /**
      * Constructor for default arguments: when bit 0 of {@code mask} is set,
      * {@code ConcatAdapter.Config.DEFAULT} is used instead of {@code config}.

@@ -12,6 +12,13 @@ import com.zensavel.app.cart.v3.onWorkSafetyClick
 import com.zensavel.app.cart.v3.popBackStack
 import com.zensavel.app.cart.v3.showAddAllItemsDialog
 import com.zensavel.app.cart.v3.showBottomSheet
+import unnamed.CartBoxItemsKt.createFooterItem
+import unnamed.CartBoxItemsKt.createGwpItem
+import unnamed.CartBoxItemsKt.createHeaderItem
+import unnamed.CartBoxItemsKt.createPageInfoItem
+import unnamed.CartBoxItemsKt.createPromiseDeliveryItem
+import unnamed.CartBoxItemsKt.createSampleItem
+import unnamed.CartBoxItemsKt.createThumbnailItem
 
 /**
  * Vincula las secciones del carrito con el adapter manager.
@@ -95,37 +102,37 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     )
 
     // Sección de Productos (Boxes, items y footer)
-    observeProductSections(
-        adapterManager, fragment,
-        headerFactory = {
+    adapterManager.observeProductSections(
+        fragment,
+        headerAdapter = {
             createHeaderItem(
                 it,
-                onToggleBox = fragment.viewModel::toggleBox,
-                onTooltipClick = fragment::onTooltipClick,
-                onMinimumFrozenTooltipClick = fragment::onMinimumFrozenTooltipClick,
-                onFreshFrozenModal = {
+                fragment.viewModel::toggleBox,
+                fragment::onTooltipClick,
+                fragment::onMinimumFrozenTooltipClick,
+                {
                     fragment.showPerishableModal(FreshShippingModal.ModalType.FRESH)
                 },
-                onAddEbtClick = fragment::addEBTClicked
+                fragment::addEBTClicked
             )
         },
-        itemFactory = {
+        thumbnailAdapter = {
             createThumbnailItem(it, fragment.viewModel::toggleBox)
         },
-        pageInfoFactory = { createPageInfoItem(it, pageInfo) },
-        footerFactory = {
+        productAdapter = { createPageInfoItem(it, pageInfo) },
+        footerAdapter = {
             createFooterItem(
                 it,
-                onNavigateToPlp = fragment::trackClickAndNavigateToPlp,
-                onNavigate = fragment::checkExperimentAndNavigate,
-                isLaunchFlow = !fragment.isEmbedded()
+                fragment::trackClickAndNavigateToPlp,
+                fragment::checkExperimentAndNavigate,
+                !fragment.isEmbedded()
             )
         },
-        promiseDeliveryFactory = {
+        promiseAdapter = {
             createPromiseDeliveryItem(it,
-                onLearnMoreClicked = fragment::onLeanMoreClick)
+                fragment::onLeanMoreClick)
         },
-        gwpItemFactory = {
+        gwpAdapter = {
             createGwpItem(it,
                 CartProductActions(fragment), {
                     // The samples item below and the empty-cart banner use the same modal pattern.
@@ -133,15 +140,15 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
                     CartModals.showGwpAddToCartModal(fragment)
                 })
         },
-        sampleItemsFactory = {
+        sampleAdapter = {
             createSampleItem(
-                boxId = it,
-                actions = CartProductActions(fragment),
-                onLearnMore = {
+                it,
+                CartProductActions(fragment),
+                {
                     CartModals.showSamplesAddToCartModal(fragment)
                 }, )
         },
-        boxesMapLD = fragment.viewModel.dynamicCartBoxesLD
+        liveData = fragment.viewModel.dynamicCartBoxesLD
     )
     // Items Out of Stock
     adapterManager.observeAdapter(

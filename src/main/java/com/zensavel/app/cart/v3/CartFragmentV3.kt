@@ -61,7 +61,7 @@ import unnamed.StoreStatusRepository
 import unnamed.SubscriptionState
 import unnamed.TokenRepo
 import unnamed.TooltipHelper
-import unnamed.addLifecycleObserver
+import unnamed.observePageInfoValue
 import unnamed.animateViewAlpha
 import unnamed.createPageInfo
 import unnamed.dismissScreen
@@ -153,17 +153,17 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
     private fun setupRecyclerView(rv: RecyclerView) {
         rv.apply {
             layoutManager = LinearLayoutManager(requireActivity())
-            adapter = templateAdapter.getAdaptersByTag()
+            adapter = templateAdapter.adapterRegistry
         }
     }
 
     private fun observeTemplate() {
-        viewModel.templateLD.observe(viewLifecycleOwner, templateAdapter::setTemplateAndUpdate)
+        viewModel.templateLD.observe(viewLifecycleOwner, templateAdapter::setTags)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addLifecycleObserver(pageInfo)
+        observePageInfoValue(pageInfo)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
