@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -35,3 +38,20 @@ suspend fun delay(timeMillis: Long) {
  * Returns the context's interceptor when it implements [Delay], otherwise the default one.
  */
 internal fun CoroutineContext.getDelay(): Delay = get(ContinuationInterceptor) as? Delay ?: defaultDelay()
+
+/**
+ * The delay of a context whose interceptor schedules none (the library keeps its own default internal): one daemon
+ * thread resumes the continuation when the time is up, and a cancelled wait drops its pending resumption.
+ */
+private object DefaultDelay : Delay {
+    private val scheduler = Executors.newSingleThreadScheduledExecutor { runnable ->
+        Thread(runnable, "DefaultDelay").apply { isDaemon = true }
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val pending = scheduler.schedule({ continuation.resume(Unit) }, timeMillis, TimeUnit.MILLISECONDS)
+        continuation.invokeOnCancellation { pending.cancel(false) }
+    }
+}
+
+private fun defaultDelay(): Delay = DefaultDelay
