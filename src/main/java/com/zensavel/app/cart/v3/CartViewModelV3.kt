@@ -86,7 +86,7 @@ import unnamed.RecommendersUiState
 import unnamed.ResourceHelper as ResourceProvider
 import unnamed.CarouselType as RfuItemType
 import unnamed.CartCarouselBuilder as RfuUseCase
-import unnamed.SampleHelper
+import unnamed.SingleCartManager as SampleHelper
 import unnamed.StoreStatusRepository
 import unnamed.StringUtilsKt as StringUtils
 import unnamed.TokenRepo as TokenRepository
@@ -991,7 +991,7 @@ class CartViewModelV3(
         if (product == null) {
             return
         }
-        val sampleId = SampleHelper.getSampleId(product)
+        val sampleId = SampleHelper.keys.keyFor(product)
 
         launchSafely(onError = errHandler) {
             actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_updating_cart))
