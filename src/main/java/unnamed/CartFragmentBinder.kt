@@ -12,6 +12,8 @@ import com.zensavel.app.cart.v3.onWorkSafetyClick
 import com.zensavel.app.cart.v3.popBackStack
 import com.zensavel.app.cart.v3.showAddAllItemsDialog
 import com.zensavel.app.cart.v3.showBottomSheet
+import unnamed.CartAdapterBuildersKt.createFreshBannerAdapter
+import unnamed.CartAdapterBuildersKt.createRemoveFreshItemsBannerAdapter as createFreshRemoveItemsBannerAdapter
 import unnamed.CartBoxItemsKt.createFooterItem
 import unnamed.CartBoxItemsKt.createGwpItem
 import unnamed.CartBoxItemsKt.createHeaderItem

@@ -62,6 +62,7 @@ import unnamed.SubscriptionState
 import unnamed.TokenRepo
 import unnamed.TooltipHelper
 import unnamed.observePageInfoValue
+import com.zensavel.app.cart.v3.CartFragmentActionsKt.navigateToHome
 import unnamed.animateViewAlpha
 import unnamed.createPageInfo
 import unnamed.dismissScreen
@@ -368,7 +369,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
             // This check comes first, so a frozen-only cart under its minimum goes home even when
             // the RFU conditions also hold. A valid EBT skips it.
             if (isFrozenBelowMinimum(cart) && !EbtUtils.hasValidEbt()) {
-                navigateToHome()
+                navigateToHome(this@CartFragmentV3)
             } else if (shouldShowGroceryAndFreeShippingEmptyLine) {
                 showRfuModal(typesToDisplay)
             } else {

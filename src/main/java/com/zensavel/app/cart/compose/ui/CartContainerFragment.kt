@@ -72,7 +72,7 @@ import unnamed.createBundle
 import unnamed.defaultPageInfo
 import unnamed.dpToPx
 import unnamed.equalsIgnoreCase
-import unnamed.findBox
+import unnamed.findBoxByType as findBox
 import unnamed.handleBannerAction
 import androidx.navigation.fragment.findNavController as navController
 import unnamed.navigateToAutoshipPaused
