@@ -61,7 +61,8 @@ import unnamed.StoreStatusRepository
 import unnamed.SubscriptionState
 import unnamed.TokenRepo
 import unnamed.TooltipHelper
-import unnamed.addLifecycleObserver
+import unnamed.observePageInfoValue
+import com.zensavel.app.cart.v3.CartFragmentActionsKt.navigateToHome
 import unnamed.animateViewAlpha
 import unnamed.createPageInfo
 import unnamed.dismissScreen
@@ -155,17 +156,17 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
     private fun setupRecyclerView(rv: RecyclerView) {
         rv.apply {
             layoutManager = LinearLayoutManager(requireActivity())
-            adapter = templateAdapter.getAdaptersByTag()
+            adapter = templateAdapter.adapterRegistry
         }
     }
 
     private fun observeTemplate() {
-        viewModel.templateLD.observe(viewLifecycleOwner, templateAdapter::setTemplateAndUpdate)
+        viewModel.templateLD.observe(viewLifecycleOwner, templateAdapter::setTags)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addLifecycleObserver(pageInfo)
+        observePageInfoValue(pageInfo)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -370,7 +371,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
             // This check comes first, so a frozen-only cart under its minimum goes home even when
             // the RFU conditions also hold. A valid EBT skips it.
             if (isFrozenBelowMinimum(cart) && !EbtUtils.hasValidEbt()) {
-                navigateToHome()
+                navigateToHome(this@CartFragmentV3)
             } else if (shouldShowGroceryAndFreeShippingEmptyLine) {
                 showRfuModal(typesToDisplay)
             } else {
