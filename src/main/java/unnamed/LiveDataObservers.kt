@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 

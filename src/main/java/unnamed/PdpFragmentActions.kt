@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.fragment.app.Fragment
 import com.zensavel.core.models.Product
 

@@ -9,7 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.zensavel.common.utils.GenericPagingSource
-import com.zensavel.common.utils.HttpError
+import unnamed.HttpError
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
@@ -47,8 +47,8 @@ class ProductListPager(
     val currentLists: LiveData<Product.Lists> = mutableCurrentLists
 
 
-    private val mutableTotal = MutableLiveData<ClaimableValue<Int>>()
-    val total: LiveData<ClaimableValue<Int>> = mutableTotal
+    private val mutableTotal = MutableLiveData<ClaimableValue>()
+    val total: LiveData<ClaimableValue> = mutableTotal
 
 
     val pagingFlow: Flow<PagingData<Product>> = Pager(
@@ -88,8 +88,8 @@ class ProductListPager(
         } else {
             val fm = filters.toString()
             // This key is built only from page, page size and the text of the filters.
-            val cacheKey = RemoteCaller.instance.buildKey(page, pageSize, fm)
-            RemoteCaller.instance.cached(cacheKey) {
+            val cacheKey = RemoteCaller.buildKey(page, pageSize, fm)
+            RemoteCaller.cached(cacheKey) {
                 val loadCall = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                     val productsCallback = continuation.asCallback()
 

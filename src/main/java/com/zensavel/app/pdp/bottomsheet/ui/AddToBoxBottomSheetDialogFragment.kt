@@ -20,7 +20,7 @@ import com.zensavel.app.databinding.AddToBoxBottomSheetBinding
 import com.zensavel.app.pdp.bottomsheet.viewmodels.CheckoutNavState
 import com.zensavel.app.pdp.bottomsheet.viewmodels.PdpAddToBoxV2BottomSheetViewModel
 import unnamed.AddToBoxBottomSheetDialogFragmentArgs
-import unnamed.AddToBoxRepository
+import unnamed.MasterCartRepo as AddToBoxRepository
 import unnamed.AddToBoxViewModel
 import com.zensavel.app.pdp.bottomsheet.ui.AlsoLovedContent
 import unnamed.Analytics2
@@ -53,7 +53,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
      * Built lazily on first access, so navArgs must be present by then.
      */
     private val viewModel: PdpAddToBoxV2BottomSheetViewModel by viewModels {
-        PdpAddToBoxV2BottomSheetViewModel.Factory(
+        PdpAddToBoxV2BottomSheetViewModel.ViewModelFactory(
             args.customerId,
             args.productId,
             args.boxType,
