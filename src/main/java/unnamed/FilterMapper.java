@@ -101,7 +101,7 @@ public final class FilterMapper {
      * entries. A missing entry passes through as null. The rating value, if any, comes last. The
      * result is never null and is empty when there is nothing to add.
      */
-    public final List buildRangeFilters(HashMap labeledRanges, Product.Lists.RangeFilter rangeFilter, Map defaultMap) {
+    public final List<LabeledFilterValue> buildRangeFilters(HashMap labeledRanges, Product.Lists.RangeFilter rangeFilter, Map defaultMap) {
         Intrinsics.checkNotNullParameter(defaultMap, "defaultMap");
         Product.Lists.RangeFilter.Price pr_average_rating;
         int i;
@@ -147,7 +147,7 @@ public final class FilterMapper {
      * the default for an "and" group or already listed in filterMap. The group's count is the
      * number of saved options.
      */
-    public final List buildFilterOptions(List filterOption, List appliedFilterValues, Map defaultFiltersMap, Map filterMap) {
+    public final List<FilterList> buildFilterOptions(List filterOption, List appliedFilterValues, Map defaultFiltersMap, Map filterMap) {
         FilterList filterOptionGroup;
         Intrinsics.checkNotNullParameter(filterOption, "filterOption");
         Intrinsics.checkNotNullParameter(defaultFiltersMap, "defaultFiltersMap");

@@ -21,7 +21,7 @@ import unnamed.AutoshipApi
 import unnamed.FeatureFlags2
 import unnamed.FilterHelper
 import unnamed.FilterList
-import unnamed.FilterMapper
+import unnamed.FilterMapper.INSTANCE as FilterMapper
 import unnamed.FilterOptionValue
 import unnamed.FilterScreenUiState
 import unnamed.LabeledFilterValue
@@ -114,7 +114,7 @@ class FiltersViewModel(
 
     private fun createSimpleObjectForFilters(
         map: HashMap<String, List<HashMap<String, String>>>?,
-        filter: Product.Lists.RangeFilter,
+        filter: Product.Lists.RangeFilter?,
         filterOptions: ArrayList<FilterOption>?,
         sortOptions: ArrayList<Product.Lists.SortOption>?
     ) {
