@@ -72,8 +72,9 @@ import unnamed.SearchTemplateAdapter
 import unnamed.SearchViewState
 import unnamed.SettingsDialog
 import unnamed.UserPreferences
+import unnamed.MemberStatus
 import unnamed.UserSession
-import unnamed.UserType
+import unnamed.MemberType as UserType
 import unnamed.attachBottomTray
 import unnamed.attachStickyHeaders
 import unnamed.backgroundDispatcher
@@ -288,7 +289,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        attachBottomTray(this, UserSession.getUserType() != UserType.VISITOR)
+        attachBottomTray(this, MemberStatus.companion.userType != UserType.VISITOR)
 
         // Live data observers
         searchViewModel.filtersLD.observeNotNull(this, productFlowViewModel::setFilter)
