@@ -97,7 +97,7 @@ import unnamed.registerPageInfo
 import unnamed.requestPermission
 import unnamed.setSearchIconVisible
 import unnamed.setupStickyFilterBar
-import unnamed.showErrorMessage
+import unnamed.showErrorDialog as showErrorMessage
 import unnamed.sortLabel
 import unnamed.submitData
 import unnamed.toAnalyticsArray
