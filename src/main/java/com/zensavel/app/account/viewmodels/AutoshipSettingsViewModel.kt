@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.R
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
+import com.zensavel.core.models.FrequentlyAskedQuestions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -31,12 +32,13 @@ import unnamed.CartPrefillManager
 import unnamed.CartRepository
 import unnamed.LoadingDialogUiState
 import unnamed.Logger2
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.exceptionHandlerOf
 import unnamed.formatDate
 import unnamed.safeLaunch
+import unnamed.copy
 
 class AutoshipSettingsViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -47,9 +49,9 @@ class AutoshipSettingsViewModel(
 ) : ViewModel() {
 
     val pageInfo = PageEventProperties.create(
-        eventData = "manage deliveries | thrive market",
-        analyticsPageName = "manage deliveries",
-        category = "account",
+        title = "manage deliveries | thrive market",
+        pageName = "manage deliveries",
+        pageType = "account",
     )
 
     /**
@@ -81,7 +83,7 @@ class AutoshipSettingsViewModel(
 
             // collectLatest cancels work still running for an older response as soon as a newer
             // one arrives.
-            nextShipmentUseCase.getAutoshipFlow().collectLatest { response ->
+            nextShipmentUseCase.autoshipFlow.map { it.getOrNull() }.collectLatest { response ->
 
                 viewModelState.update { state ->
                     val isCancelledOrPaused = isAutoshipCancelledOrPaused()
@@ -130,7 +132,7 @@ class AutoshipSettingsViewModel(
 
     private fun getAndUpdateFaqs(isLoadTriggered: Boolean = false) =
         safeLaunch(exceptionHandlerOf(this), scope = viewModelScope + dispatcher) {
-            val autoship = nextShipmentUseCase.fetchAutoship(isLoadTriggered)?.getOrNull()
+            val autoship = nextShipmentUseCase.fetchAutoshipDetails().getOrNull() as FrequentlyAskedQuestions?
             // A failed fetch or an entry with no questions yields an empty list, not null.
             val faqAutoshipList = autoship?.data?.firstOrNull()?.questions ?: emptyList()
             viewModelState.update { state ->
@@ -142,7 +144,7 @@ class AutoshipSettingsViewModel(
      * True when autoship is either paused or canceled.
      */
     private fun isAutoshipCancelledOrPaused(): Boolean =
-        AutoshipManager.isPaused() || AutoshipManager.isCanceled()
+        AutoshipManager.isPaused || AutoshipManager.isCanceled
 
     private fun onDismissDialog() {
         viewModelState.update { it.copy(alertDialogUiState = null) }
@@ -291,7 +293,7 @@ class AutoshipSettingsViewModel(
             account?.let {
                 // Prefill is enabled locally only when the fetched account reports
                 // cartprefill_enabled as 1. A null account changes nothing.
-                if (it.cartprefill_enabled == 1) {
+                if (it.cartprefill_enabled == true) {
                     CartPrefillManager.setEnabled(true)
                     viewModelState.update { state ->
                         state.copy(areSmartPicksDisabled = false)
@@ -303,7 +305,7 @@ class AutoshipSettingsViewModel(
     }
 
     fun sendEditAutoshipEvent(buttonTitle: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction) {
-        nextShipmentUseCase.sendEditEvent(buttonTitle)
+        nextShipmentUseCase.addAutoshipListener(buttonTitle)
     }
 
     fun turnOnAutoship(

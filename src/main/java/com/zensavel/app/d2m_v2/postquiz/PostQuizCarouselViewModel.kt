@@ -34,6 +34,7 @@ import unnamed.ResourceHelper
 import unnamed.ShipmentDatePicker
 import unnamed.launchWithErrorHandler
 import unnamed.viewModelFireBaseErrorHandler
+import unnamed.QuizPrefillManager.INSTANCE as QuizPrefillManager
 
 class PostQuizCarouselViewModel(
     private val gwpRepository: GiftWithPurchaseStore,
@@ -50,15 +51,15 @@ class PostQuizCarouselViewModel(
         gwpRepository.purchaseFlow,
         gwpRepository.giftFlow,
     ) { purchaseResource, giftResource ->
-        D2mHeaderUiState.create(
-            gwpState = gwpRepository.state,
-            gwpPurchaseContainer = purchaseResource,
-            gwpGiftFreeContainer = giftResource,
+        D2mHeaderUiState.factory.create(
+            gwpRepository.state,
+            purchaseResource,
+            giftResource,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        D2mHeaderUiState.create(),
+        D2mHeaderUiState.factory.create(),
     )
 
     private val viewModelState = MutableStateFlow(CarouselState())

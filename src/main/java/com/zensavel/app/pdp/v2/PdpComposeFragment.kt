@@ -20,7 +20,7 @@ import unnamed.FeatureFlags
 import unnamed.GiftCardAddToBoxBottomSheet
 import unnamed.HiltPdpFragment
 import unnamed.OtherSizeUiState
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.ProductNavigator
@@ -38,6 +38,7 @@ import unnamed.setFullScreen
 import unnamed.setNavHostBottomBarVisible
 import unnamed.showNotifyDialog
 import unnamed.showWriteReviewDialog
+import unnamed.FeatureFlags.INSTANCE as FeatureFlags
 
 class PdpComposeFragment : HiltPdpFragment() {
 
