@@ -25,7 +25,7 @@ import com.zensavel.app.R
 import com.zensavel.app.account.viewmodels.AutoshipSettingsViewModel
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.app.framework.activities.NavHostActivity
-import com.zensavel.common.analytics.PageInfo
+import unnamed.PageInfo
 import kotlinx.coroutines.launch
 import unnamed.AppSnackbarHost
 import unnamed.AppTheme

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.NeverItemsViewModel
 import kotlinx.coroutines.launch
-import unnamed.CollectFlowEffect
+import unnamed.ObserveAsEvents as CollectFlowEffect
 import unnamed.DefaultSnackbar
 import unnamed.PageInfo
 import unnamed.ProductEvent
@@ -98,7 +98,7 @@ class NeverItemsFragment: HiltNeverItemsFragment() {
         super.onResume()
         // This runs on every resume, so full-screen mode is applied again each time the fragment
         // returns to the foreground.
-        setFullScreen(this, true)
+        setFullScreen(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class NeverItemsFragment: HiltNeverItemsFragment() {
             // ignored.
             when (it) {
                 is ProductEvent.ProductRemovedFromNeverList -> {
-                    viewModel.itemRemoved(it.product, it.removed)
+                    viewModel.itemRemoved(it.product, it.isRemoved)
                 }
                 else -> Unit
             }

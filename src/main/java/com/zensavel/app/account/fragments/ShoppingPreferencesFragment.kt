@@ -26,7 +26,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppColors
 import unnamed.AppTheme
 import unnamed.AppTypography
-import unnamed.BannerFlowEffect
+import unnamed.ObserveAsEvents as BannerFlowEffect
 import unnamed.DefaultSnackbar
 import unnamed.FontWeights
 import unnamed.HiltShoppingPreferencesFragment
@@ -68,7 +68,7 @@ class ShoppingPreferencesFragment : HiltShoppingPreferencesFragment() {
                 // showSnackbar suspends until the snackbar is dismissed, so each banner message is
                 // shown from a composition-scoped coroutine that is cancelled when the composition
                 // is disposed.
-                BannerFlowEffect(bannerFlow = viewModel.bannerFlow) { msg ->
+                BannerFlowEffect(viewModel.bannerFlow) { msg ->
                     coroutineScope.launch {
                         scaffoldState.snackbarHostState.showSnackbar(msg)
                     }
