@@ -87,8 +87,8 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         observePageInfoValue(
             PageEventProperties.createPageInfo(
                 title = "account | example store",
-                deepLvl = "discover",
-                category = "messages"
+                pageSubType = "discover",
+                pageType = "messages"
             )
         )
         // The launcher must be registered before the fragment is started; registering it later
@@ -306,8 +306,8 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
 
     private fun trackMessageClick(message: Message) {
         val pair = PageEventProperties.createPageInfo(
-            name = message.n(),
-            type = "offer"
+            componentLabel = message.n(),
+            componentType = "offer"
         )
         TrackingEvents.trackButtonMessage(
             pair,

@@ -64,7 +64,7 @@ class AccountInformationViewModel(
 
     var showError: SingleLiveEvent<String?> = SingleLiveEvent()
     var showLoading: SingleLiveEvent<Boolean> = SingleLiveEvent()
-    val dismissDialog = MutableLiveData<ClaimableValue<Any>>()
+    val dismissDialog = MutableLiveData<ClaimableValue>()
 
     init {
         AnalyticsSession.instance().tic()
@@ -99,7 +99,7 @@ class AccountInformationViewModel(
      * Errors are routed to onRemoveEBTError. Both paths signal dismissDialog, so the dialog closes
      * whether removal succeeds or fails.
      */
-    private fun removeEBT() = viewModelScope.launchSafely({ onRemoveEBTError(it) }) {
+    private fun removeEBT() = viewModelScope.launchSafely({ onRemoveEBTError(it.message.orEmpty()) }) {
         val account = accountRepo.removeEbtCard(emptyString())
         // The session and the pending EBT flag are reset before the new account is published.
         SessionStore.getInstance().clearSession()
