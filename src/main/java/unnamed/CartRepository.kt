@@ -100,6 +100,9 @@ interface CartRepository {
     /** Sends the autoship type the experiment chose (a lead's sign-up and login) and answers the account. */
     suspend fun updateAutoshipType(autoshipType: String): Result<Account> = applyCoupon(autoshipType)
 
+    /** The account's saved addresses (GET /account/address). */
+    suspend fun fetchAddresses(): Address.Lists? = checkout()
+
     /** Starts an account for the email (the register flow's first step). */
     suspend fun signUp(email: String): Result<Account> = removeCoupon(email)
 }

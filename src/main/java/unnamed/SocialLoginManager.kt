@@ -82,7 +82,7 @@ class SocialLoginManager(
      * the repository's account and the caches are cleared.
      */
     private suspend fun loginAndLoadAccount(loginType: LoginType) {
-        account = accountRepository.refreshAccount()
+        account = accountRepository.fetchAccount()
         addresses = accountRepository.fetchAddresses()
         accountRepository.clearAccount()
         LocalCache.instance().clear()
@@ -116,7 +116,7 @@ class SocialLoginManager(
 
         val errorMsg: String
         val error = loginResult.exceptionOrNull()
-        val volleyError = (error as? TMNetworkException)?.error?.volleyError
+        val volleyError = (error as? TMNetworkException)?.error?.error
 
         // Checked in order: no connection first, then HTTP 406, then the exception's own message,
         // falling back to the generic string when that message is null.

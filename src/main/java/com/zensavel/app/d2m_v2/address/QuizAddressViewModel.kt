@@ -34,14 +34,14 @@ import unnamed.LoadingDialogUiState
 import unnamed.NavigationChannel
 import unnamed.QuizAddressState
 import unnamed.QuizFlowViewModel
-import unnamed.QuizPrefillManager
+import unnamed.QuizPrefillManager.INSTANCE as QuizPrefillManager
 import unnamed.RefreshRequest
 import unnamed.ShippingFormValidator
 import unnamed.anyItemPrefilled
 import unnamed.getString
 import unnamed.isEnabledEverywhere
 import unnamed.launchTopLevel
-import unnamed.toInt
+import unnamed.NumberUtils.toInt
 import unnamed.withDispatcher
 
 class QuizAddressViewModel(

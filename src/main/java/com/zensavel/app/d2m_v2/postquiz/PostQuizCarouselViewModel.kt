@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AutoshipManager
-import unnamed.CartHelpers
+import unnamed.CartBoxes as CartHelpers
 import unnamed.CartRepository3 as CartManager
 import unnamed.CarouselState
 import unnamed.CarouselUiState
@@ -27,7 +27,7 @@ import unnamed.LoadingDialogUiState
 import unnamed.NavigationChannel
 import unnamed.PromoCodeApi
 import unnamed.QuizFlowViewModel
-import unnamed.QuizPrefillManager
+import unnamed.QuizPrefillManager.INSTANCE as QuizPrefillManager
 import unnamed.RevealCartState
 import unnamed.RevealMyCartScreenUiState
 import unnamed.ResourceHelper
