@@ -23,7 +23,7 @@ final class NavLambda8 extends LambdaBase implements QuadFunction {
       ComposerKt.traceEventStart(-1924110952, $changed, -1, "com.zensavel.app.d2m_v2.nav.ComposableSingletons$D2mNavGraphKt.lambda-8.<anonymous> (D2mNavGraph.kt:227)");
     }
 
-    Screen8Kt.Screen8(null, composer, 0, 1);
+    RevealMyCartRouteKt.RevealMyCartRoute(null, composer, 0, 1);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

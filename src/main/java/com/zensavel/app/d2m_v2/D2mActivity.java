@@ -28,10 +28,10 @@ import unnamed.StartupInitializer;
 import unnamed.ZensaVelThemeKt;
 import unnamed.TokenRepo;
 import unnamed.c13;
-import unnamed.c6;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.dt1;
 import unnamed.e13;
-import unnamed.e6;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.g41;
 import unnamed.il8;
 import unnamed.iz8;
@@ -67,7 +67,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
     * The launcher is registered in the constructor because androidx requires result launchers to
     * be registered before the activity is started.
     */
-   private final e6 resultLauncher;
+   private final ActivityResultLauncher<Intent> resultLauncher;
 
    public D2mActivity() {
       final class PaymentViewModelFactoryProducer extends n24 implements c13 {
@@ -84,7 +84,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
       // ViewModelLazy builds the view model on first access, so the factory reads tokenRepo only
       // at that point, not during construction.
       this.paymentViewModel$delegate = new ViewModelLazy<>(pj6.b(PaymentViewModel.class), new ViewModelStoreProvider(this), paymentViewModelFactory, new CreationExtrasProvider(null, this));
-      this.resultLauncher = this.registerForActivityResult(new c6(), result -> handleResult(this, (ActivityResult) result));
+      this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleResult(this, (ActivityResult) result));
    }
 
    /**
@@ -272,7 +272,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
 
    }
 
-   public static final e6 access$getResultLauncher(D2mActivity $this) {
+   public static final ActivityResultLauncher<Intent> access$getResultLauncher(D2mActivity $this) {
       return $this.resultLauncher;
    }
 

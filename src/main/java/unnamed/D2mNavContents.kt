@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+
+/** The launcher D2mActivity registers for activity results (the system notification settings). */
+typealias ActivityLauncher = ActivityResultLauncher<Intent>
+
+/** A destination's content in D2mNavGraph's NavHost. */
+typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun QuadFunction<*, *, *, *, *>.asNavContent(): NavContent = this as NavContent
+
+// The destinations whose content the graph keeps as composable lambdas (NavGraphSingletons, in the
+// graph's order).
+val gwpScreenContent: NavContent get() = NavGraphSingletons.lambda1.asNavContent()
+val quizScreenContent: NavContent get() = NavGraphSingletons.lambda2.asNavContent()
+val reactivateScreenContent: NavContent get() = NavGraphSingletons.lambda3.asNavContent()
+val questionScreenContent: NavContent get() = NavGraphSingletons.lambda4.asNavContent()
+val transitionScreenContent: NavContent get() = NavGraphSingletons.lambda5.asNavContent()
+val postQuizCarouselScreenContent: NavContent get() = NavGraphSingletons.lambda6.asNavContent()
+val quizAddressScreenContent: NavContent get() = NavGraphSingletons.lambda7.asNavContent()
+val revealMyCartScreenContent: NavContent get() = NavGraphSingletons.lambda8.asNavContent()
