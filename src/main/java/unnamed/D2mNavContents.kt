@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
 typealias ActivityLauncher = ActivityResultLauncher<Intent>
 
 /** A destination's content in D2mNavGraph's NavHost. */
-typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 private fun QuadFunction<*, *, *, *, *>.asNavContent(): NavContent = this as NavContent

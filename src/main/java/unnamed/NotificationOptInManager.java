@@ -30,6 +30,11 @@ public final class NotificationOptInManager {
         record(false);
     }
 
+    /** Whether the member answered the prompt (opted in or skipped). */
+    public final boolean isAnswered() {
+        return this.preferences.getBoolean(KEY_ANSWERED, false);
+    }
+
     private void record(boolean optedIn) {
         this.preferences.edit().putBoolean(KEY_ANSWERED, true).putBoolean(KEY_OPTED_IN, optedIn).apply();
     }

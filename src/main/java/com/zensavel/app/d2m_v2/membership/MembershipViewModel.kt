@@ -34,7 +34,7 @@ import unnamed.CustomerType
 import unnamed.D2mHeaderUiState
 import unnamed.DataFetcher
 import unnamed.DeepLinkArgs
-import unnamed.FeatureFlagManager
+import unnamed.OptimizelyHelper as FeatureFlagManager
 import unnamed.FeatureKey
 import unnamed.GiftWithPurchaseStore
 import unnamed.LoadingDialogUiState
@@ -119,7 +119,7 @@ class MembershipViewModel(
             viewModelState.update { state ->
                 state.copy(
                     availableOffers = membershipOffers,
-                    storedCreditCards = UserDataStore.instance.creditCardLists?.cards,
+                    storedCreditCards = UserDataStore.getInstance().creditCardLists?.cards,
                     loadingDialog = null
                 )
             }
@@ -428,7 +428,7 @@ class MembershipViewModel(
             }
 
             when (FeatureFlagManager.getVariationKey(
-                featureKey = FeatureKey.SUBSEQUENT_ORDER_SMART_CART
+                FeatureKey.SUBSEQUENT_ORDER_SMART_CART
             )) {
                 "enabled" -> when {
                     // The preference is only written when both prefill flags are null; variation
@@ -634,8 +634,8 @@ class MembershipViewModel(
             accountRepo.setCartSynced(
                 result = (
                     FeatureFlagManager.isVariant(
-                        featureKey = FeatureKey.REPLACE_AUTOSHIP_WITH_RECURRING,
-                        variantKey = "enabled"
+                        FeatureKey.REPLACE_AUTOSHIP_WITH_RECURRING,
+                        "enabled"
                     )
                     )
             )

@@ -27,7 +27,7 @@ import unnamed.EmailValidator
 import unnamed.FeatureKey
 import unnamed.GiftWithPurchaseStore
 import com.zensavel.core.PersistentCookieStore as HttpCookieStore
-import unnamed.LeadPromoUtils
+import unnamed.NotificationPrefs
 import unnamed.LoadingDialogUiState
 import unnamed.AlertDialogUiState
 import unnamed.MemberStatus
@@ -278,7 +278,7 @@ class RegisterViewModel internal constructor(
             // and the first match decides the route.
             val hasEmail = viewModelState.value.email != null
             val showReactivatePopup = ReactivateAccountPrefs.shouldShowPopup()
-            val showNotificationOptIn = LeadPromoUtils.isEnabled()
+            val showNotificationOptIn = NotificationPrefs.shouldShowOptIn()
             if (hasEmail) {
                 navigator.navigateTo(D2mScreen.FinishWithResultOkRoute)
             } else if (showReactivatePopup) {
