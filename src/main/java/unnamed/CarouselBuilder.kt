@@ -34,7 +34,7 @@ class CarouselBuilder(private val pageViewId: String) {
         carouselItems.clear()
         scope.launchTagged {
             launchTagged {
-                category?.featuredCarouselList?.let {
+                category?.getFeaturedCarouselList()?.let {
 
                     launchCarouselLoads(true, it, this)
 
@@ -42,7 +42,7 @@ class CarouselBuilder(private val pageViewId: String) {
 
             }
             val second = launchTagged {
-                category?.categoryCarouselList?.let {
+                category?.getCategoryCarouselList()?.let {
 
                         launchCarouselLoads(false, it, this)
 
@@ -105,7 +105,7 @@ class CarouselBuilder(private val pageViewId: String) {
                     product.position = pos
                     items[pos] = product // <-- replaces product with updated version
                 }
-                filterWithAds(items).forEach {
+                items.filterWithAds().forEach {
                     // The key includes the carousel title, so the same product in two carousels
                     // gets separate ad entries.
                     CartCardManager.instance.putAdsInfo(
@@ -184,7 +184,7 @@ class CarouselBuilder(private val pageViewId: String) {
         }
         // Falls back to an empty list when the request fails.
         products = result.getOrNull()?.products ?: emptyList()
-        filterWithAds(products).forEach {
+        products.filterWithAds().forEach {
             CartCardManager.instance.putAdsInfo(
                 "${it.id}_bia_deals_${it.position}_${it.ads?.display_position}", AdsInfo(
                     it.ads,
@@ -248,7 +248,7 @@ class CarouselBuilder(private val pageViewId: String) {
 
         data.products?.let {
             val products = it
-            filterWithAds(products).forEach {
+            products.filterWithAds().forEach {
                 CartCardManager.instance.putAdsInfo(
                     "${it.id}_${params}_deals_${it.position}_${it.ads?.display_position}", AdsInfo(
                         it.ads,
