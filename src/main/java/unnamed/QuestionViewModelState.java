@@ -77,12 +77,12 @@ public final class QuestionViewModelState {
                 break;
             }
             Object next = it.next();
-            if (((AnswerUiState) next).getId() == answer.getId()) {
+            if (((AnswerUiState2) next).getId() == answer.getId()) {
                 obj = next;
                 break;
             }
         }
-        AnswerUiState answerItem = (AnswerUiState) obj;
+        AnswerUiState2 answerItem = (AnswerUiState2) obj;
         Integer quantity = answerItem != null ? answerItem.getQuantity() : null;
         return quantity != null ? quantity : isFirst ? 1 : 0;
     }
@@ -163,8 +163,8 @@ public final class QuestionViewModelState {
         }
         ArrayList answerItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (Iterator it = collection.iterator(); it.hasNext(); ) {
-            AnswerUiState savedAnswer = (AnswerUiState) it.next();
-            answerItems.add(AnswerUiState.copyDefault(savedAnswer, 0, null, null, null, null, null, 51, null));
+            AnswerUiState2 savedAnswer = (AnswerUiState2) it.next();
+            answerItems.add(savedAnswer.copy(savedAnswer.getId(), savedAnswer.getText(), null, null, savedAnswer.getQuantity(), savedAnswer.getType()));
         }
         return answerItems;
     }
@@ -173,8 +173,8 @@ public final class QuestionViewModelState {
      * A null text becomes "", and the image feeds both image fields. isFirst only matters on
      * quantity questions, through getQuantity.
      */
-    private final AnswerUiState toAnswerItem(Answer answer, final boolean isFirst) {
-        return new AnswerUiState(answer.getId(), answer.getText() == null ? "" : answer.getText(), answer.getImage(), answer.getImage(), getQuantity(answer, isFirst), answer.getType());
+    private final AnswerUiState2 toAnswerItem(Answer answer, final boolean isFirst) {
+        return new AnswerUiState2(answer.getId(), answer.getText() == null ? "" : answer.getText(), answer.getImage(), answer.getImage(), getQuantity(answer, isFirst), answer.getType());
     }
 
     /**
@@ -289,7 +289,7 @@ public final class QuestionViewModelState {
      * CTA answer wins. It is built with isFirst false, so on quantity questions its quantity
      * defaults to 0.
      */
-    private final AnswerUiState findCtaItem(List list, final String str) {
+    private final AnswerUiState2 findCtaItem(List list, final String str) {
         if (Intrinsics.areEqual(str, "default")) {
             return null;
         }
@@ -335,13 +335,13 @@ public final class QuestionViewModelState {
                         break;
                     }
                     Object next = it.next();
-                    Integer quantity = ((AnswerUiState) next).getQuantity();
+                    Integer quantity = ((AnswerUiState2) next).getQuantity();
                     if (quantity != null && quantity > 0) {
                         found = next;
                         break;
                     }
                 }
-                AnswerUiState defaultAnswer = (AnswerUiState) found;
+                AnswerUiState2 defaultAnswer = (AnswerUiState2) found;
                 if (defaultAnswer != null) result.add(defaultAnswer);
                 return result;
 
@@ -505,7 +505,7 @@ public final class QuestionViewModelState {
         String buttonLabel = ResourceHelper.getString(buttonLabelRes);
 
         Question question5 = this.question;
-        AnswerUiState answerUiState = findCtaItem(answers, question5 != null ? question5.layout : null);
+        AnswerUiState2 answerUiState = findCtaItem(answers, question5 != null ? question5.layout : null);
         int indicatorPosition = this.indicatorPosition;
         int totalCount = this.totalQuestionsCount;
 

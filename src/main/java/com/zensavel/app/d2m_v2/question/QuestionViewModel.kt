@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import unnamed.AnswerUiState
+import unnamed.AnswerUiState2 as AnswerUiState
 import unnamed.CartRepository
 import unnamed.D2mHeaderUiState
 import unnamed.GiftWithPurchaseStore
