@@ -13,6 +13,10 @@ public abstract class TextUtils2 {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
 
+    public static final String empty() {
+        return StringUtilsKt.empty();
+    }
+
     public static final boolean isBlank(AnnotatedString annotatedText) {
         return kotlin.text.StringsKt.isBlank(annotatedText);
     }
@@ -22,5 +26,13 @@ public abstract class TextUtils2 {
      */
     public static final String wrapSort(String key) {
         return StringUtilsKt.wrapSort(key);
+    }
+
+    public static final boolean isNotEmpty(String str) {
+        return StringUtilsKt.isNotEmpty(str);
+    }
+
+    public static final String formatPhoneNumber(String str) {
+        return StringUtilsKt.formatPhoneNumber(str);
     }
 }

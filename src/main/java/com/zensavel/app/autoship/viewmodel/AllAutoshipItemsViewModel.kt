@@ -24,8 +24,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.response
 import unnamed.AccountManager
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCartState
 import unnamed.AutoshipManager
 import unnamed.AutoshipPagingSource
@@ -45,6 +46,8 @@ import unnamed.cardLayoutSimple
 import unnamed.getBoolean
 import unnamed.launchTopLevel
 import unnamed.removeFilter
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AllAutoshipItemsViewModel internal constructor(
     private val autoshipRepository: AutoshipRepo,

@@ -9,11 +9,12 @@ import unnamed.AccountManager
 import unnamed.AccountManager.AccountManagerListener
 import unnamed.HttpError
 import unnamed.PpeFeeManager
+import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 
 /**
  * ViewModel for Worker Safety screen to handle PPE opt-in/out
  */
-internal class WorkerSafetyViewModel(
+class WorkerSafetyViewModel(
     private val accountManager: AccountManager
 ) : BaseViewModel(), AccountManagerListener {
     

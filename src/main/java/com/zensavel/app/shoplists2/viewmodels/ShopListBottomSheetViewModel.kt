@@ -26,6 +26,7 @@ import unnamed.StatusEmitter
 import unnamed.StringCallback
 import unnamed.isBlankText
 import unnamed.isGrouped
+import unnamed.ListAnalytics.INSTANCE as ListAnalytics
 
 class ShopListBottomSheetViewModel(
     private val savedListsRepo: SavedListsRepository,
@@ -56,7 +57,7 @@ class ShopListBottomSheetViewModel(
     private val _eventLD = MutableLiveData<ProductAction?>()
     val eventLD: LiveData<ProductAction?> = _eventLD
 
-    val updateLD: LiveData<DismissEbtBalanceDialogEvent?> = shopListRepo.getLists()
+    val updateLD: LiveData<Unit> = shopListRepo.lists
 
     /**
      * -1 means no product is selected. openAddToShopListSheet closes the sheet rather than showing
@@ -75,7 +76,7 @@ class ShopListBottomSheetViewModel(
 
     private fun getSheetLists(): List<ShopList> {
         val list =
-            shopListRepo.getAllLists().filterNotNull()
+            shopListRepo.allLists.filterNotNull()
                 .filter {
                     // Excludes the list whose name matches the localized saved-lists label,
                     // comparing display strings.
