@@ -87,7 +87,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
                 )
                 319 -> callback?.onCartReady(
                     this,
-                    state.getData() as Cart?
+                    state.data as Cart?
                 )
             }
             is BaseViewModel.States.Error -> {
@@ -99,6 +99,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
                 }
                 callback?.onAgeError(this, state.httpError)
             }
+            else -> {}
         }
     }
 
@@ -167,7 +168,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         )
         CheckoutTracker.trackHaltedCheckout(
             "age",
-            arrayOf<Any>("wine"),
+            arrayOf<Any?>("wine"),
             modalErrorProperties,
             arguments?.getStringArray("SELECTED_BOXES")
         )
@@ -203,7 +204,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onContinue(view: View?) {
         onContinueClicked()
     }
 
@@ -217,7 +218,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         // When the cancel option is shown, this button acts as cancel and hands back a null cart.
         // Otherwise it locks the dialog and removes the wine. The removal goes through the
         // listener if one is set, else through the view model.
-        if (viewModel.getShowCancel()) {
+        if (viewModel.showCancel) {
             callback?.onCartReady(this, null)
         } else {
             ModalTracker.click("Remove Wine")
@@ -234,7 +235,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
             // Product-removed analytics run on the IO dispatcher in a scope not tied to this
             // dialog's lifecycle.
             CoroutineScope(Dispatchers.IO).launch {
-                trackRemovedProducts(viewModel.getWineItems())
+                trackRemovedProducts(viewModel.wineItems)
             }
         }
     }
@@ -261,7 +262,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         val showCancel = arguments?.getBoolean("ARG_SHOW_CANCEL", false) ?: false
         viewModel = AgeVerificationDialogViewModel.AgeVerificationViewModelFactory()
             .create(AgeVerificationDialogViewModel::class.java)
-        viewModel.setShowCancel(showCancel)
+        viewModel.showCancel = showCancel
         viewState.setUnderlinedMessage(if (showCancel) ResourceUtils.getString(R.string.tm_cancel_wine_underlined) else ResourceUtils.getString(
             R.string.tm_remove_wine_underlined
         ))
@@ -308,7 +309,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both observers assume every posted state is non-null.
-        viewModel.getAccountLiveData()
+        viewModel.accountLiveData
             .observe(viewLifecycleOwner) { value: BaseViewModel.States? ->
                 handleStates(value!!)
             }
@@ -352,7 +353,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
     interface Callback {
         fun onAgeConfirmed(dialog: AgeVerificationDialog)
         fun onCartReady(dialog: AgeVerificationDialog, cart: Cart?)
-        fun onAgeError(dialog: AgeVerificationDialog, error: HttpError)
+        fun onAgeError(dialog: AgeVerificationDialog, error: HttpError?)
     }
 
     /**

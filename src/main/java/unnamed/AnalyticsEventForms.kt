@@ -77,3 +77,18 @@ fun ModalOpenEvent2(
     ratingCount: Int? = null,
     starRating: Double? = null,
 ): ModalOpenEvent2 = ModalOpenEvent2(modalType, modalName, dismissible, subtitle, title, price, quantity, position, caption, description, source, highlighted, ratingCount, starRating, pageInfo)
+
+/**
+ * A "Checkout Halted" event (CheckoutHalted) under the names the checkout tracker passes: the customer's
+ * step (the event's error type), the restriction tag names, the payment method, the restricted product
+ * ids, the shipping state (address) and the selected boxes' frequencies (its box type, required).
+ */
+fun CheckoutHalted(
+    pageInfo: PageInfo,
+    customerStep: String? = null,
+    restrictionNames: List<*>? = null,
+    payment: String? = null,
+    restrictedIds: List<*>? = null,
+    address: String? = null,
+    selectedBoxesFrequency: String,
+): CheckoutHalted = CheckoutHalted(customerStep, restrictionNames, payment, restrictedIds, address, selectedBoxesFrequency, pageInfo, 0, null)

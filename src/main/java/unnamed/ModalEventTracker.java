@@ -22,6 +22,11 @@ public final class ModalEventTracker {
     Analytics2.INSTANCE.track(new ModalOpenEvent2(modalType, null, false, null, null, null, null, null, null, null, null, null, num, d, pageInfo, 4094, null));
   }
 
+  /** trackModalView with no count and no rating, as Kotlin callers leave them out. */
+  public final void trackModalView(String modalType, PageInfo pageInfo) {
+    trackModalView(modalType, pageInfo, null, null);
+  }
+
   public final void trackNamedModalView(String modalType, String modalName, PageInfo pageInfo) {
     Intrinsics.h(modalType, "modalType");
     Intrinsics.h(modalName, "modalName");

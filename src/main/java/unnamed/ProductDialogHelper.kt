@@ -253,14 +253,14 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
                 // The dialog is left open on error; only the callback learns of the failure.
                 override fun onAgeError(
                     dialog: AgeVerificationDialog,
-                    ei: HttpError
+                    ei: HttpError?
                 ) {
                     callback?.invoke(false, null, requestCode)
                 }
 
                 // A ready cart reports success as false but carries the cart, then triggers a cart
                 // refresh.
-                override fun onCartReady(dialog: AgeVerificationDialog, cart: Cart) {
+                override fun onCartReady(dialog: AgeVerificationDialog, cart: Cart?) {
                     dialog.dismiss()
                     callback?.invoke(false, cart, requestCode)
                     activityViewModel.updateRefreshCartLD()

@@ -268,7 +268,7 @@ object CheckoutTracker {
         ProductAnalyticsTracker.trackProductRemoved(
             null,
             updatedInfo,
-            products = items.toList()
+            productList = items.toList()
         )
     }
 
@@ -299,7 +299,7 @@ object CheckoutTracker {
         ProductAnalyticsTracker.trackProductRemoved(
             null,
             updatedInfo,
-            products = items.toList()
+            productList = items.toList()
         )
     }
 
