@@ -6,6 +6,7 @@ import com.zensavel.app.R
 import com.zensavel.app.chat.chat.ZensaVelAdaActivity
 import com.zensavel.app.framework.activities.BaseActivity
 import support.ada.embed.widget.AdaEmbedView
+import unnamed.ViewExtensionCalls as ViewExtensions
 
 abstract class ChatHelper {
     companion object {

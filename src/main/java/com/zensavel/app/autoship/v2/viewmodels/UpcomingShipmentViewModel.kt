@@ -185,7 +185,7 @@ class UpcomingShipmentViewModel(
                     // The first FAQ is expanded after a date change; toggleFirstFaqIfNeeded clears it.
                     update { it.with(shouldExpandFirstFaq = true) }
                     refreshAfterChangeShipmentDate()
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
@@ -203,7 +203,7 @@ class UpcomingShipmentViewModel(
                 nextShipmentUseCase.fetchShipmentDetails(scheduleId, action).getOrThrow()
                 withContext(Dispatchers.Main) {
                     refreshAfterSkipShipment()
-                    onFinished(States.Success())
+                    onFinished(States.Success(null))
                 }
             } catch (error: Throwable) {
                 withContext(Dispatchers.Main) {
