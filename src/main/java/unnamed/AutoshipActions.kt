@@ -17,10 +17,10 @@ class AutoshipActions : ProductDataSource {
         // A banner needs an eligible user and no inactive cart. A product without autoship is also
         // excluded while opt-in is inactive or autoship is canceled. In every other case this
         // returns null.
-        val canAdd = AppContext.instance.isUserEligible()
-        val isInactiveAnyCart = AutoshipManager.isInactiveAnyCart()
-        val isOptInInactive = AutoshipManager.isOptInInactive()
-        val isCanceled = AutoshipManager.isCanceled()
+        val canAdd = AppContext.getInstance().isUserEligible()
+        val isInactiveAnyCart = AutoshipManager.isInactiveAnyCart
+        val isOptInInactive = AutoshipManager.isOptInInactive
+        val isCanceled = AutoshipManager.isCanceled
         val isPproduct = product.autoship_enabled.not()
         if (canAdd && !isInactiveAnyCart && !((isOptInInactive && isPproduct) || (isCanceled && isPproduct))) {
             val autoshipRes = AutoshipManager.getInstance().response

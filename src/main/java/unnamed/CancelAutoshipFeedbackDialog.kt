@@ -87,6 +87,7 @@ class CancelAutoshipFeedbackDialog(
                     viewState.setLoading(false)
                     listener?.onCancelled()
                 }
+                else -> {}
             }
         }
     }
@@ -103,8 +104,8 @@ class CancelAutoshipFeedbackDialog(
             val args = Bundle()
             args.putBoolean("page2", true)
             f.arguments = args
-            f.trackingData = trackingData?.copy()
-            f.listener = listener
+            f.setTrackingData(trackingData?.copy())
+            f.setListener(listener)
             f.show(
                 activity.supportFragmentManager,
                 AutoshipCancellationDialogFragment::class.java.simpleName
@@ -294,8 +295,8 @@ class CancelAutoshipFeedbackDialog(
                 if (hadDifficultiesStatus || hadOthersStatus) {
                     // Both fields start from the same shared message, so text typed under one
                     // option is kept when switching.
-                    binding.llHadDifficulties.tvMessage.text = viewState.getMessage()
-                    binding.llOthers.tvMessage.text = viewState.getMessage()
+                    binding.llHadDifficulties.tvMessage.setText(viewState.getMessage())
+                    binding.llOthers.tvMessage.setText(viewState.getMessage())
                     viewState.setHadDifficultiesVisibility(if (hadDifficultiesStatus) View.VISIBLE else View.GONE)
                     viewState.setOthersVisibility(if (hadOthersStatus) View.VISIBLE else View.GONE)
                 } else {

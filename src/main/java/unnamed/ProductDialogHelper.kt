@@ -168,7 +168,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         // proceeds.
         if (isNotOnCartScreen) return
 
-        val cart = CartRepository.getInstance().getCurrentCart(false) ?: return
+        val cart = CartRepository3.getInstance().getCurrentCart(false) ?: return
         val box = cart.findBoxContainingProduct(product.id)
         // This prefers the type of the box already holding the product and falls back to the
         // product's own type. It can differ from newBoxType.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsDispatcher
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.CartRepository
+import unnamed.CartRepository3 as CartRepository
 import unnamed.CheckoutHalted
 import unnamed.CheckoutShippingInfoSubmit
 import unnamed.ClickEvent
@@ -316,9 +316,9 @@ object CheckoutTracker {
             cartProducts?.map { it.id }
         }
         // A null accountStore, card or address leaves payment and address null in the event.
-        val creditCard = AnalyticsSession.accountStore?.getDefaultCreditCard()
+        val creditCard = AnalyticsSession.getAccountStore()?.getDefaultCreditCard()
         val paymentType = creditCard?.cc_type
-        val address =   AnalyticsSession.accountStore?.getDefaultAddress()
+        val address =   AnalyticsSession.getAccountStore()?.getDefaultAddress()
         val shipping =  address?.region_code
 
         AnalyticsDispatcher.trackEvent(
