@@ -77,7 +77,7 @@ class NextShipmentRepository(private val cartManager: CartRepository3) {
             arrayListOf()
         }
         // The thrive cash expiry (MM/yy) shows only in the EXPOSE_THRIVE_CASH "enabled" variant.
-        val expirationDate = if (OptimizelyHelper.isVariant(feature = FeatureKey.EXPOSE_THRIVE_CASH, variation = "enabled")) {
+        val expirationDate = if (OptimizelyHelper.isVariant(FeatureKey.EXPOSE_THRIVE_CASH, "enabled")) {
             DateFormatter.reformat(UserDataStore.getInstance().account?.raf_expiration_date, "MM/dd/yyyy", "MM/yy")
         } else {
             null
