@@ -52,6 +52,7 @@ import coil.request.ImageRequest
 import com.zensavel.app.R
 
 import java.util.Locale
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 @Composable
 fun CarouselTitle(modifier: Modifier) {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import unnamed.PhoneNumberValidator.INSTANCE as PhoneNumberValidator
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 class ShippingFormValidator(
     private val searchRepository: SuspendingLoader,
