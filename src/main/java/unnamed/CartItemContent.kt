@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
  * Lazy list item for the next-shipment banner; nothing is emitted when state.nextShipmentUiState
  * is null.
  */
-internal class NextShipmentItemContent(
+internal class NextShipmentBannerItemContent(
     private val state: CartUiState.SingleCartState,
     private val onDone: () -> Unit,
     private val onForward: (AutoshipCartState) -> Unit,

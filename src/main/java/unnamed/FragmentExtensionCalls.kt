@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import kotlin.Unit
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction
 
 /**

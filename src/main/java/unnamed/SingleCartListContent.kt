@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
-import unnamed.NextShipmentItemContent as CartItemContent
+import unnamed.NextShipmentBannerItemContent as CartItemContent
 
 /** Populates the single cart [LazyColumn] with sections and product items */
 internal class SingleCartListContent(

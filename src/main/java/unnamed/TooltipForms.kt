@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Spanned
+import kotlin.Unit
 import android.view.View
 
 /*
