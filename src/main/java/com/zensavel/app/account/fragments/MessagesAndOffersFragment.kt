@@ -124,7 +124,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         }
 
         binding.root.requestLayout()
-        setFullScreen(isFullScreen = true)
+        setFullScreen(true)
     }
 
     private fun setupRecyclerView() {

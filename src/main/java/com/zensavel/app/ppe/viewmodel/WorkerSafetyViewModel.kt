@@ -14,7 +14,7 @@ import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 /**
  * ViewModel for Worker Safety screen to handle PPE opt-in/out
  */
-internal class WorkerSafetyViewModel(
+class WorkerSafetyViewModel(
     private val accountManager: AccountManager
 ) : BaseViewModel(), AccountManagerListener {
     

@@ -61,7 +61,7 @@ class DealsViewModelV2 @AssistedInject constructor(
     @Assisted private val pageViewId: String
 ) : ViewModel() {
 
-    @com.zensavel.feature.deals.viewmodels.AssistedFactory
+    @dagger.assisted.AssistedFactory
     fun interface AssistedFactory {
         fun create(
             pageViewId: String,
@@ -530,7 +530,7 @@ class DealsViewModelV2 @AssistedInject constructor(
 
         // A filter that maps to all deals but carries other filter keys is resolved to a category
         // where possible; the state is set either way.
-        if (dealsFilter == DealsFilter.AllDeals && hasFilterNotDeals) {
+        if (dealsFilter == DealsFilter.AllDeals.INSTANCE && hasFilterNotDeals) {
 
             resolveFilterSelection(filterMap.toMutableMap(), dealsRepo.categories.extractNames(), dealsRepo.categories, "filter[")?. let{
                dealsFilter = it
