@@ -134,6 +134,8 @@ ALIASES = {
  'LazyItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
  'LazyListScope': ('androidx.compose.foundation.lazy.LazyListScope', {'item': ('B', 'item$default')}, {}),
  'NavGraphBuilder': ('androidx.navigation.NavGraphBuilder', {}, {}),
+ 'ScopeUpdater': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'AndroidViews': ('androidx.compose.ui.viewinterop.AndroidView_androidKt', {'androidView': 'AndroidView'}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class BackHandlerCallback extends BackCallbackBase {
+public final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
    final State onBackState;
 
    BackHandlerCallback(boolean enabled, State onBackState) {

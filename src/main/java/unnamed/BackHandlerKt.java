@@ -9,6 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 public abstract class BackHandlerKt {
    /**
@@ -82,7 +84,7 @@ public abstract class BackHandlerKt {
          // Runs after each applied composition, so the callback's enabled flag follows the latest
          // value.
          EffectsKt.SideEffect(updateEnabled, $composer, 0);
-         BackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 6);
+         androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 6);
          // A missing owner throws instead of silently dropping back handling.
          if (dispatcherOwner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"

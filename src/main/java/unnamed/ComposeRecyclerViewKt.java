@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -71,12 +73,12 @@ public abstract class ComposeRecyclerViewKt {
             }
             // The shift by 3 moves the modifier change bits into the slot of the second argument.
             // 384 marks StartShimmerAction as static.
-            AndroidViews.androidView(new ShimmerViewFactory(), modifier, StartShimmerAction.INSTANCE, composer2, ($dirty << 3) & 112 | 384, 0);
+            AndroidView_androidKt.AndroidView(new ShimmerViewFactory(), modifier, StartShimmerAction.INSTANCE, composer2, ($dirty << 3) & 112 | 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShimmerLayoutContent extends LambdaBase implements Function2 {
                 ShimmerLayoutContent() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
@@ -102,7 +103,7 @@ public abstract class LandingPage1Kt {
       }
 
       // A null scope means nothing can restart this composable, so no lambda is registered.
-      ScopeUpdater scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable when its scope is recomposed
          final class RestartLambda extends LambdaBase implements BinaryCallback {

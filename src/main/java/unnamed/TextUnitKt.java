@@ -9,8 +9,8 @@ public abstract class TextUnitKt {
       if (isUnspecified(first) || isUnspecified(second)) {
          throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
       }
-      if (!TextUnitType.isSameType(TextUnitUtils.getUnitType(first), TextUnitUtils.getUnitType(second))) {
-         String message = "Cannot perform operation for " + TextUnitType.describe(TextUnitUtils.getUnitType(first)) + " and " + TextUnitType.describe(TextUnitUtils.getUnitType(second));
+      if (!TextUnitType.isSameType(TextUnitUtils.getType(first), TextUnitUtils.getType(second))) {
+         String message = "Cannot perform operation for " + TextUnitType.describe(TextUnitUtils.getType(first)) + " and " + TextUnitType.describe(TextUnitUtils.getType(second));
          throw new IllegalArgumentException(message.toString());
       }
    }
@@ -27,7 +27,7 @@ public abstract class TextUnitKt {
     */
    public static final long createTextUnit(long type, float value) {
       // The raw float bits fill the low 32 bits beside the type bits.
-      return TextUnitUtils.pack(type | Float.floatToIntBits(value) & 0xffffffffL);
+      return TextUnitUtils.constructorImpl(type | Float.floatToIntBits(value) & 0xffffffffL);
    }
 
    public static final long emOfDouble(double value) {

@@ -18,7 +18,7 @@ public final class TextUnitUtils {
         // b() and 2 gives a(). toString pairs these with Unspecified, sp and em.
         TYPES = new TextUnitType[]{TextUnitType.d(companion.c()), TextUnitType.d(companion.b()), TextUnitType.d(companion.a())};
         // Built from type 0 and a NaN value.
-        UNSPECIFIED = TextUnitKt.pack(0L, Float.NaN);
+        UNSPECIFIED = TextUnitKt.createTextUnit(0L, Float.NaN);
     }
 
     private TextUnitUtils(long packedValue) {
