@@ -135,6 +135,7 @@ ALIASES = {
  'LazyListScope': ('androidx.compose.foundation.lazy.LazyListScope', {'item': ('B', 'item$default')}, {}),
  'NavGraphBuilder': ('androidx.navigation.NavGraphBuilder', {}, {}),
  'ScopeUpdater': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'k32': ('androidx.compose.material.DividerKt', {'a': ('B', 'divider')}, {}),
  'AndroidViews': ('androidx.compose.ui.viewinterop.AndroidView_androidKt', {'androidView': 'AndroidView'}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),

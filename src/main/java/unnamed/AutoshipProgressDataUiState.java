@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * All fields are mutable but feed equals and hashCode. Changing one while the instance is a hash
@@ -120,10 +121,10 @@ public final class AutoshipProgressDataUiState {
         }
         // Colours are compared with Color.m and hashed with Color.s. Keep equals and hashCode in
         // step if either changes.
-        if (!Color.m(this.progressUpperTextColor, autoshipProgressDataUiState.progressUpperTextColor)) {
+        if (!ComposeJvm.colorEquals(this.progressUpperTextColor, autoshipProgressDataUiState.progressUpperTextColor)) {
             return false;
         }
-        if (!Color.m(this.thresholdTextColor, autoshipProgressDataUiState.thresholdTextColor)) {
+        if (!ComposeJvm.colorEquals(this.thresholdTextColor, autoshipProgressDataUiState.thresholdTextColor)) {
             return false;
         }
         if (this.infoIcon != autoshipProgressDataUiState.infoIcon) {
@@ -147,7 +148,7 @@ public final class AutoshipProgressDataUiState {
             footerHash = footer.hashCode();
         }
         // The order of the 31-multiplied terms follows equals field by field.
-        return ((((((((((((((hashCode3 + footerHash) * 31) + Boolean.hashCode(this.freeShippingVisibility)) * 31) + Boolean.hashCode(this.progressVisibility)) * 31) + Boolean.hashCode(this.progressIndicatorVisibility)) * 31) + Color.s(this.progressUpperTextColor)) * 31) + Color.s(this.thresholdTextColor)) * 31) + Boolean.hashCode(this.infoIcon)) * 31) + Integer.hashCode(this.progress);
+        return ((((((((((((((hashCode3 + footerHash) * 31) + Boolean.hashCode(this.freeShippingVisibility)) * 31) + Boolean.hashCode(this.progressVisibility)) * 31) + Boolean.hashCode(this.progressIndicatorVisibility)) * 31) + ComposeJvm.colorHashCode(this.progressUpperTextColor)) * 31) + ComposeJvm.colorHashCode(this.thresholdTextColor)) * 31) + Boolean.hashCode(this.infoIcon)) * 31) + Integer.hashCode(this.progress);
     }
 
     public final void setFreeShippingText(String freeShippingText) {
@@ -198,6 +199,6 @@ public final class AutoshipProgressDataUiState {
     @Override
     public String toString() {
         // The colours are printed through Color.t, not as raw long values.
-        return "AutoshipProgressDataUiState(thresholdText=" + this.thresholdText + ", freeShippingText=" + this.freeShippingText + ", progressUpperText=" + this.progressUpperText + ", progressFooterText=" + this.progressFooterText + ", freeShippingVisibility=" + this.freeShippingVisibility + ", progressVisibility=" + this.progressVisibility + ", progressIndicatorVisibility=" + this.progressIndicatorVisibility + ", progressUpperTextColor=" + Color.t(this.progressUpperTextColor) + ", thresholdTextColor=" + Color.t(this.thresholdTextColor) + ", infoIcon=" + this.infoIcon + ", progress=" + this.progress + ")";
+        return "AutoshipProgressDataUiState(thresholdText=" + this.thresholdText + ", freeShippingText=" + this.freeShippingText + ", progressUpperText=" + this.progressUpperText + ", progressFooterText=" + this.progressFooterText + ", freeShippingVisibility=" + this.freeShippingVisibility + ", progressVisibility=" + this.progressVisibility + ", progressIndicatorVisibility=" + this.progressIndicatorVisibility + ", progressUpperTextColor=" + ComposeJvm.colorToString(this.progressUpperTextColor) + ", thresholdTextColor=" + ComposeJvm.colorToString(this.thresholdTextColor) + ", infoIcon=" + this.infoIcon + ", progress=" + this.progress + ")";
     }
 }

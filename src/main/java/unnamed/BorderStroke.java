@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ final class BorderStroke implements ProductRecommendationSource {
             } else if (!Intrinsics.areEqual(colorProducer, ((BorderStroke) o).colorProducer)) {
                 areEqual = false;
             } else {
-                areEqual = Color.m(color, (((BorderStroke) o).color));
+                areEqual = ComposeJvm.colorEquals(color, (((BorderStroke) o).color));
             }
         } else {
             areEqual = false;
@@ -69,7 +70,7 @@ final class BorderStroke implements ProductRecommendationSource {
         } else {
             hashCode = 0;
         }
-        return ((k + hashCode) * 31) + Color.s(color);
+        return ((k + hashCode) * 31) + ComposeJvm.colorHashCode(color);
     }
 
     // Synthetic constructor for Kotlin callers; no color producer is set

@@ -114,7 +114,7 @@ public abstract class EditAutoshipContentKt {
             c13 onRescheduleClick = (c13) changeDateValue;
             restartComposer.endReplaceGroup();
             r68.b(rv7.c(StringResourceIds.tm_cart_reschedule, restartComposer, 0), ComposeJvm.padding$default(ComposeJvm.clickable$default(rescheduleModifier, interactionSource, null, false, null, null, onRescheduleClick, 28, null), 0.0f, c42.g(24), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
-            k32.a(ComposeJvm.height(companion, c42.g(1)), 0L, 0.0f, 0.0f, restartComposer, 6, 14);
+            ComposeJvm.divider(ComposeJvm.height(companion, c42.g(1)), 0L, 0.0f, 0.0f, restartComposer, 6, 14);
             Modifier skipModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(12), 1, null);
             restartComposer.startReplaceGroup(1198545882);
             // The skip action follows the same rule, keyed on onSkipShipmentClick (4) and

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Immutable state for a closable banner. annotatedString, tag and style are always passed in, the
@@ -66,12 +67,12 @@ public final class GreenClosableBannerUiState {
         }
         GreenClosableBannerUiState greenClosableBannerUiState = (GreenClosableBannerUiState) other;
         // Keep the same six fields here as in hashCode and toString.
-        return Intrinsics.areEqual(this.annotatedString, greenClosableBannerUiState.annotatedString) && Intrinsics.areEqual(this.tag, greenClosableBannerUiState.tag) && Color.m(this.backgroundColor, greenClosableBannerUiState.backgroundColor) && Color.m(this.textColor, greenClosableBannerUiState.textColor) && Intrinsics.areEqual(this.style, greenClosableBannerUiState.style) && Intrinsics.areEqual(this.startIcon, greenClosableBannerUiState.startIcon);
+        return Intrinsics.areEqual(this.annotatedString, greenClosableBannerUiState.annotatedString) && Intrinsics.areEqual(this.tag, greenClosableBannerUiState.tag) && ComposeJvm.colorEquals(this.backgroundColor, greenClosableBannerUiState.backgroundColor) && ComposeJvm.colorEquals(this.textColor, greenClosableBannerUiState.textColor) && Intrinsics.areEqual(this.style, greenClosableBannerUiState.style) && Intrinsics.areEqual(this.startIcon, greenClosableBannerUiState.startIcon);
     }
 
     public int hashCode() {
         // A null startIcon contributes 0 to the hash.
-        int iHashCode = ((((((((this.annotatedString.hashCode() * 31) + this.tag.hashCode()) * 31) + Color.s(this.backgroundColor)) * 31) + Color.s(this.textColor)) * 31) + this.style.hashCode()) * 31;
+        int iHashCode = ((((((((this.annotatedString.hashCode() * 31) + this.tag.hashCode()) * 31) + ComposeJvm.colorHashCode(this.backgroundColor)) * 31) + ComposeJvm.colorHashCode(this.textColor)) * 31) + this.style.hashCode()) * 31;
         Integer num = this.startIcon;
         return iHashCode + (num == null ? 0 : num.hashCode());
     }
@@ -79,8 +80,8 @@ public final class GreenClosableBannerUiState {
     public String toString() {
         AnnotatedString annotatedText = this.annotatedString;
         String str = this.tag;
-        String strT = Color.t(this.backgroundColor);
-        String strT2 = Color.t(this.textColor);
+        String strT = ComposeJvm.colorToString(this.backgroundColor);
+        String strT2 = ComposeJvm.colorToString(this.textColor);
         TextStyle textStyleFactory = this.style;
         Integer num = this.startIcon;
         return "GreenClosableBannerUiState(annotatedString=" + ((Object) annotatedText) + ", tag=" + str + ", backgroundColor=" + strT + ", textColor=" + strT2 + ", style=" + textStyleFactory + ", startIcon=" + num + ")";

@@ -107,7 +107,7 @@ public abstract class OrSeparator {
             long dividerColor = currentColor;
             // (dirty & 112) forwards color's bits unchanged because color is the second argument
             // here too. 384 marks the constant 1 dp thickness in slot 2 as static.
-            k32.a(ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
+            ComposeJvm.divider(ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
             // Locale.ROOT keeps the casing independent of the device locale.
             String upperCase = rv7.c(R.string.tm_or, startRestartGroup2, 6).toUpperCase(Locale.ROOT);
             ms3.g(upperCase, "toUpperCase(...)");
@@ -115,7 +115,7 @@ public abstract class OrSeparator {
             Modifier.Companion companion = Modifier.Companion;
             r68.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup2, 0, 0, 65534);
             // Same weight 1f as the first divider, so the label stays centred.
-            k32.a(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
+            ComposeJvm.divider(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), dividerColor, c42.g(1), 0.0f, startRestartGroup2, (dirty & 112) | 384, 8);
             startRestartGroup2.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

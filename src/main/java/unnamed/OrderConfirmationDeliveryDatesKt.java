@@ -60,7 +60,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
         // The same 8 dp value is used below the title, below the divider and between boxes.
         float spacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)), restartComposer, 6);
-        k32.a(null, AppColors.getPaletteColor26(), 0.0f, 0.0f, restartComposer, 0, 13);
+        ComposeJvm.divider(null, AppColors.getPaletteColor26(), 0.0f, 0.0f, restartComposer, 0, 13);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)), restartComposer, 6);
         restartComposer.startReplaceGroup(-311420698);
         Iterator iterator = uiState.getBoxes().iterator();

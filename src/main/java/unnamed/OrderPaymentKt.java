@@ -223,7 +223,7 @@ public abstract class OrderPaymentKt {
          // Gap above and below both dividers. Rows use 16 instead.
          float dividerSpacing = 8;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(dividerSpacing)), restartComposer, 6);
-         k32.a(null, Flags.getPaletteColor26(), 0.0F, 0.0F, restartComposer, 48, 13);
+         ComposeJvm.divider(null, Flags.getPaletteColor26(), 0.0F, 0.0F, restartComposer, 48, 13);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(dividerSpacing)), restartComposer, 6);
          PaymentUiState paymentInfo = uiState.getPaymentInfo();
          // Each X is closed by exactly one R whether or not its block runs, and every section uses
@@ -311,7 +311,7 @@ public abstract class OrderPaymentKt {
          // 0.
          if (total != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(dividerSpacing)), restartComposer, 6);
-            k32.a(null, Flags.getPaletteColor26(), 0.0F, 0.0F, restartComposer, 48, 13);
+            ComposeJvm.divider(null, Flags.getPaletteColor26(), 0.0F, 0.0F, restartComposer, 48, 13);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(dividerSpacing)), restartComposer, 6);
             ItemRow(rv7.c(StringResourceIds.tm_total, restartComposer, 0), total,
                   ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTotalStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

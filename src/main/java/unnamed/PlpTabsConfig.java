@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Tab colours are stored as packed long values and the indicator height as a float. equals and
@@ -47,13 +48,13 @@ public final class PlpTabsConfig {
             return false;
         }
         PlpTabsConfig plpTabsConfig = (PlpTabsConfig) obj;
-        if (!Color.m(this.backgroundColor, plpTabsConfig.backgroundColor)) {
+        if (!ComposeJvm.colorEquals(this.backgroundColor, plpTabsConfig.backgroundColor)) {
             return false;
         }
-        if (!Color.m(this.selectedColor, plpTabsConfig.selectedColor)) {
+        if (!ComposeJvm.colorEquals(this.selectedColor, plpTabsConfig.selectedColor)) {
             return false;
         }
-        if (!Color.m(this.unSelectedColor, plpTabsConfig.unSelectedColor)) {
+        if (!ComposeJvm.colorEquals(this.unSelectedColor, plpTabsConfig.unSelectedColor)) {
             return false;
         }
         if (!Dp.i(this.indicatorHeight, plpTabsConfig.indicatorHeight)) {
@@ -64,14 +65,14 @@ public final class PlpTabsConfig {
 
     @Override
     public int hashCode() {
-        return (((((Color.s(this.backgroundColor) * 31) + Color.s(this.selectedColor)) * 31) + Color.s(this.unSelectedColor)) * 31) + Dp.k(this.indicatorHeight);
+        return (((((ComposeJvm.colorHashCode(this.backgroundColor) * 31) + ComposeJvm.colorHashCode(this.selectedColor)) * 31) + ComposeJvm.colorHashCode(this.unSelectedColor)) * 31) + Dp.k(this.indicatorHeight);
     }
 
     @Override
     public String toString() {
-        String t = Color.t(this.backgroundColor);
-        String t2 = Color.t(this.selectedColor);
-        String t3 = Color.t(this.unSelectedColor);
+        String t = ComposeJvm.colorToString(this.backgroundColor);
+        String t2 = ComposeJvm.colorToString(this.selectedColor);
+        String t3 = ComposeJvm.colorToString(this.unSelectedColor);
         String l = Dp.l(this.indicatorHeight);
         return "PlpTabsConfig(backgroundColor=" + t + ", selectedColor=" + t2 + ", unSelectedColor=" + t3 + ", indicatorHeight=" + l + ")";
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Shared ripple defaults. The themes and alpha sets are built once in the static block and handed
@@ -70,7 +71,7 @@ public abstract class RippleDefaultsKt {
         at6 resultTheme = null;
         // Only unspecified radius and color can reuse the shared instances
         if (!Dp.i(radius, Dp.Companion.c()) ||
-                !Color.m(color, Color.Companion.e())) {
+                !ComposeJvm.colorEquals(color, Color.Companion.e())) {
             resultTheme = new at6(
                     darkTheme,
                     radius,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Value holder for two color longs. equals, hashCode and toString all route both fields through
@@ -29,19 +30,19 @@ public final class SelectionColors {
         if (this == other) return true;
         if (!(other instanceof SelectionColors)) return false;
         SelectionColors selectionColors = (SelectionColors) other;
-        return Color.m(this.selectionHandleColor, selectionColors.selectionHandleColor)
-                && Color.m(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+        return ComposeJvm.colorEquals(this.selectionHandleColor, selectionColors.selectionHandleColor)
+                && ComposeJvm.colorEquals(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
     }
 
     @Override
     public int hashCode() {
-        return Color.s(this.selectionHandleColor) * 31 + Color.s(this.selectionBackgroundColor);
+        return ComposeJvm.colorHashCode(this.selectionHandleColor) * 31 + ComposeJvm.colorHashCode(this.selectionBackgroundColor);
     }
 
     @Override
     public String toString() {
-        return "SelectionColors(selectionHandleColor=" + Color.t(this.selectionHandleColor)
-                + ", selectionBackgroundColor=" + Color.t(this.selectionBackgroundColor) + ')';
+        return "SelectionColors(selectionHandleColor=" + ComposeJvm.colorToString(this.selectionHandleColor)
+                + ", selectionBackgroundColor=" + ComposeJvm.colorToString(this.selectionBackgroundColor) + ')';
     }
 
     /**

@@ -584,3 +584,16 @@ fun annotatedString(
 @JvmName("setContent\$default")
 fun setContentDefault(activity: ComponentActivity, parent: CompositionContext?, content: Function2<*, *, *>, mask: Int, marker: Any?) =
     activity.setContent(if (isDefault(mask, 0)) null else parent, content as @Composable () -> Unit)
+
+/**
+ * Material's Divider (the Java sources call it as `k32.a`: modifier, colour, thickness, start indent,
+ * then the composer, the changed flags and the defaults mask) with the colour and the sizes as their
+ * underlying values. The defaults are material's: the surface-content colour at 12% alpha, 1 dp, no indent.
+ */
+@Composable
+fun divider(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(),
+    thickness: Float = 1f,
+    startIndent: Float = 0f,
+) = androidx.compose.material.Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))

@@ -3,7 +3,7 @@ package com.zensavel.app.search.fragments
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.Lazy2
-import unnamed.ViewModelLazyHelper
+import unnamed.FragmentViewModels as ViewModelLazyHelper
 
 /**
  * Provides the creation extras from [provider] when it yields any, otherwise the

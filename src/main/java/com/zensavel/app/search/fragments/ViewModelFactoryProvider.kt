@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Lazy2
-import unnamed.ViewModelLazyHelper
+import unnamed.FragmentViewModels as ViewModelLazyHelper
 
 /**
  * Provides the default factory of the lazily resolved owner when it has one,

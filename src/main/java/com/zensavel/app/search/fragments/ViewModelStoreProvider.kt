@@ -2,7 +2,7 @@ package com.zensavel.app.search.fragments
 
 import androidx.lifecycle.ViewModelStore
 import unnamed.Lazy2
-import unnamed.ViewModelLazyHelper
+import unnamed.FragmentViewModels as ViewModelLazyHelper
 
 /**
  * Returns the view model store of the lazily resolved owner.

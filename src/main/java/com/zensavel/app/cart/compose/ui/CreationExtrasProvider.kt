@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose.ui
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.Lazy2
-import unnamed.ownerOf
+import unnamed.resolveOwner as ownerOf
 
 /**
  * [Function0] for [CreationExtras]: uses the given producer first, then the resolved owner's
@@ -11,7 +11,7 @@ import unnamed.ownerOf
  */
 class CreationExtrasProvider(
     private val creationExtrasProvider: (() -> CreationExtras)?,
-    private val extrasBase: Lazy2
+    private val extrasBase: Lazy2<*>
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // A non-null result from the given producer wins, and the owner is not resolved then.

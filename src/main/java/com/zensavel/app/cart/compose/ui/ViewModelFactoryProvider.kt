@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.Lazy2
-import unnamed.ownerOf
+import unnamed.resolveOwner as ownerOf
 
 /**
  * [Function0] for a [ViewModelProvider.Factory]: uses the resolved owner's default factory,
@@ -12,7 +12,7 @@ import unnamed.ownerOf
  */
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
-    private val extrasBase: Lazy2
+    private val extrasBase: Lazy2<*>
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // The owner is resolved on every call, not once at construction.
