@@ -139,4 +139,12 @@ public abstract class BindingAdapters {
             view.addTextChangedListener(watcher);
         }
     }
+
+    /**
+     * A text view's icon, drawn at its start (the out-of-stock sheet's "replaced" label, the quiz
+     * transition's subtitle); null removes it.
+     */
+    public static void setDrawable(TextView view, android.graphics.drawable.Drawable drawable) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+    }
 }

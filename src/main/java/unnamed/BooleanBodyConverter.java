@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-final class BooleanBodyConverter implements xh1 {
+final class BooleanBodyConverter implements retrofit2.Converter {
     static final BooleanBodyConverter INSTANCE = new BooleanBodyConverter();
 
     public Boolean convertBody(ResponseBody body) throws IOException {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-final class CharacterConverter implements xh1 {
+final class CharacterConverter implements retrofit2.Converter {
     static final CharacterConverter instance = new CharacterConverter();
 
     /**

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-final class DoubleBodyConverter implements Converter {
+final class DoubleBodyConverter implements retrofit2.Converter {
   static final DoubleBodyConverter INSTANCE = new DoubleBodyConverter();
 
   /**

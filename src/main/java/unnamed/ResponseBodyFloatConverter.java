@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-final class ResponseBodyFloatConverter implements xh1 {
+final class ResponseBodyFloatConverter implements retrofit2.Converter {
   static final ResponseBodyFloatConverter INSTANCE = new ResponseBodyFloatConverter();
 
   public Float convertToFloat(ResponseBody value) throws IOException {

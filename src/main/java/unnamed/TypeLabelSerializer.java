@@ -18,7 +18,7 @@ public class TypeLabelSerializer extends StdSerializer {
     }
 
     @Override
-    public void serialize(Object obj, JsonGenerator jsonWriter2, SerializerProvider serializerProvider) {
+    public void serialize(Object obj, JsonGenerator jsonWriter2, SerializerProvider serializerProvider) throws java.io.IOException {
         // Nothing is written. Every call reports a bad definition with the stored type and id
         // instead.
         serializerProvider.reportBadDefinition(this.valueType, this.typeId);

@@ -246,7 +246,7 @@ public class CartOosModalReplacedItemBindingImpl extends CartOosModalReplacedIte
             // The view state itself is the click listener, so it must implement
             // View.OnClickListener. A null state clears the listener.
             this.tvReplaced.setOnClickListener(viewState);
-            ViewBindingAdapters.setDrawable(this.tvReplaced, viewStateReplaceDrawable);
+            unnamed.BindingAdapters.setDrawable(this.tvReplaced, viewStateReplaceDrawable);
             this.tvReplacedWith.setVisibility(viewStateReplaceDescAvailable);
         }
         if ((dirtyFlags & 0x211L) != 0) {

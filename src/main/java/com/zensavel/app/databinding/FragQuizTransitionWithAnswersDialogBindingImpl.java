@@ -187,7 +187,7 @@ public class FragQuizTransitionWithAnswersDialogBindingImpl extends FragQuizTran
 
             // The subtitle icon is drawn on the subtitle TextView itself, because this layout has
             // no separate subtitle ImageView.
-            TextViewBindingAdapter.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
+            unnamed.BindingAdapters.setDrawable(this.tvSubtitle, viewStateSubtitleIcon);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
