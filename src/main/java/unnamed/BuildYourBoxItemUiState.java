@@ -10,7 +10,7 @@ public final class BuildYourBoxItemUiState {
     /**
      * A bit set in any of the four constants is set in the result; bits shared between them merge.
      */
-    public static final int FIELD_MASK = TitleInfo.INITIAL_VALUE | ProductRatingData.STABILITY_FLAGS | BadgeFlags.STABILITY_FLAGS | ImageInfo.NO_FLAGS;
+    public static final int FIELD_MASK = TitleInfo.INITIAL_VALUE | ProductRatingData.$stable | BadgeFlags.$stable | ImageInfo.NO_FLAGS;
     private final int itemId;
     private final ImageInfo image;
     private final int quantity;

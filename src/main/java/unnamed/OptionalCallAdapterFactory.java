@@ -11,27 +11,27 @@ import okhttp3.ResponseBody;
 /**
  * Adds support for Optional response types by wrapping the converter that handles the inner type.
  */
-public final class OptionalCallAdapterFactory extends xh1.a_2 {
+public final class OptionalCallAdapterFactory extends retrofit2.Converter.Factory {
     OptionalCallAdapterFactory() {
     }
 
     @Override
-    public xh1 d(Type type, Annotation[] annotation, vp6 retrofit) {
-        if (xh1.a_2.b(type) != Optional.class) {
+    public retrofit2.Converter responseBodyConverter(Type type, Annotation[] annotation, retrofit2.Retrofit retrofit) {
+        if (getRawType(type) != Optional.class) {
             // Null means this factory does not handle the type, so other factories are tried.
             return null;
         }
         // The cast needs Optional declared with a type argument. A raw Optional is a plain Class
         // and fails here with ClassCastException.
-        Type underlyingType = xh1.a_2.a(0, (ParameterizedType) type);
-        xh1 delegate = retrofit.h(underlyingType, annotation);
+        Type underlyingType = getParameterUpperBound(0, (ParameterizedType) type);
+        retrofit2.Converter delegate = retrofit.responseBodyConverter(underlyingType, annotation);
         return new OptionalResponseConverter(delegate);
     }
 
-    static final class OptionalResponseConverter implements xh1 {
-        private final xh1 delegate;
+    static final class OptionalResponseConverter implements retrofit2.Converter {
+        private final retrofit2.Converter delegate;
 
-        OptionalResponseConverter(xh1 delegate) {
+        OptionalResponseConverter(retrofit2.Converter delegate) {
             this.delegate = delegate;
         }
 

@@ -13,7 +13,7 @@ public final class WhyYouLoveItWineDetailsUiState {
     static {
         // The stability flag is taken from ImageInfo, the only field type here that is not a
         // String.
-        int stable = ImageInfo.$stable;
+        int stable = ImageInfo.NO_FLAGS;
         $stable = stable | stable;
     }
 
