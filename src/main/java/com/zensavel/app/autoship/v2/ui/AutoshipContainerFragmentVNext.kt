@@ -59,6 +59,7 @@ import unnamed.ShopListEventHandler
 import unnamed.StringUtils
 import unnamed.TooltipHelper
 import unnamed.Tooltips
+import unnamed.equalsIgnoreCase
 import unnamed.observeEvent
 import unnamed.subscribe
 
@@ -204,8 +205,8 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
     }
 
     fun showPauseConfirmation(dialogTriggerKey: String? = null, pageInfo: PageInfo, fromReviewSection: Boolean = true) {
-        if (dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_autoship_faq_how_turn_off))
-            || dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_recurring_faq_how_turn_off))
+        if (dialogTriggerKey != null && dialogTriggerKey.equalsIgnoreCase(ResourceUtils.getString(R.string.tm_autoship_faq_how_turn_off))
+            || dialogTriggerKey != null && dialogTriggerKey.equalsIgnoreCase(ResourceUtils.getString(R.string.tm_recurring_faq_how_turn_off))
         ) {
             AutoshipAnalytics.trackFaqClick(pageInfo)
         }
