@@ -21,6 +21,8 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.PageEventForms as PageEventProperties
+import unnamed.ModalEventTracker.INSTANCE as ModalEventTracker
 
 class WorkerSafetyDialog : BaseModalDialogFragment()  {
     private var _binding: WorkSafetyBinding? = null

@@ -46,6 +46,7 @@ import unnamed.cardLayoutSimple
 import unnamed.getBoolean
 import unnamed.launchTopLevel
 import unnamed.removeFilter
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AllAutoshipItemsViewModel internal constructor(
     private val autoshipRepository: AutoshipRepo,

@@ -42,13 +42,13 @@ import unnamed.DialogUtils
 import unnamed.DisableSmartCartStepOneDialogFragment
 import unnamed.FeatureFlags3
 import unnamed.FiltersDialogFragment
-import unnamed.FragmentExtensions
+import unnamed.FragmentExtensionCalls as FragmentExtensions
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.NavigationActions
 import unnamed.NavigationHelper
 import unnamed.PageAnalytics
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.PaymentMethodDialogFragment

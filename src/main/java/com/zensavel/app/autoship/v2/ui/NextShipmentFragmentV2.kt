@@ -73,6 +73,7 @@ import unnamed.show
 import unnamed.showBanner
 import unnamed.showMessage
 import unnamed.showViewTooltip
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentFragmentV2 :
     HiltFragmentBase(),
