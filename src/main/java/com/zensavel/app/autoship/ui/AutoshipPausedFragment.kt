@@ -38,7 +38,6 @@ import unnamed.hide
 import unnamed.observeOnce
 import unnamed.show
 import unnamed.showErrorDialog
-import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipPausedFragment : HiltBaseFragment(),
     AutoshipActionListener, CancelListener {

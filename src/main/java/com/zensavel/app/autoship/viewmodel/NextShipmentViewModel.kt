@@ -65,8 +65,8 @@ import unnamed.isNotNullOrEmpty
 import unnamed.scopedLaunch as launchInBackground
 import unnamed.launchSafely
 import unnamed.orZero
-import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.fire as postEvent
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentViewModel(
     private val nextShipmentUseCase: AutoshipCoordinator2,
