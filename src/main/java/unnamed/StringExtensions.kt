@@ -54,3 +54,6 @@ fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str
 /** The list form: true for a list with at least one element; null and an empty list give false. */
 @JvmName("isNotNullOrEmptyList")
 fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
+
+/** The number the text holds; null and text that is not a number count as 0. */
+fun String?.toDoubleOrZero(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountEvents
 import unnamed.AccountManager
 import unnamed.AlertDialogUiState
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCoordinator
 import unnamed.AutoshipManager
 import unnamed.AutoshipPausedUiState
@@ -41,6 +41,7 @@ import unnamed.ResourceUtils
 import unnamed.ScopedLaunch
 import unnamed.getCrashlyticsKey
 import unnamed.isAvailableOnPhone
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipPausedViewModel(
     private val useCase: AutoshipCoordinator,
@@ -141,8 +142,8 @@ class AutoshipPausedViewModel(
         status: String,
         pageInfo: PageInfo
     ) = ScopedLaunch.launchTopLevel(
-        crashlytics = getCrashlyticsKey(),
-        coroutineScope = viewModelScope + dispatcher,
+        tag = getCrashlyticsKey(),
+        scope = viewModelScope + dispatcher,
         block = {
             viewModelState.update {
                 // This clears any earlier success before the request. A later success then moves
