@@ -1,4 +1,4 @@
 package unnamed
 
-/** A launched coroutine's handle (kotlinx.coroutines.Job), as the view models name the jobs they keep to join or cancel. */
+/** The coroutine job a launch returns, under the name the payment view model holds it by. */
 typealias CoroutineJob = kotlinx.coroutines.Job

@@ -48,6 +48,9 @@ fun formatDate(
 
 fun String?.isNotNullOrEmpty(): Boolean = StringUtilsKt.isNotNullOrEmpty(this)
 
+/** True for a string with a character other than whitespace; null and blank strings give false. */
+fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
+
 @JvmName("isNotNullOrEmptyOf")
 fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str)
 
