@@ -14,7 +14,7 @@ final class EmptyMapFactory extends LambdaBase implements UnaryCallback {
 
     public final Map create(ProductCardData it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return MapsHelper.emptyMap();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

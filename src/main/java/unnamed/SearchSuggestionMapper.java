@@ -26,7 +26,7 @@ public abstract class SearchSuggestionMapper {
                 int position = index + 1;
                 // A negative index means the counter wrapped past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 SearchSuggestion searchSuggestion = new SearchSuggestion(3, (String) obj);
                 searchSuggestion.position = position;
