@@ -303,6 +303,31 @@ public final class AccountInformationViewModelState {
         return creditCardList;
     }
 
+    // The other fields, for the Kotlin copy (AccountInformationViewModelStateCopy.kt).
+    public final DigitalPaymentUiState getDigitalPayment() {
+        return digitalPayment;
+    }
+
+    public final Account getAccount() {
+        return account;
+    }
+
+    public final boolean getOpenPaymentByDefault() {
+        return openPaymentByDefault;
+    }
+
+    public final boolean getOpenMembershipByDefault() {
+        return openMembershipByDefault;
+    }
+
+    public final String getAddEBTText() {
+        return addEBTText;
+    }
+
+    public final boolean getShowTemporaryAutoRenewCancel() {
+        return showTemporaryAutoRenewCancel;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -340,7 +365,7 @@ public final class AccountInformationViewModelState {
         return (31 * result) + Boolean.hashCode(showTemporaryAutoRenewCancel);
     }
 
-    public final AccountInformationScreenState toScreenState() {
+    public final AccountInformationUiState toScreenState() {
         // The load time is logged only once addresses, cards and account are all present and
         // LoadTimer.getStatus() is -1.
         if (addressList != null && creditCardList != null && account != null && LoadTimer.getStatus() == -1) {
@@ -349,7 +374,7 @@ public final class AccountInformationViewModelState {
 
         // The first flag is true while any of the three inputs is still null. The cards are built
         // anyway from whatever is present.
-        return new AccountInformationScreenState(
+        return new AccountInformationUiState(
             addressList == null || creditCardList == null || account == null,
             this.buildAddresses(),
             this.buildPaymentMethods(),

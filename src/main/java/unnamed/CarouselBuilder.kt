@@ -11,6 +11,7 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.DealsTracker.INSTANCE as DealsTracker
 
 class CarouselBuilder(private val pageViewId: String) {
 
@@ -154,8 +155,8 @@ class CarouselBuilder(private val pageViewId: String) {
         // Returns without touching products, so the previous list stays in place.
         if (!AccountManager.hasPendingFlag()) return
         val filter = when (dealsFilter) {
-            DealsFilter.AllDeals -> defaultDealsFilters()
             is DealsFilter.CategoryDeals -> dealsFilter.filter
+            else -> defaultDealsFilters()
         }
         val id = AccountManager.getAccountId()
         val nodeName = 1

@@ -17,13 +17,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.zensavel.app.account.viewmodels.PersonalDetailsViewModel
+import unnamed.PageEventForms as PageEventProperties
+import unnamed.TrackingEvents.INSTANCE as TrackingEvents
 
 class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
     /**
      * The factory runs lazily on first access, so requireContext() needs the fragment attached by
      * then.
      */
-    private val viewModel: PersonalDetailsViewModel by viewModels { PersonalDetailsViewModel.ViewModelFactory(AccountManager(requireContext())) }
+    private val viewModel: PersonalDetailsViewModel by viewModels { PersonalDetailsViewModel.Factory(AccountManager(requireContext())) }
     private val trackingData = PageEventProperties.createPageInfo("account | example shop", "account", null, "edit")
 
     /**
@@ -32,7 +34,7 @@ class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
      */
     lateinit var saveAccountListener: () -> Unit
 
-    override fun isSkipCollapsed(): Boolean = false
+    override val skipCollapsed: Boolean = false
 
     override fun isDraggable(): Boolean = true
 

@@ -48,9 +48,15 @@ fun formatDate(
 
 fun String?.isNotNullOrEmpty(): Boolean = StringUtilsKt.isNotNullOrEmpty(this)
 
+/** True for a string with a character other than whitespace; null and blank strings give false. */
+fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
+
 @JvmName("isNotNullOrEmptyOf")
 fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str)
 
 /** The list form: true for a list with at least one element; null and an empty list give false. */
 @JvmName("isNotNullOrEmptyList")
 fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
+
+/** The number the text holds; null and text that is not a number count as 0. */
+fun String?.toDoubleOrZero(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0

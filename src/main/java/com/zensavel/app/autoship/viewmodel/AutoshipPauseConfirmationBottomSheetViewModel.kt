@@ -17,12 +17,13 @@ import unnamed.AutoshipPauseConfirmationUiState
 import unnamed.AutoshipPauseViewState
 import unnamed.AutoshipUpdateTracker
 import unnamed.LoadingDialogUiState
-import unnamed.PageAnalytics
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.ToggleAutoshipUseCase
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AutoshipPauseConfirmationBottomSheetViewModel(
     private val toggleAutoshipUseCase: ToggleAutoshipUseCase,

@@ -26,9 +26,10 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.utils.Filters
 import java.util.Calendar
 import java.util.Locale
+import unnamed.response
 import unnamed.AddressSelectionDialogFragment
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState
 import unnamed.AutoshipNavigator
@@ -41,13 +42,13 @@ import unnamed.DialogUtils
 import unnamed.DisableSmartCartStepOneDialogFragment
 import unnamed.FeatureFlags3
 import unnamed.FiltersDialogFragment
-import unnamed.FragmentExtensions
+import unnamed.FragmentExtensionCalls as FragmentExtensions
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.NavigationActions
 import unnamed.NavigationHelper
 import unnamed.PageAnalytics
-import unnamed.PageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PaymentMethodDialogFragment
 import unnamed.ProductEvent
@@ -59,6 +60,7 @@ import unnamed.TooltipHelper
 import unnamed.Tooltips
 import unnamed.observeEvent
 import unnamed.subscribe
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 
 class AutoshipContainerFragmentVNext : BaseFragment() {
     var pageTracker = PerformanceTracker("Autoship Page")

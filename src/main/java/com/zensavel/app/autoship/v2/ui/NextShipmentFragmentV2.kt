@@ -25,10 +25,11 @@ import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import java.util.Calendar
 import javax.inject.Inject
+import unnamed.nextDate
 import unnamed.AdapterManager
 import unnamed.AnalyticsContext
 import unnamed.AppNavigator
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipCancellationDialogFragment
 import unnamed.AutoshipDisplayState
 import unnamed.AutoshipManager
@@ -46,7 +47,7 @@ import unnamed.HiltFragmentBase
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.InteractionTracker
-import unnamed.NextShipmentBindings
+import unnamed.bindAutoshipItems
 import unnamed.PageInfo
 import unnamed.ProductActionListener
 import unnamed.ResourceHelper
@@ -72,6 +73,8 @@ import unnamed.show
 import unnamed.showBanner
 import unnamed.showMessage
 import unnamed.showViewTooltip
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentFragmentV2 :
     HiltFragmentBase(),
@@ -115,6 +118,11 @@ class NextShipmentFragmentV2 :
     val appNavigator: AppNavigator by lazy { createNavigator(findNavController()) }
 
     @Inject lateinit var tokenRepo: TokenRepo
+
+    /** The screen's view models under the names its bindings (NextShipmentBindings.kt) call them by. */
+    fun viewModel(): NextShipmentViewModel = nextShipmentViewModel
+
+    fun digitalPaymentViewModel(): PaymentViewModel = paymentViewModel
 
     private fun handleAutoshipAction(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         when (action) {
@@ -446,7 +454,7 @@ class NextShipmentFragmentV2 :
         _binding = FragmentNextShipmentV2Binding.bind(view)
         setupRecyclerView()
         observeGwp()
-        NextShipmentBindings.bindAutoshipItems(this, screenDelegate(), adapterManager, pageInfo)
+        bindAutoshipItems(screenDelegate(), adapterManager, pageInfo)
         observeLoadingStates()
         observeCommonActions(nextShipmentViewModel.commonActionLD, onMessage = ::onOOSItemMessage)
         observeWorkSafety()
