@@ -1,0 +1,78 @@
+#!/usr/bin/env python3
+"""closure.py [ROOT] [START ...]: the left-out files that START (default: the Hilt component and AppContext)
+need, directly or through other left-out files. Names are resolved through explicit imports, wildcard imports,
+the file's own package, and Kotlin top-level functions/vals/typealiases (by name); a name that a built file
+gives needs no left-out file, and of a .java/.kt pair of one class both left out only the .kt copy counts.
+Writes the paths, one a line, to stdout; with --rank also prints, per left-out file, how many left-out files
+it needs directly (col 2: 0 = a leaf) and how many left-out files need it (fan-in)."""
+import os, re, sys
+args = [a for a in sys.argv[1:] if not a.startswith('--')]
+ROOT = args[0] if args else '.'
+START = args[1:] or ['src/main/java/com/zensavel/app/AutoshipPausedState.java',
+                     'src/main/java/com/zensavel/app/AppContext.java']
+SRC = os.path.join(ROOT, 'src/main/java')
+left = {l.strip() for l in open(os.path.join(ROOT, 'left-out.txt')) if l.strip()}
+files = []
+for d, _, fs in os.walk(SRC):
+    for f in fs:
+        if f.endswith(('.java', '.kt')):
+            files.append(os.path.relpath(os.path.join(d, f), ROOT))
+PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
+IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+\w+)?\s*;?\s*$', re.M)
+DECL = re.compile(r'^(?:[\w@]+\s+)*?(?:class|interface|object|typealias|fun|val|var|enum class)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+ID = re.compile(r'\b[A-Za-z_]\w*\b')
+text, pkg, byname = {}, {}, {}
+for p in files:
+    t = open(os.path.join(ROOT, p), errors='replace').read()
+    text[p] = t
+    m = PKG.search(t)
+    pk = m.group(1) if m else ''
+    pkg[p] = pk
+    stem = os.path.basename(p).rsplit('.', 1)[0]
+    names = {stem}
+    if p.endswith('.kt'):
+        names |= set(DECL.findall(t)); names.add(stem + 'Kt')
+    for n in names:
+        byname.setdefault((pk, n), set()).add(p)
+def look(key):
+    s = byname.get(key, set())
+    if s - left:
+        return s - left   # a name that a built file gives needs no left-out twin
+    kts = {f[:-3] for f in s if f.endswith('.kt')}
+    return {f for f in s if not (f.endswith('.java') and f[:-5] in kts)}   # twins both left out: the .kt copy
+def deps(p):
+    t = text[p]
+    pks = {pkg[p]}
+    out = set()
+    for m in IMP.finditer(t):
+        q = m.group(1)
+        if m.group(2):
+            pks.add(q)
+        else:
+            a, _, b = q.rpartition('.')
+            out |= look((a, b))
+            a2, _, b2 = a.rpartition('.')   # nested class import a.b.C.Inner
+            out |= look((a2, b2))
+    for i in set(ID.findall(t)):
+        for pk in pks:
+            out |= look((pk, i))
+    out.discard(p)
+    return out
+if '--rank' in sys.argv:
+    D = {p: deps(p) & left for p in left}
+    fanin = {p: 0 for p in left}
+    for p, ds in D.items():
+        for q in ds: fanin[q] += 1
+    for p in sorted(left, key=lambda p: (len(D[p]), -fanin[p])):
+        print('%s\t%d\t%d' % (p, len(D[p]), fanin[p]))
+    sys.exit()
+seen, todo = set(), [s for s in START]
+while todo:
+    p = todo.pop()
+    if p in seen: continue
+    seen.add(p)
+    for q in deps(p):
+        if q in left and q not in seen:
+            todo.append(q)
+for p in sorted(seen & left | set(START) & left):
+    print(p)
