@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Immutable screen state with value equality over all ten fields. A new field must be added to
  * equals and hashCode together, or equal states could hash differently.
@@ -14,11 +17,11 @@ public final class AllAutoshipItemsScreenUiState {
     private final boolean scrollToTop;
     private final FaqSectionUiState faqSectionUiState;
     private final AutoshipBannerUiState emptyAutoshipBannerUiState;
-    private final SuspendCollector pagingDataFlow;
+    private final Flow pagingDataFlow;
     private final Boolean refreshList;
     private final LayoutStyle productCardType;
 
-    public AllAutoshipItemsScreenUiState(FilterAndSortUiState filterSortUiState, PaginationState paginationState, List autoshipProducts, LoadingDialogUiState loadingDialogUiState, boolean scrollToTop, FaqSectionUiState faqSectionUiState, AutoshipBannerUiState emptyAutoshipBannerUiState, SuspendCollector pagingDataFlow, Boolean refreshList, LayoutStyle productCardType) {
+    public AllAutoshipItemsScreenUiState(FilterAndSortUiState filterSortUiState, PaginationState paginationState, List autoshipProducts, LoadingDialogUiState loadingDialogUiState, boolean scrollToTop, FaqSectionUiState faqSectionUiState, AutoshipBannerUiState emptyAutoshipBannerUiState, Flow pagingDataFlow, Boolean refreshList, LayoutStyle productCardType) {
         // Only productCardType is null-checked. hashCode calls its hashCode without a guard and
         // relies on this check.
         Intrinsics.checkNotNullParameter(productCardType, "productCardType");
@@ -46,7 +49,7 @@ public final class AllAutoshipItemsScreenUiState {
         return this.filterSortUiState;
     }
 
-    public final SuspendCollector getPagingDataFlow() {
+    public final Flow<PagingData<ProductCardData>> getPagingDataFlow() {
         return this.pagingDataFlow;
     }
 
@@ -120,7 +123,7 @@ public final class AllAutoshipItemsScreenUiState {
         int result4 = (((result3 + (loadingDialogUiState == null ? 0 : loadingDialogUiState.hashCode())) * 0x1F + Boolean.hashCode(this.scrollToTop)) * 0x1F + (this.faqSectionUiState == null ? 0 : this.faqSectionUiState.hashCode())) * 0x1F;
         AutoshipBannerUiState emptyAutoshipBannerUiState = this.emptyAutoshipBannerUiState;
         int result5 = (result4 + (emptyAutoshipBannerUiState == null ? 0 : emptyAutoshipBannerUiState.hashCode())) * 0x1F;
-        SuspendCollector pagingDataFlow = this.pagingDataFlow;
+        Flow pagingDataFlow = this.pagingDataFlow;
         int result6 = (result5 + (pagingDataFlow == null ? 0 : pagingDataFlow.hashCode())) * 0x1F;
         Boolean refreshList = this.refreshList;
         if(refreshList != null) {

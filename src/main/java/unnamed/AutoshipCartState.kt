@@ -41,7 +41,7 @@ class AutoshipCartState {
     fun hasTotalResults(): Boolean = (response?.total).orZero() > 0
 
     /** Removes the autoship item with [itemId], rebuilds the single section and recounts the total in [response]. */
-    fun removeItemAndRebuild(itemId: Int, interval: Int) {
+    fun removeProduct(itemId: Int, interval: Int) {
         val all = sections.values.flatten()
         val recommended = all.filterIsInstance<RecommendedItems>().toMutableList()
         val autoship = all.filter { it is AutoshipItems && it.item.id != itemId }.toMutableList()

@@ -16,8 +16,8 @@ class AutoshipCoordinator2(
     private val autoshipManager: AutoshipManager
 ) {
 
-    val autoshipLiveData: LiveData<Result<AutoshipResponse>>
-        get() = this.autoshipRepository.autoshipData()
+    val autoshipLiveData: LiveData<AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?>
+        get() = this.autoshipRepository.getAutoshipLiveData()
 
     val autoshipFlow: Flow<Result<AutoshipResponse>>
         get() = this.autoshipRepository.autoshipUpdates()
@@ -135,8 +135,8 @@ class AutoshipCoordinator2(
         return response
     }
 
-    val scheduleLiveData: LiveData<Result<AutoshipSchedule?>>
-        get() = this.autoshipRepository.scheduleData()
+    val scheduleLiveData: LiveData<RefreshEvent>
+        get() = this.autoshipRepository.refreshEvents()
 
     suspend fun fetchCardDetails(): Result<Any?> {
         val cartId: Int = this.cartId

@@ -14,13 +14,20 @@ import kotlin.math.ceil
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AutoshipPagingSource(
-    private val queryStrings: () -> Map<String, String>,
-    private val autoshipRepo: AutoshipRepo,
-    private val cache: AutoshipCartState,
-    private val updateFilterSortData: (AutoshipResponse) -> Unit,
-    private val minPages: Int,
-    private val useSmallPages: Boolean
+    appliedFilters: () -> Map<String, String>,
+    autoshipRepository: AutoshipRepo,
+    autoshipCartState: AutoshipCartState,
+    onAutoshipResponse: (AutoshipResponse) -> Unit,
+    pageSize: Int,
+    isTablet: Boolean
 ) : PagingSource<Int, ProductCardData>() {
+    // The view model's names (applied filters, page size, tablet) as the source reads them.
+    private val queryStrings = appliedFilters
+    private val autoshipRepo = autoshipRepository
+    private val cache = autoshipCartState
+    private val updateFilterSortData = onAutoshipResponse
+    private val minPages = pageSize
+    private val useSmallPages = isTablet
 
     /**
      * 40 or 60 is used only for the repository fetch, not for the autoship request.

@@ -6,6 +6,7 @@ import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.Cart
+import com.zensavel.core.models.FrequentlyAskedQuestions
 import com.zensavel.core.models.PreviousOrderItem
 import com.zensavel.core.models.Product
 import androidx.lifecycle.asLiveData
@@ -36,7 +37,7 @@ interface AutoshipRepo {
 
     suspend fun getAutoshipSchedule(): Result<AutoshipSchedule?>
 
-    suspend fun loadFaqs(allowDelay: Boolean): Result<Any?>
+    suspend fun loadFaqs(allowDelay: Boolean): Result<FrequentlyAskedQuestions?>
 
     suspend fun fetchAutoshipByNumber(number: String?): Result<Autoship?>
 
@@ -49,6 +50,9 @@ interface AutoshipRepo {
     fun publishUiState(state: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?)
 
     fun getMessages(): LiveData<out Pair<Any, String>?>
+
+    /** The refresh events of postMessage: each message's event, already taken under the tag that sent it. */
+    fun refreshEvents(): LiveData<RefreshEvent>
 
     suspend fun syncCartAutoship(cart: Cart?, clearTrigger: Boolean)
 
@@ -138,7 +142,7 @@ interface AutoshipRepo {
 
     fun logTag(tag: String) = postMessage(tag)
 
-    suspend fun getFaqs(allowDelay: Boolean): Result<Any?> = loadFaqs(allowDelay)
+    suspend fun getFaqs(allowDelay: Boolean): Result<FrequentlyAskedQuestions?> = loadFaqs(allowDelay)
 
     suspend fun addPreviousOrderItems(items: List<PreviousOrderItem>): Result<Autoship> = submitPreviousOrderItems(items)
 
@@ -150,6 +154,8 @@ interface AutoshipRepo {
 
     /** Turns the shopper's autoship on (the account's autoship status), answering the updated account. */
     suspend fun turnOnAutoship(status: String): Result<Account> = AutoshipPausedRepository().updatePausedAutoship(status)
+
+    suspend fun updateAutoshipStatus(status: String): Result<Account> = turnOnAutoship(status)
 
     suspend fun updateItemsFrequency(updatedItems: List<Product?>, toFrequency: Int, scheduledDate: String?): Autoship? =
         scheduleAutoshipItems(updatedItems, toFrequency, scheduledDate)

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.Result
 import unnamed.CartRepository3 as CartManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.common.utils.TMNetworkException
@@ -12,6 +13,7 @@ import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
+import com.zensavel.core.models.FrequentlyAskedQuestions
 import com.zensavel.core.models.Option
 import com.zensavel.core.models.PreviousOrderItem
 import com.zensavel.core.models.Product
@@ -177,7 +179,7 @@ class AutoshipViewModel(
         )
     }
 
-    override suspend fun loadFaqs(allowDelay: Boolean): Result<Any?> =
+    override suspend fun loadFaqs(allowDelay: Boolean): Result<FrequentlyAskedQuestions?> =
         faqRepo.getFaqs(allowDelay)
 
     override suspend fun fetchAutoshipByNumber(number: String?): Result<Autoship?> =
@@ -209,6 +211,18 @@ class AutoshipViewModel(
     }
 
     override fun getMessages(): LiveData<Pair<MessageEvents, String>?> = messages
+
+    /**
+     * One refresh event per message, which every screen takes once under its own key; the screen
+     * that sent it (its tag) has it taken already.
+     */
+    private val refreshEvents = MediatorLiveData<RefreshEvent>().apply {
+        addSource(messages) { message ->
+            message?.let { (event, tag) -> value = ClaimableValue(event).also { it.claimForKey(tag) } }
+        }
+    }
+
+    override fun refreshEvents(): LiveData<RefreshEvent> = refreshEvents
 
     override suspend fun syncCartAutoship(cart: Cart?, clearTrigger: Boolean) {
         val cartProducts = HashMap<Product, Int>()

@@ -26,6 +26,11 @@ public final class FilterAndSortUiState implements UiState {
         this.appliedFilters = list;
     }
 
+    /** The state of an autoship response's filters, as its Kotlin callers build it (Companion.fromAutoshipResponse). */
+    public static FilterAndSortUiState from(AutoshipResponse autoshipResponse) {
+        return Companion.fromAutoshipResponse(autoshipResponse, null);
+    }
+
     public final List getAppliedFilters() {
         return this.appliedFilters;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.databinding.BaseObservable as BaseViewModel
+import unnamed.PropertyDelegate2 as PropertyState
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString

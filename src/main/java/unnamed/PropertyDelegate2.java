@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public class PropertyDelegate2 {
-    private Object value;
+public class PropertyDelegate2<T> {
+    private T value;
 
-    public PropertyDelegate2(Object obj) {
+    public PropertyDelegate2(T obj) {
         this.value = obj;
     }
 
-    public final Object getValue(Object thisRef, KProperty property) {
+    public final T getValue(Object thisRef, KProperty property) {
         Intrinsics.h(property, "property");
         return this.value;
     }
@@ -18,7 +18,7 @@ public class PropertyDelegate2 {
      * The value is stored before notifying, so listeners read the new value. Notification fires
      * even when the value is unchanged.
      */
-    public final void setValue(Object thisRef, KProperty property, Object obj) {
+    public final void setValue(Object thisRef, KProperty property, T obj) {
         Intrinsics.h(property, "property");
         this.value = obj;
         BindingNotifierKt.notifyBindingProperty(property, thisRef);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import com.zensavel.core.models.Account
 
 /**
  * The shopper's smart cart settings kept on the device: whether the smart cart is on, and whether its turned-on
@@ -14,6 +15,11 @@ class SmartCartPreferences private constructor() {
     var enabled: Boolean
         get() = prefs.getBoolean(KEY_ENABLED, false)
         set(value) = prefs.edit().putBoolean(KEY_ENABLED, value).apply()
+
+    /** Takes the account's smart cart (cart prefill) setting as the device's. */
+    fun syncAccount(account: Account) {
+        enabled = account.cartprefill_enabled == true
+    }
 
     fun markShown(shown: Boolean) {
         prefs.edit().putBoolean(KEY_SHOWN, shown).apply()

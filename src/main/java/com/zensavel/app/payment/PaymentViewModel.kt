@@ -31,14 +31,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PaymentViewModel(private val tokenRepo: TokenRepo): ViewModel() {
     private var job: CoroutineJob? = null
     private val tokenLD:LiveData<ClaimableValue> = MutableLiveData()
-    private val newPaymentLD:LiveData<ClaimableValue> = MutableLiveData()
+    val newPaymentLD:LiveData<ClaimableValue> = MutableLiveData()
     private val defaultPaymentChangedLD:LiveData<ClaimableValue> = MutableLiveData()
     private val creditCardsLD: LiveData<CreditCard.Lists> = MutableLiveData()
-    private val digitalPaymentUIStateLD: LiveData<DigitalPaymentUiState> = MutableLiveData()
+    val digitalPaymentUIStateLD: LiveData<DigitalPaymentUiState> = MutableLiveData()
 
     private val localCardLD: LiveData<ClaimableValue> = MutableLiveData()
     private val actionUtil =  StatusEmitter()
-    private val commonActionLD: LiveData<ClaimableValue> = actionUtil.getStatus()
+    val commonActionLD: LiveData<ClaimableValue> = actionUtil.getStatus()
     private var newLocalCard =  CreditCard()
     private var ignorePaypalRestriction = true
     private var digitalPaymentUIState:DigitalPaymentUiState ?= null
@@ -158,7 +158,6 @@ class PaymentViewModel(private val tokenRepo: TokenRepo): ViewModel() {
         }
     }
 
-    fun getCommonActionLD(): LiveData<ClaimableValue> = commonActionLD
     fun getCreditCardList(){
         job = ScopedLaunch.launchSafely(this, g22.b(), ::errorHttp) {
             val card = suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
@@ -181,9 +180,7 @@ class PaymentViewModel(private val tokenRepo: TokenRepo): ViewModel() {
     }
     fun getCreditCardsLD(): LiveData<CreditCard.Lists> = creditCardsLD
     fun getDefaultPaymentChangedLD(): LiveData<ClaimableValue> = defaultPaymentChangedLD
-    fun getDigitalPaymentUIStateLD(): LiveData<DigitalPaymentUiState> = digitalPaymentUIStateLD
     fun getLocalCardLD(): LiveData<ClaimableValue> = localCardLD
-    fun getNewPaymentLD() : LiveData<ClaimableValue> = newPaymentLD
     fun getToken(){
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_loading))
         // Unlike the other launches, this one passes no error handler.

@@ -40,10 +40,10 @@ import unnamed.PageAnalytics
 import unnamed.PageInfo
 import unnamed.RefreshEvent
 import unnamed.RefreshRequest
-import unnamed.ScreenState
-import unnamed.SmartCartSettings
+import unnamed.AllAutoshipItemsViewModelState as ScreenState
+import unnamed.SmartCartPreferences.Companion.instance as SmartCartSettings
 import unnamed.cardLayoutSimple
-import unnamed.getBoolean
+import unnamed.ResourceHelper.getBoolean
 import unnamed.launchTopLevel
 import unnamed.removeFilter
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
@@ -270,7 +270,7 @@ class AllAutoshipItemsViewModel internal constructor(
         return queryStrings
     }
 
-    fun getRefreshEventLD(): LiveData<RefreshEvent> {
+    val refreshEventLD: LiveData<RefreshEvent> get() {
         return autoshipRepository.refreshEvents()
     }
 

@@ -560,7 +560,7 @@ class NextShipmentViewModel(
         }
     }
 
-    fun getRefreshEventLD() = nextShipmentUseCase.getScheduleLiveData()
+    val refreshEventLD get() = nextShipmentUseCase.scheduleLiveData
 
     suspend fun getGwpDeals(): Result<GiftWithPurchase.Lists?> {
         return nextShipmentUseCase.fetchGwpDeals()
@@ -865,7 +865,7 @@ class NextShipmentViewModel(
         nextShipmentUseCase.setEditAutoshipEvent(null)
     }
 
-    fun getEditAutoshipEventLD() = nextShipmentUseCase.getAutoshipLiveData()
+    val editAutoshipEventLD get() = nextShipmentUseCase.autoshipLiveData
 
     fun getRestrictedItemsInCart(): Set<Product> {
         val cartRepository = CartRepository3.getInstance()

@@ -60,6 +60,7 @@ import unnamed.StringUtils
 import unnamed.TooltipHelper
 import unnamed.Tooltips
 import unnamed.equalsIgnoreCase
+import unnamed.getContentIfNotHandled
 import unnamed.observeEvent
 import unnamed.subscribe
 

@@ -59,6 +59,7 @@ import unnamed.buildPageInfo
 import unnamed.createNavigator
 import unnamed.dpToPx
 import unnamed.findNavigator
+import unnamed.getContentIfNotHandled
 import unnamed.goToPlp
 import unnamed.hide
 import unnamed.isFreshRestricted
@@ -122,6 +123,12 @@ class NextShipmentFragmentV2 :
     fun viewModel(): NextShipmentViewModel = nextShipmentViewModel
 
     fun digitalPaymentViewModel(): PaymentViewModel = paymentViewModel
+
+    /** The free-gift banners' select click (its bindings pass it by reference): the gift dialog. */
+    fun gwpSelectClick() = showCartModal()
+
+    /** The out-of-stock banner's replace click: the out-of-stock sheet. */
+    fun onReplaceOOSItems() = showCartOosModal()
 
     private fun handleAutoshipAction(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         when (action) {

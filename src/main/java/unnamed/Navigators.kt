@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+
+/*
+ * The autoship screens' navigator (AppNavigator, NavigationActions on one NavController: the
+ * NavControllerWrapper) under the names the screens make it by.
+ */
+
+/** The container's navigator (AutoshipContainerFragmentVNext). */
+typealias AutoshipNavigator = AppNavigator
+
+/** The navigator on navController. */
+fun createNavigator(navController: NavController): AppNavigator = NavControllerWrapper(navController)
+
+object AutoshipNavigatorFactory {
+    fun create(navController: NavController): AppNavigator = createNavigator(navController)
+}
+
+object NavControllerFactory {
+    fun create(navController: NavController): AppNavigator = createNavigator(navController)
+}
+
+/** The navigator on the fragment's NavController (throws outside a NavHost, as findNavController). */
+fun Fragment.findNavigator(): AppNavigator = createNavigator(findNavController())
+
+/** The autoship container's one-time return to the upcoming shipments on its next view. */
+object AutoshipNavigationState {
+    var isReturnToUpcomingShipments: Boolean = false
+}

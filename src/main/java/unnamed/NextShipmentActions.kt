@@ -1,0 +1,52 @@
+package unnamed
+
+import android.view.View
+import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
+import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
+import com.zensavel.core.models.Address
+import com.zensavel.core.models.CreditCard
+
+/*
+ * The next-shipment screen's actions under the names its list bindings (NextShipmentBindings.kt)
+ * call them by; each is the fragment's own method.
+ */
+
+/** The header's change-date click (the schedule's date) opens the date picker on it. */
+fun NextShipmentFragmentV2.onChangeDateClick(date: Any?) {
+    (date as? String)?.let { onDatePicked(it) }
+}
+
+/** The header's skip click (the schedule's date and id) asks to confirm the skip. */
+fun NextShipmentFragmentV2.onSkipShipmentClick(scheduleDate: Any?, scheduleId: Any?) {
+    showSkipShipmentConfirmation(scheduleDate as? String, scheduleId as? Int)
+}
+
+/** Ship now: the container tracks it and opens checkout for this shipment. */
+fun NextShipmentFragmentV2.onShipNowClick(source: Any?) {
+    (parentFragment as? AutoshipContainerFragmentVNext)?.trackAndNavigateShipNow(true)
+}
+
+/** A box header's shop-frozen click opens the frozen foods listing. */
+fun NextShipmentFragmentV2.onShopFrozen() = openPlp()
+
+/** A box header's tooltips (shop frozen, frozen minimum) show their text at their view. */
+fun NextShipmentFragmentV2.onTooltipClick(anchor: Any?, text: Any?) {
+    (anchor as? View)?.let { setTooltipAnchor(it, text?.toString().orEmpty()) }
+}
+
+fun NextShipmentFragmentV2.onMinimumFrozenTooltipClick(anchor: Any?, text: Any?) = onTooltipClick(anchor, text)
+
+fun NextShipmentFragmentV2.showFreshModal(modalType: FreshShippingModal.ModalType) = showOosModal(modalType)
+
+/** The express payment toggle: Google Pay when on, PayPal otherwise. */
+fun NextShipmentFragmentV2.digitalPaymentClicked(toggleState: Any?) {
+    (toggleState as? Boolean)?.let { setSystemPaymentEnabled(it) }
+}
+
+fun NextShipmentFragmentV2.setSelectedCard(card: CreditCard) = updatePaymentForCard(card)
+
+/** The address picked in the edit sheet (fromConfirmation: through the confirmation sheet). */
+fun NextShipmentFragmentV2.updateShippingAddress(address: Address, currentAddress: Address?, fromConfirmation: Boolean) =
+    onAddressSelected(address, currentAddress, fromConfirmation)
+
+fun NextShipmentFragmentV2.navigationActions(): AppNavigator = appNavigator
