@@ -40,6 +40,25 @@ public final class CustomerSupportHelper {
         start(activity, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + System.getProperty("support.email", ""))));
     }
 
+    /** The support line's dialer (callSupport), under the account screens' names. */
+    public static void call(Activity activity) {
+        callSupport(activity);
+    }
+
+    public static void openPhone(Activity activity) {
+        callSupport(activity);
+    }
+
+    /** The support email (email), under the messages screen's name. */
+    public static void openEmail(Activity activity) {
+        email(activity);
+    }
+
+    /** The help chat (openChat), under the autoship settings screen's name. */
+    public static void chat(Activity activity, PageInfo pageInfo) {
+        openChat(activity, pageInfo);
+    }
+
     public static void openFaq(Activity activity) {
         start(activity, new Intent(Intent.ACTION_VIEW,
                 Uri.parse(System.getProperty("support.faq.url", "http://127.0.0.1:8080/help/faq"))));

@@ -34,7 +34,7 @@ import unnamed.AutoshipTracker
 import unnamed.BaseFragment
 import unnamed.BodyTextStyle
 import unnamed.CartCardManager
-import unnamed.ContactHelper
+import unnamed.CustomerSupportHelper as ContactHelper
 import unnamed.DeliveryFrequencyBottomSheetFragment
 import unnamed.DeliveryFrequencyUpdatedBanner
 import unnamed.DisableSmartCartStepOneDialogFragment

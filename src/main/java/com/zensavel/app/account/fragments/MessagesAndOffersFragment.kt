@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BaseHiltFragment
 import unnamed.ContactOptionsClickListener
-import unnamed.ContactOptionsHelper
+import unnamed.CustomerSupportHelper as ContactOptionsHelper
 import unnamed.DataBoundItemAdapter
 import unnamed.ExpiredMessagesAdapter
 import unnamed.IntentFactory
@@ -387,7 +387,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         binding.scShowNotificationScreen.isChecked = granted
     }
 
-    override fun onPhoneClick(view: View) {
+    override fun onCallClick(view: View) {
         ContactOptionsHelper.openPhone(
             requireActivity(),
         )
@@ -400,7 +400,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         )
     }
 
-    override fun onEmailClick(view: View) {
+    override fun onFaqClick(view: View) {
         ContactOptionsHelper.openEmail(
             requireActivity(),
         )

@@ -82,7 +82,7 @@ class AccountInformationViewModel(
         }
 
         launchCoroutine {
-            paymentViewModel.getDigitalPaymentUIStateLD()
+            paymentViewModel.digitalPaymentUIStateLD
                 .asFlow()
                 .collect(DigitalPaymentStateCollector(this@AccountInformationViewModel))
         }

@@ -212,7 +212,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     /**
      * Handles the "Fix Payment" button click event.
      */
-    override fun onFixPayment() {
+    override fun onZeroActiveLinkClick() {
         startActivity(IntentFactory.createMainActivityIntent(requireContext()))
         AutoshipAnalytics.trackPausedShoppingLink(tracker)
     }
@@ -222,7 +222,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         NavigationHelper.startPreOptIn(requireActivity(), PageEventProperties.getProperties())
     }
 
-    override fun onPauseAutoship() {
+    override fun onPauseScheduleClick() {
         val activity: Activity? = this.activity
         // No dialog is shown once the fragment is detached or its activity is finishing.
         if (activity == null || activity.isFinishing) return
@@ -238,7 +238,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         )
     }
 
-    override fun onFixPaymentMethod() {
+    override fun onFixPayment() {
         PaymentMethodDialogFragment
             .newInstance(
                 listener = { onTurnOnAutoship() }
@@ -322,7 +322,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         resumeEventHelper?.stopObserving()
     }
 
-    override fun onPauseConfirmed() {
+    override fun onShopAutoship() {
         startActivity(IntentFactory.createMainActivityIntent(requireContext()))
         AutoshipAnalytics.trackPausedShopping(tracker)
 

@@ -33,7 +33,7 @@ import unnamed.CartTotalsData
 import unnamed.CartUtils
 import unnamed.ClaimableValue
 import unnamed.DynAdapterData
-import unnamed.FieldFocusState as FocusState2
+import androidx.compose.ui.focus.FocusState as FocusState2
 import unnamed.FreshShippingModal
 import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.R
 import com.zensavel.app.checkout.v2.editPayment.PaymentUseCase
+import com.zensavel.app.checkout.v2.editPayment.PaymentCardEditor.PaymentEditEvent as PaymentResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,7 +38,7 @@ class PaymentMethodViewModel constructor(
     init {
         // Every result event from the use case is routed to onPaymentResult, which is the only
         // path that sets errors, dialogs and the added-card outcome.
-        paymentUseCase.setEventCallback(::onPaymentResult)
+        paymentUseCase.eventCallback = ::onPaymentResult
         // A successful tokenization result is passed on to add the card, tied to viewModelScope so
         // the call stops when the view model is cleared.
         paymentUtil.setOnSuccess {
@@ -57,7 +58,7 @@ class PaymentMethodViewModel constructor(
         }
         // The card type must be set first because the icon read just below is taken from the use
         // case's selected type.
-        paymentUseCase.setSelectedCardType(cardType)
+        paymentUseCase.selectedCardType = cardType
         viewModelState.update {
             it.copy(
                 cardIconRes = paymentUseCase.getCardIconRes()
@@ -115,30 +116,30 @@ class PaymentMethodViewModel constructor(
         }
 	}
 
-	internal fun onPaymentResult(paymentResult: PaymentUseCase.PaymentResult){
+	internal fun onPaymentResult(paymentResult: PaymentResult){
 		when(paymentResult){
-            is PaymentUseCase.PaymentResult.CardNumberErrorEvent -> {
+            is PaymentResult.CardNumberError -> {
                 viewModelState.update {
                     it.copy(
                         cardNumberError = paymentResult.cardError
                     )
                 }
             }
-            is PaymentUseCase.PaymentResult.ExpDateErrorEvent -> {
+            is PaymentResult.ExpDateError -> {
                 viewModelState.update {
                     it.copy(
                         expDateError = paymentResult.expDateError
                     )
                 }
             }
-            is PaymentUseCase.PaymentResult.CvvErrorEvent -> {
+            is PaymentResult.CvvError -> {
                 viewModelState.update {
                     it.copy(
                         cvvCodeError = paymentResult.cvvError
                     )
                 }
             }
-            is PaymentUseCase.PaymentResult.ZipCodeResultEvent -> {
+            is PaymentResult.ZipCodeResult -> {
                 viewModelState.update {
                     it.copy(
                         zipCodeError =  paymentResult.zipCodeError,
@@ -146,30 +147,30 @@ class PaymentMethodViewModel constructor(
                     )
                 }
             }
-			is PaymentUseCase.PaymentResult.LoadingEvent -> {
+			is PaymentResult.Loading -> {
                 viewModelState.update {
                     it.copy(
-                        loadingDialogState = LoadingDialogUiState(text = paymentResult.message)
+                        loadingDialogState = LoadingDialogUiState(paymentResult.message)
                     )
                 }
 			}
-			is PaymentUseCase.PaymentResult.IdleEvent -> {
+			is PaymentResult.IdleEvent -> {
                 viewModelState.update {
                     it.copy(
                         loadingDialogState = null
                     )
                 }
 			}
-			is PaymentUseCase.PaymentResult.AlertDialogEvent -> {
+			is PaymentResult.AlertDialog -> {
                 viewModelState.update {
                     it.copy(
                         alertDialogUiState = AlertDialogUiState(
                             message = paymentResult.message,
-                            dismissEvent = { onDismissDialog() })
+                            onDismiss = { onDismissDialog() })
                     )
                 }
 			}
-			is PaymentUseCase.PaymentResult.PaymentCardAddedEvent -> {
+			is PaymentResult.OnPaymentAdded -> {
                 // The loading dialog is cleared here too, since no IdleEvent is required once the
                 // card has been added.
                 viewModelState.update {

@@ -470,7 +470,7 @@ class NextShipmentFragmentV2 :
         observeCart()
     }
 
-    override fun onAutoshipContentShown() {
+    override fun onCancelled() {
         nextShipmentViewModel.updateAutoshipResponseFromApi()
     }
 
