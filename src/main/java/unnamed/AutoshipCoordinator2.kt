@@ -5,6 +5,8 @@ import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.core.models.Address
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
+import com.zensavel.core.models.Cart
+import com.zensavel.core.models.FrequentlyAskedQuestions
 import com.zensavel.core.models.CreditCard
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.flow.Flow
@@ -59,7 +61,7 @@ class AutoshipCoordinator2(
 
     suspend fun fetchAutoshipStatus(): Result<Any?> = this.autoshipRepository.getAutoshipStatus()
 
-    suspend fun fetchCart(refresh: Boolean): Result<Any?> {
+    suspend fun fetchCart(refresh: Boolean): Result<Cart?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Cart id should not be 0"))
@@ -98,7 +100,7 @@ class AutoshipCoordinator2(
             return schedule?.data?.autoship?.schedule?.cart_id ?: 0
         }
 
-    suspend fun fetchNextShipmentPayment(): Result<Any?> {
+    suspend fun fetchNextShipmentPayment(): Result<CreditCard?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))
@@ -138,7 +140,7 @@ class AutoshipCoordinator2(
     val scheduleLiveData: LiveData<RefreshEvent>
         get() = this.autoshipRepository.refreshEvents()
 
-    suspend fun fetchCardDetails(): Result<Any?> {
+    suspend fun fetchCardDetails(): Result<String?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))
@@ -147,7 +149,7 @@ class AutoshipCoordinator2(
         return this.nextShipmentRepository.getCardDetails(cartId)
     }
 
-    suspend fun fetchLineItemsForCart(lineItems: Set<Product>): Result<Any?> {
+    suspend fun fetchLineItemsForCart(lineItems: Set<Product>): Result<Cart?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))
@@ -176,7 +178,20 @@ class AutoshipCoordinator2(
         this.autoshipRepository.logTag(tag)
     }
 
-    suspend fun fetchShipmentAtIndex(index: Int): Result<Any?> {
+    /** The refresh event for the other autoship screens (logAutoshipEvent, as the next shipment names it). */
+    fun sendRefreshEvent(tag: String) = logAutoshipEvent(tag)
+
+    /** The edit action for the autoship screens (addAutoshipListener; null clears it). */
+    fun setEditAutoshipEvent(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) =
+        addAutoshipListener(action)
+
+    /** The active schedule (fetchAutoshipSchedule), as the next shipment asks for it. */
+    suspend fun fetchActiveSchedule(refresh: Boolean): Result<AutoshipSchedule?> = fetchAutoshipSchedule(refresh)
+
+    /** The autoship FAQs. */
+    suspend fun fetchFaq(): Result<FrequentlyAskedQuestions?> = this.autoshipRepository.loadFaqs(false)
+
+    suspend fun fetchShipmentAtIndex(index: Int): Result<Cart?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))
@@ -184,7 +199,7 @@ class AutoshipCoordinator2(
         return this.nextShipmentRepository.getShipment(index, cartId)
     }
 
-    suspend fun submitPaymentToken(token: String?): Result<Any?> {
+    suspend fun submitPaymentToken(token: String?): Result<Cart?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))
@@ -198,14 +213,14 @@ class AutoshipCoordinator2(
     /**
      * This is not tied to a cart, so it works without a loaded autoship response.
      */
-    suspend fun fetchCouponDetails(couponCode: String?): Result<Any?> {
+    suspend fun fetchCouponDetails(couponCode: String?): Result<AutoshipResponse?> {
         return this.nextShipmentRepository.getCoupon(couponCode)
     }
 
     /**
      * There is no cart id guard here. The caller supplies the cart id, and 0 is passed through.
      */
-    suspend fun fetchShipmentDetails(cartId: Int, autoshipId: String?): Result<Any?> {
+    suspend fun fetchShipmentDetails(cartId: Int, autoshipId: String?): Result<AutoshipSchedule?> {
         return this.nextShipmentRepository.getShipmentDetails(cartId, autoshipId)
     }
 }
