@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
+
 import com.zensavel.core.models.AutoshipResponse
 
 class AutoshipCoordinator(
@@ -41,7 +43,8 @@ class AutoshipCoordinator(
 
     suspend fun updatePausedAutoship(autoshipId: String?) = autoshipPausedRepository.updatePausedAutoship(autoshipId)
 
-    fun getAutoshipLiveData() = autoshipRepository.getAutoshipLiveData()
+    /** The autoship screens' refresh events (the paused screen's refreshEventLD). */
+    val autoshipLiveData: LiveData<RefreshEvent> get() = autoshipRepository.refreshEvents()
 
     fun removeAutoshipTag(tag: String) {
         autoshipRepository.removeAutoshipTag(tag)

@@ -117,7 +117,7 @@ interface AutoshipRepo {
     suspend fun fetchAutoship(forceRefresh: Boolean = false): AutoshipResponse? = refreshAutoship(forceRefresh, false, null)
 
     /** The autoship FAQs, without waiting. */
-    suspend fun refreshAutoship(): Result<Any?> = loadFaqs(false)
+    suspend fun refreshAutoship(): Result<FrequentlyAskedQuestions?> = loadFaqs(false)
 
     suspend fun fetchAutoshipPage(page: Int): Result<Any?> = fetchAutoshipHistory(page, false)
 
@@ -149,6 +149,8 @@ interface AutoshipRepo {
     suspend fun addCartItems(cartProducts: List<Product>): Result<Autoship> = submitCartQuantities(cartProducts)
 
     suspend fun addAutoshipItem(product: Product): Result<Autoship> = createAutoshipForProduct(product)
+
+    suspend fun addProductToAutoship(product: Product): Result<Autoship> = createAutoshipForProduct(product)
 
     suspend fun applyAutoshipToCart(cart: Cart?, clearTrigger: Boolean) = syncCartAutoship(cart, clearTrigger)
 

@@ -22,10 +22,10 @@ import unnamed.AutoshipEditProductAnalyticsTracker
 import unnamed.AutoshipManager
 import unnamed.AutoshipProductEditState
 import unnamed.RefreshRequest as AutoshipRefreshParams
-import unnamed.AutoshipRepository
+import unnamed.AutoshipRepo as AutoshipRepository
 import unnamed.AutoshipSheetData
 import unnamed.AutoshipStatusNotifier
-import unnamed.CartRepository
+import unnamed.CartRepository3 as CartRepository
 import unnamed.DeliveryFrequency
 import unnamed.DeliveryFrequencyFlags
 import unnamed.FrequentDeliveryNotifier
