@@ -23,6 +23,13 @@ public final class CartAnalytics {
    }
 
    /**
+    * No search term: the Kotlin callers' CartAnalytics(), searchTerm left at its default, null.
+    */
+   public CartAnalytics() {
+      this(null);
+   }
+
+   /**
     * When bit 0 of mask is set, searchTerm is ignored and null is used.
     */
    public CartAnalytics(String searchTerm, int mask, DefaultConstructorMarker marker) {

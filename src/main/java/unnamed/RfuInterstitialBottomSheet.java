@@ -88,7 +88,7 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
             stringArray = arguments.getStringArray("boxes");
         }
         if (listener != null) {
-            listener.onBoxesDismissed(stringArray);
+            listener.navigateToCheckout(stringArray);
         }
     }
 

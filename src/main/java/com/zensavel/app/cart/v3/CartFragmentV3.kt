@@ -39,7 +39,7 @@ import unnamed.CartOosModalFragment
 import unnamed.CartSummaryView
 import unnamed.CartTrackingLauncher
 import unnamed.CategoryProductsRepository
-import unnamed.CheckoutNavigationListener
+import unnamed.BoxesDismissListener as CheckoutNavigationListener
 import unnamed.DigitalPaymentsViewState
 import unnamed.EbtUtils
 import unnamed.ExternalLinkHandler

@@ -17,6 +17,7 @@ import unnamed.CoroutineLauncher
 import unnamed.LiveDataUtil
 import unnamed.RfuScreenUiState
 import unnamed.StatusEmitter
+import unnamed.postStatus
 
 class ViewModelInterstitial(
     private val useCase: CartCarouselBuilder,
@@ -31,7 +32,7 @@ class ViewModelInterstitial(
     private val scopeUtil =
         CoroutineLauncher(viewModel = this, onAny = { error ->
             actionUtil.postStatus()
-            actionUtil.postStatus(error)
+            actionUtil.postStatus(httpError = error)
         })
 
     class Factory(

@@ -28,12 +28,12 @@ import com.zensavel.core.models.CreditCard
 import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import kotlinx.coroutines.launch
-import unnamed.AddressSelector
+import unnamed.AddressPickerLauncher as AddressSelector
 import unnamed.AgeVerificationManager
 import unnamed.AutoshipTracker
 import unnamed.AutoshipTurnOff
-import unnamed.BoxSelectionListener
-import unnamed.BulkAddItemsBottomSheet
+import unnamed.BoxesDismissListener as BoxSelectionListener
+import unnamed.BulkAddAutoshipItemsBottomSheet as BulkAddItemsBottomSheet
 import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
 import unnamed.CartRepository3 as CartManager
@@ -41,9 +41,10 @@ import unnamed.CartScreen
 import unnamed.CartScreenActions
 import unnamed.CartSessionTracker
 import unnamed.CartUiState
+import unnamed.CustomerSupportHelper
 import unnamed.ConfirmationDialog
 import unnamed.ConfirmationDialogConfig
-import unnamed.DateUtils
+import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
 import unnamed.ExternalNavigator
@@ -54,16 +55,15 @@ import unnamed.PaymentFlowManager
 import unnamed.PerishableAlertSheet
 import unnamed.ProductCardEvent
 import unnamed.ProductCardEventHandler
-import unnamed.ProductDetailSheet
-import unnamed.ProductSheetType
+import unnamed.MiniPdpDialogFragment as ProductDetailSheet
+import unnamed.ProductType as ProductSheetType
 import unnamed.DialogUtils as ProgressDialogUtils
 import unnamed.RemoveSmartCartItemsSheet
 import unnamed.ReplaceItemsSheet
 import unnamed.ResourceUtils
 import com.zensavel.app.cart.models.RestrictionType
-import unnamed.RfuModal
+import unnamed.RfuInterstitialBottomSheet as RfuModal
 import unnamed.SingleCartScreen
-import unnamed.SupportLinks
 import unnamed.UrlOpener
 import unnamed.UserPreferences
 import unnamed.VerificationNavigator
@@ -82,7 +82,6 @@ import unnamed.observeCommonActions
 import unnamed.observeNonNull
 import unnamed.openLink
 import unnamed.openShippingPolicy
-import unnamed.openSupportPage
 import unnamed.pageInfoOf
 import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
@@ -124,7 +123,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private val boxSelectionListener =
         object : BoxSelectionListener {
-            override fun onBoxesSelected(boxes: Array<String>?) {
+            override fun navigateToCheckout(boxes: Array<String>?) {
                 // boxes is whatever the RFU modal returns and may be null.
                 navController().safeNavigate(
                     CartContainerFragmentDirections.actionToCheckout(
@@ -170,8 +169,8 @@ class CartContainerFragment : HiltBaseFragment2() {
             DateUtils.buildDatePicker(
                 requireContext(),
                 scheduledAt,
-                DateUtils.formatDateTime(minDate.time, "yyyy-MM-dd'T'HH:mm:ss"),
-                DateUtils.formatDateTime(maxDate.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateUtils.formatDate(minDate.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateUtils.formatDate(maxDate.time, "yyyy-MM-dd'T'HH:mm:ss"),
                 "yyyy-MM-dd'T'HH:mm:ss",
             ) { _, year, month, day ->
                 AutoshipTracker.trackDateSelected(pageInfo)
@@ -242,12 +241,12 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun showAddressSelector() {
         val selector = addressBottomSheet
-        val address = cartViewModel.viewModelState.value.shippingAddress
+        val address = cartViewModel.viewModelState.value.address
         selector.show(
             address,
             pageInfo,
             parentFragmentManager,
-            cartViewModel::onAddressSelected,
+            cartViewModel::onNewAddressSelected,
         )
     }
 
@@ -362,7 +361,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     }
 
     private fun navigateHome() {
-        navController().n(CartManager.CART_DESTINATION_ID, true)
+        navController().popBackStack(R.id.cart_nav_graph, true)
     }
 
     private fun showSkipShipmentDialog() {
@@ -431,8 +430,8 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun startBulkAddItemsBannerSheet() {
         // The selection held on the view model class is cleared before a new sheet opens, so it
         // starts empty.
-        BulkAddAutoshipItemsBottomSheetViewModel.setSelectedItems(null)
-        val items = cartViewModel.viewModelState.value.bulkAutoshipItems
+        BulkAddAutoshipItemsBottomSheetViewModel.setCachedSelectedIds(null)
+        val items = cartViewModel.viewModelState.value.bulkAddAutoshipProducts
         BulkAddItemsBottomSheet
             .newInstance(items) { cartViewModel.onBulkAutoshipItemsAdded() }
             .show(childFragmentManager, BulkAddItemsBottomSheet::class.java.simpleName)
@@ -441,10 +440,10 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun showProductDetail(product: Product) {
         val fragment =
             ProductDetailSheet.newInstance(
-                ProductDetailSheet.Args(
-                    product = product,
+                ProductDetailSheet.MiniPdpData(
+                    currentProduct = product,
                     pageInfo = pageInfo,
-                    type = ProductSheetType.DEFAULT_PRODUCT,
+                    miniPdpType = ProductSheetType.DEFAULT_PRODUCT,
                 ),
             )
         fragment.show(childFragmentManager, fragment.tag)
@@ -469,59 +468,57 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun InflateCartScreen(state: CartUiState) {
         // This may only be called with a CartDataUiState. Any other state would fail the cast; the
         // when in onCreateView enforces this.
+        // The GWP picker, the savings tooltip, the worker-safety notice and the header-shown event have no
+        // handler in this fragment: those callbacks do nothing.
         CartScreen(
-            Modifier,
-            state as CartUiState.CartDataUiState,
-            pageInfo,
-            ::onCheckoutClicked,
-            ::showEditPaymentDialog,
-            ::showAddressSelector,
-            ::showAutoshipDatePicker,
-            ::showSkipShipmentDialog,
-            ::showPauseAutoshipSheet,
-            ::onCancelAutoshipClicked,
-            { trackCartHelpClicked(pageInfo) },
-            { openShippingDetails() },
-            ::turnOnAutoship,
-            ::showSmartCartOffDialog,
-            ::showClearCartConfirmation,
-            { popCart() },
-            ::showFrozenBanner,
-            ::onEbtAutoshipClicked,
-            ::openVerificationInfo,
-            ::showFreshFrozenAlert,
-            ::showBoxItems,
-            ::openPromo,
-            ::onManagePreferencesClicked,
-            ::showErrorBanner,
-            ::trackOosComponentLoaded,
-            { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
-            ::showRemoveSmartCartItems,
-            cartViewModel::onItemQuantityChanged,
-            { openShippingPolicy() },
-            ::navigateHome,
-            ::showCartSheet,
-            ::startBulkAddItemsBannerSheet,
-            ::showProductDetail,
-            ::trackDigitalPaymentClicked,
-            ::removeRestrictedItemsForPayment,
-            CartScreenActions(this),
-            ::onKeepShoppingClicked,
-            ::openHelpCenter,
-            cartViewModel::onRemoveItemClicked,
-            cartViewModel::onAddToAutoshipClicked,
-            cartViewModel::onRemoveFromAutoshipClicked,
-            cartViewModel::onFrequencyChanged,
-            cartViewModel::onSaveForLaterClicked,
-            cartViewModel::onApplyPromoCode,
-            cartViewModel::onRemovePromoCode,
-            cartViewModel::onFaqToggled,
-            cartViewModel::onShipNowToggled,
-            cartViewModel::onCreditsToggled,
-            cartViewModel::onUndoRemoveItem,
-            cartViewModel::onRetryCartLoading,
-            cartViewModel::onDeliveryOptionSelected,
-            cartViewModel::onAddRecommendedItem,
+            uiState = state as CartUiState.CartData,
+            pageInfo = pageInfo,
+            onRestrictionBannerClicked = { removeRestrictedItemsForPayment(RestrictionType.Shipping, false) },
+            onMoveToAutoshipSuccessViewClicked = ::openAutoshipManagement,
+            onPauseAutoshipBannerShown = ::trackBannerImpression,
+            onOosCartBannerShown = ::trackOosComponentLoaded,
+            onViewClicked = ::showBoxItems,
+            onPauseAutoship = ::showPauseAutoshipSheet,
+            onShipNowClicked = { onCheckoutClicked(isShipNow = true) },
+            onNextShipmentBannerShown = ::trackBannerImpression,
+            onMoveAllToNextShipmentClicked = { cartViewModel.addAllItemsToNextShipment(pageInfo, false) },
+            onReplaceOosClicked = ::showReplaceItemsSheet,
+            onCheckoutClicked = { onCheckoutClicked() },
+            onKeepShoppingClicked = { _, _ -> navigateHome() },
+            onBackClicked = { popCart() },
+            onFrozenLearnMoreClicked = ::showFreshFrozenAlert,
+            onFrozenCloseClicked = ::showFrozenBanner,
+            onChatClicked = { CustomerSupportHelper.openChat(requireActivity(), pageInfo) },
+            onCallClicked = { CustomerSupportHelper.callSupport(requireActivity()) },
+            onFAQClicked = { CustomerSupportHelper.openFaq(requireActivity()) },
+            onBiaSeeAllClicked = { navigateToBIA() },
+            onFreshBiaSeeAllClicked = { navigateToBIA() },
+            onRecentlyViewedSeeAllClicked = { navigateToRecentlyViewed() },
+            digitalPaymentClick = ::trackDigitalPaymentClicked,
+            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onAddEBTClick = { onEbtAutoshipClicked(true) },
+            onDismissSnackBar = cartViewModel::onDismissSnackBar,
+            onGWPSelectClick = {},
+            onManageMyPreferencesClicked = ::onManagePreferencesClicked,
+            onManageNeverItemsClicked = ::onManagePreferencesClicked,
+            onLearnMoreClicked = ::openPromo,
+            onSavingTooltipClick = {},
+            onWorkerAndSafetyClick = {},
+            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onShowWineModal = ::onAgeVerificationRequired,
+            onHeaderShown = {},
+            onSaveForLaterLoadMoreClicked = cartViewModel::loadSaveForLaterNextPage,
+            onFillMyCartClicked = cartViewModel::onFillMyCartClicked,
+            onFillMyCartShown = cartViewModel::trackFillMyCartComponentLoaded,
+            onTurnOnSmartCartClicked = cartViewModel::onTurnOnSmartCartClicked,
+            onCloseEditOrderBannerClicked = cartViewModel::onCloseEditOrderBannerClicked,
+            onWelcomeMessageModuleClick = cartViewModel::onWelcomeMessageModuleClick,
+            onGiftCardValueChanged = cartViewModel::updateGiftCardText,
+            onGiftCardFocusChanged = { code, focused -> cartViewModel.onGiftCardFocusChanged(code, focusStateOf(focused)) },
+            onApplyRemoveGiftClicked = cartViewModel::applyGiftCode,
+            onPromoCodeValueChanged = cartViewModel::updatePromoCodeText,
+            onPromoFocusChanged = { code, focused -> cartViewModel.onPromoCodeFocusChanged(code, focusStateOf(focused)) },
+            onApplyRemovePromoClicked = cartViewModel::applyPromoCode,
         )
     }
 
@@ -537,84 +534,79 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     @Composable
     private fun InflateSingleCartScreen(state: CartUiState) {
+        // The GWP picker, the tooltips, the worker-safety notice, the restriction banner's product and the
+        // header-shown event have no handler in this fragment: those callbacks do nothing.
         SingleCartScreen(
-            state as CartUiState.SingleCart,
-            pageInfo,
-            { popCart() },
-            { onCheckoutClicked(isShipNow = true, fromSalesBanner = true) },
-            ::showEditPaymentDialog,
-            ::showAddressSelector,
-            ::showAutoshipDatePicker,
-            { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
-            ::showSkipShipmentDialog,
-            { openShippingPolicy() },
-            ::showPauseAutoshipSheet,
-            ::showClearCartConfirmation,
-            ::showFrozenBanner,
-            ::onEbtAutoshipClicked,
-            { boxType: String?, isShipNow: Boolean ->
-                onCheckoutClicked(boxType, isShipNow, false)
+            uiState = state as CartUiState.SingleCartState,
+            pageInfo = pageInfo,
+            onBackClicked = { popCart() },
+            onShipNowClick = { onCheckoutClicked(isShipNow = true, fromSalesBanner = true) },
+            onSkipShipmentClick = ::showSkipShipmentDialog,
+            onChangeDateClick = ::showAutoshipDatePicker,
+            onUpcomingShipmentButtonClick = ::openAutoshipManagement,
+            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onAddEBTClick = { onEbtAutoshipClicked(true) },
+            onGWPSelectClick = {},
+            onManageMyPreferencesClicked = ::onManagePreferencesClicked,
+            onManageNeverItemsClicked = ::onManagePreferencesClicked,
+            onLearnMoreClicked = { showFreshFrozenAlert() },
+            onKeepShoppingClicked = ::onKeepShoppingClicked,
+            onCheckoutClicked = { boxType, _ -> onCheckoutClicked(boxType, false, false) },
+            onPromoCodeValueChanged = cartViewModel::updatePromoCodeText,
+            onGiftCardValueChanged = cartViewModel::updateGiftCardText,
+            onPromoFocusChanged = { focused, code -> cartViewModel.onPromoCodeFocusChanged(code, focusStateOf(focused)) },
+            onGiftCardFocusChanged = { focused, code -> cartViewModel.onGiftCardFocusChanged(code, focusStateOf(focused)) },
+            onApplyRemovePromoClicked = cartViewModel::applyPromoCode,
+            onApplyRemoveGiftClicked = cartViewModel::applyGiftCode,
+            onSavingTooltipClick = {},
+            onWorkerAndSafetyClick = {},
+            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            digitalPaymentClick = { trackDigitalPaymentClicked(it.toString()) },
+            onFaqQuestionClicked = { position, _ -> if (position == 0) cartViewModel.toggleFirstFaqIfNeeded() },
+            onFaqActionClicked = { openHelpCenter() },
+            onAddPromoGiftClicked = cartViewModel::onAddPromoGiftClicked,
+            onEditShippingClicked = ::showAddressSelector,
+            onRemoveRestrictedItemsClicked = { _, _ -> removeRestrictedItemsForPayment(RestrictionType.Shipping, false) },
+            editPaymentClick = ::showEditPaymentDialog,
+            onDismissSnackBar = cartViewModel::onDismissSnackBar,
+            navigateToAutoshipAndTrack = {
+                trackNextShipmentBannerClick(true, false)
+                navController().navigateToAutoshipSettings(showNextShipment = true)
             },
-            CartScreenActions(this),
-            cartViewModel::onItemQuantityChanged,
-            cartViewModel::onRemoveItemClicked,
-            cartViewModel::onAddToAutoshipClicked,
-            cartViewModel::onRemoveFromAutoshipClicked,
-            cartViewModel::onFrequencyChanged,
-            cartViewModel::onSaveForLaterClicked,
-            ::checkAgeVerification,
-            ::openVerificationFlow,
-            ::openVerificationInfo,
-            ::showFreshFrozenAlert,
-            ::showBoxItems,
-            ::openPromo,
-            cartViewModel::onApplyPromoCode,
-            ::onManagePreferencesClicked,
-            ::showErrorBanner,
-            ::trackOosComponentLoaded,
-            cartViewModel::onRemovePromoCode,
-            { showNextShipment: Boolean ->
-                trackNextShipmentBannerClick(showNextShipment, false)
-                navController().navigateToAutoshipSettings(showNextShipment = showNextShipment)
-            },
-            { showNextShipment: Boolean ->
-                trackNextShipmentBannerClick(showNextShipment, true)
-                // The payment banner always opens settings at the payment section, whatever
-                // showNextShipment was.
+            navigateToAutoshipFromBannerAndTrack = {
+                trackNextShipmentBannerClick(true, true)
+                // The payment banner always opens settings at the payment section.
                 navController().navigateToAutoshipSettings(showNextShipment = false, showPaymentSection = true)
             },
-            ::onCancelAutoshipClicked,
-            ::showRemoveSmartCartItems,
-            ::navigateHome,
-            ::turnOnAutoship,
-            ::showCartSheet,
-            ::startBulkAddItemsBannerSheet,
-            ::showProductDetail,
-            ::trackDigitalPaymentClicked,
-            cartViewModel::onFaqToggled,
-            cartViewModel::onShipNowToggled,
-            cartViewModel::onDeliveryOptionSelected,
-            ::removeRestrictedItemsForPayment,
-            cartViewModel::onCreditsToggled,
-            ::onFaqQuestionClicked,
-            cartViewModel::onAddRecommendedItem,
-            cartViewModel::onUndoRemoveItem,
-            cartViewModel::onExpandBoxClicked,
-            cartViewModel::onSubstitutionToggled,
-            cartViewModel::onRetryCartLoading,
-            ::openHelpCenter,
-            ::onAgeVerificationRequired,
-            ::onPushPermissionsToggled,
-            cartViewModel::onTipSelected,
-            cartViewModel::onGiftMessageChanged,
-            ExternalNavigator::open,
-            ::openAutoshipUpgrades,
-            ::openTruemed,
-            ::onKeepShoppingClicked,
-            ::trackBannerImpression,
-            ::openAutoshipManagement,
-            { cartViewModel.onAutoshipTurnedOn(false) },
-            ::onBannerLinkClicked,
+            onShowWineModal = ::onAgeVerificationRequired,
+            onReplaceOosClicked = ::showReplaceItemsSheet,
+            onFrozenLearnMoreClicked = ::showFreshFrozenAlert,
+            onFrozenCloseClicked = ::showFrozenBanner,
+            onOosCartBannerShown = ::trackOosComponentLoaded,
+            onBiaSeeAllClicked = { navigateToBIA() },
+            onFreshBiaSeeAllClicked = { navigateToBIA() },
+            onRecentlyViewedSeeAllClicked = { navigateToRecentlyViewed() },
+            onFillMyCartClicked = cartViewModel::onFillMyCartClicked,
+            onFillMyCartShown = cartViewModel::trackFillMyCartComponentLoaded,
+            onTurnOnSmartCartClicked = cartViewModel::onTurnOnSmartCartClicked,
+            onHeaderShown = {},
+            expandFirstFaqItem = cartViewModel::expandFirstFaqItem,
+            showMigrationLearnMore = ::openAutoshipUpgrades,
+            hideMigrationBanner = cartViewModel::hideMigrationBanner,
+            migrationInfoBannerClicked = cartViewModel::showMigrationBanner,
+            onSaveForLaterLoadMoreClicked = cartViewModel::loadSaveForLaterNextPage,
+            onRestrictionBannerClicked = { removeRestrictedItemsForPayment(RestrictionType.Shipping, false) },
+            onPauseAutoshipBannerShown = ::trackBannerImpression,
+            onTruemedLinkClick = ::openTruemed,
+            onWelcomeMessageModuleClick = cartViewModel::onWelcomeMessageModuleClick,
+            onCloseEditOrderBannerClicked = cartViewModel::onCloseEditOrderBannerClicked,
+            onShowPromiseDateTooltip = {},
+            onEstimatedTotalInfoIconClick = {},
+            onRemoveSmartCartItemsClick = ::showRemoveSmartCartItems,
+            onClearCartClick = ::showClearCartConfirmation,
+            onTurnOnAutoshipClicked = ::turnOnAutoship,
+            onShowAutoshipHowItWorksSheet = ::showCartSheet,
+            onSelectBulkAddAutoshipItems = ::startBulkAddItemsBannerSheet,
         )
     }
 
@@ -629,7 +621,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     }
 
     private fun openHelpCenter() {
-        openSupportPage(SupportLinks.helpCenterUrl())
+        CustomerSupportHelper.openFaq(requireActivity())
     }
 
     private fun openAutoshipUpgrades() {
@@ -746,13 +738,13 @@ class CartContainerFragment : HiltBaseFragment2() {
         val boxTypes =
             CartManager
                 .getInstance()
-                .getCart(false, navArgs.orderId)
+                .getCartFor(false, navArgs.cartId)
                 ?.boxes
                 ?.filter { it.hasItems() }
                 ?.mapNotNull { it.box_type }
                 ?: emptyList()
         // The age modal is skipped while the screen is redirecting to checkout.
-        if (showModal && !navArgs.navigateToCheckout) {
+        if (showModal && !navArgs.checkout) {
             // A non-null cart from verification replaces the current one. A null cart leaves it
             // unchanged.
             AgeVerificationManager.verify(false, boxTypes.toTypedArray(), cartViewModel) { _, cart ->
@@ -916,26 +908,26 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun handleNavigationArgs() {
         // The flag lives in the companion object, so every instance shares it and static callers
         // read it. Each view creation overwrites it with this fragment's nav argument.
-        isEbtEnabled = navArgs.ebtFlowStarted
+        isEbtEnabled = navArgs.comesFromShipNow
         // This branch is taken on a later view creation, after the checkout redirect below has set
         // cartRedirected. It points the view model back at the default cart id.
         if (isEbtEnabled && cartRedirected) {
             cartViewModel.updateCartId(CartManager.DEFAULT_CART_ID)
-            androidx.navigation.fragment.a_2.a(this).h0()
-        } else if (navArgs.navigateToCheckout && !cartRedirected) {
+            navController().popBackStack()
+        } else if (navArgs.checkout && !cartRedirected) {
             if (isEbtEnabled) {
-                cartViewModel.updateCartId(navArgs.orderId)
+                cartViewModel.updateCartId(navArgs.cartId)
             }
             cartRedirected = true
-            loadCheckoutFlow(orderId = navArgs.orderId, callCheckout = shipNowSelected)
+            loadCheckoutFlow(orderId = navArgs.cartId, callCheckout = shipNowSelected)
         }
 
-        if (navArgs.onLoadedFaqVisible && !replaceItemsShown) {
+        if (navArgs.showReplaceOOS && !replaceItemsShown) {
             replaceItemsShown = true
             showReplaceItemsSheet()
         }
 
-        if (navArgs.onLoadedLoadTurnOnAutoship && !autoshipTurnOnHandled) {
+        if (navArgs.showAutoshipHowItWorksSheet && !autoshipTurnOnHandled) {
             autoshipTurnOnHandled = true
             cartViewModel.onAutoshipTurnedOn(true)
         }
@@ -969,7 +961,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
         // A new modal is built on each call, and its listener is set before it is shown. The
         // chosen boxes reach checkout through boxSelectionListener.
-        rfuModal = RfuModal().apply { setBoxSelectionListener(boxSelectionListener) }
+        rfuModal = RfuModal().apply { setContentAdapter(boxSelectionListener) }
         val param = createBundle()
         param.putStringArray("boxes", list.toTypedArray())
         rfuModal?.arguments = param
@@ -1020,9 +1012,9 @@ class CartContainerFragment : HiltBaseFragment2() {
                 // listed render nothing.
                 val uiState by cartViewModel.uiState.collectAsState()
                 when (uiState) {
-                    is CartUiState.Loading -> CartLoadingScreen()
-                    is CartUiState.CartDataUiState -> InflateCartScreen(uiState)
-                    is CartUiState.SingleCart -> InflateSingleCartScreen(uiState)
+                    is CartUiState.LoadingState -> CartLoadingScreen()
+                    is CartUiState.CartData -> InflateCartScreen(uiState)
+                    is CartUiState.SingleCartState -> InflateSingleCartScreen(uiState)
                     else -> {}
                 }
             }
@@ -1077,10 +1069,10 @@ class CartContainerFragment : HiltBaseFragment2() {
         setupObservers()
         // The token comes from the first read of the default card, and the card itself from a
         // second read.
-        val card = CartManager.getInstance().defaultCard
+        val card = CartManager.getInstance().creditCard
         cartViewModel.initOrUpdateCartPaymentData(
             card?.token,
-            CartManager.getInstance().defaultCard,
+            CartManager.getInstance().creditCard,
         )
     }
 
