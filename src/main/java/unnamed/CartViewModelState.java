@@ -1761,7 +1761,7 @@ public final class CartViewModelState {
         return this.autoshipResponse;
     }
 
-    public final List getBulkAddAutoshipProducts() {
+    public final List<Product> getBulkAddAutoshipProducts() {
         return this.bulkAddAutoshipProducts;
     }
 

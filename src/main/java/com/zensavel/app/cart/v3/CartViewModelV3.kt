@@ -388,7 +388,7 @@ class CartViewModelV3(
 
     fun onFreshFrozenBannerClosedClicked() {
         // Closing only stores the flag. The banner LiveData is not changed here.
-        AccountManager.getAccountStore().putBoolean("tm_fresh_frozen_banner", true)
+        AccountManager.getAccountStore().putBoolean2("tm_fresh_frozen_banner", true).save()
     }
 
     private suspend fun initEmptyCartHeader(cart: Cart) {

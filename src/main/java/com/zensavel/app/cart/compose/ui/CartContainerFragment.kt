@@ -29,8 +29,9 @@ import com.zensavel.core.models.Product
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import kotlinx.coroutines.launch
 import unnamed.AddressPickerLauncher as AddressSelector
-import unnamed.AgeVerificationManager
-import unnamed.AutoshipTracker
+import unnamed.AgeVerificationBus
+import com.zensavel.core.models.AgeVerificationAction
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipTracker
 import unnamed.AutoshipTurnOff
 import unnamed.BoxesDismissListener as BoxSelectionListener
 import unnamed.BulkAddAutoshipItemsBottomSheet as BulkAddItemsBottomSheet
@@ -38,7 +39,6 @@ import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartScreen
-import unnamed.CartScreenActions
 import unnamed.CartSessionTracker
 import unnamed.CartUiState
 import unnamed.CustomerSupportHelper
@@ -47,14 +47,14 @@ import unnamed.ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
-import unnamed.ExternalNavigator
 import unnamed.FeatureToggles
 import unnamed.HiltBaseFragment2
 import unnamed.PageInfo
 import unnamed.PaymentFlowManager
-import unnamed.PerishableAlertSheet
-import unnamed.ProductCardEvent
-import unnamed.ProductCardEventHandler
+import unnamed.FreshShippingModal as PerishableAlertSheet
+import unnamed.showModalOfType
+import unnamed.ProductEvent as ProductCardEvent
+import unnamed.ShopListEventHandler as ProductCardEventHandler
 import unnamed.MiniPdpDialogFragment as ProductDetailSheet
 import unnamed.ProductType as ProductSheetType
 import unnamed.DialogUtils as ProgressDialogUtils
@@ -66,6 +66,7 @@ import unnamed.RfuInterstitialBottomSheet as RfuModal
 import unnamed.SingleCartScreen
 import unnamed.UrlOpener
 import unnamed.UserPreferences
+import unnamed.AccountManager
 import unnamed.VerificationNavigator
 import unnamed.ViewDestroyObserver
 import unnamed.createBundle
@@ -77,25 +78,23 @@ import unnamed.handleBannerAction
 import androidx.navigation.fragment.findNavController as navController
 import unnamed.navigateToAutoshipPaused
 import unnamed.navigateToAutoshipSettings
-import unnamed.observeAutoshipSheetResult
+import unnamed.setPauseConfirmationListener as observeAutoshipSheetResult
 import unnamed.observeCommonActions
 import unnamed.observeNonNull
 import unnamed.openLink
-import unnamed.openShippingPolicy
 import unnamed.pageInfoOf
 import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
-import unnamed.setToolbarVisible
+import unnamed.setNavigationBarVisible as setToolbarVisible
 import unnamed.setupPageTracking
 import unnamed.setupToolbar
 import unnamed.showBanner
 import unnamed.showErrorDialog as showErrorMessage
 import unnamed.showSkipShipmentSuccess
-import unnamed.trackAutoshipBannerViewed
+import com.zensavel.app.analytics.trackers.CartTracker.autoshipPausedBannerShowed as trackAutoshipBannerViewed
 import unnamed.trackAutoshipManageClicked
 import unnamed.trackBannerClicked
 import unnamed.trackBoxItemsClicked
-import unnamed.trackCartHelpClicked
 import unnamed.trackCartSheetOpened
 import unnamed.trackRfuModalShown
 import java.util.Calendar
@@ -128,7 +127,7 @@ class CartContainerFragment : HiltBaseFragment2() {
                 navController().safeNavigate(
                     CartContainerFragmentDirections.actionToCheckout(
                         boxes,
-                        isEbtCheckout(),
+                        isEbtCheckoutActive(),
                         shipNow = shipNowSelected,
                     ),
                 )
@@ -151,7 +150,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun showAutoshipDatePicker() {
         val tracker = AutoshipTracker
-        tracker.trackChangeDateClicked(pageInfo)
+        tracker.trackChangeDateClick(pageInfo)
         // The selectable window runs from two days ahead to one month ahead. Both bounds are
         // formatted in the same pattern that is passed as the parse pattern.
         val minDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
@@ -173,7 +172,7 @@ class CartContainerFragment : HiltBaseFragment2() {
                 DateUtils.formatDate(maxDate.time, "yyyy-MM-dd'T'HH:mm:ss"),
                 "yyyy-MM-dd'T'HH:mm:ss",
             ) { _, year, month, day ->
-                AutoshipTracker.trackDateSelected(pageInfo)
+                AutoshipTracker.trackUpdateDate(pageInfo)
                 // The picker's month is zero-based, and nothing is zero-padded. Month index 2 and
                 // day 5 give "-3-5".
                 val dateString = "$year-${month + 1}-$day"
@@ -185,10 +184,10 @@ class CartContainerFragment : HiltBaseFragment2() {
                 updateScheduleDate(dateString, billingDateString)
             }
         datePickerDialog.setOnCancelListener { _ ->
-            AutoshipTracker.trackDatePickerDismissed(pageInfo, scheduledAt)
+            AutoshipTracker.trackCancelDateChange(pageInfo, scheduledAt)
         }
         datePickerDialog.show()
-        tracker.trackDatePickerViewed(pageInfo)
+        tracker.trackUpdateDateClick(pageInfo)
     }
 
     private fun openVerificationFlow() {
@@ -228,8 +227,8 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun showFrozenBanner() {
         // This only stores the preference flag. Nothing is shown here.
-        UserPreferences
-            .edit()
+        AccountManager.getAccountStore()
+            .editor
             .putBoolean("tm_fresh_frozen_banner", true)
             .apply()
     }
@@ -302,7 +301,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     }
 
     private fun showFreshFrozenAlert() {
-        showPerishableSheet(PerishableAlertSheet.Type.FRESH_FROZEN)
+        showPerishableSheet(PerishableAlertSheet.ModalType.FRESH_FROZEN)
     }
 
     private fun showBoxItems() {
@@ -366,7 +365,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun showSkipShipmentDialog() {
         val tracker = AutoshipTracker
-        tracker.trackSkipShipmentClicked(pageInfo)
+        tracker.trackSkipShipmentCta(pageInfo)
         val scheduledAt =
             cartViewModel.viewModelState.value.autoshipResponse
                 ?.data
@@ -407,7 +406,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         // only reached from this dialog's confirm action, so the lateinit is set by then.
         dialog = confirmationDialog
         confirmationDialog.show(childFragmentManager, ConfirmationDialog::class.java.simpleName)
-        tracker.trackSkipShipmentViewed(pageInfo)
+        tracker.trackSkipShipmentModal(pageInfo)
     }
 
     private fun turnOnAutoship() {
@@ -433,7 +432,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         BulkAddAutoshipItemsBottomSheetViewModel.setCachedSelectedIds(null)
         val items = cartViewModel.viewModelState.value.bulkAddAutoshipProducts
         BulkAddItemsBottomSheet
-            .newInstance(items) { cartViewModel.onBulkAutoshipItemsAdded() }
+            .createWithCartProducts(items) { cartViewModel.onBulkAutoshipItemsAdded() }
             .show(childFragmentManager, BulkAddItemsBottomSheet::class.java.simpleName)
     }
 
@@ -495,7 +494,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onFreshBiaSeeAllClicked = { navigateToBIA() },
             onRecentlyViewedSeeAllClicked = { navigateToRecentlyViewed() },
             digitalPaymentClick = ::trackDigitalPaymentClicked,
-            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             onAddEBTClick = { onEbtAutoshipClicked(true) },
             onDismissSnackBar = cartViewModel::onDismissSnackBar,
             onGWPSelectClick = {},
@@ -504,7 +503,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onLearnMoreClicked = ::openPromo,
             onSavingTooltipClick = {},
             onWorkerAndSafetyClick = {},
-            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             onShowWineModal = ::onAgeVerificationRequired,
             onHeaderShown = {},
             onSaveForLaterLoadMoreClicked = cartViewModel::loadSaveForLaterNextPage,
@@ -529,7 +528,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         val otherBox = cart?.boxes?.firstOrNull { it.box_type != "frozen" && it.hasItems() }
         // This is true only when the frozen box has items and is under its minimum, and no other
         // box has items. A null cart gives false.
-        return frozenBox != null && frozenBox.hasItems() && frozenBox.isUnderMinimumOrder && otherBox == null
+        return frozenBox != null && frozenBox.hasItems() && frozenBox.isUnderMinimumOrder() && otherBox == null
     }
 
     @Composable
@@ -544,7 +543,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onSkipShipmentClick = ::showSkipShipmentDialog,
             onChangeDateClick = ::showAutoshipDatePicker,
             onUpcomingShipmentButtonClick = ::openAutoshipManagement,
-            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             onAddEBTClick = { onEbtAutoshipClicked(true) },
             onGWPSelectClick = {},
             onManageMyPreferencesClicked = ::onManagePreferencesClicked,
@@ -560,7 +559,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onApplyRemoveGiftClicked = cartViewModel::applyGiftCode,
             onSavingTooltipClick = {},
             onWorkerAndSafetyClick = {},
-            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.Type.FRESH) },
+            onPerishableItemClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             digitalPaymentClick = { trackDigitalPaymentClicked(it.toString()) },
             onFaqQuestionClicked = { position, _ -> if (position == 0) cartViewModel.toggleFirstFaqIfNeeded() },
             onFaqActionClicked = { openHelpCenter() },
@@ -610,9 +609,9 @@ class CartContainerFragment : HiltBaseFragment2() {
         )
     }
 
-    private fun showPerishableSheet(type: PerishableAlertSheet.Type) {
+    private fun showPerishableSheet(type: PerishableAlertSheet.ModalType) {
         val manager = parentFragmentManager
-        PerishableAlertSheet.show(
+        PerishableAlertSheet.INSTANCE.showModalOfType(
             manager,
             type,
             true,
@@ -636,9 +635,9 @@ class CartContainerFragment : HiltBaseFragment2() {
      */
     private fun setupObservers() {
         // Every card event reaches the view model. An open-detail event also opens the sheet here.
-        ProductCardEventHandler(this, onEvent = { event ->
+        ProductCardEventHandler(this, notifyDataChanges = { event ->
             cartViewModel.handleProductCardEvent(event)
-            if (event is ProductCardEvent.OpenProductDetail) {
+            if (event is ProductCardEvent.ShowMiniPDPSheet) {
                 showProductDetail(event.product)
             }
         })
@@ -747,11 +746,11 @@ class CartContainerFragment : HiltBaseFragment2() {
         if (showModal && !navArgs.checkout) {
             // A non-null cart from verification replaces the current one. A null cart leaves it
             // unchanged.
-            AgeVerificationManager.verify(false, boxTypes.toTypedArray(), cartViewModel) { _, cart ->
+            AgeVerificationBus.requestAgeVerification(AgeVerificationAction.AgeVerification(false, boxTypes.toTypedArray(), { _, cart ->
                 if (cart != null) {
                     cartViewModel.handleNewCart(cart)
                 }
-            }
+            }, cartViewModel))
             trackModalOpen("ageverificationmodal", "cart | example shop")
             cartViewModel.resetWineModal()
         }
@@ -774,7 +773,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     }
 
     private fun trackBannerImpression() {
-        val banner = cartViewModel.viewModelState.value.autoshipBanner?.bannerInfo
+        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type
         if (banner != null) {
             trackAutoshipBannerViewed(pageInfo, banner, false)
         }
@@ -829,20 +828,20 @@ class CartContainerFragment : HiltBaseFragment2() {
         }
     }
 
-    private fun handleAutoshipSheetResult(action: AutoshipPauseConfirmationBottomSheetFragment.Action?) {
+    private fun handleAutoshipSheetResult(action: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         // A null or unlisted action is ignored. PAUSE pops the cart before navigating to the
         // paused screen, and both happen only after the refresh.
         when (action) {
-            AutoshipPauseConfirmationBottomSheetFragment.Action.CHANGE_DATE ->
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.CHANGE_DATE ->
                 cartViewModel.refreshAndShowSuccessAfterChangeShipmentDate()
 
-            AutoshipPauseConfirmationBottomSheetFragment.Action.PAUSE ->
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.PAUSE ->
                 cartViewModel.refreshAccountAndAutoship {
                     popCart()
                     navController().navigateToAutoshipPaused()
                 }
 
-            AutoshipPauseConfirmationBottomSheetFragment.Action.SKIP ->
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.SKIP ->
                 cartViewModel.refreshAfterSkipShipment()
 
             else -> {}
@@ -871,7 +870,7 @@ class CartContainerFragment : HiltBaseFragment2() {
                 // called from that picker's date listener.
                 datePickerDialog.dismiss()
                 ProgressDialogUtils.dismiss()
-                AutoshipTracker.trackShipmentDateUpdated(billingDate, date, pageInfo)
+                AutoshipTracker.trackShipmentDateChange(billingDate, date, pageInfo)
             } else if (result is BaseViewModel.States.Error) {
                 datePickerDialog.dismiss()
                 ProgressDialogUtils.dismiss()
