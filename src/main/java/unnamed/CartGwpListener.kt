@@ -12,14 +12,14 @@ import com.zensavel.core.models.GiftWithPurchase
  */
 class CartGwpListener(
     private val fragment: CartFragmentV3
-) : GwpModal.Listener {
+) : GiftWithPurchaseDialog.GiftWithPurchaseListener {
 
-    override fun onGwpAdded(gwp: GiftWithPurchase?) {
-        val analyticsObject = createAnalyticsObject(
+    override fun onGiftAdded(gwp: GiftWithPurchase?) {
+        val analyticsObject = PageEventForms.build(
             pageName = "cart | example store",
             pageType = "cart",
-            moduleName = "gwp add to cart modal",
-            moduleType = "large master cart card",
+            componentLabel = "gwp add to cart modal",
+            componentType = "large master cart card",
         )
         // Only the first product is tracked, quantity 1; a null gift or empty product list passes
         // null.

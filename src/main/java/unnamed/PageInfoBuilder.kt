@@ -4,8 +4,8 @@ package unnamed
 
 /**
  * A page's tracking properties from the names the screens give them: the page name, its type,
- * its sub type (the checkout step or section), the title and the path. Only the values given are
- * added.
+ * its sub type (the checkout step or section; the cart's site section or sub section), the title and
+ * the path (url). Only the values given are added.
  */
 fun createPageInfo(
     name: String? = null,
@@ -18,10 +18,15 @@ fun createPageInfo(
     checkoutStep: String? = null,
     pagePath: String? = null,
     section: String? = null,
+    pageTitle: String? = null,
+    siteSection: String? = null,
+    subSection: String? = null,
+    url: String? = null,
+    path: String? = null,
 ): PageInfo = PageInfo().apply {
     (name ?: pageName)?.let { put("page name", it) }
     (category ?: pageType)?.let { put("page type", it) }
-    (subSubCategory ?: checkoutStep ?: section)?.let { put("page sub type", it) }
-    title?.let { put("title", it) }
-    (pageUrl ?: pagePath)?.let { put("path", it) }
+    (subSubCategory ?: checkoutStep ?: section ?: siteSection ?: subSection)?.let { put("page sub type", it) }
+    (title ?: pageTitle)?.let { put("title", it) }
+    (pageUrl ?: pagePath ?: url ?: path)?.let { put("path", it) }
 }

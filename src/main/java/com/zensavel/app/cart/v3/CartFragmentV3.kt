@@ -24,13 +24,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
 import unnamed.AdapterManager
-import unnamed.AgeVerificationHelper
+import unnamed.AgeVerificationBus
+import com.zensavel.core.models.AgeVerificationAction
 import unnamed.AutoshipManager
 import unnamed.AutoshipViewModel
 import unnamed.BaseFragment
 import unnamed.BoxItemsAdapter
 import unnamed.BraintreePaymentManager
-import unnamed.BundleFactory
 import unnamed.CartCarouselBuilder
 import unnamed.bindCart
 import unnamed.CartFragmentV3Args
@@ -254,9 +254,9 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         // Callbacks are set on each view creation before the readiness check, so payment results
         // reach the current instance.
         BraintreePaymentManager.configure(
-            onPaymentClick = ::paymentTracker,
-            onPaymentNonce = ::handlePayment,
-            onCheckReadinessCompleted = viewModel::postPaymentReadiness
+            track = ::paymentTracker,
+            handleNonce = ::handlePayment,
+            setGPayReady = viewModel::postPaymentReadiness
         )
         BraintreePaymentManager.checkGooglePayReady(this)
 
@@ -307,7 +307,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         // Only boxes with items count, and a null box_type is dropped. With no cart the list is
         // empty.
         val boxTypes = CartManager
-            .getInstance().getCartFor(requiresSplit = false, dynamicCartId = sessionViewModel.cartId)?.boxes?.filter {
+            .getInstance().getCartFor(false, sessionViewModel.cartId)?.boxes?.filter {
                 it.hasItems()
             }?.mapNotNull {
                 it.box_type
@@ -315,9 +315,9 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         // Skipped in the checkout flow. The flag is cleared after showing, but each cart emission
         // recomputes it, so a later update can show the modal again.
         if (needsAgeVerification && !sessionViewModel.checkout) {
-            AgeVerificationHelper.showAgeVerification(false, boxTypes.toTypedArray(), viewModel) { _, cart ->
+            AgeVerificationBus.requestAgeVerification(AgeVerificationAction.AgeVerification(false, boxTypes.toTypedArray(), { _, cart ->
                 cart?.let(viewModel::handleNewCart)
-            }
+            }, viewModel))
             trackModalOpen("ageverificationmodal", "cart | thrive market")
             needsAgeVerification = false
         }
@@ -390,7 +390,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
             .also {
                 it.setContentAdapter(this@CartFragmentV3)
             }
-        rfuModal?.arguments = BundleFactory.create().apply {
+        rfuModal?.arguments = Bundle().apply {
             putStringArray("boxes", it.toTypedArray())
         }
         rfuModal?.show(parentFragmentManager, "RFUMODAL")
@@ -450,7 +450,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         )
         // Ties the modal's result back to this fragment under that request code.
         modal.setTargetFragment(this, 325)
-        modal.setListener(viewModel)
+        modal.listener = viewModel
         modal.show(parentFragmentManager, CartOosModalFragment::class.simpleName)
     }
 

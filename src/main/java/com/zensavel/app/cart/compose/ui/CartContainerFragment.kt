@@ -32,7 +32,7 @@ import unnamed.AddressPickerLauncher as AddressSelector
 import unnamed.AgeVerificationBus
 import com.zensavel.core.models.AgeVerificationAction
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipTracker
-import unnamed.AutoshipTurnOff
+import unnamed.AutoshipCancellationDialogFragment as AutoshipTurnOff
 import unnamed.BoxesDismissListener as BoxSelectionListener
 import unnamed.BulkAddAutoshipItemsBottomSheet as BulkAddItemsBottomSheet
 import unnamed.CartContainerFragmentArgs
@@ -45,7 +45,7 @@ import unnamed.CustomerSupportHelper
 import unnamed.ConfirmationDialog
 import unnamed.ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
-import unnamed.DisableSmartCartDialog
+import unnamed.DisableSmartCartStepOneDialogFragment.FACTORY as DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
 import unnamed.FeatureToggles
 import unnamed.HiltBaseFragment2
@@ -59,7 +59,7 @@ import unnamed.MiniPdpDialogFragment as ProductDetailSheet
 import unnamed.ProductType as ProductSheetType
 import unnamed.DialogUtils as ProgressDialogUtils
 import unnamed.RemoveSmartCartItemsSheet
-import unnamed.ReplaceItemsSheet
+import unnamed.CartOosModalFragment as ReplaceItemsSheet
 import unnamed.ResourceUtils
 import com.zensavel.app.cart.models.RestrictionType
 import unnamed.RfuInterstitialBottomSheet as RfuModal
@@ -69,7 +69,6 @@ import unnamed.UserPreferences
 import unnamed.AccountManager
 import unnamed.VerificationNavigator
 import unnamed.ViewDestroyObserver
-import unnamed.createBundle
 import unnamed.defaultPageInfo
 import unnamed.dpToPx
 import unnamed.equalsIgnoreCase
@@ -81,8 +80,8 @@ import unnamed.navigateToAutoshipSettings
 import unnamed.setPauseConfirmationListener as observeAutoshipSheetResult
 import unnamed.observeCommonActions
 import unnamed.observeNonNull
-import unnamed.openLink
-import unnamed.pageInfoOf
+import unnamed.openDeeplink as openLink
+import unnamed.createPageInfo as pageInfoOf
 import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
 import unnamed.setNavigationBarVisible as setToolbarVisible
@@ -110,7 +109,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     private var rfuModal: RfuModal? = null
     private lateinit var datePickerDialog: DatePickerDialog
     private lateinit var dialog: ConfirmationDialog
-    private var turnOffHandle: AutoshipTurnOff.Handle? = null
+    private var turnOffHandle: AutoshipTurnOff.CancelListener? = null
 
     val cartViewModel: CartViewModel by viewModels()
 
@@ -961,7 +960,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         // A new modal is built on each call, and its listener is set before it is shown. The
         // chosen boxes reach checkout through boxSelectionListener.
         rfuModal = RfuModal().apply { setContentAdapter(boxSelectionListener) }
-        val param = createBundle()
+        val param = Bundle()
         param.putStringArray("boxes", list.toTypedArray())
         rfuModal?.arguments = param
         rfuModal?.show(parentFragmentManager, "RFUMODAL")
@@ -972,7 +971,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         CartTracker.trackCartOOSReplaceItemsClick(pageInfo)
         val replaceSheet = ReplaceItemsSheet.newInstance(cartViewModel.viewModelState.value.cart, pageInfo)
         replaceSheet.setTargetFragment(this, 325)
-        replaceSheet.attachViewModel(cartViewModel)
+        replaceSheet.listener = cartViewModel
         replaceSheet.show(
             parentFragmentManager,
             ReplaceItemsSheet::class.simpleName,

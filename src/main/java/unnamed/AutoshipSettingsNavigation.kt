@@ -1,0 +1,12 @@
+package unnamed
+
+import android.net.Uri
+import androidx.navigation.NavController
+
+/**
+ * Opens autoship settings through its deep link (the cart's banners and "manage" links): at the next
+ * shipment or at the payment section when asked, the flags riding along as the link's query.
+ */
+fun NavController.navigateToAutoshipSettings(showNextShipment: Boolean = false, showPaymentSection: Boolean = false) {
+    navigate(Uri.parse("zensavel://autoship-settings?showNextShipment=$showNextShipment&showPaymentSection=$showPaymentSection"))
+}
