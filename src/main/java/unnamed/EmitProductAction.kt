@@ -7,8 +7,8 @@ internal class EmitProductAction(
 ) : () -> Unit {
     override fun invoke() {
         // Nothing is posted when the product has no tracked state.
-        CartCardManager.productStates[productId]?.product?.let { product ->
-            CartCardManager.postCardEvent(CardEvent.ReminderClicked(product))
+        CartCardManager.getProductState(productId)?.product?.let { product ->
+            CartCardManager.postCardEvent(ProductEvent.ReminderClicked(product))
         }
     }
 }

@@ -42,19 +42,19 @@ import unnamed.CategoryProductsRepository
 import unnamed.BoxesDismissListener as CheckoutNavigationListener
 import unnamed.DigitalPaymentsViewState
 import unnamed.EbtUtils
-import unnamed.ExternalLinkHandler
-import unnamed.Flow
+import unnamed.openExternalLink
+import unnamed.FaqRepository
 import unnamed.FreshShippingModal
 import unnamed.LiveDataUtil
 import unnamed.MasterCartRepo
-import unnamed.OosCartBannerUiState
+import unnamed.OosItemsUiState as OosCartBannerUiState
 import unnamed.PageInfo
 import unnamed.PairValue
 import unnamed.ProductEvent
 import unnamed.ResourceHelper
 import unnamed.RfuInterstitialBottomSheet
 import unnamed.Routes
-import unnamed.ScreenEntry
+import dagger.hilt.android.AndroidEntryPoint as ScreenEntry
 import unnamed.ShopListBottomSheetHelper
 import unnamed.ShopListEventHandler
 import unnamed.StoreStatusRepository
@@ -95,7 +95,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
      * The factory below runs only when no CartViewModelV3 exists yet in this fragment's store. A
      * retained view model keeps the eventSource it was built with.
      */
-    private val eventSource = AutoshipViewModel(Flow(AutoshipManager.getInstance()))
+    private val eventSource = AutoshipViewModel(FaqRepository())
 
     val viewModel: CartViewModelV3 by viewModels {
         viewModelFactory {
@@ -287,7 +287,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
      * put back as a placeholder, and an update is scheduled. A non-empty list changes nothing.
      */
     private fun handleOosVisibility(hb: OosCartBannerUiState) {
-        if (hb.items.isEmpty()) {
+        if (hb.removedItems.isEmpty()) {
             val hasAdapter = templateAdapter.hasTag("TAG_CART_OOS_BANNER")
             if (hasAdapter) {
                 templateAdapter.addPlaceholderTags(listOf("TAG_CART_OOS_BANNER"))
@@ -439,7 +439,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
     }
 
     fun navigateToDeeplinkUrl(url: String) {
-        ExternalLinkHandler.openExternalLink(requireActivity(), url)
+        requireActivity().openExternalLink(url)
     }
 
     fun openReplaceOosItems() {
