@@ -33,7 +33,7 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
      * then, as newInstance does.
      */
     private val viewModel: GiftOrderViewModel by viewModels {
-        GiftOrderViewModel.Factory(orderIndex, cart)
+        GiftOrderViewModel.GiftOrderViewModelFactory(orderIndex, cart)
     }
 
     interface OnOrderSavedListener {

@@ -96,17 +96,17 @@ data class OrderDetailsViewModelState(
      */
     private fun buildAnalyticsParams(): PageInfo {
         return PageInfo().apply {
-            add(key = "page name", value = "orders | example shop")
+            add("page name", "orders | example shop")
             add(
-                key = "page sub type",
-                value = "order details"
+                "page sub type",
+                "order details"
             )
-            add(key = "page type", value = "my items")
+            add("page type", "my items")
             add(
-                key = "component type",
-                value = "large previous order cart card"
+                "component type",
+                "large previous order cart card"
             )
-            add(key = "component label", value = "Items (${orderItems.size})")
+            add("component label", "Items (${orderItems.size})")
         }
     }
 
@@ -476,8 +476,8 @@ data class OrderDetailsViewModelState(
             OrderPaymentState(
                 paymentTitle = ResourceUtils.getString(R.string.tm_payment_method),
                 paymentUiState = PaymentUiState(
-                    iconId = CardUtils.getIcon(order.payment?.cc_type),
-                    text = CardUtils.getPaymentText(order.payment) ?: ""
+                    CardUtils.getIcon(order.payment?.cc_type),
+                    CardUtils.getPaymentText(order.payment) ?: "", null
                 ),
                 paymentDetails = null
             )
@@ -500,8 +500,8 @@ data class OrderDetailsViewModelState(
         val paymentUiState = if (hasCardPayment) {
             val text = CardUtils.getPaymentText(cardPayment) ?: ""
             PaymentUiState(
-                iconId = CardUtils.getIcon(cardPayment?.cc_type).orZero(),
-                text = text
+                CardUtils.getIcon(cardPayment?.cc_type).orZero(),
+                text, null
             )
         } else null
 
@@ -735,14 +735,14 @@ data class OrderDetailsViewModelState(
         }
 
         val isReorderVariant = OptimizelyHelper.isVariant(
-            featureKey = FeatureKey.POST_ORDER_EDIT,
-            variantKey = "enabled"
+            FeatureKey.POST_ORDER_EDIT,
+            "enabled"
         )
 
         // The threshold is inclusive. A missing or unparseable date means editing is not allowed.
         val inPostOrderEditDateRange = DateFormatter.parse(
-            dateString = order.editThresholdDate,
-            format = "yyyy-MM-dd'T'HH:mm:ssZ"
+            order.editThresholdDate,
+            "yyyy-MM-dd'T'HH:mm:ssZ"
         )?.let { thresholdDate ->
             Calendar.getInstance().time <= thresholdDate
         } ?: false
@@ -757,15 +757,15 @@ data class OrderDetailsViewModelState(
      * between calls.
      */
     fun toUiState(): OrderDetailsScreenUiState = OrderDetailsScreenUiState(
-        isLoading = isLoading,
-        orderDateTitle = buildOrderSummaryText(),
-        placedAt = placedAtText(),
-        orderHeaderUiState = buildOrderHeader(),
-        shipmentUiState = buildShipmentState(),
-        shippingAddress = buildShippingAddress(),
-        paymentInfo = buildPaymentState(),
-        orderSummary = buildOrderSummary(),
-        loadingDialogUiState = loadingDialogUiState,
-        alertDialogUiState = alertDialogUiState
+        isLoading,
+        buildOrderSummaryText(),
+        placedAtText(),
+        buildOrderHeader(),
+        buildShipmentState(),
+        buildShippingAddress(),
+        buildPaymentState(),
+        buildOrderSummary(),
+        loadingDialogUiState,
+        alertDialogUiState
     )
 }

@@ -80,51 +80,51 @@ import androidx.compose.material3.Text as TextComposable
  * "ppe_fee" row has an InfoAction icon.
  */
 private val previewUiState = OrderSummaryUiState2(
-    totals = TotalsUiState(
-        grandTotal = "$28.00",
-        itemsCount = 4,
-        isTaxAccurate = false,
-        totals = listOf(
+    TotalsUiState(
+        "$28.00",
+        4,
+        false,
+        listOf(
             TotalUiState(
-                type = "subtotal",
-                title = "Subtotal (4 items)",
-                value = buildAnnotatedString { append("$22.50") },
-                info = InfoState.NoInfo
+                "Subtotal (4 items)",
+                buildAnnotatedString { append("$22.50") },
+                "subtotal",
+                InfoState.NoInfo.INSTANCE
             ),
             TotalUiState(
-                type = "shipping",
-                title = "Grocery shipping fee",
-                value = buildAnnotatedString { append("$5.95") },
-                info = InfoState.NoInfo
+                "Grocery shipping fee",
+                buildAnnotatedString { append("$5.95") },
+                "shipping",
+                InfoState.NoInfo.INSTANCE
             ),
             TotalUiState(
-                type = "ppe_fee",
-                title = "Cold shipping fee",
-                value = buildAnnotatedString { append("$5.95") },
-                info = InfoState.InfoAction
+                "Cold shipping fee",
+                buildAnnotatedString { append("$5.95") },
+                "ppe_fee",
+                InfoState.InfoAction.INSTANCE
             ),
             TotalUiState(
-                type = "thrive_shipping_frozen",
-                title = "Frozen shipping fee",
-                value = buildAnnotatedString { append("$5.95") },
-                info = InfoState.NoInfo
+                "Frozen shipping fee",
+                buildAnnotatedString { append("$5.95") },
+                "thrive_shipping_frozen",
+                InfoState.NoInfo.INSTANCE
             ),
             TotalUiState(
-                type = "thrive_shipping_wine",
-                title = "Wine shipping fee",
-                value = buildAnnotatedString { append("$5.95") },
-                info = InfoState.NoInfo
+                "Wine shipping fee",
+                buildAnnotatedString { append("$5.95") },
+                "thrive_shipping_wine",
+                InfoState.NoInfo.INSTANCE
             ),
             TotalUiState(
-                type = "awraf",
-                title = "Reward Cash applied",
-                value = buildAnnotatedString { append("$5.95") },
-                info = InfoState.NoInfo
+                "Reward Cash applied",
+                buildAnnotatedString { append("$5.95") },
+                "awraf",
+                InfoState.NoInfo.INSTANCE
             )
         ),
-        taxes = null
+        null
     ),
-    savings = SavingsUiState(
+    SavingsUiState(
         info = InfoState.InfoTooltip(
             buildAnnotatedString {
                 append("You saved $85.95 today")
@@ -132,30 +132,30 @@ private val previewUiState = OrderSummaryUiState2(
         ),
         value = "$85.95"
     ),
-    cashEarned = CashEarnedUiState("+$2.70"),
-    discount = DiscountUiState(
-        value = "-$4.99",
-        badge = "30% off",
-        info = "First order discount",
-        title = "Welcome to Example Shop. Maximum discount is $10.00"
+    CashEarnedUiState("+$2.70"),
+    DiscountUiState(
+        "-$4.99",
+        "30% off",
+        "First order discount",
+        "Welcome to Example Shop. Maximum discount is $10.00"
     ),
-    giftCard = GiftCardsUiState(
+    GiftCardsUiState(
         giftCardValue = "",
         giftCardTitle = null,
         discountValue = "",
         discountTitle = null,
         giftCards = listOf(
             GiftCardUiState(
-                value = "GIFT1234",
-                title = "$10.00"
+                "$10.00",
+                "GIFT1234"
             ),
             GiftCardUiState(
-                value = "GIFT5678",
-                title = "$20.00"
+                "$20.00",
+                "GIFT5678"
             )
         )
     ),
-    autoshipSavings = AutoshipSavingsUiState("-$2.70")
+    AutoshipSavingsUiState("-$2.70")
 )
 
 /**

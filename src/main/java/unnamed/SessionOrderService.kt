@@ -22,6 +22,12 @@ class SessionOrderService(
 
     val sessionExpiredLiveData = MutableLiveData<Boolean>()
 
+    /** The failed order requests: (request code, message); 1000011 for an expired session. */
+    fun cancelledErrors(): androidx.lifecycle.LiveData<FilterPair<Int?, String?>> = errorLiveData
+
+    /** Raised when the session expired while ordering, so the card has to be verified again. */
+    fun verificationRequired(): androidx.lifecycle.LiveData<Boolean> = sessionExpiredLiveData
+
     /**
      * Suspends until the callback delivers a state. Success yields its data. Error posts to
      * errorLiveData and yields null, and any other state also yields null, so a null result alone

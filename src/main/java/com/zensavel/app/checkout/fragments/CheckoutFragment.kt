@@ -44,25 +44,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
-import unnamed.AccountService
+import unnamed.AccountRepositoryImpl
+import unnamed.AutoshipCartService
+import unnamed.CartStateHolder
+import unnamed.EbtUtils
+import unnamed.RegionRepository
+import unnamed.ResultFetcher
+import unnamed.SearchResultFetcher
+import unnamed.SessionOrderService
+import unnamed.SessionStore
+import unnamed.ShippingFormValidator
+import unnamed.StoreStatusRepository
+import unnamed.StringEventAwaiter
 import unnamed.AddedToCartProducts
 import unnamed.AddressPickerLauncher
-import unnamed.AddressRepository
-import unnamed.AddressService
 import unnamed.AgeVerificationDialog
 import com.zensavel.app.AppContext
 import unnamed.AppPreferences
-import unnamed.ArrowOrientation
+import com.skydoves.balloon.ArrowOrientation
 import unnamed.AutoshipBannerNotifier
-import unnamed.AutoshipRepository
-import unnamed.AutoshipService
 import unnamed.AutoshipTracker
 import unnamed.BaseCheckoutFragment
-import unnamed.BraintreeManager
+import unnamed.BraintreePaymentManager as BraintreeManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
 import unnamed.CheckoutAdapterManager
-import unnamed.CheckoutExperiments
 import unnamed.CheckoutFragmentArgs
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSectionsAdapter
@@ -79,7 +85,7 @@ import unnamed.FeatureFlags
 import unnamed.FreshFrozenDialogs
 import unnamed.FreshItemsRemovedBannerAdapter
 import unnamed.FrozenItemsRemovedBanner
-import unnamed.GiftOrderDialogFragment
+import unnamed.GiftOrderBottomSheetDialogFragment as GiftOrderDialogFragment
 import unnamed.GwpPreferences
 import unnamed.GwpSelectionDialog
 import unnamed.LapsedUserOptInBottomSheet
@@ -87,26 +93,20 @@ import unnamed.ModalTracker
 import unnamed.OrderConfirmationData
 import unnamed.OrderPlacedResult
 import unnamed.OrderPlacedTracker
-import unnamed.OutOfStockDialogFragment
+import unnamed.CartOosModalFragment as OutOfStockDialogFragment
 import unnamed.OosDialogListener as OutOfStockDialogListener
-import unnamed.PaymentClient
-import unnamed.PaymentRepository
 import com.zensavel.app.checkout.fragments.ProductCardEventObserver
 import unnamed.PromoManager
 import unnamed.PromoPreferences
 import unnamed.RemoteConfig
 import unnamed.ResourceUtils
 import unnamed.RewardsManager
-import unnamed.SavingsRepository
 import unnamed.Session
-import unnamed.SettingsHolder
-import unnamed.ShippingRepository
-import unnamed.StoreRepository
-import unnamed.SupportLauncher
+import unnamed.SierraChatLauncher as SupportLauncher
 import unnamed.TokenRepository
 import unnamed.TooltipFactory
 import unnamed.ViewClickListener
-import unnamed.WebPageLauncher
+import unnamed.UrlOpener as WebPageLauncher
 import unnamed.createPageInfo
 import unnamed.currentPageInfo
 import unnamed.dismissProgress
@@ -162,24 +162,24 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     val checkoutArgs: CheckoutFragmentArgs by navArgs()
 
     val viewModel: CheckoutViewModel by viewModels {
-        CheckoutViewModel.Factory(
+        CheckoutViewModel.CheckoutViewModelFactory(
             CheckoutRepository(),
-            ShippingRepository(),
-            PaymentRepository(PaymentClient.getInstance()),
-            StoreRepository(),
-            SavingsRepository(),
+            StringEventAwaiter(),
+            SessionOrderService(SessionStore.getInstance()),
+            StoreStatusRepository(),
+            ResultFetcher(),
             isReactivatingAutoship,
             getBoxTypes(checkoutArgs),
             isPromoEnabled(),
             checkoutArgs.isExpress,
-            checkoutArgs.source,
+            0,
             checkoutArgs.promoCode ?: emptyString(),
-            CheckoutExperiments.isEnabled(),
-            AutoshipRepository(AutoshipService(), AppPreferences.getInstance(AppContext.get())),
-            SettingsHolder.settings,
-            AddressRepository(AddressService()),
-            AccountManager.getInstance()!!,
-            AccountService(),
+            EbtUtils.isEbtBlockNonCaliforniaEnabled(),
+            ShippingFormValidator(SearchResultFetcher(), RegionRepository.getInstance(requireContext())),
+            null,
+            CartStateHolder(AutoshipCartService()),
+            AccountManager.getAccountStore(),
+            AccountRepositoryImpl(),
         )
     }
     private val orderConfirmationViewModel: OrderConfirmationViewModel by activityViewModels {
@@ -248,7 +248,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         super.onAttach(context)
         // Lapsed sessions always get the reactivate label, whatever the reactivate-autoship flag
         // chose when the lazy button was built.
-        if (Session.isLapsed()) {
+        if (AccountManager.isMembershipLapsed()) {
             placeOrderButton.setButtonText(ResourceUtils.getString(R.string.tm_place_order_and_reactivate))
         }
     }
@@ -257,7 +257,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         super.onCreate(savedInstanceState)
         // If the user is not logged in, this navigates with h0 and shows the bottom bar. The rest
         // of onCreate still runs.
-        if (!Session.isLoggedIn()) {
+        if (!AccountManager.isLoggedIn()) {
             navController.h0()
             (activity as? NavHostActivity)?.bottomNavigation?.show()
         }
@@ -283,7 +283,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     override fun onResume() {
         super.onResume()
-        val account = Session.getCurrentUser().account
+        val account = AccountManager.getUser().account
         val hasWine = getBoxTypes(checkoutArgs).contains("wine")
         // Recomputed on every resume. All four conditions must hold: the cart needs age
         // verification, an account exists, the account is not marked over 21, and the box types
@@ -421,8 +421,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     private fun showGiftOrderDialog() {
-        val dialog = GiftOrderDialogFragment.newInstance(cart = cart, cartCheckoutId = cartCheckoutId)
-        dialog.setListener(object : GiftOrderDialogFragment.Listener {
+        val dialog = GiftOrderDialogFragment.newInstance(cart = cart, orderIndex = cartCheckoutId)
+        dialog.listener = (object : GiftOrderDialogFragment.OnOrderSavedListener {
             override fun onOrderSaved(
                 dialog: GiftOrderDialogFragment,
                 cart: Cart?,
@@ -531,7 +531,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     fun showOutOfStockDialog() {
         CartTracker.trackCartOOSReplaceItemsClick(pageInfo)
         val fragment = OutOfStockDialogFragment.newInstance(CartManager.getInstance().getCart(false), pageInfo)
-        fragment.setListener(object : OutOfStockDialogListener {
+        fragment.listener = (object : OutOfStockDialogListener {
             override fun onDismissOosDialog() {
                 loadCart(
                     if (checkoutArgs.cartId != 0) checkoutArgs.cartId
@@ -570,7 +570,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             saveCardChecked,
             cvvCode,
             paymentToken,
-            BraintreeManager.client,
+            BraintreeManager.braintreeClient,
             formatPhoneNumber(viewModel.getAddressToOrder()?.telephone)
         )
 
@@ -654,7 +654,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         activity?.setProgressMessage(ResourceUtils.getString(R.string.tm_string_loading))
 
         if (Session.getFeatures().isEbtIframeEnabled()) {
-            val account = Session.getCurrentUser().account
+            val account = AccountManager.getUser().account
             if (account != null) {
                 ebtAddViewModel.createIFrameFromRef(account.ebt_data?.token ?: "")
             } else {
@@ -741,31 +741,31 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     private fun setupPaymentCallbacks() {
         val isDigitalCheckout = Session.isDigitalCheckout()
         val googlePayAvailable = DeviceInfo.isGooglePlayServicesAvailable()
-        BraintreeManager.setCallbacks(
-            onNonceReceived = { nonce, card -> handlePaymentNonce(nonce, card) },
-            onDigitalPaymentReady = { paymentType ->
+        BraintreeManager.configure(
+            handleNonce = { nonce, card -> handlePaymentNonce(nonce, card) },
+            track = { paymentType ->
                 if (googlePayAvailable) {
                     trackDigitalPaymentClick(paymentType)
                 }
                 viewModel.updateDigitalPayment(isDigitalCheckout)
             },
             onError = { showBannerFor(it) },
-            onPaymentTokenReceived = { paymentToken = it }
+            setData = { paymentToken = it }
         )
-        BraintreeManager.registerGooglePay(this)
-        BraintreeManager.registerPayPal(this)
+        BraintreeManager.checkGooglePayReady(this)
+        BraintreeManager.initBraintree(requireActivity())
     }
 
 
     private fun startGooglePay() {
         val googlePayContext = requireActivity()
-        BraintreeManager.launchGooglePay(googlePayContext)
+        BraintreeManager.requestGooglePay(googlePayContext)
 
     }
 
     private fun startPayPal() {
         val payPalContext = requireActivity()
-        BraintreeManager.launchPayPal(payPalContext)
+        BraintreeManager.requestPayPalVault(payPalContext)
 
     }
 

@@ -1,8 +1,13 @@
 package com.zensavel.app.checkout.viewmodels
 
+import com.zensavel.core.models.Address
 import com.zensavel.core.models.Box
 import com.zensavel.core.models.StoreStatus
+import unnamed.AddressData
 import unnamed.CheckoutSummaryBuilder
+import unnamed.PaymentMethod
+import unnamed.PromiseDatesCache
+import unnamed.WorkerSafetyCheckoutModuleData
 
 /**
  * CheckoutSummaryBuilder.buildCheckoutBoxes with the defaults CheckoutViewModel leaves out (named
@@ -13,3 +18,25 @@ fun CheckoutSummaryBuilder.buildCheckoutBoxes(
     storeStatusIn: StoreStatus? = null,
     isAutoship: Boolean = false,
 ): List<CheckoutSummaryBuilder.CheckoutBoxData> = buildCheckoutBoxes(boxes, storeStatusIn, isAutoship)
+
+/** The address section's state under the names CheckoutViewModel and FrozenBoxRemoval use. */
+fun CheckoutSummaryBuilder.mapAddress(address: Address): AddressData = buildAddressDetails(address)
+
+fun CheckoutSummaryBuilder.toAddressState(address: Address): AddressData = buildAddressDetails(address)
+
+/** The worker-safety (PPE fee) module of the cart, null when it doesn't show. */
+fun CheckoutSummaryBuilder.mapWorkerHealthModule(): WorkerSafetyCheckoutModuleData? = buildCartDiscount(null)
+
+fun CheckoutSummaryBuilder.buildWorkerHealthData(): WorkerSafetyCheckoutModuleData? = buildCartDiscount(null)
+
+/** The payment section with no card chosen. */
+fun CheckoutSummaryBuilder.mapEmptyPayment(isAutoship: Boolean): PaymentMethod = getPaymentState(isAutoship, false)
+
+/** Some of the cart can be paid by EBT (a positive SNAP or cash eligible amount). */
+fun CheckoutSummaryBuilder.isEbtApplicable(): Boolean =
+    getCart().ebt?.let { (it.snap_eligible_amount ?: 0.0) > 0.0 || (it.cash_eligible_amount ?: 0.0) > 0.0 } == true
+
+/** An EBT amount is applied to the cart. */
+fun CheckoutSummaryBuilder.isEbtApplied(): Boolean = getCart().ebt?.isAmountApplied == true
+
+val CheckoutSummaryBuilder.promiseDatesCacheMLD: PromiseDatesCache get() = promiseDatesCache

@@ -15,7 +15,7 @@ import com.braintreepayments.api.CardNonce
 import com.braintreepayments.api.GooglePayCardNonce
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PaymentMethodNonce
-import com.braintreepayments.api.x
+import com.braintreepayments.api.BraintreeClient as x
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.CartTracker
@@ -52,13 +52,11 @@ import unnamed.AccountManager as AnalyticsSession
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AccountRequests
-import unnamed.ActionUtil
 import unnamed.AddPromoCardToCartX
-import unnamed.AddPromoGiftUseCase
+import unnamed.CartStateHolder as AddPromoGiftUseCase
 import unnamed.AddressData
 import unnamed.AddressFormField
 import unnamed.AddressFormatter
-import unnamed.AddressUiState
 import unnamed.AnalyticPaymentModel
 import unnamed.AnalyticsFormatter
 import unnamed.AutoshipManager
@@ -70,11 +68,9 @@ import unnamed.CartRepository3
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartTotalsData
 import unnamed.ShippingFormValidator as CheckoutAddressUseCase
-import unnamed.CheckoutContract
 import unnamed.CheckoutOrderConfirmation
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSummaryBuilder
-import unnamed.CheckoutTemplate
 import unnamed.CheckoutTemplateState
 import unnamed.CheckoutTracker2
 import unnamed.ClaimableValue
@@ -88,17 +84,13 @@ import unnamed.DigitalWalletHelper
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.DonationChooserUiState
 import unnamed.DonationChooserValue
-import unnamed.EbtSplitPaymentUiState
 import unnamed.EbtStatus
 import unnamed.EbtUtils
 import unnamed.EditOrderBannerData
-import unnamed.EditOrderBannerState
 import unnamed.CartFeatureFlag as FeatureFlag
-import unnamed.FocusState
-import unnamed.FreshFrozenBanner
+import androidx.compose.ui.focus.FocusState
 import unnamed.FreshFrozenBannerUiState
 import unnamed.FrozenBannerVisible as FreshFrozenBannerVisible
-import unnamed.FreshFrozenCheckoutModuleData
 import unnamed.FreshFrozenLearnMoreInfo
 import unnamed.FreshShippingModal
 import unnamed.GiftCardPromoViewModel
@@ -119,7 +111,6 @@ import unnamed.PageInfo
 import unnamed.PageInfoFactory
 import unnamed.PairValue
 import unnamed.PaymentMethod
-import unnamed.PaymentMethodNonceListener
 import unnamed.PaymentTrackingUtils
 import unnamed.CreditCardData as PaymentVerificationState
 import unnamed.CheckoutTracker2.INSTANCE as PaymentVerificationTracker
@@ -144,11 +135,9 @@ import unnamed.StringHelper
 import unnamed.StringUtilsKt
 import unnamed.TextUtils2
 import unnamed.ThriveGivesDonationChooserUiState
-import unnamed.UiStateHolder
 import unnamed.UserDataStore
 import unnamed.WineRemover
 import unnamed.WorkSafetyState
-import unnamed.WorkerHealthUiState
 import unnamed.WorkerSafetyCheckoutModuleData
 import unnamed.WorkerSafetyState
 import unnamed.ZensaVelPreferences
@@ -431,15 +420,15 @@ class CheckoutViewModel(
                 }
 
                 else -> {
-                    actionUtil.postStatus(error = HttpError(
-                        message = it.second?.let { message ->
+                    actionUtil.postStatus(null, null, null, null, HttpError(0,
+                        it.second?.let { message ->
                             if (message.contains("line_item")) {
                                 ResourceProvider.getString(R.string.tm_error_message_place_order)
                             } else {
                                 it.second
                             }
                         },
-                    ))
+                    ), null)
                     // Every cancelled-order error except 1000011 is reported, including a null
                     // message, which gives an Exception with no message.
                     FirebaseCrashlytics.getInstance()
@@ -471,15 +460,8 @@ class CheckoutViewModel(
             // arrives. Totals are rebuilt from whatever the LiveData fields hold at that moment,
             // and any of them may still be null.
             addPromoGiftUseCase.uiState.collectLatest { uiState ->
-                val result = mapper.setTotals(
-                    cart = cartMLD.getValue(),
-                    paymentMethodId = getSelectedPayment()?.id,
-                    ebtStatus = ebtStatusLD.getValue(),
-                    giftOrderResult = giftOrderMLD.getValue(),
-                    cartBackendId = cartBackendId,
-                    promoModels = uiState.data?.models,
-                    ebtSplitPayments = ebtSplitPaymentLD.getValue(),
-                )
+                // The summary of the mapper's cart with the promo and gift card state; none before a cart came.
+                val result = cartMLD.getValue()?.let { mapper.buildCheckoutSummary(uiState) }
                 orderSummaryUiState.value = result
             }
         }
@@ -531,7 +513,7 @@ class CheckoutViewModel(
             val states: BaseViewModel.States = suspendCancellableCoroutine { continuation ->
                 val accountRequests = AccountRequests(requestCallback(continuation))
                 a2.is_default_shipping = true
-                accountRequests.addAddress(a2)
+                accountRequests.saveAddress(a2)
             }
             val result = when (states) {
                 is BaseViewModel.States.Success -> Result.success(states.data as Address.Lists)
@@ -561,13 +543,13 @@ class CheckoutViewModel(
     private suspend fun addPaymentToCreditCardsAnCart(b2: PaymentMethodNonce, str: String?): CreditCard? {
         val nonce = b2.string
         StringBuilder().append("Checkout: payment nonce to add: ").append(nonce)
-        val currentAccount: CreditCard.Lists = AccountManager.paymentAccount().creditCards()
+        val currentAccount: CreditCard.Lists = AccountManager.getInstance().getCreditCardLists()
 
         // When a card id is given, that card is removed first, and the add below runs whatever the
         // removal returns.
         if (str != null) {
             val removeStates: BaseViewModel.States = suspendCancellableCoroutine { continuation ->
-                AccountRequests(requestCallback(continuation)).removeCreditCard(str)
+                AccountRequests(requestCallback(continuation)).deleteCreditCard(str)
             }
             when (removeStates) {
                 is BaseViewModel.States.Success -> Result.success(removeStates.data as CreditCard.Lists)
@@ -577,7 +559,7 @@ class CheckoutViewModel(
         }
 
         val addStates: BaseViewModel.States = suspendCancellableCoroutine { continuation ->
-            AccountRequests(requestCallback(continuation)).addCreditCard(b2.string)
+            AccountRequests(requestCallback(continuation)).addPaymentMethod(b2.string)
         }
         // getOrThrow passes a failed add to the caller as a TMNetworkException.
         val afterSavedAccount: CreditCard.Lists = when (addStates) {
@@ -605,7 +587,7 @@ class CheckoutViewModel(
         // Compares with the list read before the removal and add, so tracking here runs only when
         // that comparison finds them equal.
         if (afterSavedAccount == currentAccount) {
-            PaymentTrackingUtils.trackPaymentMethod(pageInfo, null, null, b2 is PayPalAccountNonce)
+            PaymentTrackingUtils.trackEditPaymentError(pageInfo, null, null, b2 is PayPalAccountNonce)
         }
         return latestAddedCC
     }
@@ -643,7 +625,7 @@ class CheckoutViewModel(
             actionUtil.hideProgress()
         }
         // Runs as soon as the coroutine is launched, not after the donation request finishes.
-        AnalyticsSession.decrement()
+        IdlingResourceCounter.decrement()
     }
 
     private fun applyGiftCard(c: String) {
@@ -739,10 +721,10 @@ class CheckoutViewModel(
     }
 
     private fun checkForFreshShippingRestrictions(cart: Cart) {
-        if (cart.hasGroceryOrFrozenItems) {
+        if (cart.hasGroceryOrFrozenItems()) {
             if (areThereFreshProductsWithShippingRestriction(cart)) {
                 val addressRestrictionsMessage = cart.getGroceryAndFrozenItems()
-                    .find { it.isFresh }?.getRestrictionMessage()
+                    .find { it.isFresh() }?.getRestrictionMessage()
                 _freshShippingRestrictionsBannerMLD.postValue(
                     addressRestrictionsMessage
                 )
@@ -755,7 +737,7 @@ class CheckoutViewModel(
                 if (FreshShippingModal.isShipsColdLabelEnabled()) {
                     _freshBannerMLD.postValue(null) // Clear the banner
 
-                    val shouldShowGiftMessage = cart.hasSpecialItems
+                    val shouldShowGiftMessage = cart.hasSpecialItems()
                     _shipsColdBannerMLD.postValue(ShipsColdBannerUiState(shouldShowGiftMessage))
                 } else {
                     _shipsColdBannerMLD.postValue(null) // Clear the banner
@@ -859,7 +841,7 @@ class CheckoutViewModel(
         // depending on the label flag. Hiding it clears only the fresh/frozen banner.
         if (FreshShippingModal.shouldShowFrozenBanner(cart)) {
             if (FreshShippingModal.isShipsColdLabelEnabled()) {
-                val shouldShowGiftMessage = cart.hasSpecialItems
+                val shouldShowGiftMessage = cart.hasSpecialItems()
                 _shipsColdBannerMLD.postValue(ShipsColdBannerUiState(shouldShowGiftMessage))
             } else {
                 _freshFrozenBannerLD.postValue(FreshFrozenBannerVisible)
@@ -917,7 +899,7 @@ class CheckoutViewModel(
         } else {
             //trigger the quote for the address
             _triggerToGetQuote.postValue(ClaimableValue(shippingAddr))
-            addressUseCase.validateAddress(shippingAddr)
+            addressUseCase.fillFromAddress(shippingAddr)
             shouldShowAddAddress.update { true }
             alreadyAddressValidZipCode.postValue(ClaimableValue(true))
         }
@@ -1174,7 +1156,7 @@ class CheckoutViewModel(
                 actionUtil.postMessage(error.message ?: "CVV Verification failed!")
             } else {
                 actionUtil.clearStatus()
-                placeOrder.invoke(finalAddress, countryCode, cardNonce?.a().getString(), false, digitalWalletType)
+                placeOrder.invoke(finalAddress, countryCode, cardNonce?.string.getString(), false, digitalWalletType)
             }
         }
     }
@@ -1192,7 +1174,7 @@ class CheckoutViewModel(
     private fun trackCheckoutHaltedForShipping() {
         viewModelScope.launch {
             CheckoutTracker.haltedCheckoutForShipping(
-                CartRepository.getInstance()
+                CartRepository3.getInstance()
                     .getCurrentCart(false), addressMLD.value?.regionCode,
                 "payment restriction", selectedPayment?.cc_type,
                 getSelectedBox(cartMLD.value)
@@ -1230,7 +1212,7 @@ class CheckoutViewModel(
             // A chosen card that the cart restricts halts checkout before any other check. The
             // address section is refreshed here because this early return skips the refresh at the
             // end.
-            if (selectedPayment != null && CartRepository.getInstance()
+            if (selectedPayment != null && CartRepository3.getInstance()
                     .hasPaymentRestrictionFor(selectedPayment?.cc_type, cartId)
             ) {
                 trackCheckoutHaltedForPayment()
@@ -1254,7 +1236,7 @@ class CheckoutViewModel(
                     R.string.tm_error_add_payment_method
                 }
                 actionUtil.postData(ResourceUtils.getString(msgRes))
-            } else if (CartRepository.getInstance()
+            } else if (CartRepository3.getInstance()
                     .hasStateRestrictionIn(region, mapper.cart)
             ) {
                 trackCheckoutHaltedForShipping()
@@ -1293,7 +1275,7 @@ class CheckoutViewModel(
                                     cvvNumber != null && cvvNumber.length == cvvLength
                                 ) {
                                     val card = Card()
-                                    card.y(cvvNumber)
+                                    card.cvv = cvvNumber
                                     // Placing the order is passed as a callback, so it runs after
                                     // tokenization instead of here.
                                     tokenizeCvvNumber(card, braintreeFragment,
@@ -1388,11 +1370,11 @@ class CheckoutViewModel(
         CartTracker.trackDigitalPaymentClicked(pageInfo, aVoid)
     }
 
-    private fun trackHaltedCheckoutForPayment(cart: Cart, paymentMethod: PaymentMethod) {
+    private fun trackHaltedCheckoutForPayment(cart: Cart, paymentMethod: PaymentMethod?) {
         // This scope is not tied to the view model, so the tracking call can finish after it is
         // cleared. The viewModelScope launch above is cancelled on clear.
         CoroutineScope(Dispatchers.IO).launch {
-            CheckoutTracker.haltedCheckoutForPayment(cart, paymentMethod, getSelectedBox(cart))
+            haltedCheckoutPaymentTracking(cart, paymentMethod)
         }
     }
 
@@ -1474,7 +1456,7 @@ class CheckoutViewModel(
                 addressToOrder
             ).value
             // The shared card is set before the boxes and payment state are built from it.
-            CartRepository.getInstance().creditCard = creditCard
+            CartRepository3.getInstance().creditCard = creditCard
             AutoshipPaymentMethodSaver.getInstance().savePaymentMethod(creditCard)
             boxesMLD.postValue(mapper.buildCheckoutBoxes(boxesList, isAutoship = isAutoship))
             selectedPaymentMLD.postValue(
@@ -1578,8 +1560,8 @@ class CheckoutViewModel(
         // Tracking runs right after the selection or the call is started, without waiting for a
         // service response.
         CheckoutTracker2.trackDonationAmount(
-            previousSelectedValue?.percent.formatPercent(),
-            donationData.percent.formatPercent()
+            PercentFormatKt.formatPercent(previousSelectedValue?.percent),
+            PercentFormatKt.formatPercent(donationData.percent)
         )
 
     }
@@ -1647,7 +1629,7 @@ class CheckoutViewModel(
     fun ebtViewChanges(lastDigits: String?) {
         // Nothing is posted when the last digits are null or empty.
         if (lastDigits.isNotNullOrEmpty()) {
-            val cardEnding = ResourceHelper.getString(R.string.tm_card_ending_in, lastDigits)
+            val cardEnding = ResourceHelper.getFormattedString(R.string.tm_card_ending_in, lastDigits)
             val isEbtApplied = mapper.isEbtApplied()
             ebtStatusLD.postLiveValue(EbtStatus.EbtUiState(cardEnding, isEbtApplied))
             updateOrderTotalSummary()
@@ -1715,7 +1697,7 @@ class CheckoutViewModel(
     fun getAutoShipSaveCheckedLD(): LiveData<Boolean> = isAutoShipSaveCheckedMLD
     fun getBoxesLD() = boxesMLD as LiveData<List<CheckoutSummaryBuilder.CheckoutBoxData>>
     fun getCartBackendId() = cartBackendId
-    fun getCartCheckoutIdLD(): LiveData<Int> = checkoutIdLD
+    fun getCartCheckoutIdLD(): LiveData<Int?> = checkoutIdLD
     fun getCartLD(): LiveData<Cart> = cartMLD
     // endregion
 
@@ -1783,7 +1765,7 @@ class CheckoutViewModel(
                 hasAppliedPromoGift(cart = currentCart)
                 // Frozen items are removed only when the frozen box is under its minimum and no
                 // valid EBT is on file.
-                if (currentCart.isFrozenBoxUnderMinimum() && !EbtUtils.hasValidEbt()) removeFrozenProducts(
+                if (isFrozenBoxUnderMinimum(currentCart) && !EbtUtils.hasValidEbt()) removeFrozenProducts(
                     cart = currentCart
                 )
                 if (isFirstOrderAutoship) showPropsAdapterMLD.postValue(isFirstOrderAutoship)
@@ -1804,7 +1786,7 @@ class CheckoutViewModel(
                 handleFreshFrozenVisibility(currentCart)
                 // Runs only if the flag was set, a payment token exists and the address id is not
                 // 0.
-                if (callExplicitlyAddPayment.getAndSet(false) && getPaymentToken().isNotNullOrEmpty() && getAddressID() != 0)
+                if (callExplicitlyAddPayment.getAndSet(false) && paymentToken.isNotNullOrEmpty() && getAddressID() != 0)
                     addPaymentAndAddressToCart()
                 getShippingAddressAndPaymentData(true)
                 templateMLD.postValue(ClaimableValue(checkoutTemplate.value))
@@ -1859,7 +1841,7 @@ class CheckoutViewModel(
     }
 
 
-    val selectedPaymentLD: LiveData<PaymentMethod>
+    val selectedPaymentLD: LiveData<PaymentMethod?>
         get() = selectedPaymentMLD
     val settingsLD: LiveData<Settings>
         get() = settingsMLD
@@ -1944,7 +1926,7 @@ class CheckoutViewModel(
                 settingsMLD.postValue(settings)
                 return@launch
             }
-            val set = settingsRepo.fetchSettings()
+            val set = settingsRepo.start() as Settings?
             settingsMLD.postValue(set)
         }
     }
@@ -1989,7 +1971,7 @@ class CheckoutViewModel(
     fun onBannerClickedonBannerClicked() {
         // The dismissal is stored first, so it still holds if the LiveData update is never
         // observed.
-        accountPreferences.ebtBannerDismissedAtCheckout = true
+        accountPreferences.setEbtBannerDismissedAtCheckout(true)
         ebtStatusLD.setLiveValue(EbtStatus.BannerDismissed)
 
     }
@@ -2056,23 +2038,23 @@ class CheckoutViewModel(
 
     suspend fun placeOrder(data: PlaceOrderData) {
         showPlaceOrderLD.post(ClaimableValue(ResourceUtils.getString(R.string.tm_string_placing_order)))
-        val selectedPaymentNonce = data.card?.payment_method_nonce.getString();
-        val ccType = data.card?.cc_type
-        val stripeToken = data.card?.token.toString()
+        val selectedPaymentNonce = data.selectedPayment?.payment_method_nonce.getString();
+        val ccType = data.selectedPayment?.cc_type
+        val stripeToken = data.selectedPayment?.token.toString()
         val isGpay = ccType == "google pay"
         val result = orderRepo.checkoutWithUtmParams(
-            address = data.finalAddress,
-            nonce = selectedPaymentNonce,
-            stripeHash = stripeToken,
-            deviceData = data.deviceData.getString(),
-            cvv_nonce = data.cvvNonceAfterVerification,
-            subscribe = hasSelectedAutoShipOptIn,
-            is_google_pay = isGpay,
-            phone = data.phoneNumberForSMS,
-            cart_id = cartBackendId,
-            checkoutID = checkoutId,
-            isAutoship = isAutoship
-        )
+            data.finalAddress,
+            selectedPaymentNonce,
+            stripeToken,
+            data.deviceData.getString(),
+            data.cvvNonceAfterVerification,
+            getHasSelectedAutoShipOptIn(),
+            isGpay,
+            data.phoneNumberForSMS,
+            cartBackendId,
+            checkoutId,
+            isAutoship
+        ) as com.zensavel.core.models.OrderConfirmation?
         // A null result means the order was not placed. Clearing the status and posting an empty
         // message removes the placing-order progress, and no cart, card or banner state is
         // touched.
@@ -2208,7 +2190,7 @@ class CheckoutViewModel(
     fun removePerishableItems(notifyRemovedFreshItems: Boolean) {
         scopeUtil.launch {
             val currentCart = cartMLD.value ?: return@launch
-            val map = getGroceryAndFrozenItems(currentCart) ?: return@launch
+            val map = currentCart.getGroceryAndFrozenItems() ?: return@launch
             val freshItemIds = map.toHashSet()
             // With no grocery or frozen items, nothing is removed and no progress is shown.
             if (freshItemIds.isEmpty()) return@launch
@@ -2486,7 +2468,7 @@ class CheckoutViewModel(
                 actionUtil.dismissStatus()
                 if (StringHelper.isNotNullOrEmpty(ebtOrderCharge?.forage_url)) {
                     LiveDataUtil.postEvent(ebtOrderIFrameLD, ebtOrderCharge?.forage_url.getString())
-                    IdlingResourceCounter.RequestCounterInstance.decrement()
+                    IdlingResourceCounter.decrement()
                     return@launch
                 }
             }
@@ -2494,12 +2476,12 @@ class CheckoutViewModel(
             // Non-null here because placeOrderData was assigned above in this coroutine.
             placeOrder(placeOrderData!!)
 
-            IdlingResourceCounter.RequestCounterInstance.decrement()
+            IdlingResourceCounter.decrement()
         }
     }
 
     fun updateAutoshipSaveCheckbox() {
-        if (getCanShowOptOutCheckBox()) {
+        if (canShowOptOutCheckBox) {
             isAutoShipSaveCheckedMLD.postValue(getHasSelectedAutoShipOptIn())
         }
     }
@@ -2518,7 +2500,7 @@ class CheckoutViewModel(
         // A valid EBT with an amount already applied is re-quoted with zero amounts. That path
         // returns before the NotApplied status and the total refresh below.
         if (isEbtValid) {
-            if (mapper.getCart().ebt?.isAmountApplied() == true) {
+            if (mapper.getCart().ebt?.isAmountApplied == true) {
                 addEBTToCartQuote(0.0, 0.0)
                 return
             }

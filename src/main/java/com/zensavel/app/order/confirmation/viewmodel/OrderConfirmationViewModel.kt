@@ -21,7 +21,7 @@ import kotlinx.coroutines.plus
 import unnamed.AccountRepository
 import unnamed.AccountTracker
 import unnamed.AutoshipManager
-import unnamed.AutoshipRepository
+import unnamed.AutoshipRepo as AutoshipRepository
 import unnamed.CartRepository3
 import unnamed.FeatureFlags3
 import unnamed.FeatureKey
@@ -111,7 +111,7 @@ class OrderConfirmationViewModel(
 
     fun updateAutoshipFAQs() {
         launchCoroutine(scope = viewModelScope + dispatcher) {
-            autoshipRepository.refreshFaqs(showOnAutoshipTiles = true)
+            autoshipRepository.loadFaqs(true)
         }
     }
 
@@ -131,7 +131,7 @@ class OrderConfirmationViewModel(
 
     private fun loadBulkAddToAutoship() {
         // This flag is stored before the params check, so it is set even when no params exist.
-        val isAutoshipCancelledOrPaused = AutoshipManager.isPaused() || AutoshipManager.isCanceled()
+        val isAutoshipCancelledOrPaused = AutoshipManager.isPaused || AutoshipManager.isCanceled
         viewModelState.update {
             it.copy(isAutoshipPausedOrCancelled = isAutoshipCancelledOrPaused)
         }
@@ -147,7 +147,7 @@ class OrderConfirmationViewModel(
             ?.sortedWith(comparator = AutoshipSavingsComparator())
             ?.take(n = MAX_ITEMS_IN_AUTOSHIP_ORDER)
             .orEmpty()
-        val isSubsequentSmartCartEnabled = OptimizelyHelper.isFeatureVariableEnabled(
+        val isSubsequentSmartCartEnabled = OptimizelyHelper.isVariant(
             FeatureKey.SUBSEQUENT_ORDER_SMART_CART,
             "enabled"
         )
@@ -237,9 +237,9 @@ class OrderConfirmationViewModel(
         if (!orderData.autoshipEligible || !orderData.subscriptionOrder) {
             return
         }
-        val response = autoshipRepository.fetchResponse(
-            params = RefreshRequest(type = RefreshRequest.RefreshType.REFRESH),
-            promoCodeOnly = false
+        val response = autoshipRepository.loadAutoshipWithPolicy(
+            RefreshRequest(type = RefreshRequest.RefreshType.REFRESH),
+            false
         )
         // A null response or a failed schedule fetch skips its update, leaving the manager's
         // current data.
@@ -253,12 +253,12 @@ class OrderConfirmationViewModel(
     }
 
     private fun updateAutoshipResponse(response: AutoshipResponse?) {
-        val currentResponse = AutoshipManager.obtain().response
+        val currentResponse = AutoshipManager.obtain().getResponse()
         // Carry the known schedule over into the fresh response unless the autoship was canceled
         if (response?.data?.autoship?.status != "canceled") {
             response?.data?.autoship?.schedule = currentResponse?.data?.autoship?.schedule
         }
-        AutoshipManager.obtain().mergeResponse(response = response)
+        AutoshipManager.obtain().mergeResponse(response)
     }
 
     private fun updateSchedule(schedule: AutoshipSchedule?) {
@@ -266,7 +266,7 @@ class OrderConfirmationViewModel(
             CartRepository3.defaultCartId = if (cartId == 0) -1 else cartId
         }
 
-        val response = AutoshipManager.obtain().response
+        val response = AutoshipManager.obtain().getResponse()
         val autoship = response?.data?.autoship
 
         // A canceled autoship keeps its existing schedule.
@@ -276,11 +276,11 @@ class OrderConfirmationViewModel(
 
         // Listeners are notified with the schedule-updated response before it is merged.
         AutoshipManager.obtain().notifyResponse(
-            response = response,
-            reason = 1815
+            response,
+            1815
         )
 
-        AutoshipManager.obtain().mergeResponse(response = response)
+        AutoshipManager.obtain().mergeResponse(response)
     }
 
     // Orders items by autoship savings, highest first
