@@ -151,7 +151,7 @@ public final class BulkAddAutoshipItemsState {
       }
    }
 
-   public final List getCartAutoshipItems() {
+   public final List<com.zensavel.core.models.Product> getCartAutoshipItems() {
       return this.cartAutoshipItems;
    }
 
@@ -159,11 +159,11 @@ public final class BulkAddAutoshipItemsState {
       return this.hasPreviousOrderItems;
    }
 
-   public final List getPreviousOrderItems() {
+   public final List<com.zensavel.core.models.PreviousOrderItem> getPreviousOrderItems() {
       return this.previousOrderItems;
    }
 
-   public final Set getSelectedProducts() {
+   public final Set<Integer> getSelectedProducts() {
       return this.selectedProducts;
    }
 

@@ -17,6 +17,10 @@ public final class GiftCardUiState {
         return this.title;
     }
 
+    public final String getValue() {
+        return this.value;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

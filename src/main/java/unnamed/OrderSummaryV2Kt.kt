@@ -289,7 +289,7 @@ private fun Discount(
     ) {
         Image(
             painter = painterResource(DrawableResourceIds.ic_savings),
-            contentDescription = value.info,
+            contentDescription = value.title,
             modifier = Modifier.size(24.dp),
             contentScale = ContentScale.Inside
         )
@@ -304,11 +304,11 @@ private fun Discount(
                         lineHeight = 19.6.sp
                     ).toSpanStyle()
                 ) {
-                    append(value.info)
+                    append(value.title)
                 }
                 // The second line is added only for a non-blank title. The newline sits inside
                 // that span, so a blank title leaves info on a single line with no trailing break.
-                if (value.title.isNotBlank()) {
+                if (value.description.isNotBlank()) {
                     withStyle(
                         style = CaptionTextStyle.copy(
                             color = SecondaryTextColor,
@@ -316,7 +316,7 @@ private fun Discount(
                         ).toSpanStyle()
                     ) {
                         append("\n")
-                        append(value.title)
+                        append(value.description)
                     }
                 }
             },
@@ -547,7 +547,7 @@ fun OrderSummaryV2(
             Savings(it)
         }
 
-        uiState.cashEarned?.let {
+        uiState.thriveCashEarned?.let {
             Spacer(modifier = Modifier.height(10.dp))
             Divider(color = DividerColor, thickness = 1.dp)
             Spacer(modifier = Modifier.height(10.dp))
@@ -561,7 +561,7 @@ fun OrderSummaryV2(
             Discount(it)
         }
 
-        uiState.giftCard?.let {
+        uiState.giftCards?.let {
             Spacer(modifier = Modifier.height(10.dp))
             Divider(color = DividerColor, thickness = 1.dp)
             Spacer(modifier = Modifier.height(10.dp))

@@ -44,7 +44,7 @@ public final class PlacesAddressLookup {
     * where Tasks.await throws. Checked exceptions from the wait are rethrown unchanged through
     * sneakyThrow.
     */
-   public final List findPredictions(Context context, String query) {
+   public final List<AutocompletePrediction> findPredictions(Context context, String query) {
       try {
          Intrinsics.checkNotNullParameter(context, "context");
          // Predictions are restricted, not biased, to the rectangle with these two corners, so
@@ -72,7 +72,7 @@ public final class PlacesAddressLookup {
     * Asynchronous. onPlaceDetails runs only when the fetch succeeds. On failure, or when the
     * client or task is null, it is never called.
     */
-   public final void fetchPlaceAddress(Context context, String placeId, Function1 onPlaceDetails) {
+   public final void fetchPlaceAddress(Context context, String placeId, Function1<? super com.zensavel.core.models.Address, kotlin.Unit> onPlaceDetails) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(placeId, "placeId");
       Intrinsics.checkNotNullParameter(onPlaceDetails, "onPlaceDetails");

@@ -54,8 +54,8 @@ class SessionOrderService(
         }
     }
 
-    suspend fun requestVerification(i: Int, str: String, str2: String): Any? {
-        return awaitStates { it.chargeEbt(i, str, str2) }
+    suspend fun requestVerification(i: Int, str: String, str2: String): com.zensavel.core.models.EBTOrderCharge? {
+        return awaitStates { it.chargeEbt(i, str, str2) } as com.zensavel.core.models.EBTOrderCharge?
     }
 
     suspend fun checkoutWithUtmParams(

@@ -70,7 +70,7 @@ class ShippingFormValidator(
         // A prediction without a placeId is ignored.
         val placeId = prediction.placeId ?: return
         PlacesAddressLookup.instance.fetchPlaceAddress(
-            AppContextProvider.instance.context,
+            AppContextProvider.context,
             placeId,
             { address ->
                 ScopedLaunch.launchTopLevel {
@@ -172,14 +172,14 @@ class ShippingFormValidator(
             street1 = addressState.value.value,
             street2 = optionalAddressState.value.value,
             postcode = zipCodeState.value.value,
-            is_preferred = verificationOverride.value ?: false,
+            is_default_shipping = verificationOverride.value ?: false,
             delivery_note = deliveryNotesState.value.value,
         )
     }
 
     fun updateShippingRestrictionMessage() {
         val stateCode = stateState.value.value ?: return
-        val isRestricted = CartRepository.instance.hasStateRestriction(stateCode)
+        val isRestricted = CartRepository3.getInstance().hasStateRestriction(stateCode)
         val region = regionManager.getRegionByCode(stateCode)
         val regionName = region?.name?.takeIf { it.isNotBlank() } ?: stateCode
         shippingRestrictionMessage.update {
@@ -409,7 +409,7 @@ class ShippingFormValidator(
     }
 
     private fun restrictedProductNames(stateCode: String): String? {
-        val cartProducts = CartRepository.instance.getCurrentCart(false)?.products
+        val cartProducts = CartRepository3.getInstance().getCurrentCart(false)?.products
         // Returns null for a missing or empty cart. A cart with no tag prohibited in this state
         // yields an empty string instead.
         if (cartProducts.isNullOrEmpty()) return null
@@ -436,7 +436,7 @@ class ShippingFormValidator(
 
     private fun isPoBox(sequence: CharSequence?): Boolean {
         if (sequence == null) return false
-        val isPoBoxEnabled = OptimizelyHelper.isFeatureEnabled("po_box_validation")
+        val isPoBoxEnabled = OptimizelyHelper.INSTANCE.isFeatureEnabled("po_box_validation")
         return !sequence.isBlank()
                 && poBoxPattern?.matcher(sequence)?.find() == true
                 && isPoBoxEnabled
@@ -475,7 +475,7 @@ class ShippingFormValidator(
         // that are touched have already cleared theirs.
         val errorTitle = errors.last()
         val errorDescription = errors.toTypedArray()
-        val properties = PageEventProperties.properties.pageProperties.apply {
+        val properties = PageEventProperties.properties.copy().apply {
             put("component type", "error alert")
             put("component label", "edit shipping")
         }
@@ -486,7 +486,7 @@ class ShippingFormValidator(
     private suspend fun fetchPredictions(input: String) {
         withContext(Dispatchers.IO) {
             val list = PlacesAddressLookup.instance.findPredictions(
-                AppContextProvider.instance.context,
+                AppContextProvider.context,
                 input
             )
             val filtered = list

@@ -46,7 +46,7 @@ public final class TotalsUiState {
         return taxes;
     }
 
-    public final List getTotals() {
+    public final List<TotalUiState> getTotals() {
         return totals;
     }
 

@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.braintreepayments.api.PaymentMethodNonce
@@ -109,25 +111,26 @@ import unnamed.ViewClickListener
 import unnamed.UrlOpener as WebPageLauncher
 import unnamed.createPageInfo
 import unnamed.currentPageInfo
-import unnamed.dismissProgress
+import unnamed.DialogUtils.dismissProgress
 import unnamed.dp
 import unnamed.dpToPx
 import unnamed.emptyString
+import unnamed.getNavigator
 import unnamed.hideKeyboard
 import unnamed.isNotNullOrEmpty
 import unnamed.observeCommonAction
 import unnamed.observeEvent
 import unnamed.observeSingleEvent
 import unnamed.scrollToPositionWithDelay
-import unnamed.setBottomNavigationVisible
+import unnamed.setNavHostBottomBarVisible as setBottomNavigationVisible
 import unnamed.setCartButtonVisible
 import unnamed.setProgressMessage
 import unnamed.setupGiftOrder
 import unnamed.setupStatusBar
 import unnamed.showBanner
-import unnamed.showError
-import unnamed.showErrorAlert
-import unnamed.trackPageView
+import unnamed.showErrorDialog as showError
+import unnamed.showAlertDialog as showErrorAlert
+import unnamed.Analytics2.trackPageView
 
 class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
@@ -183,7 +186,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         )
     }
     private val orderConfirmationViewModel: OrderConfirmationViewModel by activityViewModels {
-        OrderConfirmationViewModel.Factory()
+        viewModelFactory { initializer { OrderConfirmationViewModelFactory() } }
     }
 
     private val ebtAddViewModel: EBTAddBottomSheetViewModel by viewModels()
@@ -258,8 +261,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         // If the user is not logged in, this navigates with h0 and shows the bottom bar. The rest
         // of onCreate still runs.
         if (!AccountManager.isLoggedIn()) {
-            navController.h0()
-            (activity as? NavHostActivity)?.bottomNavigation?.show()
+            navController.popBackStack()
+            (activity as? NavHostActivity)?.setBottomNavVisible(true)
         }
         trackPageView(pageInfo)
         setupPaymentCallbacks()
@@ -385,7 +388,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun navigateToCart() {
-        openCartScreen()
+        getNavigator().goToCart(false, false)
     }
 
     fun startPOGrab() {
@@ -623,7 +626,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         this.cvvCode = cvvCode
         if (isCardSaved) {
             viewModel.setCvvVerificationCode(cvvCode)
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
         }
 
     }
@@ -711,7 +714,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             TooltipFactory.builder(this.context)
                 ?.setArrowOrientation(ArrowOrientation.TOP)
                 ?.setWidth(Int.MIN_VALUE)
-                ?.setCornerRadius(4)
+                ?.setCornerRadius(4f)
                 ?.setText(ResourceUtils.getString(R.string.tm_checkout_make_gift_order_info))
                 ?.build()?.showAlignTop(it)
         }
@@ -749,7 +752,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 }
                 viewModel.updateDigitalPayment(isDigitalCheckout)
             },
-            onError = { showBannerFor(it) },
+            onError = { showBannerFor(it.message.orEmpty()) },
             setData = { paymentToken = it }
         )
         BraintreeManager.checkGooglePayReady(this)
@@ -778,10 +781,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         viewModel.getAddressMediator().observe(viewLifecycleOwner) { }
         viewModel.errorMediator.observe(viewLifecycleOwner) { }
         viewModel.checkoutErrorLD.observe(viewLifecycleOwner) {
-            navController.h0()
+            navController.popBackStack()
         }
         observeEvent(viewModel.triggerNavigateToCartLD, this) {
-            navController.h0()
+            navController.popBackStack()
         }
         observeEvent(viewModel.showLapsedUserOptInBottomSheetMLD, this) {
             placeOrderButton.setPlaceOrderEnabled(true)
@@ -825,7 +828,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             setCartCheckoutId(it!!)
         }
         observeEvent(viewModel.getAuthRequiredLD(), this) {
-            showLoginRequired(
+            showLoginRequiredDialog(
                 ResourceUtils.getString(R.string.tm_please_login_again_place_order_detail),
                 "greengrocer://checkout"
             )
@@ -1095,6 +1098,6 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     private fun onBackArrowClick(view: View) {
         findNavController()
-            .h0()
+            .popBackStack()
     }
 }

@@ -1,10 +1,9 @@
 package com.zensavel.app.checkout.fragments
 
 import com.zensavel.app.order.confirmation.viewmodel.OrderConfirmationViewModel
-import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AppDispatchers
-import unnamed.AutoshipManager
-import unnamed.AutoshipRepository
+import unnamed.FaqRepository
 import unnamed.AutoshipViewModel
 import unnamed.SettingsManager
 
@@ -13,9 +12,9 @@ internal object OrderConfirmationViewModelFactory : () -> OrderConfirmationViewM
         // Each call builds fresh dependencies, and the autoship user state is fetched from
         // AutoshipManager at creation.
         return OrderConfirmationViewModel(
-            AccountRepository(),
+            AccountRepositoryImpl(),
             AppDispatchers.IO,
-            AutoshipViewModel(AutoshipRepository(AutoshipManager.getUserState())),
+            AutoshipViewModel(FaqRepository()),
             SettingsManager()
         )
     }

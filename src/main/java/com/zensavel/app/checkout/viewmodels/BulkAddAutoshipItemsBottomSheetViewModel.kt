@@ -59,7 +59,7 @@ class BulkAddAutoshipItemsBottomSheetViewModel(
 
     fun onAddToAutoship(productIds: Set<Int>) {
         (viewModelScope + dispatcher).launch {
-            viewModelState.update { it.copy(isLoading = true) }
+            viewModelState.update { it.copy(isSubmitting = true) }
             // Ids that match no item in the current lists are ignored.
             val selectedPreviousOrderItems = viewModelState.value.previousOrderItems.filter { item ->
                 productIds.contains(item.item.product_id)
@@ -78,15 +78,15 @@ class BulkAddAutoshipItemsBottomSheetViewModel(
             val scheduleResult = repo.saveSchedule()
             val schedule = scheduleResult.getOrNull()
             if (schedule != null) {
-                AutoshipManager.Instance.applyScheduleUpdate(schedule)
+                AutoshipManager.obtain().applyScheduleUpdate(schedule)
             }
             // Loading is cleared in every outcome. The dialog reflects only the item update
             // result.
             viewModelState.update {
                 val error = if (updateResult.isFailure) {
-                    AlertDialogUiState(message = updateResult.exceptionOrNull()?.message, onRightButtonClick = ::onDismissDialog)
+                    AlertDialogUiState(message = updateResult.exceptionOrNull()?.message, onDismiss = ::onDismissDialog)
                 } else null
-                it.copy(isLoading = false, alertDialogUiState = error)
+                it.copy(isSubmitting = false, alertDialogUiState = error)
             }
             // Tracking and the success callback run only after a successful update.
             if (updateResult.isSuccess) {

@@ -1761,7 +1761,7 @@ class CheckoutViewModel(
                 cartMLD.postValue(currentCart)
                 mapper.setCart(currentCart)
                 mapper.setStoreStatus(storeStatus)
-                mapper.setPromiseDatesCache(accountRepo.fetchPromiseDates().value)
+                mapper.setPromiseDatesCache(accountRepo.loadPromiseDates().value)
                 hasAppliedPromoGift(cart = currentCart)
                 // Frozen items are removed only when the frozen box is under its minimum and no
                 // valid EBT is on file.
@@ -1816,7 +1816,7 @@ class CheckoutViewModel(
         scopeUtil.launch {
             val cards =
                 when (val response = suspendCancellableCoroutine<States> { continuation ->
-                    AccountRequests(createStatesCallback(continuation)).retrieveCreditCards()
+                    AccountRequests(createStatesCallback(continuation)).fetchCreditCards()
                 }) {
                     is States.Success -> Result.success(response.data as CreditCard.Lists)
                     is States.Error -> Result.failure(
@@ -2082,7 +2082,7 @@ class CheckoutViewModel(
 
         // A null payment list becomes an empty list, which gives an empty payment method below.
         val analyticPaymentList = result.payments?.map {
-            AnalyticPaymentModel(method = AnalyticsFormatter.getPaymentMethodName(it), amount = it.amount.orZero())
+            AnalyticPaymentModel(AnalyticsFormatter.getPaymentMethodName(it), it.amount.orZero())
         } ?: emptyList()
         // Zero-amount payments are left out of the method name but kept in analyticPaymentList.
         // For example, a 0.0 payment plus a 25.0 card payment gives the card's name, and two
@@ -2511,7 +2511,7 @@ class CheckoutViewModel(
 
     fun updateDigitalPayment(
         showDayPayOption: Boolean?,
-        showZippyOption: Boolean?
+        showZippyOption: Boolean? = null
     ) {
         val payment = this.digitalPaymentState
         val hasPaymentRestriction = CartManager.getInstance().hasPaymentRestrictionFor("paypal", cartId)

@@ -116,11 +116,11 @@ class EBTBalanceBottomSheetViewModel(
 
     fun updateValues(values: BalanceAmounts, cardNumber: String) {
         job = launchSafely(dispatcher,
-            onFailureBlock = {
-                actionUtil.setStatus(it.errorMessage ?: "")
+            onError = {
+                actionUtil.postMessage(it.errorMessage ?: "")
             },
-            successBlock = {
-                actionUtil.setStatus(message = ResourceUtils.getString(R.string.tm_string_loading))
+            block = {
+                actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_loading))
                 balance = accountRepo.fetchCart()
                 actionUtil.resetStatus()
 
@@ -203,7 +203,7 @@ class EBTBalanceBottomSheetViewModel(
                 currentState.inputSnap.toDoubleOrZero(),
                 currentState.inputEBTCash.toDoubleOrZero()
             )
-            else -> BalanceAction.Stopped
+            else -> BalanceAction.Stopped.instance
         }
         statusChangedLD.postEvent(balanceActionValue)
     }
@@ -212,12 +212,12 @@ class EBTBalanceBottomSheetViewModel(
         // `CardDeleted` is posted only after the cart call and both local clears succeed. A
         // failure shows the error message instead.
         job = launchSafely(dispatcher,
-            onFailureBlock = {
-                actionUtil.setStatus(it.errorMessage ?: "")
+            onError = {
+                actionUtil.postMessage(it.errorMessage ?: "")
             },
-            successBlock = {
-                actionUtil.setStatus(
-                    message = ResourceUtils.getString(R.string.tm_ebt_text_deleting_ebt_card)
+            block = {
+                actionUtil.postInProgress(
+                    ResourceUtils.getString(R.string.tm_ebt_text_deleting_ebt_card)
                 )
                 accountRepo.addProduct(empty())
                 AnalyticsSession.getInstance().clearPinTime()

@@ -265,7 +265,7 @@ class EditPaymentViewModel(
                 it.copy(
                     alertDialogUiState = AlertDialogUiState(
                         message = paymentResult.message,
-                        onPositiveDismiss = { onDismissDialog() }
+                        onDismiss = { onDismissDialog() }
                     )
                 )
             }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.Analytics2
 import unnamed.AppConstants
 import unnamed.FaqRepository
@@ -65,7 +65,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
     private val viewModel: OrderConfirmationViewModel by activityViewModels {
         createViewModelFactory {
             OrderConfirmationViewModel(
-                AccountRepository(),
+                AccountRepositoryImpl(),
                 Dispatchers.IO,
                 AutoshipViewModel(FaqRepository()),
                 SettingsManager()

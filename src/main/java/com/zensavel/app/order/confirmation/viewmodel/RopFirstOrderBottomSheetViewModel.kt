@@ -3,7 +3,7 @@ package com.zensavel.app.order.confirmation.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.PreviousOrderItem
-import unnamed.AppLocale
+import unnamed.LocaleHolder
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
 import unnamed.NameFormatter
@@ -44,7 +44,7 @@ class RopFirstOrderBottomSheetViewModel(
             // current at load time.
             it.copy(firstName = UserDataStore.getInstance().getFirstName()?.let {
                 NameFormatter.format(it,
-                    AppLocale.current())
+                    LocaleHolder.getLocale())
             })
         }
     }

@@ -122,7 +122,7 @@ class OrderDetailsViewModel(
                         loadingDialogUiState = null,
                         alertDialogUiState = AlertDialogUiState(
                             message = throwable.message,
-                            dismissDialog = ::onDismissDialog
+                            onDismiss = ::onDismissDialog
                         )
                     )
                 }
