@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.braintreepayments.api.PaymentMethodNonce
@@ -44,25 +46,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
-import unnamed.AccountService
+import unnamed.AccountRepositoryImpl
+import unnamed.AutoshipCartService
+import unnamed.CartStateHolder
+import unnamed.EbtUtils
+import unnamed.RegionRepository
+import unnamed.ResultFetcher
+import unnamed.SearchResultFetcher
+import unnamed.SessionOrderService
+import unnamed.SessionStore
+import unnamed.ShippingFormValidator
+import unnamed.StoreStatusRepository
+import unnamed.StringEventAwaiter
 import unnamed.AddedToCartProducts
 import unnamed.AddressPickerLauncher
-import unnamed.AddressRepository
-import unnamed.AddressService
 import unnamed.AgeVerificationDialog
 import com.zensavel.app.AppContext
 import unnamed.AppPreferences
-import unnamed.ArrowOrientation
+import com.skydoves.balloon.ArrowOrientation
 import unnamed.AutoshipBannerNotifier
-import unnamed.AutoshipRepository
-import unnamed.AutoshipService
 import unnamed.AutoshipTracker
 import unnamed.BaseCheckoutFragment
-import unnamed.BraintreeManager
+import unnamed.BraintreePaymentManager as BraintreeManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
 import unnamed.CheckoutAdapterManager
-import unnamed.CheckoutExperiments
 import unnamed.CheckoutFragmentArgs
 import unnamed.CheckoutRepository
 import unnamed.CheckoutSectionsAdapter
@@ -79,7 +87,7 @@ import unnamed.FeatureFlags
 import unnamed.FreshFrozenDialogs
 import unnamed.FreshItemsRemovedBannerAdapter
 import unnamed.FrozenItemsRemovedBanner
-import unnamed.GiftOrderDialogFragment
+import unnamed.GiftOrderBottomSheetDialogFragment as GiftOrderDialogFragment
 import unnamed.GwpPreferences
 import unnamed.GwpSelectionDialog
 import unnamed.LapsedUserOptInBottomSheet
@@ -87,47 +95,42 @@ import unnamed.ModalTracker
 import unnamed.OrderConfirmationData
 import unnamed.OrderPlacedResult
 import unnamed.OrderPlacedTracker
-import unnamed.OutOfStockDialogFragment
+import unnamed.CartOosModalFragment as OutOfStockDialogFragment
 import unnamed.OosDialogListener as OutOfStockDialogListener
-import unnamed.PaymentClient
-import unnamed.PaymentRepository
 import com.zensavel.app.checkout.fragments.ProductCardEventObserver
 import unnamed.PromoManager
 import unnamed.PromoPreferences
 import unnamed.RemoteConfig
 import unnamed.ResourceUtils
 import unnamed.RewardsManager
-import unnamed.SavingsRepository
 import unnamed.Session
-import unnamed.SettingsHolder
-import unnamed.ShippingRepository
-import unnamed.StoreRepository
-import unnamed.SupportLauncher
+import unnamed.SierraChatLauncher as SupportLauncher
 import unnamed.TokenRepository
 import unnamed.TooltipFactory
 import unnamed.ViewClickListener
-import unnamed.WebPageLauncher
+import unnamed.UrlOpener as WebPageLauncher
 import unnamed.createPageInfo
 import unnamed.currentPageInfo
-import unnamed.dismissProgress
+import unnamed.DialogUtils.dismissProgress
 import unnamed.dp
 import unnamed.dpToPx
 import unnamed.emptyString
+import unnamed.getNavigator
 import unnamed.hideKeyboard
 import unnamed.isNotNullOrEmpty
 import unnamed.observeCommonAction
 import unnamed.observeEvent
 import unnamed.observeSingleEvent
 import unnamed.scrollToPositionWithDelay
-import unnamed.setBottomNavigationVisible
+import unnamed.setNavHostBottomBarVisible as setBottomNavigationVisible
 import unnamed.setCartButtonVisible
 import unnamed.setProgressMessage
 import unnamed.setupGiftOrder
 import unnamed.setupStatusBar
 import unnamed.showBanner
-import unnamed.showError
-import unnamed.showErrorAlert
-import unnamed.trackPageView
+import unnamed.showErrorDialog as showError
+import unnamed.showAlertDialog as showErrorAlert
+import unnamed.Analytics2.trackPageView
 
 class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
@@ -162,28 +165,28 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     val checkoutArgs: CheckoutFragmentArgs by navArgs()
 
     val viewModel: CheckoutViewModel by viewModels {
-        CheckoutViewModel.Factory(
+        CheckoutViewModel.CheckoutViewModelFactory(
             CheckoutRepository(),
-            ShippingRepository(),
-            PaymentRepository(PaymentClient.getInstance()),
-            StoreRepository(),
-            SavingsRepository(),
+            StringEventAwaiter(),
+            SessionOrderService(SessionStore.getInstance()),
+            StoreStatusRepository(),
+            ResultFetcher(),
             isReactivatingAutoship,
             getBoxTypes(checkoutArgs),
             isPromoEnabled(),
             checkoutArgs.isExpress,
-            checkoutArgs.source,
+            0,
             checkoutArgs.promoCode ?: emptyString(),
-            CheckoutExperiments.isEnabled(),
-            AutoshipRepository(AutoshipService(), AppPreferences.getInstance(AppContext.get())),
-            SettingsHolder.settings,
-            AddressRepository(AddressService()),
-            AccountManager.getInstance()!!,
-            AccountService(),
+            EbtUtils.isEbtBlockNonCaliforniaEnabled(),
+            ShippingFormValidator(SearchResultFetcher(), RegionRepository.getInstance(requireContext())),
+            null,
+            CartStateHolder(AutoshipCartService()),
+            AccountManager.getAccountStore(),
+            AccountRepositoryImpl(),
         )
     }
     private val orderConfirmationViewModel: OrderConfirmationViewModel by activityViewModels {
-        OrderConfirmationViewModel.Factory()
+        viewModelFactory { initializer { OrderConfirmationViewModelFactory() } }
     }
 
     private val ebtAddViewModel: EBTAddBottomSheetViewModel by viewModels()
@@ -248,7 +251,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         super.onAttach(context)
         // Lapsed sessions always get the reactivate label, whatever the reactivate-autoship flag
         // chose when the lazy button was built.
-        if (Session.isLapsed()) {
+        if (AccountManager.isMembershipLapsed()) {
             placeOrderButton.setButtonText(ResourceUtils.getString(R.string.tm_place_order_and_reactivate))
         }
     }
@@ -257,9 +260,9 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         super.onCreate(savedInstanceState)
         // If the user is not logged in, this navigates with h0 and shows the bottom bar. The rest
         // of onCreate still runs.
-        if (!Session.isLoggedIn()) {
-            navController.h0()
-            (activity as? NavHostActivity)?.bottomNavigation?.show()
+        if (!AccountManager.isLoggedIn()) {
+            navController.popBackStack()
+            (activity as? NavHostActivity)?.setBottomNavVisible(true)
         }
         trackPageView(pageInfo)
         setupPaymentCallbacks()
@@ -283,7 +286,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     override fun onResume() {
         super.onResume()
-        val account = Session.getCurrentUser().account
+        val account = AccountManager.getUser().account
         val hasWine = getBoxTypes(checkoutArgs).contains("wine")
         // Recomputed on every resume. All four conditions must hold: the cart needs age
         // verification, an account exists, the account is not marked over 21, and the box types
@@ -385,7 +388,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun navigateToCart() {
-        openCartScreen()
+        getNavigator().goToCart(false, false)
     }
 
     fun startPOGrab() {
@@ -421,8 +424,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     private fun showGiftOrderDialog() {
-        val dialog = GiftOrderDialogFragment.newInstance(cart = cart, cartCheckoutId = cartCheckoutId)
-        dialog.setListener(object : GiftOrderDialogFragment.Listener {
+        val dialog = GiftOrderDialogFragment.newInstance(cart = cart, orderIndex = cartCheckoutId)
+        dialog.listener = (object : GiftOrderDialogFragment.OnOrderSavedListener {
             override fun onOrderSaved(
                 dialog: GiftOrderDialogFragment,
                 cart: Cart?,
@@ -531,7 +534,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     fun showOutOfStockDialog() {
         CartTracker.trackCartOOSReplaceItemsClick(pageInfo)
         val fragment = OutOfStockDialogFragment.newInstance(CartManager.getInstance().getCart(false), pageInfo)
-        fragment.setListener(object : OutOfStockDialogListener {
+        fragment.listener = (object : OutOfStockDialogListener {
             override fun onDismissOosDialog() {
                 loadCart(
                     if (checkoutArgs.cartId != 0) checkoutArgs.cartId
@@ -570,7 +573,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             saveCardChecked,
             cvvCode,
             paymentToken,
-            BraintreeManager.client,
+            BraintreeManager.braintreeClient,
             formatPhoneNumber(viewModel.getAddressToOrder()?.telephone)
         )
 
@@ -623,7 +626,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         this.cvvCode = cvvCode
         if (isCardSaved) {
             viewModel.setCvvVerificationCode(cvvCode)
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
         }
 
     }
@@ -654,7 +657,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         activity?.setProgressMessage(ResourceUtils.getString(R.string.tm_string_loading))
 
         if (Session.getFeatures().isEbtIframeEnabled()) {
-            val account = Session.getCurrentUser().account
+            val account = AccountManager.getUser().account
             if (account != null) {
                 ebtAddViewModel.createIFrameFromRef(account.ebt_data?.token ?: "")
             } else {
@@ -711,7 +714,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             TooltipFactory.builder(this.context)
                 ?.setArrowOrientation(ArrowOrientation.TOP)
                 ?.setWidth(Int.MIN_VALUE)
-                ?.setCornerRadius(4)
+                ?.setCornerRadius(4f)
                 ?.setText(ResourceUtils.getString(R.string.tm_checkout_make_gift_order_info))
                 ?.build()?.showAlignTop(it)
         }
@@ -741,31 +744,31 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     private fun setupPaymentCallbacks() {
         val isDigitalCheckout = Session.isDigitalCheckout()
         val googlePayAvailable = DeviceInfo.isGooglePlayServicesAvailable()
-        BraintreeManager.setCallbacks(
-            onNonceReceived = { nonce, card -> handlePaymentNonce(nonce, card) },
-            onDigitalPaymentReady = { paymentType ->
+        BraintreeManager.configure(
+            handleNonce = { nonce, card -> handlePaymentNonce(nonce, card) },
+            track = { paymentType ->
                 if (googlePayAvailable) {
                     trackDigitalPaymentClick(paymentType)
                 }
                 viewModel.updateDigitalPayment(isDigitalCheckout)
             },
-            onError = { showBannerFor(it) },
-            onPaymentTokenReceived = { paymentToken = it }
+            onError = { showBannerFor(it.message.orEmpty()) },
+            setData = { paymentToken = it }
         )
-        BraintreeManager.registerGooglePay(this)
-        BraintreeManager.registerPayPal(this)
+        BraintreeManager.checkGooglePayReady(this)
+        BraintreeManager.initBraintree(requireActivity())
     }
 
 
     private fun startGooglePay() {
         val googlePayContext = requireActivity()
-        BraintreeManager.launchGooglePay(googlePayContext)
+        BraintreeManager.requestGooglePay(googlePayContext)
 
     }
 
     private fun startPayPal() {
         val payPalContext = requireActivity()
-        BraintreeManager.launchPayPal(payPalContext)
+        BraintreeManager.requestPayPalVault(payPalContext)
 
     }
 
@@ -778,10 +781,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         viewModel.getAddressMediator().observe(viewLifecycleOwner) { }
         viewModel.errorMediator.observe(viewLifecycleOwner) { }
         viewModel.checkoutErrorLD.observe(viewLifecycleOwner) {
-            navController.h0()
+            navController.popBackStack()
         }
         observeEvent(viewModel.triggerNavigateToCartLD, this) {
-            navController.h0()
+            navController.popBackStack()
         }
         observeEvent(viewModel.showLapsedUserOptInBottomSheetMLD, this) {
             placeOrderButton.setPlaceOrderEnabled(true)
@@ -825,7 +828,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             setCartCheckoutId(it!!)
         }
         observeEvent(viewModel.getAuthRequiredLD(), this) {
-            showLoginRequired(
+            showLoginRequiredDialog(
                 ResourceUtils.getString(R.string.tm_please_login_again_place_order_detail),
                 "greengrocer://checkout"
             )
@@ -1095,6 +1098,6 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     private fun onBackArrowClick(view: View) {
         findNavController()
-            .h0()
+            .popBackStack()
     }
 }
