@@ -17,7 +17,7 @@ import kotlinx.coroutines.plus
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AlertDialogUiState
-import unnamed.AnalyticsTracker
+import unnamed.AuthTracker as AnalyticsTracker
 import unnamed.AppContextProvider
 import unnamed.AutoshipSyncer
 import unnamed.DeepLinkArgs

@@ -23,7 +23,7 @@ import unnamed.GiftWithPurchaseStore
 import unnamed.NavigationChannel
 import unnamed.QuizQuestionUiState as QuestionUiState
 import unnamed.QuizRepository
-import unnamed.QuizTracker
+import unnamed.QuizAnalytics as QuizTracker
 import unnamed.QuizUiState
 import unnamed.SavingsUtil
 
@@ -197,7 +197,7 @@ class QuizViewModel(
     fun onQuestionShown(question: QuestionUiState) {
         val visibleQuestions = viewModelState.value.visibleQuestions ?: return
         visibleQuestions.firstOrNull { it.id == question.id }?.let {
-            QuizTracker.trackQuestionShown(it.id, it.title, it.url_key)
+            QuizTracker.trackQuestionView(it.id, it.title, it.url_key)
         }
     }
 
@@ -263,7 +263,7 @@ class QuizViewModel(
             viewModelState.value.quiz?.data?.answers_by_id?.get(it.toString())?.text
                 ?.lowercase(Locale.ROOT)
         }
-        QuizTracker.trackQuestionAnswered(
+        QuizTracker.trackAnswers(
             questionId = question.id,
             questionTitle = question.title,
             answerIds = answerIds,

@@ -249,7 +249,7 @@ class RegisterViewModel internal constructor(
                     passwordError = ResourceUtils.getString(R.string.tm_login_invalid_email_password),
                 )
             }
-            AuthTracker.trackEvent(failureMethod = "email".lowercase())
+            AuthTracker.trackLogin(failureMethod = "email".lowercase())
         } else if (loginResult is LoginError) {
             val dialogUiState = AlertDialogUiState(
                 message = loginResult.message,
@@ -261,7 +261,7 @@ class RegisterViewModel internal constructor(
                 LoginType.FACEBOOK -> "facebook"
                 LoginType.EMAIL -> "email"
             }
-            AuthTracker.trackEvent(failureMethod = authMethod.lowercase())
+            AuthTracker.trackLogin(failureMethod = authMethod.lowercase())
         } else if (loginResult is LoginSuccessful) {
             updatePromosCache()
 
@@ -271,8 +271,8 @@ class RegisterViewModel internal constructor(
                 LoginType.EMAIL -> "email"
             }
 
-            AuthTracker.setSignInMethod(authMethod)
-            AuthTracker.trackEvent(successMethod = authMethod.lowercase())
+            AuthTracker.setLoginMethod(authMethod)
+            AuthTracker.trackLogin(successMethod = authMethod.lowercase())
             viewModelState.update { it.copy(loading = null) }
             // email is set only by onSaveEmailClicked. The branches below are checked in order,
             // and the first match decides the route.

@@ -47,25 +47,25 @@ import unnamed.BaseFragment
 import unnamed.BiaCustomerState
 import unnamed.BiaSections
 import unnamed.BiaState
-import unnamed.CartController
+import unnamed.CartRepository3 as CartController
 import unnamed.CommonAction
 import unnamed.CommonActionObserver
 import unnamed.ConfirmationConfig
 import unnamed.ConfirmationDialog
-import unnamed.ContentSection
+import unnamed.ComposeAdapter as ContentSection
 import unnamed.CustomerState
-import unnamed.DateFormatUtils
-import unnamed.Event
-import unnamed.EventSignal
+import unnamed.DateFormatter as DateFormatUtils
+import unnamed.ClaimableValue as Event
+import unnamed.DismissEbtBalanceDialogEvent as EventSignal
 import unnamed.FooterAction
 import unnamed.FreeGiftNavigator
 import unnamed.HttpError
 import unnamed.ItemContainerArguments
 import unnamed.ItemsOfTheWeekConfig
-import unnamed.LoadingDialog
+import unnamed.DialogUtils as LoadingDialog
 import unnamed.LowPriceConfig
 import unnamed.LowPriceSections
-import unnamed.MessageCountUseCase
+import unnamed.MessageStateHolder as MessageCountUseCase
 import unnamed.MyAislesAnalytics
 import unnamed.MyAislesCollections
 import unnamed.MyAislesNavigator
@@ -75,14 +75,14 @@ import unnamed.PageTracker
 import unnamed.PillCta
 import unnamed.RefreshTrigger
 import unnamed.RefreshTriggerObserver
-import unnamed.RefreshableSection
+import unnamed.DataBoundItemAdapter as RefreshableSection
 import unnamed.ReminderSection
 import unnamed.ResourceUtils
 import unnamed.RootOverlay
 import unnamed.ScreenLoadTracker
 import unnamed.ScreenMetadata
 import unnamed.Section
-import unnamed.SectionAdapterManager
+import unnamed.AdapterManager as SectionAdapterManager
 import unnamed.SharedEvents
 import unnamed.ShipmentCache
 import unnamed.SingleCartConfig
@@ -92,12 +92,12 @@ import unnamed.TabsData
 import unnamed.UnreadMessagesCopy
 import unnamed.UserSession
 import unnamed.WelcomeModuleData
-import unnamed.addSection
+import unnamed.submitAdapter as addSection
 import unnamed.appNavigator
-import unnamed.bindKeyedSection
-import unnamed.bindKeyedSections
-import unnamed.bindSection
-import unnamed.bindSectionFiltered
+import unnamed.observeAdapterByTag as bindKeyedSection
+import unnamed.observeListOfItems as bindKeyedSections
+import unnamed.observeAdapter as bindSection
+import unnamed.observeMappedAdapter as bindSectionFiltered
 import unnamed.createViewModelFactory
 import unnamed.handleShoppingListAction
 import unnamed.observeAutoshipActions
@@ -364,7 +364,7 @@ class MyAislesV2Fragment : BaseFragment() {
         when (state) {
             AddToCartState.Success -> {
                 viewModel.refreshCart()
-                LoadingDialog.hide()
+                LoadingDialog.hideLoading()
             }
 
             is AddToCartState.Error -> {
@@ -372,13 +372,13 @@ class MyAislesV2Fragment : BaseFragment() {
                     errorMessage = state.error?.displayMessage() ?: "",
                     analyticsParams = analyticsParams,
                 )
-                LoadingDialog.hide()
+                LoadingDialog.hideLoading()
                 viewModel.refreshCart()
                 showErrorDialog(message = state.error?.displayMessage())
             }
 
             AddToCartState.Loading -> {
-                LoadingDialog.show(requireActivity(), ResourceUtils.getString(R.string.tm_adding_to_cart))
+                LoadingDialog.showLoading(requireActivity(), ResourceUtils.getString(R.string.tm_adding_to_cart))
                 viewModel.sendProductsLoadingStatus()
             }
 
@@ -428,7 +428,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
     private fun onBlocksError(event: Event) {
         // Only a non-null consume() result shows the generic error banner.
-        if (event.consume() as Boolean? != null) {
+        if (event.claim() as Boolean? != null) {
             val message = getString(R.string.tm_generic_error_message)
             showToastBanner(
                 SpannedString.valueOf(message),
@@ -450,7 +450,7 @@ class MyAislesV2Fragment : BaseFragment() {
      * banner. null shows nothing.
      */
     private fun onSmartCartResult(event: Event) {
-        val itemsAdded = event.consume() as Boolean?
+        val itemsAdded = event.claim() as Boolean?
         if (itemsAdded != null) {
             if (itemsAdded) {
                 val bannerMessage = SpannableString(
@@ -602,7 +602,7 @@ class MyAislesV2Fragment : BaseFragment() {
                 },
             ),
             viewModel.featuredShoppingListLD,
-            filter = { it },
+            mapValue = { it },
         )
 
         // Null recommendations are ignored, leaving the previous product section as it was.
@@ -670,7 +670,7 @@ class MyAislesV2Fragment : BaseFragment() {
             this,
             LowPriceSections.lowPriceBanner { link: String -> appNavigator().navigate(link) },
             viewModel.lowPriceDataLD,
-            filter = { it },
+            mapValue = { it },
         )
 
         snackbarManager.bindSection(this, LowPriceSections.thriveGives(), viewModel.thriveGivesLD)
@@ -685,10 +685,10 @@ class MyAislesV2Fragment : BaseFragment() {
      * calls.
      */
     private fun refreshSections() {
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<RefreshableSection>()
             .forEach { section -> section.refresh() }
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<ContentSection>()
             .forEach { section -> section.refreshContent() }
     }
@@ -705,7 +705,7 @@ class MyAislesV2Fragment : BaseFragment() {
         today.add(Calendar.DAY_OF_MONTH, 2)
         val monthEnd = Calendar.getInstance()
         monthEnd.add(Calendar.MONTH, 1)
-        val autoshipResponse = AutoshipManager.getInstance().cachedResponse()
+        val autoshipResponse = AutoshipManager.getInstance().getAutoshipResponse()
         val schedule = autoshipResponse?.data?.autoship?.schedule
         // With no cached schedule date, no picker is built or shown and nothing is reported to the
         // user. The open and shown events are then split: opened is tracked, shown is not.
@@ -713,8 +713,8 @@ class MyAislesV2Fragment : BaseFragment() {
             datePickerDialog = DateFormatUtils.buildDatePicker(
                 requireContext(),
                 scheduledAtDate,
-                DateFormatUtils.formatDateTime(today.time, "yyyy-MM-dd'T'HH:mm:ss"),
-                DateFormatUtils.formatDateTime(monthEnd.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateFormatUtils.formatDate(today.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateFormatUtils.formatDate(monthEnd.time, "yyyy-MM-dd'T'HH:mm:ss"),
                 "yyyy-MM-dd'T'HH:mm:ss",
             ) { _, year, month, dayOfMonth ->
                 AutoshipScheduleAnalytics.trackDateSelected(analyticsParams)
@@ -769,12 +769,12 @@ class MyAislesV2Fragment : BaseFragment() {
     private fun showSkipShipmentDialog() {
         val scheduleAnalytics = AutoshipScheduleAnalytics
         scheduleAnalytics.trackSkipClicked(analyticsParams)
-        AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule
+        AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule
         val scheduledAtDate =
-            AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule?.scheduled_at_date
+            AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule?.scheduled_at_date
         // When no schedule id is cached, the confirm button does nothing and the dialog stays
         // open.
-        val scheduleId = AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule?.schedule_id?.toInt()
+        val scheduleId = AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule?.schedule_id?.toInt()
         // The scheduled date is parsed with a numeric zone offset and shown as month and day.
         val dateToDisplay = DateFormatUtils.convertDate(scheduledAtDate, "yyyy-MM-dd'T'HH:mm:ssZ", "MMM d")
         val formattedCurrentDate = DateFormatUtils.formatDate(scheduledAtDate, "yyyy-MM-dd")
@@ -863,7 +863,7 @@ class MyAislesV2Fragment : BaseFragment() {
     }
 
     private fun notifyAutoshipTurnedOn() {
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<Section>()
             .forEach { manageAutoshipSection ->
                 manageAutoshipSection.onAutoshipTurnedOn()
@@ -910,7 +910,7 @@ class MyAislesV2Fragment : BaseFragment() {
             onSmartCartResult(event)
         }
 
-        viewModel.templateLD.observeEvent(viewLifecycleOwner, snackbarManager::applyTemplate)
+        viewModel.templateLD.observeEvent(viewLifecycleOwner, snackbarManager::setTags)
 
         viewModel.nextShipmentCartLD.observe(viewLifecycleOwner) {
             refreshSections()
@@ -942,18 +942,18 @@ class MyAislesV2Fragment : BaseFragment() {
             }
         }
 
-        (requireActivity() as? NavHostActivity)?.navHostViewModel()?.refreshFragmentsLD
+        (requireActivity() as? NavHostActivity)?.navHostViewModel?.refreshFragmentsLD
             ?.observe(viewLifecycleOwner) { event ->
-                if (event.consumeFor("MyAislesV2Fragment") as EventSignal? != null) {
+                if (event.claimForKey("MyAislesV2Fragment") as EventSignal? != null) {
                     setupStickyTabs()
-                    resetAdapter(snackbarManager.adapter())
+                    resetAdapter(snackbarManager.adapterRegistry)
                     viewModel.loadPage(true)
                 }
             }
 
-        (requireActivity() as? NavHostActivity)?.navHostViewModel()?.afterOrderRefreshLD
+        (requireActivity() as? NavHostActivity)?.navHostViewModel?.afterOrderRefreshLD
             ?.observe(viewLifecycleOwner) { event ->
-                if (event.consumeFor("MyAislesV2Fragment") as EventSignal? != null) {
+                if (event.claimForKey("MyAislesV2Fragment") as EventSignal? != null) {
                     viewModel.refreshBIAModal()
                 }
             }
@@ -963,7 +963,7 @@ class MyAislesV2Fragment : BaseFragment() {
         }
 
         viewModel.featuredShoppingListData.observe(viewLifecycleOwner) { featuredShoppingListData ->
-            (snackbarManager.findSection("TAG_FEATURED_SHOPPING_LIST") as RefreshableSection?)
+            (snackbarManager.findAdapter("TAG_FEATURED_SHOPPING_LIST") as RefreshableSection?)
                 ?.submit(featuredShoppingListData)
         }
 
@@ -1001,7 +1001,7 @@ class MyAislesV2Fragment : BaseFragment() {
         // The list scrolls to the section first. Then submit(null) is sent to the section found
         // under the same title, if any.
         snackbarManager.scrollToSection(title)
-        (snackbarManager.findSection(title) as Section?)?.submit(null)
+        (snackbarManager.findAdapter(title) as Section?)?.submit(null)
     }
 
     private fun trackChangeDateCta() {
@@ -1060,7 +1060,7 @@ class MyAislesV2Fragment : BaseFragment() {
         viewModel.updateScheduleDateWithDatePicker(newScheduledDate, analyticsParams) { state ->
             when (state) {
                 is BaseViewModel.States.Loading -> {
-                    LoadingDialog.show(activity, getString(R.string.tm_changing_date))
+                    LoadingDialog.showLoading(activity, getString(R.string.tm_changing_date))
                 }
 
                 is BaseViewModel.States.Success -> {
@@ -1068,7 +1068,7 @@ class MyAislesV2Fragment : BaseFragment() {
                     // its date callback can reach updateScheduleDate, so this callback must not be
                     // triggered from any other path.
                     datePickerDialog.dismiss()
-                    LoadingDialog.hide()
+                    LoadingDialog.hideLoading()
                     AutoshipScheduleAnalytics.trackDateChanged(
                         formattedCurrentDate,
                         newScheduledDate,
@@ -1079,7 +1079,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
                 is BaseViewModel.States.Error -> {
                     datePickerDialog.dismiss()
-                    LoadingDialog.hide()
+                    LoadingDialog.hideLoading()
                     showErrorDialog(message = state.httpError?.displayMessage())
                 }
 
@@ -1166,7 +1166,7 @@ class MyAislesV2Fragment : BaseFragment() {
         logger.start()
         // The adapter is attached before sections and observers are set up.
         _binding = FragmentMyAislesV2Binding.inflate(inflater, container, false)
-        binding.rvMyAisles.adapter = snackbarManager.adapter()
+        binding.rvMyAisles.adapter = snackbarManager.adapterRegistry
 
         observePromiseDates()
         setupSections()

@@ -1,0 +1,254 @@
+package com.zensavel.feature.aisles.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.zensavel.app.shoplists2.viewmodels.AddToCartState
+import com.zensavel.core.models.BaseViewModel.States
+import com.zensavel.core.models.Cart
+import com.zensavel.core.models.MyAisle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
+import unnamed.AutoshipCoordinator2
+import unnamed.AutoshipManager
+import unnamed.AutoshipReminderController
+import unnamed.AutoshipRepository
+import unnamed.AutoshipViewModel
+import unnamed.ClaimableValue
+import unnamed.DismissEbtBalanceDialogEvent
+import unnamed.FaqRepository
+import unnamed.HttpError
+import unnamed.MessageStateHolder
+import unnamed.PageInfo
+import unnamed.PromiseDateBannerUiState
+import unnamed.ShoppingListManager
+import unnamed.StatusEmitter
+import unnamed.TabsData
+import unnamed.WelcomeModuleData
+import unnamed.CartRepository3 as CartController
+
+/**
+ * The My Aisles page's state: the data each of the fragment's sections is bound to, the aisle tabs,
+ * the page's template, and the cart, next-shipment and message-count work the page starts. Written
+ * from MyAislesV2Fragment's calls; the page's coroutine blocks (InitPillsCoroutine,
+ * LoadCartCoroutine, PromiseDatesCoroutine ...) name the same fields.
+ */
+class MyAislesV2ViewModel(
+    private val messageCountUseCase: MessageStateHolder,
+) : ViewModel() {
+
+    private val accountRepo: AccountRepository = AccountRepositoryImpl()
+    private val autoshipManager = AutoshipManager.obtain()
+    private val autoshipRepo = AutoshipViewModel(FaqRepository())
+    internal val nextShipmentUseCase = AutoshipCoordinator2(autoshipRepo, AutoshipRepository(), autoshipManager)
+    private val globalReminderMessageUseCase = AutoshipReminderController(accountRepo, autoshipManager, viewModelScope)
+    internal val actionUtil = StatusEmitter()
+
+    val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
+    val globalReminderMessageFlow = globalReminderMessageUseCase.state
+    val unreadMessageCountLiveData: LiveData<States?> = messageCountUseCase.state.asLiveData()
+
+    internal val _blocksErrorLD = MutableLiveData<ClaimableValue>()
+    val blocksErrorLD: LiveData<ClaimableValue> = _blocksErrorLD
+    internal val _scrollToTopLD = MutableLiveData<ClaimableValue>()
+    val scrollToTopLD: LiveData<ClaimableValue> = _scrollToTopLD
+    private val _templateLD = MutableLiveData<ClaimableValue>()
+    val templateLD: LiveData<ClaimableValue> = _templateLD
+    private val _pageLoadedLD = MutableLiveData<ClaimableValue>()
+    val pageLoadedLD: LiveData<ClaimableValue> = _pageLoadedLD
+    private val _manualPrefillSuccessLD = MutableLiveData<ClaimableValue>()
+    val manualPrefillSuccessLD: LiveData<ClaimableValue> = _manualPrefillSuccessLD
+    private val _shoppingListAddToCartState = MutableLiveData<ClaimableValue>()
+    val shoppingListAddToCartState: LiveData<ClaimableValue> = _shoppingListAddToCartState
+
+    internal val _promiseDates = MutableLiveData<PromiseDateBannerUiState?>()
+    val promiseDates: LiveData<PromiseDateBannerUiState?> = _promiseDates
+    private val _tabsDataLD = MutableLiveData<TabsData?>()
+    val tabsDataLD: LiveData<TabsData?> = _tabsDataLD
+    internal val _cartLD = MutableLiveData<Cart?>()
+    val cartLD: LiveData<Cart?> = _cartLD
+    val welcomeModuleLD = MutableLiveData<WelcomeModuleData>()
+
+    // The sections' data: each LiveData feeds the section the fragment binds to it.
+    val nextShipmentCartLD = MutableLiveData<Any?>()
+    val nextShipmentSingleCartLD = MutableLiveData<Any?>()
+    val thriveCashModuleLD = MutableLiveData<Any?>()
+    val manualPrefillModuleLD = MutableLiveData<Any?>()
+    val autoshipMigrationLD = MutableLiveData<Any?>()
+    val autoRenewCancelBanner = MutableLiveData<Any?>()
+    val deliveryFrequencyBannerLD = MutableLiveData<Any?>()
+    val reactivateMembershipLD = MutableLiveData<Any?>()
+    val pillsLD = MutableLiveData<Any?>()
+    val biaCarousel = MutableLiveData<Any?>()
+    val howItWorksLD = MutableLiveData<Any?>()
+    val homeLD = MutableLiveData<Any?>()
+    val categoriesCollectionsLD = MutableLiveData<Any?>()
+    val brandsCollectionsLD = MutableLiveData<Any?>()
+    val valuesCollectionsLD = MutableLiveData<Any?>()
+    val heroProductsLD = MutableLiveData<Any?>()
+    val itemsOfTheWeekLD = MutableLiveData<Any?>()
+    val featuredShoppingListLD = MutableLiveData<Any?>()
+    val featuredShoppingListData = MutableLiveData<Any?>()
+    val recommendedProductsLD = MutableLiveData<Any?>()
+    val verticalProductCardsLD = MutableLiveData<List<Any>?>()
+    val sourcingStoriesLD = MutableLiveData<Any?>()
+    val lowPriceDataLD = MutableLiveData<Any?>()
+    val testimonialsLD = MutableLiveData<Any?>()
+    val thriveGivesLD = MutableLiveData<Any?>()
+
+    private var aisles: List<MyAisle.Aisle> = emptyList()
+
+    init {
+        retrievePromiseDates()
+        loadPage(false)
+    }
+
+    private fun retrievePromiseDates() {
+        viewModelScope.launch {
+            accountRepo.loadPromiseDates().collectLatest { promiseDates ->
+                // A banner only when both the cutoff time and its label are known.
+                val cutOffMillis = promiseDates?.cutOffMillis
+                val cutOffLabel = promiseDates?.cutOffLabel
+                _promiseDates.postValue(
+                    if (cutOffMillis != null && cutOffLabel != null) PromiseDateBannerUiState(cutOffMillis, cutOffLabel) else null,
+                )
+            }
+        }
+    }
+
+    /** Loads the page again: the cart, the next shipment and the message count; then the page counts as loaded. */
+    fun loadPage(forceRefresh: Boolean) {
+        viewModelScope.launch {
+            if (forceRefresh) {
+                _scrollToTopLD.value = ClaimableValue(DismissEbtBalanceDialogEvent)
+            }
+            _tabsDataLD.value?.let { tabs -> _templateLD.value = ClaimableValue(templateOf(tabs)) }
+            refreshCart()
+            retrieveAutoshipData()
+            getUnreadMessageCount()
+            _pageLoadedLD.value = ClaimableValue(DismissEbtBalanceDialogEvent)
+        }
+    }
+
+    /** The aisle tab with this id becomes the selected one; an unknown id changes nothing. */
+    fun loadNewAisle(aisleId: Int) {
+        val index = aisles.indexOfFirst { it.id == aisleId.toString() }
+        if (index < 0) return
+        val tabs = TabsData(aisles, index)
+        _tabsDataLD.value = tabs
+        _templateLD.value = ClaimableValue(templateOf(tabs))
+    }
+
+    private fun templateOf(tabs: TabsData): List<String> =
+        tabs.tabs().getOrNull(tabs.selectedIndex())?.blocks?.map { "TAG_MY_AISLE_COLLECTION_" + it.type + it.attrType + it.title }
+            ?: emptyList()
+
+    fun getUnreadMessageCount() {
+        messageCountUseCase.load()
+    }
+
+    /** Asks the cart for its current state; the cart listener hands the answer to updateCart. */
+    fun refreshCart() {
+        CartController.getInstance().getCurrentCart(true)
+    }
+
+    /** Publishes the cart held now again, for sections bound after it came. */
+    fun republishCart() {
+        _cartLD.value?.let { _cartLD.value = it }
+    }
+
+    fun updateCart(cart: Cart?) {
+        if (cart != null && cart != _cartLD.value) {
+            _cartLD.postValue(cart)
+        }
+    }
+
+    fun updateshoppingListAddToCartState(state: AddToCartState) {
+        _shoppingListAddToCartState.postValue(ClaimableValue(state))
+    }
+
+    /** The loading state of the products being added, as the shopping list sections show it. */
+    fun sendProductsLoadingStatus() {
+        actionUtil.postInProgress(null)
+    }
+
+    /** Adds every item of the featured shopping list to the cart. */
+    fun onShoppingListAddAllToCartClicked(listId: Int, itemCount: Int, pageInfo: PageInfo) {
+        updateshoppingListAddToCartState(AddToCartState.Loading)
+        viewModelScope.launch {
+            try {
+                ShoppingListManager.instance.addListToCart(listId)
+                updateshoppingListAddToCartState(AddToCartState.Success)
+            } catch (error: Throwable) {
+                updateshoppingListAddToCartState(AddToCartState.Error(HttpError(0, error.message)))
+            }
+        }
+    }
+
+    /** Loads the autoship and its next shipment again; the next-shipment sections get the schedule. */
+    fun retrieveAutoshipData(notifyScheduleChanged: Boolean = false, shouldShowProactiveFeedback: Boolean = false) {
+        viewModelScope.launch {
+            val schedule = LoadNextShipmentCoroutine(true)
+            nextShipmentCartLD.value = schedule
+            nextShipmentSingleCartLD.value = schedule
+            if (notifyScheduleChanged) {
+                autoshipManager.notifyStatusUpdated()
+            }
+        }
+    }
+
+    fun refreshBIAModal() {
+        biaCarousel.value = biaCarousel.value
+    }
+
+    fun setupThriveCashModule() {
+        thriveCashModuleLD.value = autoshipManager.getAutoshipResponse()
+    }
+
+    fun checkForAutoRenewCancelBanner() {
+        autoRenewCancelBanner.value = autoshipManager.getAutoshipResponse()
+    }
+
+    fun turnOnAutoship(status: String, pageInfo: PageInfo, onDone: () -> Unit) {
+        viewModelScope.launch {
+            val account = autoshipRepo.turnOnAutoship(status).getOrNull() ?: return@launch
+            AutoshipMigrationBannerContinuation(account, this@MyAislesV2ViewModel, onDone).invoke(this)
+        }
+    }
+
+    internal fun publishAutoshipMigrationBannerData() {
+        autoshipMigrationLD.value = autoshipManager.getAutoshipResponse()
+    }
+
+    fun updateScheduleDateWithDatePicker(scheduleAtDate: String, pageInfo: PageInfo, onFinished: (States) -> Unit) {
+        onFinished(States.Loading())
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = nextShipmentUseCase.fetchCouponDetails(scheduleAtDate)
+            withContext(Dispatchers.Main) {
+                result.fold(
+                    onSuccess = { onFinished(States.Success(null)) },
+                    onFailure = { onFinished(States.Error(HttpError(0, it.message))) },
+                )
+            }
+        }
+    }
+
+    fun updateScheduleDateWithSkipShipment(scheduleId: Int, action: String, onFinished: (States) -> Unit) {
+        onFinished(States.Loading())
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = nextShipmentUseCase.fetchShipmentDetails(scheduleId, action)
+            withContext(Dispatchers.Main) {
+                result.fold(
+                    onSuccess = { onFinished(States.Success(null)) },
+                    onFailure = { onFinished(States.Error(HttpError(0, it.message))) },
+                )
+            }
+        }
+    }
+}
