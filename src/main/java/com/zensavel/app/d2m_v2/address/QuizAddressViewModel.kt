@@ -180,7 +180,7 @@ class QuizAddressViewModel(
             // Read before validateAll so the comparison below uses the saved address that
             // prefilled the form, not the edited one.
             val initialAddress = viewModelState.value.address
-            val updatedAddress = addressUseCase.validateAll()
+            val updatedAddress = addressUseCase.buildAddress()
             // A null from validateAll means the form did not validate. Only the loading dialog is
             // cleared, and the screen stays put.
             if (updatedAddress == null) {

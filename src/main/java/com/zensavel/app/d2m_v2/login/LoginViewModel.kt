@@ -19,7 +19,6 @@ import unnamed.AccountRepository
 import unnamed.AlertDialogUiState
 import unnamed.AuthTracker as AnalyticsTracker
 import unnamed.AppContextProvider
-import unnamed.AutoshipSyncer
 import unnamed.DeepLinkArgs
 import unnamed.EmailValidator
 import unnamed.FeatureKey
@@ -107,7 +106,7 @@ class LoginViewModel(
                 accountRepo.updateAutoshipType(autoshipType).getOrNull()
             }
             accountResult?.let {
-                AutoshipSyncer.sync(it)
+                AccountManager.getInstance().onAccountUpdated(it)
             }
             // Clearing the callback makes the autoship update run once per activation instead of
             // on every later refresh.

@@ -45,7 +45,7 @@ import unnamed.NavigationChannel
 import unnamed.PygwpModalController as PromosCache
 import unnamed.QuizFlowViewModel
 import unnamed.SavingsCalculator
-import unnamed.SmartCartManager
+import unnamed.CustomerTypeTracker as SmartCartManager
 import unnamed.SuspendingLoader
 import unnamed.UserDataStore
 import unnamed.defaultDigitalPaymentState
@@ -436,8 +436,8 @@ class MembershipViewModel(
                     account.cartprefill_enabled == null &&
                         account.cartprefill_ai_enabled == null -> {
                         accountRepo.setSmartCartPrefillPreference(
-                            enable = true,
-                            showSmartCart = true
+                            prefillEnabled = true,
+                            smartCartEnabled = true
                         ).also(::finishSubsequent)
                     }
                 }
@@ -458,7 +458,7 @@ class MembershipViewModel(
         // Prefill is enabled only when cartprefill_enabled converts to 1; a null response or flag
         // disables it. The customer type is set to NEW in every case.
         val shouldEnable = response?.cartprefill_enabled?.toInt()?.equals(1) == true
-        SmartCartManager.setPrefillEnabled(enabled = shouldEnable)
+        SmartCartManager.setCartPrefill(enabled = shouldEnable)
         SmartCartManager.setCustomerType(type = CustomerType.NEW)
     }
 
@@ -578,11 +578,11 @@ class MembershipViewModel(
             }
 
             BraintreePaymentManager.tokenizeCard(
-                cardNumber = cardNumber,
+                cardNo = cardNumber,
                 expMonth = "$month",
                 expYear = "$year",
                 cvv = cvv,
-                postalCode = zipCode
+                zipCode = zipCode
             )
         }
     }

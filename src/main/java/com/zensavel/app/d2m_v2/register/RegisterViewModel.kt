@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
-import unnamed.AccountCache
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AuthTracker
@@ -146,7 +145,7 @@ class RegisterViewModel internal constructor(
             } else {
                 accountRepo.updateAutoshipType(autoshipType).getOrNull()
             }
-            account?.let { AccountCache.update(it) }
+            account?.let { AccountManager.getInstance().onAccountUpdated(it) }
             OptimizelyHelper.setAfterActivateCallback(null)
 
             AuthTracker.trackAuthMethod("email")

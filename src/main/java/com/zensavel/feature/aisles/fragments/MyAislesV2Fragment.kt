@@ -38,7 +38,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 
 import unnamed.AddToCartAnalytics
-import unnamed.AnalyticsParamsFactory
+import unnamed.PageEventForms as AnalyticsParamsFactory
 import unnamed.AutoshipManager
 import unnamed.AutoshipMigrationConfig
 import unnamed.AutoshipScheduleAnalytics
@@ -87,7 +87,7 @@ import unnamed.SharedEvents
 import unnamed.ShipmentCache
 import unnamed.SingleCartConfig
 import unnamed.StoreChangeObserver
-import unnamed.StringUtils
+import unnamed.StringUtilsKt as StringUtils
 import unnamed.TabsData
 import unnamed.UnreadMessagesCopy
 import unnamed.UserSession
@@ -145,7 +145,7 @@ class MyAislesV2Fragment : BaseFragment() {
     private val analyticsParams = AnalyticsParamsFactory.create(
         pageName = "organic, healthy food delivery online | thrive market",
         pageType = "home",
-        sessionId = sessionId,
+        pageViewId = sessionId,
     )
 
     private var logger = PagePerformanceTracer("MyAisle Page")
@@ -369,12 +369,12 @@ class MyAislesV2Fragment : BaseFragment() {
 
             is AddToCartState.Error -> {
                 AddToCartAnalytics.trackAddToCartError(
-                    errorMessage = state.error?.displayMessage() ?: "",
+                    errorMessage = state.error?.errorMessage ?: "",
                     analyticsParams = analyticsParams,
                 )
                 LoadingDialog.hideLoading()
                 viewModel.refreshCart()
-                showErrorDialog(message = state.error?.displayMessage())
+                showErrorDialog(message = state.error?.errorMessage)
             }
 
             AddToCartState.Loading -> {
@@ -875,7 +875,7 @@ class MyAislesV2Fragment : BaseFragment() {
     }
 
     private fun scrollToTop() {
-        binding.rvMyAisles.v1(0)
+        binding.rvMyAisles.scrollToPosition(0)
     }
 
     private fun setupObservers() {
@@ -982,7 +982,7 @@ class MyAislesV2Fragment : BaseFragment() {
             navigator.showBuyItAgain()
         } else if (isNativeScreen) {
             expandSection(title)
-        } else if (StringUtils.hasText(cta.link())) {
+        } else if (!cta.link().isNullOrBlank()) {
             val appNavigator = appNavigator()
             appNavigator.openUri(Uri.parse(cta.link()))
         }
@@ -1036,12 +1036,12 @@ class MyAislesV2Fragment : BaseFragment() {
     private fun setupRootOverlay() {
         // Requires a NavHostActivity host. The overlay is attached to the activity root on each
         // view creation and closed in onDestroyView.
-        backPressedCallback.attach((requireActivity() as NavHostActivity).activityBinding().rootView)
+        backPressedCallback.attach((requireActivity() as NavHostActivity).binding.root)
         backPressedCallback.display()
     }
 
     private fun turnOnAutoship() {
-        val turnOnParams = AnalyticsParamsFactory.createEmpty()
+        val turnOnParams = AnalyticsParamsFactory.create()
         turnOnParams.put("component label", "manage autoship")
         turnOnParams.put("component type", "manage autoship")
         turnOnParams.put("path", "/myaisle")
@@ -1080,7 +1080,7 @@ class MyAislesV2Fragment : BaseFragment() {
                 is BaseViewModel.States.Error -> {
                     datePickerDialog.dismiss()
                     LoadingDialog.hideLoading()
-                    showErrorDialog(message = state.httpError?.displayMessage())
+                    showErrorDialog(message = state.httpError?.errorMessage)
                 }
 
                 else -> {}
@@ -1102,7 +1102,7 @@ class MyAislesV2Fragment : BaseFragment() {
                     showSkipSuccessBanner(analyticsParams, formattedNewDate)
                 } else if (state is BaseViewModel.States.Error) {
                     skipShipmentDialog.dismiss()
-                    showErrorDialog(message = state.httpError?.displayMessage())
+                    showErrorDialog(message = state.httpError?.errorMessage)
                 }
             }
         }
@@ -1145,12 +1145,13 @@ class MyAislesV2Fragment : BaseFragment() {
             AnalyticsParamsFactory.create(
                 pageName = "organic, healthy food delivery online | thrive market",
                 pageType = "home",
-                pageCategory = "my aisles",
                 pageSubType = "listing",
-                layout = "sheet",
                 path = "/myaisle",
-                sessionId = sessionId,
-            ),
+                pageViewId = sessionId,
+            ).apply {
+                put("page category", "my aisles")
+                put("layout", "sheet")
+            },
         )
 
         observeAutoshipActions { actionType ->

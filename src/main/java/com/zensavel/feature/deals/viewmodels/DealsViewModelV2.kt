@@ -44,7 +44,7 @@ import unnamed.PromiseDateBannerUiState
 import unnamed.ResourceUtils
 import unnamed.Trigger
 import unnamed.ViewMoreData
-import unnamed.buildPageEventProperties
+import unnamed.PageEventForms.pageInfo as buildPageEventProperties
 import unnamed.defaultDealsFilters
 import unnamed.extractNames
 import unnamed.launchTagged
@@ -415,8 +415,8 @@ class DealsViewModelV2 @AssistedInject constructor(
                     if(date != null && formattedDate != null){
 
                         PromiseDateBannerUiState(
-                            cutOffMillis = date,
-                            cutOffLabel = formattedDate
+                            promiseDateMillis = date,
+                            cutOffText = formattedDate
                         )
 
                     }else{
