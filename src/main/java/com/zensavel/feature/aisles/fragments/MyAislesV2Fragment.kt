@@ -48,12 +48,12 @@ import unnamed.BiaCustomerState
 import unnamed.BiaSections
 import unnamed.BiaState
 import unnamed.CartRepository3 as CartController
-import unnamed.CommonAction
-import unnamed.CommonActionObserver
+import unnamed.ProductEvent as CommonAction
+import unnamed.ShopListEventHandler as CommonActionObserver
 import unnamed.ConfirmationConfig
 import unnamed.ConfirmationDialog
 import unnamed.ComposeAdapter as ContentSection
-import unnamed.CustomerState
+import unnamed.AccountManager as CustomerState
 import unnamed.DateFormatter as DateFormatUtils
 import unnamed.ClaimableValue as Event
 import unnamed.DismissEbtBalanceDialogEvent as EventSignal
@@ -61,7 +61,7 @@ import unnamed.FooterAction
 import unnamed.FreeGiftNavigator
 import unnamed.HttpError
 import unnamed.ItemContainerArguments
-import unnamed.ItemsOfTheWeekConfig
+import unnamed.MyAislesTrackingKt as ItemsOfTheWeekConfig
 import unnamed.DialogUtils as LoadingDialog
 import unnamed.LowPriceConfig
 import unnamed.LowPriceSections
@@ -70,11 +70,11 @@ import unnamed.MyAislesAnalytics
 import unnamed.MyAislesCollections
 import unnamed.MyAislesNavigator
 import unnamed.MyAislesSections
-import unnamed.PagePerformanceTracer
+import unnamed.PerformanceTracker as PagePerformanceTracer
 import unnamed.PageTracker
 import unnamed.PillCta
-import unnamed.RefreshTrigger
-import unnamed.RefreshTriggerObserver
+import unnamed.ProductUpdateType as RefreshTrigger
+import unnamed.BulkUpdateObserver as RefreshTriggerObserver
 import unnamed.DataBoundItemAdapter as RefreshableSection
 import unnamed.ReminderSection
 import unnamed.ResourceUtils
@@ -85,8 +85,7 @@ import unnamed.Section
 import unnamed.AdapterManager as SectionAdapterManager
 import unnamed.SharedEvents
 import unnamed.ShipmentCache
-import unnamed.SingleCartConfig
-import unnamed.StoreChangeObserver
+import unnamed.ShopListBottomSheetHelper as StoreChangeObserver
 import unnamed.StringUtilsKt as StringUtils
 import unnamed.TabsData
 import unnamed.UnreadMessagesCopy
@@ -101,7 +100,7 @@ import unnamed.observeMappedAdapter as bindSectionFiltered
 import unnamed.createViewModelFactory
 import unnamed.handleShoppingListAction
 import unnamed.observeAutoshipActions
-import unnamed.observeCommonActions
+import unnamed.observeUiCommonActions as observeCommonActions
 import unnamed.observeEvent
 import unnamed.observeEventContent
 import unnamed.recommendedProductsTag
@@ -617,7 +616,7 @@ class MyAislesV2Fragment : BaseFragment() {
         }
 
         // ItemsOfTheWeeks
-        if (ItemsOfTheWeekConfig.isCarouselEnabled()) {
+        if (ItemsOfTheWeekConfig.isItemsOfTheWeekVariant()) {
             // Carousel or grid is chosen once, when the sections are bound. A config change takes
             // effect only on the next bind.
             snackbarManager.bindKeyedSection(
@@ -836,7 +835,7 @@ class MyAislesV2Fragment : BaseFragment() {
             }
             viewModel.welcomeModuleLD.postValue(
                 WelcomeModuleData(
-                    CustomerState.isAutoshipMember(),
+                    AutoshipManager.getInstance().isActiveStatus(),
                     (UserSession.getInstance().firstName() ?: StringUtils.empty())!!,
                     unreadMessageCount ?: 0,
                     UnreadMessagesCopy.labelFor(unreadMessageCount ?: 0),
@@ -885,9 +884,9 @@ class MyAislesV2Fragment : BaseFragment() {
             refreshSections()
         }
 
-        CommonActionObserver(this, onAction = { action ->
+        CommonActionObserver(this, notifyDataChanges = { action ->
             refreshSections()
-            if (action is CommonAction.AutoshipChanged && (action.shouldReload() || SingleCartConfig.isEnabled())) {
+            if (action is CommonAction.ProductModified && (action.autoshipChange || AutoshipManager.isAvailable())) {
                 viewModel.retrieveAutoshipData(shouldShowProactiveFeedback = true)
             }
         })
@@ -1118,7 +1117,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindSection(this, biaCarouselSection, viewModel.biaCarousel)
         // Single-cart or legacy next-shipment section is chosen at bind time, and only one of them
         // is bound.
-        if (SingleCartConfig.isEnabled()) {
+        if (AutoshipManager.isAvailable()) {
             snackbarManager.bindSection(this, nextShipmentSingleCartSection, viewModel.nextShipmentSingleCartLD)
         } else {
             snackbarManager.bindSection(this, nextShipmentCartSection, viewModel.nextShipmentCartLD)
@@ -1140,7 +1139,7 @@ class MyAislesV2Fragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The tracer is started in onCreateView and stopped when the page-loaded event arrives.
-        logger.bindTo(lifecycle)
+        logger.observeLifecycle(lifecycle)
         trackScreenView(
             AnalyticsParamsFactory.create(
                 pageName = "organic, healthy food delivery online | thrive market",
