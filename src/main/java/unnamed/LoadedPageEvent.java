@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
@@ -10,7 +12,12 @@ import java.util.Map;
  * the argument's name written as lowercase words, e.g. cartGrandTotal as "cart grand total".
  */
 public final class LoadedPageEvent extends BaseEvent {
-   public LoadedPageEvent(String pageName
+   public LoadedPageEvent(String pageName, String pageType, Object[] products, String title, Integer activeFilterCount, String badgeSecondary, String badgeText, String badgeType, String boxType, String brand, String[] brandClassification, String breadcrumbIndex1, String breadcrumbIndex2, String breadcrumbIndex3, Double cartGrandTotal, Double cartSubtotal, Double cartTotalItems, Integer cartTotalItemsFresh, Double cartTotalItemsFrozen, Double cartTotalItemsGrocery, Double cartTotalItemsWine, Double cartTotalQuantity, String cartType, String category, String componentLabel, String componentType, String defaultFilter, String deviceSize, Double discount, Boolean freeGift, Double frozenShipping, Double groceryShipping, Boolean inStock, Boolean isAvailable, Boolean isCarousel, String[] labelClassification, String linkCopy, String linkType, Double listId, String listName, String modalType, Double msrp, String name, Double numberOfReviews, Double orderId, String orderStatus, Integer pageNumber, Integer pageSize, String pageSubType, String pageTabType, String path, Integer position, String previousPath, Double price, String[] productBrands, Double productId, Double[] productIds, String[] productNames, String productOtherSizes, String[] productSkus, Double quantity, Double questionId, String questionName, String referrer, Boolean repurchase, Double savings, Double screenHeight, Double screenWidth, String search, Double shipping, String sku, String sortOrder, Double starRating, Double subtotalFresh, Double subtotalFrozen, Double subtotalGrocery, Double subtotalWine, Double givesDonation, Double totalItemsFrozen, Double totalItemsGrocery, Double totalItemsWine, Integer totalQuantityFresh, Double totalQuantityFrozen, Double totalQuantityGrocery, Double totalQuantityWine, String type, String url, Double wineShipping) {
+      this(properties(pageName, pageType, products, title, activeFilterCount, badgeSecondary, badgeText, badgeType, boxType, brand, brandClassification, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, cartGrandTotal, cartSubtotal, cartTotalItems, cartTotalItemsFresh, cartTotalItemsFrozen, cartTotalItemsGrocery, cartTotalItemsWine, cartTotalQuantity, cartType, category, componentLabel, componentType, defaultFilter, deviceSize, discount, freeGift, frozenShipping, groceryShipping, inStock, isAvailable, isCarousel, labelClassification, linkCopy, linkType, listId, listName, modalType, msrp, name, numberOfReviews, orderId, orderStatus, pageNumber, pageSize, pageSubType, pageTabType, path, position, previousPath, price, productBrands, productId, productIds, productNames, productOtherSizes, productSkus, quantity, questionId, questionName, referrer, repurchase, savings, screenHeight, screenWidth, search, shipping, sku, sortOrder, starRating, subtotalFresh, subtotalFrozen, subtotalGrocery, subtotalWine, givesDonation, totalItemsFrozen, totalItemsGrocery, totalItemsWine, totalQuantityFresh, totalQuantityFrozen, totalQuantityGrocery, totalQuantityWine, type, url, wineShipping), (EventOptions)null);
+   }
+
+   // The properties map of the public constructor: Java runs no code before this(...).
+   private static Map properties(String pageName
            ,String pageType
            ,Object[] products
            ,String title
@@ -712,7 +719,7 @@ public final class LoadedPageEvent extends BaseEvent {
 
       builder.addSpread(pairs);
       // Options are always null from this constructor.
-      this(MapsKt.k((Pair[])builder.toArray(new Pair[builder.size()])), (EventOptions)null);
+      return MapsKt.mapOf((Pair[])builder.toArray(new Pair[builder.size()]));
    }
 
    /**

@@ -89,7 +89,7 @@ public final class OrdersPageTracker {
    public final void trackOrdersPage() {
       // Called through the static form, with the tracker instance passed explicitly as the first
       // argument.
-      AnalyticsTracker.trackPage(AnalyticsTracker.instance, this.getOrdersPageInfo(), null, 2, null);
+      AnalyticsTracker.trackSearchEvent$default(AnalyticsTracker.instance, this.getOrdersPageInfo(), null, 2, null);
    }
 
    public final void trackRecommendedSlider() {

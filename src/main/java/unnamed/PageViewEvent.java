@@ -697,7 +697,7 @@ public final class PageViewEvent extends AnalyticsEvent2 {
             Object[] productObjects;
             // The products argument to LoadedPageEvent is never null. A missing product array, or
             // a null result from the builder, both become an empty array.
-            if (productArray == null || (productObjects = ProductAnalyticsKt.buildProductAnalyticsWithDefaults$default(productArray, null, null, 3, null)) == null) {
+            if (productArray == null || (productObjects = AnalyticsFormatter.buildProductAnalytics$default(productArray, null, null, 3, null)) == null) {
                 productObjects = new Object[0];
             }
 
@@ -763,7 +763,7 @@ public final class PageViewEvent extends AnalyticsEvent2 {
 
                     null,
                     getMsrp(PageViewEvent.this),
-                    getName(PageViewEvent.this),
+                    PageViewEvent.getName(PageViewEvent.this),
                     getNumberOfReviews(PageViewEvent.this),
                     null,
 
@@ -870,7 +870,7 @@ public final class PageViewEvent extends AnalyticsEvent2 {
                     TuplesKt.to("list page id", getListPageId(PageViewEvent.this)),
                     TuplesKt.to("list page name", getListPageName(PageViewEvent.this)),
                     TuplesKt.to("msrp", getMsrp(PageViewEvent.this)),
-                    TuplesKt.to("name", getName(PageViewEvent.this)),
+                    TuplesKt.to("name", PageViewEvent.getName(PageViewEvent.this)),
                     TuplesKt.to("number of reviews", getNumberOfReviews(PageViewEvent.this)),
 
                     TuplesKt.to("price", getPrice(PageViewEvent.this)),
@@ -912,7 +912,7 @@ public final class PageViewEvent extends AnalyticsEvent2 {
             // four-letter string "null" rather than being dropped, and lists become their toString
             // form, such as "[1, 2]". Keys are cast to String, so a non-String key throws
             // ClassCastException here.
-            final Map<?, ?> propsMirror = getProperties();
+            final Map<?, ?> propsMirror = getCustomProperties();
             final Collection<Pair<String, String>> stringPairs = new ArrayList<>(propsMirror.size());
             for (Map.Entry<?, ?> entry : propsMirror.entrySet()) {
                 stringPairs.add(TuplesKt.to((String) entry.getKey(), String.valueOf(entry.getValue())));

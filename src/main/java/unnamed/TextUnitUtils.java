@@ -72,6 +72,19 @@ public final class TextUnitUtils {
         return TextUnitType.g(type, companion.c()) ? "Unspecified" : TextUnitType.g(type, companion.b()) ? getValue(j) + ".sp" : TextUnitType.g(type, companion.a()) ? getValue(j) + ".em" : "Invalid";
     }
 
+    // equalsImpl0, hashCodeImpl and toStringImpl under the names Placeholder calls them by.
+    public static final boolean e(long j, long j2) {
+        return equalsImpl0(j, j2);
+    }
+
+    public static int i(long j) {
+        return hashCodeImpl(j);
+    }
+
+    public static String j(long j) {
+        return toStringImpl(j);
+    }
+
     public boolean equals(Object other) {
         return equalsImpl(this.packedValue, other);
     }
