@@ -139,6 +139,7 @@ ALIASES = {
  'AndroidViews': ('androidx.compose.ui.viewinterop.AndroidView_androidKt', {'androidView': 'AndroidView'}, {}),
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
+ 'ItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',

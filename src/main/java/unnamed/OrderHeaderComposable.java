@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,11 +16,11 @@ final class OrderHeaderComposable extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Item lambdas take the scope as an extra parameter. Their skip check therefore uses mask
         // 81 and value 16 rather than 11 and 2.

@@ -206,7 +206,7 @@ public final class ProductGiftBannerView extends BaseObservable implements View.
                 GiftWithPurchase giftWithPurchase = this.giftWithPurchase;
                 // Swap mode never falls back to onSelectClick. It does nothing when there is no
                 // gift, no product list, no product from the list, or no listener.
-                if (giftWithPurchase != null && (products = giftWithPurchase.products) != null && (product = (Product) CollectionsKt.m0(products)) != null) {
+                if (giftWithPurchase != null && (products = giftWithPurchase.getProducts()) != null && (product = (Product) CollectionsKt.m0(products)) != null) {
                     ProductActionListener productActionListener = this.productListener;
                     if (productActionListener != null) {
                         productActionListener.onProductDismissed(product);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,14 +20,14 @@ final class SkeletonComposable extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Same three-parameter skip check as the other order-list item lambdas.
      */
-    public final void invoke(ItemScope item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
