@@ -140,6 +140,7 @@ ALIASES = {
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
  'ItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public final class ApiClientHolder {
     public static final ApiClientHolder INSTANCE = new ApiClientHolder();
@@ -16,7 +17,7 @@ public final class ApiClientHolder {
     static {
         // Built once at class load, so every getApi call returns this instance. Retrofit requires
         // the base URL to end with a slash. The system property shop.forage.url overrides the host.
-        Object create = new Retrofit.Builder().baseUrl(System.getProperty("shop.forage.url", "https://api.joinforage.app/api/")).addConverterFactory(GsonConverterFactory.create(new com.google.gson.a_2().b())).client(new OkHttpClient.Builder().build()).build().create(ForageApi2.class);
+        Object create = new Retrofit.Builder().baseUrl(System.getProperty("shop.forage.url", "https://api.joinforage.app/api/")).addConverterFactory(GsonConverterFactory.create(new com.google.gson.GsonBuilder().create())).client(new OkHttpClient.Builder().build()).build().create(ForageApi2.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         api = (ForageApi2) create;
     }

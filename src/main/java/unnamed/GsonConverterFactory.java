@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

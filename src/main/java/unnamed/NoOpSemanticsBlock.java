@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Empty semantics block applied to the banner; it only checks that its receiver is non-null.
  */
@@ -12,11 +14,11 @@ super(1);
 
 @Override
 public Object invoke(Object obj) {
-invoke((z67) obj);
+invoke((SemanticsPropertyReceiver) obj);
 return il8.a;
 }
 
-public final void invoke(z67 semanticsScope) {
+public final void invoke(SemanticsPropertyReceiver semanticsScope) {
 ms3.h(semanticsScope, "$this$semantics");
 }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PromotionClickedEvent2 extends hh2 {
+public final class PromotionClickedEvent2 extends BaseEvent {
     /**
      * Builds the property map first, then passes null event options.
      */
@@ -13,11 +13,11 @@ public final class PromotionClickedEvent2 extends hh2 {
     /**
      * The marker is ignored; it only keeps this overload apart from the private constructor.
      */
-    public PromotionClickedEvent2(Map map, ai2 eventOptions, dt1 marker) {
+    public PromotionClickedEvent2(Map map, EventOptions eventOptions, dt1 marker) {
         this(map, eventOptions);
     }
 
-    private PromotionClickedEvent2(Map map, ai2 eventOptions) {
+    private PromotionClickedEvent2(Map map, EventOptions eventOptions) {
         super("Promotion Clicked", map, eventOptions, PromotionClickedEventConstructor.INSTANCE);
     }
 

@@ -18,7 +18,7 @@ final class PromotionClickedEventConstructor extends f23 implements s13 {
         return invoke(map, null);
     }
 
-    public final PromotionClickedEvent2 invoke(Map map, ai2 eventOptions) {
+    public final PromotionClickedEvent2 invoke(Map map, EventOptions eventOptions) {
         // The null marker selects the public three-argument overload.
         return new PromotionClickedEvent2(map, eventOptions, null);
     }

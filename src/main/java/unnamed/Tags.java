@@ -25,10 +25,10 @@ public final class Tags {
         }
 
         /**
-         * Stores whatever h.b returns for keyVals; the private constructor keeps its map as given.
+         * Stores a read-only copy of keyVals (coil's toImmutableMap); the private constructor keeps its map as given.
          */
         public final Tags create(Map<String, String> keyVals) {
-            return new Tags(h.b(keyVals), null);
+            return new Tags(kotlin.collections.MapsKt.toMap(keyVals), null);
         }
     }
 
