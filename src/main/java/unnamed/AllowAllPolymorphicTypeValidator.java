@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
-import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.JavaType;
 
 /**
@@ -12,17 +12,17 @@ public final class AllowAllPolymorphicTypeValidator extends PolymorphicTypeValid
    public static final AllowAllPolymorphicTypeValidator INSTANCE = new AllowAllPolymorphicTypeValidator();
 
    @Override
-   public PolymorphicTypeValidator.Validity validateBaseType(DeserializationContext ctxt, JavaType baseType) {
+   public PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> config, JavaType baseType) {
       return PolymorphicTypeValidator.Validity.INDETERMINATE;
    }
 
    @Override
-   public PolymorphicTypeValidator.Validity validateSubClassName(DeserializationContext ctxt, JavaType baseType, String subClassName) {
+   public PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> config, JavaType baseType, String subClassName) {
       return PolymorphicTypeValidator.Validity.ALLOWED;
    }
 
    @Override
-   public PolymorphicTypeValidator.Validity validateSubType(DeserializationContext ctxt, JavaType baseType, JavaType subType) {
+   public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> config, JavaType baseType, JavaType subType) {
       return PolymorphicTypeValidator.Validity.ALLOWED;
    }
 }

@@ -17,4 +17,19 @@ public class NeverRunOutDisclaimerViewState extends BaseObservable {
         this.disclaimerText = disclaimerText;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes here.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
@@ -17,8 +18,8 @@ public final class SimpleArrayMap<Key, Value> {
     public SimpleArrayMap(int capacity) {
         // Capacity 0 uses the shared empty arrays, and the first put allocates.
         if (capacity == 0) {
-            this.hashes = ContainerHelpers.EMPTY_INTS;
-            this.array = ContainerHelpers.EMPTY_OBJECTS;
+            this.hashes = ContainerHelpersKt.EMPTY_INTS;
+            this.array = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
             this.hashes = new int[capacity];
             this.array = new Object[(capacity << 1)];
@@ -53,7 +54,7 @@ public final class SimpleArrayMap<Key, Value> {
         }
         // Binary search lands on some entry with this hash. Colliding keys are then scanned in
         // both directions.
-        int index = ContainerHelpers.binarySearch(this.hashes, count, hash);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, count, hash);
         if (index < 0) {
             return index;
         }
@@ -88,7 +89,7 @@ public final class SimpleArrayMap<Key, Value> {
         if (count == 0) {
             return -1;
         }
-        int index = ContainerHelpers.binarySearch(this.hashes, count, 0);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, count, 0);
         if (index < 0) {
             return index;
         }

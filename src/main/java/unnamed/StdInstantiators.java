@@ -69,12 +69,12 @@ public abstract class StdInstantiators {
         }
 
         @Override
-        public boolean j() {
+        public boolean canInstantiate() {
             return true;
         }
 
         @Override
-        public boolean l() {
+        public boolean canCreateUsingDefault() {
             return true;
         }
 
@@ -92,12 +92,12 @@ public abstract class StdInstantiators {
         }
 
         @Override
-        public boolean j() {
+        public boolean canInstantiate() {
             return true;
         }
 
         @Override
-        public boolean l() {
+        public boolean canCreateUsingDefault() {
             return true;
         }
 
@@ -116,12 +116,12 @@ public abstract class StdInstantiators {
         }
 
         @Override
-        public boolean j() {
+        public boolean canInstantiate() {
             return true;
         }
 
         @Override
-        public boolean l() {
+        public boolean canCreateUsingDefault() {
             return true;
         }
 
@@ -139,12 +139,12 @@ public abstract class StdInstantiators {
         }
 
         @Override
-        public boolean j() {
+        public boolean canInstantiate() {
             return true;
         }
 
         @Override
-        public boolean l() {
+        public boolean canCreateUsingDefault() {
             return true;
         }
 

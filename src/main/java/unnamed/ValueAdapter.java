@@ -29,7 +29,7 @@ public final class ValueAdapter extends BaseSection {
                 ms3.h(data, "data");
                 ValueItemViewState viewState = binding.getViewState();
                 if (viewState != null) {
-                    viewState.l(data, ValueAdapter.this.e());
+                    viewState.bindValue(data, ValueAdapter.this.e());
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.zensavel.app.framework.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Token
@@ -7,7 +8,7 @@ import unnamed.PaymentTokenRequest
 
 class TokenViewModel(private var tokenService: PaymentTokenRequest?) : BaseViewModel() {
 
-     var paymentToken = getStates<Any>()
+     var paymentToken = MutableLiveData<States>()
 
     init {
         tokenService?.setListener(this)
