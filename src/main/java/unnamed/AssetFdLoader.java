@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
@@ -8,7 +10,7 @@ import java.io.IOException;
 /**
  * Loader that opens an AssetFileDescriptor for an asset.
  */
-public class AssetFdLoader extends BaseDataLoader {
+public class AssetFdLoader extends AssetPathFetcher {
   /**
    * Constructor.
    *
@@ -41,7 +43,7 @@ public class AssetFdLoader extends BaseDataLoader {
   }
 
   @Override
-  protected AssetFileDescriptor openData(AssetManager assetManager, String assetPath) throws IOException {
+  protected AssetFileDescriptor loadResource(AssetManager assetManager, String assetPath) throws IOException {
     return assetManager.openFd(assetPath);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -10,18 +12,18 @@ import java.io.IOException;
 /**
  * Fetches a content URI as an AssetFileDescriptor and closes it when done.
  */
-public final class AssetFileDescriptorFetcher extends UriResourceFetcher {
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher {
     public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
 
     @Override
-    public Class getResourceClass() {
+    public Class getDataClass() {
         return AssetFileDescriptor.class;
     }
 
     @Override
-    protected void closeResource(Object resource) throws IOException {
+    protected void close(Object resource) throws IOException {
         // Any resource that is not an AssetFileDescriptor fails here with ClassCastException.
         closeDescriptor((AssetFileDescriptor) resource);
     }
@@ -31,7 +33,7 @@ public final class AssetFileDescriptorFetcher extends UriResourceFetcher {
     }
 
     @Override
-    protected AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Opened read-only. A null result becomes FileNotFoundException naming the URI, so callers
         // never receive null.
         AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");

@@ -30,7 +30,7 @@ public final class BalloonAnchorOverlayBinding {
     public static BalloonAnchorOverlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The layout is inflated without attaching and added afterwards, so bind always receives
         // the layout root rather than the parent.
-        View root = layoutInflater.inflate(BalloonLayouts.layout_balloon_overlay_library_skydoves, viewGroup, false);
+        View root = layoutInflater.inflate(com.skydoves.balloon.R.layout.balloon_layout_overlay, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -66,7 +66,7 @@ public final class ClassStack {
 
          while(iterator.hasNext()) {
             ResolvedRecursiveType ref = (ResolvedRecursiveType)iterator.next();
-            ref.c0(resolved);
+            ref.setReference(resolved);
          }
       }
    }

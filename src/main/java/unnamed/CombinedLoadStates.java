@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -8,15 +10,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * arguments.
  */
 public final class CombinedLoadStates {
-   private final LoadState2 refresh;
-   private final LoadState2 prepend;
-   private final LoadState2 append;
+   private final LoadState refresh;
+   private final LoadState prepend;
+   private final LoadState append;
    private final LoadStates source;
    private final LoadStates mediator;
    private final boolean isIdle;
    private final boolean hasError;
 
-   public CombinedLoadStates(LoadState2 refresh, LoadState2 prepend, LoadState2 append, LoadStates source, LoadStates mediator) {
+   public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator) {
       Intrinsics.checkNotNullParameter(refresh, "refresh");
       Intrinsics.checkNotNullParameter(prepend, "prepend");
       Intrinsics.checkNotNullParameter(append, "append");
@@ -46,7 +48,7 @@ public final class CombinedLoadStates {
       this.hasError = flag;
    }
 
-   public final LoadState2 getAppend() {
+   public final LoadState getAppend() {
       return this.append;
    }
 
@@ -54,11 +56,11 @@ public final class CombinedLoadStates {
       return this.mediator;
    }
 
-   public final LoadState2 getPrepend() {
+   public final LoadState getPrepend() {
       return this.prepend;
    }
 
-   public final LoadState2 getRefresh() {
+   public final LoadState getRefresh() {
       return this.refresh;
    }
 
@@ -115,7 +117,7 @@ public final class CombinedLoadStates {
    /**
     * Default-argument bridge: bit 16 of mask means mediator was omitted, so it becomes null.
     */
-   public CombinedLoadStates(LoadState2 refresh, LoadState2 prepend, LoadState2 append, LoadStates source, LoadStates mediator, int mask, DefaultConstructorMarker marker) {
+   public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator, int mask, DefaultConstructorMarker marker) {
       this(refresh, prepend, append, source, (mask & 16) != 0 ? null : mediator);
    }
 }

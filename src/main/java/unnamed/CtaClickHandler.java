@@ -23,7 +23,7 @@ final class CtaClickHandler extends LambdaBase implements Invokable {
      * every click.
      */
     public final void clearFocusAndSave() {
-        FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+        this.$focusManager.clearFocus(false);
         this.$onSaveClick.invoke();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns a transformed resource for the given width and height, and also acts as a DigestableKey.
  */
 public interface ImageTransform extends DigestableKey {
-    ImageResource transform(Context context, ImageResource resource, int width, int height);
+    Resource transform(Context context, Resource resource, int width, int height);
 }

@@ -14,12 +14,12 @@ final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public float a(float px) {
+    public float convertDpToSp(float px) {
         return px / this.fontScale;
     }
 
     @Override
-    public float b(float sp) {
+    public float convertSpToDp(float sp) {
         return sp * this.fontScale;
     }
 

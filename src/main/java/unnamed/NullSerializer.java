@@ -17,12 +17,12 @@ public class NullSerializer extends StdSerializer<Object> {
      * always match.
      */
     @Override
-    public void serialize(Object obj, JsonGenerator generator, SerializerProvider serializerProvider) {
-        generator.J0();
+    public void serialize(Object obj, JsonGenerator generator, SerializerProvider serializerProvider) throws java.io.IOException {
+        generator.writeNull();
     }
 
     @Override
-    public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider serializerProvider, TypeSerializer typeSerializer) {
-        generator.J0();
+    public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider serializerProvider, TypeSerializer typeSerializer) throws java.io.IOException {
+        generator.writeNull();
     }
 }

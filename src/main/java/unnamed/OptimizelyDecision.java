@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.optimizely.ab.OptimizelyUserContext;
+import com.optimizely.ab.optimizelyjson.OptimizelyJSON;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -15,10 +17,10 @@ public class OptimizelyDecision {
 
     private final OptimizelyUserContext userContext;
 
-    private final OptimizelyVariables variables;
+    private final OptimizelyJSON variables;
     private final String variationKey;
 
-    public OptimizelyDecision(String variationKey, boolean enabled, OptimizelyVariables variables, String ruleKey, String flagKey, OptimizelyUserContext userContext, List<String> reasons) {
+    public OptimizelyDecision(String variationKey, boolean enabled, OptimizelyJSON variables, String ruleKey, String flagKey, OptimizelyUserContext userContext, List<String> reasons) {
         this.variationKey = variationKey;
         this.enabled = enabled;
         this.variables = variables;
@@ -37,7 +39,7 @@ public class OptimizelyDecision {
      * keys, and one reason. Arrays.asList gives a fixed-size list.
      */
     public static OptimizelyDecision forFlag(String flagKey, OptimizelyUserContext userContext, String reason) {
-        return new OptimizelyDecision(null, false, new OptimizelyVariables(Collections.emptyMap()), null, flagKey, userContext, Arrays.asList(reason));
+        return new OptimizelyDecision(null, false, new OptimizelyJSON(Collections.emptyMap()), null, flagKey, userContext, Arrays.asList(reason));
     }
 
     public boolean isEnabled() {
@@ -77,7 +79,7 @@ public class OptimizelyDecision {
         return this.userContext;
     }
 
-    public OptimizelyVariables getVariables() {
+    public OptimizelyJSON getVariables() {
         return this.variables;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Equality and hashing follow the java.util.Set contract, so an instance equals any Set with the
  * same elements, whatever its class.
  */
-public abstract class SetEqualityBase extends AbstractSetBase implements Set, KotlinSetMarker {
+public abstract class SetEqualityBase extends AbstractCollection implements Set, KMappedMarker {
     public static final SetEqualityHelper EQUALITY = new SetEqualityHelper(null);
 
     protected SetEqualityBase() {

@@ -7,8 +7,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public abstract class ThemeOverlayHelper {
-    private static final int[] themeAttrs = {android.R.attr.theme, MaterialAttr.theme};
-    private static final int[] overlayAttrs = {MaterialAttr.materialThemeOverlay};
+    private static final int[] themeAttrs = {android.R.attr.theme, com.google.android.material.R.attr.theme};
+    private static final int[] overlayAttrs = {com.google.android.material.R.attr.materialThemeOverlay};
 
     private static int getThemeResId(Context context, AttributeSet attributeSet) {
         // Reads only the view's own attributes, with no default style, so inherited theme values

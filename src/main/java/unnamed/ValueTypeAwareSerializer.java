@@ -3,6 +3,7 @@ package unnamed;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * Base serializer that can be copied with a different value type handler.
@@ -31,13 +32,13 @@ public abstract class ValueTypeAwareSerializer extends StdSerializer
     /**
      * Constructs a new instance that uses the specified type handler.
      */
-    protected abstract ValueTypeAwareSerializer withTypeHandler(ValueTypeHandler typeHandler);
+    protected abstract ValueTypeAwareSerializer withTypeHandler(TypeSerializer typeHandler);
 
     /**
      * Returns this instance when no handler is given, otherwise a copy
      * that uses the given handler.
      */
-    public ValueTypeAwareSerializer withTypeHandlerOrSelf(ValueTypeHandler h) {
+    public ValueTypeAwareSerializer withTypeHandlerOrSelf(TypeSerializer h) {
         // A null handler means keep the current one, so no new instance is created.
         if (h == null) {
             return this;

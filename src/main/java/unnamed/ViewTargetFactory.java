@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
