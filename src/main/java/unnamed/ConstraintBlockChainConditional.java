@@ -30,7 +30,7 @@ implements e13 {
     public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
         ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.refs.getBottom(), c42.g(4), 0.0f, 4, null);
-        ConstrainScopeLinks.linkTo(constrainScope, this.anchor, this.header.getPrimaryText().length() > 0 && this.header.getSecondaryText().length() > 0 ? this.otherRefs.getStart() : this.fallbackAnchor, 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
+        ConstrainScopeLinks.linkTo(constrainScope, this.anchor, this.header.getManufacturerImage().length() > 0 && this.header.getManufacturerName().length() > 0 ? this.otherRefs.getStart() : this.fallbackAnchor, 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
         constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 

@@ -33,9 +33,9 @@ implements e13 {
         ms3.h(constrainScope, "$this$constrainAs");
         // The start target depends only on optional content: refs.b() when it is present,
         // fallbackBarrier when it is null.
-        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.header.getOptionalContent() != null ? this.refs.getBottom() : this.fallbackBarrier, c42.g(8), 0.0f, 4, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), this.header.getBadge() != null ? this.refs.getBottom() : this.fallbackBarrier, c42.g(8), 0.0f, 4, null);
         // The end is linked to the first refs only when both texts are present
-        ConstrainScopeLinks.linkTo(constrainScope, this.anchor, (this.header.getPrimaryText().length() > 0 && this.header.getSecondaryText().length() > 0 ? this.firstRefs : this.secondRefs).getStart(), 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
+        ConstrainScopeLinks.linkTo(constrainScope, this.anchor, (this.header.getManufacturerImage().length() > 0 && this.header.getManufacturerName().length() > 0 ? this.firstRefs : this.secondRefs).getStart(), 0.0f, c42.g(16), 0.0f, 0.0f, 0.0f, 52, null);
         constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 

@@ -2,10 +2,15 @@ package unnamed;
 
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.io.NumberOutput;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.NumericNode;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-public class FloatNode extends NumericNodeBase
+public class FloatNode extends NumericNode
 {
     final protected float _value;
 
@@ -41,13 +46,13 @@ public class FloatNode extends NumericNodeBase
     public long longValue() { return (long) _value; }
 
     @Override
-    public JsonReader2.NumberType numberType() { return JsonReader2.NumberType.FLOAT; }
+    public JsonParser.NumberType numberType() { return JsonParser.NumberType.FLOAT; }
 
     @Override
-    public JsonToken jsonToken() { return JsonToken.VALUE_NUMBER_FLOAT; }
+    public JsonToken asToken() { return JsonToken.VALUE_NUMBER_FLOAT; }
 
     @Override
-    public final void serialize(JsonGenerator g, SerializerProvider provider)
+    public final void serialize(JsonGenerator g, SerializerProvider provider) throws IOException
     {
         g.writeNumber(_value);
     }
@@ -73,7 +78,7 @@ public class FloatNode extends NumericNodeBase
     public int hashCode() { return Float.floatToIntBits(_value); }
 
     @Override
-    public String asText() { return NumberFormats.toText(_value); }
+    public String asText() { return NumberOutput.toString(_value); }
 
     @Override
     public BigInteger bigIntegerValue() { return decimalValue().toBigInteger(); }

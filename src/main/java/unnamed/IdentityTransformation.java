@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
@@ -29,7 +30,7 @@ public final class IdentityTransformation implements ImageTransform {
      * Returns the very object it was given, with no copy; the requested width and height are
      * ignored.
      */
-    @Override public ImageResource transform(Context context, ImageResource source, int requestWidth, int requestHeight) {
+    @Override public Resource transform(Context context, Resource source, int requestWidth, int requestHeight) {
         return source;
     }
     /**

@@ -2,21 +2,22 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the job when the lifecycle is destroyed. This holds only between start() and stop().
  */
 public final class LifecycleBinding implements LifecycleStarter {
     private final Lifecycle lifecycle;
-    private final CoroutineJob job;
+    private final Job job;
 
-    public LifecycleBinding(Lifecycle lifecycle, CoroutineJob job) {
+    public LifecycleBinding(Lifecycle lifecycle, Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }
 
     public void cancelJob() {
-        CoroutineJob.Defaults.cancel(this.job, null, 1, null);
+        this.job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override

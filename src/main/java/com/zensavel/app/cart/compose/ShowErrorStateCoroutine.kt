@@ -11,6 +11,6 @@ private class ShowErrorStateCoroutine(
   /** Emits error state. */
   suspend operator fun invoke() {
     // Any throwable is wrapped as HttpError, and its message may be null.
-    onState(BaseViewModel.States.Error(HttpError(msg = error.message)))
+    onState(BaseViewModel.States.Error(HttpError(error.message)))
   }
 }
