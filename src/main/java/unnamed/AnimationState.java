@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class AnimationState {
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
         this.valueState = ComposeJvm.mutableStateOf$default(initialValue, null, 2, null);
-        this.animation = AnimationVectorsKt.e(animationVector);
+        this.animation = AnimationVectorsKt.copy(animationVector);
         this.playTimeNanos = playTimeNanos;
         // Long.MIN_VALUE stands for no start time until setStartTimeNanos is called.
         this.startTimeNanos = Long.MIN_VALUE;
@@ -64,7 +65,7 @@ public final class AnimationState {
      * only through setValueState.
      */
     public final Object getVectorValue() {
-        return this.typeConverter.b().invoke(this.animation);
+        return this.typeConverter.getConvertFromVector().invoke(this.animation);
     }
 
     public final AnimationVector getAnimation() {

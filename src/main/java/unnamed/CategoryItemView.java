@@ -16,8 +16,8 @@ public final class CategoryItemView extends SelectableItemView {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(componentLabel, "componentLabel");
         bind(data, componentLabel);
-        setImage(data.thumbnail);
-        setName(data.title);
+        setImage(data.getThumbnail());
+        setName(data.getTitle());
         String name = getName();
         if (name == null) {
             name = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.ui.Alignment;
  */
 public final class ChangeSize {
     private final Alignment alignment;
-    private final oq2 animationSpec;
+    private final FiniteAnimationSpec animationSpec;
     private final boolean clip;
     private final e13 size;
 
-    public ChangeSize(Alignment alignment, e13 size, oq2 animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, e13 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -23,7 +24,7 @@ public final class ChangeSize {
         return this.alignment;
     }
 
-    public final oq2 getAnimationSpec() {
+    public final FiniteAnimationSpec getAnimationSpec() {
         return this.animationSpec;
     }
 

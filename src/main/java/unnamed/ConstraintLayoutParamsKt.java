@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public abstract class ConstraintLayoutParamsKt {
 
     /**
      * Returns null when parent data is null or not ConstraintLayoutIdentifiable. A null receiver
      * throws.
      */
-    public static final Object getConstraintLayoutId(ParentDataProvider parentDataProvider) {
+    public static final Object getConstraintLayoutId(Measurable parentDataProvider) {
         Intrinsics.checkNotNullParameter(parentDataProvider, "<this>");
         Object parentData = parentDataProvider.getParentData();
         ConstraintLayoutIdentifiable constraintLayoutIdentifiable = parentData instanceof ConstraintLayoutIdentifiable ? (ConstraintLayoutIdentifiable) parentData : null;
@@ -19,7 +21,7 @@ public abstract class ConstraintLayoutParamsKt {
     /**
      * Same rules as getConstraintLayoutId, but it reads the tag instead.
      */
-    public static final Object getConstraintLayoutTag(ParentDataProvider parentDataProvider) {
+    public static final Object getConstraintLayoutTag(Measurable parentDataProvider) {
         Intrinsics.checkNotNullParameter(parentDataProvider, "<this>");
         Object parentData = parentDataProvider.getParentData();
         ConstraintLayoutIdentifiable constraintLayoutIdentifiable = parentData instanceof ConstraintLayoutIdentifiable ? (ConstraintLayoutIdentifiable) parentData : null;

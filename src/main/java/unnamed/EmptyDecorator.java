@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowInfoTrackerDecorator;
+
 /**
  * Identity decorator that returns the tracker it receives unchanged.
  */

@@ -6,11 +6,11 @@ import androidx.compose.ui.text.AnnotatedString;
 public abstract class ExpiryDateFormatter {
     public static final TransformedText format(AnnotatedString text) {
         Intrinsics.h(text, "text");
-        int length = text.j().length();
+        int length = text.getText().length();
         String str = "";
-        String string = text.j();
+        String string = text.getText();
         if (length >= 4) {
-            string = StringUtils.splitByRegex(string, new IntRange(0, 3));
+            string = StringUtils.splitByRegex(string, new kotlin.ranges.IntRange(0, 3));
         }
         int sourceLength = string.length();
         for (int i = 0; i < sourceLength; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.ViewportHint;
+
 /**
  * Pairs a viewport hint with the generation it belongs to. Two values are equal only when both the
  * id and the hint match.

@@ -13,7 +13,7 @@ final class HowItWorksBinder extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final void bind(HowItWorksItemBinding howItWorksItemBinding, HowItWorksData howItWorksData, int position) {
+    public final void bind(HowItWorksItemBinding howItWorksItemBinding, HowItWorksStep howItWorksData, int position) {
         Intrinsics.checkNotNullParameter(howItWorksItemBinding, "binding");
         Intrinsics.checkNotNullParameter(howItWorksData, "data");
         StepViewState stepViewState = howItWorksItemBinding.getViewState();
@@ -25,7 +25,7 @@ final class HowItWorksBinder extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        this.bind((HowItWorksItemBinding) first, (HowItWorksData) second, ((Number) third).intValue());
+        this.bind((HowItWorksItemBinding) first, (HowItWorksStep) second, ((Number) third).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class HowItWorksSameContentCheck extends LambdaBase implements Function2 {
      * Only titles are compared. A change limited to other fields is not seen as a content change.
      * Two null titles count as equal.
      */
-    public final Boolean isSameContent(HowItWorksData oldValue, HowItWorksData newValue) {
+    public final Boolean isSameContent(HowItWorksStep oldValue, HowItWorksStep newValue) {
         Intrinsics.checkNotNullParameter(oldValue, "old");
         Intrinsics.checkNotNullParameter(newValue, "new");
         return Intrinsics.areEqual(oldValue.getTitle(), newValue.getTitle());
@@ -21,6 +21,6 @@ final class HowItWorksSameContentCheck extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return this.isSameContent((HowItWorksData) first, (HowItWorksData) second);
+        return this.isSameContent((HowItWorksStep) first, (HowItWorksStep) second);
     }
 }

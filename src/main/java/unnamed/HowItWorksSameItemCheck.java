@@ -12,7 +12,7 @@ final class HowItWorksSameItemCheck extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final Boolean isSameItem(HowItWorksData oldValue, HowItWorksData newValue) {
+    public final Boolean isSameItem(HowItWorksStep oldValue, HowItWorksStep newValue) {
         Intrinsics.checkNotNullParameter(oldValue, "old");
         Intrinsics.checkNotNullParameter(newValue, "new");
         return oldValue.getStepNumber() == newValue.getStepNumber();
@@ -20,6 +20,6 @@ final class HowItWorksSameItemCheck extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return this.isSameItem((HowItWorksData) first, (HowItWorksData) second);
+        return this.isSameItem((HowItWorksStep) first, (HowItWorksStep) second);
     }
 }

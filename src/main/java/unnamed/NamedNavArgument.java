@@ -4,10 +4,10 @@ package unnamed;
  * Holds a navigation argument and its name.
  *
  * @property name The name of the argument.
- * @property argument The [androidx.navigation.b] object representing the argument.
+ * @property argument The [androidx.navigation.NavArgument] object representing the argument.
  */
 public final class NamedNavArgument {
-    private final androidx.navigation.b argument;
+    private final androidx.navigation.NavArgument argument;
 
     private final String name;
 
@@ -15,7 +15,7 @@ public final class NamedNavArgument {
      * Both fields are fixed after construction; equals is not overridden, so equality is by
      * identity.
      */
-    public NamedNavArgument(String name, androidx.navigation.b argument) {
+    public NamedNavArgument(String name, androidx.navigation.NavArgument argument) {
         ms3.h(name, "name");
         ms3.h(argument, "argument");
         this.name = name;
@@ -26,7 +26,7 @@ public final class NamedNavArgument {
         return this.name;
     }
 
-    public final androidx.navigation.b getArgument() {
+    public final androidx.navigation.NavArgument getArgument() {
         return this.argument;
     }
 }

@@ -15,8 +15,8 @@ public abstract class NavArgumentsKt {
         // an empty list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            androidx.navigation.b argument = (androidx.navigation.b) entry.getValue();
-            if (argument != null && !argument.c() && !argument.b()) {
+            androidx.navigation.NavArgument argument = (androidx.navigation.NavArgument) entry.getValue();
+            if (argument != null && !argument.isNullable() && !argument.isDefaultValuePresent()) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.HowItWorksViewState;
+import unnamed.StepViewState;
 
 /**
  * Base type for the how_it_works_item layout. It exposes the five views, including guideline1,
- * which is never bound, and holds the HowItWorksViewState. Subclasses implement setViewState and
+ * which is never bound, and holds the StepViewState. Subclasses implement setViewState and
  * the view updates.
  */
 public abstract class HowItWorksItemBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class HowItWorksItemBinding extends ViewDataBinding {
    * Null until setViewState runs. getViewState returns it as is.
    */
   @Bindable
-  protected HowItWorksViewState mViewState;
+  protected StepViewState mViewState;
 
   protected HowItWorksItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView description, Guideline guideline1, ConstraintLayout parentItem, TextView step,
@@ -55,10 +55,10 @@ public abstract class HowItWorksItemBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setViewState(@Nullable HowItWorksViewState viewState);
+  public abstract void setViewState(@Nullable StepViewState viewState);
 
   @Nullable
-  public HowItWorksViewState getViewState() {
+  public StepViewState getViewState() {
     return mViewState;
   }
 

@@ -14,7 +14,7 @@ import com.zensavel.app.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds one HowItWorksViewState to a step row. There are seven property bits plus 0x80 for a full
+ * Binds one StepViewState to a step row. There are seven property bits plus 0x80 for a full
  * rebind, so every mask fits within 0xff.
  */
 public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
@@ -78,7 +78,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (487 == variableId) {
-      setViewState((unnamed.HowItWorksViewState) variable);
+      setViewState((unnamed.StepViewState) variable);
     }
     else {
       variableSet = false;
@@ -87,7 +87,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
   }
 
   @Override
-  public void setViewState(@Nullable unnamed.HowItWorksViewState ViewState) {
+  public void setViewState(@Nullable unnamed.StepViewState ViewState) {
     updateRegistration(0, ViewState);
     this.mViewState = ViewState;
     synchronized(this) {
@@ -101,7 +101,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewState((unnamed.HowItWorksViewState) object, fieldId);
+        return onChangeViewState((unnamed.StepViewState) object, fieldId);
     }
     return false;
   }
@@ -110,7 +110,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
    * Each listed property id sets its own bit, and id 0 means the whole state changed. Unlisted ids
    * return false and queue no rebind.
    */
-  private boolean onChangeViewState(unnamed.HowItWorksViewState ViewState, int fieldId) {
+  private boolean onChangeViewState(unnamed.StepViewState ViewState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
     int viewStateTitleColor2 = 0;
     java.lang.String viewStateStepNumber2 = null;
     java.lang.String viewStateTitle = null;
-    unnamed.HowItWorksViewState viewState = mViewState;
+    unnamed.StepViewState viewState = mViewState;
     int viewStateStepColor2 = 0;
     java.lang.String viewStateDescription3 = null;
     int viewStateBackgroundColor2 = 0;
@@ -180,13 +180,13 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
       // null.
       if ((dirtyFlags & 0x89L) != 0 && viewState != null) {
         // read viewState.titleColor2
-        viewStateTitleColor2 = viewState.getTitleColor2();
+        viewStateTitleColor2 = viewState.getTitleColor();
       }
 
 
       if ((dirtyFlags & 0xa1L) != 0 && viewState != null) {
         // read viewState.stepNumber2
-        viewStateStepNumber2 = viewState.getStepNumber2();
+        viewStateStepNumber2 = viewState.getStepNumber();
       }
 
 
@@ -198,19 +198,19 @@ public class HowItWorksItemBindingImpl extends HowItWorksItemBinding {
 
       if ((dirtyFlags & 0xc1L) != 0 && viewState != null) {
         // read viewState.stepColor2
-        viewStateStepColor2 = viewState.getStepColor2();
+        viewStateStepColor2 = viewState.getStepColor();
       }
 
 
       if ((dirtyFlags & 0x91L) != 0 && viewState != null) {
         // read viewState.description3
-        viewStateDescription3 = viewState.getDescription3();
+        viewStateDescription3 = viewState.getDescription();
       }
 
 
       if ((dirtyFlags & 0x83L) != 0 && viewState != null) {
         // read viewState.backgroundColor2
-        viewStateBackgroundColor2 = viewState.getBackgroundColor2();
+        viewStateBackgroundColor2 = viewState.getBackgroundColor();
       }
     }
     if ((dirtyFlags & 0x91L) != 0) {
