@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class AtomicLongDeserializer extends StdScalarDeserializer<AtomicLong> {
@@ -22,13 +26,13 @@ public class AtomicLongDeserializer extends StdScalarDeserializer<AtomicLong> {
     }
 
     @Override
-    public AtomicLong deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public AtomicLong deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         // When h1 is false, W's Long result is wrapped, and a null from W returns null instead of
         // an AtomicLong.
-        if (jsonParser.h1()) {
-            return new AtomicLong(jsonParser.b0());
+        if (jsonParser.isExpectedNumberIntToken()) {
+            return new AtomicLong(jsonParser.getLongValue());
         }
-        Long w = W(jsonParser, deserializationContext, AtomicLong.class);
+        Long w = _parseLong(jsonParser, deserializationContext, AtomicLong.class);
         return w == null ? null : new AtomicLong(w.longValue());
     }
 }

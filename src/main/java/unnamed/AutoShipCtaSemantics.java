@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesAndroidKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -19,7 +19,7 @@ final class AutoShipCtaSemantics extends Lambda implements Function1 {
 
     public final void invoke(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesAndroidKt.setTestTagsAsResourceId($this$semantics, true);
+        SemanticsProperties_androidKt.setTestTagsAsResourceId($this$semantics, true);
         SemanticsPropertiesKt.setTestTag($this$semantics, "id_autoship_product_card_cta");
     }
 

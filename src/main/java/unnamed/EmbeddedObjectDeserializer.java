@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import java.io.IOException;
 
-public class EmbeddedObjectDeserializer extends ValueDeserializerBase {
+public class EmbeddedObjectDeserializer extends StdDeserializer {
     protected final JavaType valueType;
     protected final String propertyName;
 
@@ -14,19 +18,19 @@ public class EmbeddedObjectDeserializer extends ValueDeserializerBase {
     }
 
     @Override
-    public Object deserialize(JsonReader2 parser, DeserializeContext ctxt) {
+    public Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
         // Only an embedded-object token can succeed; any other token, even a plain string, goes to
         // the mismatch report.
         if (parser.currentToken() == JsonToken.VALUE_EMBEDDED_OBJECT) {
             Object value = parser.getEmbeddedObject();
             // Only null or an embedded object of the expected type is accepted
-            if (value == null || valueType.q().isAssignableFrom(value.getClass())) {
+            if (value == null || valueType.getRawClass().isAssignableFrom(value.getClass())) {
                 return value;
             }
         }
         // Also reached for an embedded object of another type; if reporting returns rather than
         // throws, the caller gets null.
-        ctxt.reportTypeMismatch(valueType, propertyName);
+        ctxt.reportInputMismatch(valueType, propertyName);
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import java.io.Serializable;
 
@@ -24,8 +25,8 @@ public class InclusionValue implements Serializable {
      */
     protected final transient ContextInfo transientContext;
 
-    protected ValueSerializer valueSerializer;
-    protected ValueSerializer contentSerializer;
+    protected Nulls valueSerializer;
+    protected Nulls contentSerializer;
 
     public static final class ContextInfo {
         public final AnnotatedMember type;
@@ -52,7 +53,7 @@ public class InclusionValue implements Serializable {
         }
     }
 
-    protected InclusionValue(Boolean value, String name, Integer index, String context, ContextInfo transientContext, ValueSerializer valueSerializer, ValueSerializer contentSerializer) {
+    protected InclusionValue(Boolean value, String name, Integer index, String context, ContextInfo transientContext, Nulls valueSerializer, Nulls contentSerializer) {
         this.value = value;
         this.name = name;
         this.index = index;
@@ -79,7 +80,7 @@ public class InclusionValue implements Serializable {
         return value ? TRUE : FALSE;
     }
 
-    public ValueSerializer getContentSerializer() {
+    public Nulls getContentSerializer() {
         return this.contentSerializer;
     }
 
@@ -94,7 +95,7 @@ public class InclusionValue implements Serializable {
         return this.transientContext;
     }
 
-    public ValueSerializer getValueSerializer() {
+    public Nulls getValueSerializer() {
         return this.valueSerializer;
     }
 
@@ -118,7 +119,7 @@ public class InclusionValue implements Serializable {
         return new InclusionValue(this.value, this.name, this.index, this.context, context, this.valueSerializer, this.contentSerializer);
     }
 
-    public InclusionValue withSerializers(ValueSerializer valueSerializer, ValueSerializer contentSerializer) {
+    public InclusionValue withSerializers(Nulls valueSerializer, Nulls contentSerializer) {
         return new InclusionValue(this.value, this.name, this.index, this.context, this.transientContext, valueSerializer, contentSerializer);
     }
 

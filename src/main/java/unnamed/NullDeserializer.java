@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import java.io.IOException;
 
 /**
  * Reports the stored message as a problem through the context and yields {@code null}.
  */
-public class NullDeserializer extends BaseDeserializer
+public class NullDeserializer extends StdDeserializer
 {
     protected final String fieldName;
 
@@ -22,10 +25,10 @@ public class NullDeserializer extends BaseDeserializer
     }
 
     @Override
-    public Object deserialize(JsonParser p, DeserializationContext ctxt)
+    public Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException
     {
         // The missing field is reported through the context before null is returned.
-        ctxt.reportMissing(this, fieldName);
+        ctxt.reportInputMismatch(this, fieldName);
         return null;
     }
 }

@@ -14,17 +14,17 @@ public interface TypeResolver
      */
     public static class DefaultTypeResolver implements TypeResolver
     {
-        private final com.fasterxml.jackson.databind.type.b typeFactory;
-        private final com.fasterxml.jackson.databind.type.a_2 typeBindings;
+        private final com.fasterxml.jackson.databind.type.TypeFactory typeFactory;
+        private final com.fasterxml.jackson.databind.type.TypeBindings typeBindings;
         
-        public DefaultTypeResolver(final com.fasterxml.jackson.databind.type.b typeFactory, final com.fasterxml.jackson.databind.type.a_2 typeBindings) {
+        public DefaultTypeResolver(final com.fasterxml.jackson.databind.type.TypeFactory typeFactory, final com.fasterxml.jackson.databind.type.TypeBindings typeBindings) {
             this.typeFactory = typeFactory;
             this.typeBindings = typeBindings;
         }
         
         @Override
         public JavaType constructType(final Type type) {
-            return this.typeFactory.M(type, this.typeBindings);
+            return this.typeFactory.resolveMemberType(type, this.typeBindings);
         }
     }
 }
