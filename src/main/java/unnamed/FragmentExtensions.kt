@@ -22,6 +22,8 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.findNavController
 
@@ -453,3 +455,26 @@ fun Fragment.showErrorDialog(httpError: String? = null, message: String? = null)
 @JvmName("showErrorDialog")
 fun showErrorDialogDefault(fragment: Fragment, httpError: String?, message: String?, mask: Int, marker: Any?) =
     fragment.showErrorDialog(if (mask and 1 != 0) null else httpError, if (mask and 2 != 0) null else message)
+
+/**
+ * Hands [handler] each event's value once, while [owner] is active: the value a ClaimableValue gives on
+ * its first claim; an event already claimed, or none, is skipped.
+ */
+fun <T> LiveData<out ClaimableValue?>.observeEvent(owner: LifecycleOwner, handler: (T) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (this as LiveData<ClaimableValue?>).observe(owner) { event -> (event?.claim() as T?)?.let(handler) }
+}
+
+/** observeEvent for a handler that takes the value untyped (or ignores it). */
+@JvmName("observeEventAny")
+fun LiveData<out ClaimableValue?>.observeEvent(owner: LifecycleOwner, handler: (Any) -> Unit) =
+    observeEvent<Any>(owner, handler)
+
+/** observeEvent with the LiveData as the first argument, as the checkout screen calls it. */
+@JvmName("observeEventOf")
+fun <T> observeEvent(liveData: LiveData<out ClaimableValue?>, owner: LifecycleOwner, handler: (T) -> Unit) =
+    liveData.observeEvent(owner, handler)
+
+@JvmName("observeEventOfAny")
+fun observeEvent(liveData: LiveData<out ClaimableValue?>, owner: LifecycleOwner, handler: (Any) -> Unit) =
+    liveData.observeEvent<Any>(owner, handler)

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.Unit
+import com.zensavel.core.models.AutoshipItem
+import com.zensavel.core.models.Product
+
+/*
+ * FreshShippingModal.showModalOfType (Java) in the form its Kotlin callers call it: named arguments and
+ * the rest left out, with the defaults of showModalOfType$default (not autoship, no-op callbacks, no
+ * product). An extension, so a call that fits the Java method still goes to it. Callers outside package
+ * unnamed import it (import unnamed.showModalOfType).
+ */
+
+/**
+ * Shows the fresh/frozen/autoship modal of [modalType]; [trackEvents] is the Java method's isAutoship,
+ * [onActionClick] its manage-autoship callback and [onClose] its refresh listener (the autoship item
+ * the modal changed).
+ */
+fun FreshShippingModal.showModalOfType(
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    modalType: FreshShippingModal.ModalType,
+    trackEvents: Boolean = false,
+    onRemovePerishableClicked: () -> Unit = {},
+    onActionClick: () -> Unit = {},
+    product: Product? = null,
+    onClose: (AutoshipItem) -> Unit = {},
+) = showModalOfType(fragmentManager, modalType, trackEvents, onRemovePerishableClicked, onActionClick, product, onClose)

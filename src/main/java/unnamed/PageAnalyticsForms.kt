@@ -1,0 +1,32 @@
+package unnamed
+
+/*
+ * PageAnalytics.trackComponentEvent (Java) in the form its Kotlin callers call it: named arguments, the
+ * rest left out, under the callers' own names. An extension, so a call that fits the Java method still
+ * goes to it; these calls come here. Callers outside package unnamed import it (import unnamed.trackComponentEvent).
+ */
+
+/**
+ * A click on a component: the shown text [name]/[elementText] is the click text, [label]/[title] the
+ * component label, [type]/[elementType] the element type, [section]/[sectionTitle] the component type,
+ * [module] the component id, [action] the click type and [elementPlacement]/[elementDesc] the click
+ * action (what the click does), as trackDeliveryFrequencyCta fills them.
+ */
+fun PageAnalytics.trackComponentEvent(
+    pageInfo: PageInfo,
+    name: String? = null,
+    label: String? = null,
+    type: String? = null,
+    section: String? = null,
+    module: String? = null,
+    action: String? = null,
+    elementPlacement: String? = null,
+    title: String? = null,
+    element_text: String? = null,
+    element_type: String? = null,
+    element_desc: String? = null,
+    section_title: String? = null,
+) = trackComponentEvent(
+    pageInfo, null, null, null, null, module, name ?: element_text, action, elementPlacement ?: element_desc,
+    type ?: element_type, section ?: section_title, label ?: title, null, null, null, null, null, null, 0, null, null, null
+)

@@ -1,0 +1,44 @@
+@file:JvmName("PaletteColorsKt")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/*
+ * AppColors' palette (Java getters getPaletteColorN(), each Compose's packed colour value as a long) as the
+ * Kotlin screens read it: Color properties, qualified as AppColors.paletteColorN (such a file takes the
+ * object below under that name with one line, `import unnamed.PaletteColors as AppColors`, or in place of
+ * `import unnamed.AppColors`) or plain (paletteColorN, top-level). Only the colours the Kotlin files read.
+ */
+object PaletteColors {
+    val paletteColor1 get() = Color(AppColors.getPaletteColor1().toULong())
+    val paletteColor2 get() = Color(AppColors.getPaletteColor2().toULong())
+    val paletteColor4 get() = Color(AppColors.getPaletteColor4().toULong())
+    val paletteColor7 get() = Color(AppColors.getPaletteColor7().toULong())
+    val paletteColor11 get() = Color(AppColors.getPaletteColor11().toULong())
+    val paletteColor14 get() = Color(AppColors.getPaletteColor14().toULong())
+    val paletteColor15 get() = Color(AppColors.getPaletteColor15().toULong())
+    val paletteColor17 get() = Color(AppColors.getPaletteColor17().toULong())
+    val paletteColor18 get() = Color(AppColors.getPaletteColor18().toULong())
+    val paletteColor19 get() = Color(AppColors.getPaletteColor19().toULong())
+    val paletteColor25 get() = Color(AppColors.getPaletteColor25().toULong())
+    val paletteColor26 get() = Color(AppColors.getPaletteColor26().toULong())
+    val paletteColor30 get() = Color(AppColors.getPaletteColor30().toULong())
+    val paletteColor34 get() = Color(AppColors.getPaletteColor34().toULong())
+    val paletteColor36 get() = Color(AppColors.getPaletteColor36().toULong())
+    val paletteColor37 get() = Color(AppColors.getPaletteColor37().toULong())
+    val paletteColor39 get() = Color(AppColors.getPaletteColor39().toULong())
+    val paletteColor40 get() = Color(AppColors.getPaletteColor40().toULong())
+    val paletteColor44 get() = Color(AppColors.getPaletteColor44().toULong())
+    val paletteColor45 get() = Color(AppColors.getPaletteColor45().toULong())
+    val paletteColor48 get() = Color(AppColors.getPaletteColor48().toULong())
+    val paletteColor54 get() = Color(AppColors.getPaletteColor54().toULong())
+    val paletteColor67 get() = Color(AppColors.getPaletteColor67().toULong())
+}
+
+val paletteColor1: Color get() = PaletteColors.paletteColor1
+val paletteColor11: Color get() = PaletteColors.paletteColor11
+val paletteColor25: Color get() = PaletteColors.paletteColor25
+val paletteColor26: Color get() = PaletteColors.paletteColor26
+val paletteColor30: Color get() = PaletteColors.paletteColor30
+val paletteColor37: Color get() = PaletteColors.paletteColor37

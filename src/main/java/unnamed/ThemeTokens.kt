@@ -1,0 +1,33 @@
+@file:JvmName("ThemeTokens")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/*
+ * The theme's colours and text styles under the names the Kotlin screens read them by (the order summary,
+ * the autoship settings' snackbar): each is the palette colour (AppColors) or the type-scale style
+ * (ThemeTypographyKt) that its role names, as the Java screens read them.
+ */
+
+/** Body text (AppColors.getTextColor). */
+val TextColor: Color get() = Color(AppColors.getTextColor().toULong())
+
+/** The accent colour of a highlighted line or notice (AppColors.getAccentColor). */
+val AccentColor: Color get() = Color(AppColors.getAccentColor().toULong())
+
+/** Secondary text and icons: the palette's grey (palette colour 7). */
+val SecondaryTextColor: Color get() = PaletteColors.paletteColor7
+
+/** A divider line: the light grey the Java screens' dividers take (palette colour 26). */
+val DividerColor: Color get() = PaletteColors.paletteColor26
+
+/** The snackbar's background and text, as the cart and preference screens colour them (palette 39 and 15). */
+val SnackbarBackgroundColor: Color get() = PaletteColors.paletteColor39
+val SnackbarTextColor: Color get() = PaletteColors.paletteColor15
+
+val BodyTextStyle: TextStyle get() = ThemeTypographyKt.getBodyTextStyle()
+val BodyStrongTextStyle: TextStyle get() = ThemeTypographyKt.getBodyStrong()
+val TitleTextStyle: TextStyle get() = ThemeTypographyKt.getSectionTitle()
+val CaptionTextStyle: TextStyle get() = ThemeTypographyKt.captionTextStyle()
