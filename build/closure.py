@@ -34,12 +34,15 @@ for p in files:
         names |= set(DECL.findall(t)); names.add(stem + 'Kt')
     for n in names:
         byname.setdefault((pk, n), set()).add(p)
+# .java/.kt twins whose callers all construct the .java's class (the .kt is another lambda under the same name,
+# called by no file): the build takes the .java, the .kt stays on left-out.txt.
+JAVA_TWINS = {'src/main/java/unnamed/ProductItemsContent', 'src/main/java/unnamed/ViewClickAction'}
 def look(key):
     s = byname.get(key, set())
     if s - left:
         return s - left   # a name that a built file gives needs no left-out twin
-    kts = {f[:-3] for f in s if f.endswith('.kt')}
-    return {f for f in s if not (f.endswith('.java') and f[:-5] in kts)}   # twins both left out: the .kt copy
+    kts = {f[:-3] for f in s if f.endswith('.kt')} - JAVA_TWINS
+    return {f for f in s if not (f.endswith('.java') and f[:-5] in kts) and f[:-3] not in JAVA_TWINS}   # twins both left out: the .kt copy, but for JAVA_TWINS the .java
 def deps(p):
     t = text[p]
     pks = {pkg[p]}

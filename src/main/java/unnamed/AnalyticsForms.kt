@@ -1,9 +1,10 @@
 package unnamed
 
 /*
- * PageAnalytics.trackComponentEvent (Java) in the form its Kotlin callers call it: named arguments, the
- * rest left out, under the callers' own names. An extension, so a call that fits the Java method still
- * goes to it; these calls come here. Callers outside package unnamed import it (import unnamed.trackComponentEvent).
+ * Java analytics methods in the forms their Kotlin callers call them: named arguments, the rest left out,
+ * under the callers' own names. Extensions, so a call that fits the Java method still goes to it; these
+ * calls come here. Callers outside package unnamed import them (import unnamed.trackComponentEvent,
+ * import unnamed.createPageInfo).
  */
 
 /**
@@ -30,3 +31,7 @@ fun PageAnalytics.trackComponentEvent(
     pageInfo, null, null, null, null, module, name ?: element_text, action, elementPlacement ?: element_desc,
     type ?: element_type, section ?: section_title, label ?: title, null, null, null, null, null, null, 0, null, null, null
 )
+
+/** AutoshipAnalytics.createPageInfo: the page info of a component ([description]) on a tab ([pageName]) of a page ([context]). */
+fun AutoshipAnalytics.createPageInfo(description: String, pageName: String, context: String): PageInfo =
+    createPageInfo(description, pageName, context)
