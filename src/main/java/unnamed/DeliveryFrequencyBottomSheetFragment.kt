@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualtrics.R
 import com.zensavel.app.account.viewmodels.DeliveryFrequencyViewModel
 import kotlin.math.min
+import unnamed.PaletteColors as AppColors
 
 class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
+import unnamed.PaletteColors as AppColors
 
 /**
  * Lazy list item for FooterBanner; bannerState and both callbacks are passed through unchanged.

@@ -33,6 +33,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import unnamed.PaletteColors as AppColors
 
 @Composable
 internal fun PromiseDateBanner(

@@ -29,6 +29,10 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
 import unnamed.RoundedCornersTransformation
+import unnamed.PaletteColors as AppColors
+import unnamed.CarouselTitleForms as CarouselTitles
+import androidx.compose.material.Card as ComposeCardContent
+import androidx.compose.foundation.shape.RoundedCornerShape as roundedCornerShape
 
 /**
  * Draws a titled row with a "see all" button above a horizontally scrolling list of Image or Text

@@ -31,3 +31,6 @@ val BodyTextStyle: TextStyle get() = ThemeTypographyKt.getBodyTextStyle()
 val BodyStrongTextStyle: TextStyle get() = ThemeTypographyKt.getBodyStrong()
 val TitleTextStyle: TextStyle get() = ThemeTypographyKt.getSectionTitle()
 val CaptionTextStyle: TextStyle get() = ThemeTypographyKt.captionTextStyle()
+
+/** Body text's style (ThemeTypographyKt.getBody), as the "shop by" chips read it. */
+val bodyTypography: TextStyle get() = ThemeTypographyKt.getBody()
