@@ -19,7 +19,7 @@ import com.zensavel.app.databinding.SearchFragmentBinding
 import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.search.SearchSuggestion
 import com.zensavel.app.search.viewmodels.CategoryViewModel
-import com.zensavel.app.search.viewmodels.SearchResultType
+import com.zensavel.app.search.viewmodels.SearchResult
 import com.zensavel.app.search.viewmodels.SearchViewModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
@@ -30,7 +30,7 @@ import com.zensavel.lib.dc_compose.components.ProductFlowViewModel
 import java.util.UUID
 import unnamed.ActionParser
 import unnamed.PageInfo as AnalyticsProperties
-import unnamed.ApiClient
+import unnamed.AccountRepositoryImpl as ApiClient
 import unnamed.ProductUpdateType as AppEvent
 import unnamed.BulkUpdateObserver as AppEventObserver
 import unnamed.AutoCompleteSearchResult
@@ -46,11 +46,11 @@ import unnamed.FilterSortData
 import unnamed.FragmentInfo2
 import unnamed.FragmentInfoStack
 import unnamed.GlobalReminderBanner
-import unnamed.GlobalReminderMessage
-import unnamed.GlobalReminderRepository
+import unnamed.GlobalReminderMessageUiState as GlobalReminderMessage
+import unnamed.AutoshipReminderController as GlobalReminderRepository
 import unnamed.GridConfig
 import unnamed.ListStateKeeper
-import unnamed.LocalCache
+import unnamed.AutoshipManager as LocalCache
 import unnamed.CarouselVisibility as OrderHistoryStatus
 import unnamed.PagingLoadState
 import unnamed.PermissionsDialog
@@ -67,9 +67,16 @@ import unnamed.SearchMode
 import unnamed.SearchRedirect
 import unnamed.SearchResultsController
 import unnamed.SearchSession
-import unnamed.SearchState
+import unnamed.PlpTagGroups as SearchState
+import unnamed.currentTemplate
+import unnamed.defaultTemplate
+import unnamed.resultsTemplate
+import unnamed.categoryTemplate
+import unnamed.refreshedTemplate
+import unnamed.hasStickyFilters
+import unnamed.isCategoryMode
 import unnamed.SearchTemplateAdapter
-import unnamed.SearchViewState
+import unnamed.VisibilityStateModel as SearchViewState
 import unnamed.SettingsDialog
 import unnamed.UserPreferences
 import unnamed.MemberStatus
@@ -149,7 +156,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
     }
 
     private val categoryViewModel: CategoryViewModel by viewModels {
-        createViewModelFactory { CategoryViewModel() }
+        CategoryViewModelFactoryProvider()
     }
 
     val productFlowViewModel: ProductFlowViewModel by viewModels {
@@ -323,7 +330,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
             // here. It repeats the last search with the current autocorrect flag and filters.
             // fetchProducts clears filterMap only after the argument has been read, so the filters
             // are still sent.
-            if (it.getContentIfNotHandled("SearchFragment2") != null) {
+            if (it.claimForKey("SearchFragment2") != null) {
                 searchTerm?.let { term ->
                     fetchProducts(term, autocorrectEnabled, filterMap)
                 }
@@ -364,7 +371,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         } else {
             // Prepare analytic data for the event to be tracked
             val suggestionAnalytics =
-                (searchViewModel.autoCompleteListLD.value?.peekContent() as? BaseViewModel.States.Success)
+                (searchViewModel.autoCompleteListLD.value?.value as? BaseViewModel.States.Success)
                     ?.let { (it.data as AutoCompleteSearchResult).suggestions?.toAnalyticsArray() }
 
             searchViewModel.prepareSearchPerformedEvent(
@@ -559,11 +566,11 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
 
         searchViewModel.searchResultTypeLD.observeNotNull(this) {
             when (it) {
-                is SearchResultType.Empty -> updateNoResultsPageInfo()
-                is SearchResultType.Found -> {
-                    updateSearchPageInfo(it.lists)
-                    showResults(it.lists)
-                    trackSearchResultsLoaded(it.lists)
+                is SearchResult.EmptySearchResult -> updateNoResultsPageInfo()
+                is SearchResult.SearchResultWithProduct -> {
+                    updateSearchPageInfo(it.list)
+                    showResults(it.list)
+                    trackSearchResultsLoaded(it.list)
                 }
             }
         }
@@ -624,7 +631,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
     private fun observeGlobalReminder() {
         searchViewModel.globalReminderMessageFlow.asLiveData().observe(viewLifecycleOwner) {
             // An Empty message leaves any banner already shown in place.
-            if (it != GlobalReminderMessage.Empty) {
+            if (it != GlobalReminderMessage.NoneState.INSTANCE) {
                 binding()?.globalReminderBanner?.setContent {
                     GlobalReminderBanner(it, this@SearchFragment2)
                 }

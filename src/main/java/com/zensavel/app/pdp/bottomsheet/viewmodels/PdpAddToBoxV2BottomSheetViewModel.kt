@@ -20,6 +20,7 @@ import unnamed.FeatureKey
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.HttpError
 import unnamed.OptimizelyHelper
+import unnamed.ProductCardData
 import unnamed.ResourceHelper
 import unnamed.ShoppingApi
 import unnamed.SnackbarAddToBoxData
@@ -47,8 +48,8 @@ class PdpAddToBoxV2BottomSheetViewModel(
 
     private var products: Product.Related? = null
 
-    private val _alsoLovedProductsLD = MutableLiveData<Pair<List<Product>, String>>()
-    val alsoLovedProductsLD: LiveData<Pair<List<Product>, String>> = _alsoLovedProductsLD
+    private val _alsoLovedProductsLD = MutableLiveData<Pair<List<ProductCardData>, String>>()
+    val alsoLovedProductsLD: LiveData<Pair<List<ProductCardData>, String>> = _alsoLovedProductsLD
 
     private val actionUtil: StatusEmitter = StatusEmitter()
     val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
@@ -126,8 +127,8 @@ class PdpAddToBoxV2BottomSheetViewModel(
         // Failures, including the unknown-state exception, go to onError and are recorded in
         // Crashlytics instead of crashing.
         launchTopLevel(
-            moduleCname = getCrashlyticsKey(this),
-            onError = { errorMessage -> recordCrashlyticsError(this, errorMessage) },
+            tag = getCrashlyticsKey(this),
+            exceptionHandler = { errorMessage -> recordCrashlyticsError(this, errorMessage) },
             viewModelScope
         ) {
             callAlsoLovedService()
@@ -149,7 +150,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
                 // For example, a minimum of 35.0 and a subtotal of 20.0 give 15.0, shown as
                 // "15.00". The result is negative once the subtotal passes the minimum.
                 val remainingAmount =
-                    cBox.getMinimumOrderValue() - boxTotalValue
+                    cBox.minimumOrderValue - boxTotalValue
                 // True only for a frozen box that is under its minimum while no valid EBT exists.
                 val isMinOrderReached =
                     boxType == "frozen" && cBox.isUnderMinimumOrder() && !EbtUtils.hasValidEbt()
@@ -158,7 +159,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
                 val cartMessage = if (isMinOrderReached) ResourceHelper.getFormattedString(
                     R.string.min_frozen_order_snackbar,
                     DecimalFormat("0.00").format(remainingAmount),
-                    cBox.getMinimumOrderValue().toInt()
+                    cBox.minimumOrderValue.toInt()
                 ) else if (FreshShippingModal.isShipsColdLabelEnabled()) ResourceHelper.getString(
                     R.string.tm_fresh_shipping_fee_message_ships_cold
                 )
@@ -172,7 +173,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
                 val toastTint = boxColors.toastTintRes
                 val toastColor = boxColors.toastTrackerTintRes
                 // False when the product is not among this box's items.
-                val isInCart = product != null && CartManager.getInstance().isInCart(product)
+                val isInCart = product != null && CartManager.getInstance().hasItem(product)
                 val hasFresh = cBox.items?.any { it.isFreshOrFrozen() } == true
                 val boxColor = ResourceHelper.getColor2(
                     if (hasFresh) R.color.tmdc_dark_mint 
@@ -267,7 +268,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
         val products = _alsoLovedProductsLD.value?.first ?: emptyList()
         _alsoLovedProductsLD.postValue(
             CartCardManager.Instance.refreshCards(
-                products = products
+                products
             ) to title
         )
     }
@@ -287,7 +288,7 @@ class PdpAddToBoxV2BottomSheetViewModel(
                 actionUtil.postInProgress(ResourceHelper.getString(R.string.tm_updating_cart))
                 
                 val deleteCartItemState =
-                    masterCartRepo.getProductsByIds(productIds = ids)
+                    masterCartRepo.getProductsByIds(ids)
 
                 // The status is cleared on success and on failure alike, so the progress message
                 // never stays on screen.

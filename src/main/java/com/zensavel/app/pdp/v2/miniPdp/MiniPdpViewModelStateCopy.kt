@@ -1,7 +1,10 @@
-package unnamed
+package com.zensavel.app.pdp.v2.miniPdp
 
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Product
+import unnamed.MiniPdpViewModelState
+import unnamed.ProductSelectAction
+import unnamed.ProductType
 
 /**
  * copy with named arguments, as the mini PDP view model calls it: each field not named keeps its
