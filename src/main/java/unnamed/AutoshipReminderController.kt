@@ -40,7 +40,7 @@ class AutoshipReminderController(
 
     fun computeReminderState(): GlobalReminderMessageUiState {
         if (!shouldShowReminder()) {
-            return GlobalReminderMessageUiState.NoneState
+            return GlobalReminderMessageUiState.NoneState.INSTANCE
         }
 
         val lastOrder = accountRepo.order?.lastOrderDetails
@@ -63,7 +63,7 @@ class AutoshipReminderController(
                 GlobalReminderMessageUiState.OrderInTransitState(lastOrder)
 
             // 3- Scheduled vs prefilled
-            schedule == null -> GlobalReminderMessageUiState.NoneState
+            schedule == null -> GlobalReminderMessageUiState.NoneState.INSTANCE
 
             isScheduled -> {
                 // PRE-PREFILL

@@ -111,7 +111,7 @@ class MiniPdpDialogFragment : BottomSheetDialogFragment() {
         data.currentProduct?.let {
             // The caller is told to dismiss before navigating to the product.
             data.onOosShouldDismiss()
-            ProductNavigator.navigateToProduct(this, it.id)
+            ProductNavigator.navigateToProduct(this, it.id, null, "", "")
         }
     }
     
@@ -169,7 +169,7 @@ class MiniPdpDialogFragment : BottomSheetDialogFragment() {
                         ),
                         color = AppColors.getPaletteColor19()
                     ) {
-                        NavigationComponent(this@MiniPdpDialogFragment, viewModel)
+                        NavigationComponent(viewModel)
                     }
                 }
             }

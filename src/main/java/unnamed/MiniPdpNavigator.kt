@@ -11,11 +11,10 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.zensavel.app.pdp.v2.miniPdp.MiniPdpUiState
 import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.FeatureFlag
+import unnamed.CartFeatureFlag as FeatureFlag
 
 @Composable
 fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
@@ -36,11 +35,11 @@ fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
         // Keyed on Unit, so the collector starts once and is cancelled when this composable leaves
         // composition.
         navigator.navigationEvents.onEach { event ->
-            navController.navigate(event.route())
+            navController.navigate(event.name)
         }.launchIn(this)
     }
 
-    val startDestination = MiniPdpRoute.Main.route()
+    val startDestination = MiniPdpRoute.MainMiniPdp.INSTANCE.name
 
     fun onSliderImageClick(imageList: MutableList<Any>, selIndex: MutableState<Int>, miniPdpNavigator: MiniPdpNavigator, currentImages: List<Any>, index: Int) {
         // Replaces the list contents instead of appending to them. The index is set before
@@ -48,14 +47,14 @@ fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
         imageList.clear()
         imageList.addAll(currentImages)
         selIndex.value = index
-        miniPdpNavigator.navigate(MiniPdpRoute.ImageDetails)
+        miniPdpNavigator.navigate(MiniPdpRoute.ImageDetails.INSTANCE)
     }
 
     NavHost(
         navController = navController,
         startDestination = startDestination
     ) {
-        composable(MiniPdpRoute.Main.route()) {
+        composable(MiniPdpRoute.MainMiniPdp.INSTANCE.name) {
             // uiState is a delegated property and cannot be smart-cast, so the branches below cast
             // it explicitly.
             when (uiState) {
@@ -63,31 +62,31 @@ fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
                     LoadingPdpScreen()
                 }
 
-                is MiniPdpUiState.MiniPdpContentUiState -> {
+                is MiniPdpUiState.MiniPdpContent -> {
                     if (FeatureFlag.CART_REDESIGN.isEnabled()) {
                         drawMiniPdpScreen(
-                            uiData = uiState as MiniPdpUiState.MiniPdpContentUiState,
+                            uiData = uiState as MiniPdpUiState.MiniPdpContent,
                             selectedIndex = selectedIndex,
                             onSliderImageClick = { currentImages, index -> onSliderImageClick(images, selectedIndex, navigator, currentImages, index) },
-                            onActionButtonClick = { onAddGwpClicked(it) },
+                            onActionButtonClick = { handleAction(it) },
                             onCloseClick = {
                                 dismiss()
                             },
                             onOpenPdpClick = {
-                                openPdp()
+                                onAddToCart()
                             }
                         )
                     } else {
                         MiniPdpScreen(
-                            miniPdpUiState = uiState as MiniPdpUiState.MiniPdpContentUiState,
+                            miniPdpUiState = uiState as MiniPdpUiState.MiniPdpContent,
                             uiIndex = selectedIndex,
                             onSliderImageClick = { currentImages, index -> onSliderImageClick(images, selectedIndex, navigator, currentImages, index) },
-                            onActionButtonClick = { onAddGwpClicked(it) },
+                            onActionButtonClick = { handleAction(it) },
                             onCloseClick = {
                                 dismiss()
                             },
                             onOpenPdpClick = {
-                                openPdp()
+                                onAddToCart()
                             }
                         )
                     }
@@ -97,7 +96,7 @@ fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
                 }
             }
         }
-        composable(MiniPdpRoute.ImageDetails.route()) {
+        composable(MiniPdpRoute.ImageDetails.INSTANCE.name) {
             ImagesDetailsScreen(images = images, usIndex = selectedIndex, navController = navController)
         }
     }

@@ -29,9 +29,9 @@ class SearchAutocompleteRoutine(
                     // empty recent list, capped at six rows.
                     val searchStore = SearchHistoryStore.getInstance()
                     val cursor = searchStore?.querySuggestions(
-                        maxHistory = 6,
-                        term = searchTerm,
-                        timestamp = fromTime,
+                        6,
+                        searchTerm,
+                        fromTime,
                     )
                     cursor?.let {
                         model.toSearchSuggestionList(it)

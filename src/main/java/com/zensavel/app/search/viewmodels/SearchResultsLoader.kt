@@ -6,7 +6,7 @@ import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AdsInfo
 import unnamed.CartCardManager
-import unnamed.DeeplinkParser
+import unnamed.DeeplinkUtils
 import unnamed.HttpError
 import unnamed.ProductRequests
 import unnamed.RemoteCaller
@@ -19,7 +19,7 @@ class SearchResultsLoader(
     private val term: String,
 ) {
     suspend operator fun invoke() {
-        var filters = DeeplinkParser.parse(source.redirect_deeplink)
+        var filters = DeeplinkUtils.parseParams(source.redirect_deeplink)
         // The filter uses searchPerfomedData's term; a null record sends an empty search filter.
         filters = filters + mapOf("filter[search]" to (model.searchPerfomedData?.term ?: ""))
 
@@ -29,7 +29,7 @@ class SearchResultsLoader(
             when (
                 val obj = suspendCancellableCoroutine<BaseViewModel.States> {
                     with(ProductRequests(it.asCallback())) {
-                        getProductPageDefaults(1, 15, filters)
+                        getProductPage(1, 15, filters, null, null, null)
                     }
                 }
             ) {

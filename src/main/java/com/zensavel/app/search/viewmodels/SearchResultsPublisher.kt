@@ -20,7 +20,7 @@ class SearchResultsPublisher(
             if (lists.hasMinimumFreshItems()) {
                 LiveDataUtil.setValue(
                     model.freshnessGuaranteeLD,
-                    FreshnessGuaranteeBannerState.from(lists.plp_freshness_guarantee),
+                    FreshnessGuaranteeBannerState.Companion.fromCopy(lists.plp_freshness_guarantee),
                 )
             } else {
                 LiveDataUtil.setValue(
@@ -34,14 +34,14 @@ class SearchResultsPublisher(
                 model.firstProductLD,
                 CartCardManager.buildCardsForList(
                     lists.products ?: emptyList(),
-                    listKey = "${model.filterMap}_search",
+                    listName = "${model.filterMap}_search",
                 ),
             )
         } else {
             if (lists.hasMinimumFreshItems()) {
                 LiveDataUtil.setValue(
                     model.freshnessGuaranteeLD,
-                    FreshnessGuaranteeBannerState.from(lists.plp_freshness_guarantee),
+                    FreshnessGuaranteeBannerState.Companion.fromCopy(lists.plp_freshness_guarantee),
                 )
             } else {
                 LiveDataUtil.setValue(
@@ -51,7 +51,7 @@ class SearchResultsPublisher(
             }
             LiveDataUtil.postValue(
                 model.firstProductLD,
-                CartCardManager.buildCards(
+                CartCardManager.buildCardsFromProducts(
                     lists.products ?: emptyList(),
                     "${model.filterMap}_search",
                 ),
