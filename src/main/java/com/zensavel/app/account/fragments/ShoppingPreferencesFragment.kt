@@ -23,7 +23,7 @@ import com.zensavel.app.account.viewmodels.MyShoppingPreferencesViewModel
 import com.zensavel.app.framework.activities.NavHostActivity
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsManager
-import unnamed.AppColors
+import unnamed.PaletteColors as AppColors
 import unnamed.AppTheme
 import unnamed.AppTypography
 import unnamed.ObserveAsEvents as BannerFlowEffect

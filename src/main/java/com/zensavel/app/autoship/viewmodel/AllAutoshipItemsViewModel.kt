@@ -44,8 +44,10 @@ import unnamed.AllAutoshipItemsViewModelState as ScreenState
 import unnamed.SmartCartPreferences.Companion.instance as SmartCartSettings
 import unnamed.cardLayoutSimple
 import unnamed.ResourceHelper.getBoolean
+import unnamed.createPageInfo
 import unnamed.launchTopLevel
 import unnamed.removeFilter
+import unnamed.trackComponentEvent
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class AllAutoshipItemsViewModel internal constructor(

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
-import unnamed.AppColors
+import unnamed.PaletteColors as AppColors
 import unnamed.AppContext2
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
