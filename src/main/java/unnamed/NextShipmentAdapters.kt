@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import android.view.View
 
 /*

@@ -26,6 +26,10 @@ public class PageInfo extends HashMap<String, String> {
         return copy();
     }
 
+    public PageInfo deepCopy() {
+        return copy();
+    }
+
     public PageInfo createPageInfo() {
         return copy();
     }
@@ -110,6 +114,10 @@ public class PageInfo extends HashMap<String, String> {
     }
 
     public void addProperty(String key, String value) {
+        put(key, value);
+    }
+
+    public void addAttribute(String key, String value) {
         put(key, value);
     }
 

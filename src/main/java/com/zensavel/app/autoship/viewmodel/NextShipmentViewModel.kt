@@ -58,6 +58,7 @@ import unnamed.StatusEmitter
 import unnamed.StringCallback
 import unnamed.UserDataStore
 import unnamed.WorkSafety
+import unnamed.creditCard
 import unnamed.getRestrictionMessage
 import unnamed.isNotNullOrEmpty as hasElements
 import unnamed.isFresh
