@@ -30,6 +30,6 @@ fun createCartBoxHeaderAdapter(
     e13<Any?, Unit> { onShowPerishableFeeTooltip(it as? View) },
 )
 
-/** One box's footer (boxId: the box's tag); its see-all click hands on what the footer passes. */
-fun createCartBoxFooterAdapter(boxId: String, onSeeAllClicked: (Any?) -> Unit): DataBoundItemAdapter =
-    AutoshipAdapterBuildersKt.createCartBoxFooterAdapter(boxId, e13<Any?, Unit> { onSeeAllClicked(it) })
+/** One box's footer (boxId: the box's tag); its see-all click hands on the footer's keep-shopping link. */
+fun createCartBoxFooterAdapter(boxId: String, onSeeAllClicked: (String?) -> Unit): DataBoundItemAdapter =
+    AutoshipAdapterBuildersKt.createCartBoxFooterAdapter(boxId, e13<Any?, Unit> { onSeeAllClicked(it as? String) })
