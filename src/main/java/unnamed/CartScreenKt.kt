@@ -122,7 +122,7 @@ fun CartScreen(
             Column(modifier = Modifier.background(BackgroundColor)) {
                 // This runs during composition, so onShowWineModal fires again on every
                 // recomposition while showWineModal is non-null and must tolerate repeated calls.
-                uiState.showWineModal?.let {
+                uiState.shouldShowWineModel?.let {
                     onShowWineModal(it)
                 }
 
@@ -203,7 +203,7 @@ fun CartScreen(
                     )
                 }
 
-                AnimatedVisibility(visible = uiState.isCheckoutButtonVisible) {
+                AnimatedVisibility(visible = uiState.showCheckoutButton) {
                     CartCheckoutButton(onCheckoutClicked)
                 }
             }
@@ -215,14 +215,14 @@ fun CartScreen(
                     snackbarHostState = scaffoldState.snackbarHostState,
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
-                        .padding(snackBarUiState.paddingValues)
+                        .padding(snackBarUiState.padding)
                         .testTag("id_cart_toast_component"),
                     backgroundColor = snackBarUiState.backgroundColor,
-                    showCloseIcon = snackBarUiState.showCloseIcon,
-                    iconRes = snackBarUiState.iconRes,
+                    showCloseIcon = snackBarUiState.hasCloseButton,
+                    iconRes = snackBarUiState.prefixIcon,
                     textStyle = snackBarUiState.textStyle,
                     actionIconRes = snackBarUiState.actionIconRes,
-                    shape = snackBarUiState.shape,
+                    shape = snackBarUiState.roundedCorners,
                     onDismiss = remember(scaffoldState, onDismissSnackBar) {
                         {
                             // Dismisses the visible snackbar first so showSnackbar returns, then

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.core.models.Product
+import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
 
 /**
  * Draws one card of a cart box, with an optional fresh value prop header above it and a divider
@@ -263,7 +264,7 @@ fun SingleCartScreen(
             onDismissSnackBar()
         }
     }
-    val wineModal = uiState.showWineModal
+    val wineModal = uiState.shouldShowWineModal
     if (wineModal != null) {
         // This runs during composition, so it fires again on every recomposition while
         // showWineModal is non-null.
@@ -272,7 +273,7 @@ fun SingleCartScreen(
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val isBottomSheetVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
     val digitalState: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val pending = uiState.loadingDialog
+    val pending = uiState.shouldShowAutoshipHowItWorks
     // Only true opens the autoship sheet. False or null leaves digitalState unchanged, and only
     // the sheet's dismiss clears it.
     if (pending != null) {
@@ -286,7 +287,7 @@ fun SingleCartScreen(
     ) { scaffoldPaddingValues ->
         Box(Modifier.fillMaxSize().padding(scaffoldPaddingValues)) {
             Column(Modifier.background(CartBackgroundColor)) {
-                val header = uiState.header
+                val header = uiState.cartHeaderUiState
                 if (header != null) {
                     CartHeader(
                         Modifier.onFirstVisible { onHeaderShown() }.testTag("id_cart_header"),
@@ -329,14 +330,14 @@ fun SingleCartScreen(
                         onFaqQuestionClicked, scrollState
                     )
                 }
-                val checkoutBar = uiState.checkoutBar
+                val checkoutBar = uiState.cartCheckoutButtonUiState
                 if (checkoutBar != null) {
                     CheckoutBar(checkoutBar, onShowPromiseDateTooltip, { onCheckoutClicked(it, checkoutBar) })
                 }
             }
             // The loader and the toast come after the column in the Box, so they are drawn over
             // it.
-            val loader = uiState.loader
+            val loader = uiState.loadingDialogUiState
             if (loader != null) {
                 CartLoader(loader)
             }
@@ -347,15 +348,15 @@ fun SingleCartScreen(
                 CartToast(
                     snackbarHostState = scaffoldState.snackbarHostState,
                     modifier = Modifier
-                        .align(if (toast.isTop) Alignment.TopCenter else Alignment.BottomCenter)
+                        .align(if (toast.showAtTop) Alignment.TopCenter else Alignment.BottomCenter)
                         .padding(toast.padding)
                         .testTag("id_cart_toast_component"),
                     backgroundColor = toast.backgroundColor,
-                    showCloseIcon = toast.showCloseIcon,
-                    iconRes = toast.iconRes,
+                    showCloseIcon = toast.hasCloseButton,
+                    iconRes = toast.prefixIcon,
                     textStyle = toast.textStyle,
                     iconTint = toast.iconTint,
-                    shape = toast.shape,
+                    shape = toast.roundedCorners,
                     onDismiss = {
                         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                         onDismissSnackBar()
@@ -380,7 +381,7 @@ fun SingleCartScreen(
         }
         // Needs both the pending flag and autoshipInfo. On dismiss the callback runs before the
         // flag is cleared. This sheet shares bottomSheetState with the sheet above.
-        if (readPendingAutoship(digitalState) && uiState.autoshipInfo != null) {
+        if (readPendingAutoship(digitalState) && uiState.cartAutoshipWelcomeUiState != null) {
             ModalBottomSheet(
                 onDismissRequest = {
                     onShowAutoshipHowItWorksSheet()
