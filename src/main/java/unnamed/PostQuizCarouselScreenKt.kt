@@ -61,6 +61,10 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
+import unnamed.ThemeTypographyKt.getTitleStyle as titleStyle
+import unnamed.ThemeTypographyKt.getBodyTextStyle as bodyText
+import unnamed.ThemeTypographyKt.getHeadingStyle as headingStyle
+import unnamed.ThemeTypographyKt.getActionStyle as actionTextStyle
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -42,8 +42,8 @@ import unnamed.CartScreen
 import unnamed.CartSessionTracker
 import unnamed.CartUiState
 import unnamed.CustomerSupportHelper
-import unnamed.ConfirmationDialog
-import unnamed.ConfirmationDialogConfig
+import unnamed.InformationDialogFragment as ConfirmationDialog
+import unnamed.InformationDialogViewState as ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartStepOneDialogFragment.FACTORY as DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
@@ -85,7 +85,7 @@ import unnamed.createPageInfo as pageInfoOf
 import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
 import unnamed.setNavigationBarVisible as setToolbarVisible
-import unnamed.setupPageTracking
+import unnamed.observePageInfoValue as setupPageTracking
 import unnamed.setupToolbar
 import unnamed.showBanner
 import unnamed.showErrorDialog as showErrorMessage
@@ -397,10 +397,10 @@ class CartContainerFragment : HiltBaseFragment2() {
             )
         config.setTitle(ResourceUtils.getFormattedString(R.string.tm_confirmation_skip_shipment, titleDate))
         config.setDescription(ResourceUtils.getString(R.string.tm_confirmation_skip_shipment_description))
-        config.setConfirmText(ResourceUtils.getString(R.string.tm_autoship_confirm))
-        config.setCancelText(ResourceUtils.getString(R.string.tm_cancel))
-        config.setLoadingText(ResourceUtils.getString(R.string.tm_skipping))
-        confirmationDialog.setConfig(config)
+        config.setPositiveLabel(ResourceUtils.getString(R.string.tm_autoship_confirm))
+        config.setCloseLabel(ResourceUtils.getString(R.string.tm_cancel))
+        config.setExtraLabel(ResourceUtils.getString(R.string.tm_skipping))
+        confirmationDialog.setViewState(config)
         // The dialog is kept in a field so skipShipment's callback can dismiss it. skipShipment is
         // only reached from this dialog's confirm action, so the lateinit is set by then.
         dialog = confirmationDialog
