@@ -61,6 +61,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 import unnamed.ThemeTypographyKt.getTitleStyle as titleStyle
 import unnamed.ThemeTypographyKt.getBodyTextStyle as bodyText
 import unnamed.ThemeTypographyKt.getHeadingStyle as headingStyle
@@ -114,7 +115,7 @@ private fun ColumnScope.CarouselScreen(
                         .padding(start = 24.dp, end = 24.dp, bottom = 12.dp)
                         .background(AppColors.paletteColor67, RoundedCornerShape(8.dp))
                         .padding(horizontal = if (isTabletLayout) 8.dp else 16.dp, vertical = 16.dp),
-                    color = AppColors.accentColor,
+                    color = AccentColor,
                     textAlign = TextAlign.Center,
                     style = titleStyle(),
                 )
@@ -475,7 +476,7 @@ private fun ColumnScope.SingleScreen(
                 Icon(Icons.Default.DateRange, contentDescription = null)
             },
         ),
-        style = actionTextStyle().copy(color = AppColors.accentColor),
+        style = actionTextStyle().copy(color = AccentColor),
     )
 
     Spacer(modifier = Modifier.height(32.dp))

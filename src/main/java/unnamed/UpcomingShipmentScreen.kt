@@ -74,7 +74,7 @@ fun UpcomingShipmentScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         // Only the layout is swapped for the loading indicator. The dialog and the snackbar host
         // below stay in the Box.
-        if (uiState.value.isLoading) {
+        if (uiState.value.isShowLoading) {
             LoadingIndicator()
         } else {
             // The wrapped callbacks call createPageInfo and read autoshipSchedule when clicked, so
@@ -143,15 +143,15 @@ fun UpcomingShipmentScreen(
             hostState = scaffoldState.snackbarHostState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(if (uiState.value.isFloatingSnackbar == true) 16.dp else 0.dp),
-            backgroundColor = if (uiState.value.isErrorSnackbar == true) ErrorSnackbarColor else SnackbarColor,
-            isFloating = uiState.value.isFloatingSnackbar ?: false,
-            textAlign = if (uiState.value.isFloatingSnackbar == true) TextAlign.Center else TextAlign.Start,
-            textStyle = if (uiState.value.isFloatingSnackbar == true) {
+                .padding(if (uiState.value.isSeparatedSnackBarWithClose == true) 16.dp else 0.dp),
+            backgroundColor = if (uiState.value.isSnackbarError == true) ErrorSnackbarColor else SnackbarColor,
+            isFloating = uiState.value.isSeparatedSnackBarWithClose ?: false,
+            textAlign = if (uiState.value.isSeparatedSnackBarWithClose == true) TextAlign.Center else TextAlign.Start,
+            textStyle = if (uiState.value.isSeparatedSnackBarWithClose == true) {
                 FloatingSnackbarTextStyle.copy(color = FloatingSnackbarTextColor)
             } else {
                 SnackbarTextStyle.copy(
-                    color = if (uiState.value.isErrorSnackbar == true) ErrorSnackbarTextColor else SnackbarTextColor,
+                    color = if (uiState.value.isSnackbarError == true) ErrorSnackbarTextColor else SnackbarTextColor,
                 )
             },
             onDismiss = {
@@ -192,8 +192,8 @@ private fun UpcomingShipmentLayout(
     val scope = rememberCoroutineScope()
 
     // Scroll to the FAQ section once it has been requested
-    LaunchedEffect(uiState.scrollToFaqs) {
-        if (uiState.scrollToFaqs) {
+    LaunchedEffect(uiState.isScrollToFaqFirstItem) {
+        if (uiState.isScrollToFaqFirstItem) {
             // Launched in the composition scope rather than the effect's own scope, so the scroll
             // is not cancelled when onScrollDone changes scrollToFaqs and this effect restarts.
             scope.launch(block = ScrollToOffsetCoroutine(faqOffset, onScrollDone, scrollState))
@@ -202,7 +202,7 @@ private fun UpcomingShipmentLayout(
 
     Column(modifier = modifier.padding(top = 16.dp)) {
         NextShipmentBanner(
-            state = uiState.nextShipmentBanner,
+            state = uiState.nextShipmentUiState,
             onClick = onClickNextShipmentBanner,
             onClickAutoshipItemsBanner = onClickAutoshipItemsBanner,
             onShown = onNextShipmentBannerShown,
@@ -213,7 +213,7 @@ private fun UpcomingShipmentLayout(
         )
 
         // The items section and its shown event appear only when the list has at least one item.
-        uiState.autoshipItems?.let { autoshipItems ->
+        uiState.upcomingShipmentItemsUiState?.let { autoshipItems ->
             if (autoshipItems.items.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(16.dp))
                 AutoshipItemsSection(
@@ -236,7 +236,7 @@ private fun UpcomingShipmentLayout(
             }
         }
 
-        uiState.recommendations?.let { recommendations ->
+        uiState.recommendedItems?.let { recommendations ->
             if (recommendations.isNotEmpty()) {
                 val title = stringResource(R.string.tmdc_recommended_for_you)
                 val seeAll = SeeAllAction(
@@ -267,7 +267,7 @@ private fun UpcomingShipmentLayout(
 
         // Besides showing the FAQs, this stores the section's reported offset for the FAQ scroll
         // above.
-        uiState.faqs?.let { faqs ->
+        uiState.faqSectionUiState?.let { faqs ->
             FaqSection(
                 Modifier
                     .fillMaxWidth()

@@ -47,7 +47,7 @@ import unnamed.InformationDialogViewState as ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartStepOneDialogFragment.FACTORY as DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
-import unnamed.FeatureToggles
+import unnamed.EbtUtils
 import unnamed.HiltBaseFragment2
 import unnamed.PageInfo
 import unnamed.PaymentFlowManager
@@ -92,10 +92,10 @@ import unnamed.showErrorDialog as showErrorMessage
 import unnamed.showSkipShipmentSuccess
 import com.zensavel.app.analytics.trackers.CartTracker.autoshipPausedBannerShowed as trackAutoshipBannerViewed
 import unnamed.trackAutoshipManageClicked
-import unnamed.trackBannerClicked
-import unnamed.trackBoxItemsClicked
+import unnamed.CartTrackingLauncher.trackAutoshipPausedReasonClicked as trackBannerClicked
+import unnamed.CartTrackingLauncher.trackLoadedPageCart as trackBoxItemsClicked
 import unnamed.trackCartSheetOpened
-import unnamed.trackRfuModalShown
+import unnamed.CartTrackingLauncher.trackInitiateCheckout as trackRfuModalShown
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
@@ -696,8 +696,8 @@ class CartContainerFragment : HiltBaseFragment2() {
 
             // The frozen-only block wins over the RFU modal. When it applies, neither the modal
             // nor checkout is reached.
-            if (isFrozenOnlyCart(cart) && !FeatureToggles.isFrozenOnlyCheckoutAllowed()) {
-                showFrozenMinimumAlert()
+            if (isFrozenOnlyCart(cart) && !EbtUtils.hasValidEbt()) {
+                navigateHome()
             } else if (showRfuModal) {
                 showCartMessageCheck(boxes)
             } else {
@@ -933,7 +933,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun onBannerLinkClicked(link: String) {
         handleBannerAction(link)
-        val banner = cartViewModel.viewModelState.value.autoshipBanner
+        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type
         trackBannerClicked(pageInfo, banner, false)
     }
 
