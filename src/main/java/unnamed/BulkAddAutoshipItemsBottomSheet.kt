@@ -84,11 +84,11 @@ class BulkAddAutoshipItemsBottomSheet : HiltBottomSheetFragment() {
         viewModel.setProducts(previousOrderItems, cartProducts)
         // The callback field stays null when the other factory built the sheet, but the sheet
         // still dismisses after success.
-        viewModel.setOnAddToAutoshipSuccess {
+        viewModel.onAddToAutoshipSuccess = {
             onAddToAutoshipCallback?.invoke(it)
             dismiss()
         }
-        viewModel.setOnAddCartAutoshipToAutoshipSuccess {
+        viewModel.onAddCartAutoshipToAutoshipSuccess = {
             onAddCartAutoshipCallback?.invoke(it)
             dismiss()
         }

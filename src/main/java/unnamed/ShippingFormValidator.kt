@@ -480,7 +480,7 @@ class ShippingFormValidator(
             put("component label", "edit shipping")
         }
 
-        ErrorAlerts.showAlert(errorTitle, errorDescription, "master cart", properties = properties)
+        AlertTracker.INSTANCE.trackAlert(errorTitle, errorDescription, "master cart", null, properties)
     }
 
     private suspend fun fetchPredictions(input: String) {

@@ -77,21 +77,23 @@ import unnamed.CheckoutSectionsAdapter
 import unnamed.PlaceOrderViewModel as CheckoutViewState
 import unnamed.DeviceInfo
 import unnamed.Disclaimer
-import unnamed.EbtBalanceDialog
-import unnamed.EbtBalanceState
+import unnamed.EbtBalanceBottomSheet as EbtBalanceDialog
+import unnamed.BalanceAmounts
+import unnamed.PairValue
+import unnamed.ScrollDelta
 import unnamed.EbtCardInfoDialog
 import unnamed.EbtIframeDialog
 import unnamed.EditPaymentDialogFragment
 import unnamed.ErrorTracker
 import unnamed.FeatureFlags
-import unnamed.FreshFrozenDialogs
+import unnamed.FreshShippingModal as FreshFrozenDialogs
 import unnamed.FreshItemsRemovedBannerAdapter
 import unnamed.FrozenItemsRemovedBanner
 import unnamed.GiftOrderBottomSheetDialogFragment as GiftOrderDialogFragment
 import unnamed.GwpPreferences
 import unnamed.GwpSelectionDialog
 import unnamed.LapsedUserOptInBottomSheet
-import unnamed.ModalTracker
+import unnamed.ModalEventTracker.INSTANCE as ModalTracker
 import unnamed.OrderConfirmationData
 import unnamed.OrderPlacedResult
 import unnamed.OrderPlacedTracker
@@ -355,7 +357,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         }
 
         observeEvent(viewModel.freshFrozenBannerLearnMoreLD, this) {
-            showRemovePerishableDialog(FreshFrozenDialogs.DialogType.FRESH_FROZEN)
+            showRemovePerishableDialog(FreshFrozenDialogs.ModalType.FRESH_FROZEN)
         }
         observeEbtLiveData()
         observeShowPlaceOrder()
@@ -690,11 +692,11 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     /**
      * Kept in a field so dismissEbtBalanceSheet can close the same instance.
      */
-    private fun showEbtBalanceDialog(data: Pair<EbtBalanceState, String>) {
+    private fun showEbtBalanceDialog(data: PairValue) {
         ebtBalanceDialog =
-            EbtBalanceDialog.newInstance({
-                viewModel.ebtBalanceStatusUpdated(it)
-            }, data.first, data.second)
+            EbtBalanceDialog.Companion.create({
+                viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?)
+            }, data.first as BalanceAmounts, data.second as String)
         ebtBalanceDialog?.show(childFragmentManager, "javaClass")
     }
 
@@ -733,8 +735,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
 
-    private fun showRemovePerishableDialog(type: FreshFrozenDialogs.DialogType) {
-        FreshFrozenDialogs.show(parentFragmentManager, type, true, { viewModel.removePerishableItems() })
+    private fun showRemovePerishableDialog(type: FreshFrozenDialogs.ModalType) {
+        FreshFrozenDialogs.INSTANCE.showModalOfType(parentFragmentManager, type, true, { viewModel.removePerishableItems(true) }, {}, null, {})
     }
 
     /**

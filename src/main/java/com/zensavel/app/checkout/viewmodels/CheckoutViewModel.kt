@@ -145,7 +145,6 @@ import unnamed.asCallback as callback
 import unnamed.createPageInfo
 import unnamed.createStatesCallback
 import unnamed.empty
-import unnamed.emptyExtras
 import unnamed.findBoxByType
 import unnamed.findMatchingAddress
 import unnamed.ResourceHelper.getFormattedString as formatResString
@@ -972,16 +971,18 @@ class CheckoutViewModel(
      */
     private fun onDonationSelectedIndex(selectedIndex: Int, isChecked: Boolean) {
         val value = donationChooseMLD.value ?: return
-        val donationOptions = value.donationOptions
+        val donationOptions = value.donationChooserUiState
         // only the option at the chosen index stays selected
-        val options = value.donationOptions.options.mapIndexed { index, option ->
+        val options = value.donationChooserUiState.options.mapIndexed { index, option ->
             option.copy(isSelected = selectedIndex == index)
         }
+        // isChecked shows the custom amount field (the last option); the other fields stay.
         donationChooseMLD.postValue(
             value.copy(
-                donationOptions = donationOptions.copy(options = options),
-                extras = emptyExtras(),
-                isChecked = isChecked
+                donationOptions.copy(options = options),
+                value.customDonationValue, value.customDonationValueError, value.title, value.subTitle,
+                value.tooltipText, value.imageUrl,
+                isChecked, value.savingsGuarantee
             )
         )
     }
@@ -1136,7 +1137,7 @@ class CheckoutViewModel(
         return hasOOSProduct
     }
 
-    private fun tokenizeCvvNumber(card: Card, key: BraintreeClient?, finalAddress: Address, countryCode: String?, digitalWalletType: String?, placeOrder: ComposableSlot5) {
+    private fun tokenizeCvvNumber(card: Card, key: BraintreeClient?, finalAddress: Address, countryCode: String?, digitalWalletType: String?, placeOrder: (Address, String?, String?, Boolean, String?) -> Unit) {
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_verifying_payment))
 
         if (key == null)
@@ -1801,7 +1802,7 @@ class CheckoutViewModel(
             // Any exception, including from the repositories, becomes States.Error carrying only
             // the message.
             ex.printStackTrace()
-            emit(States.Error(httpError = HttpError(exception = ex.message)))
+            emit(States.Error(httpError = HttpError(0, ex.message)))
         }
     }
 
@@ -1849,7 +1850,7 @@ class CheckoutViewModel(
         get() = templateMLD
     val scrollToAdapterLD: LiveData<ClaimableValue>
         get() = scrollToAdapterMLD
-    val donationChooserLD: LiveData<DonationChooserUiState>
+    val donationChooserLD: LiveData<ThriveGivesDonationChooserUiState?>
         get() = donationChooseMLD
 
     val totalLD: LiveData<CartTotalsData>
@@ -1862,7 +1863,7 @@ class CheckoutViewModel(
         get() = triggerNavigateToCartMLD
     val paymentVerificationLD: LiveData<PaymentVerificationState>
         get() = paymentVerificationMLD
-    val giftOrderLD: LiveData<Pair<Boolean, String>>
+    val giftOrderLD: LiveData<PairValue?>
         get() = giftOrderMLD
 
     /**
@@ -2581,7 +2582,7 @@ class CheckoutViewModel(
         // starts.
         actionUtil.postInProgress(msg)
         viewModelScope.launch {
-            addPromoGiftUseCase.addPromoCode(promoCode, cartId = checkoutId, callback = PromoGiftUpdateThenCallback(this@CheckoutViewModel, callback))
+            addPromoGiftUseCase.addPromoCode(promoCode, cartId = checkoutId, callback = PromoGiftUpdateThenCallback(this@CheckoutViewModel) { callback.invoke() })
         }
     }
 
@@ -2615,14 +2616,14 @@ class CheckoutViewModel(
                     _triggerToGetQuote.postValue(ClaimableValue(tmpAddr))
                 }
             }
-            emit(resp)
+            emit(resp as States)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(States.Error(HttpError(message = e.message)))
+            emit(States.Error(HttpError(0, e.message)))
         }
     }
 
-    override fun removeRestrictedProducts(
+    fun removeRestrictedProducts(
         items: Set<Product>,
         type: Int,
         pageInfo: PageInfo,
