@@ -103,8 +103,8 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
         bottomSheet?.layoutParams as ViewGroup.LayoutParams
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
         behavior.apply {
-            Q0(false)
-            L0(false)
+            isHideable = false
+            isDraggable = false
             // Open fully expanded instead of at the peek height.
             state = BottomSheetBehavior.STATE_EXPANDED
         }

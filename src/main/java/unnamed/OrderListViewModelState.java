@@ -231,7 +231,7 @@ public final class OrderListViewModelState {
       return this.currentPage;
    }
 
-   public final Map getOrderProducts() {
+   public final Map<Integer, List<ProductCardData>> getOrderProducts() {
       return this.orderProducts;
    }
 
@@ -271,7 +271,7 @@ public final class OrderListViewModelState {
       return true;
    }
 
-   public final List getOrders() {
+   public final List<Order> getOrders() {
       return this.orders;
    }
 

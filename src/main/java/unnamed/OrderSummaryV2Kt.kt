@@ -251,7 +251,7 @@ private fun AutoshipSavings(
     ) {
         Image(
             painter = painterResource(DrawableResourceIds.ic_autoship_24),
-            contentDescription = AppContextProvider.context.getString(StringIdProvider.strings.autoshipSavingsLabel),
+            contentDescription = AppContextProvider.context.getString(com.zensavel.app.R.string.autoship_savings),
             modifier = Modifier.size(24.dp),
             contentScale = ContentScale.Inside,
             colorFilter = ColorFilter.tint(AccentColor)
@@ -260,7 +260,7 @@ private fun AutoshipSavings(
         Spacer(modifier = Modifier.width(6.dp))
 
         TextComposable(
-            text = AppContextProvider.context.getString(StringIdProvider.strings.autoshipSavingsLabel),
+            text = AppContextProvider.context.getString(com.zensavel.app.R.string.autoship_savings),
             style = BodyStrongTextStyle.copy(
                 color = AccentColor,
                 lineHeight = 19.6.sp
@@ -962,7 +962,7 @@ private fun TotalsHeader(
             // itemsCount is passed twice. The first selects the plural form, the second fills the
             // number into the text, e.g. 4 gives the "other" form with 4.
             TextComposable(
-                text = pluralStringResource(PluralResourceIds.items_count, totals.itemsCount, totals.itemsCount),
+                text = pluralStringResource(com.zensavel.app.R.plurals.items_count, totals.itemsCount, totals.itemsCount),
                 style = CaptionTextStyle.copy(color = TextColor)
             )
         }

@@ -3,7 +3,9 @@ package com.zensavel.app.checkout.viewmodels
 import com.zensavel.core.models.Address
 import com.zensavel.core.models.Box
 import com.zensavel.core.models.StoreStatus
+import unnamed.AddPromoCardToCartX
 import unnamed.AddressData
+import unnamed.CartStateHolder
 import unnamed.CheckoutSummaryBuilder
 import unnamed.PaymentMethod
 import unnamed.PromiseDatesCache
@@ -40,3 +42,8 @@ fun CheckoutSummaryBuilder.isEbtApplicable(): Boolean =
 fun CheckoutSummaryBuilder.isEbtApplied(): Boolean = getCart().ebt?.isAmountApplied == true
 
 val CheckoutSummaryBuilder.promiseDatesCacheMLD: PromiseDatesCache get() = promiseDatesCache
+
+/** Applies the gift card to the checkout's cart; the cart it answers goes to updateAddedPromoCartX (a failure shows in the entry's field). */
+suspend fun CartStateHolder.applyPromoGift(promoGiftCard: String, cartId: Int?, updateAddedPromoCartX: AddPromoCardToCartX) {
+    applyGiftCard(promoGiftCard, cartId, { updateAddedPromoCartX.onCartUpdated(it) }, {})
+}

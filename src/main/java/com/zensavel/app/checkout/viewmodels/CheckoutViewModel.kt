@@ -80,7 +80,6 @@ import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineLauncher
 import unnamed.DigitalPaymentState as DigitalPayment
 import unnamed.DigitalPaymentState
-import unnamed.DigitalWalletHelper
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.DonationChooserUiState
 import unnamed.DonationChooserValue
@@ -108,7 +107,6 @@ import unnamed.OrderHistory
 import unnamed.OrderSummaryUiState
 import unnamed.OrderSummaryUiState2
 import unnamed.PageInfo
-import unnamed.PageInfoFactory
 import unnamed.PairValue
 import unnamed.PaymentMethod
 import unnamed.PaymentTrackingUtils
@@ -150,8 +148,8 @@ import unnamed.findMatchingAddress
 import unnamed.ResourceHelper.getFormattedString as formatResString
 import unnamed.g22
 import unnamed.findBoxByType as getBox
-import unnamed.getCartAddress
-import unnamed.getCartPaymentMethod
+import unnamed.fetchCartAddress as getCartAddress
+import unnamed.fetchCheckoutPaymentResult as getCartPaymentMethod
 import unnamed.getGroceryAndFrozenItems
 import unnamed.getNonIceCartProducts
 import unnamed.getRestrictionMessage
@@ -636,7 +634,7 @@ class CheckoutViewModel(
                 cartId = checkoutId,
                 updateAddedPromoCartX = object : AddPromoCardToCartX {
                     override fun onCartUpdated(newCart: Cart?) {
-                        this@CheckoutViewModel.onCartUpdated(newCart)
+                        this@CheckoutViewModel.updateCartAfterPromoGift(Result.success(newCart))
                     }
                 }
             )
@@ -654,7 +652,7 @@ class CheckoutViewModel(
 
     private suspend fun checkForGWPRemovedItem(cart: Cart?): Boolean {
         val gwpFromCache = PygwpModalController.loadGiftLists()
-        val gwpCartList = PygwpModalController.filterGiftLists(gwpFromCache)
+        val gwpCartList = with(PygwpModalController) { gwpFromCache.filterGiftLists() }
         cart?.let {
             //check if the cache is empty or not
             if (gwpCartList.gwp.isNullOrEmpty() && it.removed_items.isNotNullOrEmpty()) {
@@ -857,7 +855,7 @@ class CheckoutViewModel(
     private fun getShippingAddressAndPaymentData(checkCreditCards: Boolean = false): Job = scopeUtil.launch {
 
         //getting payment
-        val cartPayment: CreditCard? = getCartPaymentMethod(getCartBackendId())
+        val cartPayment: CreditCard? = getCartPaymentMethod(getCartBackendId()) as CreditCard?
 
         //getting address
         val cartAddress: Address? = getCartAddress(getCartBackendId())
@@ -919,7 +917,7 @@ class CheckoutViewModel(
         }
 
         //track halted checkout user flow for shipping
-        if (CartManager.getInstance().isRestrictedRegion(cartAddress?.region_code)) {
+        if (CartManager.getInstance().hasStateRestriction(cartAddress?.region_code)) {
             trackHaltedCheckoutForShipping(
                 mapper.currentCart(),
                 cartAddress?.region_code,
@@ -1060,7 +1058,7 @@ class CheckoutViewModel(
                 }
                 updatePaymentLDWithBoxLD(selectedPayment)
             }
-            updateDigitalPayment(DigitalWalletHelper.hasPaypal(), GooglePayHelper.isGPayMissing())
+            updateDigitalPayment(AccountManager.hasPaypalCard(), GooglePayHelper.isGPayMissing())
             actionUtil.clearStatus()
         }
         // Runs right after the coroutine is launched, without waiting for the backend call.
@@ -1941,11 +1939,11 @@ class CheckoutViewModel(
                 addressState,
                 CartManager.getInstance().getCart(false)?.cart_id ?: 0
             ), 2,
-            PageInfoFactory.create(
+            createPageInfo(
                 "checkout | sample store",
                 "checkout",
-                pty = "review",
-                eVar50 = "/checkout"
+                subSubCategory = "review",
+                pageUrl = "/checkout"
             )
         )
     }
@@ -1994,7 +1992,7 @@ class CheckoutViewModel(
     fun onFreshFrozenBannerClosedClicked() {
         // Records the dismissal under "tm_fresh_frozen_banner"; the flag is written through the
         // trailing save() call.
-        AnalyticsSession.getAccountStore().putBoolean("tm_fresh_frozen_banner", true)
+        AnalyticsSession.getAccountStore().putBoolean2("tm_fresh_frozen_banner", true)
             .save()
     }
 
