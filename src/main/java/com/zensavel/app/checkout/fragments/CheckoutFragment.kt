@@ -122,7 +122,7 @@ import unnamed.hideKeyboard
 import unnamed.isNotNullOrEmpty
 import unnamed.observeCommonAction
 import unnamed.observeEvent
-import unnamed.observeSingleEvent
+import unnamed.observeEvent as observeSingleEvent
 import unnamed.scrollToPositionWithDelay
 import unnamed.setNavHostBottomBarVisible as setBottomNavigationVisible
 import unnamed.setCartButtonVisible
@@ -796,13 +796,13 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         // view model, and then the confirmation state is filled and navigation runs.
         // AddedToCartProducts is cleared last because the eligibility check passed to the tracker
         // reads it.
-        observeEvent(viewModel.orderPlacedSuccessLD, this) {
+        observeEvent(viewModel.orderPlacedSuccessLD, this) { it: OrderPlacedResult ->
             progressDialog.dismiss()
             navigateToOrderConfirmation(it)
             initOrderConfirmation(it)
             AddedToCartProducts.clear()
         }
-        observeEvent(viewModel.scrollToAdapterLD, this) {
+        observeEvent(viewModel.scrollToAdapterLD, this) { it: String ->
             placeOrderButton.setPlaceOrderEnabled(true)
             scrollRecyclerTo(adapter.positionOf(it))
         }
@@ -835,10 +835,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 "greengrocer://checkout"
             )
         }
-        observeEvent(viewModel.alreadyAddressValidZipCode, this) {
+        observeEvent(viewModel.alreadyAddressValidZipCode, this) { it: Boolean ->
             addressValidZip = it
         }
-        observeEvent(viewModel.frozenRemovedBannerLD, this) { banner ->
+        observeEvent(viewModel.frozenRemovedBannerLD, this) { banner: Pair<Boolean, Double> ->
             val composeFrozenBanner = requireBinding().composeFrozenBanner
             composeFrozenBanner.visibility = if (banner.first) View.VISIBLE else View.GONE
             if (banner.first) {
@@ -864,7 +864,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     private fun observeShowPlaceOrder() {
-        observeEvent(viewModel.showPlaceOrderLD, this) {
+        observeEvent(viewModel.showPlaceOrderLD, this) { it: String ->
             showPlaceOrderMessage(it)
         }
     }
@@ -882,11 +882,11 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     private fun observeEbtLiveData() {
-        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) {
+        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue ->
             showEbtBalanceDialog(it)
         }
 
-        ebtAddViewModel.redirectUrl.observeSingleEvent(viewLifecycleOwner) {
+        ebtAddViewModel.redirectUrl.observeSingleEvent(viewLifecycleOwner) { it: String ->
             openCustomUrl(it)
         }
 
@@ -895,7 +895,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             dismissEbtBalanceSheet()
         }
         // On success the balance sheet closes. On failure the balance dialog is requested again.
-        observeEvent(viewModel.ebtOrderIFrameLD, this) { url ->
+        observeEvent(viewModel.ebtOrderIFrameLD, this) { url: String ->
             showIframeDialog(url, {
                 dismissEbtBalanceSheet()
             }, {

@@ -6,7 +6,6 @@ import com.zensavel.core.models.Product
 import unnamed.CartCardManager
 import unnamed.CartHelpers
 import unnamed.ClaimableValue
-import unnamed.PairValue
 import unnamed.fire
 
 /**
@@ -45,7 +44,7 @@ suspend fun CheckoutViewModel.frozenBoxRemoval(cart: Cart) {
             val minValue: Double = frozenBox.minimumOrderValue
             // The minimum comes from the frozen box found before the removal.
             _frozenRemovedBannerLD.postValue(
-                ClaimableValue(PairValue(true, minValue))
+                ClaimableValue(Pair(true, minValue))
             )
 
             // Track "component loaded" (the frozen removed step)
