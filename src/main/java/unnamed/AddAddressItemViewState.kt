@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.BaseObservable
+import kotlin.Unit
 
 /**
  * The "add a new address" row of the address sheet (EditAddressBottomSheet, bound by

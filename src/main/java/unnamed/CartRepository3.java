@@ -817,7 +817,7 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
      * Unlike hasProhibitedPayment, only products whose restriction tag has a non-empty name count.
      * An empty method or a null cart gives an empty set, and a product listed twice appears once.
      */
-    public Set findProductsProhibitedPayment(String method, int cartId) {
+    public Set<Product> findProductsProhibitedPayment(String method, int cartId) {
         Cart cart = getSession(cartId).getCart();
         HashSet<Product> prohibitedProducts = new HashSet<>();
 
@@ -840,11 +840,11 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return prohibitedProducts;
     }
 
-    public Set findProductsRestrictedByState(String state, int cartId) {
+    public Set<Product> findProductsRestrictedByState(String state, int cartId) {
         return findProductsRestrictedByStateIn(state, getSession(cartId).getCart());
     }
 
-    public Set findProductsRestrictedByStateIn(String state, Cart cart) {
+    public Set<Product> findProductsRestrictedByStateIn(String state, Cart cart) {
         HashSet<Product> restrictedProducts = new HashSet<>();
 
         if (!TextUtils.isEmpty(state) && cart != null) {

@@ -11,7 +11,12 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
+import com.zensavel.app.databinding.EditAddressAddAddressItemBinding
 import com.zensavel.app.databinding.EditAddressBottomSheetDialogFragmentBinding
+import com.zensavel.app.databinding.EditAddressItemBinding
+import unnamed.EditShippingAnalyticsKt.trackAddNewAddress
+import unnamed.EditShippingAnalyticsKt.trackEditShippingOpened
+import unnamed.EditShippingAnalyticsKt.trackExistingAddressSelected
 import com.zensavel.core.models.Address
 
 class EditAddressBottomSheet : BottomSheetDialogFragment() {
@@ -53,49 +58,49 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
         // Create the list
         with(ListBindingAdapter(TAG_ADDRESSES,
             R.layout.edit_address_item,
-            {
+            { it: EditAddressItemBinding ->
                 /* onViewHolderCreate */
-                it.viewState = AddressSelectionItem(null, ::updateSelectedAddress)
+                it.viewState = AddressSelectionItem(null) { address -> updateSelectedAddress(address as Address) }
             },
-            { binding, item, position ->
+            { binding: EditAddressItemBinding, item: Address, position: Int ->
                 /* onBindVariables*/
                 binding.viewState?.updateAddress(item, selectedId)
-            })) {
+            }, null, null, null, -99)) {
 
             // Update the list
-            setItems(addresses)
+            update(addresses, "")
             adapter.registerAdapter(this)
         }
 
         // Create the add item
         with(DataBoundItemAdapter(TAG_NEW_ADDRESS,
             R.layout.edit_address_add_address_item,
-            {
+            { it: EditAddressAddAddressItemBinding ->
                 /* onViewHolderCreate */
                 it.viewState = AddAddressItemViewState(onNewAddressClick = { onNewAddressClick() })
             },
             { _, _, _ ->
                 /* onBindVariables*/
 
-            })) {
+            }, null, NoOpFirstBind.INSTANCE, NoOpDetach.INSTANCE, false, false)) {
 
-            setItems(Unit)
+            update(Unit, "")
             adapter.registerAdapter(this)
         }
 
         // Create the add item
         with(DataBoundItemAdapter(TAG_NEW_ADDRESS,
             R.layout.edit_address_add_address_item,
-            {
+            { it: EditAddressAddAddressItemBinding ->
                 /* onViewHolderCreate */
                 it.viewState = AddAddressItemViewState(onNewAddressClick = { onNewAddressClick() })
             },
             { _, _, _ ->
                 /* onBindVariables*/
 
-            })) {
+            }, null, NoOpFirstBind.INSTANCE, NoOpDetach.INSTANCE, false, false)) {
 
-            setItems(Unit)
+            update(Unit, "")
             adapter.registerAdapter(this)
         }
 
@@ -159,22 +164,22 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
         val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> =
             BottomSheetBehavior.from(bottomSheet)
 
-        val peekHeightPx = 56.dpToPx()
+        val peekHeightPx = dpToPx(56).toInt()
 
         // Only with two or more addresses does the sheet get a fixed height: screen height minus
         // the peek and status bar heights. For example, 2000 px − 150 px − 50 px = 1800 px.
         // Otherwise it keeps its own layout height.
         if (addresses.size >= 2) {
             // show filled expansion
-            bottomSheetBehavior.M0(peekHeightPx)
+            bottomSheetBehavior.peekHeight = peekHeightPx
             val params = bottomSheet.layoutParams
             params.height = DeviceUtils.getScreenHeight(rootView.context) -
                 peekHeightPx - DeviceUtils.getStatusBarHeight(rootView.context)
             bottomSheet.layoutParams = params
         }
         // 3 = expanded state
-        bottomSheetBehavior.Y0(3)
-        bottomSheetBehavior.L0(false)
+        bottomSheetBehavior.state = 3
+        bottomSheetBehavior.isDraggable = false
 
         // If we don't remove the listener it leaks
         rootView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
@@ -213,7 +218,7 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
         // selectedId is handed to every row when it binds, so the whole list is rebound to move
         // the highlight.
         selectedId = address.id
-        (adapter.findAdapter(TAG_ADDRESSES) as ListBindingAdapter<*>?)?.notifyDataSetChanged()
+        (adapter.findAdapter(TAG_ADDRESSES) as ListBindingAdapter?)?.notifyDataSetChanged()
     }
 
     companion object {

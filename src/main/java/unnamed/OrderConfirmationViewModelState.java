@@ -904,7 +904,7 @@ public final class OrderConfirmationViewModelState {
         return this.params;
     }
 
-    public final List getItemsToBeAddedToAutoship() {
+    public final List<PreviousOrderItem> getItemsToBeAddedToAutoship() {
         return this.itemsToBeAddedToAutoship;
     }
 
@@ -1032,7 +1032,7 @@ public final class OrderConfirmationViewModelState {
     }
 
     @Nullable
-    public final List getItemsAddedToAutoship() {
+    public final List<PreviousOrderItem> getItemsAddedToAutoship() {
         return this.itemsAddedToAutoship;
     }
 

@@ -76,14 +76,14 @@ import unnamed.CheckoutRepository
 import unnamed.CheckoutSectionsAdapter
 import unnamed.PlaceOrderViewModel as CheckoutViewState
 import unnamed.DeviceInfo
-import unnamed.Disclaimer
+import unnamed.DisclaimerLink as Disclaimer
 import unnamed.EbtBalanceBottomSheet as EbtBalanceDialog
 import unnamed.BalanceAmounts
 import unnamed.PairValue
 import unnamed.ScrollDelta
 import unnamed.EbtCardInfoDialog
 import unnamed.EbtIframeDialog
-import unnamed.EditPaymentDialogFragment
+import unnamed.PaymentMethodFragment as EditPaymentDialogFragment
 import unnamed.ErrorTracker
 import unnamed.FeatureFlags
 import unnamed.FreshShippingModal as FreshFrozenDialogs
@@ -447,16 +447,16 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun showEditPaymentDialog() {
-        addPaymentDialog = EditPaymentDialogFragment.newInstance(
+        addPaymentDialog = EditPaymentDialogFragment.create(
             cart,
             viewModel.getSelectedPayment(),
-            onItemClick = { creditCard ->
+            onUpdatePayment = { creditCard ->
                 creditCard?.let {
                     viewModel.updatePaymentFromEditPaymentBottomSheet(creditCard)
                     viewModel.updateDigitalPayment(Session.isDigitalCheckout())
                 }
             },
-            onRemovePaymentDone = { removePayment ->
+            onRemoveRestrictedProducts = { removePayment ->
                 viewModel.collectRestrictedProductsAndRemove(1, pageInfo, removePayment)
             }
         )
@@ -548,7 +548,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun openDisclaimer(disclaimer: Disclaimer) {
-        if (disclaimer is Disclaimer.Terms) {
+        if (disclaimer is Disclaimer.Primary) {
             WebPageLauncher.open(context, "https://greengrocer.example/terms?webview=1")
         } else {
             WebPageLauncher.open(context, "https://greengrocer.example/privacy-policy?webview=1")
@@ -646,8 +646,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         addressPicker.show(
             viewModel.getAddressToOrder(), pageInfo,
             parentFragmentManager
-        ) {
-            onAddressSelected(it, true)
+        ) { address, _ ->
+            onAddressSelected(address as Address, true)
         }
     }
 
@@ -694,9 +694,11 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
      */
     private fun showEbtBalanceDialog(data: PairValue) {
         ebtBalanceDialog =
-            EbtBalanceDialog.Companion.create({
-                viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?)
-            }, data.first as BalanceAmounts, data.second as String)
+            EbtBalanceDialog().apply {
+                setCallback { viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?) }
+                setValues(data.first as BalanceAmounts)
+                setCardNumber(data.second as String)
+            }
         ebtBalanceDialog?.show(childFragmentManager, "javaClass")
     }
 

@@ -1128,7 +1128,7 @@ class CheckoutViewModel(
         if (!oldCart?.removed_items.isNotNullOrEmpty() && newCart.removed_items.isNotNullOrEmpty()) {
             hasOOSProduct = true
             val str: String? = newCart.removed_items?.map {
-                it?.getProduct_name() + " - " + it?.getReason() + " "
+                it?.product_name + " - " + it?.reason + " "
             }?.joinToString()
             actionUtil.postData(" Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart:  $str")
         }
@@ -1569,7 +1569,7 @@ class CheckoutViewModel(
      * This overload removes the code when isPlatinum is true and otherwise applies it.
      */
     fun applyPromoCode(promoText: String, isPlatinum: Boolean) {
-        if (isPlatinum) removePromoCode(promoText) else applyPromoCode(promoText)
+        if (isPlatinum) removePromoCode(promoText) else applyPromoCode(promoText) {}
     }
 
     fun cancelGiftOrder() {
@@ -2291,7 +2291,7 @@ class CheckoutViewModel(
 
     override fun removeWine(listener: ClickListener?) {
         if (checkoutId == null) {
-            getCartV2()
+            getCartV2(cartId)
         }
         scopeUtil.launch {
             // Waits for any pending quotaJob so the cart read below is not taken while that job is

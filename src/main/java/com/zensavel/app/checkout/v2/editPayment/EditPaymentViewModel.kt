@@ -67,12 +67,12 @@ class EditPaymentViewModel(
             onPaymentResult(it)
         }
         paymentUtil.setOnChange {
-            onUpdateDigitalPaymentUiState(it)
+            onUpdateDigitalPaymentUiState(it as Boolean)
         }
         // The new card is added first, then the restriction message is recomputed from the current
         // cart and default payment.
         paymentUtil.setOnSuccess {
-            paymentUseCase.addCreditCard(it, viewModelScope)
+            paymentUseCase.addCreditCard(it as CreditCard?, viewModelScope)
             handleRestrictionMessage()
         }
     }
@@ -84,11 +84,11 @@ class EditPaymentViewModel(
         val cart = viewModelState.value.cart
         viewModelState.update {
             it.copy(
-                creditCards = AnalyticsSession.getAccountStore().cardLists?.cards?.filter { card ->
+                creditCards = AnalyticsSession.getAccountStore().creditCardLists?.cards?.filter { card ->
                     !(DataManager.instance().hasProhibitedPayment(
                         "paypal",
                         cart
-                    ) && card.cc_type.equalsIgnoreCase("paypal"))
+                    ) && card.cc_type.equals("paypal", ignoreCase = true))
                 }
             )
         }
@@ -97,8 +97,8 @@ class EditPaymentViewModel(
     private fun handleRestrictionMessage() {
         // With no cart, the restriction fields keep their previous values.
         val cart = viewModelState.value.cart ?: return
-        val hasPaypal = AnalyticsSession.getAccountStore().cardLists?.cards?.any {
-            it.isPayPal
+        val hasPaypal = AnalyticsSession.getAccountStore().creditCardLists?.cards?.any {
+            it.isPayPal()
         } == true
 
         val isPayPalRestricted =
@@ -166,7 +166,7 @@ class EditPaymentViewModel(
             viewModelState.update {
                 it.copy(
                     loadingDialogUiState = LoadingDialogUiState(
-                        message = ResourceUtils.getString(R.string.tm_adding_payment_method)
+                        ResourceUtils.getString(R.string.tm_adding_payment_method)
                     )
                 )
             }
@@ -250,7 +250,7 @@ class EditPaymentViewModel(
             is PaymentResult.Loading -> viewModelState.update {
                 it.copy(
                     loadingDialogUiState = LoadingDialogUiState(
-                        message = paymentResult.message
+                        paymentResult.message
                     )
                 )
             }
@@ -296,7 +296,7 @@ class EditPaymentViewModel(
 
     internal fun onUpdateDigitalPaymentUiState(isShow: Boolean) {
         val digitalPaymentUiState =
-            viewModelState.value.digitalPaymentUiState ?: PaymentConfig.defaultState()
+            viewModelState.value.digitalPaymentUiState ?: PaymentConfig.getPaymentMethods()
         // Both conditions must hold for Google Pay to be enabled.
         val isGooglePayEnabled = isGPayMissing() && isShow
         val isPayPalEnabled = AnalyticsSession.hasPaypalCard()
@@ -307,15 +307,14 @@ class EditPaymentViewModel(
         viewModelState.update {
             it.copy(
                 digitalPaymentUiState = digitalPaymentUiState.copy(
-                    expressPayLabel = if (isGooglePayEnabled.not() && (isPayPalRestricted || isPayPalEnabled)
+                    title = if (isGooglePayEnabled.not() && (isPayPalRestricted || isPayPalEnabled)
                     ) {
                         null
                     } else {
                         ResourceUtils.getString(R.string.tm_express_pay)
                     },
-                    isGooglePayEnabled = isGooglePayEnabled,
-                    isPayPalEnabled = !isPayPalRestricted,
-                    isExpressVisible = true
+                    showAlternativePayment = isGooglePayEnabled,
+                    showPayPal = !isPayPalRestricted,
                 )
             )
         }

@@ -99,7 +99,7 @@ class OrderConfirmationViewModel(
     }
 
     fun onAutoshipItemsAdded(addedItems: List<PreviousOrderItem>) {
-        viewModelState.update { it.copy(addedItems = addedItems) }
+        viewModelState.update { it.copy(itemsAddedToAutoship = addedItems) }
     }
 
     fun onRopFirstOrderConfirmationViewAndSubscribeClicked() {
@@ -180,7 +180,7 @@ class OrderConfirmationViewModel(
             // eligibility.
             if (isOrderEligibleForBulkAddToAutoshipUpsell && !isAutoshipCancelledOrPaused) {
                 val itemsToBeAdded = ReorderSelection.fromChunks(eligibleAutoshipItems).also {
-                    ReorderItems.trackReorder(selection = it)
+                    ReorderItems.trackReorder(it)
                 }
                 viewModelState.update {
                     it.copy(itemsToBeAddedToAutoship = itemsToBeAdded)

@@ -102,13 +102,13 @@ class OrderDetailsViewModel(
             viewModelState.update { state ->
                 state.copy(
                     loadingDialogUiState = LoadingDialogUiState(
-                        title = ResourceHelper.getString(R.string.tm_string_adding_items_to_cart)
+                        ResourceHelper.getString(R.string.tm_string_adding_items_to_cart)
                     )
                 )
             }
 
             runCatching {
-                cartRepo.reorderOrder(args.orderId)
+                cartRepo.reloadCartAsync(args.orderId)
             }.onSuccess { cart ->
                 viewModelState.update { state ->
                     state.copy(loadingDialogUiState = null)
