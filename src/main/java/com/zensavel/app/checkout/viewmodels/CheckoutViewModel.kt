@@ -80,7 +80,6 @@ import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineLauncher
 import unnamed.DigitalPaymentState as DigitalPayment
 import unnamed.DigitalPaymentState
-import unnamed.DigitalWalletHelper
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.DonationChooserUiState
 import unnamed.DonationChooserValue
@@ -108,7 +107,6 @@ import unnamed.OrderHistory
 import unnamed.OrderSummaryUiState
 import unnamed.OrderSummaryUiState2
 import unnamed.PageInfo
-import unnamed.PageInfoFactory
 import unnamed.PairValue
 import unnamed.PaymentMethod
 import unnamed.PaymentTrackingUtils
@@ -145,14 +143,13 @@ import unnamed.asCallback as callback
 import unnamed.createPageInfo
 import unnamed.createStatesCallback
 import unnamed.empty
-import unnamed.emptyExtras
 import unnamed.findBoxByType
 import unnamed.findMatchingAddress
 import unnamed.ResourceHelper.getFormattedString as formatResString
 import unnamed.g22
 import unnamed.findBoxByType as getBox
-import unnamed.getCartAddress
-import unnamed.getCartPaymentMethod
+import unnamed.fetchCartAddress as getCartAddress
+import unnamed.fetchCheckoutPaymentResult as getCartPaymentMethod
 import unnamed.getGroceryAndFrozenItems
 import unnamed.getNonIceCartProducts
 import unnamed.getRestrictionMessage
@@ -637,7 +634,7 @@ class CheckoutViewModel(
                 cartId = checkoutId,
                 updateAddedPromoCartX = object : AddPromoCardToCartX {
                     override fun onCartUpdated(newCart: Cart?) {
-                        this@CheckoutViewModel.onCartUpdated(newCart)
+                        this@CheckoutViewModel.updateCartAfterPromoGift(Result.success(newCart))
                     }
                 }
             )
@@ -655,7 +652,7 @@ class CheckoutViewModel(
 
     private suspend fun checkForGWPRemovedItem(cart: Cart?): Boolean {
         val gwpFromCache = PygwpModalController.loadGiftLists()
-        val gwpCartList = PygwpModalController.filterGiftLists(gwpFromCache)
+        val gwpCartList = with(PygwpModalController) { gwpFromCache.filterGiftLists() }
         cart?.let {
             //check if the cache is empty or not
             if (gwpCartList.gwp.isNullOrEmpty() && it.removed_items.isNotNullOrEmpty()) {
@@ -858,7 +855,7 @@ class CheckoutViewModel(
     private fun getShippingAddressAndPaymentData(checkCreditCards: Boolean = false): Job = scopeUtil.launch {
 
         //getting payment
-        val cartPayment: CreditCard? = getCartPaymentMethod(getCartBackendId())
+        val cartPayment: CreditCard? = getCartPaymentMethod(getCartBackendId()) as CreditCard?
 
         //getting address
         val cartAddress: Address? = getCartAddress(getCartBackendId())
@@ -920,7 +917,7 @@ class CheckoutViewModel(
         }
 
         //track halted checkout user flow for shipping
-        if (CartManager.getInstance().isRestrictedRegion(cartAddress?.region_code)) {
+        if (CartManager.getInstance().hasStateRestriction(cartAddress?.region_code)) {
             trackHaltedCheckoutForShipping(
                 mapper.currentCart(),
                 cartAddress?.region_code,
@@ -972,16 +969,18 @@ class CheckoutViewModel(
      */
     private fun onDonationSelectedIndex(selectedIndex: Int, isChecked: Boolean) {
         val value = donationChooseMLD.value ?: return
-        val donationOptions = value.donationOptions
+        val donationOptions = value.donationChooserUiState
         // only the option at the chosen index stays selected
-        val options = value.donationOptions.options.mapIndexed { index, option ->
+        val options = value.donationChooserUiState.options.mapIndexed { index, option ->
             option.copy(isSelected = selectedIndex == index)
         }
+        // isChecked shows the custom amount field (the last option); the other fields stay.
         donationChooseMLD.postValue(
             value.copy(
-                donationOptions = donationOptions.copy(options = options),
-                extras = emptyExtras(),
-                isChecked = isChecked
+                donationOptions.copy(options = options),
+                value.customDonationValue, value.customDonationValueError, value.title, value.subTitle,
+                value.tooltipText, value.imageUrl,
+                isChecked, value.savingsGuarantee
             )
         )
     }
@@ -1059,7 +1058,7 @@ class CheckoutViewModel(
                 }
                 updatePaymentLDWithBoxLD(selectedPayment)
             }
-            updateDigitalPayment(DigitalWalletHelper.hasPaypal(), GooglePayHelper.isGPayMissing())
+            updateDigitalPayment(AccountManager.hasPaypalCard(), GooglePayHelper.isGPayMissing())
             actionUtil.clearStatus()
         }
         // Runs right after the coroutine is launched, without waiting for the backend call.
@@ -1129,14 +1128,14 @@ class CheckoutViewModel(
         if (!oldCart?.removed_items.isNotNullOrEmpty() && newCart.removed_items.isNotNullOrEmpty()) {
             hasOOSProduct = true
             val str: String? = newCart.removed_items?.map {
-                it?.getProduct_name() + " - " + it?.getReason() + " "
+                it?.product_name + " - " + it?.reason + " "
             }?.joinToString()
             actionUtil.postData(" Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart:  $str")
         }
         return hasOOSProduct
     }
 
-    private fun tokenizeCvvNumber(card: Card, key: BraintreeClient?, finalAddress: Address, countryCode: String?, digitalWalletType: String?, placeOrder: ComposableSlot5) {
+    private fun tokenizeCvvNumber(card: Card, key: BraintreeClient?, finalAddress: Address, countryCode: String?, digitalWalletType: String?, placeOrder: (Address, String?, String?, Boolean, String?) -> Unit) {
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_verifying_payment))
 
         if (key == null)
@@ -1570,7 +1569,7 @@ class CheckoutViewModel(
      * This overload removes the code when isPlatinum is true and otherwise applies it.
      */
     fun applyPromoCode(promoText: String, isPlatinum: Boolean) {
-        if (isPlatinum) removePromoCode(promoText) else applyPromoCode(promoText)
+        if (isPlatinum) removePromoCode(promoText) else applyPromoCode(promoText) {}
     }
 
     fun cancelGiftOrder() {
@@ -1801,7 +1800,7 @@ class CheckoutViewModel(
             // Any exception, including from the repositories, becomes States.Error carrying only
             // the message.
             ex.printStackTrace()
-            emit(States.Error(httpError = HttpError(exception = ex.message)))
+            emit(States.Error(httpError = HttpError(0, ex.message)))
         }
     }
 
@@ -1849,7 +1848,7 @@ class CheckoutViewModel(
         get() = templateMLD
     val scrollToAdapterLD: LiveData<ClaimableValue>
         get() = scrollToAdapterMLD
-    val donationChooserLD: LiveData<DonationChooserUiState>
+    val donationChooserLD: LiveData<ThriveGivesDonationChooserUiState?>
         get() = donationChooseMLD
 
     val totalLD: LiveData<CartTotalsData>
@@ -1862,7 +1861,7 @@ class CheckoutViewModel(
         get() = triggerNavigateToCartMLD
     val paymentVerificationLD: LiveData<PaymentVerificationState>
         get() = paymentVerificationMLD
-    val giftOrderLD: LiveData<Pair<Boolean, String>>
+    val giftOrderLD: LiveData<PairValue?>
         get() = giftOrderMLD
 
     /**
@@ -1940,11 +1939,11 @@ class CheckoutViewModel(
                 addressState,
                 CartManager.getInstance().getCart(false)?.cart_id ?: 0
             ), 2,
-            PageInfoFactory.create(
+            createPageInfo(
                 "checkout | sample store",
                 "checkout",
-                pty = "review",
-                eVar50 = "/checkout"
+                subSubCategory = "review",
+                pageUrl = "/checkout"
             )
         )
     }
@@ -1993,7 +1992,7 @@ class CheckoutViewModel(
     fun onFreshFrozenBannerClosedClicked() {
         // Records the dismissal under "tm_fresh_frozen_banner"; the flag is written through the
         // trailing save() call.
-        AnalyticsSession.getAccountStore().putBoolean("tm_fresh_frozen_banner", true)
+        AnalyticsSession.getAccountStore().putBoolean2("tm_fresh_frozen_banner", true)
             .save()
     }
 
@@ -2292,7 +2291,7 @@ class CheckoutViewModel(
 
     override fun removeWine(listener: ClickListener?) {
         if (checkoutId == null) {
-            getCartV2()
+            getCartV2(cartId)
         }
         scopeUtil.launch {
             // Waits for any pending quotaJob so the cart read below is not taken while that job is
@@ -2581,7 +2580,7 @@ class CheckoutViewModel(
         // starts.
         actionUtil.postInProgress(msg)
         viewModelScope.launch {
-            addPromoGiftUseCase.addPromoCode(promoCode, cartId = checkoutId, callback = PromoGiftUpdateThenCallback(this@CheckoutViewModel, callback))
+            addPromoGiftUseCase.addPromoCode(promoCode, cartId = checkoutId, callback = PromoGiftUpdateThenCallback(this@CheckoutViewModel) { callback.invoke() })
         }
     }
 
@@ -2615,14 +2614,14 @@ class CheckoutViewModel(
                     _triggerToGetQuote.postValue(ClaimableValue(tmpAddr))
                 }
             }
-            emit(resp)
+            emit(resp as States)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(States.Error(HttpError(message = e.message)))
+            emit(States.Error(HttpError(0, e.message)))
         }
     }
 
-    override fun removeRestrictedProducts(
+    fun removeRestrictedProducts(
         items: Set<Product>,
         type: Int,
         pageInfo: PageInfo,
