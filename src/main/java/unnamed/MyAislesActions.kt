@@ -11,6 +11,7 @@ import com.zensavel.core.models.Category
 import com.zensavel.core.models.Home
 import com.zensavel.core.models.Value
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment
+import unnamed.PageEventForms as PageEventProperties
 
 class MyAislesActions(private val fragment: MyAislesV2Fragment) {
 

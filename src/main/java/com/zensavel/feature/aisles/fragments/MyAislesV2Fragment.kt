@@ -64,11 +64,11 @@ import unnamed.ItemContainerArguments
 import unnamed.MyAislesTrackingKt as ItemsOfTheWeekConfig
 import unnamed.DialogUtils as LoadingDialog
 import unnamed.LowPriceConfig
-import unnamed.LowPriceSections
+import unnamed.MyAislesItems as LowPriceSections
 import unnamed.MessageStateHolder as MessageCountUseCase
 import unnamed.MyAislesAnalytics
-import unnamed.MyAislesCollections
-import unnamed.MyAislesNavigator
+import unnamed.MyAislesBlocksAdapters as MyAislesCollections
+import unnamed.MyAislesActions as MyAislesNavigator
 import unnamed.MyAislesSections
 import unnamed.PerformanceTracker as PagePerformanceTracer
 import unnamed.PageTracker
@@ -544,7 +544,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindKeyedSections(
             this,
             { categoryIds: String ->
-                MyAislesCollections.categories(categoryIds, navigator::openLink, navigator::openSeeAll)
+                MyAislesCollections.createShoppingCollectionAdapter(categoryIds, navigator::onActionClick, navigator::onCategoryClick)
             },
             viewModel.categoriesCollectionsLD,
         )
@@ -552,7 +552,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindKeyedSection(
             this,
             { brandIds: String ->
-                MyAislesCollections.brands(brandIds, navigator::openLink, navigator::openSeeAll)
+                MyAislesCollections.createCollectionAdapter(brandIds, navigator::onActionClick, navigator::onBrandClick)
             },
             viewModel.brandsCollectionsLD,
         )
@@ -560,7 +560,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindKeyedSection(
             this,
             { collectionIds: String ->
-                MyAislesCollections.values(collectionIds, navigator::openLink, navigator::openSeeAll)
+                MyAislesCollections.createCollectionListAdapter(collectionIds, navigator::onActionClick, navigator::onValueClick)
             },
             viewModel.valuesCollectionsLD,
         )
@@ -568,7 +568,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindKeyedSection(
             this,
             { heroProductIds: String ->
-                MyAislesCollections.heroProducts(heroProductIds, { it }, navigator::openLink)
+                MyAislesCollections.createHeroProductsAdapter(heroProductIds, { it }, navigator::onActionClick)
             },
             viewModel.heroProductsLD,
         )
@@ -632,7 +632,7 @@ class MyAislesV2Fragment : BaseFragment() {
             snackbarManager.bindKeyedSection(
                 this,
                 { itemsOfTheWeek: String ->
-                    MyAislesCollections.itemsOfTheWeekGrid(itemsOfTheWeek, snackbarManager)
+                    MyAislesCollections.createItemsOfTheWeekAdapter(itemsOfTheWeek, snackbarManager)
                 },
                 viewModel.itemsOfTheWeekLD,
             )
@@ -660,9 +660,9 @@ class MyAislesV2Fragment : BaseFragment() {
             viewModel.sourcingStoriesLD,
         )
 
-        snackbarManager.bindSection(this, LowPriceSections.lowPrice(), viewModel.lowPriceDataLD)
+        snackbarManager.bindSection(this, LowPriceSections.lowPriceItem(), viewModel.lowPriceDataLD)
 
-        snackbarManager.bindSection(this, LowPriceSections.testimonials(), viewModel.testimonialsLD)
+        snackbarManager.bindSection(this, LowPriceSections.testimonialsItem(), viewModel.testimonialsLD)
 
         // lowPriceDataLD feeds both the low-price section and this filtered banner.
         snackbarManager.bindSectionFiltered(
@@ -672,7 +672,7 @@ class MyAislesV2Fragment : BaseFragment() {
             mapValue = { it },
         )
 
-        snackbarManager.bindSection(this, LowPriceSections.thriveGives(), viewModel.thriveGivesLD)
+        snackbarManager.bindSection(this, LowPriceSections.thriveGivesItem(), viewModel.thriveGivesLD)
     }
 
     private fun openAutoshipCart() {
@@ -1128,7 +1128,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindSection(this, cartSection, viewModel.cartLD)
         snackbarManager.bindSection(
             this,
-            MyAislesSections.home(lifecycleScope, navigator::openLink, navigator::openSeeAll),
+            MyAislesSections.home(lifecycleScope, navigator::onSlideClick, navigator::onActionClick),
             viewModel.homeLD,
         )
         snackbarManager.bindSection(this, deliveryFrequencySection, viewModel.deliveryFrequencyBannerLD)
