@@ -33,7 +33,7 @@ import unnamed.CartTotalsData
 import unnamed.CartUtils
 import unnamed.ClaimableValue
 import unnamed.DynAdapterData
-import unnamed.FieldFocusState as FocusState2
+import androidx.compose.ui.focus.FocusState as FocusState2
 import unnamed.FreshShippingModal
 import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
@@ -560,7 +560,7 @@ class NextShipmentViewModel(
         }
     }
 
-    fun getRefreshEventLD() = nextShipmentUseCase.getScheduleLiveData()
+    val refreshEventLD get() = nextShipmentUseCase.scheduleLiveData
 
     suspend fun getGwpDeals(): Result<GiftWithPurchase.Lists?> {
         return nextShipmentUseCase.fetchGwpDeals()
@@ -865,7 +865,7 @@ class NextShipmentViewModel(
         nextShipmentUseCase.setEditAutoshipEvent(null)
     }
 
-    fun getEditAutoshipEventLD() = nextShipmentUseCase.getAutoshipLiveData()
+    val editAutoshipEventLD get() = nextShipmentUseCase.autoshipLiveData
 
     fun getRestrictedItemsInCart(): Set<Product> {
         val cartRepository = CartRepository3.getInstance()
