@@ -89,4 +89,47 @@ object AutoshipTracker {
         PageAnalytics.trackAutoshipButton(pageInfo, "button", "turn on autoship", null, null, null, AutoshipManager.getInstance().getTotal())
         trackTurnOnAutoshipClick(pageInfo)
     }
+
+    /** A component of the shipment schedule tapped: its label and type on a copy of pageInfo. */
+    private fun trackScheduleClick(pageInfo: PageInfo, label: String, type: String, newState: String? = null) {
+        val properties = pageInfo.copy().apply {
+            put("component label", label)
+            put("component type", type)
+        }
+        Analytics2.track(ClickEvent(properties, clickType = "button", buttonAction = label, buttonCopy = label, newState = newState, componentType = type))
+    }
+
+    private fun trackScheduleModalViewed(pageInfo: PageInfo, modalName: String) {
+        Analytics2.track(ModalOpenEvent2(pageInfo.copy(), modalType = "autoship schedule", modalName = modalName, dismissible = true))
+    }
+
+    /** The next shipment's change-date tap, which opens the date picker. */
+    fun trackChangeDateClicked(pageInfo: PageInfo) = trackScheduleClick(pageInfo, "change date", "change date cta")
+
+    fun trackDatePickerViewed(pageInfo: PageInfo) = trackScheduleModalViewed(pageInfo, "change date")
+
+    /** The date picker closed without a date; scheduledDate is the shipment's date as it stays. */
+    fun trackDatePickerDismissed(pageInfo: PageInfo, scheduledDate: String?) =
+        trackScheduleClick(pageInfo, "change date", "change date cta", newState = scheduledDate)
+
+    fun trackDateSelected(pageInfo: PageInfo) = trackScheduleClick(pageInfo, "select date", "change date cta")
+
+    /** The shipment moved from previousDate to newDate. */
+    fun trackShipmentDateUpdated(previousDate: String, newDate: String, pageInfo: PageInfo) {
+        Analytics2.track(
+            // No product: the change is the whole shipment's (changeType "change date").
+            AutoshipScheduleChange(null, previousDate, newDate, "change date", null, null, null, pageInfo.copy()),
+        )
+    }
+
+    fun trackSkipShipmentClicked(pageInfo: PageInfo) = trackScheduleClick(pageInfo, "skip shipment", "skip shipment cta")
+
+    fun trackSkipShipmentViewed(pageInfo: PageInfo) = trackScheduleModalViewed(pageInfo, "skip shipment")
+
+    /** The shipment of previousDate was skipped; the current page's properties go with it. */
+    fun trackShipmentSkipped(previousDate: String) {
+        Analytics2.track(
+            AutoshipScheduleChange(null, previousDate, "skipped", "skip shipment", null, null, null, PageEventForms.create()),
+        )
+    }
 }

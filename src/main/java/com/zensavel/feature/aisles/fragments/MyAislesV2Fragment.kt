@@ -41,12 +41,12 @@ import unnamed.AddToCartAnalytics
 import unnamed.PageEventForms as AnalyticsParamsFactory
 import unnamed.AutoshipManager
 import unnamed.AutoshipMigrationConfig
-import unnamed.AutoshipScheduleAnalytics
+import unnamed.AutoshipTracker as AutoshipScheduleAnalytics
 import unnamed.AutoshipSettingsAnalytics
 import unnamed.BaseFragment
-import unnamed.BiaCustomerState
+import unnamed.CarouselVisibility as BiaCustomerState
 import unnamed.BiaSections
-import unnamed.BiaState
+import unnamed.BuyItAgainRecommendations.INSTANCE as BiaState
 import unnamed.CartRepository3 as CartController
 import unnamed.ProductEvent as CommonAction
 import unnamed.ShopListEventHandler as CommonActionObserver
@@ -58,8 +58,9 @@ import unnamed.DateFormatter as DateFormatUtils
 import unnamed.ClaimableValue as Event
 import unnamed.DismissEbtBalanceDialogEvent as EventSignal
 import unnamed.FooterAction
-import unnamed.FreeGiftNavigator
+import unnamed.PygwpModalController as FreeGiftNavigator
 import unnamed.HttpError
+import unnamed.ItemType
 import unnamed.ItemContainerArguments
 import unnamed.MyAislesTrackingKt as ItemsOfTheWeekConfig
 import unnamed.DialogUtils as LoadingDialog
@@ -80,7 +81,7 @@ import unnamed.ReminderSection
 import unnamed.ResourceUtils
 import unnamed.RootOverlay
 import unnamed.ScreenLoadTracker
-import unnamed.ScreenMetadata
+import unnamed.FragmentInfo2 as ScreenMetadata
 import unnamed.Section
 import unnamed.AdapterManager as SectionAdapterManager
 import unnamed.SharedEvents
@@ -393,7 +394,7 @@ class MyAislesV2Fragment : BaseFragment() {
         // Customers who have ordered go to Buy It Again, everyone else to the landing page. The
         // click is tracked after navigation in both cases.
         val biaState = BiaState
-        when (biaState.customerState()) {
+        when (biaState.recommendationState) {
             BiaCustomerState.HAS_ORDERED -> {
                 appNavigator().openBuyItAgain()
             }
@@ -403,7 +404,7 @@ class MyAislesV2Fragment : BaseFragment() {
             }
         }
         MyAislesAnalytics.trackEvent(
-            componentName = biaState.componentName(),
+            componentName = biaState.getSubtitle(ItemType.DEFAULT),
             linkType = "link",
             eventName = "loaded a page",
             elementType = "cta",
@@ -510,7 +511,7 @@ class MyAislesV2Fragment : BaseFragment() {
             }
 
             FooterAction.PICK_FREE_GIFT -> {
-                FreeGiftNavigator.openPickFreeGift(requireActivity())
+                FreeGiftNavigator.openPygwpModal(requireActivity())
             }
 
             else -> {}
@@ -694,7 +695,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
     private fun showChangeDatePicker() {
         val scheduleAnalytics = AutoshipScheduleAnalytics
-        scheduleAnalytics.trackChangeDateOpened(analyticsParams)
+        scheduleAnalytics.trackChangeDateClicked(analyticsParams)
 
         // Despite its name, this is the earliest selectable day: now plus two days. The latest is
         // now plus one month. Opened on the 10th, the range runs from the 12th to the 10th of next
@@ -727,11 +728,11 @@ class MyAislesV2Fragment : BaseFragment() {
                 )
             }
             datePickerDialog.setOnCancelListener {
-                AutoshipScheduleAnalytics.trackDatePickerCancelled(analyticsParams, scheduledAtDate)
+                AutoshipScheduleAnalytics.trackDatePickerDismissed(analyticsParams, scheduledAtDate)
             }
             datePickerDialog.show()
 
-            scheduleAnalytics.trackDatePickerShown(analyticsParams)
+            scheduleAnalytics.trackDatePickerViewed(analyticsParams)
         }
     }
 
@@ -755,8 +756,8 @@ class MyAislesV2Fragment : BaseFragment() {
         viewModel.loadNewAisle(aisleId)
     }
 
-    override fun setupScreenMetadata() {
-        setScreenMetadata(
+    override fun initViews() {
+        setTrackedFragmentInfo(
             ScreenMetadata(
                 "organic, healthy food delivery online | thrive market",
                 "home",
@@ -767,7 +768,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
     private fun showSkipShipmentDialog() {
         val scheduleAnalytics = AutoshipScheduleAnalytics
-        scheduleAnalytics.trackSkipClicked(analyticsParams)
+        scheduleAnalytics.trackSkipShipmentClicked(analyticsParams)
         AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule
         val scheduledAtDate =
             AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule?.scheduled_at_date
@@ -806,7 +807,7 @@ class MyAislesV2Fragment : BaseFragment() {
         skipShipmentDialog = dialog
         dialog.show(childFragmentManager, ConfirmationDialog::class.java.simpleName)
 
-        scheduleAnalytics.trackSkipDialogShown(analyticsParams)
+        scheduleAnalytics.trackSkipShipmentViewed(analyticsParams)
     }
 
     private fun onNextShipmentViewClicked(
@@ -1068,7 +1069,7 @@ class MyAislesV2Fragment : BaseFragment() {
                     // triggered from any other path.
                     datePickerDialog.dismiss()
                     LoadingDialog.hideLoading()
-                    AutoshipScheduleAnalytics.trackDateChanged(
+                    AutoshipScheduleAnalytics.trackShipmentDateUpdated(
                         formattedCurrentDate,
                         newScheduledDate,
                         analyticsParams,
