@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-public interface IntValueProperty extends ValueHolder, MutableState {
+public interface IntValueProperty extends MutableIntState {
 
 	void setIntValue(int value);
 
@@ -15,7 +15,7 @@ public interface IntValueProperty extends ValueHolder, MutableState {
 	}
 
 	@Override
-	default void setValue(Object value) {
+	default void setValue(Integer value) {
 		// Non-Number input throws ClassCastException. Fractions truncate, so 2.9 stores 2.
 		setValue(((Number) value).intValue());
 	}
