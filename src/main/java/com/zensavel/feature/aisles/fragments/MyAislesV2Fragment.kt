@@ -38,7 +38,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 
 import unnamed.AddToCartAnalytics
-import unnamed.AnalyticsParamsFactory
+import unnamed.PageEventForms as AnalyticsParamsFactory
 import unnamed.AutoshipManager
 import unnamed.AutoshipMigrationConfig
 import unnamed.AutoshipScheduleAnalytics
@@ -47,61 +47,60 @@ import unnamed.BaseFragment
 import unnamed.BiaCustomerState
 import unnamed.BiaSections
 import unnamed.BiaState
-import unnamed.CartController
-import unnamed.CommonAction
-import unnamed.CommonActionObserver
+import unnamed.CartRepository3 as CartController
+import unnamed.ProductEvent as CommonAction
+import unnamed.ShopListEventHandler as CommonActionObserver
 import unnamed.ConfirmationConfig
 import unnamed.ConfirmationDialog
-import unnamed.ContentSection
-import unnamed.CustomerState
-import unnamed.DateFormatUtils
-import unnamed.Event
-import unnamed.EventSignal
+import unnamed.ComposeAdapter as ContentSection
+import unnamed.AccountManager as CustomerState
+import unnamed.DateFormatter as DateFormatUtils
+import unnamed.ClaimableValue as Event
+import unnamed.DismissEbtBalanceDialogEvent as EventSignal
 import unnamed.FooterAction
 import unnamed.FreeGiftNavigator
 import unnamed.HttpError
 import unnamed.ItemContainerArguments
-import unnamed.ItemsOfTheWeekConfig
-import unnamed.LoadingDialog
+import unnamed.MyAislesTrackingKt as ItemsOfTheWeekConfig
+import unnamed.DialogUtils as LoadingDialog
 import unnamed.LowPriceConfig
 import unnamed.LowPriceSections
-import unnamed.MessageCountUseCase
+import unnamed.MessageStateHolder as MessageCountUseCase
 import unnamed.MyAislesAnalytics
 import unnamed.MyAislesCollections
 import unnamed.MyAislesNavigator
 import unnamed.MyAislesSections
-import unnamed.PagePerformanceTracer
+import unnamed.PerformanceTracker as PagePerformanceTracer
 import unnamed.PageTracker
 import unnamed.PillCta
-import unnamed.RefreshTrigger
-import unnamed.RefreshTriggerObserver
-import unnamed.RefreshableSection
+import unnamed.ProductUpdateType as RefreshTrigger
+import unnamed.BulkUpdateObserver as RefreshTriggerObserver
+import unnamed.DataBoundItemAdapter as RefreshableSection
 import unnamed.ReminderSection
 import unnamed.ResourceUtils
 import unnamed.RootOverlay
 import unnamed.ScreenLoadTracker
 import unnamed.ScreenMetadata
 import unnamed.Section
-import unnamed.SectionAdapterManager
+import unnamed.AdapterManager as SectionAdapterManager
 import unnamed.SharedEvents
 import unnamed.ShipmentCache
-import unnamed.SingleCartConfig
-import unnamed.StoreChangeObserver
-import unnamed.StringUtils
+import unnamed.ShopListBottomSheetHelper as StoreChangeObserver
+import unnamed.StringUtilsKt as StringUtils
 import unnamed.TabsData
 import unnamed.UnreadMessagesCopy
 import unnamed.UserSession
 import unnamed.WelcomeModuleData
-import unnamed.addSection
+import unnamed.submitAdapter as addSection
 import unnamed.appNavigator
-import unnamed.bindKeyedSection
-import unnamed.bindKeyedSections
-import unnamed.bindSection
-import unnamed.bindSectionFiltered
+import unnamed.observeAdapterByTag as bindKeyedSection
+import unnamed.observeListOfItems as bindKeyedSections
+import unnamed.observeAdapter as bindSection
+import unnamed.observeMappedAdapter as bindSectionFiltered
 import unnamed.createViewModelFactory
 import unnamed.handleShoppingListAction
 import unnamed.observeAutoshipActions
-import unnamed.observeCommonActions
+import unnamed.observeUiCommonActions as observeCommonActions
 import unnamed.observeEvent
 import unnamed.observeEventContent
 import unnamed.recommendedProductsTag
@@ -145,7 +144,7 @@ class MyAislesV2Fragment : BaseFragment() {
     private val analyticsParams = AnalyticsParamsFactory.create(
         pageName = "organic, healthy food delivery online | thrive market",
         pageType = "home",
-        sessionId = sessionId,
+        pageViewId = sessionId,
     )
 
     private var logger = PagePerformanceTracer("MyAisle Page")
@@ -364,21 +363,21 @@ class MyAislesV2Fragment : BaseFragment() {
         when (state) {
             AddToCartState.Success -> {
                 viewModel.refreshCart()
-                LoadingDialog.hide()
+                LoadingDialog.hideLoading()
             }
 
             is AddToCartState.Error -> {
                 AddToCartAnalytics.trackAddToCartError(
-                    errorMessage = state.error?.displayMessage() ?: "",
+                    errorMessage = state.error?.errorMessage ?: "",
                     analyticsParams = analyticsParams,
                 )
-                LoadingDialog.hide()
+                LoadingDialog.hideLoading()
                 viewModel.refreshCart()
-                showErrorDialog(message = state.error?.displayMessage())
+                showErrorDialog(message = state.error?.errorMessage)
             }
 
             AddToCartState.Loading -> {
-                LoadingDialog.show(requireActivity(), ResourceUtils.getString(R.string.tm_adding_to_cart))
+                LoadingDialog.showLoading(requireActivity(), ResourceUtils.getString(R.string.tm_adding_to_cart))
                 viewModel.sendProductsLoadingStatus()
             }
 
@@ -428,7 +427,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
     private fun onBlocksError(event: Event) {
         // Only a non-null consume() result shows the generic error banner.
-        if (event.consume() as Boolean? != null) {
+        if (event.claim() as Boolean? != null) {
             val message = getString(R.string.tm_generic_error_message)
             showToastBanner(
                 SpannedString.valueOf(message),
@@ -450,7 +449,7 @@ class MyAislesV2Fragment : BaseFragment() {
      * banner. null shows nothing.
      */
     private fun onSmartCartResult(event: Event) {
-        val itemsAdded = event.consume() as Boolean?
+        val itemsAdded = event.claim() as Boolean?
         if (itemsAdded != null) {
             if (itemsAdded) {
                 val bannerMessage = SpannableString(
@@ -602,7 +601,7 @@ class MyAislesV2Fragment : BaseFragment() {
                 },
             ),
             viewModel.featuredShoppingListLD,
-            filter = { it },
+            mapValue = { it },
         )
 
         // Null recommendations are ignored, leaving the previous product section as it was.
@@ -617,7 +616,7 @@ class MyAislesV2Fragment : BaseFragment() {
         }
 
         // ItemsOfTheWeeks
-        if (ItemsOfTheWeekConfig.isCarouselEnabled()) {
+        if (ItemsOfTheWeekConfig.isItemsOfTheWeekVariant()) {
             // Carousel or grid is chosen once, when the sections are bound. A config change takes
             // effect only on the next bind.
             snackbarManager.bindKeyedSection(
@@ -670,7 +669,7 @@ class MyAislesV2Fragment : BaseFragment() {
             this,
             LowPriceSections.lowPriceBanner { link: String -> appNavigator().navigate(link) },
             viewModel.lowPriceDataLD,
-            filter = { it },
+            mapValue = { it },
         )
 
         snackbarManager.bindSection(this, LowPriceSections.thriveGives(), viewModel.thriveGivesLD)
@@ -685,10 +684,10 @@ class MyAislesV2Fragment : BaseFragment() {
      * calls.
      */
     private fun refreshSections() {
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<RefreshableSection>()
             .forEach { section -> section.refresh() }
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<ContentSection>()
             .forEach { section -> section.refreshContent() }
     }
@@ -705,7 +704,7 @@ class MyAislesV2Fragment : BaseFragment() {
         today.add(Calendar.DAY_OF_MONTH, 2)
         val monthEnd = Calendar.getInstance()
         monthEnd.add(Calendar.MONTH, 1)
-        val autoshipResponse = AutoshipManager.getInstance().cachedResponse()
+        val autoshipResponse = AutoshipManager.getInstance().getAutoshipResponse()
         val schedule = autoshipResponse?.data?.autoship?.schedule
         // With no cached schedule date, no picker is built or shown and nothing is reported to the
         // user. The open and shown events are then split: opened is tracked, shown is not.
@@ -713,8 +712,8 @@ class MyAislesV2Fragment : BaseFragment() {
             datePickerDialog = DateFormatUtils.buildDatePicker(
                 requireContext(),
                 scheduledAtDate,
-                DateFormatUtils.formatDateTime(today.time, "yyyy-MM-dd'T'HH:mm:ss"),
-                DateFormatUtils.formatDateTime(monthEnd.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateFormatUtils.formatDate(today.time, "yyyy-MM-dd'T'HH:mm:ss"),
+                DateFormatUtils.formatDate(monthEnd.time, "yyyy-MM-dd'T'HH:mm:ss"),
                 "yyyy-MM-dd'T'HH:mm:ss",
             ) { _, year, month, dayOfMonth ->
                 AutoshipScheduleAnalytics.trackDateSelected(analyticsParams)
@@ -769,12 +768,12 @@ class MyAislesV2Fragment : BaseFragment() {
     private fun showSkipShipmentDialog() {
         val scheduleAnalytics = AutoshipScheduleAnalytics
         scheduleAnalytics.trackSkipClicked(analyticsParams)
-        AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule
+        AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule
         val scheduledAtDate =
-            AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule?.scheduled_at_date
+            AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule?.scheduled_at_date
         // When no schedule id is cached, the confirm button does nothing and the dialog stays
         // open.
-        val scheduleId = AutoshipManager.getInstance().cachedResponse()?.data?.autoship?.schedule?.schedule_id?.toInt()
+        val scheduleId = AutoshipManager.getInstance().getAutoshipResponse()?.data?.autoship?.schedule?.schedule_id?.toInt()
         // The scheduled date is parsed with a numeric zone offset and shown as month and day.
         val dateToDisplay = DateFormatUtils.convertDate(scheduledAtDate, "yyyy-MM-dd'T'HH:mm:ssZ", "MMM d")
         val formattedCurrentDate = DateFormatUtils.formatDate(scheduledAtDate, "yyyy-MM-dd")
@@ -836,7 +835,7 @@ class MyAislesV2Fragment : BaseFragment() {
             }
             viewModel.welcomeModuleLD.postValue(
                 WelcomeModuleData(
-                    CustomerState.isAutoshipMember(),
+                    AutoshipManager.getInstance().isActiveStatus(),
                     (UserSession.getInstance().firstName() ?: StringUtils.empty())!!,
                     unreadMessageCount ?: 0,
                     UnreadMessagesCopy.labelFor(unreadMessageCount ?: 0),
@@ -863,7 +862,7 @@ class MyAislesV2Fragment : BaseFragment() {
     }
 
     private fun notifyAutoshipTurnedOn() {
-        snackbarManager.sections()
+        snackbarManager.allAdapters
             .filterIsInstance<Section>()
             .forEach { manageAutoshipSection ->
                 manageAutoshipSection.onAutoshipTurnedOn()
@@ -875,7 +874,7 @@ class MyAislesV2Fragment : BaseFragment() {
     }
 
     private fun scrollToTop() {
-        binding.rvMyAisles.v1(0)
+        binding.rvMyAisles.scrollToPosition(0)
     }
 
     private fun setupObservers() {
@@ -885,9 +884,9 @@ class MyAislesV2Fragment : BaseFragment() {
             refreshSections()
         }
 
-        CommonActionObserver(this, onAction = { action ->
+        CommonActionObserver(this, notifyDataChanges = { action ->
             refreshSections()
-            if (action is CommonAction.AutoshipChanged && (action.shouldReload() || SingleCartConfig.isEnabled())) {
+            if (action is CommonAction.ProductModified && (action.autoshipChange || AutoshipManager.isAvailable())) {
                 viewModel.retrieveAutoshipData(shouldShowProactiveFeedback = true)
             }
         })
@@ -910,7 +909,7 @@ class MyAislesV2Fragment : BaseFragment() {
             onSmartCartResult(event)
         }
 
-        viewModel.templateLD.observeEvent(viewLifecycleOwner, snackbarManager::applyTemplate)
+        viewModel.templateLD.observeEvent(viewLifecycleOwner, snackbarManager::setTags)
 
         viewModel.nextShipmentCartLD.observe(viewLifecycleOwner) {
             refreshSections()
@@ -942,18 +941,18 @@ class MyAislesV2Fragment : BaseFragment() {
             }
         }
 
-        (requireActivity() as? NavHostActivity)?.navHostViewModel()?.refreshFragmentsLD
+        (requireActivity() as? NavHostActivity)?.navHostViewModel?.refreshFragmentsLD
             ?.observe(viewLifecycleOwner) { event ->
-                if (event.consumeFor("MyAislesV2Fragment") as EventSignal? != null) {
+                if (event.claimForKey("MyAislesV2Fragment") as EventSignal? != null) {
                     setupStickyTabs()
-                    resetAdapter(snackbarManager.adapter())
+                    resetAdapter(snackbarManager.adapterRegistry)
                     viewModel.loadPage(true)
                 }
             }
 
-        (requireActivity() as? NavHostActivity)?.navHostViewModel()?.afterOrderRefreshLD
+        (requireActivity() as? NavHostActivity)?.navHostViewModel?.afterOrderRefreshLD
             ?.observe(viewLifecycleOwner) { event ->
-                if (event.consumeFor("MyAislesV2Fragment") as EventSignal? != null) {
+                if (event.claimForKey("MyAislesV2Fragment") as EventSignal? != null) {
                     viewModel.refreshBIAModal()
                 }
             }
@@ -963,7 +962,7 @@ class MyAislesV2Fragment : BaseFragment() {
         }
 
         viewModel.featuredShoppingListData.observe(viewLifecycleOwner) { featuredShoppingListData ->
-            (snackbarManager.findSection("TAG_FEATURED_SHOPPING_LIST") as RefreshableSection?)
+            (snackbarManager.findAdapter("TAG_FEATURED_SHOPPING_LIST") as RefreshableSection?)
                 ?.submit(featuredShoppingListData)
         }
 
@@ -982,7 +981,7 @@ class MyAislesV2Fragment : BaseFragment() {
             navigator.showBuyItAgain()
         } else if (isNativeScreen) {
             expandSection(title)
-        } else if (StringUtils.hasText(cta.link())) {
+        } else if (!cta.link().isNullOrBlank()) {
             val appNavigator = appNavigator()
             appNavigator.openUri(Uri.parse(cta.link()))
         }
@@ -1001,7 +1000,7 @@ class MyAislesV2Fragment : BaseFragment() {
         // The list scrolls to the section first. Then submit(null) is sent to the section found
         // under the same title, if any.
         snackbarManager.scrollToSection(title)
-        (snackbarManager.findSection(title) as Section?)?.submit(null)
+        (snackbarManager.findAdapter(title) as Section?)?.submit(null)
     }
 
     private fun trackChangeDateCta() {
@@ -1036,12 +1035,12 @@ class MyAislesV2Fragment : BaseFragment() {
     private fun setupRootOverlay() {
         // Requires a NavHostActivity host. The overlay is attached to the activity root on each
         // view creation and closed in onDestroyView.
-        backPressedCallback.attach((requireActivity() as NavHostActivity).activityBinding().rootView)
+        backPressedCallback.attach((requireActivity() as NavHostActivity).binding.root)
         backPressedCallback.display()
     }
 
     private fun turnOnAutoship() {
-        val turnOnParams = AnalyticsParamsFactory.createEmpty()
+        val turnOnParams = AnalyticsParamsFactory.create()
         turnOnParams.put("component label", "manage autoship")
         turnOnParams.put("component type", "manage autoship")
         turnOnParams.put("path", "/myaisle")
@@ -1060,7 +1059,7 @@ class MyAislesV2Fragment : BaseFragment() {
         viewModel.updateScheduleDateWithDatePicker(newScheduledDate, analyticsParams) { state ->
             when (state) {
                 is BaseViewModel.States.Loading -> {
-                    LoadingDialog.show(activity, getString(R.string.tm_changing_date))
+                    LoadingDialog.showLoading(activity, getString(R.string.tm_changing_date))
                 }
 
                 is BaseViewModel.States.Success -> {
@@ -1068,7 +1067,7 @@ class MyAislesV2Fragment : BaseFragment() {
                     // its date callback can reach updateScheduleDate, so this callback must not be
                     // triggered from any other path.
                     datePickerDialog.dismiss()
-                    LoadingDialog.hide()
+                    LoadingDialog.hideLoading()
                     AutoshipScheduleAnalytics.trackDateChanged(
                         formattedCurrentDate,
                         newScheduledDate,
@@ -1079,8 +1078,8 @@ class MyAislesV2Fragment : BaseFragment() {
 
                 is BaseViewModel.States.Error -> {
                     datePickerDialog.dismiss()
-                    LoadingDialog.hide()
-                    showErrorDialog(message = state.httpError?.displayMessage())
+                    LoadingDialog.hideLoading()
+                    showErrorDialog(message = state.httpError?.errorMessage)
                 }
 
                 else -> {}
@@ -1102,7 +1101,7 @@ class MyAislesV2Fragment : BaseFragment() {
                     showSkipSuccessBanner(analyticsParams, formattedNewDate)
                 } else if (state is BaseViewModel.States.Error) {
                     skipShipmentDialog.dismiss()
-                    showErrorDialog(message = state.httpError?.displayMessage())
+                    showErrorDialog(message = state.httpError?.errorMessage)
                 }
             }
         }
@@ -1118,7 +1117,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindSection(this, biaCarouselSection, viewModel.biaCarousel)
         // Single-cart or legacy next-shipment section is chosen at bind time, and only one of them
         // is bound.
-        if (SingleCartConfig.isEnabled()) {
+        if (AutoshipManager.isAvailable()) {
             snackbarManager.bindSection(this, nextShipmentSingleCartSection, viewModel.nextShipmentSingleCartLD)
         } else {
             snackbarManager.bindSection(this, nextShipmentCartSection, viewModel.nextShipmentCartLD)
@@ -1140,17 +1139,18 @@ class MyAislesV2Fragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The tracer is started in onCreateView and stopped when the page-loaded event arrives.
-        logger.bindTo(lifecycle)
+        logger.observeLifecycle(lifecycle)
         trackScreenView(
             AnalyticsParamsFactory.create(
                 pageName = "organic, healthy food delivery online | thrive market",
                 pageType = "home",
-                pageCategory = "my aisles",
                 pageSubType = "listing",
-                layout = "sheet",
                 path = "/myaisle",
-                sessionId = sessionId,
-            ),
+                pageViewId = sessionId,
+            ).apply {
+                put("page category", "my aisles")
+                put("layout", "sheet")
+            },
         )
 
         observeAutoshipActions { actionType ->
@@ -1166,7 +1166,7 @@ class MyAislesV2Fragment : BaseFragment() {
         logger.start()
         // The adapter is attached before sections and observers are set up.
         _binding = FragmentMyAislesV2Binding.inflate(inflater, container, false)
-        binding.rvMyAisles.adapter = snackbarManager.adapter()
+        binding.rvMyAisles.adapter = snackbarManager.adapterRegistry
 
         observePromiseDates()
         setupSections()
