@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared do-nothing action, one of the two callbacks in the fallback view state.
  */
-final class NoopAction extends Lambda implements Function0 {
+final class NoopAction extends Lambda implements Invokable {
     public static final NoopAction Instance = new NoopAction();
 
     NoopAction() {

@@ -146,7 +146,7 @@ public final class SkipShipmentFeedbackDialogFragment extends BaseBottomSheetDia
         trackingInfo.put("component label", "skip shipment reasons modal");
         trackingInfo.put("component type", "skip shipment");
 
-        AnalyticsDispatcher.instance.track(new ModalOpenEvent("skip shipment confirmation", null, false, null, null, null, null, null, null, null, null, null, null, null, trackingInfo, 16382, null));
+        AnalyticsDispatcher.instance.track(new ModalOpenEvent2("skip shipment confirmation", null, false, null, null, null, null, null, null, null, null, null, null, null, trackingInfo, 16382, null));
     }
 
     private final void trackSubmitClickEventAndDismiss(String selectedReason, String feedbackText) {
@@ -165,7 +165,7 @@ public final class SkipShipmentFeedbackDialogFragment extends BaseBottomSheetDia
         String reason = selectedReason.toLowerCase(locale);
         // Null free text is replaced before lowercasing, so toLowerCase never sees null.
         // selectedReason must be non-null.
-        String feedback = (feedbackText == null ? TextDefaults.empty() : feedbackText).toLowerCase(locale);
+        String feedback = (feedbackText == null ? StringUtilsKt.empty() : feedbackText).toLowerCase(locale);
 
         // Reason and feedback are sent lowercased. The two trailing ints mark which constructor
         // arguments take their defaults.
