@@ -141,6 +141,7 @@ ALIASES = {
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
  'ItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',

@@ -8,19 +8,19 @@ public final class CartBoxUiState {
     private final CartBoxFooterData cartBoxFooterData;
     private final CartBoxHeaderData cartBoxHeaderData;
     private final boolean cartHasPrefilledItems;
-    private final GwpUi gwpUiState;
+    private final GwpUiState gwpUiState;
     private final ManualPrefillModuleUiState manualPrefillModuleUiState;
     private final boolean openMiniPdpOnProductClick;
-    private final CartBanner promiseDeliveryData;
-    private final ProductsUiState productsUiState;
+    private final PromiseDeliveryData promiseDeliveryData;
+    private final CartProductsUiState productsUiState;
     private final boolean shouldShowRemoveSmartCartItems;
     private final SmartCartBannerMessage smartCartBannerMessageUiState;
     private final SmartCartPreferenceModuleData smartCartPreferenceModuleData;
 
     // The sample state is accepted but never stored; it always reads as null.
-    public CartBoxUiState(CartBoxHeaderData cartBoxHeaderData, ProductsUiState productsUiState,
-            CartBoxFooterData cartBoxFooterData, GwpUi gwpUiState, SampleUiState sampleUiState,
-            SmartCartBannerMessage smartCartBannerMessageUiState, CartBanner promiseDeliveryData,
+    public CartBoxUiState(CartBoxHeaderData cartBoxHeaderData, CartProductsUiState productsUiState,
+            CartBoxFooterData cartBoxFooterData, GwpUiState gwpUiState, SampleUiState sampleUiState,
+            SmartCartBannerMessage smartCartBannerMessageUiState, PromiseDeliveryData promiseDeliveryData,
             boolean openMiniPdpOnProductClick, ManualPrefillModuleUiState manualPrefillModuleUiState,
             SmartCartPreferenceModuleData smartCartPreferenceModuleData, boolean cartHasPrefilledItems,
             boolean shouldShowRemoveSmartCartItems) {
@@ -54,7 +54,7 @@ public final class CartBoxUiState {
         return this.cartHasPrefilledItems;
     }
 
-    public final GwpUi getGwpUiState() {
+    public final GwpUiState getGwpUiState() {
         return this.gwpUiState;
     }
 
@@ -66,11 +66,11 @@ public final class CartBoxUiState {
         return this.openMiniPdpOnProductClick;
     }
 
-    public final ProductsUiState getProductsUiState() {
+    public final CartProductsUiState getProductsUiState() {
         return this.productsUiState;
     }
 
-    public final CartBanner getPromiseDeliveryData() {
+    public final PromiseDeliveryData getPromiseDeliveryData() {
         return this.promiseDeliveryData;
     }
 
@@ -114,12 +114,12 @@ public final class CartBoxUiState {
         // Header, products and footer are dereferenced without a null check, which relies on the
         // constructor rejecting null for them. Each nullable field below adds 0 when null.
         int iHashCode = ((((this.cartBoxHeaderData.hashCode() * 31) + this.productsUiState.hashCode()) * 31) + this.cartBoxFooterData.hashCode()) * 31;
-        GwpUi gwpUi = this.gwpUiState;
+        GwpUiState gwpUi = this.gwpUiState;
         // 961 = 31 * 31: the always-null sample state contributes 0
         int iHashCode2 = (iHashCode + (gwpUi == null ? 0 : gwpUi.hashCode())) * 961;
         SmartCartBannerMessage smartCartBannerMessage = this.smartCartBannerMessageUiState;
         int iHashCode3 = (iHashCode2 + (smartCartBannerMessage == null ? 0 : smartCartBannerMessage.hashCode())) * 31;
-        CartBanner cartBanner = this.promiseDeliveryData;
+        PromiseDeliveryData cartBanner = this.promiseDeliveryData;
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         int iHashCode4 = (((iHashCode3 + (cartBanner == null ? 0 : cartBanner.hashCode())) * 31) + Boolean.hashCode(this.openMiniPdpOnProductClick)) * 31;
         ManualPrefillModuleUiState manualPrefillModuleUiState = this.manualPrefillModuleUiState;
@@ -133,11 +133,11 @@ public final class CartBoxUiState {
     @Override
     public String toString() {
         CartBoxHeaderData cartBoxHeaderData = this.cartBoxHeaderData;
-        ProductsUiState productsUiState = this.productsUiState;
+        CartProductsUiState productsUiState = this.productsUiState;
         CartBoxFooterData cartBoxFooterData = this.cartBoxFooterData;
-        GwpUi gwpUi = this.gwpUiState;
+        GwpUiState gwpUi = this.gwpUiState;
         SmartCartBannerMessage smartCartBannerMessage = this.smartCartBannerMessageUiState;
-        CartBanner cartBanner = this.promiseDeliveryData;
+        PromiseDeliveryData cartBanner = this.promiseDeliveryData;
         boolean openMiniPdp = this.openMiniPdpOnProductClick;
         ManualPrefillModuleUiState manualPrefillModuleUiState = this.manualPrefillModuleUiState;
         SmartCartPreferenceModuleData smartCartPreferenceModuleData = this.smartCartPreferenceModuleData;

@@ -296,13 +296,13 @@ public final class EditPaymentViewModelState {
                 // A Google Pay entry is checked only against payment_method_nonce. If that check
                 // fails, the entry is skipped, and its token is never looked at.
                 if (Intrinsics.areEqual(ccTypeLower, "google pay")) {
-                    if (StringsKt.v(item.payment_method_nonce, this.defaultPayment.payment_method_nonce, false, 2, null)) {
+                    if (StringsKt.equals(item.payment_method_nonce, this.defaultPayment.payment_method_nonce, false)) {
                         return index;
                     }
                     continue;
                 }
 
-                if (StringsKt.v(item.token, this.defaultPayment.token, false, 2, null)) {
+                if (StringsKt.equals(item.token, this.defaultPayment.token, false)) {
                     return index;
                 }
             }

@@ -102,7 +102,7 @@ public final class GiftSelectorView extends BaseObservable implements View.OnCli
         double subtotal;
         Box box;
         if (cart != null && (box = CartHelpers.findBoxByType(cart, "grocery")) != null) {
-            subtotal = box.subtotal;
+            subtotal = box.getSubtotal();
         } else {
             subtotal = 0.0;
         }

@@ -89,7 +89,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
         this.onRemove = onRemove;
     }
 
-    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -125,7 +125,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
         if (this.onRemove == null) {
             return d(obj, obj2, obj3, obj4);
         }
-        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared do-nothing callback, the second callback in the fallback view state.
  */
-final class NoopCallback extends Lambda implements Function0 {
+final class NoopCallback extends Lambda implements Invokable {
     public static final NoopCallback Instance = new NoopCallback();
 
     NoopCallback() {

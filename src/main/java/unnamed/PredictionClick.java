@@ -14,9 +14,9 @@ final class PredictionClick extends Lambda implements Function0 {
     final FocusManager focusManager;
     final Function1 onPredictionSelected;
     final Prediction prediction;
-    final MutableBooleanState expanded;
+    final MutableState expanded;
 
-    PredictionClick(FocusManager focusManager, Function1 onPredictionSelected, Prediction prediction, MutableBooleanState expanded) {
+    PredictionClick(FocusManager focusManager, Function1 onPredictionSelected, Prediction prediction, MutableState expanded) {
         super(0);
         this.focusManager = focusManager;
         this.onPredictionSelected = onPredictionSelected;
@@ -36,7 +36,7 @@ final class PredictionClick extends Lambda implements Function0 {
      */
     public final void select() {
         AddressFormKt.updatePredictionsExpanded(this.expanded, false);
-        FocusManager.g(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         this.onPredictionSelected.invoke(this.prediction);
     }
 }

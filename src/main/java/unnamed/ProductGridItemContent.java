@@ -57,7 +57,7 @@ public final class ProductGridItemContent extends Lambda implements ComposableSl
 
         // Default mask 7 (bits 0-2) leaves the theme's first three arguments at their defaults.
         // this.pageInfo, without the item params, is passed along for ItemAddHandler.
-        ZensaVelThemeKt.ZensaVelTheme(null, null, null, ComposableLambdaKt.e(
+        ZensaVelThemeKt.ZensaVelTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(
                 -1019445713, true, new SimilarItemsRow(ix, product, pageInfoWithIndex, this.pageInfo),
                 $composer, 54), $composer, 3072, 7);
 

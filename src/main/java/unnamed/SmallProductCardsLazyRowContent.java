@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 final class SmallProductCardsLazyRowContent extends n24 implements e13 {
@@ -12,18 +13,18 @@ final class SmallProductCardsLazyRowContent extends n24 implements e13 {
         this.pageInfoProvider = pageInfoProvider;
     }
 
-    public final void addItems(g84 lazyRowScope) {
+    public final void addItems(LazyListScope lazyRowScope) {
         ms3.h(lazyRowScope, "$this$LazyRow");
         List products = this.products;
         c13 pageInfoProvider = this.pageInfoProvider;
         // Declares products.size() items, none for an empty list, with SmallItemKeyLookup and
         // SmallItemContentRenderer. The group key matches the regular list's renderer.
-        lazyRowScope.e(products.size(), null, new SmallItemKeyLookup(products), g41.c(-1091073711, true, new SmallItemContentRenderer(products, pageInfoProvider)));
+        lazyRowScope.items(products.size(), null, new SmallItemKeyLookup(products), g41.c(-1091073711, true, new SmallItemContentRenderer(products, pageInfoProvider)));
     }
 
     @Override
     public Object invoke(Object object) {
-        addItems((g84) object);
+        addItems((LazyListScope) object);
         return il8.a;
     }
 }

@@ -11,9 +11,9 @@ final class StateItemClick extends Lambda implements Function0 {
     final Function2 onStateSelected;
     final String firstPart;
     final String secondPart;
-    final MutableBooleanState pickerShown;
+    final MutableState pickerShown;
 
-    StateItemClick(Function2 onStateSelected, String firstPart, String secondPart, MutableBooleanState pickerShown) {
+    StateItemClick(Function2 onStateSelected, String firstPart, String secondPart, MutableState pickerShown) {
         super(0);
         this.onStateSelected = onStateSelected;
         this.firstPart = firstPart;
