@@ -37,7 +37,7 @@ public final class BrandsAdapter extends BaseRecyclerAdapter {
 
     public BrandsAdapter(Brands brands, BrandItemViewModel.OnBrandSelectedListener onBrandsSelectedListener) {
         this.onBrandsSelectedListener = onBrandsSelectedListener;
-        Map<String, List<Brands.BrandItem>> map = brands.items;
+        Map<String, ? extends List<Brands.BrandItem>> map = brands.items;
         List<Brands.BrandItem> brandList;
         if (map != null) {
             // All groups, the featured one included, flattened into one list
@@ -49,7 +49,7 @@ public final class BrandsAdapter extends BaseRecyclerAdapter {
             brandList = Collections.emptyList();
         }
         this.allBrands = brandList;
-        Map<String, List<Brands.BrandItem>> map2 = brands.items;
+        Map<String, ? extends List<Brands.BrandItem>> map2 = brands.items;
         // Only the "Featured" group marks brands as featured. A missing items map or a missing
         // group leaves the set empty, so every row uses view type 1.
         List<Brands.BrandItem> list = map2 != null ? map2.get("Featured") : null;
@@ -99,7 +99,7 @@ public final class BrandsAdapter extends BaseRecyclerAdapter {
             BrandItemViewModel brandItemViewModel = browseBrandsFeatureItemBinding.getViewState();
             if (brandItemViewModel != null) {
                 // Mask 2 makes the second parameter take its default value.
-                BrandItemViewModel.bind$default(brandItemViewModel, this.allBrands.get(position), false, 2, null);
+                BrandItemViewModel.bindDefault(brandItemViewModel, this.allBrands.get(position), false, 2, null);
             }
             // The fade restarts on every bind, including rebinds of recycled rows.
             browseBrandsFeatureItemBinding.main.startAnimation(AnimationUtils.loadAnimation(AppContext.getInstance(), R.anim.fade_in_short_duration));

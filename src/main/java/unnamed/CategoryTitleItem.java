@@ -16,9 +16,9 @@ final class CategoryTitleItem extends n24 implements u13 {
     final c13 onSeeAllClick;
 
     CategoryTitleItem(Category category, c13 onSeeAllClick) {
+        super(3);
         this.category = category;
         this.onSeeAllClick = onSeeAllClick;
-        super(3);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class CategoryTitleItem extends n24 implements u13 {
         }
         // 48 marks the padded modifier as static. A null category name is shown as empty text by
         // SeeAllDietsItem.
-        BrowseDietsScreenKt.SeeAllDietsItem(this.category.name, ComposeJvm.padding(Modifier.Companion, c42.g(12)), this.onSeeAllClick, composer, 48, 0);
+        BrowseDietsScreenKt.SeeAllDietsItem(this.category.getName(), ComposeJvm.padding(Modifier.Companion, c42.g(12)), this.onSeeAllClick, composer, 48, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -18,13 +18,13 @@ public final class GridItemRenderer extends n24 implements v13 {
     final e13 onCategoryClick;
 
     public GridItemRenderer(List list, e13 onCategoryClick) {
+        super(4);
         this.categories = list;
         this.onCategoryClick = onCategoryClick;
-        super(4);
     }
 
     @Override
-    public Object d(Object object, Object object2, Object object3, Object object4) {
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         renderGridItem((LazyGridItemScope) object, ((Number) object2).intValue(), (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
         return il8.a;
     }
