@@ -46,10 +46,10 @@ public abstract class CartPriceInfoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1297124754, dirty, -1, "com.zensavel.lib.dc_compose.productcards.components.PCCartPriceInfo (CartPrice.kt:41)");
             }
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs the expected applier. Any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -26,7 +26,7 @@ final class ItemOfTheWeekItemContent extends LambdaBase implements Function2 {
             ItemOfTheWeekTooHotAction tooHotAction = new ItemOfTheWeekTooHotAction(manager);
             // The subtitle and its text are read on every pass; a null getSubtitle() result would
             // throw here.
-            String text = this.$data.getSubtitle().getText();
+            String text = this.$data.getSubtitle().getTitle();
             // Callbacks are positional and several share a type, so their order must follow the
             // card's parameters. The four reference actions share one manager, while the PageInfo
             // actions are rebuilt on each pass.
