@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.BrushKt;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.text.ParagraphInfo;
-
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import android.graphics.Matrix;
 import android.graphics.Shader;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.RippleConfiguration;
 import kotlin.jvm.functions.Function0;
 
 final class DefaultRippleAlphaFactory extends Lambda implements Function0 {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.skydoves.balloon.ArrowOrientation;
-import com.skydoves.balloon.ArrowPositionRules;
-import com.skydoves.balloon.BalloonAnimation;
-import com.skydoves.balloon.BalloonHighlightAnimation;
-import com.skydoves.balloon.overlay.BalloonOverlayAnimation;
-
 // Ordinal-indexed case tables for switches over these enums.
 public abstract class EnumSwitchMaps {
     /**

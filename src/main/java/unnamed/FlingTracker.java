@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.core.view.DifferentialMotionFlingTarget;
-import androidx.core.view.VelocityTrackerCompat;
-import androidx.core.view.ViewConfigurationCompat;
-
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;

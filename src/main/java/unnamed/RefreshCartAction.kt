@@ -10,6 +10,6 @@ internal class RefreshCartAction(
      * Always sets expanded to true and never collapses it.
      */
     override fun invoke() {
-        setExpanded(expanded, true)
+        expanded.value = true
     }
 }
