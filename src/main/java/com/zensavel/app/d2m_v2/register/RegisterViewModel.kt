@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
-import unnamed.AccountCache
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AuthTracker
@@ -146,7 +145,7 @@ class RegisterViewModel internal constructor(
             } else {
                 accountRepo.updateAutoshipType(autoshipType).getOrNull()
             }
-            account?.let { AccountCache.update(it) }
+            account?.let { AccountManager.getInstance().onAccountUpdated(it) }
             OptimizelyHelper.setAfterActivateCallback(null)
 
             AuthTracker.trackAuthMethod("email")
@@ -249,7 +248,7 @@ class RegisterViewModel internal constructor(
                     passwordError = ResourceUtils.getString(R.string.tm_login_invalid_email_password),
                 )
             }
-            AuthTracker.trackEvent(failureMethod = "email".lowercase())
+            AuthTracker.trackLogin(failureMethod = "email".lowercase())
         } else if (loginResult is LoginError) {
             val dialogUiState = AlertDialogUiState(
                 message = loginResult.message,
@@ -261,7 +260,7 @@ class RegisterViewModel internal constructor(
                 LoginType.FACEBOOK -> "facebook"
                 LoginType.EMAIL -> "email"
             }
-            AuthTracker.trackEvent(failureMethod = authMethod.lowercase())
+            AuthTracker.trackLogin(failureMethod = authMethod.lowercase())
         } else if (loginResult is LoginSuccessful) {
             updatePromosCache()
 
@@ -271,8 +270,8 @@ class RegisterViewModel internal constructor(
                 LoginType.EMAIL -> "email"
             }
 
-            AuthTracker.setSignInMethod(authMethod)
-            AuthTracker.trackEvent(successMethod = authMethod.lowercase())
+            AuthTracker.setLoginMethod(authMethod)
+            AuthTracker.trackLogin(successMethod = authMethod.lowercase())
             viewModelState.update { it.copy(loading = null) }
             // email is set only by onSaveEmailClicked. The branches below are checked in order,
             // and the first match decides the route.
