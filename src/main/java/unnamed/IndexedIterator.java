@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
  * Iterates indices 0 to size-1, with element access and removal delegated to subclasses.
  */
-public abstract class IndexedIterator implements Iterator, IteratorMarker {
+public abstract class IndexedIterator implements Iterator, KMutableIterator {
    private int index;
    private boolean canRemove;
    private int size;
@@ -34,7 +36,7 @@ public abstract class IndexedIterator implements Iterator, IteratorMarker {
    @Override
    public void remove() {
       if (!this.canRemove) {
-         ErrorUtils.fail("Call next() before removing an element.");
+         throw new IllegalStateException("Call next() before removing an element.");
       }
       // Steps the index back to the element just returned and shrinks size, so the next call
       // returns the element that followed it. A second remove needs another next().

@@ -12,7 +12,7 @@ public @interface ObjectIdentityInfo {
 
     String property() default "@id";
 
-    Class resolver() default DefaultObjectIdResolver.class;
+    Class resolver() default com.fasterxml.jackson.annotation.SimpleObjectIdResolver.class;
 
     Class scope() default Object.class;
 }

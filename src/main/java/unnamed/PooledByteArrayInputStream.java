@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.io.IOContext;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,7 +11,7 @@ public final class PooledByteArrayInputStream extends InputStream {
      * choose between buffer and source.
      */
     private byte[] buffer;
-    private final BufferContext bufferContext;
+    private final IOContext bufferContext;
     private final InputStream source;
     /**
      * Next buffered byte to serve; buffered data runs from position up to limit, exclusive.
@@ -18,7 +19,7 @@ public final class PooledByteArrayInputStream extends InputStream {
     private int position;
     private final int limit;
 
-    public PooledByteArrayInputStream(BufferContext bufferContext, InputStream source, byte[] buffer, int start, int end) {
+    public PooledByteArrayInputStream(IOContext bufferContext, InputStream source, byte[] buffer, int start, int end) {
         this.bufferContext = bufferContext;
         this.source = source;
         this.buffer = buffer;
@@ -32,9 +33,9 @@ public final class PooledByteArrayInputStream extends InputStream {
         byte[] buf = this.buffer;
         if (buf != null) {
             this.buffer = null;
-            BufferContext context = this.bufferContext;
+            IOContext context = this.bufferContext;
             if (context != null) {
-                context.releaseReadBuffer(buf);
+                context.releaseReadIOBuffer(buf);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
 
 /**
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  */
 public abstract class ReadOnlyListIterator
 implements ListIterator,
-ReadOnlyMarker {
+KMappedMarker {
     private int size;
     /**
      * This is the position of the next element; the previous element sits at index - 1.
