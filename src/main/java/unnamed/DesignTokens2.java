@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -13,62 +15,62 @@ public final class DesignTokens2 {
      * constructor makes this the only instance.
      */
     public static final DesignTokens2 instance;
-    private static final ColorRole surfaceColor;
+    private static final ColorSchemeKeyTokens surfaceColor;
     private static final float fullAlpha;
-    private static final ColorRole onSurfaceColor;
+    private static final ColorSchemeKeyTokens onSurfaceColor;
     private static final float disabledContentAlpha;
-    private static final ColorRole disabledContentColor;
+    private static final ColorSchemeKeyTokens disabledContentColor;
     private static final float disabledContainerAlpha;
-    private static final ColorRole disabledIconColor;
+    private static final ColorSchemeKeyTokens disabledIconColor;
     private static final float disabledIconAlpha;
-    private static final ColorRole surfaceContainerHighestColor;
+    private static final ColorSchemeKeyTokens surfaceContainerHighestColor;
     private static final float pressedStateAlpha;
-    private static final ColorRole containerHighestColor;
-    private static final ColorRole disabledLabelColor;
-    private static final ColorRole secondaryColor;
+    private static final ColorSchemeKeyTokens containerHighestColor;
+    private static final ColorSchemeKeyTokens disabledLabelColor;
+    private static final ColorSchemeKeyTokens secondaryColor;
     private static final ShapeCornerSize fullCornerShape;
     private static final float largeCornerSize;
     private static final float largeCornerRadius;
-    private static final ColorRole primaryContainerColor;
-    private static final ColorRole onPrimaryContainerColor;
-    private static final ColorRole primaryColor;
-    private static final ColorRole onPrimaryColor;
+    private static final ColorSchemeKeyTokens primaryContainerColor;
+    private static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    private static final ColorSchemeKeyTokens primaryColor;
+    private static final ColorSchemeKeyTokens onPrimaryColor;
     private static final float mediumCornerSize;
     private static final float mediumCornerRadius;
-    private static final ColorRole containerColorRole;
-    private static final ColorRole contentColorRole;
-    private static final ColorRole accentColorRole;
-    private static final ColorRole contentColorAlt;
+    private static final ColorSchemeKeyTokens containerColorRole;
+    private static final ColorSchemeKeyTokens contentColorRole;
+    private static final ColorSchemeKeyTokens accentColorRole;
+    private static final ColorSchemeKeyTokens contentColorAlt;
     private static final float smallCornerRadius;
-    private static final ColorRole containerColor;
-    private static final ColorRole contentColor;
-    private static final ColorRole accentColor;
-    private static final ColorRole accentColorAlt;
+    private static final ColorSchemeKeyTokens containerColor;
+    private static final ColorSchemeKeyTokens contentColor;
+    private static final ColorSchemeKeyTokens accentColor;
+    private static final ColorSchemeKeyTokens accentColorAlt;
     private static final ShapeCornerSize shapeRole;
     private static final float iconButtonSize;
     private static final float iconSize;
     private static final float borderWidth;
     private static final ShapeCornerSize shape;
     private static final float largeButtonHeight;
-    private static final ColorRole onSurfaceVariantColor;
-    private static final ColorRole surfaceVariantColor;
-    private static final ColorRole surfaceVariantColorAlt;
-    private static final ColorRole outlineColor;
-    private static final ColorRole outlineColorAlt;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    private static final ColorSchemeKeyTokens surfaceVariantColor;
+    private static final ColorSchemeKeyTokens surfaceVariantColorAlt;
+    private static final ColorSchemeKeyTokens outlineColor;
+    private static final ColorSchemeKeyTokens outlineColorAlt;
     private static final float paddingSmall;
     private static final float paddingMedium;
-    private static final ColorRole onSurfaceVariantRole;
-    private static final ColorRole variantRole;
-    private static final ColorRole variantRoleAlt;
-    private static final ColorRole outlineRole;
-    private static final ColorRole variantRoleSecond;
+    private static final ColorSchemeKeyTokens onSurfaceVariantRole;
+    private static final ColorSchemeKeyTokens variantRole;
+    private static final ColorSchemeKeyTokens variantRoleAlt;
+    private static final ColorSchemeKeyTokens outlineRole;
+    private static final ColorSchemeKeyTokens variantRoleSecond;
     private static final float spacing16;
-    private static final ColorRole onVariantRole;
-    private static final ColorRole variantRoleThird;
-    private static final ColorRole variantRoleFourth;
-    private static final ColorRole outlineRoleAlt;
-    private static final ColorRole variantRoleFifth;
-    private static final ColorRole outlineRoleFinal;
+    private static final ColorSchemeKeyTokens onVariantRole;
+    private static final ColorSchemeKeyTokens variantRoleThird;
+    private static final ColorSchemeKeyTokens variantRoleFourth;
+    private static final ColorSchemeKeyTokens outlineRoleAlt;
+    private static final ColorSchemeKeyTokens variantRoleFifth;
+    private static final ColorSchemeKeyTokens outlineRoleFinal;
     private static final float spacingLarge;
     private static final float spacingLargeAlt;
 
@@ -102,11 +104,11 @@ public final class DesignTokens2 {
 
     static {
         instance = new DesignTokens2();
-        surfaceColor = ColorRole.Surface;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
         // Alphas are fractions in 0..1. 1.0 is fully opaque, and 0.38 leaves 38% of the color
         // showing.
         fullAlpha = 1.0f;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledContentAlpha = 0.38f;
         // Many roles alias a field assigned above them. Each alias must stay below its source,
         // because Java refuses to compile a read of a final field before it is assigned.
@@ -114,20 +116,20 @@ public final class DesignTokens2 {
         disabledContainerAlpha = 0.12f;
         disabledIconColor = disabledContentColor;
         disabledIconAlpha = 0.38f;
-        surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
+        surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
         pressedStateAlpha = 0.38f;
         containerHighestColor = surfaceContainerHighestColor;
-        // Resolves through disabledIconColor and disabledContentColor to ColorRole.OnSurface.
+        // Resolves through disabledIconColor and disabledContentColor to ColorSchemeKeyTokens.OnSurface.
         disabledLabelColor = disabledIconColor;
-        secondaryColor = ColorRole.Secondary;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
         fullCornerShape = ShapeCornerSize.CornerFull;
         largeCornerSize = androidx.compose.ui.unit.DpKt.getDp(28);
         // Same 28 dp as largeCornerSize. Changing one does not change the other.
         largeCornerRadius = androidx.compose.ui.unit.DpKt.getDp(28);
-        primaryContainerColor = ColorRole.PrimaryContainer;
-        onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
-        primaryColor = ColorRole.Primary;
-        onPrimaryColor = ColorRole.OnPrimary;
+        primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         mediumCornerSize = androidx.compose.ui.unit.DpKt.getDp(24);
         mediumCornerRadius = androidx.compose.ui.unit.DpKt.getDp(24);
         containerColorRole = primaryContainerColor;
@@ -138,7 +140,7 @@ public final class DesignTokens2 {
         containerColor = containerColorRole;
         contentColor = contentColorAlt;
         accentColor = accentColorRole;
-        // Resolves through accentColor and accentColorRole to ColorRole.Primary.
+        // Resolves through accentColor and accentColorRole to ColorSchemeKeyTokens.Primary.
         accentColorAlt = accentColor;
         shapeRole = fullCornerShape;
         iconButtonSize = androidx.compose.ui.unit.DpKt.getDp(40);
@@ -146,12 +148,12 @@ public final class DesignTokens2 {
         borderWidth = androidx.compose.ui.unit.DpKt.getDp(2);
         shape = shapeRole;
         largeButtonHeight = androidx.compose.ui.unit.DpKt.getDp(52);
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
-        // Despite its name, this holds ColorRole.SurfaceContainerHighest, taken through
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        // Despite its name, this holds ColorSchemeKeyTokens.SurfaceContainerHighest, taken through
         // containerHighestColor.
         surfaceVariantColor = containerHighestColor;
         surfaceVariantColorAlt = surfaceVariantColor;
-        outlineColor = ColorRole.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         outlineColorAlt = outlineColor;
         paddingSmall = androidx.compose.ui.unit.DpKt.getDp(16);
         // The getter returns 16 dp, the same value as paddingSmall and spacing16.
@@ -167,7 +169,7 @@ public final class DesignTokens2 {
         variantRoleFourth = variantRoleThird;
         outlineRoleAlt = outlineRole;
         // The chain resolves through each variantRole field, surfaceVariantColorAlt and
-        // surfaceVariantColor to ColorRole.SurfaceContainerHighest.
+        // surfaceVariantColor to ColorSchemeKeyTokens.SurfaceContainerHighest.
         variantRoleFifth = variantRoleFourth;
         outlineRoleFinal = outlineRoleAlt;
         spacingLarge = androidx.compose.ui.unit.DpKt.getDp(24);

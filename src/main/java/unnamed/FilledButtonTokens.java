@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Singleton of fixed button style tokens. Every value is assigned once in the static block.
  */
@@ -12,20 +15,20 @@ public final class FilledButtonTokens {
     private static final float iconSize;
     private static final float minWidth;
     private static final float textSpacing;
-    private static final ColorRole containerColor = ColorRole.Primary;
-    private static final ColorRole contentColor;
-    private static final ColorRole disabledContentColor;
-    private static final ColorRole dragColor;
-    private static final ColorRole focusedColor;
-    private static final ColorRole hoverColor;
-    private static final ColorRole iconColor;
-    private static final ColorRole labelColor;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.Primary;
+    private static final ColorSchemeKeyTokens contentColor;
+    private static final ColorSchemeKeyTokens disabledContentColor;
+    private static final ColorSchemeKeyTokens dragColor;
+    private static final ColorSchemeKeyTokens focusedColor;
+    private static final ColorSchemeKeyTokens hoverColor;
+    private static final ColorSchemeKeyTokens iconColor;
+    private static final ColorSchemeKeyTokens labelColor;
     private static final TypographyKeyTokens labelTypography;
-    private static final ColorRole pressedContentColor;
-    private static final ColorRole pressedLabelColor;
+    private static final ColorSchemeKeyTokens pressedContentColor;
+    private static final ColorSchemeKeyTokens pressedLabelColor;
     private static final ShapeCornerSize shape;
-    private static final ColorRole primaryContentColor;
-    private static final ColorRole selectedColor;
+    private static final ColorSchemeKeyTokens primaryContentColor;
+    private static final ColorSchemeKeyTokens selectedColor;
 
     static {
         BrowseSpacing browse = BrowseSpacing.INSTANCE;
@@ -34,11 +37,11 @@ public final class FilledButtonTokens {
         containerHeight = browse.getSpacingNone();
         minWidth = Dimensions.dp(40);
         shape = ShapeCornerSize.CornerFull;
-        labelColor = ColorRole.OnSurface;
+        labelColor = ColorSchemeKeyTokens.OnSurface;
         iconPadding = browse.getSpacingNone();
         iconColor = labelColor;
         borderWidth = browse.getSpacingNone();
-        primaryContentColor = ColorRole.OnPrimary;
+        primaryContentColor = ColorSchemeKeyTokens.OnPrimary;
         horizontalPadding = browse.getSpacingXxs();
         disabledContentColor = primaryContentColor;
         contentColor = disabledContentColor;
@@ -58,7 +61,7 @@ public final class FilledButtonTokens {
     private FilledButtonTokens() {
     }
 
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -70,7 +73,7 @@ public final class FilledButtonTokens {
         return shape;
     }
 
-    public final ColorRole getLabelColor() {
+    public final ColorSchemeKeyTokens getLabelColor() {
         return labelColor;
     }
 
@@ -78,7 +81,7 @@ public final class FilledButtonTokens {
         return iconPadding;
     }
 
-    public final ColorRole getIconColor() {
+    public final ColorSchemeKeyTokens getIconColor() {
         return iconColor;
     }
 
@@ -94,7 +97,7 @@ public final class FilledButtonTokens {
         return iconSize;
     }
 
-    public final ColorRole getContentColor() {
+    public final ColorSchemeKeyTokens getContentColor() {
         return contentColor;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class LambdaWithArity extends ContinuationBase implements ArityFunction {
+public abstract class LambdaWithArity extends ContinuationImpl implements ArityFunction {
     private final int arity;
 
     public LambdaWithArity(int arity, Continuation completion) {

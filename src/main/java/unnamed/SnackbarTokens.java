@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class SnackbarTokens {
@@ -12,24 +14,24 @@ public final class SnackbarTokens {
      * Java rejects forward references in these initializers, so each aliased colour must stay
      * declared after the field it copies.
      */
-    private static final ColorRole inversePrimaryColor = ColorRole.InversePrimary;
+    private static final ColorSchemeKeyTokens inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
     /**
      * All action label colours resolve to InversePrimary through this chain.
      */
-    private static final ColorRole actionLabelColor = inversePrimaryColor;
-    private static final ColorRole actionFocusLabelColor = actionLabelColor;
+    private static final ColorSchemeKeyTokens actionLabelColor = inversePrimaryColor;
+    private static final ColorSchemeKeyTokens actionFocusLabelColor = actionLabelColor;
     private static final TypographyKeyTokens actionLabelFont = TypographyKeyTokens.LabelLarge;
-    private static final ColorRole actionPressedLabelColor = actionFocusLabelColor;
-    private static final ColorRole containerColor = ColorRole.InverseSurface;
+    private static final ColorSchemeKeyTokens actionPressedLabelColor = actionFocusLabelColor;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.InverseSurface;
     private static final ShapeCornerSize containerShape = ShapeCornerSize.CornerExtraSmall;
-    private static final ColorRole contentColor = ColorRole.InverseOnSurface;
+    private static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.InverseOnSurface;
     /**
      * Supporting text and every icon colour resolve to InverseOnSurface through this chain.
      */
-    private static final ColorRole supportingTextColor = contentColor;
-    private static final ColorRole iconColor = supportingTextColor;
-    private static final ColorRole dismissIconColor = iconColor;
-    private static final ColorRole closeIconColor = dismissIconColor;
+    private static final ColorSchemeKeyTokens supportingTextColor = contentColor;
+    private static final ColorSchemeKeyTokens iconColor = supportingTextColor;
+    private static final ColorSchemeKeyTokens dismissIconColor = iconColor;
+    private static final ColorSchemeKeyTokens closeIconColor = dismissIconColor;
     private static final TypographyKeyTokens supportingTextFont = TypographyKeyTokens.BodyMedium;
 
     private SnackbarTokens() {

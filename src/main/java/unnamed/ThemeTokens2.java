@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * A single shared instance holding fixed theme tokens for one component. All values are set once
  * in the static initializer.
@@ -8,10 +10,10 @@ public final class ThemeTokens2 {
     public static final ThemeTokens2 INSTANCE = new ThemeTokens2();
     private static final float gapSize;
     private static final float sheetHeight;
-    private static final ColorRole containerColor = ColorRole.SurfaceContainerLow;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
     private static final ShapeCornerSize containerShape = ShapeCornerSize.CornerExtraLargeTop;
-    private static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
-    private static final ColorRole accentColor = ColorRole.Secondary;
+    private static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    private static final ColorSchemeKeyTokens accentColor = ColorSchemeKeyTokens.Secondary;
     private static final ShapeCornerSize cornerShape = ShapeCornerSize.CornerNone;
     private static final float borderWidth;
     private static final float dividerWidth;
@@ -31,7 +33,7 @@ public final class ThemeTokens2 {
     private ThemeTokens2() {
     }
 
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -39,7 +41,7 @@ public final class ThemeTokens2 {
         return containerShape;
     }
 
-    public final ColorRole getContentColor() {
+    public final ColorSchemeKeyTokens getContentColor() {
         return contentColor;
     }
 
