@@ -44,8 +44,8 @@ class ProductTrackerImpl : Instrumentation {
             product = product,
             pageInfo = pageInfo,
             quantity = quantity,
-            productType = if (product.isGrouped) "bulk" else "simple",
-            tmCart = tmCart
+            addType = if (product.isGrouped) "bulk" else "simple",
+            orderCart = tmCart
         )
     }
 
@@ -58,7 +58,7 @@ class ProductTrackerImpl : Instrumentation {
         ProductAnalyticsTracker.trackProductHalfViewedForSecond(
             product = product,
             pageInfo = pageInfo,
-            listId = adsInfo?.listId
+            accountVersion = adsInfo?.listId
         )
     }
 
@@ -72,8 +72,8 @@ class ProductTrackerImpl : Instrumentation {
         autoshipJob = scope.launch {
             val result = fetchProductsPage(
                 page = 0,
-                perPage = 0,
-                sortingByOptions = emptyMap()
+                pageSize = 0,
+                params = emptyMap()
             )
 
             // The stored total and the analytics event change only on Success; every other result
@@ -107,7 +107,7 @@ class ProductTrackerImpl : Instrumentation {
         ProductAnalyticsTracker.trackProductViewed1Px(
             product = product,
             pageInfo = pageInfo,
-            listId = adsInfo?.listId
+            accountVersion = adsInfo?.listId
         )
     }
 
@@ -166,7 +166,7 @@ class ProductTrackerImpl : Instrumentation {
             product = product,
             pageInfo = pageInfo,
             quantity = quantity,
-            tmCart = tmCart
+            orderCart = tmCart
         )
     }
 }

@@ -64,7 +64,7 @@ internal fun PromiseDateBanner(
     Row(
         modifier = modifier
             .background(AppColors.paletteColor37)
-            .padding(horizontal = TMTheme.dimensions.screenPadding.maxWidthPadding, vertical = 6.dp),
+            .padding(horizontal = maxWidthPadding(), vertical = 6.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

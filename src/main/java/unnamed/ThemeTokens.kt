@@ -34,3 +34,6 @@ val CaptionTextStyle: TextStyle get() = ThemeTypographyKt.captionTextStyle()
 
 /** Body text's style (ThemeTypographyKt.getBody), as the "shop by" chips read it. */
 val bodyTypography: TextStyle get() = ThemeTypographyKt.getBody()
+
+/** A banner's text style (ColorPalette.getBannerTextStyle), as the promise-date banner reads it. */
+val bannerTextStyle: TextStyle get() = ColorPalette.getBannerTextStyle()
