@@ -192,8 +192,8 @@ object PdpTracker {
             product = product,
             pageInfo = pageInfo,
             quantity = quantity,
-            cartSubType = "simple",
-            cart = cart,
+            addType = "simple",
+            orderCart = cart,
         )
     }
 
