@@ -1,5 +1,8 @@
 package unnamed
 
+import com.zensavel.core.models.AutoshipItem
+import com.zensavel.core.models.Product
+
 /*
  * Java analytics methods in the forms their Kotlin callers call them: named arguments, the rest left out,
  * under the callers' own names. Extensions, so a call that fits the Java method still goes to it; these
@@ -35,3 +38,20 @@ fun PageAnalytics.trackComponentEvent(
 /** AutoshipAnalytics.createPageInfo: the page info of a component ([description]) on a tab ([pageName]) of a page ([context]). */
 fun AutoshipAnalytics.createPageInfo(description: String, pageName: String, context: String): PageInfo =
     createPageInfo(description, pageName, context)
+
+/*
+ * The manage-autoship sheet's view events under the names the sheet (AutoshipProductEditDialogFragment) calls them:
+ * PageAnalytics' three "manageautoshipmodal" views, each sent only when [isViewing].
+ */
+
+/** Opened from a product page: PageAnalytics.trackProductPage (page type "pdp"). */
+fun PageAnalytics.trackProductPageAutoshipSheet(isViewing: Boolean, pageInfo: PageInfo, product: Product?) =
+    trackProductPage(isViewing, pageInfo, null, product)
+
+/** Opened from the cart: PageAnalytics.trackPathChange (no path change). */
+fun PageAnalytics.trackCartAutoshipSheet(isViewing: Boolean, pageInfo: PageInfo, product: Product?) =
+    trackPathChange(isViewing, pageInfo, null, null, null, product)
+
+/** Opened anywhere else, for an autoship item: PageAnalytics.trackManageAutoship. */
+fun PageAnalytics.trackAutoshipSheet(isViewing: Boolean, pageInfo: PageInfo, autoshipItem: AutoshipItem?, product: Product?) =
+    trackManageAutoship(isViewing, pageInfo, autoshipItem, product)

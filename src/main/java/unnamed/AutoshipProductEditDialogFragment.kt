@@ -18,6 +18,8 @@ import com.zensavel.app.R
 import com.zensavel.app.autoship.sheets.editProduct.AutoshipProductEditViewModel
 import com.zensavel.core.models.AutoshipItem
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.FreshShippingModal.ModalType
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 /**
  * Bottom sheet dialog for editing autoship product settings.
@@ -85,7 +87,7 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        BottomSheetUtils.expandBottomSheet(this, view, 0)
+        expandBottomSheet(view, 0)
 
         trackAutoshipEvent(isView = true)
         configureTouchOutsideDismiss()
@@ -118,7 +120,7 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
         // when no match is found it becomes an empty AutoshipItem. A null item is left untouched.
         if (sheetData.autoshipItem != null && sheetData.autoshipItem!!.product_id == 0) {
             sheetData.autoshipItem = AutoshipManager.getInstance()
-                .getItemByProductId(sheetData.product.id) ?: AutoshipItem()
+                .getAutoshipItem(sheetData.product.id) ?: AutoshipItem()
         }
         viewModel.apply {
             setData(
@@ -178,7 +180,7 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
         dialog?.dismiss()
         FreshShippingModal.showModalOfType(
             parentFragmentManager,
-            FreshShippingModal.ModalType.AUTOSHIP,
+            ModalType.AUTOSHIP,
             true,
             onActionClick = ::navigateToManageAutoship
         )
@@ -190,7 +192,7 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
     private fun navigateToManageAutoship() {
         dialog?.dismiss()
         // The route is reached by deep link rather than a direction id.
-        findNavController().navigate(Uri.parse(Routes.manageAutoshipDeepLink()))
+        findNavController().navigate(Uri.parse(Routes.autoshipUrl()))
     }
 
     /**
@@ -240,19 +242,19 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
          * @param onUpdateAutoshipItem Callback for autoship item updates.
          * @return Configured dialog fragment instance.
          */
-        fun create(
+        fun newInstance(
             autoshipSheetData: AutoshipSheetData,
             onUpdateAutoshipItem: (AutoshipItem) -> Unit
         ): AutoshipProductEditDialogFragment {
             // Falls back to the autoship item's tiered pricing when the product has none
             if (
-                autoshipSheetData.product.tieredPricing.isNullOrEmpty()
-                && CollectionUtils.isNotEmpty(autoshipSheetData.autoshipItem?.product_data?.tieredPricing)
+                autoshipSheetData.product.tiered_pricing.isNullOrEmpty()
+                && CollectionUtils.isNotEmpty(autoshipSheetData.autoshipItem?.product_data?.tiered_pricing)
             ) {
                 // This writes into the caller's product object, so the copied tiered pricing stays
                 // on that product after the sheet closes.
-                autoshipSheetData.product.tieredPricing =
-                    autoshipSheetData.autoshipItem?.product_data?.tieredPricing
+                autoshipSheetData.product.tiered_pricing =
+                    autoshipSheetData.autoshipItem?.product_data?.tiered_pricing
             }
             return AutoshipProductEditDialogFragment().apply {
                 // Both fields are set only here, not through fragment arguments, so an instance

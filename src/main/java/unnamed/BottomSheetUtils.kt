@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheetUtils")
+
 package unnamed
 
 import android.view.View

@@ -33,4 +33,11 @@ public abstract class CollectionUtils {
         Intrinsics.checkNotNullParameter(list, "<this>");
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /**
+     * True when the collection has an element; a null collection counts as empty.
+     */
+    public static final boolean isNotEmpty(java.util.Collection collection) {
+        return collection != null && !collection.isEmpty();
+    }
 }
