@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zensavel.app.R;
 
-final class InviteFriendsTitleLambda extends n24 implements s13 {
+public final class InviteFriendsTitleLambda extends n24 implements s13 {
     public static final InviteFriendsTitleLambda INSTANCE = new InviteFriendsTitleLambda();
 
     InviteFriendsTitleLambda() {
