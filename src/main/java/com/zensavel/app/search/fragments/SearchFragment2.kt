@@ -57,7 +57,6 @@ import unnamed.PermissionsDialog
 import unnamed.ProductCarouselSection
 import unnamed.ProductChangeObserver
 import unnamed.ProductGridSection
-import unnamed.PromiseDates
 import unnamed.SearchHistoryStore as RecentSearchManager
 import unnamed.RefreshObserver
 import unnamed.ScreenName
@@ -75,7 +74,7 @@ import unnamed.categoryTemplate
 import unnamed.refreshedTemplate
 import unnamed.hasStickyFilters
 import unnamed.isCategoryMode
-import unnamed.SearchTemplateAdapter
+import unnamed.AdapterManager as SearchTemplateAdapter
 import unnamed.VisibilityStateModel as SearchViewState
 import unnamed.SettingsDialog
 import unnamed.UserPreferences

@@ -17,7 +17,7 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.ComponentTracker
 import com.zensavel.app.analytics.trackers.PdpComponentType
 import com.zensavel.app.databinding.AddToBoxBottomSheetBinding
-import com.zensavel.app.pdp.bottomsheet.viewmodels.CheckoutNavState
+import com.zensavel.app.pdp.bottomsheet.viewmodels.PdpViewState as CheckoutNavState
 import com.zensavel.app.pdp.bottomsheet.viewmodels.PdpAddToBoxV2BottomSheetViewModel
 import unnamed.AddToBoxBottomSheetDialogFragmentArgs
 import unnamed.MasterCartRepo as AddToBoxRepository
@@ -106,8 +106,8 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
 
     private fun handleCheckoutNav(checkoutNavState: CheckoutNavState) {
         when (checkoutNavState) {
-            CheckoutNavState.NavigateToCheckout -> navController.navigateToCheckout()
-            CheckoutNavState.NavigateBack -> navController.popBackStack()
+            is CheckoutNavState.Loading -> navController.navigateToCheckout()
+            is CheckoutNavState.Error -> navController.popBackStack()
             else -> {
                 // ignore
             }
