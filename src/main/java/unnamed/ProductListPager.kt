@@ -89,7 +89,7 @@ class ProductListPager(
             val fm = filters.toString()
             // This key is built only from page, page size and the text of the filters.
             val cacheKey = RemoteCaller.buildKey(page, pageSize, fm)
-            RemoteCaller.cached(cacheKey) {
+            RemoteCaller.runCached(cacheKey) {
                 val loadCall = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                     val productsCallback = continuation.asCallback()
 
@@ -129,7 +129,7 @@ class ProductListPager(
         // Each ad product is registered under its id, filters, query, absolute position and
         // display position. The same product at two positions therefore gets two entries.
         finalResult.products?.let { lst ->
-            filterWithAds(lst)?.forEach { product ->
+            lst.filterWithAds()?.forEach { product ->
                 val key =
                     "${product.id}_${filters}_${query}_${product.position}_${product.ads?.display_position}"
                 val page =
@@ -170,7 +170,7 @@ class ProductListPager(
             }
         }
         result.products?.let { lst ->
-            filterWithAds(lst)?.forEach { product ->
+            lst.filterWithAds()?.forEach { product ->
                 val key =
                     "${product.id}_${filters}_${query}_${product.position}_${product.ads?.display_position}"
                 val page =

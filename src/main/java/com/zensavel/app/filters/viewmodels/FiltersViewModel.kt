@@ -25,7 +25,7 @@ import unnamed.FilterMapper.INSTANCE as FilterMapper
 import unnamed.FilterOptionValue
 import unnamed.FilterScreenUiState
 import unnamed.LabeledFilterValue
-import unnamed.ProductApi
+import unnamed.ProductRequests as ProductApi
 import unnamed.SortOptionUiState
 import unnamed.equalsIgnoreCase
 import unnamed.wrapFilter
@@ -304,16 +304,17 @@ class FiltersViewModel(
 
         val requestId = if (FeatureFlags2.isEnabled) 15 else 16
         if (type == TYPE_PLP)
-            service.getProducts(
-                page = PRODUCT_LIST_PAGE,
-                requestId = requestId,
-                map = queryStrings
+            service.getProductList(
+                PRODUCT_LIST_PAGE,
+                requestId,
+                queryStrings
             )
         else
-            autoshipService.addItemToAutoship(
-                page = PRODUCT_LIST_PAGE,
-                requestId = requestId,
-                map = queryStrings
+            autoshipService.fetchActiveItemsPage(
+                PRODUCT_LIST_PAGE,
+                requestId,
+                queryStrings,
+                null
             )
     }
 
@@ -405,7 +406,7 @@ class FiltersViewModel(
         appliedSort = mapOf(sortOption.key to sortOption.value)
     }
 
-    override fun onSuccess(requestId: Int, model: BaseModel) {
+    override fun onSuccess(requestId: Int, model: BaseModel?) {
         var filter: Product.Lists.Filter? = null
         if (type == TYPE_PLP) {
             // The cast throws ClassCastException if the listener gets a model of another type.

@@ -1,0 +1,30 @@
+package com.zensavel.app.filters.viewmodels
+
+import unnamed.FilterList
+import unnamed.FilterOptionValue
+
+/*
+ * FilterList (a Java data class) in the Kotlin forms the filters view model builds it by: named
+ * arguments, the label under its name "label", the fields not named keeping their values.
+ */
+
+/** The class itself, so the call below is its constructor and not this function. */
+private typealias FilterListClass = FilterList
+
+/** A filter built here (the "Category" filter of a category page): it has no type of its own. */
+fun FilterList(
+    key: String?,
+    label: String?,
+    allowMultiple: String?,
+    countFiltersApplied: Int,
+    list: List<FilterOptionValue>,
+): FilterList = FilterListClass(key, label, null, allowMultiple, list, countFiltersApplied)
+
+fun FilterList.copy(
+    key: String? = this.key,
+    label: String? = this.filterLabel,
+    type: String? = this.type,
+    allowMultiple: String? = this.allowMultiple,
+    list: List<FilterOptionValue>? = this.list,
+    countFiltersApplied: Int = this.countFiltersApplied,
+): FilterList = copy(key, label, type, allowMultiple, list, countFiltersApplied)
