@@ -30,9 +30,9 @@ fun viewModelFactory(block: () -> ViewModel) = object : ViewModelProvider.Factor
 /**
  * A null sheet is a no-op. Any exception from dismissing is printed and swallowed, never rethrown.
  */
-fun dismissSafely(bottomSheet: SimilarItemsBottomSheet?) {
+fun SimilarItemsBottomSheet?.dismissSafely() {
     try {
-        bottomSheet?.dismissAllowingStateLoss()
+        this?.dismissAllowingStateLoss()
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -582,7 +582,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         }
 
         // Apply updated filters
-        categoryViewModel.filtersLD.observeNotNull(this) {
+        categoryViewModel.filtersLD.observeEvent<Map<String, String>>(this) {
             scrollToTop()
             searchViewModel.getProducts(it)
 
@@ -679,7 +679,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         if (filterMap == null) filterMap = searchViewModel.filterMap
 
         // Bundle the existing state of filters
-        val filters = Filters(defaultFilters, filterMap)
+        val filters = Filters(defaultFilters, filterMap, null)
 
         // Open filter dialog to allow user to select new filters
         FilterSortBottomSheet.show(

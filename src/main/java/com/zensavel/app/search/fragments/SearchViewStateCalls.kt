@@ -1,5 +1,7 @@
 package com.zensavel.app.search.fragments
 
+import androidx.fragment.app.Fragment
+import com.zensavel.app.R
 import unnamed.ScreenState
 import unnamed.SearchMode
 import unnamed.VisibilityStateModel
@@ -19,3 +21,9 @@ fun VisibilityStateModel.updateMode(mode: SearchMode) {
         SearchMode.Suggestions -> ScreenState.AutoshipPausedState.INSTANCE
     }
 }
+
+/**
+ * Whether the search grid shows full product cards (tablets) rather than compact ones; the screen's
+ * page size follows it (15 on tablets, 16 on phones, as its product pager is built).
+ */
+fun Fragment.isFullCardLayout(): Boolean = resources.getBoolean(R.bool.isTablet)
