@@ -268,7 +268,7 @@ class AllAutoshipItemsViewModel internal constructor(
         applyFilterOrSort(removeFilter(filterToRemove, queryStrings))
     }
 
-    fun getAppliedFilters(): Map<String, String> {
+    val appliedFilters: Map<String, String> get() {
         return queryStrings
     }
 
