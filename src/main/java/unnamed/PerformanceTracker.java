@@ -62,6 +62,11 @@ public final class PerformanceTracker implements LifecycleObserver {
         this.stopwatch = null;
     }
 
+    /** The page's timer ends (stop), under the name the autoship container calls when its page is drawn. */
+    public final void finish() {
+        stop();
+    }
+
     /**
      * Required for pause and resume to fire. Without it, background time counts toward the total.
      */

@@ -141,7 +141,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        removeFromCartHelper?.unregister()
+        removeFromCartHelper?.stopObserving()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
