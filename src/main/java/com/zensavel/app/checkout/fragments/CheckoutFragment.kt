@@ -76,22 +76,24 @@ import unnamed.CheckoutRepository
 import unnamed.CheckoutSectionsAdapter
 import unnamed.PlaceOrderViewModel as CheckoutViewState
 import unnamed.DeviceInfo
-import unnamed.Disclaimer
-import unnamed.EbtBalanceDialog
-import unnamed.EbtBalanceState
+import unnamed.DisclaimerLink as Disclaimer
+import unnamed.EbtBalanceBottomSheet as EbtBalanceDialog
+import unnamed.BalanceAmounts
+import unnamed.PairValue
+import unnamed.ScrollDelta
 import unnamed.EbtCardInfoDialog
 import unnamed.EbtIframeDialog
-import unnamed.EditPaymentDialogFragment
+import unnamed.PaymentMethodFragment as EditPaymentDialogFragment
 import unnamed.ErrorTracker
 import unnamed.FeatureFlags
-import unnamed.FreshFrozenDialogs
+import unnamed.FreshShippingModal as FreshFrozenDialogs
 import unnamed.FreshItemsRemovedBannerAdapter
 import unnamed.FrozenItemsRemovedBanner
 import unnamed.GiftOrderBottomSheetDialogFragment as GiftOrderDialogFragment
 import unnamed.GwpPreferences
 import unnamed.GwpSelectionDialog
 import unnamed.LapsedUserOptInBottomSheet
-import unnamed.ModalTracker
+import unnamed.ModalEventTracker.INSTANCE as ModalTracker
 import unnamed.OrderConfirmationData
 import unnamed.OrderPlacedResult
 import unnamed.OrderPlacedTracker
@@ -120,7 +122,7 @@ import unnamed.hideKeyboard
 import unnamed.isNotNullOrEmpty
 import unnamed.observeCommonAction
 import unnamed.observeEvent
-import unnamed.observeSingleEvent
+import unnamed.observeEvent as observeSingleEvent
 import unnamed.scrollToPositionWithDelay
 import unnamed.setNavHostBottomBarVisible as setBottomNavigationVisible
 import unnamed.setCartButtonVisible
@@ -355,7 +357,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         }
 
         observeEvent(viewModel.freshFrozenBannerLearnMoreLD, this) {
-            showRemovePerishableDialog(FreshFrozenDialogs.DialogType.FRESH_FROZEN)
+            showRemovePerishableDialog(FreshFrozenDialogs.ModalType.FRESH_FROZEN)
         }
         observeEbtLiveData()
         observeShowPlaceOrder()
@@ -445,16 +447,16 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun showEditPaymentDialog() {
-        addPaymentDialog = EditPaymentDialogFragment.newInstance(
+        addPaymentDialog = EditPaymentDialogFragment.create(
             cart,
             viewModel.getSelectedPayment(),
-            onItemClick = { creditCard ->
+            onUpdatePayment = { creditCard ->
                 creditCard?.let {
                     viewModel.updatePaymentFromEditPaymentBottomSheet(creditCard)
                     viewModel.updateDigitalPayment(Session.isDigitalCheckout())
                 }
             },
-            onRemovePaymentDone = { removePayment ->
+            onRemoveRestrictedProducts = { removePayment ->
                 viewModel.collectRestrictedProductsAndRemove(1, pageInfo, removePayment)
             }
         )
@@ -546,7 +548,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     fun openDisclaimer(disclaimer: Disclaimer) {
-        if (disclaimer is Disclaimer.Terms) {
+        if (disclaimer is Disclaimer.Primary) {
             WebPageLauncher.open(context, "https://greengrocer.example/terms?webview=1")
         } else {
             WebPageLauncher.open(context, "https://greengrocer.example/privacy-policy?webview=1")
@@ -644,8 +646,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         addressPicker.show(
             viewModel.getAddressToOrder(), pageInfo,
             parentFragmentManager
-        ) {
-            onAddressSelected(it, true)
+        ) { address, _ ->
+            onAddressSelected(address as Address, true)
         }
     }
 
@@ -690,11 +692,13 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     /**
      * Kept in a field so dismissEbtBalanceSheet can close the same instance.
      */
-    private fun showEbtBalanceDialog(data: Pair<EbtBalanceState, String>) {
+    private fun showEbtBalanceDialog(data: PairValue) {
         ebtBalanceDialog =
-            EbtBalanceDialog.newInstance({
-                viewModel.ebtBalanceStatusUpdated(it)
-            }, data.first, data.second)
+            EbtBalanceDialog().apply {
+                setCallback { viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?) }
+                setValues(data.first as BalanceAmounts)
+                setCardNumber(data.second as String)
+            }
         ebtBalanceDialog?.show(childFragmentManager, "javaClass")
     }
 
@@ -733,8 +737,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
 
-    private fun showRemovePerishableDialog(type: FreshFrozenDialogs.DialogType) {
-        FreshFrozenDialogs.show(parentFragmentManager, type, true, { viewModel.removePerishableItems() })
+    private fun showRemovePerishableDialog(type: FreshFrozenDialogs.ModalType) {
+        FreshFrozenDialogs.INSTANCE.showModalOfType(parentFragmentManager, type, true, { viewModel.removePerishableItems(true) }, {}, null, {})
     }
 
     /**
@@ -794,13 +798,13 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         // view model, and then the confirmation state is filled and navigation runs.
         // AddedToCartProducts is cleared last because the eligibility check passed to the tracker
         // reads it.
-        observeEvent(viewModel.orderPlacedSuccessLD, this) {
+        observeEvent(viewModel.orderPlacedSuccessLD, this) { it: OrderPlacedResult ->
             progressDialog.dismiss()
             navigateToOrderConfirmation(it)
             initOrderConfirmation(it)
             AddedToCartProducts.clear()
         }
-        observeEvent(viewModel.scrollToAdapterLD, this) {
+        observeEvent(viewModel.scrollToAdapterLD, this) { it: String ->
             placeOrderButton.setPlaceOrderEnabled(true)
             scrollRecyclerTo(adapter.positionOf(it))
         }
@@ -833,10 +837,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 "greengrocer://checkout"
             )
         }
-        observeEvent(viewModel.alreadyAddressValidZipCode, this) {
+        observeEvent(viewModel.alreadyAddressValidZipCode, this) { it: Boolean ->
             addressValidZip = it
         }
-        observeEvent(viewModel.frozenRemovedBannerLD, this) { banner ->
+        observeEvent(viewModel.frozenRemovedBannerLD, this) { banner: Pair<Boolean, Double> ->
             val composeFrozenBanner = requireBinding().composeFrozenBanner
             composeFrozenBanner.visibility = if (banner.first) View.VISIBLE else View.GONE
             if (banner.first) {
@@ -862,7 +866,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     private fun observeShowPlaceOrder() {
-        observeEvent(viewModel.showPlaceOrderLD, this) {
+        observeEvent(viewModel.showPlaceOrderLD, this) { it: String ->
             showPlaceOrderMessage(it)
         }
     }
@@ -880,11 +884,11 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     private fun observeEbtLiveData() {
-        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) {
+        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue ->
             showEbtBalanceDialog(it)
         }
 
-        ebtAddViewModel.redirectUrl.observeSingleEvent(viewLifecycleOwner) {
+        ebtAddViewModel.redirectUrl.observeSingleEvent(viewLifecycleOwner) { it: String ->
             openCustomUrl(it)
         }
 
@@ -893,7 +897,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             dismissEbtBalanceSheet()
         }
         // On success the balance sheet closes. On failure the balance dialog is requested again.
-        observeEvent(viewModel.ebtOrderIFrameLD, this) { url ->
+        observeEvent(viewModel.ebtOrderIFrameLD, this) { url: String ->
             showIframeDialog(url, {
                 dismissEbtBalanceSheet()
             }, {
