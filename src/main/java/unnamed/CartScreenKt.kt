@@ -31,6 +31,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
+import unnamed.onShown as onFirstVisible
+import unnamed.screenHorizontalPadding as horizontalScreenPadding
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
 
@@ -274,7 +276,7 @@ fun InflateBoxItem(
 ) {
     Column {
         val showFreshValuePropMessage =
-            FeatureFlagManager.isFeatureEnabled(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled") && position == lastPosition
+            OptimizelyHelper.isVariant(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled") && position == lastPosition
 
         if (showFreshValuePropMessage) {
             FreshValuePropsBanner(Modifier, onFreshValuePropClick)

@@ -35,6 +35,9 @@ import androidx.compose.ui.unit.dp
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.core.models.Product
 import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
+import unnamed.DividerColor as CartDividerColor
+import unnamed.onShown as onFirstVisible
+import unnamed.isTablet as isLargeScreen
 
 /**
  * Draws one card of a cart box, with an optional fresh value prop header above it and a divider
@@ -54,7 +57,7 @@ private fun renderBoxItems(
     onDismiss: () -> Unit
 ) {
     Column {
-        val isFresh = FeatureFlags.isFreshValuePropsEnabled(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled")
+        val isFresh = OptimizelyHelper.isVariant(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled")
         // The header appears only above the card at lastIndex, so with lastIndex 4 it sits between
         // cards 3 and 4.
         if (isFresh && index == lastIndex) {

@@ -34,6 +34,8 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
 import kotlinx.coroutines.launch
+import unnamed.screenHorizontalPadding as horizontalScreenPadding
+import unnamed.isTablet as isLargeScreen
 
 @Composable
 fun UpcomingShipmentScreen(
