@@ -54,7 +54,7 @@ data class OrderDetailsViewModelState(
                 // Delivery Status
                 val deliveryStatus = order.deliveryStatusLabel?.lowercase()
 
-                if (deliveryStatus != null && StringUtils.isNotEmpty(deliveryStatus)) {
+                if (deliveryStatus != null && deliveryStatus.isNotEmpty()) {
                     append(" • ")
                     withStyle(
                         style = SpanStyle(
@@ -199,7 +199,7 @@ data class OrderDetailsViewModelState(
                         // item, not the box.
                         if (trackedQty.containsKey(item.item.reorder.id) && itemTrackingQty !in 1..<itemQty){
                             return@forEach
-                        } else if (item.item.reorder.getBoxType().matches(box)) {
+                        } else if (item.item.reorder.getBoxType()?.matches(box.toRegex()) == true) {
                             trackingItemUis.add(item)
                         }
                     }
@@ -495,7 +495,7 @@ data class OrderDetailsViewModelState(
         val snapPayment = payments.firstOrNull { it.method == "forage_ebt_snap" }
 
         // Without a card type, both the card row and the final charge are null.
-        val hasCardPayment = StringUtils.isNotNullOrEmpty(cardPayment?.cc_type)
+        val hasCardPayment = !cardPayment?.cc_type.isNullOrEmpty()
 
         val paymentUiState = if (hasCardPayment) {
             val text = CardUtils.getPaymentText(cardPayment) ?: ""
@@ -698,9 +698,9 @@ data class OrderDetailsViewModelState(
     private fun buildShippingAddress(): ShipmentSectionUi? {
         if (order == null) return null
         // The address section is hidden only when city, region and postcode are all blank.
-        if (StringUtils.isNullOrBlank(order.shippingAddress?.city) &&
-            StringUtils.isNullOrBlank(order.shippingAddress?.region) &&
-            StringUtils.isNullOrBlank(order.shippingAddress?.postcode)
+        if (order.shippingAddress?.city.isNullOrBlank() &&
+            order.shippingAddress?.region.isNullOrBlank() &&
+            order.shippingAddress?.postcode.isNullOrBlank()
         ) return null
 
         return ShipmentSectionUi(

@@ -70,10 +70,9 @@ import unnamed.BaseCheckoutFragment
 import unnamed.BraintreePaymentManager as BraintreeManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
-import unnamed.CheckoutAdapterManager
+import unnamed.AdapterManager as CheckoutAdapterManager
 import unnamed.CheckoutFragmentArgs
 import unnamed.CheckoutRepository
-import unnamed.CheckoutSectionsAdapter
 import unnamed.PlaceOrderViewModel as CheckoutViewState
 import unnamed.DeviceInfo
 import unnamed.DisclaimerLink as Disclaimer
@@ -81,7 +80,7 @@ import unnamed.EbtBalanceBottomSheet as EbtBalanceDialog
 import unnamed.BalanceAmounts
 import unnamed.PairValue
 import unnamed.ScrollDelta
-import unnamed.EbtCardInfoDialog
+import unnamed.EBTInputBottomSheetFragment as EbtCardInfoDialog
 import unnamed.EbtIframeDialog
 import unnamed.PaymentMethodFragment as EditPaymentDialogFragment
 import unnamed.ErrorTracker
@@ -162,7 +161,6 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     val adapter = CheckoutAdapterManager()
-    private val cartAdapter by lazy { CheckoutSectionsAdapter(isPromoEnabled()) }
 
     val checkoutArgs: CheckoutFragmentArgs by navArgs()
 
@@ -282,7 +280,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             false
         )
         requireBinding().setViewState(placeOrderButton)
-        requireBinding().rvCheckout.adapter = adapter.concatAdapter()
+        requireBinding().rvCheckout.adapter = adapter.getAdapterRegistry()
         return requireBinding().root
     }
 
@@ -499,7 +497,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     private fun observeGwpEnabled() {
         viewModel.gwpEnabledLD.observe(viewLifecycleOwner) { enabled ->
             if (enabled == true) {
-                scrollRecyclerTo(adapter.positionOf("TAG_SELECT_GWP"))
+                scrollRecyclerTo(adapter.getItemPositionForTag("TAG_SELECT_GWP"))
             }
         }
     }
@@ -636,10 +634,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     fun showEbtDialog() {
-        EbtCardInfoDialog.newInstance({ nonce ->
-            viewModel.ebtViewChanges(nonce)
+        EbtCardInfoDialog.Companion(null).newInstance({ nonce ->
+            viewModel.ebtViewChanges(nonce as String?)
             viewModel.showBalanceEBTDialog()
-        }).show(childFragmentManager, "javaClass")
+        }, false).show(childFragmentManager, "javaClass")
     }
 
     fun openAddressPicker() {
@@ -806,7 +804,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         }
         observeEvent(viewModel.scrollToAdapterLD, this) { it: String ->
             placeOrderButton.setPlaceOrderEnabled(true)
-            scrollRecyclerTo(adapter.positionOf(it))
+            scrollRecyclerTo(adapter.getItemPositionForTag(it))
         }
         observeEvent(viewModel.dismissAddPaymentDialogLD, this) {
             addPaymentDialog?.dismissAllowingStateLoss()
@@ -814,9 +812,9 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         observeEvent(viewModel.dismissProgressDialogLD, this) {
             dismissProgress()
         }
-        observeEvent(viewModel.templateLD, this) {
+        observeEvent(viewModel.templateLD, this) { it: List<*> ->
             placeOrderButton.onContentLoaded()
-            adapter.submitTemplates(it)
+            adapter.setTags(it)
         }
         // Clears both copies of the CVV so the next attempt needs it entered again.
         viewModel.resetCvvLD.observe(viewLifecycleOwner) {

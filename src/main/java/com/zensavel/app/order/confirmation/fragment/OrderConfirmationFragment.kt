@@ -173,7 +173,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
         viewModel.viewModelState.value.params?.confirmation?.let { order ->
             val orderId = order.id
             val threshold = order.edit_threshold_date
-            EditOrderDialogFragment.Companion
+            EditOrderDialogFragment.Companion(null)
                 .newInstance(orderId, threshold, pageInfo)
                 .show(childFragmentManager, "EditOrderDialogFragment")
         }
@@ -195,7 +195,7 @@ class OrderConfirmationFragment : BaseHiltFragment() {
     }
 
     private fun showRopFirstOrderSheet() {
-        RopFirstOrderBottomSheet.Companion
+        RopFirstOrderBottomSheet.Companion(null)
             .newInstance(viewModel.viewModelState.value.itemsToBeAddedToAutoship)
             .also { dialog ->
                 val frgManger = childFragmentManager

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AppConfig
+import unnamed.SizeLimits as AppConfig
 import unnamed.CarouselSection
 import unnamed.CartCardManager
 import unnamed.FreshShippingModal
