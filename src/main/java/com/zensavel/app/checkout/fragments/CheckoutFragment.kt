@@ -1014,7 +1014,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         placeOrderButton.setPlaceOrderEnabled(true)
     }
 
-    private fun trackModalOpen(info: com.zensavel.app.checkout.fragments.PageInfoAlias, modalName: String, pageName: String) {
+    private fun trackModalOpen(info: unnamed.PageInfo, modalName: String, pageName: String) {
         CartTracker.modalOpen(info, modalName, pageName)
     }
 
@@ -1035,13 +1035,13 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 viewModel.promiseDatesCache,
             )
         )
-        navController.navigate(CheckoutFragmentDirections.actionCheckoutToOrderConfirmation())
+        navController.navigate(CheckoutFragmentDirections.Companion(null).toOrderConfirmation())
         setNavigatingAway(true)
 
     }
 
     private fun handlePaymentNonce(nonce: PaymentMethodNonce?, card: CreditCard?) {
-        viewModel.paymentMethodNonceListener.invoke(nonce)
+        nonce?.let { viewModel.paymentMethodNonceListener.invoke(it) }
     }
 
     private fun navigateToOrderConfirmation(data: OrderPlacedResult) {

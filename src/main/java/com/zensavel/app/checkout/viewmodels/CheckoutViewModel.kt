@@ -1408,10 +1408,10 @@ class CheckoutViewModel(
         CheckoutTracker.productRemovedForShipping(products, cart, pageInfo, reason)
     }
 
-    private fun updateLDForLapsedUser(address: Address) {
+    private fun updateLDForLapsedUser(address: Address?) {
         if (isLapsed) {
             val lapsedRegion =
-                LapsedRegionChecker.check(address.region_code)
+                LapsedRegionChecker.check(address?.region_code)
             // The opt-in and plain lapsed banners are always opposite. For members who are not
             // lapsed, neither value is posted.
             showLapseMemberOptInMLD.postValue(lapsedRegion)
