@@ -42,12 +42,12 @@ import unnamed.CartScreen
 import unnamed.CartSessionTracker
 import unnamed.CartUiState
 import unnamed.CustomerSupportHelper
-import unnamed.ConfirmationDialog
-import unnamed.ConfirmationDialogConfig
+import unnamed.InformationDialogFragment as ConfirmationDialog
+import unnamed.InformationDialogViewState as ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartStepOneDialogFragment.FACTORY as DisableSmartCartDialog
 import unnamed.EditPaymentBottomSheet
-import unnamed.FeatureToggles
+import unnamed.EbtUtils
 import unnamed.HiltBaseFragment2
 import unnamed.PageInfo
 import unnamed.PaymentFlowManager
@@ -85,17 +85,17 @@ import unnamed.createPageInfo as pageInfoOf
 import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
 import unnamed.setNavigationBarVisible as setToolbarVisible
-import unnamed.setupPageTracking
+import unnamed.observePageInfoValue as setupPageTracking
 import unnamed.setupToolbar
 import unnamed.showBanner
 import unnamed.showErrorDialog as showErrorMessage
 import unnamed.showSkipShipmentSuccess
 import com.zensavel.app.analytics.trackers.CartTracker.autoshipPausedBannerShowed as trackAutoshipBannerViewed
 import unnamed.trackAutoshipManageClicked
-import unnamed.trackBannerClicked
-import unnamed.trackBoxItemsClicked
+import unnamed.CartTrackingLauncher.trackAutoshipPausedReasonClicked as trackBannerClicked
+import unnamed.CartTrackingLauncher.trackLoadedPageCart as trackBoxItemsClicked
 import unnamed.trackCartSheetOpened
-import unnamed.trackRfuModalShown
+import unnamed.CartTrackingLauncher.trackInitiateCheckout as trackRfuModalShown
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
@@ -397,10 +397,10 @@ class CartContainerFragment : HiltBaseFragment2() {
             )
         config.setTitle(ResourceUtils.getFormattedString(R.string.tm_confirmation_skip_shipment, titleDate))
         config.setDescription(ResourceUtils.getString(R.string.tm_confirmation_skip_shipment_description))
-        config.setConfirmText(ResourceUtils.getString(R.string.tm_autoship_confirm))
-        config.setCancelText(ResourceUtils.getString(R.string.tm_cancel))
-        config.setLoadingText(ResourceUtils.getString(R.string.tm_skipping))
-        confirmationDialog.setConfig(config)
+        config.setPositiveLabel(ResourceUtils.getString(R.string.tm_autoship_confirm))
+        config.setCloseLabel(ResourceUtils.getString(R.string.tm_cancel))
+        config.setExtraLabel(ResourceUtils.getString(R.string.tm_skipping))
+        confirmationDialog.setViewState(config)
         // The dialog is kept in a field so skipShipment's callback can dismiss it. skipShipment is
         // only reached from this dialog's confirm action, so the lateinit is set by then.
         dialog = confirmationDialog
@@ -696,8 +696,8 @@ class CartContainerFragment : HiltBaseFragment2() {
 
             // The frozen-only block wins over the RFU modal. When it applies, neither the modal
             // nor checkout is reached.
-            if (isFrozenOnlyCart(cart) && !FeatureToggles.isFrozenOnlyCheckoutAllowed()) {
-                showFrozenMinimumAlert()
+            if (isFrozenOnlyCart(cart) && !EbtUtils.hasValidEbt()) {
+                navigateHome()
             } else if (showRfuModal) {
                 showCartMessageCheck(boxes)
             } else {
@@ -933,7 +933,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun onBannerLinkClicked(link: String) {
         handleBannerAction(link)
-        val banner = cartViewModel.viewModelState.value.autoshipBanner
+        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type
         trackBannerClicked(pageInfo, banner, false)
     }
 
