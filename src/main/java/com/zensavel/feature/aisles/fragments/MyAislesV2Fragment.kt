@@ -103,7 +103,7 @@ import unnamed.handleShoppingListAction
 import unnamed.observeAutoshipActions
 import unnamed.observeUiCommonActions as observeCommonActions
 import unnamed.observeEvent
-import unnamed.observeEventContent
+import unnamed.observeEvent as observeEventContent
 import unnamed.recommendedProductsTag
 import unnamed.resetAdapter
 import unnamed.scrollToSection
@@ -922,7 +922,7 @@ class MyAislesV2Fragment : BaseFragment() {
 
         viewModel.pageLoadedLD.observeEventContent(
             viewLifecycleOwner,
-            Observer<EventSignal> { onPageLoaded() },
+            { _: EventSignal -> onPageLoaded() },
         )
 
         viewModel.tabsDataLD.observe(viewLifecycleOwner) { data: TabsData? ->

@@ -33,15 +33,16 @@ import unnamed.DealsFilterController
 import unnamed.DealsTracker
 import unnamed.DealsUiState
 import unnamed.DealsViewModelState
-import unnamed.FeatureFlags
+import unnamed.FreshShippingModal.INSTANCE as FeatureFlags
 import unnamed.GridConfig
 import unnamed.ItemType
 import unnamed.ListUtils
 import unnamed.Logger2
-import unnamed.ProductListHelper
+import unnamed.ProductListingUtils as ProductListHelper
 import unnamed.ProductListPager
 import unnamed.PromiseDateBannerUiState
 import unnamed.ResourceUtils
+import unnamed.StringCallback
 import unnamed.Trigger
 import unnamed.ViewMoreData
 import unnamed.PageEventForms.pageInfo as buildPageEventProperties
@@ -309,7 +310,7 @@ class DealsViewModelV2 @AssistedInject constructor(
         }
 
         // Only the category grid uses pageSize.
-        val data = dealsRepo.loadGridPage(filter = categoryDeals.filter, pageSize = pageSize)
+        val data = dealsRepo.loadGridPage(params = categoryDeals.filter, pageSize = pageSize)
 
         if(productCards != null){
             // The callback gets an empty list when the page has no products.
@@ -336,7 +337,7 @@ class DealsViewModelV2 @AssistedInject constructor(
     private fun callDealsPage(dealsFilter: DealsFilter, onProductsLoaded: ((List<Product>)->Unit)? = null) {
 
         // A failed load passes its message, or an empty string if there is none, to errHandler.
-        launchTopLevel(exceptionHandler = CoroutineExceptionHandler { _, throwable -> errHandler(throwable.message.orEmpty()) }) {
+        launchTopLevel(exceptionHandler = StringCallback { message -> errHandler(message.orEmpty()) }) {
 
             // display loading template
             showSkeletonTemplate()
@@ -459,13 +460,13 @@ class DealsViewModelV2 @AssistedInject constructor(
         // Extras Savings
         extraSavingsJob?.join()
         if (dealsRepo.deals.isNotEmpty()){
-            DealsTracker.trackExtraSavingsLoaded()
+            DealsTracker.trackExtraSavingsTiles()
         }
 
         // Buy it Again
         biaJob?.join()
         if (dealsRepo.products.isNotEmpty()){
-            DealsTracker.trackBuyItAgainLoaded()
+            DealsTracker.trackBuyItAgainView()
         }
     }
 
