@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PaletteColors as AppColors
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -103,8 +104,8 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
         bottomSheet?.layoutParams as ViewGroup.LayoutParams
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
         behavior.apply {
-            Q0(false)
-            L0(false)
+            isHideable = false
+            isDraggable = false
             // Open fully expanded instead of at the peek height.
             state = BottomSheetBehavior.STATE_EXPANDED
         }
