@@ -18,8 +18,8 @@ public abstract class ViewModelFactoryUtils {
         ViewModelProvider.Factory factory;
         composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
-            factory = ViewModelFactoryProvider.create((Context) context, ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            factory = androidx.hilt.navigation.HiltViewModelFactory.create((Context) context, ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
         } else {
             factory = null;
         }
