@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,7 +15,7 @@ final class ItemContentLambda extends LambdaBase implements QuadFunction {
         this.content = content;
     }
 
-    public final void render(ItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // Asks the composer about itemScope only when the low bits of changed don't already carry
         // its state.
@@ -40,7 +41,7 @@ final class ItemContentLambda extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object scope, Object index, Object composer, Object changed) {
-        render((ItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
+
 /**
  * Listeners are added and removed by instance. Removal takes the same instance that was added.
  */
 public interface PictureInPictureModeProvider {
-    void addOnPictureInPictureModeChangedListener(PictureInPictureListener listener);
+    void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener);
 
-    void removeOnPictureInPictureModeChangedListener(PictureInPictureListener listener);
+    void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener);
 }

@@ -14,7 +14,7 @@ public interface ToolbarController {
 
    boolean hasExpandedActionView();
 
-   void setMenu(Menu menu, androidx.appcompat.view.menu.j.a callback);
+   void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
    boolean showOverflowMenu();
 
