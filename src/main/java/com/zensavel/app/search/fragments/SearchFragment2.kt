@@ -57,7 +57,6 @@ import unnamed.PermissionsDialog
 import unnamed.ProductCarouselSection
 import unnamed.ProductChangeObserver
 import unnamed.ProductGridSection
-import unnamed.PromiseDates
 import unnamed.SearchHistoryStore as RecentSearchManager
 import unnamed.RefreshObserver
 import unnamed.ScreenName
@@ -75,7 +74,7 @@ import unnamed.categoryTemplate
 import unnamed.refreshedTemplate
 import unnamed.hasStickyFilters
 import unnamed.isCategoryMode
-import unnamed.SearchTemplateAdapter
+import unnamed.AdapterManager as SearchTemplateAdapter
 import unnamed.VisibilityStateModel as SearchViewState
 import unnamed.SettingsDialog
 import unnamed.UserPreferences
@@ -583,7 +582,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         }
 
         // Apply updated filters
-        categoryViewModel.filtersLD.observeNotNull(this) {
+        categoryViewModel.filtersLD.observeEvent<Map<String, String>>(this) {
             scrollToTop()
             searchViewModel.getProducts(it)
 
@@ -680,7 +679,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         if (filterMap == null) filterMap = searchViewModel.filterMap
 
         // Bundle the existing state of filters
-        val filters = Filters(defaultFilters, filterMap)
+        val filters = Filters(defaultFilters, filterMap, null)
 
         // Open filter dialog to allow user to select new filters
         FilterSortBottomSheet.show(
