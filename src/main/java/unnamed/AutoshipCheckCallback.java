@@ -26,7 +26,7 @@ final class AutoshipCheckCallback extends Lambda implements Function0 {
    }
 
    public final void run() {
-      if (!((ReminderLink) this.$productCardData.getSecondaryInfo()).isActive()) {
+      if (!((ReminderLink) this.$productCardData.getLink()).isActive()) {
          this.$onReminder.invoke(Integer.valueOf(this.$productId));
       }
    }

@@ -24,8 +24,8 @@ final class SliderImageClickAction extends Lambda implements Function0 {
    }
 
    public final void perform() {
-      if(this.content.getSelectAction() != ProductSelectAction.SELECTED) {
-         this.onAddClicked.invoke(this.content.getSelectAction());
+      if(this.content.getMiniPdpButton() != ProductSelectAction.SELECTED) {
+         this.onAddClicked.invoke(this.content.getMiniPdpButton());
       }
    }
 

@@ -185,7 +185,7 @@ public class DirectToMembershipFaqItemBindingImpl extends DirectToMembershipFaqI
             this.tvDescription.setVisibility(viewstateVisibility);
             TextViewBindingAdapter.setText(this.tvTitle, viewstateFaqQuestion);
             // Expanded rows get spacing_0 on the title, and collapsed rows get tmdc_spacing_16.
-            ViewBackgroundBindingAdapter.setSpacing(this.tvTitle, viewstateIsExpanded_tvTitleAndroidDimenSpacing0Float);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.tvTitle, viewstateIsExpanded_tvTitleAndroidDimenSpacing0Float);
         }
     }
     /**
