@@ -254,7 +254,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
             this.viewState.notifyChange()
         }
         viewModel.boxDataLD.observe(viewLifecycleOwner) {
-            this.viewState.setData(it)
+            this.viewState.bind(it)
         }
         viewModel.checkoutNavState.observe(viewLifecycleOwner) {
             handleCheckoutNav(it)
