@@ -37,7 +37,7 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
         MutableLiveData()
     val addStickyLD: LiveData<DismissEbtBalanceDialogEvent> = MutableLiveData()
     val filtersLD: LiveData<ClaimableValue> = MutableLiveData()
-    val headingLD: LiveData<ClaimableValue> = MutableLiveData()
+    val headingLD: LiveData<String> = MutableLiveData()
     val categoryFetchErrorLD: LiveData<ClaimableValue> = MutableLiveData()
     private var indexOfCategoryToChangeFilter = 0
     private var data: Plp2CategoryArguments? = null
