@@ -1,37 +1,9 @@
 package unnamed;
 
-import androidx.databinding.BaseObservable;
-
 /**
- * The state that AccountMenuButtonNavigationV2Binding binds and observes: each property the binding
- * reads, and a setter that tells the binding to bind again. The binding routes its views' taps to
- * it; onClick hands them to the screen's listener.
+ * The state that AccountMenuButtonNavigationV2Binding binds and observes: the same properties and tap
+ * routing as the first version's state (AccountMenuButtonNavigationViewState), under the name the V2
+ * binding declares.
  */
-public class AccountMenuButtonNavigationV2ViewState extends BaseObservable implements android.view.View.OnClickListener {
-    private ManageDeliveryButtonViewState manageDeliveryButtonViewState;
-
-    public ManageDeliveryButtonViewState getManageDeliveryButtonViewState() {
-        return manageDeliveryButtonViewState;
-    }
-
-    public void setManageDeliveryButtonViewState(ManageDeliveryButtonViewState manageDeliveryButtonViewState) {
-        this.manageDeliveryButtonViewState = manageDeliveryButtonViewState;
-        notifyChange();
-    }
-
-    private android.view.View.OnClickListener onClickListener;
-
-    /**
-     * The screen's handler of the taps the binding routes here.
-     */
-    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
-    }
-
-    @Override
-    public void onClick(android.view.View view) {
-        if (onClickListener != null) {
-            onClickListener.onClick(view);
-        }
-    }
+public class AccountMenuButtonNavigationV2ViewState extends AccountMenuButtonNavigationViewState {
 }
