@@ -58,6 +58,8 @@ for o,(r,mm,nn) in C.items():
 # real classes that keep their name but whose members the code calls by R8 names
 REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
+REAL_MEMBERS['androidx.compose.foundation.layout.BoxKt'] = {'a': 'Box', 'h': 'maybeCachedBoxMeasurePolicy'}
+REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'composableLambda', 'c': 'composableLambdaInstance', 'e': 'rememberComposableLambda'}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -75,6 +77,7 @@ INST = {
     'h':'getSetViewConfiguration','i':'getVirtualConstructor'},
  'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
  'androidx.compose.runtime.ScopeUpdateScope': {'a':'updateScope'},
+ 'androidx.compose.foundation.lazy.LazyListScope': {'e':'items'},
  'androidx.compose.foundation.layout.RowScope': {'b':'align'},
  'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
@@ -266,6 +269,10 @@ def process_java(s):
         s = re.sub(r'(?<![\w.$])' + re.escape(so) + r'(?=\s+' + ID + r'\s*[=;,)])', sr, s)
         s = re.sub(r'\(\s*' + re.escape(so) + r'\s*\)(?=\s*[\w$(])', '(' + sr + ')', s)
         s = re.sub(r'(?<=[<,])\s*' + re.escape(so) + r'(?=\s*[>,])', sr, s)
+    # ContentScale.Companion's getters under R8's letters (alphabetical, as Alignment's: a = getCrop ... g = getNone)
+    if re.search(r'^import\s+androidx\.compose\.ui\.layout\.ContentScale\s*;', s, re.M):
+        s = re.sub(r'(?<![\w.$])ContentScale\.Companion\.([a-g])\(\)', lambda m: 'ContentScale.Companion.' + dict(zip('abcdefg',
+            ['getCrop', 'getFillBounds', 'getFillHeight', 'getFillWidth', 'getFit', 'getInside', 'getNone']))[m.group(1)] + '()', s)
     # 3. real class names whose members are called by R8 names
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
     for r, mm in REAL_MEMBERS.items():

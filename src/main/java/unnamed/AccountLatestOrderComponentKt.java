@@ -90,7 +90,7 @@ public abstract class AccountLatestOrderComponentKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
@@ -130,7 +130,7 @@ public abstract class AccountLatestOrderComponentKt {
                     BorderStrokeKt.borderStroke(DensityKt.dp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DensityKt.dp(spacing))), DensityKt.dp(24));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory cardLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, card);
             Function0 cardFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -314,7 +314,7 @@ public abstract class AccountLatestOrderComponentKt {
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
@@ -456,7 +456,7 @@ public abstract class AccountLatestOrderComponentKt {
             float spacing = 16;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(spacing)), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();

@@ -767,7 +767,7 @@ public abstract class AddToCartButtonKt {
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
                             Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
@@ -796,7 +796,7 @@ public abstract class AddToCartButtonKt {
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
                             Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy startPolicy = BoxKt.h(alignment.e(), false);
+                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                             int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
@@ -824,7 +824,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-                            MeasurePolicy centerPolicy = BoxKt.h(alignment.e(), false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                             int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
@@ -860,7 +860,7 @@ public abstract class AddToCartButtonKt {
                             }
                             contentComposer.endNode();
                             Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy endPolicy = BoxKt.h(alignment.e(), false);
+                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                             int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);
@@ -2142,7 +2142,7 @@ public abstract class AddToCartButtonKt {
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
                             Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
-                            MeasurePolicy leadingMeasurePolicy = BoxKt.h(alignments.center(), false);
+                            MeasurePolicy leadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier leadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, leadingModifier);
@@ -2185,7 +2185,7 @@ public abstract class AddToCartButtonKt {
                             // The middle box carries no weight, so it takes only the width its
                             // content needs.
                             Modifier middleModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
-                            MeasurePolicy middleMeasurePolicy = BoxKt.h(alignments.center(), false);
+                            MeasurePolicy middleMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int middleKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap middleLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier middleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, middleModifier);
@@ -2223,7 +2223,7 @@ public abstract class AddToCartButtonKt {
                             $composer3.endNode();
 
                             Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
-                            MeasurePolicy trailingMeasurePolicy = BoxKt.h(alignments.center(), false);
+                            MeasurePolicy trailingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, trailingModifier);

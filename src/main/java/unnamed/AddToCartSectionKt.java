@@ -159,7 +159,7 @@ public abstract class AddToCartSectionKt {
                 Modifier buttonPadding = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpValues.of(buttonTopGap), 0.0F, 0.0F, 13, null);
                 float buttonHeight = 42;
                 Modifier addButtonBox = ComposeJvm.height(buttonPadding, DpValues.of(buttonHeight));
-                LayoutMeasurePolicy addBoxPolicy = BoxKt.h(alignments.boxAlignment(), false);
+                LayoutMeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int addBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 LocalsMap addBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, addButtonBox);
@@ -244,7 +244,7 @@ public abstract class AddToCartSectionKt {
                 PriceInfoKt.AutoshipInfo(addToCartData.getAutoshipInfo(), null, startRestartGroup, 0, 2);
                 Modifier autoshipButtonBox = ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0F, DpValues.of(buttonTopGap), 0.0F, 0.0F, 13,
                         null), DpValues.of(buttonHeight));
-                LayoutMeasurePolicy autoshipBoxPolicy = BoxKt.h(alignments.boxAlignment(), false);
+                LayoutMeasurePolicy autoshipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 LocalsMap autoshipBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier autoshipBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, autoshipButtonBox);
@@ -346,7 +346,7 @@ public abstract class AddToCartSectionKt {
                 // branch. Change both places together so the button matches across layouts.
                 Modifier buttonBox = ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), 0.0F, DpValues.of(8), 0.0F, 0.0F, 13, null), DpValues.of(42));
-                LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.boxAlignment(), false);
+                LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 LocalsMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, buttonBox);
@@ -412,7 +412,7 @@ public abstract class AddToCartSectionKt {
 
         // A restart lambda is registered only when a scope is returned. It reruns the whole
         // section with the same data, click handler and resolved values.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = resolvedModifier;
             final Function1 finalOnAutoshipClick = resolvedOnAutoshipClick;

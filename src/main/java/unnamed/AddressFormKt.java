@@ -85,13 +85,13 @@ public abstract class AddressFormKt {
         if (predictionsChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // An empty prediction list starts the state as false, so the menu stays closed until a
             // non-empty list arrives.
-            MutableBooleanState expandedState = ComposeJvm.mutableStateOf$default(!((Collection) addressPredictions).isEmpty(), null, 2, null);
+            MutableState expandedState = ComposeJvm.mutableStateOf$default(!((Collection) addressPredictions).isEmpty(), null, 2, null);
             comp.updateRememberedValue(expandedState);
             expandedSlot = expandedState;
         }
         // The state lives in the slot across recompositions; it is replaced only when
         // predictionsChanged is set.
-        final MutableBooleanState predictionsExpanded = (MutableBooleanState) expandedSlot;
+        final MutableState predictionsExpanded = (MutableState) expandedSlot;
         comp.endReplaceGroup();
         comp.startReplaceGroup(-498205206);
         Object pickerSlot = comp.rememberedValue();
@@ -99,11 +99,11 @@ public abstract class AddressFormKt {
         if (pickerSlot == composerCompanion.getEmpty()) {
             // The picker starts hidden and is keyed on nothing, so a new uiState or prediction
             // list never reopens or closes it.
-            MutableBooleanState pickerState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            MutableState pickerState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             comp.updateRememberedValue(pickerState);
             pickerSlot = pickerState;
         }
-        final MutableBooleanState statePickerShown = (MutableBooleanState) pickerSlot;
+        final MutableState statePickerShown = (MutableState) pickerSlot;
         comp.endReplaceGroup();
         // Opens the address limit tooltip when the "why limit" annotation is tapped
         final class AnnotationClickHandler extends Lambda implements Function3 {
@@ -142,11 +142,11 @@ public abstract class AddressFormKt {
         if (fullNameKeyChanged || fullNameSlot == composerCompanion.getEmpty()) {
             String initial = uiState.d().e();
             // A null ui state value starts the field as an empty string, never null.
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             fullNameSlot = created;
         }
-        final MutableBooleanState fullNameValue = (MutableBooleanState) fullNameSlot;
+        final MutableState fullNameValue = (MutableState) fullNameSlot;
         comp.endReplaceGroup();
         String addressKey = uiState.a().e();
         comp.startReplaceGroup(-498186379);
@@ -154,11 +154,11 @@ public abstract class AddressFormKt {
         Object addressSlot = comp.rememberedValue();
         if (addressKeyChanged || addressSlot == composerCompanion.getEmpty()) {
             String initial = uiState.a().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressSlot = created;
         }
-        final MutableBooleanState addressValue = (MutableBooleanState) addressSlot;
+        final MutableState addressValue = (MutableState) addressSlot;
         comp.endReplaceGroup();
         String addressLine2Key = uiState.f().e();
         comp.startReplaceGroup(-498183035);
@@ -166,11 +166,11 @@ public abstract class AddressFormKt {
         Object addressLine2Slot = comp.rememberedValue();
         if (addressLine2KeyChanged || addressLine2Slot == composerCompanion.getEmpty()) {
             String initial = uiState.f().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressLine2Slot = created;
         }
-        final MutableBooleanState addressLine2Value = (MutableBooleanState) addressLine2Slot;
+        final MutableState addressLine2Value = (MutableState) addressLine2Slot;
         comp.endReplaceGroup();
         String zipCodeKey = uiState.i().e();
         comp.startReplaceGroup(-498179467);
@@ -178,11 +178,11 @@ public abstract class AddressFormKt {
         Object zipCodeSlot = comp.rememberedValue();
         if (zipCodeKeyChanged || zipCodeSlot == composerCompanion.getEmpty()) {
             String initial = uiState.i().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             zipCodeSlot = created;
         }
-        final MutableBooleanState zipCodeValue = (MutableBooleanState) zipCodeSlot;
+        final MutableState zipCodeValue = (MutableState) zipCodeSlot;
         comp.endReplaceGroup();
         String stateKey = uiState.h().e();
         comp.startReplaceGroup(-498176463);
@@ -190,11 +190,11 @@ public abstract class AddressFormKt {
         Object stateSlot = comp.rememberedValue();
         if (stateKeyChanged || stateSlot == composerCompanion.getEmpty()) {
             String initial = uiState.h().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             stateSlot = created;
         }
-        final MutableBooleanState stateValue = (MutableBooleanState) stateSlot;
+        final MutableState stateValue = (MutableState) stateSlot;
         comp.endReplaceGroup();
         String cityKey = uiState.b().e();
         comp.startReplaceGroup(-498173617);
@@ -202,11 +202,11 @@ public abstract class AddressFormKt {
         Object citySlot = comp.rememberedValue();
         if (cityKeyChanged || citySlot == composerCompanion.getEmpty()) {
             String initial = uiState.b().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             citySlot = created;
         }
-        final MutableBooleanState cityValue = (MutableBooleanState) citySlot;
+        final MutableState cityValue = (MutableState) citySlot;
         comp.endReplaceGroup();
         String mobileKey = uiState.e().e();
         comp.startReplaceGroup(-498170595);
@@ -214,11 +214,11 @@ public abstract class AddressFormKt {
         Object mobileSlot = comp.rememberedValue();
         if (mobileKeyChanged || mobileSlot == composerCompanion.getEmpty()) {
             String initial = uiState.e().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             mobileSlot = created;
         }
-        final MutableBooleanState mobileValue = (MutableBooleanState) mobileSlot;
+        final MutableState mobileValue = (MutableState) mobileSlot;
         comp.endReplaceGroup();
         String deliveryNotesKey = uiState.c().e();
         comp.startReplaceGroup(-498167071);
@@ -226,11 +226,11 @@ public abstract class AddressFormKt {
         Object deliveryNotesSlot = comp.rememberedValue();
         if (deliveryNotesKeyChanged || deliveryNotesSlot == composerCompanion.getEmpty()) {
             String initial = uiState.c().e();
-            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             deliveryNotesSlot = created;
         }
-        final MutableBooleanState deliveryNotesValue = (MutableBooleanState) deliveryNotesSlot;
+        final MutableState deliveryNotesValue = (MutableState) deliveryNotesSlot;
         comp.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
@@ -411,7 +411,7 @@ public abstract class AddressFormKt {
         }
         // No key, so the stored size outlives uiState and prediction changes and is refreshed only
         // by the position listener.
-        final MutableBooleanState addressFieldSize = (MutableBooleanState) sizeSlot;
+        final MutableState addressFieldSize = (MutableState) sizeSlot;
         comp.endReplaceGroup();
         String address = (String) addressValue.getValue();
         Modifier addressTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address");
@@ -890,7 +890,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Composables.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
@@ -1483,7 +1483,7 @@ public abstract class AddressFormKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -1503,55 +1503,55 @@ public abstract class AddressFormKt {
                     AddressFormKt.AddressForm(uiState, addressPredictions, modifier, showAll, onValueChange, onFocusChange, onShowAddressLimitTooltip, onPredictionSelected, onStateSelected, onRemoveRestrictedItemsClicked, onMakeDefaultAddress, composer2, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 
-    private static final boolean isPredictionsExpanded(MutableBooleanState rv) {
+    private static final boolean isPredictionsExpanded(MutableState rv) {
         return ((Boolean) rv.getValue()).booleanValue();
     }
 
-    private static final void setPredictionsExpanded(MutableBooleanState rv, boolean z) {
+    private static final void setPredictionsExpanded(MutableState rv, boolean z) {
         rv.setValue(Boolean.valueOf(z));
     }
 
-    private static final boolean isStatePickerShown(MutableBooleanState rv) {
+    private static final boolean isStatePickerShown(MutableState rv) {
         return ((Boolean) rv.getValue()).booleanValue();
     }
 
     /**
      * Returns the size as a packed long for the Density conversion in AddressForm.
      */
-    private static final long getAddressFieldSize(MutableBooleanState rv) {
+    private static final long getAddressFieldSize(MutableState rv) {
         return ((DimensionConverter) rv.getValue()).j();
     }
 
-    private static final void setAddressFieldSize(MutableBooleanState rv, long j) {
+    private static final void setAddressFieldSize(MutableState rv, long j) {
         rv.setValue(DimensionConverter.b(j));
     }
 
-    private static final void setStatePickerShown(MutableBooleanState rv, boolean z) {
+    private static final void setStatePickerShown(MutableState rv, boolean z) {
         rv.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Public so PredictionClick can close the menu from outside this class.
      */
-    public static final void updatePredictionsExpanded(MutableBooleanState rv, boolean z) {
+    public static final void updatePredictionsExpanded(MutableState rv, boolean z) {
         setPredictionsExpanded(rv, z);
     }
 
     /**
      * Public so the position listener can store the field size.
      */
-    public static final void updateAddressFieldSize(MutableBooleanState rv, long j) {
+    public static final void updateAddressFieldSize(MutableState rv, long j) {
         setAddressFieldSize(rv, j);
     }
 
     /**
      * Public so StateItemClick and the focus and dismiss lambdas can show or hide the picker.
      */
-    public static final void updateStatePickerShown(MutableBooleanState rv, boolean z) {
+    public static final void updateStatePickerShown(MutableState rv, boolean z) {
         setStatePickerShown(rv, z);
     }
 }

@@ -229,7 +229,7 @@ public abstract class AppAlertDialogKt {
                         }
                         Function0 onClick = (Function0) it$iv;
                         composer.endReplaceGroup();
-                        AppButtonsKt.AppButton(confirmModifier, onClick, false, false, null, null, null, null, containerColor$iv, 0L, null, null, null, ComposableLambdaKt.e(1800921573, true, new ConfirmButtonContent(alertDialogUiState), composer, 54), composer, 100663302, 3072, 7932);
+                        AppButtonsKt.AppButton(confirmModifier, onClick, false, false, null, null, null, null, containerColor$iv, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1800921573, true, new ConfirmButtonContent(alertDialogUiState), composer, 54), composer, 100663302, 3072, 7932);
                         // getDismissButton() is read once here. DismissAction and
                         // DismissButtonContent call it again later and rely on it still being
                         // non-null.
@@ -248,7 +248,7 @@ public abstract class AppAlertDialogKt {
                             }
                             Function0 onClick2 = (Function0) it$iv2;
                             composer.endReplaceGroup();
-                            AppButtonsKt.AppTextButton(onClick2, modifier4, false, null, null, null, null, 0L, 0L, null, null, false, ComposableLambdaKt.e(-1203739285, true, new DismissButtonContent(alertDialogUiState), composer, 54), composer, 48, 384, 4092);
+                            AppButtonsKt.AppTextButton(onClick2, modifier4, false, null, null, null, null, 0L, 0L, null, null, false, ComposableLambdaKt.rememberComposableLambda(-1203739285, true, new DismissButtonContent(alertDialogUiState), composer, 54), composer, 48, 384, 4092);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -282,7 +282,7 @@ public abstract class AppAlertDialogKt {
             }
             // Dismissal from outside the buttons calls only onDismissRequest. Both buttons call it
             // too, then run their own handler.
-            AndroidAlertDialog_androidKt.a(onDismissRequest, ComposableLambdaKt.e(203346280, true, new AlertDialogContent(), dialogComposer, 54), modifier, null, ComposableLambdaKt.e(-1809046933, true, new AlertDialogTexts(), dialogComposer, 54), cornerShape, containerColor, 0L, dialogOptions, dialogComposer, 102264240, 128);
+            AndroidAlertDialog_androidKt.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(203346280, true, new AlertDialogContent(), dialogComposer, 54), modifier, null, ComposableLambdaKt.rememberComposableLambda(-1809046933, true, new AlertDialogTexts(), dialogComposer, 54), cornerShape, containerColor, 0L, dialogOptions, dialogComposer, 102264240, 128);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1024,7 +1024,7 @@ public abstract class AppTextFieldKt {
             } else if (currentAnnotatedError != null && !yv7.x(currentAnnotatedError)) {
                 composer.startReplaceGroup(320968250);
                 Modifier boxModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = l91.a(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1274,7 +1274,7 @@ public abstract class AppTextFieldKt {
                                 "com.example.lib.dc_compose.components.textfileds.trailingIconForValidState.<anonymous> (AppTextField.kt:303)");
                     }
                     Modifier boxModifier = iconModifier;
-                    MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = l91.a(iconComposer, 0);
                     CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(iconComposer, boxModifier);

@@ -216,7 +216,7 @@ public abstract class AutoshipHeaderKt {
                 Modifier badgeBackground = ComposeJvm.background$default(companion, AppColors.getBadgeColor(), null, 2, null);
                 float verticalPadding = Dp.g(2);
                 Modifier badgeModifier = ComposeJvm.padding(badgeBackground, Dp.g(6), verticalPadding);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);

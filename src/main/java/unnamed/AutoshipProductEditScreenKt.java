@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -53,10 +65,10 @@ public abstract class AutoshipProductEditScreenKt {
         float oneDp = c42.g(one);
         float oneDp2 = c42.g(one);
         float radius = 28;
-        Modifier selectedModifier = BorderKt.f(ComposeJvm.background(ShadowModifierKt.coloredShadow(modifier,
+        Modifier selectedModifier = ComposeJvm.border(ComposeJvm.background(ShadowModifierKt.coloredShadow(modifier,
                 shadowColor, zeroDp, oneDp, oneDp2, c42.g(radius), c42.g(radius)), AppColors.getSelectedBackground(),
                 fu6.c(c42.g(radius))), c42.g(zero), Color.a.d(), fu6.c(c42.g(zero)));
-        Modifier unselectedModifier = BorderKt.f(ComposeJvm.background(modifier, AppColors.getSurface(),
+        Modifier unselectedModifier = ComposeJvm.border(ComposeJvm.background(modifier, AppColors.getSurface(),
                 fu6.c(c42.g(radius))), c42.g(one), AppColors.getBorder(), fu6.c(c42.g(radius)));
         return !selected ? unselectedModifier : selectedModifier;
     }
@@ -75,14 +87,14 @@ public abstract class AutoshipProductEditScreenKt {
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipFreeShippingProgress (AutoshipProductEditScreen.kt:450)");
         }
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -100,7 +112,7 @@ public abstract class AutoshipProductEditScreenKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String freeShippingText = progressData.getFreeShippingText();
         composer.startReplaceGroup(-600273928);
         if (freeShippingText != null) {
@@ -116,12 +128,12 @@ public abstract class AutoshipProductEditScreenKt {
                 6);
         Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13, null),
                 fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
-        am4 boxPolicy = BoxKt.h(alignments.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = l91.a(composer, 0);
-        fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
         kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -153,7 +165,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class FreeShippingProgressRestart extends n24 implements s13 {
@@ -175,7 +187,7 @@ public abstract class AutoshipProductEditScreenKt {
             // Re-enters this function with the same arguments and the resolved modifier. changed
             // gets its lowest bit set before passing through rh6.a, and defaults is passed
             // unchanged.
-            scope.a(new FreeShippingProgressRestart());
+            scope.updateScope(new FreeShippingProgressRestart());
         }
     }
 
@@ -254,14 +266,14 @@ public abstract class AutoshipProductEditScreenKt {
         e13 onPositioned = (e13) positionedValue;
         composer.endReplaceGroup();
         Modifier boxModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(backgroundModifier, onPositioned);
-        j9.a alignments = j9.a;
-        am4 boxPolicy = BoxKt.h(alignments.o(), false);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = l91.a(composer, 0);
-        fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -282,13 +294,13 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null);
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                alignments.k(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, scrollModifier);
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -306,7 +318,7 @@ public abstract class AutoshipProductEditScreenKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The undo view replaces only the product header. The date, frequency, Done and
         // unsubscribe controls are still drawn below it.
         if (!uiState.getShowUndoView()) {
@@ -396,7 +408,7 @@ public abstract class AutoshipProductEditScreenKt {
                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                 "autoship_product_unsub_btn"), onUnsubscribe, null,
                 z78.c(AppTypography.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), null, null, false,
+                TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), null, null, false,
                 null, null, null, null, composer, changed >> 9 & 0x1c00 | 0x1b0, 0, 8144);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                 composer, 6);
@@ -425,7 +437,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends n24 implements s13 {
                 ScreenRestart() {
@@ -444,7 +456,7 @@ public abstract class AutoshipProductEditScreenKt {
                             onManageAutoshipClicked, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -457,16 +469,16 @@ public abstract class AutoshipProductEditScreenKt {
         }
         Modifier.Companion empty = Modifier.Companion;
         Modifier titleRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-        j9.a alignments = j9.a;
-        j9.c centerVertically = alignments.i();
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Vertical centerVertically = alignments.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
-        fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -484,7 +496,7 @@ public abstract class AutoshipProductEditScreenKt {
             titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
         }
         vm8.c(titleRowUpdater, titleRowMaterialized, nodes.getSetModifier());
-        ru6 titleRowScope = ru6.a;
+        RowScopeInstance titleRowScope = RowScopeInstance.INSTANCE;
         sj3.b(ik5.c(R.drawable.tmdc_ic_autoship, composer, 6), null, null, AppColors.getAutoshipAccent(), composer, 56,
                 4);
         float smallSpacing = 8;
@@ -521,12 +533,12 @@ public abstract class AutoshipProductEditScreenKt {
                 composer, 6);
         Modifier productRowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(empty,
                 0.0F, 1, null), "autoship_product_edit_screen");
-        am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
+        MeasurePolicy productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
-        fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
         kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -553,12 +565,12 @@ public abstract class AutoshipProductEditScreenKt {
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
         Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(largeSpacing), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
-        am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
-        fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
         kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -576,7 +588,7 @@ public abstract class AutoshipProductEditScreenKt {
             detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
         }
         vm8.c(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
-        k11 detailsScope = k11.a;
+        ColumnScopeInstance detailsScope = ColumnScopeInstance.INSTANCE;
         ProductBadgeUiState badge = uiState.getBadge();
         composer.startReplaceGroup(1200617512);
         if (badge != null) {
@@ -649,7 +661,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class PhoneHeaderRestart extends n24 implements s13 {
                 PhoneHeaderRestart() {
@@ -667,7 +679,7 @@ public abstract class AutoshipProductEditScreenKt {
                             nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new PhoneHeaderRestart());
+            scope.updateScope(new PhoneHeaderRestart());
         }
     }
 
@@ -682,14 +694,14 @@ public abstract class AutoshipProductEditScreenKt {
         Modifier outerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
-        j9.a alignments = j9.a;
-        am4 outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.l(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getTop(), composer, 0);
         int outerRowKeyHash = l91.a(composer, 0);
-        fb1 outerRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerRowMaterialized = androidx.compose.ui.a.e(composer, outerRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 outerRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -707,15 +719,15 @@ public abstract class AutoshipProductEditScreenKt {
             outerRowUpdater.apply(outerRowKeyHash, outerRowSetKeyHash);
         }
         vm8.c(outerRowUpdater, outerRowMaterialized, nodes.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The left and right columns both pass 0.5F, with an 8dp spacer between them.
-        Modifier leftColumnModifier = qu6.d(rowScope, empty, 0.5F, false, 2, null);
-        am4 leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+        Modifier leftColumnModifier = ComposeJvm.weight$default(rowScope, empty, 0.5F, false, 2, null);
+        MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int leftColumnKeyHash = l91.a(composer, 0);
-        fb1 leftColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap leftColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier leftColumnMaterialized = androidx.compose.ui.a.e(composer, leftColumnModifier);
         kotlin.jvm.functions.Function0 leftColumnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -733,15 +745,15 @@ public abstract class AutoshipProductEditScreenKt {
             leftColumnUpdater.apply(leftColumnKeyHash, leftColumnSetKeyHash);
         }
         vm8.c(leftColumnUpdater, leftColumnMaterialized, nodes.getSetModifier());
-        k11 leftColumnScope = k11.a;
+        ColumnScopeInstance leftColumnScope = ColumnScopeInstance.INSTANCE;
         Modifier titleRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-        j9.c centerVertically = alignments.i();
-        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = alignments.getCenterVertically();
+        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
-        fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
         kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -797,13 +809,13 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(empty, c42.g(smallSpacing)),
                 composer, 6);
-        Modifier rightColumnModifier = qu6.d(rowScope, empty, 0.5F, false, 2, null);
-        am4 rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+        Modifier rightColumnModifier = ComposeJvm.weight$default(rowScope, empty, 0.5F, false, 2, null);
+        MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int rightColumnKeyHash = l91.a(composer, 0);
-        fb1 rightColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier rightColumnMaterialized = androidx.compose.ui.a.e(composer, rightColumnModifier);
         kotlin.jvm.functions.Function0 rightColumnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -822,12 +834,12 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(rightColumnUpdater, rightColumnMaterialized, nodes.getSetModifier());
         Modifier productRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-        am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
+        MeasurePolicy productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
-        fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
         kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -851,12 +863,12 @@ public abstract class AutoshipProductEditScreenKt {
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
         Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(16), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
-        am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
-        fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
         kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -941,7 +953,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TabletHeaderRestart extends n24 implements s13 {
                 TabletHeaderRestart() {
@@ -959,7 +971,7 @@ public abstract class AutoshipProductEditScreenKt {
                             onManageAutoshipClicked, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new TabletHeaderRestart());
+            scope.updateScope(new TabletHeaderRestart());
         }
     }
 
@@ -978,14 +990,14 @@ public abstract class AutoshipProductEditScreenKt {
         }
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1003,16 +1015,16 @@ public abstract class AutoshipProductEditScreenKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion empty = Modifier.Companion;
         Modifier headerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-        j9.c headerAlignment = alignments.i();
-        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
+        Alignment.Vertical headerAlignment = alignments.getCenterVertically();
+        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
         int headerRowKeyHash = l91.a(composer, 0);
-        fb1 headerRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowMaterialized = androidx.compose.ui.a.e(composer, headerRowModifier);
         kotlin.jvm.functions.Function0 headerRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1030,11 +1042,11 @@ public abstract class AutoshipProductEditScreenKt {
             headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
         }
         vm8.c(headerRowUpdater, headerRowMaterialized, nodes.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String title = progressData.getProgressTitle();
         composer.startReplaceGroup(94074885);
         if (title != null) {
-            r68.b(title, qu6.d(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            r68.b(title, ComposeJvm.weight$default(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     z78.c(AppTypography.getLabelSmall(), AppColors.getTextPrimary(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -1059,12 +1071,12 @@ public abstract class AutoshipProductEditScreenKt {
         if (progressData.getShowProgressBar()) {
             Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
                     null), fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
-            am4 trackPolicy = BoxKt.h(alignments.o(), false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int trackKeyHash = l91.a(composer, 0);
-            fb1 trackLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
             kotlin.jvm.functions.Function0 trackFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -1094,13 +1106,13 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(4)), composer, 6);
         Modifier footerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-        j9.c footerAlignment = alignments.i();
-        am4 footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), footerAlignment, composer, 48);
+        Alignment.Vertical footerAlignment = alignments.getCenterVertically();
+        MeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), footerAlignment, composer, 48);
         int footerRowKeyHash = l91.a(composer, 0);
-        fb1 footerRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerRowMaterialized = androidx.compose.ui.a.e(composer, footerRowModifier);
         kotlin.jvm.functions.Function0 footerRowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1121,7 +1133,7 @@ public abstract class AutoshipProductEditScreenKt {
         String footer = progressData.getProgressFooter();
         composer.startReplaceGroup(94115077);
         if (footer != null) {
-            r68.b(footer, qu6.d(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            r68.b(footer, ComposeJvm.weight$default(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     z78.c(AppTypography.getLabelSmall(), AppColors.getTextPrimary(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -1171,7 +1183,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class ProgressRestart extends n24 implements s13 {
@@ -1190,7 +1202,7 @@ public abstract class AutoshipProductEditScreenKt {
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ProgressRestart());
+            scope.updateScope(new ProgressRestart());
         }
     }
 
@@ -1229,14 +1241,14 @@ public abstract class AutoshipProductEditScreenKt {
         Modifier.Companion empty = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, empty);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1254,13 +1266,13 @@ public abstract class AutoshipProductEditScreenKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier fieldWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         long surface = AppColors.getSurface();
         float cornerRadius = 8;
         // The field has an 8dp corner radius and a 1dp border. The same radius shapes both the
         // fill and the border so their edges line up.
-        Modifier fieldModifier = BorderKt.f(ComposeJvm.background(fieldWidth, surface,
+        Modifier fieldModifier = ComposeJvm.border(ComposeJvm.background(fieldWidth, surface,
                 fu6.c(c42.g(cornerRadius))), c42.g(1), AppColors.getBorder(), fu6.c(c42.g(cornerRadius)));
         composer.startReplaceGroup(-1349407798);
         Object toggleValue = composer.rememberedValue();
@@ -1321,13 +1333,13 @@ public abstract class AutoshipProductEditScreenKt {
         // changes the field's padding.
         Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(positionedModifier, 0.0F, c42.g(chevronSize), 1,
                 null), "autoship_product_schedule_drop_down");
-        j9.c centerVertically = alignments.i();
-        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = alignments.getCenterVertically();
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
-        fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1345,11 +1357,11 @@ public abstract class AutoshipProductEditScreenKt {
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
         vm8.c(rowUpdater, rowMaterialized, nodes.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String selectedDate = uiState.getSelectedNextShipmentDate();
         float startPadding = c42.g(16);
         float endPadding = 4;
-        Modifier dateModifier = qu6.d(rowScope, ComposeJvm.padding$default(empty, startPadding, 0.0F, c42.g(endPadding), 0.0F, 10, null),
+        Modifier dateModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(empty, startPadding, 0.0F, c42.g(endPadding), 0.0F, 10, null),
                 1.0F, false, 2, null);
         z78 dateStyle = z78.c(AppTypography.getBodyMediumStrong(), AppColors.getTextDefault(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -1401,7 +1413,7 @@ public abstract class AutoshipProductEditScreenKt {
                 super(3);
             }
 
-            public final void content(j11 menuScope, androidx.compose.runtime.Composer itemsComposer, int itemsChanged) {
+            public final void content(ColumnScope menuScope, androidx.compose.runtime.Composer itemsComposer, int itemsChanged) {
                 ms3.h(menuScope, "$this$DropdownMenu");
                 if ((itemsChanged & 0x51) == 16 && itemsComposer.getSkipping()) {
                     itemsComposer.skipToGroupEnd();
@@ -1451,7 +1463,7 @@ public abstract class AutoshipProductEditScreenKt {
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                content((j11) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                content((ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
         }
@@ -1461,7 +1473,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class DropDownRestart extends n24 implements s13 {
                 DropDownRestart() {
@@ -1479,7 +1491,7 @@ public abstract class AutoshipProductEditScreenKt {
                             rh6.a(changed | 1));
                 }
             }
-            scope.a(new DropDownRestart());
+            scope.updateScope(new DropDownRestart());
         }
     }
 
@@ -1523,15 +1535,15 @@ public abstract class AutoshipProductEditScreenKt {
                     "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentDateText (AutoshipProductEditScreen.kt:351)");
         }
         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
-        j9.c centerVertically = j9.a.i();
-        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
-        fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -1549,7 +1561,7 @@ public abstract class AutoshipProductEditScreenKt {
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
         vm8.c(rowUpdater, rowMaterialized, nodes.getSetModifier());
-        ru6 rowScope = ru6.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         r68.b(rv7.c(R.string.tm_next_ship_date, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 z78.c(AppTypography.getBodyMedium(), AppColors.getTextLabel(), 0L, null, null, null, null, null, 0L,
@@ -1595,13 +1607,13 @@ public abstract class AutoshipProductEditScreenKt {
         r68.b(viewText, ComposeJvm.clickable$default(viewModifier, false, null, null, onClick, 7, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getCaption(), AppColors.getAutoshipAccent(), 0L, null, null, null, null, null, 0L,
-                null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null),
+                null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null),
                 composer, 0, 0, 65532);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class DateTextRestart extends n24 implements s13 {
@@ -1620,7 +1632,7 @@ public abstract class AutoshipProductEditScreenKt {
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new DateTextRestart());
+            scope.updateScope(new DateTextRestart());
         }
     }
 
@@ -1672,10 +1684,10 @@ public abstract class AutoshipProductEditScreenKt {
             Object interactionValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = rr3.a();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            qu4 interactionSource = (qu4) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(128099812);
             // The click wrapper is rebuilt when the onFrequencySelected slot reads 2048 or the
@@ -1708,13 +1720,13 @@ public abstract class AutoshipProductEditScreenKt {
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(styledModifier, interactionSource, null, false,
                     null, null, onClick, 28, null);
-            am4 boxPolicy = BoxKt.h(j9.a.e(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -1748,7 +1760,7 @@ public abstract class AutoshipProductEditScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures selected after any default was applied. defaults is also passed back
             // unchanged, so re-entry resolves the same value either way.
@@ -1769,7 +1781,7 @@ public abstract class AutoshipProductEditScreenKt {
                             onFrequencySelected, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new FrequencyItemRestart());
+            scope.updateScope(new FrequencyItemRestart());
         }
     }
 
@@ -1830,7 +1842,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class PillsRestart extends n24 implements s13 {
@@ -1850,7 +1862,7 @@ public abstract class AutoshipProductEditScreenKt {
                             defaults);
                 }
             }
-            scope.a(new PillsRestart());
+            scope.updateScope(new PillsRestart());
         }
     }
 
@@ -1893,14 +1905,14 @@ public abstract class AutoshipProductEditScreenKt {
             float cornerRadius = 8;
             Modifier backgroundModifier = ComposeJvm.background(paddedModifier, background,
                     fu6.c(c42.g(cornerRadius)));
-            j9.a alignments = j9.a;
-            am4 boxPolicy = BoxKt.h(alignments.o(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -1921,14 +1933,14 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
-            j9.b centerHorizontally = alignments.g();
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.a.e(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -1946,7 +1958,7 @@ public abstract class AutoshipProductEditScreenKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String undoMessage = rv7.c(AutoshipResources.Companion.getInstance().getUndoMessageRes(), composer, 0);
             float verticalSpacing = 24;
             Modifier messageModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(verticalSpacing), 0.0F, 0.0F, 13, null);
@@ -1971,7 +1983,7 @@ public abstract class AutoshipProductEditScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class UndoLayoutRestart extends n24 implements s13 {
@@ -1990,7 +2002,7 @@ public abstract class AutoshipProductEditScreenKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new UndoLayoutRestart());
+            scope.updateScope(new UndoLayoutRestart());
         }
     }
 

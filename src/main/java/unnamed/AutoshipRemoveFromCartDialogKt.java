@@ -199,7 +199,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         }
         MutableState removing = (MutableState) removingValue;
         composer.endReplaceGroup();
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

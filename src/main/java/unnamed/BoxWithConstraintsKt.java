@@ -79,7 +79,7 @@ public abstract class BoxWithConstraintsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1781813501, flags, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
             }
-            final MeasurePolicy measureBlocks = BoxKt.h(boxAlignment, boxPropagateMinConstraints);
+            final MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, boxPropagateMinConstraints);
 
             // Because this uses a non-short-circuit `|`, composer.changed(measureBlocks) runs on every
             // pass. The lambda is rebuilt when the content slot reads 2048, when W returns true,

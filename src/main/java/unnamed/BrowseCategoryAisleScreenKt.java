@@ -77,7 +77,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, boxModifier);
@@ -314,7 +314,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             String thumbnailUrl = category.thumbnail + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
             // The image size and clip are built on itemModifier, so a modifier passed by the
             // caller also applies to the thumbnail.
-            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
+            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
         }
         currentComposer.endReplaceGroup();
         // A category with a null name renders as empty text.

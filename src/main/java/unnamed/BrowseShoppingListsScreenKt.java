@@ -82,7 +82,7 @@ public abstract class BrowseShoppingListsScreenKt {
                 28,
                 null);
         Alignment.Companion alignments = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -130,7 +130,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         float f = 40;
         Modifier sizedModifier = ComposeJvm.size(paddedModifier, Dp.g(f));
         Alignments.Companion alignment = Alignments.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.center(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.center(), false);
         int currentCompositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);

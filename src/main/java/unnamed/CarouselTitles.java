@@ -219,7 +219,7 @@ public abstract class CarouselTitles {
       }
       composer2.endReplaceGroup();
 
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       if (showIcon) {
         // The "icon" key must match the key of the inlineContent map below, or the placeholder has
         // nothing to draw. The following space keeps the icon apart from the first word.
@@ -328,7 +328,7 @@ public abstract class CarouselTitles {
                           TextUnitKt.getSp(18),
                           PlaceholderVerticalAlign.Companion.e(),
                           null),
-                      ComposableLambdaKt.e(
+                      ComposableLambdaKt.rememberComposableLambda(
                           1053762789,
                           true,
                           new IconContent(),
@@ -422,7 +422,7 @@ public abstract class CarouselTitles {
                 null,
                 null,
                 0L,
-                TextDecoration.Companion.d(),
+                TextDecoration.Companion.getUnderline(),
                 null,
                 null,
                 textAligns.b(),

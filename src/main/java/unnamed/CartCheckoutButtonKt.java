@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -103,7 +106,7 @@ public abstract class CartCheckoutButtonKt {
                         Modifier materializeModifier = androidx.compose.ui.a.e(composer2, paddingModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 constructor = nodeCompanion.getConstructor();
-                        if (!(composer2.getApplier() instanceof yp)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         composer2.startReusableNode();
@@ -230,7 +233,7 @@ public abstract class CartCheckoutButtonKt {
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = nodeCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof yp)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startRestartGroup.startReusableNode();
@@ -249,7 +252,7 @@ public abstract class CartCheckoutButtonKt {
             }
             vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
+            androidx.compose.ui.graphics.painter.Painter cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
             // The icon gets 2 dp of padding and palette color 39, where PromiseDateBanner uses 0
             // dp and palette color 38.
@@ -333,7 +336,7 @@ public abstract class CartCheckoutButtonKt {
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 constructor = nodeCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof yp)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startRestartGroup.startReusableNode();
@@ -352,7 +355,7 @@ public abstract class CartCheckoutButtonKt {
             }
             vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
+            androidx.compose.ui.graphics.painter.Painter cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
             sj3.b(cartPainter, "cart_icon", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, c42.g(0), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor38(), startRestartGroup, 440, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(4)), startRestartGroup, 6);
@@ -389,13 +392,13 @@ public abstract class CartCheckoutButtonKt {
                         MutableState state = viewState;
                         Modifier.Companion companion3 = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int currentCompositeKeyHash2 = l91.a(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = androidx.compose.ui.a.e(composer3, companion3);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 constructor2 = nodeCompanion2.getConstructor();
-                        if (!(composer3.getApplier() instanceof yp)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         composer3.startReusableNode();
@@ -431,17 +434,17 @@ public abstract class CartCheckoutButtonKt {
                         float iconSize = 14;
                         // invisible view used as the tooltip anchor
                         ci.b(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
-                        hk5 infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
+                        androidx.compose.ui.graphics.painter.Painter infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
                         Modifier alignedModifier = boxScope.a(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.getCenter());
                         // The interaction source is created once and kept for the life of the
                         // slot.
                         composer3.startReplaceGroup(1825015667);
                         Object rememberedInteractionSource = composer3.rememberedValue();
                         if (rememberedInteractionSource == composerCompanion.getEmpty()) {
-                            rememberedInteractionSource = rr3.a();
+                            rememberedInteractionSource = InteractionSourceKt.MutableInteractionSource();
                             composer3.updateRememberedValue(rememberedInteractionSource);
                         }
-                        qu4 interactionSource = (qu4) rememberedInteractionSource;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteractionSource;
                         composer3.endReplaceGroup();
                         // The click wrapper is rebuilt only when tooltipCallback changes. state is
                         // left out of the key because its holder never changes.

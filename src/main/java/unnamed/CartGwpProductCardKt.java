@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -222,7 +231,7 @@ public abstract class CartGwpProductCardKt {
                 super(5);
             }
 
-            public final void invoke(j11 scope, Modifier modifier, ProductCardDefaults productCardDefaults, Composer slotComposer, int slotChanged) {
+            public final void invoke(ColumnScope scope, Modifier modifier, ProductCardDefaults productCardDefaults, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 ms3.h(productCardDefaults, "defaults");
@@ -251,7 +260,7 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((j11) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((ColumnScope) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
         }
@@ -352,7 +361,7 @@ public abstract class CartGwpProductCardKt {
                 super(4);
             }
 
-            public final void invoke(qu6 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
+            public final void invoke(RowScope scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "it");
                 if ((slotChanged & 641) == 128 && slotComposer.getSkipping()) {
@@ -397,7 +406,7 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((qu6) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((RowScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -412,11 +421,11 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((j11) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((ColumnScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
 
-            public final void invoke(j11 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
+            public final void invoke(ColumnScope scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 int dirty;
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
@@ -484,7 +493,7 @@ public abstract class CartGwpProductCardKt {
         }
         // On restart the card is rebuilt from the same data and defaultMask with the already
         // resolved callbacks; only bit 0 of changed is forced on.
-        e17 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartScope extends n24 implements s13 {
                 RestartScope() {
@@ -501,7 +510,7 @@ public abstract class CartGwpProductCardKt {
                     CartGwpProductCardKt.CartGwpProductCard(productCardData, function13, function14, restartComposer, rh6.a(changed | 1), defaultMask);
                 }
             }
-            restartScope.a(new RestartScope());
+            restartScope.updateScope(new RestartScope());
         }
     }
 
@@ -592,18 +601,18 @@ public abstract class CartGwpProductCardKt {
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = arrangement.getStart();
-            j9.a_2 alignments = j9.a;
+            Alignment.Companion alignments = Alignment.Companion;
 
             // Outer row: image box on the left, details column on the right
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignments.l(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignments.getTop(), composer, 0);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 rowFactory = node.getConstructor();
             // Every node block follows the same order: applier check, create or reuse the node,
             // then policy, locals, key hash and modifier.
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -623,17 +632,17 @@ public abstract class CartGwpProductCardKt {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetHash);
             }
             vm8.c(rowUpdater, rowModifier, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Image box with the badge on top
-            j9 boxAlignment = prefillInfo != null ? alignments.o() : alignments.m();
+            Alignment boxAlignment = prefillInfo != null ? alignments.getTopStart() : alignments.getTopCenter();
             Modifier.Companion companion = Modifier.Companion;
-            am4 boxPolicy = BoxKt.h(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             c13 boxFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -665,12 +674,12 @@ public abstract class CartGwpProductCardKt {
 
             // Details column
             Modifier columnPadding = ComposeJvm.padding$default(companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null);
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
             c13 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -688,17 +697,17 @@ public abstract class CartGwpProductCardKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
             }
             vm8.c(columnUpdater, columnModifier, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row with the card content and the cart button
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            j9.c centerVertically = alignments.l();
-            am4 contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = alignments.getTop();
+            MeasurePolicy contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int contentRowKeyHash = l91.a(composer, 0);
-            fb1 contentRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             c13 contentRowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -716,13 +725,13 @@ public abstract class CartGwpProductCardKt {
                 contentRowUpdater.apply(Integer.valueOf(contentRowKeyHash), contentRowSetHash);
             }
             vm8.c(contentRowUpdater, contentRowModifier, node.getSetModifier());
-            Modifier weight = qu6.d(rowScope, companion, 1.0f, false, 2, null);
-            am4 contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+            Modifier weight = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            MeasurePolicy contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int contentColumnKeyHash = l91.a(composer, 0);
-            fb1 contentColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             c13 contentColumnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -754,13 +763,13 @@ public abstract class CartGwpProductCardKt {
 
             // Price row
             Modifier priceRowPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null);
-            j9.c bottomAlignment = alignments.i();
-            am4 priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottomAlignment, composer, 48);
+            Alignment.Vertical bottomAlignment = alignments.getCenterVertically();
+            MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottomAlignment, composer, 48);
             int priceRowKeyHash = l91.a(composer, 0);
-            fb1 priceRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceRowPadding);
             c13 priceRowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -787,12 +796,12 @@ public abstract class CartGwpProductCardKt {
             // both gaps.
             float spacing = 8;
             Modifier bottomPadding = ComposeJvm.padding$default(bottomWidth, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null);
-            am4 bottomColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
+            MeasurePolicy bottomColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int bottomColumnKeyHash = l91.a(composer, 0);
-            fb1 bottomColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomPadding);
             c13 bottomColumnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -846,7 +855,7 @@ public abstract class CartGwpProductCardKt {
         }
         // Restart goes through the public wrapper. Bit 0 is forced on changed, but changed1 is
         // passed as is.
-        e17 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier restartModifier = currentModifier;
             final class LayoutRestartScope extends n24 implements s13 {
@@ -864,7 +873,7 @@ public abstract class CartGwpProductCardKt {
                     CartGwpProductCardKt.CartGwpProductCardLayoutPublic(restartModifier, cardLayoutType, prefillInfo, gwpSwapSlot, imageSlot, badgeSlot, cardSlot, altCardSlot, priceSlot, cartButtonSlot, gwpVisibilitySlot, restartComposer, rh6.a(changed | 1), rh6.a(changed1), defaultMask);
                 }
             }
-            restartScope.a(new LayoutRestartScope());
+            restartScope.updateScope(new LayoutRestartScope());
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class CartTotalsKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier horizontalPadded = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(group, 0), 0.0f, 2, null);
         Modifier boxModifier = ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(16), 0.0f, Dp.g(8), 5, null);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // These values are read before the node is emitted, because the updater below writes them
         // into it.
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);

@@ -224,12 +224,12 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 CheckoutTotalsViewState checkoutTotalsViewState = this.viewState;
                                 CartTotalsData totals = this.totals;
                                 boolean showSummary = this.showSummary;
-                                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+                                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-                                Factory factory = $composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.CompositionLocalMap factory = $composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                                Invokable constructor = nodeCompanion.getConstructor();
+                                kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                                 if (!($composer.getApplier() instanceof NodeApplier)) {
                                     ComposeHelpers.invalidApplier();
                                 }
@@ -312,7 +312,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
             }
         }
         // setContent swaps out whatever an earlier updateTotals call installed.
-        binding.totalsView.setContent(ComposableLambdas.c(-775037890, true, new TotalsThemeBlock()));
+        binding.totalsView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.c(-775037890, true, new TotalsThemeBlock()));
     }
 
     /**

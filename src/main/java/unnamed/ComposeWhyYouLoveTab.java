@@ -35,7 +35,7 @@ final class ComposeWhyYouLoveTab extends Lambda implements Function3 {
          SectionTitle sectionTitle = new SectionTitle(title, titleColor, null);
          // Key 1467093037 is the same number that ComposeTabLabel passes to d.Q. The nested
          // content is built from the same whyYouLoveData.
-         ExpandableSection.Render(ComposeJvm.padding$default(fillWidth, horizontalPadding, 0.0F, 2, (Object)null), false, sectionTitle, true, 0.0F, 0.0F, ComposableLambdaKt.e(1467093037, true, new ComposeTabLabel(this.whyYouLoveData), composer, 54), composer, 1575942, 50);
+         ExpandableSection.Render(ComposeJvm.padding$default(fillWidth, horizontalPadding, 0.0F, 2, (Object)null), false, sectionTitle, true, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1467093037, true, new ComposeTabLabel(this.whyYouLoveData), composer, 54), composer, 1575942, 50);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

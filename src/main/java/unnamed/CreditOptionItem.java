@@ -65,7 +65,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         RoundedShape shape = RoundedShapes.of(Dimension.of(cornerRadius));
         // A selected chip gets the selectedFill background with a 0-width border in Color.a.d().
         // Every other chip gets the surface background with a 1-wide outline.
-        Modifier bordered = BorderKt.f(ComposeJvm.background(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? Color.a.d() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
+        Modifier bordered = ComposeJvm.border(ComposeJvm.background(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? Color.a.d() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
         composer.startReplaceGroup(-26478655);
         boolean callbackChanged = composer.changed(onSelected);
         // The action is rebuilt when the index or onSelected changes, so a reused chip never
@@ -80,7 +80,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         composer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
@@ -124,7 +133,7 @@ ComposeJvm.slideOutVertically$default(null, null, 3, null)
 g41.e(2031918735, true, new HeaderContent(), restartComposer, 54), restartComposer, 199680, 18);
 // Keeps a fixed gap in place of the hidden header.
 if (!uiState.getShouldShowHeader()) {
-BoxKt.a(ComposeJvm.height(i19.c(currentModifier), c42.g(12)), restartComposer, 0);
+BoxKt.Box(ComposeJvm.height(i19.c(currentModifier), c42.g(12)), restartComposer, 0);
 }
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -132,7 +141,7 @@ androidx.compose.runtime.ComposerKt.traceEventEnd();
 }
 // Registers a restart with the original arguments; changed | 1 forces the body to run instead of
 // skipping.
-e17 scope = restartComposer.endRestartGroup();
+ScopeUpdateScope scope = restartComposer.endRestartGroup();
 if (scope != null) {
 final Modifier restartModifier = currentModifier;
 final class RestartHeader extends n24 implements s13 {
@@ -150,7 +159,7 @@ public final void invoke(androidx.compose.runtime.Composer restartedComposer, in
 D2mHeaderKt.renderHeader(uiState, restartModifier, onTermsClicked, onFaqsClicked, restartedComposer, rh6.a(changed | 1), defaults);
 }
 }
-scope.a(new RestartHeader());
+scope.updateScope(new RestartHeader());
 }
 }
 
@@ -198,7 +207,7 @@ rememberedAnchor = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 restartComposer.updateRememberedValue(rememberedAnchor);
 }
 // Holds the view the terms tooltip is anchored to.
-final rv4 tooltipAnchor = (rv4) rememberedAnchor;
+final MutableState tooltipAnchor = (MutableState) rememberedAnchor;
 restartComposer.endReplaceGroup();
 Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
 "d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
@@ -237,14 +246,14 @@ restartComposer.endReplaceGroup();
 Modifier clickableModifier = ComposeJvm.clickable$default(bannerModifier, false, null, null, termsTooltipAction, 7, null);
 float padding = 12;
 Modifier paddedModifier = ComposeJvm.padding(clickableModifier, c42.g(padding), c42.g(padding));
-j9.b verticalAlignment = j9.a.g();
-am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, restartComposer, 48);
+Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, restartComposer, 48);
 int compositeKeyHash = l91.a(restartComposer, 0);
-fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, paddedModifier);
 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
 c13 constructor = nodeFactory.getConstructor();
-if (!(restartComposer.getApplier() instanceof yp)) {
+if (!(restartComposer.getApplier() instanceof Applier)) {
 l91.c();
 }
 restartComposer.startReusableNode();
@@ -263,7 +272,7 @@ updater.updateRememberedValue(compositeKeyHash);
 updater.apply(compositeKeyHash, setCompositeKeyHash);
 }
 vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
-k11 rowScope = k11.a;
+ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
 restartComposer.startReplaceGroup(1228229158);
 hl.a textBuilder = new hl.a(0, 1, null);
 restartComposer.startReplaceGroup(1228229868);
@@ -302,7 +311,7 @@ t28.a textAlignCompanion = t28.b;
 int headerAlign = textAlignCompanion.a();
 Modifier.Companion companion = Modifier.Companion;
 Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-final rv4 anchorState = tooltipAnchor;
+final MutableState anchorState = tooltipAnchor;
 r68.c(headerText, fullWidth, 0L, 0L, null, null, null, 0L, null, t28.h(headerAlign), 0L, 0, false, 0, 0, null, null, null,
 restartComposer, 48, 0, 261628);
 // Set as the caption's semantics description, so screen readers read this text instead of the
@@ -321,14 +330,14 @@ TermsSemantics() {
 super(1);
 }
 
-public final void invoke(z67 $this$semantics) {
+public final void invoke(SemanticsPropertyReceiver $this$semantics) {
 ms3.h($this$semantics, "$this$semantics");
 w67.a0($this$semantics, termsDescription);
 }
 
 @Override
 public Object invoke(Object o) {
-invoke((z67) o);
+invoke((SemanticsPropertyReceiver) o);
 return il8.a;
 }
 }
@@ -338,7 +347,7 @@ restartComposer.updateRememberedValue(rememberedSemantics);
 e13 termsSemantics = (e13) rememberedSemantics;
 restartComposer.endReplaceGroup();
 Modifier termsSemanticsModifier = l67.e(termsModifier, false, termsSemantics, 1, null);
-z78 termsStyle = z78.c(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null,
+z78 termsStyle = z78.c(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
 null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
 r68.b(termsApply, termsSemanticsModifier, 0L, 0L, null, null, null, 0L, null, t28.h(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, restartComposer, 0, 0,
 65020);
@@ -376,7 +385,7 @@ if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventEnd();
 }
 }
-e17 scope = restartComposer.endRestartGroup();
+ScopeUpdateScope scope = restartComposer.endRestartGroup();
 if (scope != null) {
 final class RestartHeaderContent extends n24 implements s13 {
 RestartHeaderContent() {
@@ -393,7 +402,7 @@ public final void invoke(androidx.compose.runtime.Composer restartedComposer, in
 D2mHeaderKt.renderHeaderContent(maxRewardValue, minPurchasePriceValue, modifier, onTermsClicked, onFaqsClicked, restartedComposer, rh6.a(changed | 1));
 }
 }
-scope.a(new RestartHeaderContent());
+scope.updateScope(new RestartHeaderContent());
 }
 }
 }

@@ -123,7 +123,7 @@ public abstract class DefaultHeaderKt {
             startedComposer.endReplaceGroup();
             // The back target's size is built from 40dp.
             Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.fillMaxHeight$default(ComposeJvm.size(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap boxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);

@@ -318,8 +318,8 @@ public abstract class DefaultSnackbarKt {
                         float radius = 16;
                         snackbarShape = CornerShapes.d(Dp.g(radius), Dp.g(radius), showClose ? Dp.g(radius) : Dp.g(0), Dp.g(!showClose ? 0 : radius));
                     }
-                    SnackbarKt.c(null, ComposableLambdaKt.e(1186071660, true, new SnackbarMessage(data, actionClick), contentComposer, 54), false, snackbarShape, color, 0L, snackbarElevation,
-                            ComposableLambdaKt.e(503144998, true, new SnackbarBody(alignment, icon, annotated, text, align, style, data, showClose, actionClick, closeModifier), contentComposer, 54), contentComposer,
+                    SnackbarKt.c(null, ComposableLambdaKt.rememberComposableLambda(1186071660, true, new SnackbarMessage(data, actionClick), contentComposer, 54), false, snackbarShape, color, 0L, snackbarElevation,
+                            ComposableLambdaKt.rememberComposableLambda(503144998, true, new SnackbarBody(alignment, icon, annotated, text, align, style, data, showClose, actionClick, closeModifier), contentComposer, 54), contentComposer,
                             12582960, 37);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -334,7 +334,7 @@ public abstract class DefaultSnackbarKt {
             }
             // Only snackbarHostState's slot bits are forwarded. 384 fills the third argument's
             // slot, the content lambda, with all ones.
-            SnackbarHosts.b(snackbarHostState, ComposeJvm.clickable$default(hostModifier, interactionSourceState, null, false, null, null, onClick, 28, null), ComposableLambdaKt.e(-133347425, true, new DefaultSnackbarContent(), restartComposer, 54), restartComposer, (dirty & 14) | 384, 0);
+            SnackbarHosts.b(snackbarHostState, ComposeJvm.clickable$default(hostModifier, interactionSourceState, null, false, null, null, onClick, 28, null), ComposableLambdaKt.rememberComposableLambda(-133347425, true, new DefaultSnackbarContent(), restartComposer, 54), restartComposer, (dirty & 14) | 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

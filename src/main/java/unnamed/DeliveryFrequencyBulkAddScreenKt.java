@@ -299,7 +299,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 Modifier bannerBackground = ComposeJvm.background(fullWidth, bannerColor, fu6.c(c42.g(corner)));
                 float vertical = c42.g(corner);
                 Modifier bannerModifier = ComposeJvm.padding(bannerBackground, c42.g(20), vertical);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = l91.a(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -735,7 +735,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Color.Companion colorValues = Color.a;
             colors[0] = Color.g(colorValues.d());
             colors[1] = Color.g(Color.k(colorValues.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(ComposeJvm.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
+            BoxKt.Box(ComposeJvm.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
             Modifier backgroundModifier = ComposeJvm.background$default(companion, background, null, 2, null);
             // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
             // same 16 dp separates the disclaimer from the button.
@@ -871,7 +871,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             c13 onCheckboxClick = (c13) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = l91.a(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -271,7 +271,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             }
             // ((dirty >> 3) & 14) moves the modifier group (16/32) down to Scaffold's first
             // parameter slot (2/4). With modifier changed, 32 >> 3 = 4.
-            ScaffoldKt.a(modifier, null, null, ComposableLambdaKt.e(-962053524, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.e(614207588, true, new ScreenContent(), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072, 12582912, 131062);
+            ScaffoldKt.a(modifier, null, null, ComposableLambdaKt.rememberComposableLambda(-962053524, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(614207588, true, new ScreenContent(), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072, 12582912, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -385,7 +385,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The second stop is a() at alpha 0.08, so the strip fades between two colours over 6
             // dp.
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
-            BoxKt.a(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
+            BoxKt.Box(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
             Modifier buttonAreaModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.getCenterHorizontally());

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
@@ -60,14 +69,14 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             }
             androidx.compose.runtime.MutableState selectedFrequency = (androidx.compose.runtime.MutableState) selectedValue;
             composer.endReplaceGroup();
-            j9.b horizontalAlignment = j9.a.g();
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -85,7 +94,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 updater.apply(compositeKeyHash, setHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(54)), composer, 6);
             ImageKt.Image(ik5.c(R.drawable.ic_calendar, composer, 6), null,
@@ -149,7 +158,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             // The 3072 flag leaves the onFrequencyChanged group unchecked. defaults 16 makes the
             // dropdown replace the null onFrequencyChanged with NoOpFrequencyAction.INSTANCE.
             FrequencyDropDown(currentFrequency, showNewBadge, dropDownModifier, frequencyUpdater, null, composer, 3072, 16);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(j11.b(columnScope, companion, 1.0F, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(columnScope, companion, 1.0F, false, 2, null), composer, 0);
             String updateLabel = rv7.c(R.string.tm_update, composer, 6);
             String updatingLabel = rv7.c(R.string.tm_updating, composer, 6);
             Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -197,7 +206,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
         }
         // On recomposition this re-runs with the same arguments, passing the caller's changed
         // flags with bit 0 set rather than the computed flags.
-        e17 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeScreen extends n24 implements s13 {
                 RecomposeScreen() {
@@ -214,7 +223,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     DeliveryFrequencyPreferenceScreenKt.DeliveryFrequencyPreferenceScreen(uiState, modifier, onSelectFrequency, nextComposer, rh6.a(changed | 1));
                 }
             }
-            recomposeScope.a(new RecomposeScreen());
+            recomposeScope.updateScope(new RecomposeScreen());
         }
     }
 
@@ -304,15 +313,15 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
             lh8 rotationSpec = ek.l(0, 0, null, 7, null);
             pr7 arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
-            j9.a_2 alignment = j9.a;
-            j9.c verticalAlignment = alignment.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -330,20 +339,20 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
             vm8.c(rowUpdater, rowModifier, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             r68.b("Every", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             float gap = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(gap)), composer, 6);
-            Modifier weighted = qu6.d(rowScope, companion, 1.0F, false, 2, null);
-            am4 outerBoxPolicy = BoxKt.h(alignment.o(), false);
+            Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int outerBoxKeyHash = l91.a(composer, 0);
-            fb1 outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             kotlin.jvm.functions.Function0 outerBoxFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -376,7 +385,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             float borderDp = c42.g(borderWidth);
             long borderColor = AppColors.getBorderColor();
             float cornerRadius = 8;
-            Modifier fieldBackground = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(BorderKt.f(companion,
+            Modifier fieldBackground = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.border(companion,
                     borderDp, borderColor, fu6.c(c42.g(cornerRadius))), c42.g(48)), 0.0F, 1, null), AppColors.getSurfaceColor(), fu6.c(c42.g(cornerRadius)));
             composer.startReplaceGroup(-2045813945);
             Object toggleValue = composer.rememberedValue();
@@ -430,12 +439,12 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             e13 sizeCallback = (e13) sizeCallbackValue;
             composer.endReplaceGroup();
             Modifier measuredField = ComposeJvm.padding$default(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableField, sizeCallback), c42.g(gap), 0.0F, 2, null);
-            am4 fieldBoxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int fieldBoxKeyHash = l91.a(composer, 0);
-            fb1 fieldBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measuredField);
             kotlin.jvm.functions.Function0 fieldBoxFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -455,12 +464,12 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             vm8.c(fieldBoxUpdater, fieldBoxModifier, node.getSetModifier());
             // The weeks count is both the plural quantity and the format argument. For example, 2
             // selects the form for two and fills in "2".
-            r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.a(companion, alignment.h()), 0L, 0L,
+            r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.a(companion, alignment.getCenterStart()), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             sj3.b(ik5.c(R.drawable.ic_arrow_down, composer, 6), null,
-                    zt6.a(ComposeJvm.size(boxScope.a(companion, alignment.f()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
+                    zt6.a(ComposeJvm.size(boxScope.a(companion, alignment.getCenterEnd()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
                     0);
             composer.endNode();
             boolean menuExpanded = readExpanded(expanded);
@@ -488,7 +497,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             c13 dismiss = (c13) dismissValue;
             composer.endReplaceGroup();
             // The menu is as wide as the measured field
-            Modifier menuModifier = ComposeJvm.width(BorderKt.f(companion, c42.g(borderWidth), AppColors.getBorderColor(),
+            Modifier menuModifier = ComposeJvm.width(ComposeJvm.border(companion, c42.g(borderWidth), AppColors.getBorderColor(),
                     fu6.c(c42.g(cornerRadius))), ((lx1) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
             long menuOffset = d42.a(c42.g(0), c42.g(6));
             s13 menuChangeHandler = changeHandler;
@@ -497,7 +506,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     super(3);
                 }
 
-                public final void content(j11 $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
+                public final void content(ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                     ms3.h($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 81) == 16 && menuComposer.getSkipping()) {
                         menuComposer.skipToGroupEnd();
@@ -534,7 +543,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((j11) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return il8.a;
                 }
             }
@@ -545,7 +554,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Copies are needed because fieldModifier and changeHandler are reassigned above, and
             // a local class can capture only effectively final locals.
@@ -568,7 +577,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     DeliveryFrequencyPreferenceScreenKt.FrequencyDropDown(frequency, showNewBadge, finalModifier, onSelectFrequency, finalChangeHandler, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            recomposeScope.a(new RecomposeDropDown());
+            recomposeScope.updateScope(new RecomposeDropDown());
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class DropDownComponentKt {
         // the field back.
         if (!((Collection) uiState.getItems()).isEmpty()) {
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyH = BoxKt.h(companion2.getTopStart(), false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int iA = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapR = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -184,7 +184,7 @@ public abstract class DropDownComponentKt {
             // measured width covers the field and any error or helper text beneath it, and the
             // menu width below follows that width.
             Modifier modifierA = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2D, function1Positioned);
-            MeasurePolicy measurePolicyH2 = BoxKt.h(companion2.getTopStart(), false);
+            MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapR2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA);
@@ -243,7 +243,7 @@ public abstract class DropDownComponentKt {
                     ? AppColors.getError()
                     : uiState.hasSelection() ? dropDownStyle.getOutlineColorSelected() : dropDownStyle.getOutlineColorUnselected();
             MutableState booleanState8 = booleanState2;
-            Modifier modifierF = BorderKt.f(
+            Modifier modifierF = ComposeJvm.border(
                     modifierA2,
                     Dp.of(1),
                     j,
@@ -403,7 +403,7 @@ public abstract class DropDownComponentKt {
             float fG3 = Dp.of(4);
             final MutableState booleanState9 = booleanState;
             // the menu is as wide as the anchor measured by the positioning callback
-            Modifier modifierF2 = TestTagKt.testTag(BorderKt.f(
+            Modifier modifierF2 = TestTagKt.testTag(ComposeJvm.border(
                     ComposeJvm.background(
                             ComposeJvm.width(
                                     companion4,
@@ -517,7 +517,7 @@ public abstract class DropDownComponentKt {
                                 DropDownItem dropDownItem2 = dropDownItem;
                                 DropDownStyle dropDownStyle6 = dropDownStyle5;
                                 Alignment.Companion companion7 = Alignment.Companion;
-                                MeasurePolicy measurePolicyH = BoxKt.h(companion7.getTopStart(), false);
+                                MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion7.getTopStart(), false);
                                 int iA = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
                                 CompositionLocalMap compositionLocalMapR = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer2, modifierD);

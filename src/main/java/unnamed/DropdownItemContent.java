@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -88,9 +90,9 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         GiftOption option = $item;
         Holder holder = $holder;
         Align.Companion alignment = Align.Companion;
-        LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
-        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();

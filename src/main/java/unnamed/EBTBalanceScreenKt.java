@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -80,9 +83,9 @@ public abstract class EBTBalanceScreenKt {
             androidx.compose.foundation.layout.Arrangement eVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = eVar.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.start(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.start(), composer, 0);
             int iA = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
@@ -122,9 +125,9 @@ public abstract class EBTBalanceScreenKt {
             float dp2 = 2;
             Modifier rowModifier = ComposeJvm.padding$default(rowWidth, 0.0f, Dimens.dp(dp2), 0.0f, 0.0f, 13, null);
             Alignments.Vertical centerVertically = alignments.centerVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(eVar.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(eVar.getStart(), centerVertically, composer, 48);
             int iA2 = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory2 = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -173,10 +176,10 @@ public abstract class EBTBalanceScreenKt {
             // that uses it.
             Modifier cardSpacing = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             float dp1 = 1;
-            Modifier modifierI = ComposeJvm.padding(BorderKt.f(cardSpacing, Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp8))), Dimens.dp(dp16));
-            LayoutPolicy balancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVar.getTop(), alignments.start(), composer, 0);
+            Modifier modifierI = ComposeJvm.padding(ComposeJvm.border(cardSpacing, Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp8))), Dimens.dp(dp16));
+            MeasurePolicy balancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVar.getTop(), alignments.start(), composer, 0);
             int iA3 = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
             Function0 factory3 = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -234,7 +237,7 @@ public abstract class EBTBalanceScreenKt {
             if (uiState.isShowHeaderAndSaveButton()) {
                 // 24576 flags only the literal tag. Slot 0 is left at 0, so RowKeyValue computes
                 // the modifier's slot itself.
-                RowKeyValue(ComposeJvm.padding(BorderKt.f(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
+                RowKeyValue(ComposeJvm.padding(ComposeJvm.border(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
                 Modifier modifierS = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
                 ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
                 long paletteColor20 = AppColors.getPaletteColor20();
@@ -255,7 +258,7 @@ public abstract class EBTBalanceScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeM = composer.endRestartGroup();
         // When m() is non-null, the registered function re-runs this composable with the same
         // arguments and the original flags.
         if (recomposeScopeM != null) {
@@ -341,7 +344,7 @@ public abstract class EBTBalanceScreenKt {
             }
             composer.endReplaceableGroup();
             PairValue pairValueF = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
-            LayoutPolicy measurePolicy = (LayoutPolicy) pairValueF.getFirst();
+            MeasurePolicy measurePolicy = (MeasurePolicy) pairValueF.getFirst();
             // measurePolicy and onHelpersChanged come from the same call and share the stored
             // scope and state; use them together.
             final Function0 onHelpersChanged = (Function0) pairValueF.getSecond();
@@ -380,7 +383,7 @@ public abstract class EBTBalanceScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeM = composer.endRestartGroup();
         if (recomposeScopeM != null) {
             recomposeScopeM.updateScope(new Function2() {
                 @Override
@@ -559,9 +562,9 @@ public abstract class EBTBalanceScreenKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1000595904, i2, -1, "com.zensavel.app.checkout.ui.screens.RowKeyValue (EBTBalanceScreen.kt:234)");
             }
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top(), composer, 0);
             int iA = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
@@ -604,7 +607,7 @@ public abstract class EBTBalanceScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeM = composer.endRestartGroup();
         if (recomposeScopeM != null) {
             recomposeScopeM.updateScope(new Function2() {
                 @Override

@@ -134,7 +134,7 @@ public abstract class EbtInputScreenKt {
       Modifier rotationModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
       BorderShapeHolder borderShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
       long borderColor = AppColors.getBorderColor();
-      rotationModifier = ComposeJvm.padding(BorderKt.f(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
+      rotationModifier = ComposeJvm.padding(ComposeJvm.border(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
       // The measurer, the scope and the Boolean state are each remembered once. The constraint
       // layout keeps its solving state across recompositions; new instances would discard it.
       composer.startReplaceableGroup(-270267587);

@@ -311,7 +311,7 @@ public abstract class EditOrderScreenKt
       Color.a_2 colorCompanion = Color.a;
       colors[0] = Color.g(colorCompanion.d());
       colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-      BoxKt.a(ComposeJvm.background$default(shadowModifier,
+      BoxKt.Box(ComposeJvm.background$default(shadowModifier,
           androidx.compose.ui.graphics.b.a_2.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
       Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -134,7 +135,7 @@ public abstract class EditPaymentKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = nodeCompanion.getConstructor();
@@ -470,7 +471,7 @@ public abstract class EditPaymentKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                 restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
@@ -497,7 +498,7 @@ public abstract class EditPaymentKt {
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
         float dp8 = 8;
-        Modifier bordered = BorderKt.f(
+        Modifier bordered = ComposeJvm.border(
                 ComposeJvm.background(fullWidth, background, CornerShapesKt.roundedCornerShape(Dp.g(dp8))),
                 Dp.g(1), AppColors.getDropdownBorder(), CornerShapesKt.roundedCornerShape(Dp.g(dp8)));
         restartComposer.startReplaceGroup(-1607162669);
@@ -557,9 +558,9 @@ public abstract class EditPaymentKt {
         Function1 onPositioned = (Function1) positionedValue;
         restartComposer.endReplaceGroup();
         Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickable, onPositioned);
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, positioned);
         Function0 boxFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -588,7 +589,7 @@ public abstract class EditPaymentKt {
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                 restartComposer, 48);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
         Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -825,9 +826,9 @@ public abstract class EditPaymentKt {
         Modifier backgroundModifier = ComposeJvm.background(fillMax, background,
                 CornerShapesKt.roundedCornerShapeDefault(Dp.g(topCorner), Dp.g(topCorner), 0.0F, 0.0F, 12, null));
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 boxFactory = nodeCompanion.getConstructor();
@@ -856,7 +857,7 @@ public abstract class EditPaymentKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
         Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -914,12 +915,12 @@ public abstract class EditPaymentKt {
                 restartComposer, 48, 0, 65532);
         androidx.compose.foundation.layout.SpacerKt.Spacer(
                 ComposeJvm.height(modifierCompanion, Dp.g(itemSpacing)), restartComposer, 6);
-        Modifier cardBoxPadded = ComposeJvm.padding(BorderKt.f(
+        Modifier cardBoxPadded = ComposeJvm.padding(ComposeJvm.border(
                 ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(1),
                 AppColors.getCardBorder(), CornerShapesKt.roundedCornerShape(Dp.g(8))), Dp.g(itemSpacing));
-        MeasurePolicy cardBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int cardBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap cardBoxLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardBoxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier cardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardBoxPadded);
         Function0 cardBoxFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -98,7 +98,7 @@ public abstract class EmptyStateComponent {
             Modifier.Companion companion = Modifier.Companion;
             // An 80 dp circle in palette color 1 with the pill shape sits behind the icon.
             Modifier circleModifier = ComposeJvm.background(ComposeJvm.height(ComposeJvm.width(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
-            MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, circleModifier);
@@ -224,7 +224,7 @@ public abstract class EmptyStateComponent {
             public final void invoke(LazyGridScope LazyVerticalGrid) {
                 Intrinsics.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 if (displayHeader) {
-                    LazyGridScope.h(LazyVerticalGrid, null, ItemKeyTwo.INSTANCE, null, ComposableLambdaKt.c(2017548860, true, new HeaderItemContent(useSpacing, emptyText, iconRes)), 5, null);
+                    LazyGridScope.h(LazyVerticalGrid, null, ItemKeyTwo.INSTANCE, null, ComposableLambdaKt.composableLambdaInstance(2017548860, true, new HeaderItemContent(useSpacing, emptyText, iconRes)), 5, null);
                 }
                 VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
                 if (state != null) {
@@ -237,7 +237,7 @@ public abstract class EmptyStateComponent {
                             // single carousel item instead.
                             if (!useSpacing && !forceEmpty) {
                                 LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFour.INSTANCE, null,
-                                        ComposableLambdaKt.c(-2144845055, true, new TitleItemContent(rfuState)), 5, null);
+                                        ComposableLambdaKt.composableLambdaInstance(-2144845055, true, new TitleItemContent(rfuState)), 5, null);
                                 VerticalProductCardData state2 = EmptyStateComponent.getState(rfuState);
                                 List list2 = state2 != null
                                         ? state2.getFilteredProducts() : null;
@@ -250,17 +250,17 @@ public abstract class EmptyStateComponent {
                                 final List list3 = list2;
                                 final PageInfo gridPageInfo = pageInfo;
                                 LazyVerticalGrid.items(list3.size(), null, null, new ProductGridItemAccessor(list3),
-                                        ComposableLambdaKt.c(1229287273, true, new ProductGridItemContent(list3, gridPageInfo)));
+                                        ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductGridItemContent(list3, gridPageInfo)));
                                 LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFive.INSTANCE, null,
-                                        ComposableLambdaKt.c(-1233044822, true, new ShopNowButtonItem(onClick, rfuState)), 5, null);
+                                        ComposableLambdaKt.composableLambdaInstance(-1233044822, true, new ShopNowButtonItem(onClick, rfuState)), 5, null);
                             } else {
                                 LazyGridScope.h(LazyVerticalGrid, null, ItemKeyThree.INSTANCE, null,
-                                        ComposableLambdaKt.c(-1098440662, true, new ProductListItemContent(pageInfo, onClick, type, rfuState)), 5, null);
+                                        ComposableLambdaKt.composableLambdaInstance(-1098440662, true, new ProductListItemContent(pageInfo, onClick, type, rfuState)), 5, null);
                             }
                             // The help row follows either layout, but only when products is
                             // non-empty.
                             LazyGridScope.h(LazyVerticalGrid, null, ItemKeyOne.INSTANCE, null,
-                                    ComposableLambdaKt.c(-827788507, true, new ChatCallFaqItem(onChatClicked, onCallClicked, onFAQClicked)), 5, null);
+                                    ComposableLambdaKt.composableLambdaInstance(-827788507, true, new ChatCallFaqItem(onChatClicked, onCallClicked, onFAQClicked)), 5, null);
                         }
                     }
                 }

@@ -117,7 +117,7 @@ public abstract class ExtraSavingsKt {
                 NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
                 // The second argument is null, and the per-index function wraps NullKeyFunction,
                 // so it yields null for every index.
-                LazyRow.e(items.size(), null, new ItemKeyFunction(nullKeyFunction, items), ComposableLambdaKt.c(-632812321, true, new ItemContent(items, modifier2, function1)));
+                LazyRow.items(items.size(), null, new ItemKeyFunction(nullKeyFunction, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(items, modifier2, function1)));
             }
 
             @Override
@@ -286,7 +286,7 @@ public abstract class ExtraSavingsKt {
                             // HourGlassIconContent.
                             Placeholder placeholder = new Placeholder(TextUnitKt.f((int) 15), TextUnitKt.f((int) 15), PlaceholderVerticalAlign.a.e(), null);
                             // The map key must equal the "icon" id written into the builder above.
-                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.e(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
+                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);
@@ -308,7 +308,7 @@ public abstract class ExtraSavingsKt {
             }
             // (i & 14) passes only the modifier's change bits to CardKt, since modifier is its
             // first argument.
-            CardKt.a(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.e(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
+            CardKt.a(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.rememberComposableLambda(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,13 +45,13 @@ final class FeedbackIconContent extends n24 implements u13 {
             androidx.compose.runtime.MutableState viewState = this.viewHolder;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int keyHash = l91.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -69,7 +70,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             }
             vm8.c(updater, materialized, node.getSetModifier());
             ia0 boxScope = BoxScopeInstance.INSTANCE;
-            hk5 painter = ik5.c(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter painter = ik5.c(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6);
             composer.startReplaceGroup(1553070078);
             // Only onIconClick keys the handler. viewState is the holder that the parent remembers
             // once for this position.

@@ -372,7 +372,7 @@ public abstract class FilterAndSortKt {
         // The first result is the container's layout policy. The second is invoked when the
         // helpers hash changes while the content is composed.
         PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
-        LayoutPolicy layoutPolicy = (LayoutPolicy) measureResult.getFirst();
+        MeasurePolicy layoutPolicy = (MeasurePolicy) measureResult.getFirst();
         final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
         final class SemanticsContent extends LambdaBase implements UnaryCallback {
             public SemanticsContent() {
@@ -560,7 +560,7 @@ public abstract class FilterAndSortKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1655040463, dirty, -1, "com.example.lib.dc_compose.components.Results (FilterAndSort.kt:246)");
             }
-            MeasurePolicy boxPolicy = BoxKt.h(Alignments.CATALOG.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CATALOG.topStart(), false);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -647,7 +647,7 @@ public abstract class FilterAndSortKt {
             // Background and 1 dp border share an 8 dp corner radius, so the outline follows the
             // fill.
             Modifier withBackground = ComposeJvm.background(modifier, AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dimens.dp(8)));
-            Modifier bordered = androidx.compose.ui.platform.TestTagKt.testTag(BorderKt.f(withBackground, Dimens.dp((float) 1), AppColors.getPaletteColor30(), CornerShapesKt.roundedCornerShape(Dimens.dp(8))), "id_filter_and_sort_filter");
+            Modifier bordered = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border(withBackground, Dimens.dp((float) 1), AppColors.getPaletteColor30(), CornerShapesKt.roundedCornerShape(Dimens.dp(8))), "id_filter_and_sort_filter");
             composer.startReplaceGroup(-265147028);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

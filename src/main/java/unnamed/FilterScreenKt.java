@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -155,7 +157,7 @@ public abstract class FilterScreenKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignments = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int keyHash = ComposeHelpers.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -201,16 +203,16 @@ public abstract class FilterScreenKt {
                 super(1);
             }
 
-            public final void invoke(g84 $this$LazyColumn) {
+            public final void invoke(LazyListScope $this$LazyColumn) {
                 ms3.h($this$LazyColumn, "$this$LazyColumn");
-                g84.b($this$LazyColumn, null, null,
+                LazyListScope.b($this$LazyColumn, null, null,
                         g41.c(458083832, true, new FilterScreenKt$BannerContent(uiState, headerClearAll, headerClose)),
                         3, null);
                 // The selected-filter block is added only when there is at least one selected
                 // filter. Header uses the same condition for its clear-all text, so both appear
                 // and disappear together.
                 if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
-                    g84.b($this$LazyColumn, null, null,
+                    LazyListScope.b($this$LazyColumn, null, null,
                             g41.c(1600631443, true, new FilterScreenKt$SelectedContent(uiState, selectedRemove)), 3,
                             null);
                 }
@@ -220,25 +222,25 @@ public abstract class FilterScreenKt {
                 if (selectedSort != null) {
                     FilterScreenUiState state = uiState;
                     e13 sortHandler = sortClick;
-                    g84.b($this$LazyColumn, null, null,
+                    LazyListScope.b($this$LazyColumn, null, null,
                             g41.c(289128509, true, new FilterScreenKt$SortContent(state, selectedSort, sortHandler)),
                             3, null);
                 }
                 // A fixed item always sits between the optional sort block and the sections, even
                 // when both optional blocks are skipped.
-                g84.b($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
+                LazyListScope.b($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
                 List sections = uiState.getSections();
                 u13 sectionClick = itemClick;
                 FilterScreenKt$ItemKey itemKey = FilterScreenKt$ItemKey.INSTANCE;
                 // One list item per section. An empty section list leaves only the fixed items
                 // above.
-                $this$LazyColumn.e(sections.size(), null, new FilterScreenKt$ItemFn(itemKey, sections),
+                $this$LazyColumn.items(sections.size(), null, new FilterScreenKt$ItemFn(itemKey, sections),
                         g41.c(-632812321, true, new FilterScreenKt$ItemContent(sections, sectionClick)));
             }
 
             @Override
             public Object invoke(Object o1) {
-                invoke((g84) o1);
+                invoke((LazyListScope) o1);
                 return il8.a;
             }
         }
@@ -371,7 +373,7 @@ public abstract class FilterScreenKt {
                         String clearAllText = rv7.c(StringResourceIds.tm_clear_all, contentComposer, 0);
                         TextStyle clearAllStyle = ThemeTypographyKt.labelLarge();
                         long clearAllColor = Flags.getPaletteColor11();
-                        e38 decoration = e38.b.d();
+                        TextDecoration decoration = TextDecoration.Companion.getUnderline();
                         contentComposer.startReplaceGroup(-592346322);
                         // The clear-all constraints are built from titleRef, so they are rebuilt
                         // whenever composer.W reports a different titleRef.
@@ -399,7 +401,7 @@ public abstract class FilterScreenKt {
                                 contentComposer, 100663680, 1572864, 65272);
                     }
                     contentComposer.endReplaceGroup();
-                    hk5 closeIcon = ik5.c(DrawableResourceIds.ic_tm_close, contentComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter closeIcon = ik5.c(DrawableResourceIds.ic_tm_close, contentComposer, 0);
                     long closeTint = Flags.getPaletteColor11();
                     float closeSize = 13;
                     Modifier closeSizeModifier = ComposeJvm.height(
@@ -550,7 +552,7 @@ public abstract class FilterScreenKt {
             Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
@@ -764,7 +766,7 @@ public abstract class FilterScreenKt {
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_applied, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
@@ -849,7 +851,7 @@ public abstract class FilterScreenKt {
                 }
                 vm8.c(updater, materialized, nodes.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_not_applied, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_not_applied, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
@@ -1369,7 +1371,7 @@ public abstract class FilterScreenKt {
                 // The leading radio icon and its 8 spacer appear only for enabled options, so
                 // disabled labels start at the row edge.
                 if (item.isEnabled()) {
-                    hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
                     Modifier.Companion iconCompanion;
                     Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
                     ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
@@ -1413,14 +1415,14 @@ public abstract class FilterScreenKt {
                     for (int star = 1; star < 6; star++) {
                         if (star <= item.getRating()) {
                             composer.startReplaceGroup(-461676191);
-                            hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
                             UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-461316839);
-                            hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
                             UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
@@ -1521,7 +1523,7 @@ public abstract class FilterScreenKt {
                 composer.startReplaceGroup(-1244964481);
                 // As in the selected branch, only enabled options get the leading icon and spacer.
                 if (item.isEnabled()) {
-                    hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
                     Modifier.Companion iconCompanion;
                     Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
                     ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
@@ -1563,14 +1565,14 @@ public abstract class FilterScreenKt {
                     for (int star = 1; star < 6; star++) {
                         if (star <= item.getRating()) {
                             composer.startReplaceGroup(-459337055);
-                            hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
                             UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-458977703);
-                            hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
                             UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
@@ -1708,7 +1710,7 @@ public abstract class FilterScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Selected sorts use the applied radio icon and labelMedium; unselected ones use the
             // not-applied icon and labelSmall.
-            hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
             Modifier.Companion iconCompanion;
             Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
             ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
@@ -1775,7 +1777,7 @@ public abstract class FilterScreenKt {
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
             Modifier.Companion iconCompanion;
             Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
             ImageKt.Image(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
@@ -2410,7 +2412,7 @@ public abstract class FilterScreenKt {
             }
             vm8.c(updater, materialized, nodes.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            hk5 chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
             UiKt.b(chevron, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +62,7 @@ public abstract class FreeShippingComponent {
                     remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
-                final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
+                final MutableState interactionSourceState = (MutableState) remembered;
                 composer.endReplaceGroup();
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                 builder.append(progressText.getTitle());
@@ -106,7 +109,7 @@ public abstract class FreeShippingComponent {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartFreeShippingText extends Lambda implements Function2 {
                 RestartFreeShippingText() {
@@ -129,7 +132,7 @@ public abstract class FreeShippingComponent {
         }
     }
 
-    private static final View readTooltipView(InteractionSourceState interactionSourceState) {
+    private static final View readTooltipView(MutableState interactionSourceState) {
         return (View) interactionSourceState.getValue();
     }
 
@@ -150,7 +153,7 @@ public abstract class FreeShippingComponent {
             remembered = ComposeJvm.mutableStateOf$default(view, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
-        final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
+        final MutableState interactionSourceState = (MutableState) remembered;
         composer.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         // A 14dp square tap target, the same size as the anchor view and the icon inside it.
@@ -199,9 +202,9 @@ public abstract class FreeShippingComponent {
         composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
         BoxAlignments.Options alignments = BoxAlignments.options;
-        LayoutPolicy layoutPolicy = BoxKt.h(alignments.center(), false);
+        MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
         int keyHash = ComposeNodes.currentKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -253,13 +256,13 @@ public abstract class FreeShippingComponent {
         composer.endReplaceGroup();
         // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
         // centered, so the tooltip points at the icon.
-        AndroidViews.androidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
+        AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
         ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartFreeShippingToolTip extends Lambda implements Function2 {
                 RestartFreeShippingToolTip() {
@@ -280,23 +283,23 @@ public abstract class FreeShippingComponent {
         }
     }
 
-    private static final View getAnchorView(InteractionSourceState interactionSourceState) {
+    private static final View getAnchorView(MutableState interactionSourceState) {
         return (View) interactionSourceState.getValue();
     }
 
-    private static final void setView(InteractionSourceState interactionSourceState, View view) {
+    private static final void setView(MutableState interactionSourceState, View view) {
         interactionSourceState.setValue(view);
     }
 
-    public static final View getTooltipView(InteractionSourceState interactionSourceState) {
+    public static final View getTooltipView(MutableState interactionSourceState) {
         return readTooltipView(interactionSourceState);
     }
 
-    public static final View readAnchorView(InteractionSourceState interactionSourceState) {
+    public static final View readAnchorView(MutableState interactionSourceState) {
         return getAnchorView(interactionSourceState);
     }
 
-    public static final void storeView(InteractionSourceState interactionSourceState, View view) {
+    public static final void storeView(MutableState interactionSourceState, View view) {
         setView(interactionSourceState, view);
     }
 

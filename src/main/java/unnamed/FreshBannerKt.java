@@ -86,7 +86,7 @@ public abstract class FreshBannerKt {
 			// Both banners carry this test tag, so a lookup by tag matches either one.
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getCenter(), false);
+			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
@@ -226,7 +226,7 @@ public abstract class FreshBannerKt {
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getCenter(), false);
+			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);

@@ -19,7 +19,7 @@ final class FreshBannerRenderer extends LambdaBase implements TwoArgFunction {
         NullChecks.checkParameter(booleanState, "data");
         // The key 1106809699 is the same number FreshBannerContent passes to
         // androidx.compose.runtime.ComposerKt.traceEventStart.
-        composeView.setContent(ComposableLambdas.create(1106809699, true, new FreshBannerContent(booleanState)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(1106809699, true, new FreshBannerContent(booleanState)));
     }
 
     public Object invoke(Object obj, Object obj2) {

@@ -70,7 +70,7 @@ public abstract class FreshPdpBannerKt {
                 // Background with 8dp rounded corners.
                 Modifier boxModifier = ComposeJvm.background(bannerModifier, AppColors.bannerBackground(), Shapes.rounded(Dimens.dp(8)));
                 Alignment.a_2 alignment = Alignment.a;
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

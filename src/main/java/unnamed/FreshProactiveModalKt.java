@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -245,7 +246,7 @@ public abstract class FreshProactiveModalKt {
                         e13 messageConstraints = (e13) cachedMessageConstraints;
                         innerComposer.endReplaceGroup();
                         Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
-                        MeasurePolicy messageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int messageBoxHash = l91.a(innerComposer, 0);
                         CompositionLocalMap messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier messageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, messageModifier);
@@ -296,7 +297,7 @@ public abstract class FreshProactiveModalKt {
                         Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.PARENT_BOTTOM);
                         Alignment centerAlignment = alignment.getCenter();
-                        MeasurePolicy buttonBoxPolicy = BoxKt.h(centerAlignment, false);
+                        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonBoxHash = l91.a(innerComposer, 0);
                         CompositionLocalMap buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonBoxConstrained);
@@ -359,14 +360,14 @@ public abstract class FreshProactiveModalKt {
                     super(1);
                 }
 
-                public final void invoke(z67 semantics) {
+                public final void invoke(SemanticsPropertyReceiver semantics) {
                     ms3.h(semantics, "$this$semantics");
                     uc8.a(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object semanticsArg) {
-                    invoke((z67) semanticsArg);
+                    invoke((SemanticsPropertyReceiver) semanticsArg);
                     return il8.a;
                 }
             }

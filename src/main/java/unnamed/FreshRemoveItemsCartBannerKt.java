@@ -70,7 +70,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
             if (!isDismissed(state) && cartMessage.length() > 0) {
                 Modifier boxModifier = ComposeJvm.background(actualModifier, AppColors.getPaletteColor39(), CornerShapesKt.roundedCornerShape(Dp.g(8)));
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);

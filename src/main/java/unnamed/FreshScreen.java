@@ -256,7 +256,7 @@ public abstract class FreshScreen {
         boolean tablet = UtilsKt.isTablet(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-        MeasurePolicy boxPolicy = BoxKt.h(Alignment.defaults.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.defaults.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -416,7 +416,7 @@ public abstract class FreshScreen {
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef, BottomConstraint.instance);
                     Alignment.Defaults alignment = Alignment.defaults;
-                    MeasurePolicy footerPolicy = BoxKt.h(alignment.topStart(), false);
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
                     androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);

@@ -182,7 +182,7 @@ public abstract class FreshValueBannerKt {
             Updater.c(a4, e, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion4 = Modifier.Companion;
-            MeasurePolicy h2 = BoxKt.h(companion.getTopStart(), false);
+            MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int a5 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(j, companion4);
@@ -213,7 +213,7 @@ public abstract class FreshValueBannerKt {
             ImageKt.Image(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the bottom edge of the image into the banner background
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             // Closes the image box. The title and link that follow are children of the outer
             // column, not of the box.
             j.endNode();
@@ -361,7 +361,7 @@ public abstract class FreshValueBannerKt {
             Updater.c(a3, e, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier.Companion companion2 = Modifier.Companion;
-            MeasurePolicy h = BoxKt.h(companion3.getTopStart(), false);
+            MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(companion3.getTopStart(), false);
             int a4 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(j, companion2);
@@ -395,7 +395,7 @@ public abstract class FreshValueBannerKt {
             ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             j.endNode();
             MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.getStart(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);

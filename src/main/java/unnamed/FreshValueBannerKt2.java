@@ -51,7 +51,7 @@ public abstract class FreshValueBannerKt2 {
             ContentAlignment.Companion alignments = ContentAlignment.Companion;
             ContentAlignment boxAlignment = alignments.getBoxAlignment();
             boolean unchanged = false;
-            MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);

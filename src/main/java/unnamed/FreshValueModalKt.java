@@ -265,7 +265,7 @@ public abstract class FreshValueModalKt {
                 }
             }
             ModalDialogKt.ModalDialog(dialogModifier, dialogOptions, onDismiss,
-                    ComposableLambdaKt.e(-1552352824, true, new LargeTabletContent(), restart, 54), restart, 3120, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1552352824, true, new LargeTabletContent(), restart, 54), restart, 3120, 0);
             // This w closes the column opened by J above; the dialog is its only child.
             restart.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -348,7 +348,7 @@ public abstract class FreshValueModalKt {
                 restart.updateRememberedValue(cachedRemeasure);
             }
             restart.endReplaceableGroup();
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) cachedRemeasure;
+            MutableState mutableBooleanState = (MutableState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             // The returned pair holds the measure policy and a callback. The callback is invoked
             // only from MobileContent, when the helpers hash changes while children are built.
@@ -438,7 +438,7 @@ public abstract class FreshValueModalKt {
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
+                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F, null, inner, 25016, 104);
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(20)), inner, 6);
                         // This closes the scrolling column. The footer column below is a sibling
                         // inside the ConstraintLayout, not a child of the scroll.
@@ -475,7 +475,7 @@ public abstract class FreshValueModalKt {
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(ComposeJvm.background$default(shadowModifier,
+                        BoxKt.Box(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // onBackToCart is the second parameter both here and in Footer, so flags &
@@ -497,7 +497,7 @@ public abstract class FreshValueModalKt {
                 }
             }
             LayoutKt.a(SemanticsKt.e(withBackground, false, new MobileSemantics(), 1, null),
-                    ComposableLambdaKt.b(restart, -819894182, true, new MobileContent()), measurePolicy, restart, 48, 0);
+                    ComposableLambdaKt.composableLambda(restart, -819894182, true, new MobileContent()), measurePolicy, restart, 48, 0);
             restart.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -573,7 +573,7 @@ public abstract class FreshValueModalKt {
                 restart.updateRememberedValue(cachedRemeasure);
             }
             restart.endReplaceableGroup();
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) cachedRemeasure;
+            MutableState mutableBooleanState = (MutableState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
@@ -651,7 +651,7 @@ public abstract class FreshValueModalKt {
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
+                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F, null, inner, 24632, 104);
                         // This passes 0 rather than the phone layout's 6, because this modifier
                         // depends on horizontalPadding, which changes with screen width.
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
@@ -686,7 +686,7 @@ public abstract class FreshValueModalKt {
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(ComposeJvm.background$default(shadowModifier,
+                        BoxKt.Box(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // As in the phone layout, the callback bits sit in mask 112 on both sides
@@ -707,7 +707,7 @@ public abstract class FreshValueModalKt {
                 }
             }
             LayoutKt.a(SemanticsKt.e(withBackground, false, new TabletSemantics(), 1, null),
-                    ComposableLambdaKt.b(restart, -819894182, true, new TabletLayoutContent()), measurePolicy, restart, 48, 0);
+                    ComposableLambdaKt.composableLambda(restart, -819894182, true, new TabletLayoutContent()), measurePolicy, restart, 48, 0);
             restart.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -832,7 +832,7 @@ public abstract class FreshValueModalKt {
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
             // stay equal or the fades stop matching the panel.
-            MeasurePolicy panelPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int panelKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap panelLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(restart, panelModifier);
@@ -857,7 +857,7 @@ public abstract class FreshValueModalKt {
             Updater.c(panelUpdater, panelMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier imageBoxModifier = boxScope.a(companion, alignment.e());
-            MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int imageBoxKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restart, imageBoxModifier);
@@ -881,19 +881,19 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
+                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
             Modifier topEdge = boxScope.a(companion, alignment.m());
             float fadeHeight = 30;
             Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
-            BoxKt.a(ComposeJvm.background$default(topFade,
+            BoxKt.Box(ComposeJvm.background$default(topFade,
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ColorKt.Color(4291155146L)),
                     Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),

@@ -143,10 +143,10 @@ public abstract class GiftBoxPDPDisclaimerKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_gift_box, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.Image(painterResource, null, rowScope.align(ComposeJvm.height(companion, Dp.g(20)), alignment.getTop()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(painterResource, null, rowScope.align(ComposeJvm.height(companion, Dp.g(20)), alignment.getTop()), null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24632, 104);
 
             // Box with the text and the anchor view
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -170,7 +170,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             }
             Updater.c(boxUpdater, boxModifier, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // Bold applies only to the lead-in question, because its index is handed back before
             // the plain text is appended.
             int boldStyleIndex = annotatedTextBuilder.o(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -183,7 +183,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             annotatedTextBuilder.i(" ");
             annotatedTextBuilder.i("Make sure to check 'Make this a gift order' at checkout!");
             annotatedTextBuilder.i(" ");
-            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
                 annotatedTextBuilder.i("Learn More");
             } finally {

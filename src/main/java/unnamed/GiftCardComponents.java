@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -150,13 +152,13 @@ public abstract class GiftCardComponents {
                         MutableState viewState = anchorViewState;
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxKeyHash = l91.a(iconComposer, 0);
                         CompositionLocalMap boxLocals = iconComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 boxFactory = node.getConstructor();
-                        if (!(iconComposer.getApplier() instanceof yp)) {
+                        if (!(iconComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         iconComposer.startReusableNode();
@@ -175,7 +177,7 @@ public abstract class GiftCardComponents {
                         }
                         vm8.c(boxUpdater, boxModifier, node.getSetModifier());
                         ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        hk5 infoIcon = ik5.c(DrawableResourceIds.tmdc_ic_info, iconComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter infoIcon = ik5.c(DrawableResourceIds.tmdc_ic_info, iconComposer, 0);
                         iconComposer.startReplaceGroup(2044849190);
                         // The click action is rebuilt only when the callback changes. viewState is
                         // the same remembered holder on every pass, so it needs no check.
@@ -282,7 +284,7 @@ public abstract class GiftCardComponents {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-168694910, dirty, -1, "com.example.lib.dc_compose.components.OrderGiftCardRefund (OrderGiftCardRefund.kt:62)");
             }
-            vh5 contentPadding;
+            PaddingValues contentPadding;
             // Tablets use padding values of 16 and 8; phones use 12 on every side.
             if (UtilsKt.isTablet(composer, 0)) {
                 float vertical = c42.g(8);
@@ -300,7 +302,7 @@ public abstract class GiftCardComponents {
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 rowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -329,7 +331,7 @@ public abstract class GiftCardComponents {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             c13 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();

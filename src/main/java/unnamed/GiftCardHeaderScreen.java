@@ -165,7 +165,7 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer3, materialize2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-        MeasurePolicy measurePolicy = BoxKt.h(companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
         // The image box draws through DrawWithCacheLambda, which paints over the box's content

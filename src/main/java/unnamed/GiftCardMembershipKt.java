@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -72,9 +74,9 @@ public abstract class GiftCardMembershipKt {
         // itself to it with equals.
         CreditValue selectedCredit = (CreditValue) uiState.getCreditValues().get(uiState.getSelectedCreditIndex());
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Align.Companion.start(), restartComposer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Align.Companion.start(), restartComposer, 0);
         int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
@@ -142,7 +144,7 @@ public abstract class GiftCardMembershipKt {
         }
         // m() returns null when this call cannot be restarted. Otherwise the lambda re-runs
         // CreditOptions with the same captured arguments and the lowest bit of changed set.
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CreditOptionsUpdater extends Lambda implements Function2 {
                 CreditOptionsUpdater() {
@@ -209,9 +211,9 @@ public abstract class GiftCardMembershipKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Align.Companion alignment = Align.Companion;
-        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), restartComposer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), restartComposer, 0);
         int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
@@ -310,9 +312,9 @@ public abstract class GiftCardMembershipKt {
         // Placed after the width modifier, so the reported size is the fractional anchor width.
         // That width drives the menu width below.
         Modifier measuredAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, sizeListener);
-        LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
         int boxKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, measuredAnchor);
         Function0 boxFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -338,9 +340,9 @@ public abstract class GiftCardMembershipKt {
         float mediumSpacing = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
         Align.Vertical centerVertically = alignment.centerVertically();
-        LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
         int rowKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -380,7 +382,7 @@ public abstract class GiftCardMembershipKt {
         // Opens the menu 6 below the anchor with no horizontal shift.
         long menuOffset = DimensionOffsets.of(Dimension.of(0), Dimension.of(smallSpacing));
         // The menu takes the measured width of the anchor
-        Modifier menuModifier = BorderKt.f(ComposeJvm.background(ComposeJvm.width(base,
+        Modifier menuModifier = ComposeJvm.border(ComposeJvm.background(ComposeJvm.width(base,
                 Dimension.box(((ScreenDensity) restartComposer.consume(LocalValues.density())).toDimension(PixelSize.width(getAnchorSize(anchorSizeState)))).unbox()), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
                 RoundedShapes.of(Dimension.of(5)));
         // Remembered once and passed as the dismiss callback, so tapping outside or pressing back
@@ -463,7 +465,7 @@ public abstract class GiftCardMembershipKt {
         }
         // Re-runs GiftCardMembership with the same captured arguments and the lowest bit of
         // changed set.
-        RestartScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class GiftCardMembershipUpdater extends Lambda implements Function2 {
                 GiftCardMembershipUpdater() {

@@ -111,7 +111,7 @@ public abstract class GwpCardKt {
                0L,
                null,
                Dp.g(2),
-               ComposableLambdaKt.e(
+               ComposableLambdaKt.rememberComposableLambda(
                      435611945,
                      true,
                      new Function2() {

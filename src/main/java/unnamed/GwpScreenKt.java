@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -70,7 +71,7 @@ public abstract class GwpScreenKt {
                 LayoutAlignment.Companion companion = LayoutAlignment.Companion;
                 LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action0 factory = companion2.getConstructor();
@@ -194,7 +195,7 @@ public abstract class GwpScreenKt {
                 LayoutAlignment.Companion companion = LayoutAlignment.Companion;
                 LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action0 factory = companion2.getConstructor();
@@ -232,9 +233,9 @@ public abstract class GwpScreenKt {
                 if (gwpScreenUiState.isLoading()) {
                     composer2.startReplaceGroup(-533061927);
                     Modifier boxModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxKt.h(companion.getTopStart(), false);
+                    LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                     int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    LocalValuesMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     Action0 boxFactory = companion2.getConstructor();
                     if (!(composer2.getApplier() instanceof NodeApplier)) {

@@ -69,7 +69,7 @@ public abstract class HeroProductsContainerKt {
         Alignment.Companion alignment = Alignment.Companion;
 
         // Box node holding the hero image, the texts and the products row
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.a(scopeComposer, 0);
         CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier3);
@@ -102,7 +102,7 @@ public abstract class HeroProductsContainerKt {
         ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).a();
         Modifier.Companion companion = Modifier.Companion;
         Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
-        ContentScale contentScale = ContentScale.Companion.a();
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.getCenter(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
         float g2 = Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 24);
         // Start padding 48dp on tablets, 16dp elsewhere; top padding 48dp or 24dp.

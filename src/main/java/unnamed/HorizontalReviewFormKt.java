@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,13 +70,13 @@ public abstract class HorizontalReviewFormKt {
         float padding = 16;
         float bottomPadding = c42.g(padding);
         Modifier paddedModifier = ComposeJvm.padding(modifier, c42.g(padding), topPadding, c42.g(padding), bottomPadding);
-        am4 boxPolicy = BoxKt.h(j9.a.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = l91.a(restartComposer, 0);
-        fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof yp)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         // Opens the outer node, which is closed by the w() call after the card. Each J() in this
@@ -124,14 +132,14 @@ public abstract class HorizontalReviewFormKt {
                     Modifier columnModifier = ComposeJvm.padding(companion, c42.g(contentPadding), verticalPadding);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-                    j9.a_2 alignment = j9.a;
-                    am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), innerComposer, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), innerComposer, 0);
                     int columnKeyHash = l91.a(innerComposer, 0);
-                    fb1 columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 columnFactory = uiNodeCompanion.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof yp)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     innerComposer.startReusableNode();
@@ -149,7 +157,7 @@ public abstract class HorizontalReviewFormKt {
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
                     vm8.c(columnUpdater, columnMaterialized, uiNodeCompanion.getSetModifier());
-                    k11 columnScope = k11.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     r68.b(rv7.c(StringResourceIds.tm_rating, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getLabelStyle(), innerComposer, 0, 1572864, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), innerComposer, 6);
                     ProductReviewData reviewInfo;
@@ -178,12 +186,12 @@ public abstract class HorizontalReviewFormKt {
                     // 0 exists. The X/R pair around it keeps both branches matched.
                     if (showErrors && ratingMissing) {
                         Modifier ratingErrorModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(16), 0.0F, 0.0F, 13, null);
-                        am4 ratingErrorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), innerComposer, 0);
+                        MeasurePolicy ratingErrorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                         int ratingErrorKeyHash = l91.a(innerComposer, 0);
-                        fb1 ratingErrorLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap ratingErrorLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier ratingErrorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, ratingErrorModifier);
                         Function0 ratingErrorFactory = uiNodeCompanion.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof yp)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         innerComposer.startReusableNode();
@@ -213,12 +221,12 @@ public abstract class HorizontalReviewFormKt {
                     // and the submit button's shape.
                     float smallGap = 8;
                     Modifier rowModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(smallGap), 0.0F, 0.0F, 13, null);
-                    am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), innerComposer, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int rowKeyHash = l91.a(innerComposer, 0);
-                    fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     Function0 rowFactory = uiNodeCompanion.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof yp)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     innerComposer.startReusableNode();
@@ -236,13 +244,13 @@ public abstract class HorizontalReviewFormKt {
                         rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
                     vm8.c(rowUpdater, rowMaterialized, uiNodeCompanion.getSetModifier());
-                    Modifier fieldsModifier = qu6.d(ru6.a, companion, 1.0F, false, 2, null);
-                    am4 fieldsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), innerComposer, 0);
+                    Modifier fieldsModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                    MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     int fieldsKeyHash = l91.a(innerComposer, 0);
-                    fb1 fieldsLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap fieldsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier fieldsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fieldsModifier);
                     Function0 fieldsFactory = uiNodeCompanion.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof yp)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     innerComposer.startReusableNode();
@@ -307,13 +315,13 @@ public abstract class HorizontalReviewFormKt {
                     // row, next to the fields.
                     innerComposer.endNode();
                     Modifier actionsModifier = ComposeJvm.padding$default(ComposeJvm.width(companion, c42.g(260)), c42.g(48), 0.0F, 0.0F, 0.0F, 14, null);
-                    j9.b centerAlignment = alignment.g();
-                    am4 actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerAlignment, innerComposer, 48);
+                    Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
+                    MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerAlignment, innerComposer, 48);
                     int actionsKeyHash = l91.a(innerComposer, 0);
-                    fb1 actionsLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, actionsModifier);
                     Function0 actionsFactory = uiNodeCompanion.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof yp)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     innerComposer.startReusableNode();
@@ -388,7 +396,7 @@ public abstract class HorizontalReviewFormKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When no scope is returned, no restart lambda is registered.
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments when its scope is invalidated
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -409,7 +417,7 @@ public abstract class HorizontalReviewFormKt {
                     HorizontalReviewFormKt.HorizontalReviewForm(productCardData, modifier, ratingCallback, titleCallback, commentCallback, laterCallback, submitCallback, recomposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -506,7 +506,7 @@ public abstract class HorizontalWriteReviewKt {
             // 28 sets bits 2 to 4, so the third to fifth arguments take their defaults.
             Modifier clickable = ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClick, 28, null);
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposeHelpers.a(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
@@ -728,7 +728,7 @@ public abstract class HorizontalWriteReviewKt {
                     composer2.startReplaceGroup(65274244);
                     // Fixed 220 dp by 320 dp box, so the overlay below covers a known area.
                     Modifier sized = ComposeJvm.size(companion, Dp.g(220), Dp.g(320));
-                    MeasurePolicy outerPolicy = BoxKt.h(alignment.getTopStart(), false);
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, sized);
@@ -754,7 +754,7 @@ public abstract class HorizontalWriteReviewKt {
                     // The image box is aligned inside the sized box. Only the image slot is drawn
                     // under the overlay.
                     Modifier align = modifierProvider.a(companion, alignment.getTopCenter());
-                    MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                    MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int imageBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap imageBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer2, align);
@@ -813,7 +813,7 @@ public abstract class HorizontalWriteReviewKt {
                     float padding = 16;
                     float bottom = Dp.g(padding);
                     Modifier padded = ComposeJvm.padding(background, Dp.g(padding), top, Dp.g(padding), bottom);
-                    MeasurePolicy textBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                    MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int textBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap textBoxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier textBoxModifier = ComposedModifierKt.materializeModifier(composer2, padded);

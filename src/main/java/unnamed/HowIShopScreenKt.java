@@ -486,7 +486,7 @@ public abstract class HowIShopScreenKt {
             }
             String label = StringResources_androidKt.stringResource(R.string.tm_nevermind_dont_update, composer, 6);
             TextStyle style = ThemeTypographyKt.getSmallStyle();
-            TextKt.b(label, modifier, AppColors.getLink(), 0L, null, null, null, 0L, TextDecoration.Companion.d(), null,
+            TextKt.b(label, modifier, AppColors.getLink(), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
                     0L, 0, false, 0, 0, null, style, composer, dirty << 3 & 0x70 | 0x6000000, 0, 65272);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -564,7 +564,7 @@ public abstract class HowIShopScreenKt {
         }
         SnapshotStateList answers = (SnapshotStateList) rememberedAnswers;
         composer.endReplaceGroup();
-        Modifier bordered = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
+        Modifier bordered = ComposeJvm.border(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 AppColors.getBackground(), null, 2, null), Dp.g(1), AppColors.getBorder(),
                 RoundedCornerShapeKt.c(Dp.g(8)));
         float horizontalPadding = 16;
@@ -703,7 +703,7 @@ public abstract class HowIShopScreenKt {
             composer.startReplaceGroup(-1047068806);
             TextStyle linkStyle = ThemeTypographyKt.getLinkStyle();
             long linkColor = AppColors.getLink();
-            TextDecoration decoration = TextDecoration.Companion.d();
+            TextDecoration decoration = TextDecoration.Companion.getUnderline();
             Modifier editModifier = ComposeJvm.weight$default(rowScope, companion, 0.1F, false, 2, null);
             composer.startReplaceGroup(1213159712);
             Object rememberedEdit = composer.rememberedValue();

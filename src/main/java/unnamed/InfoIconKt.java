@@ -93,7 +93,7 @@ public abstract class InfoIconKt {
       restartComposer.endReplaceGroup();
       Modifier clickableModifier = modifier.then(ComposeJvm.clickable$default(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null));
       Alignments.Presets alignments = Alignments.PRESETS;
-      MeasurePolicy measurePolicy = BoxKt.h(alignments.boxAlignment(), false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
       int compositeKeyHash = CompositionHelpers.currentKeyHash(restartComposer, 0);
       CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -75,7 +76,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
      * Draws entry i as a carousel item and casts it to SizeOption. Mask 6 covers the scope slot
      * and mask 48 the index slot.
      */
-    public final void renderItem(ItemScope items, int i, androidx.compose.runtime.Composer bVar, int i2) {
+    public final void renderItem(LazyItemScope items, int i, androidx.compose.runtime.Composer bVar, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
             i3 = (bVar.changed(items) ? 4 : 2) | i2;
@@ -102,7 +103,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
         }
     }
 
-    public final void renderItemContent(k64 lazyItemScope, int index, Composer composer, int n) {
+    public final void renderItemContent(LazyItemScope lazyItemScope, int index, Composer composer, int n) {
         int n2 = n;
         // Slots the caller left at 0 are filled here: the scope gets 4 or 2 and the index gets 32
         // or 16, depending on the composer's check.
@@ -171,7 +172,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
     @Override
     public /* bridge */ /* synthetic */ Object apply(Object p1, Object p2, Object p3, Object p4) {
         if (this.content == null) {
-            renderItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
         }
         renderItem((SingletonMarker) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -180,7 +181,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
-        renderItemContent((k64) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+        renderItemContent((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class LandingPage1Kt {
          Alignments.Companion alignments = Alignments.companion;
 
          // Box layout node: measure policy, composition locals and modifier
-         LayoutMeasurePolicy measurePolicy = BoxKt.h(alignments.boxContentAlignment(), false);
+         LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxContentAlignment(), false);
          int compositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, boxModifier);

@@ -55,7 +55,7 @@ public abstract class LandingPage5Kt {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, pageModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable columnFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
             // Each node block below repeats this guard. invalidApplier() is called whenever l() is
             // not a NodeApplier.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -124,7 +124,7 @@ public abstract class LandingPage5Kt {
             int chipsKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap chipsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, chipsModifier);
-            Invokable chipsFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 chipsFactory = nodeOps.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -300,7 +300,7 @@ public abstract class LandingPage5Kt {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = nodeOps.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -333,11 +333,11 @@ public abstract class LandingPage5Kt {
                     Dp.dp(isTel ? (float) 24 : 18), 0.0f, 2, null);
 
             // Number badge
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            Invokable boxFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = nodeOps.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -377,7 +377,7 @@ public abstract class LandingPage5Kt {
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier5);
-            Invokable columnFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -89,7 +96,7 @@ public abstract class LandingPageContentKt {
             capturedShowCheckMark = showCheckMark;
             capturedText = text;
         }
-        e17 scope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             final class BulletPointLambda extends n24 implements s13 {
                 BulletPointLambda() {
@@ -108,7 +115,7 @@ public abstract class LandingPageContentKt {
                     LandingPageContentKt.access$bulletPoint(capturedText, capturedShowCheckMark, capturedModifier, capturedStyle, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new BulletPointLambda());
+            scope.updateScope(new BulletPointLambda());
         }
     }
 
@@ -137,16 +144,16 @@ public abstract class LandingPageContentKt {
             boolean isTablet = UtilsKt.isTablet(current, 0);
             boolean isLandscape = ColorTokens.isLandscape(current, 0);
             Modifier backgroundModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ColorKt.Color(4293575121L), null, 2, null);
-            j9.a_2 alignmentCompanion = j9.a;
-            am4 boxPolicy = BoxKt.h(alignmentCompanion.o(), false);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int boxKeyHash = l91.a(current, 0);
-            fb1 boxLocals = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
             // The same emit sequence repeats for the box, the column and the row. Each must be
             // closed by a matching w() in reverse order.
-            if (!(current.getApplier() instanceof yp)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 l91.c();
             }
             current.startReusableNode();
@@ -168,7 +175,7 @@ public abstract class LandingPageContentKt {
             vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
-            ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
+            ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.getBottomCenter(), uf1.a.d(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
             z78 bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
             if (isLandscape) {
@@ -176,13 +183,13 @@ public abstract class LandingPageContentKt {
                 float spacing = 12;
                 // Only the top padding is passed, since 13 marks start, end and bottom as
                 // defaulted. In landscape the column has no fixed width.
-                Modifier columnModifier = boxScope.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.m());
-                am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.g(), current, 48);
+                Modifier columnModifier = boxScope.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.getTopCenter());
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getCenterHorizontally(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
-                fb1 columnLocals = current.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
                 Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
                 kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
-                if (!(current.getApplier() instanceof yp)) {
+                if (!(current.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 current.startReusableNode();
@@ -200,13 +207,13 @@ public abstract class LandingPageContentKt {
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
                 vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
-                k11 columnScope = k11.a;
-                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), current, 0);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.getTop(), current, 0);
                 int rowKeyHash = ComposeKeyHash(current);
-                fb1 rowLocals = current.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, Modifier.Companion);
                 kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-                if (!(current.getApplier() instanceof yp)) {
+                if (!(current.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 current.startReusableNode();
@@ -224,7 +231,7 @@ public abstract class LandingPageContentKt {
                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
                 vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                ru6 rowScope = ru6.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // 48 presets showCheckMark's group, so only text and style are compared. Defaults
                 // 4 makes the modifier resolve to Modifier.Companion.
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_1, current, 6), true, null, bulletStyle, current, 48, 4);
@@ -248,13 +255,13 @@ public abstract class LandingPageContentKt {
                 current.startReplaceGroup(-1577067094);
                 // The portrait column is 340 wide on tablets and 250 otherwise, with the same top
                 // padding as landscape.
-                Modifier columnModifier = boxScope.a(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.m());
-                am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.k(), current, 48);
+                Modifier columnModifier = boxScope.a(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.getTopCenter());
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
-                fb1 columnLocals = current.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
                 Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
                 kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
-                if (!(current.getApplier() instanceof yp)) {
+                if (!(current.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 current.startReusableNode();
@@ -272,7 +279,7 @@ public abstract class LandingPageContentKt {
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
                 vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
-                k11 columnScope = k11.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_1, current, 6), true, null, bulletStyle, current, 48, 4);
                 // The portrait gap of 6 is half the landscape spacing.
                 float spacing = 6;
@@ -298,7 +305,7 @@ public abstract class LandingPageContentKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class LandingPage3Lambda extends n24 implements s13 {
                 LandingPage3Lambda() {
@@ -316,7 +323,7 @@ public abstract class LandingPageContentKt {
                     LandingPageContentKt.landingPage3(topInset, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new LandingPage3Lambda());
+            scope.updateScope(new LandingPage3Lambda());
         }
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -101,7 +112,7 @@ public abstract class LandingScreenKt {
                 g41.e(-2097185276, true, new u13() {
                     @Override
                     public Object invoke(Object o1, Object o2, Object o3) {
-                        vh5 padding = (vh5) o1;
+                        PaddingValues padding = (PaddingValues) o1;
                         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                         int addMaskChanged = ((Number) o3).intValue();
                         ms3.h(padding, "padding");
@@ -168,14 +179,14 @@ public abstract class LandingScreenKt {
                         // content when the constraint revision moved.
                         kotlin.Pair measurePolicyAndMeasurer =
                                 ConstraintLayoutKt.f(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
-                        am4 measurePolicy = (am4) measurePolicyAndMeasurer.a();
+                        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.a();
                         final c13 measurer = (c13) measurePolicyAndMeasurer.b();
 
                         f44.a(
                                 l67.e(rootModifier, false, new e13() {
                                     @Override
                                     public Object invoke(Object o1) {
-                                        z67 semanticsPropertyReceiver = (z67) o1;
+                                        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o1;
                                         ms3.h(semanticsPropertyReceiver, "$this$semantics");
                                         // The semantics receive the same benefitsRowState instance
                                         // that ConstraintLayoutKt.f received.
@@ -327,7 +338,7 @@ public abstract class LandingScreenKt {
                                                             BottomAnchorConstraints.INSTANCE),
                                                     composer3, 0);
 
-                                            hk5 logoPainter = ik5.c(R.drawable.tmdc_splash_logo,
+                                            androidx.compose.ui.graphics.painter.Painter logoPainter = ik5.c(R.drawable.tmdc_splash_logo,
                                                     composer3,
                                                     6);
                                             // The logo box is 180 by 65 on tablets and 109 by 39
@@ -369,18 +380,18 @@ public abstract class LandingScreenKt {
                                                     qy0.a_2.b(qy0.b, AppColors.getPrimaryContent(), 0, 2, null),
                                                     composer3, 56, 56);
 
-                                            j9.a_2 alignments = j9.a;
-                                            j9 center = alignments.f();
+                                            Alignment.Companion alignments = Alignment.Companion;
+                                            Alignment center = alignments.getCenterEnd();
                                             composer3.startReplaceGroup(-328345961);
                                             Object interactionSource = composer3.rememberedValue();
                                             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                                             // The interaction source is created once and reused
                                             // for every later click on the skip link.
                                             if (interactionSource == composerCompanion.getEmpty()) {
-                                                interactionSource = rr3.a();
+                                                interactionSource = InteractionSourceKt.MutableInteractionSource();
                                                 composer3.updateRememberedValue(interactionSource);
                                             }
-                                            qu4 mutableInteractionSource = (qu4) interactionSource;
+                                            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSource;
                                             composer3.endReplaceGroup();
                                             composer3.startReplaceGroup(-328342555);
                                             // The click lambda is rebuilt when onSkip or
@@ -442,12 +453,12 @@ public abstract class LandingScreenKt {
                                             // until composer3.endNode() after the skip text. The text
                                             // must be composed between those two calls to become
                                             // the node's child.
-                                            am4 boxMeasure = BoxKt.h(center, false);
+                                            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                             int compositeKeyHash = l91.a(composer3, 0);
-                                            fb1 compositionLocals = composer3.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                                             Modifier modForBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, positionModifier);
                                             c13 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                            if (!(composer3.getApplier() instanceof yp)) {
+                                            if (!(composer3.getApplier() instanceof Applier)) {
                                                 l91.c();
                                             }
                                             composer3.startReusableNode();
@@ -639,23 +650,23 @@ public abstract class LandingScreenKt {
                                             composer3.endReplaceGroup();
                                             Modifier contentModifier = scope2.l(companion, dividerRef, contentConstrainAs);
                                             // The buttons are separated by a gap of 16 and use the
-                                            // alignment from alignments.l().
-                                            am4 rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                                            // alignment from alignments.getTop().
+                                            MeasurePolicy rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                                     androidx.compose.foundation.layout.ComposeJvm.spacedBy(
                                                             c42.g(16)
                                                     ),
-                                                    alignments.l(),
+                                                    alignments.getTop(),
                                                     composer3, 6
                                             );
                                             // The row node stays open until composer3.endNode() after
                                             // the second button. Both buttons must be composed
                                             // before that call.
                                             int rowContentKeyHash = l91.a(composer3, 0);
-                                            fb1 rowContentLocals = composer3.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap rowContentLocals = composer3.getCurrentCompositionLocalMap();
                                             Modifier rowContentModifier =
                                                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, contentModifier);
                                             c13 rowContentCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                            if (!(composer3.getApplier() instanceof yp)) {
+                                            if (!(composer3.getApplier() instanceof Applier)) {
                                                 l91.c();
                                             }
                                             composer3.startReusableNode();
@@ -679,7 +690,7 @@ public abstract class LandingScreenKt {
                                             vm8.c(rowComposer, rowContentModifier,
                                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
                                             );
-                                            ru6 ru6Var = ru6.a;
+                                            RowScopeInstance ru6Var = RowScopeInstance.INSTANCE;
 
                                             // The same secondary color is passed for two separate
                                             // parameters.
@@ -687,7 +698,7 @@ public abstract class LandingScreenKt {
                                             long loginColor2 = AppColors.getSecondaryButtonColor();
                                             // Login gets 0.33 and get-started 0.66, a ratio of 1
                                             // to 2 between the buttons.
-                                            Modifier loginModifier = qu6.d(ru6Var,
+                                            Modifier loginModifier = ComposeJvm.weight$default(ru6Var,
                                                     ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null),
                                                     0.33f, false, 2, null);
                                             composer3.startReplaceGroup(-922966983);
@@ -718,7 +729,7 @@ public abstract class LandingScreenKt {
                                                     g41.e(-172803708, true, new u13() {
                                                                 @Override
                                                                 public Object invoke(Object o1, Object o2, Object o3) {
-                                                                    qu6 rowScope = (qu6) o1;
+                                                                    RowScope rowScope = (RowScope) o1;
                                                                     androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o2;
                                                                     int changed3 = ((Number) o3).intValue();
                                                                     ms3.h(rowScope, "$this$BrandButton");
@@ -777,7 +788,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0, 3072, 7420);
 
                                             long getStartedColor = AppColors.getPrimaryButtonColor();
-                                            Modifier getStartedModifier = qu6.d(ru6Var, ComposeJvm.fillMaxHeight$default(companion, 0f, 1, null), 0.66f, false, 2, null);
+                                            Modifier getStartedModifier = ComposeJvm.weight$default(ru6Var, ComposeJvm.fillMaxHeight$default(companion, 0f, 1, null), 0.66f, false, 2, null);
                                             composer3.startReplaceGroup(-922950050);
                                             // The keys are onGetStarted and pagerState, the two
                                             // values the lambda captures.
@@ -844,9 +855,9 @@ public abstract class LandingScreenKt {
 
         // The restart lambda re-runs LandingScreen with the same arguments. changed | 1 sets the
         // lowest bit on every restart.
-        e17 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new s13() {
+            endRestartGroup.updateScope(new s13() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     LandingScreen(uiState, onSkip, onLogin, onGetStarted, onBackClicked,

@@ -71,7 +71,7 @@ public abstract class LockedProductImageKt {
             }
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -106,7 +106,7 @@ public abstract class LockedProductImageKt {
             // The lock is a 9 dp square with 30 dp of padding, and it is sized on top of the
             // caller's modifier.
             float lockSize = 9;
-            ImageKt.Image(lockPainter, null, ComposeJvm.padding(ComposeJvm.height(ComposeJvm.width(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(lockPainter, null, ComposeJvm.padding(ComposeJvm.height(ComposeJvm.width(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

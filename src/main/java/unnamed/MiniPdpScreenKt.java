@@ -193,7 +193,7 @@ public abstract class MiniPdpScreenKt {
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                // The close button is emitted after the carousel in the same box, so it is drawn
                // over the carousel.
-               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
@@ -242,7 +242,7 @@ public abstract class MiniPdpScreenKt {
                Function0 closeClickAction = (Function0) remembered;
                contentComposer.endReplaceGroup();
                Modifier closeModifier = ComposeJvm.clickable$default(closeAlignedModifier, false, null, null, closeClickAction, 7, null);
-               MeasurePolicy closePolicy = BoxKt.h(alignment.getTopStart(), false);
+               MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                int closeKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap closeLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier closeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, closeModifier);
@@ -451,7 +451,7 @@ public abstract class MiniPdpScreenKt {
       boolean showAllTitles = content.getIngredients().values().size() > 1 || content.getShowTitles();
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -703,7 +703,7 @@ public abstract class MiniPdpScreenKt {
       String linkText = uiState.getLinkText();
       // A decoration is applied only while isLinkClickable() is true. Otherwise the link keeps its
       // colour but has no decoration.
-      TextStyle linkStyle = TextStyle.c(ThemeTypographyKt.getBodyStrong(), AppColors.getContentLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, uiState.isLinkClickable() ? TextDecoration.Companion.d() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
+      TextStyle linkStyle = TextStyle.c(ThemeTypographyKt.getBodyStrong(), AppColors.getContentLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, uiState.isLinkClickable() ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
       // The restart lambda gets the resolved action, and $default is passed back too. A left-out
       // action therefore resolves to the same no-op again.
       final Function0 restartAction = clickAction;
@@ -817,7 +817,7 @@ public abstract class MiniPdpScreenKt {
       // decoration the price does not have.
       String originalPrice = TextFormatter.format(uiState.getOriginalPrice());
       TextStyle originalPriceStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
+      TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
       composer.endNode();
       composer.endNode();
       if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -871,7 +871,7 @@ public abstract class MiniPdpScreenKt {
       boolean showAllTitles = content.getNutritionInfo().values().size() > 1 || content.getShowTitles();
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1124,7 +1124,7 @@ public abstract class MiniPdpScreenKt {
 
          Modifier.Companion companion = Modifier.Companion;
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1293,7 +1293,7 @@ public abstract class MiniPdpScreenKt {
          colors[0] = Color.g(colorCompanion.d());
          // The second gradient stop uses alpha 0.16.
          colors[1] = Color.g(Color.k(colorCompanion.a(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null));
-         BoxKt.a(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
+         BoxKt.Box(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -94,15 +97,15 @@ public abstract class MiniPdpScreenV2Kt {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
       current.startReplaceGroup(-1778598577);
-      // rr3.a() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
-      // qu4, which the title's click modifier takes.
+      // InteractionSourceKt.MutableInteractionSource() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
+      // MutableInteractionSource, which the title's click modifier takes.
       Object remembered = current.rememberedValue();
       if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-         remembered = rr3.a();
+         remembered = InteractionSourceKt.MutableInteractionSource();
          current.updateRememberedValue(remembered);
       }
 
-      qu4 interactionSource = (qu4) remembered;
+      MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
       current.endReplaceGroup();
       Function0 clickAction = closeClickAction;
       // The title only reacts to clicks when the content marks it clickable.
@@ -128,10 +131,10 @@ public abstract class MiniPdpScreenV2Kt {
       Modifier titleModifier = ComposeJvm.clickable$default(empty, interactionSource, null, false, null, null,
             new TitleClick(), 28, null);
       String title = miniPdpContent.getTitle();
-      // e38.b.d() goes into the style only for clickable titles, so the two cases render
+      // TextDecoration.Companion.getUnderline() goes into the style only for clickable titles, so the two cases render
       // differently. Every other field comes from the title style.
       TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), Flags.getTextColor(), 0L, null, null, null, null,
-            null, 0L, null, null, null, 0L, miniPdpContent.isTitleClickable() ? e38.b.d() : null, null, null, 0, 0,
+            null, 0L, null, null, null, 0L, miniPdpContent.isTitleClickable() ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0,
             0L, null, null, null, 0, 0, null, 16773118, null);
       // Kept for the restart lambda. With bit 4 still set in defaultsChanged, the restart picks
       // the default again whatever is passed.
@@ -240,7 +243,7 @@ public abstract class MiniPdpScreenV2Kt {
             || miniPdpContent.getShowNutritionTitles();
       Modifier.Companion empty = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int boxHash = l91.a(current, 0);
       CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
@@ -617,7 +620,7 @@ public abstract class MiniPdpScreenV2Kt {
 
                vm8.c(columnUpdater, columnModifier, node.getSetModifier());
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                int boxHash = l91.a(innerComposer, 0);
                CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, empty);
@@ -668,7 +671,7 @@ public abstract class MiniPdpScreenV2Kt {
                innerComposer.endReplaceGroup();
                Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, closeClick,
                      7, null);
-               MeasurePolicy iconPolicy = BoxKt.h(alignment.getTopStart(), false);
+               MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                int iconHash = l91.a(innerComposer, 0);
                CompositionLocalMap iconLocals = innerComposer.getCurrentCompositionLocalMap();
                Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, clickableClose);
@@ -808,7 +811,7 @@ public abstract class MiniPdpScreenV2Kt {
 
          Modifier.Companion empty = Modifier.Companion;
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxHash = l91.a(current, 0);
          CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);

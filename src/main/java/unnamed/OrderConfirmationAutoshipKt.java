@@ -456,7 +456,7 @@ public abstract class OrderConfirmationAutoshipKt {
         composer.startReplaceGroup(-1031535649);
         // The message is rebuilt on every pass. Only its content decides whether the click handler
         // below is replaced.
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(StringResources_androidKt.stringResource(R.string.your_recurring_shipments_can_be_edited, composer, 6));
         // The annotation opens before the space, so the space and the link text are tagged while
         // the leading sentence is not.
@@ -657,7 +657,7 @@ public abstract class OrderConfirmationAutoshipKt {
             }
             // Each iteration builds its own content object, which captures that item's imageInfo.
             yk0.a(Modifier.Companion, cornerShape, bgColor, 0L, null,
-                Dp.g(2), ComposableLambdaKt.e(-984978245, true, new ProductThumbnailContent(), composer, 54),
+                Dp.g(2), ComposableLambdaKt.rememberComposableLambda(-984978245, true, new ProductThumbnailContent(), composer, 54),
                 composer, 1769478, 24);
         }
 

@@ -150,7 +150,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedString.Builder statusBuilder = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder statusBuilder = new AnnotatedString.Builder();
                     statusBuilder.i(uiState.getStatusText());
                     // The status text gets a trailing warning icon for a warning or an alert
                     // notice. Canceled and pending notices add no icon.
@@ -164,7 +164,7 @@ public abstract class OrderShipmentDetailsKt {
                     // Color precedence: an alert wins (palette 24), then canceled or unavailable
                     // items (palette 7), otherwise palette 15.
                     TextStyle text = TextStyle.c(ThemeTypographyKt.getBodySmall(), hasAlert ? AppColors.getPaletteColor24() : hasCanceledItems ? AppColors.getPaletteColor7() : AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.e(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
+                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.rememberComposableLambda(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
                     composer.startReplaceGroup(47989849);
                     // Alert text is suppressed while delivery data is pending, even when the state
                     // carries one.
@@ -246,7 +246,7 @@ public abstract class OrderShipmentDetailsKt {
         }
         // Outer frame with a 1 dp border in palette color 28 and the card background color.
         // CardContent supplies everything inside it.
-        yk0.a(Modifier.Companion, fu6.c(Dp.g(8)), AppColors.getCardBackgroundColor(), AppColors.getCardBackgroundColor(), BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor28()), Dp.g(0), ComposableLambdaKt.e(-2118719902, true, new CardContent(), $composer2, 54), $composer2, 1769478, 0);
+        yk0.a(Modifier.Companion, fu6.c(Dp.g(8)), AppColors.getCardBackgroundColor(), AppColors.getCardBackgroundColor(), BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor28()), Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-2118719902, true, new CardContent(), $composer2, 54), $composer2, 1769478, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

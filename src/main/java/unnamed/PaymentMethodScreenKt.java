@@ -701,7 +701,7 @@ public abstract class PaymentMethodScreenKt {
                 AppColors.getPaletteColor19(),
                 CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
 
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
         LocalsMap currentFactory = composerX.getCurrentCompositionLocalMap();

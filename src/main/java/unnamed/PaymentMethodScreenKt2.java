@@ -1045,7 +1045,7 @@ public abstract class PaymentMethodScreenKt2 {
         // This 8 serves as the corner radius, the chevron's second size value and the gap above
         // the confirm button.
         float cornerRadius = 8;
-        Modifier borderModifierForDropdown = BorderKt.f(
+        Modifier borderModifierForDropdown = ComposeJvm.border(
                 ComposeJvm.background(width$iv, dropdownBackgroundColor, RoundedShapes.of(DpValue.of(cornerRadius))),
                 DpValue.of(1),
                 AppColors.borderColor(),
@@ -1107,7 +1107,7 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.endReplaceGroup();
         Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onDropdownSizeChanged),
                 "drop_down_menu");
-        LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.h(alignment.topStart(), false);
+        LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
         int hash$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv);

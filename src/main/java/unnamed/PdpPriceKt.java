@@ -123,7 +123,7 @@ public abstract class PdpPriceKt {
         composer.endReplaceGroup();
         composer.endNode();
         // Compare-at box
-        MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -222,7 +222,7 @@ public abstract class PdpPriceKt {
             // Padding of 2dp start, 5dp top, 4dp end and none at the bottom sets the 13dp icon
             // just off the text.
             Modifier iconPadding = ComposeJvm.padding$default(companion, iconStartPadding, Dimensions.dp(5), iconEndPadding, 0.0F, 8, null);
-            MeasurePolicy iconBoxPolicy = BoxKt.h(alignments.getTopStart(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iconBoxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             CompositionLocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconPadding);

@@ -486,7 +486,7 @@ public abstract class PersonalizeUiKt {
                         "com.zensavel.feature.aisles.ui.WelcomeTitle (PersonalizeModule.kt:311)");
             }
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int boxKeyHash = l91.a(group, 0);
             CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
@@ -607,7 +607,7 @@ public abstract class PersonalizeUiKt {
                 c13 badgeClick = (c13) rememberedBadgeClick;
                 group.endReplaceGroup();
                 Modifier clickableBadge = ComposeJvm.clickable$default(badgeModifier, false, null, null, badgeClick, 7, null);
-                MeasurePolicy badgePolicy = BoxKt.h(alignments.getCenter(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int badgeKeyHash = l91.a(group, 0);
                 CompositionLocalMap badgeLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickableBadge);

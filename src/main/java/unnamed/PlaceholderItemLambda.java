@@ -27,7 +27,7 @@ final class PlaceholderItemLambda extends LambdaBase implements Function3 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1533934056, i, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$VerticalProductCardsGridPagingKt.lambda-2.<anonymous> (VerticalProductCardsGridPaging.kt:163)");
             }
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.of(250)), Color.a.f(), null, 2, null), composer, 6);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.of(250)), Color.a.f(), null, 2, null), composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

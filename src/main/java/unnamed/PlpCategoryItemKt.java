@@ -67,7 +67,7 @@ public abstract class PlpCategoryItemKt {
             // changes both.
             float spacing = 10;
             Modifier paddedModifier = ModifierExtensions.padded(sizedModifier, Dimension.dp(spacing), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.center(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center(), false);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
             LocalsMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, paddedModifier);

@@ -116,7 +116,7 @@ public abstract class PlpPromoBannerKt {
             // The box size argument is 320 on desktop and 520 otherwise. The tag
             // "plp_promo_banner" goes on this same box.
             Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(isDesktop ? 320 : 520)), "plp_promo_banner");
-            MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getBottomStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int boxKey = l91.a(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -403,7 +405,7 @@ public abstract class ProductCardComposables {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalH = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalH, alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalH, alignmentCompanion.getStart(), bVarJ, 0);
             int iA = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(bVarJ, modifierI);
@@ -435,7 +437,7 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA, modifierE, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), bVarJ, 0);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR2 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(bVarJ, companion);
@@ -474,7 +476,7 @@ public abstract class ProductCardComposables {
                 objD = MutableStates.interactionSource();
                 bVarJ.updateRememberedValue(objD);
             }
-            InteractionSourceState interactionSourceState = (InteractionSourceState) objD;
+            MutableState interactionSourceState = (MutableState) objD;
             bVarJ.endReplaceGroup();
             bVarJ.startReplaceGroup(-1548121960);
             // The flag already includes the changedInstance result from above. The handler is
@@ -506,7 +508,7 @@ public abstract class ProductCardComposables {
             // The "product_card" test tag is applied before ComposeJvm.clickable$default, together with the
             // remembered interaction source and function02.
             Modifier modifierB = ComposeJvm.clickable$default(TestTagKt.testTag(modifierM, "product_card"), interactionSourceState, null, false, null, null, function02, 28, null);
-            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), bVarJ, 0);
             int iA3 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR3 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(bVarJ, modifierB);
@@ -539,7 +541,7 @@ public abstract class ProductCardComposables {
             // The content slot is already parameter 2, so i2 & 896 needs no shift.
             composableSlot42.apply(companion, altDefaults, bVarJ, Integer.valueOf((i2 & 896) | 54));
             Modifier modifierM2 = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(16), 0.0f, 0.0f, 13, null);
-            Alignment.Vertical verticalI = alignmentCompanion.i();
+            Alignment.Vertical verticalI = alignmentCompanion.getCenterVertically();
             MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalI, bVarJ, 48);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR4 = bVarJ.getCurrentCompositionLocalMap();
@@ -880,7 +882,7 @@ public abstract class ProductCardComposables {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical fVarB = arrangement.getCenter();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(fVarB, alignmentCompanion.g(), bVarJ, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(fVarB, alignmentCompanion.getCenterHorizontally(), bVarJ, 54);
             int iA = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(bVarJ, modifierI);
@@ -905,7 +907,7 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA, modifierE, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), bVarJ, 0);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR2 = bVarJ.getCurrentCompositionLocalMap();
             // The caller's modifier applies to this inner row, so padding or width passed in does
@@ -939,7 +941,7 @@ public abstract class ProductCardComposables {
             // receiver and the modifier.
             composableSlot4.apply(rowScope, modifierQ, bVarJ, Integer.valueOf((i5 & 896) | 54));
             Modifier modifierM = ComposeJvm.padding$default(companion, Dimens.dp(22), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), bVarJ, 0);
             int iA3 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR3 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(bVarJ, modifierM);
@@ -965,7 +967,7 @@ public abstract class ProductCardComposables {
             // The spacer gets a 4 dp value before the title row.
             SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), bVarJ, 6);
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
+            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), bVarJ, 0);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR4 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.materializeModifier(bVarJ, modifierH);
@@ -990,7 +992,7 @@ public abstract class ProductCardComposables {
             NodeUpdater.set(bVarA4, modifierE4, companion2.getSetModifier());
             // RowScope.d is given weight 1.0f, which is passed to the title column.
             Modifier modifierD = RowScope.d(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), bVarJ, 0);
             int iA5 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR5 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE5 = ComposedModifierKt.materializeModifier(bVarJ, modifierD);
@@ -1023,7 +1025,7 @@ public abstract class ProductCardComposables {
             // This box has no children. Its only effect comes from modifierM2, and its node is
             // opened and closed right away.
             Modifier modifierM2 = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null);
-            MeasurePolicy measurePolicyG = BoxKt.h(alignmentCompanion.o(), false);
+            MeasurePolicy measurePolicyG = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int iA6 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR6 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE6 = ComposedModifierKt.materializeModifier(bVarJ, modifierM2);
@@ -1049,7 +1051,7 @@ public abstract class ProductCardComposables {
             BoxScopeInstance iVar = BoxScopeInstance.INSTANCE;
             bVarJ.endNode();
             Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
-            MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), bVarJ, 0);
             int iA7 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR7 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE7 = ComposedModifierKt.materializeModifier(bVarJ, modifierH2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -290,7 +293,7 @@ public abstract class ProductCardComposables2 {
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 columnFactory = nodeCompanion.getConstructor();
-        if (!(composer2.getApplier() instanceof yp)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer2.startReusableNode();
@@ -317,7 +320,7 @@ public abstract class ProductCardComposables2 {
         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
         c13 rowFactory = nodeCompanion.getConstructor();
-        if (!(composer2.getApplier() instanceof yp)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer2.startReusableNode();
@@ -881,7 +884,7 @@ public abstract class ProductCardComposables2 {
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
-                        if (!(slotComposer.getApplier() instanceof yp)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         slotComposer.startReusableNode();
@@ -1668,7 +1671,7 @@ public abstract class ProductCardComposables2 {
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
-                        if (!(slotComposer.getApplier() instanceof yp)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         slotComposer.startReusableNode();
@@ -1955,14 +1958,14 @@ public abstract class ProductCardComposables2 {
                         super(1);
                     }
 
-                    public final void invoke(z67 $this$semantics) {
+                    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                         ms3.h($this$semantics, "$this$semantics");
                         uc8.a($this$semantics, measurerRef);
                     }
 
                     @Override
                     public Object invoke(Object receiver) {
-                        invoke((z67) receiver);
+                        invoke((SemanticsPropertyReceiver) receiver);
                         return il8.a;
                     }
                 }
@@ -2002,7 +2005,7 @@ public abstract class ProductCardComposables2 {
                             }
                             e13 backgroundConstraints = (e13) backgroundCached;
                             slotComposer.endReplaceGroup();
-                            BoxKt.a(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
+                            BoxKt.Box(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
                             Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float largeSpacing = 16;
                             float startPadding = c42.g(largeSpacing);
@@ -2021,7 +2024,7 @@ public abstract class ProductCardComposables2 {
                             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, contentModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             c13 columnFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2051,7 +2054,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                             c13 rowFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2083,7 +2086,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap detailsLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, detailsPadding);
                             c13 detailsFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2119,7 +2122,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap infoRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoRowFill);
                             c13 infoRowFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2146,7 +2149,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap infoColumnLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoWeight);
                             c13 infoColumnFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2190,12 +2193,12 @@ public abstract class ProductCardComposables2 {
                                     slotComposer, dirtyRef >> 18 & 0x70 | 6);
                             Modifier priceBoxPadding = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                                     0.0F, 1, null), null, false, 3, null), 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null);
-                            MeasurePolicy priceBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                            MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                             int priceBoxHash = l91.a(slotComposer, 0);
                             CompositionLocalMap priceBoxLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceBoxPadding);
                             c13 priceBoxFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2221,7 +2224,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap priceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceAlign);
                             c13 priceRowFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2256,7 +2259,7 @@ public abstract class ProductCardComposables2 {
                                 CompositionLocalMap cartPriceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                                 Modifier cartPriceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, cartPriceAlign);
                                 c13 cartPriceRowFactory = nodeCompanion.getConstructor();
-                                if (!(slotComposer.getApplier() instanceof yp)) {
+                                if (!(slotComposer.getApplier() instanceof Applier)) {
                                     l91.c();
                                 }
                                 slotComposer.startReusableNode();
@@ -2313,7 +2316,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap bannerLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier bannerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, bannerPadding);
                             c13 bannerFactory = nodeCompanion.getConstructor();
-                            if (!(slotComposer.getApplier() instanceof yp)) {
+                            if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
                             slotComposer.startReusableNode();
@@ -2582,7 +2585,7 @@ public abstract class ProductCardComposables2 {
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
-                        if (!(slotComposer.getApplier() instanceof yp)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         slotComposer.startReusableNode();
@@ -2900,7 +2903,7 @@ public abstract class ProductCardComposables2 {
                         String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
                         TextStyle skipStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                                null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16773119, null);
                         // The link's click object is built on every pass from productCardData,
                         // skipOnce and productId, with no stored copy.
@@ -3349,7 +3352,7 @@ public abstract class ProductCardComposables2 {
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         c13 rowFactory = nodeCompanion.getConstructor();
-                        if (!(slotComposer.getApplier() instanceof yp)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         slotComposer.startReusableNode();

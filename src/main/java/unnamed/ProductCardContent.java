@@ -1163,7 +1163,7 @@ public abstract class ProductCardContent {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composed, 0);
             
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory factory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap factory = composed.getCurrentCompositionLocalMap();
             
             Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
             
@@ -1201,7 +1201,7 @@ public abstract class ProductCardContent {
             MeasurePolicy horizontalMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int horizontalCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory horizontalFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap horizontalFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
             
@@ -1248,7 +1248,7 @@ public abstract class ProductCardContent {
             MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composed, 0);
             
             int titleCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
             
@@ -1280,7 +1280,7 @@ public abstract class ProductCardContent {
             MeasurePolicy badgeRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int badgeRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory badgeRowFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap badgeRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
             
@@ -1329,7 +1329,7 @@ public abstract class ProductCardContent {
             MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int titleRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleRowFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
             
@@ -1363,7 +1363,7 @@ public abstract class ProductCardContent {
             MeasurePolicy titleColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composed, 0);
             
             int titleColumnCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleColumnFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleColumnFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
             
@@ -1430,10 +1430,10 @@ public abstract class ProductCardContent {
                 0.0F,
                 13, null);
             
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             
             int boxCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory boxFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
             
@@ -1468,7 +1468,7 @@ public abstract class ProductCardContent {
             MeasurePolicy qtyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int qtyRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory qtyRowFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap qtyRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
             
@@ -1517,7 +1517,7 @@ public abstract class ProductCardContent {
             MeasurePolicy priceRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int priceRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory priceRowFactory = composed.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap priceRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
             

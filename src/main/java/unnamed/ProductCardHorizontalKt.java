@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -584,7 +587,7 @@ public abstract class ProductCardHorizontalKt {
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 factory1 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             // Each layout node follows the same sequence: open, create or reuse the node, update
@@ -615,7 +618,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory2 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -639,7 +642,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap3 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory3 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -657,12 +660,12 @@ public abstract class ProductCardHorizontalKt {
                 updater3.apply(keyHash3, setKeyHash3);
             }
             vm8.c(updater3, materialized3, node.getSetModifier());
-            MeasurePolicy policy4 = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash4 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap4 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory4 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -695,7 +698,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap5 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, overlayModifier);
             c13 factory5 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -731,10 +734,10 @@ public abstract class ProductCardHorizontalKt {
             // The interaction source is cached with no key, so one instance survives every
             // recomposition of this card.
             if (interactionSourceValue == composerCompanion.getEmpty()) {
-                interactionSourceValue = rr3.a();
+                interactionSourceValue = InteractionSourceKt.MutableInteractionSource();
                 startedComposer.updateRememberedValue(interactionSourceValue);
             }
-            qu4 interactionSource = (qu4) interactionSourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             startedComposer.endReplaceGroup();
             startedComposer.startReplaceGroup(1328936876);
             // The cached click lambda captures onClick, so it is rebuilt only when onClick's group
@@ -770,7 +773,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap6 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
             c13 factory6 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -793,7 +796,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap7 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory7 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -823,7 +826,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap8 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier);
             c13 factory8 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -851,12 +854,12 @@ public abstract class ProductCardHorizontalKt {
             // The item list spans the full width of the text column, not of the card.
             itemListSlot.invoke(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
             Modifier fullWidthModifier2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy policy9 = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash9 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap9 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier2);
             c13 factory9 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -882,7 +885,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap10 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, alignedModifier);
             c13 factory10 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -908,7 +911,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap11 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
             c13 factory11 = node.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -951,7 +954,7 @@ public abstract class ProductCardHorizontalKt {
                         CompositionLocalMap localMap12 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, buttonRowModifier);
                         c13 factory12 = node.getConstructor();
-                        if (!(startedComposer.getApplier() instanceof yp)) {
+                        if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         startedComposer.startReusableNode();
@@ -976,12 +979,12 @@ public abstract class ProductCardHorizontalKt {
                         Modifier heightModifier = ComposeJvm.height(weightedModifier, c42.g(buttonHeight));
                         float buttonGap = 6;
                         Modifier startButtonModifier = ComposeJvm.padding$default(heightModifier, 0.0f, 0.0f, c42.g(buttonGap), 0.0f, 11, null);
-                        MeasurePolicy policy13 = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy policy13 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int keyHash13 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap13 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, startButtonModifier);
                         c13 factory13 = node.getConstructor();
-                        if (!(startedComposer.getApplier() instanceof yp)) {
+                        if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         startedComposer.startReusableNode();
@@ -1002,12 +1005,12 @@ public abstract class ProductCardHorizontalKt {
                         actionSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
                         startedComposer.endNode();
                         Modifier endButtonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
-                        MeasurePolicy policy14 = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int keyHash14 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap14 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, endButtonModifier);
                         c13 factory14 = node.getConstructor();
-                        if (!(startedComposer.getApplier() instanceof yp)) {
+                        if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         startedComposer.startReusableNode();
@@ -1039,12 +1042,12 @@ public abstract class ProductCardHorizontalKt {
                         // so a single button starts under the text rather than under the image. It
                         // is 34 high, with 8 above it.
                         Modifier singleButtonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, c42.g(122), topPadding, 0.0f, 0.0f, 12, null), c42.g(34));
-                        MeasurePolicy policy15 = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int keyHash15 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap15 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, singleButtonModifier);
                         c13 factory15 = node.getConstructor();
-                        if (!(startedComposer.getApplier() instanceof yp)) {
+                        if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         startedComposer.startReusableNode();

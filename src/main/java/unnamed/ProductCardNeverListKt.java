@@ -125,7 +125,7 @@ public abstract class ProductCardNeverListKt {
                         // With no rating, this box is sized from 50 and from the default spacing
                         // plus 8. The rating position then still takes up room, so the slots below
                         // keep the same offsets.
-                        BoxKt.a(ComposeJvm.height(ComposeJvm.width(Modifier.Companion, c42.g(50)), c42.g(defaults.getSpacing() + c42.g(8))), composer2, 0);
+                        BoxKt.Box(ComposeJvm.height(ComposeJvm.width(Modifier.Companion, c42.g(50)), c42.g(defaults.getSpacing() + c42.g(8))), composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -536,7 +536,7 @@ public abstract class ProductCardNeverListKt {
             // The image box is 216 tall and the image inside it is 208, aligned by alignment.getTopStart()
             // within the box.
             Modifier imageBoxModifier = ComposeJvm.size(companion, cardWidth, c42.g(216));
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iCurrentCompositeKeyHash2 = l91.a(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -633,7 +633,7 @@ public abstract class ProductCardNeverListKt {
             // The remove button box has 6 of top padding and a size of 34, and is stretched by
             // g0.h.
             Modifier buttonBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -292,10 +293,10 @@ public abstract class ProductCardNextShipmentUi {
                 // inside this branch, so startReusableNode and endNode stay paired on both paths.
                 if (cta instanceof AddToCartUiState) {
                     Modifier.Companion companion = Modifier.Companion;
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             Alignments.INSTANCE.getCenterVertically(), blockComposer, 0);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(blockComposer, 0);
-                    Factory currentCompositionLocalMap = blockComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = blockComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(blockComposer, companion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 constructor = nodeCompanion.getConstructor();
@@ -1376,9 +1377,9 @@ public abstract class ProductCardNextShipmentUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignments.AlignmentCompanion alignmentCompanion = Alignments.INSTANCE;
-            LayoutPolicy measurePolicy1 = BoxKt.h(alignmentCompanion.getTopStart(), false);
+            MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int keyHash1 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            Factory localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor1 = nodeCompanion.getConstructor();
@@ -1408,9 +1409,9 @@ public abstract class ProductCardNextShipmentUi {
             float standardSpacing = 16;
             Modifier widthIn = ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadding,
                     0.0f, Dimens.dp(standardSpacing), 0.0f, Dimens.dp(8), 5, null), 0.0f, Dimens.dp(720), 1, null);
-            LayoutPolicy measurePolicy2 = BoxKt.h(alignmentCompanion.getCenter(), false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            Factory localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, widthIn);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1440,10 +1441,10 @@ public abstract class ProductCardNextShipmentUi {
             if (!hasOverlay) {
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                LayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash3 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 Function0 constructor3 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1465,10 +1466,10 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater3, materialized3, nodeCompanion.getSetModifier());
                 BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-                LayoutPolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash4 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor4 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1505,10 +1506,10 @@ public abstract class ProductCardNextShipmentUi {
                 float detailsStartPadding = 22;
                 Modifier detailsModifier = ComposeJvm.padding$default(companion,
                         Dimens.dp(detailsStartPadding), 0.0f, 0.0f, 0.0f, 14, null);
-                LayoutPolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash5 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, detailsModifier);
                 Function0 constructor5 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1529,10 +1530,10 @@ public abstract class ProductCardNextShipmentUi {
                     updater5.apply(Integer.valueOf(keyHash5), setKeyHash5);
                 }
                 NodeUpdater.set(updater5, materialized5, nodeCompanion.getSetModifier());
-                LayoutPolicy measurePolicy6 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash6 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap6 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor6 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1567,10 +1568,10 @@ public abstract class ProductCardNextShipmentUi {
                 SpacerKt.Spacer(ComposeJvm.padding$default(companion,
                         0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null), startRestartGroup, 6);
                 Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-                LayoutPolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash7 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap7 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap7 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
                 Function0 constructor7 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1593,10 +1594,10 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater7, materialized7, nodeCompanion.getSetModifier());
                 Modifier weight = RowScopeBox.weight(rowScope,
                         companion, 1.0f, false, 2, null);
-                LayoutPolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash8 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap8 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap8 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
                 Function0 constructor8 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1632,9 +1633,9 @@ public abstract class ProductCardNextShipmentUi {
                 startRestartGroup.endNode();
                 Modifier priceBoxModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                         0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null);
-                LayoutPolicy measurePolicy9 = BoxKt.h(alignmentCompanion.getCenter(), false);
+                MeasurePolicy measurePolicy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int keyHash9 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap9 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap9 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(startRestartGroup, priceBoxModifier);
                 Function0 constructor9 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1658,10 +1659,10 @@ public abstract class ProductCardNextShipmentUi {
                 // Both this row and the one at 1499 sit in the same box, one aligned top center
                 // and the other bottom center.
                 Modifier topCenter = boxScope.align(companion, alignmentCompanion.getTopCenter());
-                LayoutPolicy measurePolicy10 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy10 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash10 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap10 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap10 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(startRestartGroup, topCenter);
                 Function0 constructor10 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1690,10 +1691,10 @@ public abstract class ProductCardNextShipmentUi {
                 price.invoke(wrapContent, horizontal, startRestartGroup, priceFlags & 896 | 54);
                 startRestartGroup.endNode();
                 Modifier bottomCenter = boxScope.align(companion, alignmentCompanion.getBottomCenter());
-                LayoutPolicy measurePolicy11 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash11 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap11 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap11 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized11 = ComposedModifierKt.materializeModifier(startRestartGroup, bottomCenter);
                 Function0 constructor11 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1727,10 +1728,10 @@ public abstract class ProductCardNextShipmentUi {
                 // Closes the details column, then the row holding the image and the details.
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                LayoutPolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                MeasurePolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash12 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap12 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap12 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized12 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor12 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1753,10 +1754,10 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater12, materialized12, nodeCompanion.getSetModifier());
                 Modifier actionRowModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13,
                         null), 0.0f, 1, null);
-                LayoutPolicy measurePolicy13 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash13 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap13 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap13 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized13 = ComposedModifierKt.materializeModifier(startRestartGroup, actionRowModifier);
                 Function0 constructor13 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1778,9 +1779,9 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater13, materialized13, nodeCompanion.getSetModifier());
                 Modifier ctaBoxModifier = ComposeJvm.width(companion, Dimens.dp(imageSize));
-                LayoutPolicy measurePolicy14 = BoxKt.h(alignmentCompanion.getCenter(), false);
+                MeasurePolicy measurePolicy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int keyHash14 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap14 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap14 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized14 = ComposedModifierKt.materializeModifier(startRestartGroup, ctaBoxModifier);
                 Function0 constructor14 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1818,10 +1819,10 @@ public abstract class ProductCardNextShipmentUi {
                 // Closes the action row that holds the cta box, add to cart and move to cart.
                 startRestartGroup.endNode();
                 Modifier restrictionsRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-                LayoutPolicy measurePolicy15 = RowKt.rowMeasurePolicy(arrangement.getStart(),
+                MeasurePolicy measurePolicy15 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash15 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap15 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap15 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized15 = ComposedModifierKt.materializeModifier(startRestartGroup, restrictionsRowModifier);
                 Function0 constructor15 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1845,10 +1846,10 @@ public abstract class ProductCardNextShipmentUi {
                 // 96 equals imageSize + detailsStartPadding (74 + 22). As a literal it does not
                 // follow changes to either value.
                 SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp(96)), startRestartGroup, 6);
-                LayoutPolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                MeasurePolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash16 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                Factory localMap16 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap16 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized16 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor16 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.core.models.TieredPricing;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -841,7 +842,7 @@ public abstract class ProductCardPreviousOrderKt {
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical topArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), $composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -874,7 +875,7 @@ public abstract class ProductCardPreviousOrderKt {
          Modifier.Companion companion = Modifier.Companion;
 
          // Image on the left, details column on the right
-         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized2 = ComposedModifierKt.materialize($composer, companion);
@@ -899,7 +900,7 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater2, materialized2, uiNode.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-         MeasurePolicy measurePolicy3 = BoxKt.h(alignment.o(), false);
+         MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized3 = ComposedModifierKt.materialize($composer, companion);
@@ -976,7 +977,7 @@ public abstract class ProductCardPreviousOrderKt {
          Modifier clickableModifier = ComposeJvm.clickable$default(cardModifier, interactionSource, null, false, null, null, clickAction, 28, null);
 
          // Clickable details column
-         MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
+         MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized4 = ComposedModifierKt.materialize($composer, clickableModifier);
@@ -1000,7 +1001,7 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater4, materialized4, uiNode.getSetModifier());
 
-         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized5 = ComposedModifierKt.materialize($composer, companion);
@@ -1039,7 +1040,7 @@ public abstract class ProductCardPreviousOrderKt {
          altContentSlot.d(companion, ProductCardAltDefaults.Horizontal, $composer, ($dirty >> 12) & 896 | 0x36);
          Modifier priceBoxModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
 
-         MeasurePolicy measurePolicy6 = BoxKt.h(alignment.o(), false);
+         MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized6 = ComposedModifierKt.materialize($composer, priceBoxModifier);
@@ -1062,9 +1063,9 @@ public abstract class ProductCardPreviousOrderKt {
             updater6.apply(compositeKeyHash6, setCompositeKeyHash6);
          }
          Updater.c(updater6, materialized6, uiNode.getSetModifier());
-         Modifier priceRowModifier = boxScope.align(companion, alignment.d());
+         Modifier priceRowModifier = boxScope.align(companion, alignment.getBottomStart());
 
-         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized7 = ComposedModifierKt.materialize($composer, priceRowModifier);
@@ -1090,9 +1091,9 @@ public abstract class ProductCardPreviousOrderKt {
          // priceSlot's bits (22–24) shift by 15 to 7–9.
          priceSlot.d(companion, PriceInfoDefaults.Horizontal, $composer, ($dirty >> 15) & 896 | 0x36);
          $composer.endNode();
-         Modifier quantityColumnModifier = boxScope.align(companion, alignment.f());
+         Modifier quantityColumnModifier = boxScope.align(companion, alignment.getCenterEnd());
 
-         MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
+         MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int compositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized8 = ComposedModifierKt.materialize($composer, quantityColumnModifier);
@@ -1117,10 +1118,10 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater8, materialized8, uiNode.getSetModifier());
          // overlaySlot's bits (28–30) shift by 24 to 4–6. The modifier is rebuilt each time, so it
          // is not marked static.
-         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), alignment.j()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
+         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), alignment.getEnd()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
          // cartPriceSlot's bits (25–27) shift by 18 to 7–9. 0x30 marks only the Checkout defaults
          // as static.
-         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), alignment.j()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
+         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), alignment.getEnd()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
          // Closes the quantity column, then the price box.
          $composer.endNode();
          $composer.endNode();
@@ -1128,7 +1129,7 @@ public abstract class ProductCardPreviousOrderKt {
          Modifier buttonRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
 
          // Action and autoship buttons side by side
-         MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized9 = ComposedModifierKt.materialize($composer, buttonRowModifier);
@@ -1160,7 +1161,7 @@ public abstract class ProductCardPreviousOrderKt {
          // only there.
          Modifier actionBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(actionWeight, Dp.g(buttonHeight)), 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null);
 
-         MeasurePolicy measurePolicy10 = BoxKt.h(alignment.o(), false);
+         MeasurePolicy measurePolicy10 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized10 = ComposedModifierKt.materialize($composer, actionBoxModifier);
@@ -1189,7 +1190,7 @@ public abstract class ProductCardPreviousOrderKt {
          // Mask 14 applies spacing only as the first padding value.
          Modifier autoshipBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 1.2f, false, 2, null), Dp.g(buttonHeight)), Dp.g(spacing), 0.0f, 0.0f, 0.0f, 14, null);
 
-         MeasurePolicy measurePolicy11 = BoxKt.h(alignment.o(), false);
+         MeasurePolicy measurePolicy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap11 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized11 = ComposedModifierKt.materialize($composer, autoshipBoxModifier);

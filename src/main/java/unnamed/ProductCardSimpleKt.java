@@ -276,10 +276,10 @@ public abstract class ProductCardSimpleKt {
             // after it.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
             // This create-or-reuse block is repeated for every container below, differing only in
             // measure policy and modifier.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -388,10 +388,10 @@ public abstract class ProductCardSimpleKt {
                     Alignment.AlignmentCompanion alignment = Alignment.companion;
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), innerComposer, 0);
                     int keyHash2 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap2 = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier5);
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable nodeConstructor2 = uiNode.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = uiNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -419,9 +419,9 @@ public abstract class ProductCardSimpleKt {
                     Modifier modifier7 = ComposeJvm.height(ComposeJvm.padding$default(emptyModifier, Dp.of(cardPadding), 0.0F, 0.0F, 0.0F, 14, null), Dp.of(108));
                     MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     int keyHash3 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap3 = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier7);
-                    Invokable nodeConstructor3 = uiNode.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = uiNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -443,9 +443,9 @@ public abstract class ProductCardSimpleKt {
                     BoxScopeInstance columnScope2 = BoxScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap4 = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, emptyModifier);
-                    Invokable nodeConstructor4 = uiNode.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor4 = uiNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -490,9 +490,9 @@ public abstract class ProductCardSimpleKt {
                     Modifier modifier10 = ComposeJvm.padding$default(scopeRef.l(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
                     MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash5 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap5 = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier10);
-                    Invokable nodeConstructor5 = uiNode.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor5 = uiNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -514,11 +514,11 @@ public abstract class ProductCardSimpleKt {
                     // Both boxes use weight 1, so they split the row evenly. In compact layout the
                     // buttons box is the only child, and its gap drops to 0 dp.
                     Modifier modifier12 = ComposeJvm.padding$default(ComposeJvm.height(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), 0.0F, 0.0F, compact ? Dp.of(0) : Dp.of(gap), 0.0F, 11, null);
-                    MeasurePolicy measurePolicy6 = BoxKt.h(alignment.getTopStart(), false);
+                    MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int keyHash6 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap6 = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier12);
-                    Invokable nodeConstructor6 = uiNode.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor6 = uiNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -546,11 +546,11 @@ public abstract class ProductCardSimpleKt {
                     // The secondary button only has room outside the compact layout
                     if (!compact) {
                         Modifier modifier14 = ComposeJvm.padding$default(ComposeJvm.height(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), Dp.of(gap), 0.0F, 0.0F, 0.0F, 14, null);
-                        MeasurePolicy measurePolicy7 = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy measurePolicy7 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int keyHash7 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory localMap7 = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap7 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier modifier15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier14);
-                        Invokable nodeConstructor7 = uiNode.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeConstructor7 = uiNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }

@@ -602,7 +602,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Square box holding the image with the top badges over it.
             Modifier imageBoxModifier = ComposeJvm.size(companion, compactWidth, compactWidth);
-            MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap imageBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
@@ -708,7 +708,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             // The same 34 is used again for the remove button box below.
             float buttonHeight = 34;
             Modifier autoshipBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(autoshipPadded, Dp.of(buttonHeight)), 0.0f, 1, null);
-            MeasurePolicy autoshipBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy autoshipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap autoshipBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier autoshipBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, autoshipBoxModifier);
@@ -739,7 +739,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             // shifts down by 3.
             bottomBadgesContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 3) & 112) | 6));
             Modifier removeBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, Dp.of(outerPadding), 0.0f, 0.0f, 13, null), Dp.of(buttonHeight)), 0.0f, 1, null);
-            MeasurePolicy removeBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy removeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int removeBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap removeBoxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier removeBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, removeBoxModifier);

@@ -124,7 +124,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 footerSlot = ComposableLambdaKt.e(733436260, true, new FooterSlot(), current, 54);
+        final Function3 footerSlot = ComposableLambdaKt.rememberComposableLambda(733436260, true, new FooterSlot(), current, 54);
         final class BadgeSlot extends LambdaBase implements Function3 {
             BadgeSlot() {
                 super(3);
@@ -177,7 +177,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 badgeSlot = ComposableLambdaKt.e(-1224322417, true, new BadgeSlot(), current, 54);
+        final Function3 badgeSlot = ComposableLambdaKt.rememberComposableLambda(-1224322417, true, new BadgeSlot(), current, 54);
         final class BadgeTextSlot extends LambdaBase implements ComposableSlot4 {
             BadgeTextSlot() {
                 super(4);
@@ -252,7 +252,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 badgeTextSlot = ComposableLambdaKt.e(343582798, true, new BadgeTextSlot(), current, 54);
+        final ComposableSlot4 badgeTextSlot = ComposableLambdaKt.rememberComposableLambda(343582798, true, new BadgeTextSlot(), current, 54);
         final class ShopListSlot extends LambdaBase implements Function3 {
             ShopListSlot() {
                 super(3);
@@ -335,7 +335,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 shopListSlot = ComposableLambdaKt.e(1034261305, true, new ShopListSlot(), current, 54);
+        final Function3 shopListSlot = ComposableLambdaKt.rememberComposableLambda(1034261305, true, new ShopListSlot(), current, 54);
         final class ActionSlot extends LambdaBase implements Function3 {
             ActionSlot() {
                 super(3);
@@ -418,7 +418,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 actionSlot = ComposableLambdaKt.e(-1066855509, true, new ActionSlot(), current, 54);
+        final Function3 actionSlot = ComposableLambdaKt.rememberComposableLambda(-1066855509, true, new ActionSlot(), current, 54);
         final class ImageSlot extends LambdaBase implements Function3 {
             ImageSlot() {
                 super(3);
@@ -462,7 +462,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 imageSlot = ComposableLambdaKt.e(-1069169669, true, new ImageSlot(), current, 54);
+        final Function3 imageSlot = ComposableLambdaKt.rememberComposableLambda(-1069169669, true, new ImageSlot(), current, 54);
         final class TitleSlot extends LambdaBase implements ComposableSlot4 {
             TitleSlot() {
                 super(4);
@@ -514,7 +514,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 titleSlot = ComposableLambdaKt.e(-528108973, true, new TitleSlot(), current, 54);
+        final ComposableSlot4 titleSlot = ComposableLambdaKt.rememberComposableLambda(-528108973, true, new TitleSlot(), current, 54);
         final class SubtitleSlot extends LambdaBase implements ComposableSlot4 {
             SubtitleSlot() {
                 super(4);
@@ -564,7 +564,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 subtitleSlot = ComposableLambdaKt.e(366058513, true, new SubtitleSlot(), current, 54);
+        final ComposableSlot4 subtitleSlot = ComposableLambdaKt.rememberComposableLambda(366058513, true, new SubtitleSlot(), current, 54);
         final class PriceSlot extends LambdaBase implements ComposableSlot5 {
             PriceSlot() {
                 super(5);
@@ -643,7 +643,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot5 priceSlot = ComposableLambdaKt.e(1662474280, true, new PriceSlot(), current, 54);
+        final ComposableSlot5 priceSlot = ComposableLambdaKt.rememberComposableLambda(1662474280, true, new PriceSlot(), current, 54);
         final class LegendsSlot extends LambdaBase implements Function3 {
             LegendsSlot() {
                 super(3);
@@ -679,7 +679,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final Function3 legendsSlot = ComposableLambdaKt.e(-20207343, true, new LegendsSlot(), current, 54);
+        final Function3 legendsSlot = ComposableLambdaKt.rememberComposableLambda(-20207343, true, new LegendsSlot(), current, 54);
         final class SponsoredSlot extends LambdaBase implements ComposableSlot4 {
             SponsoredSlot() {
                 super(4);
@@ -722,7 +722,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 sponsoredSlot = ComposableLambdaKt.e(-87034003, true, new SponsoredSlot(), current, 54);
+        final ComposableSlot4 sponsoredSlot = ComposableLambdaKt.rememberComposableLambda(-87034003, true, new SponsoredSlot(), current, 54);
         // A null tracking id is passed to AutoshipPromoEntry as empty; trackingId itself stays
         // nullable for the trackers and callbacks.
         String adId = productCardData.getTrackingId();
@@ -822,7 +822,7 @@ public abstract class ProductCardVerticalKt {
         }
         // AutoshipPromoEntry receives the ad id, the sponsored flag and both trackers, and hosts
         // the whole layout as its content.
-        AutoshipPromoEntryKt.AutoshipPromoEntry(adId, null, isSponsored, adClick, adView, 0.0f, 0L, ComposableLambdaKt.e(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
+        AutoshipPromoEntryKt.AutoshipPromoEntry(adId, null, isSponsored, adClick, adView, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -994,7 +994,7 @@ public abstract class ProductCardVerticalKt {
             // The image region is built from width and imageHeight; the image, badge box and
             // controls box are all placed inside it.
             Modifier imageBoxModifier = ComposeJvm.size(empty, width, imageHeight);
-            Factory imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            Factory imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap imageBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(current, imageBoxModifier);
@@ -1024,7 +1024,7 @@ public abstract class ProductCardVerticalKt {
             int shifted15 = dirty >> 15;
             image.invoke(imageModifier, current, shifted15 & 112);
             Modifier badgeBoxModifier = boxScope.a(empty, alignment.getTopStart());
-            Factory badgeBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            Factory badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int badgeBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap badgeBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(current, badgeBoxModifier);
@@ -1055,7 +1055,7 @@ public abstract class ProductCardVerticalKt {
             float smallSpacing = 4;
             float controlsBottom = Dp.g(smallSpacing);
             Modifier controlsBoxModifier = ComposeJvm.padding$default(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);
-            Factory controlsBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            Factory controlsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int controlsBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap controlsBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier controlsBoxMaterialized = ComposedModifierKt.materializeModifier(current, controlsBoxModifier);
@@ -1138,7 +1138,7 @@ public abstract class ProductCardVerticalKt {
                 // This action box is built identically in the next branch; keep the two copies in
                 // step.
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                Factory actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
@@ -1168,7 +1168,7 @@ public abstract class ProductCardVerticalKt {
             } else {
                 current.startReplaceGroup(1410747489);
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                Factory actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);

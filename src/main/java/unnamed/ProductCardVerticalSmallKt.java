@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -170,7 +171,7 @@ public abstract class ProductCardVerticalSmallKt {
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 factory = node.getConstructor();
-                        if (!($composer.getApplier() instanceof yp)) {
+                        if (!($composer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         $composer.startReusableNode();
@@ -881,7 +882,7 @@ public abstract class ProductCardVerticalSmallKt {
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!($composer.getApplier() instanceof yp)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             $composer.startReusableNode();
@@ -903,12 +904,12 @@ public abstract class ProductCardVerticalSmallKt {
             Modifier.Companion companion = Modifier.Companion;
 
             Modifier imageBoxModifier = ComposeJvm.size(companion, imageWidth, imageWidth);
-            MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxKeyHash = l91.a($composer, 0);
             CompositionLocalMap imageBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageBoxModifier);
             kotlin.jvm.functions.Function0 imageBoxFactory = node.getConstructor();
-            if (!($composer.getApplier() instanceof yp)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             $composer.startReusableNode();
@@ -935,12 +936,12 @@ public abstract class ProductCardVerticalSmallKt {
             imageContent.invoke(imageModifier, $composer, shifted12 & 0x70);
 
             Modifier overlayModifier = boxScope.a(companion, alignment.getTopStart());
-            MeasurePolicy overlayPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int overlayKeyHash = l91.a($composer, 0);
             CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, overlayModifier);
             kotlin.jvm.functions.Function0 overlayFactory = node.getConstructor();
-            if (!($composer.getApplier() instanceof yp)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             $composer.startReusableNode();
@@ -967,12 +968,12 @@ public abstract class ProductCardVerticalSmallKt {
             float spacing = 4;
             float bottomPadding = c42.g(spacing);
             Modifier cartBoxModifier = ComposeJvm.padding$default(bottomEndModifier, 0.0F, 0.0F, c42.g(spacing), bottomPadding, 3, null);
-            MeasurePolicy cartBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy cartBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int cartBoxKeyHash = l91.a($composer, 0);
             CompositionLocalMap cartBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cartBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cartBoxModifier);
             kotlin.jvm.functions.Function0 cartBoxFactory = node.getConstructor();
-            if (!($composer.getApplier() instanceof yp)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             $composer.startReusableNode();
@@ -1017,7 +1018,7 @@ public abstract class ProductCardVerticalSmallKt {
             CompositionLocalMap detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, detailsColumnModifier);
             kotlin.jvm.functions.Function0 detailsColumnFactory = node.getConstructor();
-            if (!($composer.getApplier() instanceof yp)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             $composer.startReusableNode();
@@ -1049,12 +1050,12 @@ public abstract class ProductCardVerticalSmallKt {
             if (hasCta) {
                 Modifier ctaBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(
                         ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null), c42.g(34)), 0.0F, 1, null);
-                MeasurePolicy ctaBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
+                MeasurePolicy ctaBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int ctaBoxKeyHash = l91.a($composer, 0);
                 CompositionLocalMap ctaBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier ctaBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, ctaBoxModifier);
                 kotlin.jvm.functions.Function0 ctaBoxFactory = node.getConstructor();
-                if (!($composer.getApplier() instanceof yp)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
                 $composer.startReusableNode();

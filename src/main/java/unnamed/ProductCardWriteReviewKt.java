@@ -901,7 +901,7 @@ public abstract class ProductCardWriteReviewKt {
                     false, null, null, onClick, 28, null);
             Alignment.Companion alignments = Alignment.Companion;
             // The content starts at the top-start corner of the box.
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);

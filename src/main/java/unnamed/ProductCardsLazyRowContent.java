@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 final class ProductCardsLazyRowContent extends n24 implements e13 {
@@ -12,18 +13,18 @@ final class ProductCardsLazyRowContent extends n24 implements e13 {
         this.pageInfoProvider = pageInfoProvider;
     }
 
-    public final void addItems(g84 lazyRowScope) {
+    public final void addItems(LazyListScope lazyRowScope) {
         ms3.h(lazyRowScope, "$this$LazyRow");
         List products = this.products;
         c13 pageInfoProvider = this.pageInfoProvider;
         // Declares products.size() items, none for an empty list, and passes ItemKeyLookup and
         // ItemContentRenderer for them.
-        lazyRowScope.e(products.size(), null, new ItemKeyLookup(products), g41.c(-1091073711, true, new ItemContentRenderer(products, pageInfoProvider)));
+        lazyRowScope.items(products.size(), null, new ItemKeyLookup(products), g41.c(-1091073711, true, new ItemContentRenderer(products, pageInfoProvider)));
     }
 
     @Override
     public Object invoke(Object object) {
-        addItems((g84) object);
+        addItems((LazyListScope) object);
         return il8.a;
     }
 }

@@ -113,7 +113,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         final ProductCardData product = this.item;
         final MutableState widthState = this.widthState;
         final PageInfo info = this.info;
-        MeasurePolicy boxMeasure = BoxKt.h(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxIdentityKey = ComposablesKt.a($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidth);

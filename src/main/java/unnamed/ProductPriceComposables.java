@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -84,12 +85,12 @@ public abstract class ProductPriceComposables {
             Alignments.Companion alignments = Alignments.Companion;
             // The column's node properties are set in this order: layout policy, locals, key hash,
             // then modifier. The row below repeats the same sequence.
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.columnAlignment(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.columnAlignment(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
-            Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -123,11 +124,11 @@ public abstract class ProductPriceComposables {
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.rowAlignment(), restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.rowAlignment(), restartComposer, 0);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
-            Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Invokable rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -212,7 +213,7 @@ public abstract class ProductPriceComposables {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final boolean capturedUseAlternatePrice = useAlternatePrice;
             final boolean capturedMainPriceOnTop = mainPriceOnTop;
@@ -309,7 +310,7 @@ public abstract class ProductPriceComposables {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier capturedModifier = currentModifier;
             final boolean capturedShowBackground = showBackground;
@@ -440,12 +441,12 @@ public abstract class ProductPriceComposables {
             Invokable onClick = (Invokable) clickValue;
             restartComposer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null, onClick, 28, null);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment(), restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment(), restartComposer, 0);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
-            Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -481,7 +482,7 @@ public abstract class ProductPriceComposables {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier capturedModifier = currentModifier;
             final TextStyle capturedTextStyle = currentTextStyle;

@@ -222,7 +222,7 @@ public abstract class QuizFooterKt {
             Color.a_2 colorCompanion = Color.a;
             colors[0] = Color.g(colorCompanion.d());
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(ComposeJvm.background$default(shadowModifier,
+            BoxKt.Box(ComposeJvm.background$default(shadowModifier,
                     androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
                             0.0F, 0, 14, null), null, 0.0F, 6, null), startedComposer, 6);
             final class PrimaryCtaContent extends LambdaBase implements TernaryCallback {

@@ -184,7 +184,7 @@ public abstract class QuizHeaderKt {
                             Modifier iconModifier = scope.l(ComposeJvm.clickable$default(iconBounds, false, null, null,
                                     onClick, 7, null), backRef, BackIconConstraints.INSTANCE);
                             AlignmentKit.Companion alignments = AlignmentKit.Companion;
-                            MeasurePolicy boxPolicy = BoxKt.h(alignments.getBoxAlignment(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getBoxAlignment(), false);
                             int keyHash = ComposeNodes.currentKeyHash(contentComposer, 0);
                             CompositionLocalMap localValues = contentComposer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.a.e(contentComposer, iconModifier);

@@ -145,7 +145,7 @@ public abstract class QuizLoadingFooterKt {
          colors[0] = Color.g(colorDefaults.d());
          colors[1] = Color.g(Color.k(colorDefaults.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
          // fading strip above the button
-         BoxKt.a(ComposeJvm.background$default(modifier3, androidx.compose.ui.graphics.b.a_2.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
+         BoxKt.Box(ComposeJvm.background$default(modifier3, androidx.compose.ui.graphics.b.a_2.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
          Modifier modifier4 = boxScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
          // While loading, both button colors are dimmed to 75% alpha.
          long buttonColor = Color.k(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);

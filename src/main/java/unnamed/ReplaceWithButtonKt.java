@@ -192,7 +192,7 @@ public abstract class ReplaceWithButtonKt {
          // line up.
          float cornerRadius = 8;
          RoundedShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius));
-         Modifier backgroundModifier = ComposeJvm.background(BorderKt.f(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
+         Modifier backgroundModifier = ComposeJvm.background(ComposeJvm.border(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
          groupComposer.startReplaceGroup(1334869181);
          Object remembered = groupComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -233,7 +233,7 @@ public abstract class ReplaceWithButtonKt {
          groupComposer.endReplaceGroup();
          Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
          int keyHash = ComposeHelpers.currentKeyHash(groupComposer, 0);
          androidx.compose.runtime.CompositionLocalMap localValues = groupComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);

@@ -39,12 +39,12 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             Modifier transparentBackground = ComposeJvm.background$default(fillWidth, colors.d(), null, 2, null);
             ReviewsFilterOptionUiState currentOption = option;
             Alignments.Defaults alignments = Alignments.DEFAULTS;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
             int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, transparentBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Invokable constructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

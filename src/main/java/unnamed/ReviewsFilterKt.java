@@ -66,7 +66,7 @@ public abstract class ReviewsFilterKt {
         // An empty options list skips the whole anchor and menu tree.
         if (CollectionChecks.hasItems((Collection) filterOptions)) {
             Alignments.Defaults alignments = Alignments.DEFAULTS;
-            MeasurePolicy outerPolicy = BoxKt.h(alignments.topStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
             int outerKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -155,7 +155,7 @@ public abstract class ReviewsFilterKt {
             UnaryCallback onPositioned = (UnaryCallback) positionedValue;
             composer.endReplaceGroup();
             Modifier positionedAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, onPositioned);
-            MeasurePolicy anchorPolicy = BoxKt.h(alignments.topStart(), false);
+            MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
             int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
             Modifier anchorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, positionedAnchor);
@@ -249,7 +249,7 @@ public abstract class ReviewsFilterKt {
             // Menu opens 4 dp below its anchor with no horizontal shift.
             long menuOffset = DpOffsets.of(DpValue.of(0), DpValue.of(smallSpacing));
             // The menu is as wide as the measured anchor.
-            Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(BorderKt.f(ComposeJvm.background(
+            Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border(ComposeJvm.background(
                     ComposeJvm.width(rowCompanion,
                             DpValue.box(((ScreenDensity) composer.consume(CompositionLocals.getLocalDensity()))
                                     .toDp(DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))).unbox()),

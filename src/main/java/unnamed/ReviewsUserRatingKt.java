@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Pair;
@@ -112,7 +113,7 @@ public abstract class ReviewsUserRatingKt {
             j.endReplaceableGroup();
             // Returns the measure policy for the layout and a callback that the content runs when
             // the scope's helpers change.
-            Pair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) D, benefitsRowState, j, 4544);
+            Pair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) D, benefitsRowState, j, 4544);
             final MeasurePolicy measurePolicy = (MeasurePolicy) f.first();
             final Function0 function0 = (Function0) f.second();
             final ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
@@ -270,9 +271,9 @@ public abstract class ReviewsUserRatingKt {
                     composer2.endReplaceGroup();
                     Modifier l3 = constraintLayoutScope3.l(e3, c, (Function1) D4);
                     // A top-start Box is emitted inline to hold the progress indicator.
-                    MeasurePolicy h = BoxKt.h(Alignments.Companion.topStart(), false);
+                    MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
                     int a2 = ComposeNodes.currentKeyHash(composer2, 0);
-                    LocalValuesMap r = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap r = composer2.getCurrentCompositionLocalMap();
                     Modifier e4 = ComposedModifierKt.materializeModifier(composer2, l3);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0 a3 = nodeFactory.getConstructor();
@@ -353,7 +354,7 @@ public abstract class ReviewsUserRatingKt {
             }
         }
         // Recomposition re-enters with the same arguments. Bit 0 is set in the flags passed back.
-        RestartScope m = j.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m = j.endRestartGroup();
         if (m != null) {
             m.updateScope(new Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i6) {
@@ -384,7 +385,7 @@ public abstract class ReviewsUserRatingKt {
         }
         MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), j, 0);
         int a2 = ComposeNodes.currentKeyHash(j, 0);
-        LocalValuesMap r = j.getCurrentCompositionLocalMap();
+        CompositionLocalMap r = j.getCurrentCompositionLocalMap();
         Modifier e2 = ComposedModifierKt.materializeModifier(j, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0 a3 = nodeFactory.getConstructor();
@@ -438,7 +439,7 @@ public abstract class ReviewsUserRatingKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScope m = j.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m = j.endRestartGroup();
         if (m != null) {
             final Modifier modifier3 = modifier2;
             m.updateScope(new Function2() {

@@ -426,7 +426,7 @@ public abstract class RewardCashModuleKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.of(spacing)), $composer, 6);
             // This box holds both the 1 dp anchor view and the info icon, so the anchor sits at
             // the icon's position.
-            MeasurePolicy measurePolicyBox = BoxKt.h(alignmentCompanion.getBoxAlignment(), false);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getBoxAlignment(), false);
             int compoundKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);

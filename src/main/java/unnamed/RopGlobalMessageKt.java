@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +207,7 @@ public abstract class RopGlobalMessageKt {
             Alignments.Factory alignments = Alignments.FACTORY;
             // Vertical container holding the header row and, when expanded, the body. Every row
             // and box below builds its node with this same sequence of steps.
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.start(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.start(), composer, 0);
             int columnHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hooked);
@@ -235,7 +236,7 @@ public abstract class RopGlobalMessageKt {
             Alignments.Vertical centerVertically = alignments.centerVertically();
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
-            LayoutPolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -389,7 +390,7 @@ public abstract class RopGlobalMessageKt {
                 float medium = 16;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(medium)), composer, 6);
                 Modifier sparkleRowModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
-                LayoutPolicy sparkleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                MeasurePolicy sparkleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int sparkleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleRowModifier);
@@ -416,7 +417,7 @@ public abstract class RopGlobalMessageKt {
                 // All four body rows use the same 33 dp circular badge behind a 16 by 18 dp icon.
                 float badgeSize = 33;
                 Modifier sparkleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
-                LayoutPolicy sparkleBoxPolicy = BoxKt.h(sparkleBoxAlignment, false);
+                MeasurePolicy sparkleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sparkleBoxAlignment, false);
                 int sparkleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleBoxModifier);
@@ -486,7 +487,7 @@ public abstract class RopGlobalMessageKt {
                 // row and the bordered card row.
                 if (upcoming) {
                     Modifier editRowModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
-                    LayoutPolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                    MeasurePolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                     int editRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                     LocalsMap editRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editRowModifier);
@@ -511,7 +512,7 @@ public abstract class RopGlobalMessageKt {
                     NodeUpdater.set(editRowUpdater, editRowMaterialized, node.getSetModifier());
                     Alignments editBoxAlignment = alignments.center();
                     Modifier editBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
-                    LayoutPolicy editBoxPolicy = BoxKt.h(editBoxAlignment, false);
+                    MeasurePolicy editBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(editBoxAlignment, false);
                     int editBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                     LocalsMap editBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editBoxModifier);
@@ -544,8 +545,8 @@ public abstract class RopGlobalMessageKt {
                 composer.endReplaceGroup();
                 // Bordered card row: a 0.5 dp outline drawn on the same 8 dp rounded shape as its
                 // fill.
-                Modifier cardRowModifier = ComposeJvm.padding(BorderKt.f(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
-                LayoutPolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                Modifier cardRowModifier = ComposeJvm.padding(ComposeJvm.border(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
+                MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int cardRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardRowModifier);
@@ -570,7 +571,7 @@ public abstract class RopGlobalMessageKt {
                 NodeUpdater.set(cardRowUpdater, cardRowMaterialized, node.getSetModifier());
                 Alignments cardBoxAlignment = alignments.center();
                 Modifier cardBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor36(), CornerShapes.circle());
-                LayoutPolicy cardBoxPolicy = BoxKt.h(cardBoxAlignment, false);
+                MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cardBoxAlignment, false);
                 int cardBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardBoxModifier);
@@ -640,7 +641,7 @@ public abstract class RopGlobalMessageKt {
                 long scheduleRowColor = AppColors.getPaletteColor67();
                 float scheduleRowRadius = Dimens.dp(small);
                 Modifier scheduleRowModifier = ComposeJvm.padding(ComposeJvm.background(scheduleRowBase, scheduleRowColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(small), scheduleRowRadius, 3, null)), Dimens.dp(medium));
-                LayoutPolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                MeasurePolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int scheduleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleRowModifier);
@@ -665,7 +666,7 @@ public abstract class RopGlobalMessageKt {
                 NodeUpdater.set(scheduleRowUpdater, scheduleRowMaterialized, node.getSetModifier());
                 Alignments scheduleBoxAlignment = alignments.center();
                 Modifier scheduleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
-                LayoutPolicy scheduleBoxPolicy = BoxKt.h(scheduleBoxAlignment, false);
+                MeasurePolicy scheduleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(scheduleBoxAlignment, false);
                 int scheduleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleBoxModifier);
@@ -857,7 +858,7 @@ public abstract class RopGlobalMessageKt {
         }
         // The restart re-invokes this function with the resolved arguments and the original
         // defaults mask.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier2 = currentModifier;
             final Function0 skipCallback = skipClick;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -134,7 +146,7 @@ public abstract class SavedListItemScreenKt {
       // When a scope comes back, it receives a lambda that calls this function again with the same
       // arguments, the resolved callbacks, changed with bit 0 set and the original defaults mask.
       // Omitted callbacks are therefore resolved the same way again.
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          e13 finalItemClick = itemClick;
          e13 finalToggleClick = toggleClick;
@@ -157,7 +169,7 @@ public abstract class SavedListItemScreenKt {
                SavedListItemScreenKt.savedListItemScreen(isSelected, headerData, addToCartData, products, finalItemClick, finalToggleClick, finalAddToCartClick, finalCartClick, finalManufacturerClick, finalUpdateShoppingList, pageInfo, innerComposer, rh6.a(changed | 1), rh6.a(changed1), defaults);
             }
          }
-         scope.a(new SavedListItemScreenRestart());
+         scope.updateScope(new SavedListItemScreenRestart());
       }
 
    }
@@ -249,13 +261,13 @@ public abstract class SavedListItemScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // Padding values 16 and 8 around the column.
          Modifier paddingModifier = ComposeJvm.padding(companion, c42.g(16), c42.g(8));
-         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          int keyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddingModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          c13 nodeFactory = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof yp)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -276,7 +288,7 @@ public abstract class SavedListItemScreenKt {
          }
 
          vm8.c(updater, materialized, nodeCompanion.getSetModifier());
-         k11 columnScope = k11.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
          int headerStable = BadgesInfo.STABLE;
          int headerBits = dirty & 112;
@@ -299,7 +311,7 @@ public abstract class SavedListItemScreenKt {
          }
       }
 
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          e13 finalTitleClick = titleClick;
          e13 finalToggleClick = toggleClick;
@@ -319,7 +331,7 @@ public abstract class SavedListItemScreenKt {
                SavedListItemScreenKt.savedListsHeaderContent(isSelected, headerData, finalTitleClick, finalToggleClick, finalManufacturerClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
-         scope.a(new HeaderContentRestart());
+         scope.updateScope(new HeaderContentRestart());
       }
 
    }
@@ -382,14 +394,14 @@ public abstract class SavedListItemScreenKt {
 
          if (headerData.getImageUrl().length() > 0 && headerData.getManufacturerName().length() > 0) {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            j9.a_2 alignment = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartComposer, 0);
             int keyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             c13 nodeFactory = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                l91.c();
             }
 
@@ -410,7 +422,7 @@ public abstract class SavedListItemScreenKt {
             }
 
             vm8.c(updater, materialized, nodeCompanion.getSetModifier());
-            qu6 rowScope = ru6.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = ComposeJvm.wrapContentSize$default(companion, null, false, 3, null);
             // Elevation 2 for the image surface.
@@ -444,7 +456,7 @@ public abstract class SavedListItemScreenKt {
                }
             }
             zx7.a(imageModifier, fu6.f(), 0L, 0L, null, elevation, g41.e(427719756, true, new ManufacturerImageContent(), restartComposer, 54), restartComposer, 1769478, 28);
-            Modifier byModifier = rowScope.b(companion, alignment.i());
+            Modifier byModifier = rowScope.align(companion, alignment.getCenterVertically());
             z78 byStyle = AppTypography.getByTextStyle();
             // The spaces around "by" separate it from the image and the name.
             r68.b(" by ", byModifier, AppColors.getByTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, byStyle, restartComposer, 6, 0, 65528);
@@ -466,9 +478,9 @@ public abstract class SavedListItemScreenKt {
                   onManufacturerClick.invoke(headerData.getManufacturerId(), headerData.getManufacturerUrlKey(), headerData.getManufacturerName());
                }
             }
-            Modifier nameModifier = ComposeJvm.clickable$default(rowScope.b(companion, alignment.i()), false, null, null, new ManufacturerClick(), 7, null);
+            Modifier nameModifier = ComposeJvm.clickable$default(rowScope.align(companion, alignment.getCenterVertically()), false, null, null, new ManufacturerClick(), 7, null);
             z78 nameStyle = AppTypography.getLinkTextStyle();
-            r68.b(manufacturerName, nameModifier, AppColors.getLinkColor(), 0L, null, null, null, 0L, e38.b.d(), null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 100663296, 0, 65272);
+            r68.b(manufacturerName, nameModifier, AppColors.getLinkColor(), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 100663296, 0, 65272);
             restartComposer.endNode();
          }
 
@@ -477,7 +489,7 @@ public abstract class SavedListItemScreenKt {
          }
       }
 
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = currentModifier;
          final class ManufacturerSectionRestart extends n24 implements s13 {
@@ -495,7 +507,7 @@ public abstract class SavedListItemScreenKt {
                SavedListItemScreenKt.createManufacturerSection(finalModifier, headerData, onManufacturerClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
-         scope.a(new ManufacturerSectionRestart());
+         scope.updateScope(new ManufacturerSectionRestart());
       }
    }
 
@@ -589,22 +601,22 @@ public abstract class SavedListItemScreenKt {
          restartComposer.endReplaceableGroup();
          // measurePair holds the measure policy and a callback that runs when the scope's helpers
          // hash changes during content.
-         kotlin.Pair measurePair = ConstraintLayoutKt.f(257, scope, (rv4) stateSlot, measurer, restartComposer, 4544);
-         am4 measurePolicy = (am4) measurePair.a();
+         kotlin.Pair measurePair = ConstraintLayoutKt.f(257, scope, (MutableState) stateSlot, measurer, restartComposer, 4544);
+         MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.a();
          c13 onHelpersChanged = (c13) measurePair.b();
          final class DesignInfoSemantics extends n24 implements e13 {
             public DesignInfoSemantics() {
                super(1);
             }
 
-            public final void invoke(z67 receiver) {
+            public final void invoke(SemanticsPropertyReceiver receiver) {
                ms3.h(receiver, "$this$semantics");
                uc8.a(receiver, measurer);
             }
 
             @Override
             public Object invoke(Object receiverArg) {
-               invoke((z67) receiverArg);
+               invoke((SemanticsPropertyReceiver) receiverArg);
                return il8.a;
             }
          }
@@ -650,14 +662,14 @@ public abstract class SavedListItemScreenKt {
                   r68.b(listName, layoutScope.l(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
                   Modifier rowModifier = layoutScope.l(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
                   androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                  j9.a_2 alignment = j9.a;
-                  am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), innerComposer, 0);
+                  Alignment.Companion alignment = Alignment.Companion;
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), innerComposer, 0);
                   int rowKeyHash = l91.a(innerComposer, 0);
-                  fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                   c13 rowFactory = nodeCompanion.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof yp)) {
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
 
@@ -678,15 +690,15 @@ public abstract class SavedListItemScreenKt {
                   }
 
                   vm8.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-                  ru6 rowScope = ru6.a;
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // A 16 spacer sits before the toggle.
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(16)), innerComposer, 6);
-                  am4 boxPolicy = BoxKt.h(alignment.o(), false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
-                  fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
                   c13 boxFactory = nodeCompanion.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof yp)) {
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
 
@@ -734,7 +746,7 @@ public abstract class SavedListItemScreenKt {
          }
       }
 
-      e17 restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          Modifier finalModifier = currentModifier;
          final class TitleSectionRestart extends n24 implements s13 {
@@ -752,7 +764,7 @@ public abstract class SavedListItemScreenKt {
                SavedListItemScreenKt.accessCreateTitleSection(isSelected, headerData, finalModifier, onTitleClick, onToggleClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
-         restartScope.a(new TitleSectionRestart());
+         restartScope.updateScope(new TitleSectionRestart());
       }
    }
 
@@ -782,14 +794,14 @@ public abstract class SavedListItemScreenKt {
       boolean flagEnabled = FeatureFlags2.INSTANCE.isEnabled();
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
-      j9.a_2 alignment = j9.a;
-      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 0);
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), restartComposer, 0);
       int columnKeyHash = l91.a(restartComposer, 0);
-      fb1 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       c13 columnFactory = nodeCompanion.getConstructor();
-      if (!(restartComposer.getApplier() instanceof yp)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -810,18 +822,18 @@ public abstract class SavedListItemScreenKt {
       }
 
       vm8.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-      k11 columnScope = k11.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
       Modifier.Companion companion = Modifier.Companion;
       // Fills the width. The first padding value is 48 with the flag on and 16 with it off; mask 2
       // leaves the second value at its default.
       Modifier headerRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(flagEnabled ? (float) 48 : 16), 0.0F, 2, null);
-      am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
+      MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
       int rowKeyHash = l91.a(restartComposer, 0);
-      fb1 rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, headerRowModifier);
       c13 rowFactory = nodeCompanion.getConstructor();
-      if (!(restartComposer.getApplier() instanceof yp)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          l91.c();
       }
 
@@ -842,15 +854,15 @@ public abstract class SavedListItemScreenKt {
       }
 
       vm8.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-      ru6 rowScope = ru6.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // The count shown is headerData's item count, independent of how many products are passed.
       r68.b(rv7.d(R.string.tm_string_items, new Object[]{headerData.getItemCount()}, restartComposer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagEnabled ? AppTypography.getSectionTitleLargeStyle() : AppTypography.getSectionTitleStyle(), restartComposer, 0, 0, 65534);
       String seeAllText = rv7.c(R.string.tm_string_see_all, restartComposer, 6);
       float buttonHeight = 48;
       Modifier seeAllModifier = ComposeJvm.defaultMinSize$default(companion, 0.0F, c42.g(buttonHeight), 1, null);
       // 16773119 is 2^24 - 1 - 4096, every bit set except bit 12. Only the thirteenth argument,
-      // e38.b.d(), overrides the base style.
-      z78 seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+      // TextDecoration.Companion.getUnderline(), overrides the base style.
+      z78 seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
       final class SeeAllHeaderClick extends n24 implements c13 {
          SeeAllHeaderClick() {
             super(0);
@@ -868,7 +880,7 @@ public abstract class SavedListItemScreenKt {
       }
       CommonButtonsKt.TextLinkButton(seeAllText, false, seeAllModifier, new SeeAllHeaderClick(), null, seeAllStyle, null, null, false, null, null, null, null, restartComposer, 432, 0, 8144);
       restartComposer.endNode();
-      j9.c verticalAlignment = alignment.i();
+      Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // The leading offset is 48 with the flag on and 10 with it off. Mask 14 leaves the other
       // three sides at their defaults.
       Modifier carouselModifier = ComposeJvm.padding$default(companion, flagEnabled ? c42.g(buttonHeight) : c42.g(10), 0.0F, 0.0F, 0.0F, 14, null);
@@ -879,7 +891,7 @@ public abstract class SavedListItemScreenKt {
             super(1);
          }
 
-         public final void content(g84 lazyRow) {
+         public final void content(LazyListScope lazyRow) {
             ms3.h(lazyRow, "$this$LazyRow");
             // The see-all item depends on products.size() > 5, so a list of exactly five products
             // shows no see-all item.
@@ -890,15 +902,15 @@ public abstract class SavedListItemScreenKt {
             NoOpItemMapper keyMapper = NoOpItemMapper.INSTANCE;
             // The row count is shownProducts.size(), which LazyItemContent relies on when it calls
             // get(index). Keys come from NoOpItemMapper, which returns null.
-            lazyRow.e(shownProducts.size(), null, new ItemMapper(keyMapper, shownProducts), g41.c(-632812321, true, new LazyItemContent(shownProducts, cardPageInfo, cardHeaderData, cardUpdateCallback)));
+            lazyRow.items(shownProducts.size(), null, new ItemMapper(keyMapper, shownProducts), g41.c(-632812321, true, new LazyItemContent(shownProducts, cardPageInfo, cardHeaderData, cardUpdateCallback)));
             if (products.size() > 5) {
-               g84.b(lazyRow, null, null, g41.c(443135553, true, new SeeAllItemContent(onItemClick, headerData)), 3, null);
+               LazyListScope.b(lazyRow, null, null, g41.c(443135553, true, new SeeAllItemContent(onItemClick, headerData)), 3, null);
             }
          }
 
          @Override
          public Object invoke(Object lazyRowArg) {
-            content((g84) lazyRowArg);
+            content((LazyListScope) lazyRowArg);
             return il8.a;
          }
       }
@@ -908,7 +920,7 @@ public abstract class SavedListItemScreenKt {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class ProductCardsSectionRestart extends n24 implements s13 {
             ProductCardsSectionRestart() {
@@ -925,7 +937,7 @@ public abstract class SavedListItemScreenKt {
                SavedListItemScreenKt.createProductCardsSection(finalModifier, products, headerData, onItemClick, onUpdateShoppingList, pageInfo, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
-         scope.a(new ProductCardsSectionRestart());
+         scope.updateScope(new ProductCardsSectionRestart());
       }
    }
 }

@@ -127,7 +127,7 @@ public abstract class SavedListsEmptyStateKt {
          // This is a 64dp pill-shaped circle in PaletteColor19. The centring box policy places the
          // heart icon in its middle.
          Modifier circleModifier = ComposeJvm.background(ComposeJvm.size(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
-         MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
          int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(composer, circleModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -52,21 +53,21 @@ public final class SavedListsLoadingComposables {
         long placeholderColor = AppColors.getPaletteColor2();
         float cornerRadius = 10;
         Modifier shape = ComposeJvm.background(titlePadding, placeholderColor, CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
-        BoxKt.a(shape, bVar, 0);
+        BoxKt.Box(shape, bVar, 0);
         // Chip is 48 dp square, with 16 dp and 8 dp spacing and fully rounded corners.
         Modifier chipSize = ComposeJvm.size(companion, Dimensions.dp(48));
         float verticalPadding = Dimensions.dp(8);
         Modifier shape2 = ComposeJvm.background(ComposeJvm.padding(chipSize, Dimensions.dp(f4), verticalPadding), AppColors.getPaletteColor2(), CornerShapesKt.fullyRounded());
-        BoxKt.a(shape2, bVar, 0);
+        BoxKt.Box(shape2, bVar, 0);
         // Banner is 250 dp tall with the 10 dp corner radius.
         Modifier shape3 = ComposeJvm.background(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(250)), AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
-        BoxKt.a(shape3, bVar, 0);
+        BoxKt.Box(shape3, bVar, 0);
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(f4), Dimensions.dp(50), 0.0F, Dimensions.dp(f4), 4, null);
 
         // Row layout node emitted inline
         LayoutMeasurePolicy column = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.verticalDefault(), bVar, 0);
         int hash = ComposeNodes.currentKeyHash(bVar, 0);
-        LocalValuesMap localMap = bVar.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = bVar.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bVar, rowModifier);
 
         final NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -100,15 +101,15 @@ public final class SavedListsLoadingComposables {
         Modifier modifier4 = ComposeJvm.padding$default(ComposeJvm.size(companion, cardWidthDp, Dimensions.dp(cardHeight)), 0.0F, 0.0F, Dimensions.dp(f4), 0.0F, 11, null);
 
         Modifier firstCard = ComposeJvm.background(modifier4, AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
-        BoxKt.a(firstCard, bVar, 0);
+        BoxKt.Box(firstCard, bVar, 0);
 
         Modifier secondCard = ComposeJvm.background(ComposeJvm.size(companion, Dimensions.dp(cardWidth), Dimensions.dp(cardHeight)), AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
-        BoxKt.a(secondCard, bVar, 0);
+        BoxKt.Box(secondCard, bVar, 0);
 
         bVar.endNode();
         // Footer block is 164 by 42 dp, placed after the row.
         Modifier footer = ComposeJvm.background(ComposeJvm.size(companion, Dimensions.dp(164), Dimensions.dp(42)), AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
-        BoxKt.a(footer, bVar, 0);
+        BoxKt.Box(footer, bVar, 0);
 
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
           androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -353,7 +353,7 @@ public abstract class SavingsCardKt {
             }
             // Elevation is 0, so the card is outlined only by the 1-wide border in palette color
             // 59.
-            SurfaceKt.a(modifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.e(-1307774484, true, new SavingCardMobileContent(), restartComposer, 54), restartComposer, 1769478, 8);
+            SurfaceKt.a(modifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-1307774484, true, new SavingCardMobileContent(), restartComposer, 54), restartComposer, 1769478, 8);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -615,7 +615,7 @@ public abstract class SavingsCardKt {
                         return Unit.INSTANCE;
                     }
                 }
-                SurfaceKt.a(surfaceModifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.e(946292755, true, new SavingsCardTabletContent(), restartComposer, 54), restartComposer, 1769478,
+                SurfaceKt.a(surfaceModifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(946292755, true, new SavingsCardTabletContent(), restartComposer, 54), restartComposer, 1769478,
                         8);
                 restartComposer.endReplaceGroup();
             } else {
@@ -793,7 +793,7 @@ public abstract class SavingsCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(emptyModifier,
                     Dp.g(48)), Dp.g(35));
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, ContentScale.Companion.e(), 0.0F, null, restartComposer, 25016,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, null, restartComposer, 25016,
                     104);
             Modifier textModifier = ComposeJvm.padding$default(emptyModifier, Dp.g(22), 0.0F, 0.0F, 0.0F, 14, null);
             String savingsText = StringResources_androidKt.stringResource(R.string.tm_savings_text, restartComposer, 6);
@@ -1416,7 +1416,7 @@ public abstract class SavingsCardKt {
                     ? ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp / 3 : 36), topPadding, 0.0F,
                     0.0F, 12, null), Dp.g(20), Dp.g(10)), AppColors.getPaletteColor59(), PillShapes.getShape()), restartComposer, 0);
             restartComposer.startReplaceGroup(1322715675);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The year is formatted into the banner text, and a single space separates it from the
             // clickable phrase.
             builder.i(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text, new Object[]{memberSinceYear}, restartComposer, 70));
@@ -1425,7 +1425,7 @@ public abstract class SavingsCardKt {
             // the phrase never reach onClick.
             builder.n("start_savings", "");
             restartComposer.startReplaceGroup(1322722754);
-            TextDecoration textDecoration = TextDecoration.Companion.d();
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             FontWeight fontWeight = FontWeight.Companion.c();
             int spanIndex = builder.o(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
                     61435, null));

@@ -301,7 +301,7 @@ public abstract class ScreenSections {
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // A spacer of c42.g(8) precedes the button inside the row.
                   SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(8)), innerComposer, 6);
-                  MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+                  MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
                   CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);

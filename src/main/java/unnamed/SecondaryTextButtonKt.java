@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -277,7 +279,7 @@ public abstract class SecondaryTextButtonKt {
                         Color tint = tintColor;
                         Function2 trailingSlot = trailing;
                         // Box holding either the progress indicator or the label row
-                        LayoutPolicy boxPolicy = BoxKt.h(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
                         LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
@@ -315,7 +317,7 @@ public abstract class SecondaryTextButtonKt {
                             ContentAlignment.Vertical verticalCenter = alignments.centerVertically();
                             // Row children in order: optional icon, label, trailing slot, all
                             // centered vertically.
-                            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
                             int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
                             LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
@@ -394,7 +396,7 @@ public abstract class SecondaryTextButtonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater scopeUpdater = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = restarted.endRestartGroup();
         if (scopeUpdater != null) {
             // Captures resolved values rather than raw arguments and passes changed | 1, so the
             // next run takes the no-defaults branch.

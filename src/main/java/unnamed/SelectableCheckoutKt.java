@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public abstract class SelectableCheckoutKt {
             remembered = InteractionSources.create();
             composer.updateRememberedValue(remembered);
         }
-        InteractionSourceState interactionSource = (InteractionSourceState) remembered;
+        MutableState interactionSource = (MutableState) remembered;
         composer.endReplaceGroup();
         // Sends the card id with the inverse of selected. The parent decides the new state, and
         // this card never changes it directly.
@@ -87,9 +89,9 @@ public abstract class SelectableCheckoutKt {
         }
         Modifier clickableModifier = ComposeJvm.clickable$default(modifier2, interactionSource, null, false, null, null, new SelectClick(), 28, null);
         LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-        LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
+        LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = nodeFactory.getConstructor();
@@ -121,7 +123,7 @@ public abstract class SelectableCheckoutKt {
         Modifier.Companion companion = Modifier.Companion;
         LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 rowConstructor = nodeFactory.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -179,7 +181,7 @@ public abstract class SelectableCheckoutKt {
         }
         // On recomposition this function reruns with the resolved arguments and bit 0 of changed
         // set.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends LambdaBase implements Function2 {
                 Restart() {

@@ -107,7 +107,7 @@ public abstract class ShipmentProgressKt {
             }
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion alignmentCompanion = Alignment.a;
-            MeasurePolicy measurePolicyH2 = BoxKt.h(alignmentCompanion.o(), false);
+            MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
@@ -136,11 +136,11 @@ public abstract class ShipmentProgressKt {
             Updater.c(bVarA4, modifierE, nodeCompanion.getSetModifier());
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.h());
+            modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.getCenterStart());
             Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, ComposeJvm.RoundedCornerShape(Dp.g(2))), AppColors.i(), null, 2, null);
-            BoxKt.a(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
+            BoxKt.Box(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
             Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), rvCurrentComposer, 0);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.getTop(), rvCurrentComposer, 0);
             int iA4 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR3 = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH2);
@@ -167,14 +167,14 @@ public abstract class ShipmentProgressKt {
 
             RowScope rowScope = RowScopeInstance.a;
             // Filled part of the bar, as wide as the progress value converted to Dp
-            BoxKt.a(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.b(Modifier.Companion, alignmentCompanion.i()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
                 rvCurrentComposer.startReplaceGroup(1873867869);
                 SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), rvCurrentComposer, 6);
                 rvCurrentComposer.endReplaceGroup();
             } else {
                 rvCurrentComposer.startReplaceGroup(1873968960);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.align(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.getCenterVertically()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
                 rvCurrentComposer.endReplaceGroup();
             }
             rvCurrentComposer.endNode();
@@ -182,7 +182,7 @@ public abstract class ShipmentProgressKt {
             // Second check of showTruck, outside the row, so the completed truck is placed by the
             // box alignment rather than after the fill.
             if (showTruck) {
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.getCenterEnd()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
             }
             rvCurrentComposer.endReplaceGroup();
             rvCurrentComposer.endNode();
@@ -195,7 +195,7 @@ public abstract class ShipmentProgressKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the same call can run again
             // with changed | 1.
-            endRestartGroup.a(new ProgressBarRedraw());
+            endRestartGroup.updateScope(new ProgressBarRedraw());
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ShipmentProgressKt {
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement eVar = Arrangement.INSTANCE;
 
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(eVar.getTop(), Alignment.a.k(), rvCurrentComposer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(eVar.getTop(), Alignment.Companion.getStart(), rvCurrentComposer, 0);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR = rvCurrentComposer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
@@ -265,7 +265,7 @@ public abstract class ShipmentProgressKt {
             Modifier modifierH1 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
             Arrangement.f fVarE = eVar.getSpaceBetween();
-            Alignment.Vertical verticalAlignment = Alignment.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(fVarE, verticalAlignment, rvCurrentComposer, 54);
             int iA1 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
@@ -371,7 +371,7 @@ public abstract class ShipmentProgressKt {
                     }
                     Modifier modifierCombined = modifierA.then(bodyXs);
 
-                    MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
+                    MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iA3 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
                     CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
                     Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierCombined);
@@ -400,7 +400,7 @@ public abstract class ShipmentProgressKt {
 
                     BoxScopeInstance iVar = BoxScopeInstance.INSTANCE;
 
-                    AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
                     if (isWarningThreshold) {
 
                         // The id "warning" must match the key of the inlineContent map, or the
@@ -466,7 +466,7 @@ public abstract class ShipmentProgressKt {
 
             }
 
-            endRestartGroup.a(new ShipmentProgressRedraw());
+            endRestartGroup.updateScope(new ShipmentProgressRedraw());
         }
     }
 

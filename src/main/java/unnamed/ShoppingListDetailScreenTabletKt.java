@@ -346,13 +346,13 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 ComposerKt.traceEventStart(1311749317, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderContentTablet (ShoppingListDetailScreenTablet.kt:259)");
             }
 
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
             CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, resolvedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 
             // The applier check comes before any node work.
             if (!(innerComposer.getApplier() instanceof NodeApplier)) {
@@ -1370,7 +1370,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, resolvedModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Invokable constructor = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 
                 if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();

@@ -240,7 +240,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-307490990, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferenceTile (ShoppingPreferencesScreen.kt:189)");
         }
-        Modifier bordered = BorderKt.f(ComposeJvm.fillMaxWidth$default(tileModifier, 0.0F, 1, null), DpUnits.toDp(1), AppColors.getBorderColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(16)));
+        Modifier bordered = ComposeJvm.border(ComposeJvm.fillMaxWidth$default(tileModifier, 0.0F, 1, null), DpUnits.toDp(1), AppColors.getBorderColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(16)));
         float verticalPadding = DpUnits.toDp(24);
         // Also used below as the gap above the thumbnails.
         float spacing = 12;
@@ -514,18 +514,18 @@ public abstract class ShoppingPreferencesScreenKt {
             Modifier squareModifier = ComposeJvm.size(companion, DpUnits.toDp(blockHeight));
             long skeletonColor = AppColors.getSkeletonColor();
             float cornerRadius = 8;
-            BoxKt.a(ComposeJvm.background(squareModifier, skeletonColor, CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.Box(ComposeJvm.background(squareModifier, skeletonColor, CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, DpUnits.toDp(16)), group, 6);
             // Weight 1 makes the bar fill the row width left after the square and the 16dp gap.
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), DpUnits.toDp(blockHeight)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.height(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), DpUnits.toDp(blockHeight)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             group.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(sectionSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(120)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(120)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             float blockSpacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(blockSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(150)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(150)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(blockSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(300)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(300)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             group.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -621,7 +621,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // gives "?w=105". This matches the 40dp image size below.
             String sizedUrl = imageUrl + "?w=" + (int) PixelUnits.toPx(40, group, 6);
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Composables.currentKeyHash(group, 0);
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, thumbnailModifier);

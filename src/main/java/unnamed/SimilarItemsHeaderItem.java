@@ -45,7 +45,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     Modifier headerModifier2 = ComposeJvm.background(headerModifier, background,
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     SimilarItemsUiState similarItemsUiState = uiState;
-    MeasurePolicy measurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
+    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
     androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, headerModifier2);

@@ -52,7 +52,7 @@ public abstract class SimilarItemsImprovedModalKt {
     Modifier rootModifier2 = ComposeJvm.background(rootModifier, background,
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     Alignments.Companion alignments = Alignments.Companion;
-    MeasurePolicy measurePolicy = BoxKt.h(alignments.getTopStart(), false);
+    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
     androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier2);
@@ -127,7 +127,7 @@ public abstract class SimilarItemsImprovedModalKt {
       Modifier modifierData = boxScope.applyModifier(ShadowModifierKt.withShadowDefaults(headerModifier, Dimensions.dp(1),
           CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null), false, 0L, 0L, 28, null),
           alignments.getBottomCenter());
-      MeasurePolicy measurePolicy2 = BoxKt.h(alignments.getTopStart(), false);
+      MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
       int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
       androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
       Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierData);

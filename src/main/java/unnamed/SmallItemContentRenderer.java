@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class SmallItemContentRenderer extends n24 implements v13 {
         this.pageInfoProvider = pageInfoProvider;
     }
 
-    public final void renderItemContent(k64 lazyItemScope, int n, Composer composer, int n2) {
+    public final void renderItemContent(LazyItemScope lazyItemScope, int n, Composer composer, int n2) {
         int n3 = n2;
         // Slots left at 0 are filled here: 4 or 2 for the scope and 32 or 16 for the index,
         // depending on the composer's check.
@@ -91,7 +92,7 @@ public final class SmallItemContentRenderer extends n24 implements v13 {
 
     @Override
     public Object d(Object object, Object object2, Object object3, Object object4) {
-        renderItemContent((k64) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
+        renderItemContent((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
         return il8.a;
     }
 }

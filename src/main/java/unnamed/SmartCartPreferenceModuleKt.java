@@ -118,7 +118,7 @@ public abstract class SmartCartPreferenceModuleKt {
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         // "NEW" badge next to the title
         Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
-        MeasurePolicy boxPolicy = BoxKt.h(companion.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, background);

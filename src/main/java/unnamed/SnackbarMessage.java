@@ -31,7 +31,7 @@ final class SnackbarMessage extends Lambda implements Function2 {
         // fire from this slot.
         String actionLabel = data.a();
         if (actionLabel != null) {
-            Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
+            Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -122,7 +122,7 @@ public abstract class SponsoredCarouselKt {
                Function0 clickAction = onShopBrandClicked;
                TextStyle descriptionTextStyle = resolvedDescriptionStyle;
                Alignment.Companion alignment = Alignment.Companion;
-               MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, gradientModifier);
@@ -215,7 +215,7 @@ public abstract class SponsoredCarouselKt {
                // This copies the description style with only its text decoration replaced. 61439
                // is 0xEFFF, which leaves only bit 12 clear.
                int styleIndex = builder.pushStyle(SpanStyle.b(descriptionTextStyle.toSpanStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                     TextDecoration.Companion.d(), null, null, null, 61439, null));
+                     TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                // pop sits in finally, so the pushed style is closed even if the string lookup
                // throws.
                try {
@@ -267,7 +267,7 @@ public abstract class SponsoredCarouselKt {
          }
       }
       // Key 582095106 matches the trace key used inside the body.
-      ComposableLambda brandContent = ComposableLambdaKt.e(582095106, true, new BrandCardContent(), composer2, 54);
+      ComposableLambda brandContent = ComposableLambdaKt.rememberComposableLambda(582095106, true, new BrandCardContent(), composer2, 54);
       TextStyle restartDescriptionStyle = descriptionStyle;
       // Only the modifier's change bits (0xe) are forwarded to the card.
       CardKt.a(modifier, roundedCornerShape, 0L, 0L, null, borderWidth, brandContent, composer2, changedFlags & 0xe | 0x1b0000, 28);
@@ -483,12 +483,12 @@ public abstract class SponsoredCarouselKt {
          public final void buildItems(LazyListScope $this$LazyRow) {
             Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             // The brand card is always the first item; the products follow it.
-            LazyListScope.b($this$LazyRow, null, null, ComposableLambdaKt.c(-357193461, true, new CarouselItemContent(sponsoredCarouselUiState, itemTitleStyle, itemDescriptionStyle, onShopBrandClicked)), 3, null);
+            LazyListScope.b($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-357193461, true, new CarouselItemContent(sponsoredCarouselUiState, itemTitleStyle, itemDescriptionStyle, onShopBrandClicked)), 3, null);
             List items = sponsoredCarouselUiState.getItems();
             SponsoredCarouselUiState state = sponsoredCarouselUiState;
             // No key is given, so items are tracked by position. ItemKeyProvider supplies a null
             // content type for each item.
-            $this$LazyRow.items(items.size(), null, new ItemKeyProvider(items), ComposableLambdaKt.c(-1091073711, true, new ItemContentFactory(items, state)));
+            $this$LazyRow.items(items.size(), null, new ItemKeyProvider(items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFactory(items, state)));
          }
 
          @Override

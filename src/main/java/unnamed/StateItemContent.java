@@ -23,9 +23,9 @@ import java.util.List;
 public final class StateItemContent extends Lambda implements Function4 {
     final Object[] states;
     final Function2 onStateSelected;
-    final MutableBooleanState pickerShown;
+    final MutableState pickerShown;
 
-    public StateItemContent(Object[] states, Function2 onStateSelected, MutableBooleanState pickerShown) {
+    public StateItemContent(Object[] states, Function2 onStateSelected, MutableState pickerShown) {
         super(4);
         this.states = states;
         this.onStateSelected = onStateSelected;
@@ -78,7 +78,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         composer.endReplaceGroup();
         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(rowModifier, false, null, null, onClick, 7, null), Dp.g(16), 0.0f, 2, null);
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int keyHash = Composables.a(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

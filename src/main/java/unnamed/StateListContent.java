@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 final class StateListContent extends Lambda implements Function1 {
     final String[] states;
     final Function2 onStateSelected;
-    final MutableBooleanState pickerShown;
+    final MutableState pickerShown;
 
-    StateListContent(String[] states, Function2 onStateSelected, MutableBooleanState pickerShown) {
+    StateListContent(String[] states, Function2 onStateSelected, MutableState pickerShown) {
         super(1);
         this.states = states;
         this.onStateSelected = onStateSelected;
@@ -25,10 +25,10 @@ final class StateListContent extends Lambda implements Function1 {
         Intrinsics.h($this$LazyColumn, "$this$LazyColumn");
         String[] ss = this.states;
         Function2 callback = this.onStateSelected;
-        MutableBooleanState shown = this.pickerShown;
+        MutableState shown = this.pickerShown;
         StateItemKey key = StateItemKey.INSTANCE;
         // Item count is ss.length, and StateItemKey makes the adapter yield null for every index.
-        $this$LazyColumn.e(ss.length, null, new StateItemKeyAdapter(key, ss), ComposableLambdas.c(-1043393750, true, new StateItemContent(ss, callback, shown)));
+        $this$LazyColumn.items(ss.length, null, new StateItemKeyAdapter(key, ss), ComposableLambdas.c(-1043393750, true, new StateItemContent(ss, callback, shown)));
     }
 
     @Override

@@ -51,7 +51,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             MutableValue viewState = (MutableValue) nextSlot;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutMeasurePolicy boxPolicy = BoxKt.h(Alignments.Companion.boxAlignment(), false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
             int hash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

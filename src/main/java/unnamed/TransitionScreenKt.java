@@ -91,7 +91,7 @@ public abstract class TransitionScreenKt {
             // (mask 112) of this call.
             BackHandlerKt.BackHandler(false, onBackClicked, $composer2, ($dirty >> 6) & 112, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = unnamed.ComposeHelpers.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier myRc = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
@@ -294,7 +294,7 @@ public abstract class TransitionScreenKt {
                         TransitionUiState transitionUiState = uiState;
                         boolean isTablet2 = tablet;
                         Alignment.Companion companion3 = Alignment.Companion;
-                        MeasurePolicy boxMeasurePolicy = BoxKt.h(companion3.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion3.getTopStart(), false);
                         int compositeKeyHash$iv2 = unnamed.ComposeHelpers.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier myRc2 = ComposedModifierKt.materializeModifier($composer3, modifier);

@@ -330,7 +330,7 @@ public abstract class VerticalBiaKt {
                         // The 128dp height is shared by the image area box and the image itself.
                         float imageHeight = 128;
                         Modifier imageAreaModifier = ComposeJvm.size(companion2, imageWidth, Dp.g(imageHeight));
-                        MeasurePolicy imageAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy imageAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap imageAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier imageAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, imageAreaModifier);
@@ -364,7 +364,7 @@ public abstract class VerticalBiaKt {
                         // Tags sit 2dp in from the start and 2dp down from the top of the image
                         // area.
                         Modifier tagsModifier = boxScope.align(ComposeJvm.padding$default(companion2, Dp.g(smallPadding), tagsTop, 0.0f, 0.0f, 12, null), alignment.getTopStart());
-                        MeasurePolicy tagsPolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap tagsLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer2, tagsModifier);
@@ -396,7 +396,7 @@ public abstract class VerticalBiaKt {
                         // The button keeps 8dp from the end and 2dp from the bottom of the image
                         // area.
                         Modifier buttonAreaModifier = boxScope.align(ComposeJvm.padding$default(companion2, 0.0f, 0.0f, Dp.g(padding), buttonBottom, 3, null), alignment.getBottomEnd());
-                        MeasurePolicy buttonAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy buttonAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int buttonAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap buttonAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonAreaModifier);
@@ -427,7 +427,7 @@ public abstract class VerticalBiaKt {
                         // a sibling inside the column.
                         composer2.endNode();
                         Modifier priceAreaModifier = ComposeJvm.height(companion2, Dp.g(rowHeight));
-                        MeasurePolicy priceAreaPolicy = BoxKt.h(alignment.getTopStart(), false);
+                        MeasurePolicy priceAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int priceAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap priceAreaLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier priceAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, priceAreaModifier);
@@ -474,7 +474,7 @@ public abstract class VerticalBiaKt {
                 }
             }
             // The surface draws a 2dp border in the app border color with 8dp rounded corners.
-            SurfaceKt.a(BorderKt.f(companion, Dp.g(borderWidth), AppColors.getBorderColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, 0L, 0L, null, 0.0f,
+            SurfaceKt.a(ComposeJvm.border(companion, Dp.g(borderWidth), AppColors.getBorderColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, 0L, 0L, null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(313964056, true, new CardSurfaceContent(), $composer, 54), $composer, 1572864, 62);
             float badgeTop = Dp.g(4);
             // The sponsored slot follows the surface in the outer column, offset 2dp from the

@@ -216,7 +216,7 @@ public abstract class WhatsInsideBundleKt {
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             // Box holding the product image and the quantity badge
             Modifier imageBoxModifier = ComposeJvm.padding$default(ComposeJvm.size(Modifier.Companion, Dimensions.dp(162)), 0.0f, Dimensions.dp(2), 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);

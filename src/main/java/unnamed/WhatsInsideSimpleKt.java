@@ -232,10 +232,10 @@ public abstract class WhatsInsideSimpleKt {
             OutlineFactory rectangleShape = RectangleShapeProvider.getRectangleShape();
             // borderedModifier is built on the caller's modifier. That same modifier is also
             // applied to the footer at the end.
-            Modifier borderedModifier = ComposeJvm.padding(BorderKt.f(modifier, borderWidth, AppColors.getPaletteColor31(), rectangleShape), DpValues.toDp(12));
+            Modifier borderedModifier = ComposeJvm.padding(ComposeJvm.border(modifier, borderWidth, AppColors.getPaletteColor31(), rectangleShape), DpValues.toDp(12));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -346,7 +346,7 @@ public abstract class WhatsInsideSimpleKt {
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -381,9 +381,9 @@ public abstract class WhatsInsideSimpleKt {
             if (uiState.getProbioticMessage().length() > 0) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier messageBoxModifier = ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor36(), CornerShapesKt.roundedCornerShape(DpValues.toDp(8)));
-                MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.boxAlignment(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageBoxModifier);
                 kotlin.jvm.functions.Function0 boxNodeFactory = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -520,7 +520,7 @@ public abstract class WhatsInsideSimpleKt {
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -553,7 +553,7 @@ public abstract class WhatsInsideSimpleKt {
             Arrangement.Absolute absolute = Arrangement.Absolute.INSTANCE;
             MeasurePolicy servingRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), servingRowAlignment, composer, 54);
             int servingKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory servingLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap servingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier servingMaterialized = ComposedModifierKt.materializeModifier(composer, servingRowModifier);
             kotlin.jvm.functions.Function0 servingNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -596,7 +596,7 @@ public abstract class WhatsInsideSimpleKt {
             LayoutAlignment.VerticalAlignment caloriesRowAlignment = alignmentCompanion.rowAlignment();
             MeasurePolicy caloriesRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), caloriesRowAlignment, composer, 54);
             int caloriesKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory caloriesLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap caloriesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier caloriesMaterialized = ComposedModifierKt.materializeModifier(composer, caloriesRowModifier);
             kotlin.jvm.functions.Function0 caloriesNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -704,7 +704,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -904,7 +904,7 @@ public abstract class WhatsInsideSimpleKt {
         }
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();

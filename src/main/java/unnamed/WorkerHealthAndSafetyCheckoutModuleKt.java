@@ -123,11 +123,11 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             }
             // The caller's modifier comes first in the chain, so its constraints wrap the
             // background and the rounded border.
-            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), ComposeJvm.RoundedCornerShape(Dp.g(6)));
+            Modifier borderedModifier = ComposeJvm.border(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), ComposeJvm.RoundedCornerShape(Dp.g(6)));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -217,7 +217,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             if (data.getOptedIn()) {
                 composer.startReplaceGroup(-1495887759);
                 Painter optedInIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_in, composer, 6);
-                ContentScale optedInScale = ContentScale.Companion.e();
+                ContentScale optedInScale = ContentScale.Companion.getFit();
                 ImageKt.Image(optedInIcon, null, rowScope.align(companion, alignment.getCenterVertically()), null, optedInScale, 0.0F, null, composer, 24632, 104);
                 String optedInText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_in, composer, 6);
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
@@ -227,7 +227,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             } else {
                 composer.startReplaceGroup(-1495265248);
                 Painter optedOutIcon = PainterResources_androidKt.painterResource(R.drawable.ic_opted_out, composer, 6);
-                ContentScale optedOutScale = ContentScale.Companion.e();
+                ContentScale optedOutScale = ContentScale.Companion.getFit();
                 ImageKt.Image(optedOutIcon, null, rowScope.align(companion, alignment.getCenterVertically()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
                 String optedOutText = StringResources_androidKt.stringResource(R.string.tm_whs_opted_out, composer, 6);
                 TextStyle bodyTextStyle2 = ColorPalette.getBodyTextStyle();
@@ -240,14 +240,14 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
 
             // Description with underlined "Learn More" link
             composer.startReplaceGroup(-1647946584);
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The fee goes through String.valueOf, so it appears in the template exactly as its
             // toString form, with no currency formatting.
             annotatedTextBuilder.i(StringResources_androidKt.d(R.string.tmdc_worker_healt_checkout_module_description, new Object[]{String.valueOf(data.getFeeAmount())}, composer, 70));
             annotatedTextBuilder.i(" ");
             // The index returned here has to be handed back in the finally block. That keeps the
             // underlined colour on "Learn More" alone, even if the append throws.
-            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
                 annotatedTextBuilder.i("Learn More");
                 Unit unit = Unit.INSTANCE;

@@ -29,7 +29,7 @@ final class GridItemsBuilder extends Lambda implements ComposableSlot4 {
                 ComposerKt.traceEventStart(-942493286, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlpComposeComponentDashboard.kt:110)");
             }
 
-            AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.e(-547995627, true, new ItemComposable(this.dashboard), composer, 54), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-547995627, true, new ItemComposable(this.dashboard), composer, 54), composer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

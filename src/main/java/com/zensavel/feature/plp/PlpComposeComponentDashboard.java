@@ -223,7 +223,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -2071081611,
                             true,
                             new CheckoutButtonContent(),
@@ -253,7 +253,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The root content draws PlpComponentScreen through OrderBannerRecomposer.
-        ComposeActivityHelper.setComposeContent(this, null, ComposableLambdaKt.c(-1475707919,
+        ComposeActivityHelper.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1475707919,
                 true, new OrderBannerRecomposer()), 1, null);
     }
 
@@ -311,7 +311,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 Alignment.Companion alignment = Alignment.Companion;
                 // The outer box aligns children to top start, so the grid and the column start
                 // from the same corner.
-                MeasurePolicy content = BoxKt.h(alignment.getTopStart(), false);
+                MeasurePolicy content = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageMod);
