@@ -1,6 +1,6 @@
 package com.zensavel.feature.aisles.fragments
 
-import unnamed.Event
+import unnamed.ClaimableValue as Event
 
 internal object EventIgnoringHandler : Function1<Event?, Unit> {
     /**

@@ -1,6 +1,6 @@
 package com.zensavel.feature.aisles.fragments
 
-import unnamed.FillMyCartTracker
+import com.zensavel.app.analytics.trackers.CartTracker as FillMyCartTracker
 
 internal class FillMyCartTrackingAction(private val tracker: FillMyCartTracker) : Function0<Unit> {
     override fun invoke() {
