@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import retrofit2.Callback;
 
 /**
  * An HTTP call that can be cancelled, cloned, or run asynchronously through enqueue.
@@ -10,7 +11,7 @@ public interface HttpCall<T> extends Cloneable {
 
     HttpCall clone();
 
-    void enqueue(li0 callback);
+    void enqueue(Callback callback);
 
     boolean isCanceled();
 

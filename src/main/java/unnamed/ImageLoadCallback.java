@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Receives a Glide load outcome: onLoadFailed with its exception, or onResourceReady.
@@ -10,5 +12,5 @@ public interface ImageLoadCallback {
 
     void onLoadFailed(GlideException e);
 
-    void onResourceReady(LoadedResource resource, ResourceOrigin origin, boolean z);
+    void onResourceReady(Resource resource, DataSource origin, boolean z);
 }

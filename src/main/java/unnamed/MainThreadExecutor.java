@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.concurrent.Executor;
 
 /**
@@ -25,17 +26,17 @@ public class MainThreadExecutor implements TaskExecutor {
 	}
 
 	@Override
-	public Executor getExecutor() {
+	public Executor getMainThreadExecutor() {
 		return mainExecutor;
 	}
 
 	@Override
-	public void execute2(Runnable runnable) {
+	public void executeOnTaskThread(Runnable runnable) {
 		serialExecutor.execute(runnable);
 	}
 
 	@Override
-	public SerialExecutor getDispatcher() {
+	public SerialExecutor getSerialTaskExecutor() {
 		return serialExecutor;
 	}
 

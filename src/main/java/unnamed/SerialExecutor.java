@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * A custom Executor which executes {@link Runnable Runnables} <b>serially</b>.
  */
-public class SerialExecutor implements Executor {
+public class SerialExecutor implements androidx.work.impl.utils.taskexecutor.SerialExecutor {
 
     private final Executor executor;
 
