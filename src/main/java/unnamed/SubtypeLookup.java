@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.NamedType;
 
 import java.util.Collection;
 
@@ -9,13 +13,13 @@ import java.util.Collection;
  * form and a resolve form.
  */
 public abstract class SubtypeLookup {
-    public abstract Collection collectSubtypesOfClass(nj4 config, wk annotatedClass);
+    public abstract Collection collectSubtypesOfClass(MapperConfig config, AnnotatedClass annotatedClass);
 
-    public abstract Collection collectSubtypesOfType(nj4 config, cl member, JavaType javaType);
+    public abstract Collection collectSubtypesOfType(MapperConfig config, AnnotatedMember member, JavaType javaType);
 
-    public abstract Collection resolveSubtypesOfClass(nj4 config, wk annotatedClass);
+    public abstract Collection resolveSubtypesOfClass(MapperConfig config, AnnotatedClass annotatedClass);
 
-    public abstract Collection resolveSubtypesOfType(nj4 config, cl member, JavaType javaType);
+    public abstract Collection resolveSubtypesOfType(MapperConfig config, AnnotatedMember member, JavaType javaType);
 
-    public abstract void registerSubtypes(NamedSubtype... subtypes);
+    public abstract void registerSubtypes(NamedType... subtypes);
 }

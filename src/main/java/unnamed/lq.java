@@ -2,27 +2,35 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.deser.std.CollectionDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.ArrayBlockingQueue;
 
-public class lq extends xx0 {
+public class lq extends CollectionDeserializer {
     @Override
-    protected Collection A0(dy1 ctxt) {
+    protected Collection createDefaultInstance(DeserializationContext ctxt) {
         return null;
     }
 
     @Override
-    public Object deserializeWithType(wx3 p, dy1 ctxt, qh8 typeDeserializer) throws JsonMappingException {
+    public Object deserializeWithType(JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeserializer) throws IOException {
         // Typed input is handed wholly to the type deserializer.
-        return typeDeserializer.d(p, ctxt);
+        return typeDeserializer.deserializeTypedFromArray(p, ctxt);
     }
 
     // Reads into a list first, then copies into a fixed-capacity blocking queue
     @Override
-    protected Collection w0(wx3 p, dy1 ctxt, Collection collection) {
-        Collection newColl = super.w0(p, ctxt, collection == null ? new ArrayList<>() : collection);
+    protected Collection _deserializeFromArray(JsonParser p, DeserializationContext ctxt, Collection collection) throws IOException {
+        Collection newColl = super._deserializeFromArray(p, ctxt, collection == null ? new ArrayList<>() : collection);
         // ArrayBlockingQueue rejects capacity 0, so empty input gets capacity 1.
         if (newColl.isEmpty()) {
             return new ArrayBlockingQueue(1, false);
@@ -32,15 +40,15 @@ public class lq extends xx0 {
     }
 
     @Override
-    protected lq E0(nw3 delegateDeser, nw3 valueDeser, qh8 valueTypeDeser, i65 nuller, Boolean unwrapSingle) {
-        return new lq(this.e, valueDeser, valueTypeDeser, this.k, delegateDeser, nuller, unwrapSingle);
+    protected lq withResolved(JsonDeserializer delegateDeser, JsonDeserializer valueDeser, TypeDeserializer valueTypeDeser, NullValueProvider nuller, Boolean unwrapSingle) {
+        return new lq(this._containerType, valueDeser, valueTypeDeser, this._valueInstantiator, delegateDeser, nuller, unwrapSingle);
     }
 
-    public lq(JavaType containerType, nw3 valueDeser, qh8 valueTypeDeser, cq8 valueInstantiator) {
+    public lq(JavaType containerType, JsonDeserializer valueDeser, TypeDeserializer valueTypeDeser, ValueInstantiator valueInstantiator) {
         super(containerType, valueDeser, valueTypeDeser, valueInstantiator);
     }
 
-    protected lq(JavaType containerType, nw3 valueDeser, qh8 valueTypeDeser, cq8 valueInstantiator, nw3 delegateDeser, i65 nuller, Boolean unwrapSingle) {
+    protected lq(JavaType containerType, JsonDeserializer valueDeser, TypeDeserializer valueTypeDeser, ValueInstantiator valueInstantiator, JsonDeserializer delegateDeser, NullValueProvider nuller, Boolean unwrapSingle) {
         super(containerType, valueDeser, valueTypeDeser, valueInstantiator, delegateDeser, nuller, unwrapSingle);
     }
 }
