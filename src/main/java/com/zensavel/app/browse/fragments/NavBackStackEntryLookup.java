@@ -2,7 +2,7 @@ package com.zensavel.app.browse.fragments;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.c13;
 import unnamed.n24;
@@ -17,7 +17,7 @@ public final class NavBackStackEntryLookup extends n24 implements c13 {
 
     @Override
     public final NavBackStackEntry invoke() {
-        return a_2.a(this.fragment).A(this.navGraphId);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 
     public NavBackStackEntryLookup(Fragment fragment, int i) {
