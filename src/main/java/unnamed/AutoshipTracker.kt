@@ -90,6 +90,14 @@ object AutoshipTracker {
         trackTurnOnAutoshipClick(pageInfo)
     }
 
+    /**
+     * The checkout's autoship opt-in checkbox tapped; [value] is the state it was set to ("yes" or
+     * "no"), pageInfo carries the module's component label and type.
+     */
+    fun trackOptInClick(pageInfo: PageInfo, value: String) {
+        Analytics2.track(ClickEvent(pageInfo, clickType = "checkbox", buttonCopy = "autoship opt-in", newState = value))
+    }
+
     /** A component of the shipment schedule tapped: its label and type on a copy of pageInfo. */
     private fun trackScheduleClick(pageInfo: PageInfo, label: String, type: String, newState: String? = null) {
         val properties = pageInfo.copy().apply {

@@ -12,7 +12,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -23,6 +25,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualtrics.R
 import com.zensavel.app.checkout.viewmodels.GiftOrderViewModel
 import com.zensavel.core.models.Cart
+import unnamed.Logger2 as Logger
+import unnamed.orZero as safeUnwrap
 
 class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
     var listener: OnOrderSavedListener? = null
@@ -62,9 +66,9 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
 
             // While a save is in flight, focus is cleared and the sheet cannot be dismissed;
             // dismissal is allowed again when saving ends.
-            LaunchedEffect(uiState.form.isSaving) {
-                if (uiState.form.isSaving) focusManager.clearFocus()
-                isCancelable = !uiState.form.isSaving
+            LaunchedEffect(uiState.form.isLoading) {
+                if (uiState.form.isLoading) focusManager.clearFocus()
+                isCancelable = !uiState.form.isLoading
             }
 
             // Runs for every new cart value. A null cart is skipped; any other is passed to the
@@ -85,10 +89,16 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
                     ),
                     color = AppColors.paletteColor19,
                 ) {
-                    GiftOrderBottomSheet(
-                        state = uiState.form,
-                        onValueChange = viewModel::onValueChange,
-                        onSave = viewModel::saveClicked,
+                    GiftOrderBottomSheetScreenKt.GiftOrderBottomSheetScreen(
+                        Modifier,
+                        uiState.form,
+                        { field, text -> viewModel.onValueChange(field as GiftOrderField, text as String) },
+                        object : Invokable {
+                            override fun invoke(): Any = viewModel.saveClicked()
+                        },
+                        currentComposer,
+                        0,
+                        1,
                     )
                 }
             }

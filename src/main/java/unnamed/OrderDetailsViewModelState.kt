@@ -20,6 +20,7 @@ import com.zensavel.core.models.isWine
 import java.util.Calendar
 import java.util.Locale
 import unnamed.ReorderItems.INSTANCE as ReorderItems
+import unnamed.OrderStatusColors as AppColors
 
 /**
  * This is an immutable snapshot; toUiState rebuilds every section from it on each call.
@@ -476,8 +477,8 @@ data class OrderDetailsViewModelState(
             OrderPaymentState(
                 paymentTitle = ResourceUtils.getString(R.string.tm_payment_method),
                 paymentUiState = PaymentUiState(
-                    CardUtils.getIcon(order.payment?.cc_type),
-                    CardUtils.getPaymentText(order.payment) ?: "", null
+                    CardUtils.getCardIcon(order.payment?.cc_type),
+                    CardUtils.getCardLabel(order.payment) ?: "", null
                 ),
                 paymentDetails = null
             )
@@ -498,9 +499,9 @@ data class OrderDetailsViewModelState(
         val hasCardPayment = !cardPayment?.cc_type.isNullOrEmpty()
 
         val paymentUiState = if (hasCardPayment) {
-            val text = CardUtils.getPaymentText(cardPayment) ?: ""
+            val text = CardUtils.getCardLabel(cardPayment) ?: ""
             PaymentUiState(
-                CardUtils.getIcon(cardPayment?.cc_type).orZero(),
+                CardUtils.getCardIcon(cardPayment?.cc_type).orZero(),
                 text, null
             )
         } else null

@@ -24,6 +24,20 @@ public class PromosPreferences extends PreferenceStore {
       return (Promos.Coupon)this.getObject("promos_coupon", Promos.Coupon.class);
    }
 
+   /** The autoship promotion setAutoshipCcode stored; null when none was. */
+   public Promos.AutoshipCcode getAutoshipCcode() {
+      return (Promos.AutoshipCcode)this.getObject("promos_autoship_ccode", Promos.AutoshipCcode.class);
+   }
+
+   /** Whether the autoship promotion still waits to be added to the next checkout (false when never set). */
+   public boolean isAutoshipPromoPending() {
+      return this.getBoolean("promos_autoship_promo_pending");
+   }
+
+   public void setAutoshipPromoPending(boolean pending) {
+      this.putBoolean2("promos_autoship_promo_pending", pending).save();
+   }
+
    public GiftWithPurchase getGiftWithPurchase() {
       return (GiftWithPurchase)this.getObject("promos_gwp", GiftWithPurchase.class);
    }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,7 +31,9 @@ import unnamed.ObserveAsEvents as BannerFlowEffect
 import unnamed.DefaultSnackbar
 import unnamed.FontWeights
 import unnamed.HiltShoppingPreferencesFragment
-import unnamed.ShoppingPreferencesScreen
+import unnamed.ShoppingPreferencesScreenKt
+import unnamed.UnaryCallback
+import unnamed.Invokable
 import unnamed.getShoppingPreferencesNavigator
 import unnamed.maxWidthPadding
 import unnamed.observeNonNull
@@ -78,12 +81,21 @@ class ShoppingPreferencesFragment : HiltShoppingPreferencesFragment() {
                     // The scaffold's own host draws nothing; DefaultSnackbar below shows the snackbar
                     Scaffold(scaffoldState = scaffoldState, snackbarHost = { scaffoldState.snackbarHostState }) {
                         Box(modifier = Modifier.fillMaxSize()) {
-                            ShoppingPreferencesScreen(
-                                state = uiState,
-                                modifier = Modifier.padding(it),
-                                navigate = ::navigateToRoute,
-                                navigateBack = { getShoppingPreferencesNavigator().navigateBack() },
-                                turnOnSmartCart = ::turnOnSmartCart
+                            ShoppingPreferencesScreenKt.ShoppingPreferencesScreen(
+                                uiState,
+                                Modifier.padding(it),
+                                object : UnaryCallback<String, kotlin.Unit> {
+                                    override fun invoke(route: String) = navigateToRoute(route)
+                                },
+                                object : Invokable {
+                                    override fun invoke(): Any = getShoppingPreferencesNavigator().navigateBack()
+                                },
+                                object : Invokable {
+                                    override fun invoke(): Any = turnOnSmartCart()
+                                },
+                                currentComposer,
+                                0,
+                                0,
                             )
                             DefaultSnackbar(
                                 snackbarState = scaffoldState.snackbarHostState,

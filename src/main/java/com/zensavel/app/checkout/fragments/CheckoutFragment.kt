@@ -81,26 +81,28 @@ import unnamed.BalanceAmounts
 import unnamed.PairValue
 import unnamed.ScrollDelta
 import unnamed.EBTInputBottomSheetFragment as EbtCardInfoDialog
-import unnamed.EbtIframeDialog
+import unnamed.ForageWebViewSheet as EbtIframeDialog
 import unnamed.PaymentMethodFragment as EditPaymentDialogFragment
 import unnamed.ErrorTracker
-import unnamed.FeatureFlags
+import unnamed.CheckoutFeatureFlags as FeatureFlags
 import unnamed.FreshShippingModal as FreshFrozenDialogs
-import unnamed.FreshItemsRemovedBannerAdapter
-import unnamed.FrozenItemsRemovedBanner
+import unnamed.ComposeAdapter as FreshItemsRemovedBannerAdapter
+import unnamed.FrozenBanner
 import unnamed.GiftOrderBottomSheetDialogFragment as GiftOrderDialogFragment
-import unnamed.GwpPreferences
-import unnamed.GwpSelectionDialog
-import unnamed.LapsedUserOptInBottomSheet
+import unnamed.GwpStateHolder as GwpPreferences
+import unnamed.GiftWithPurchaseDialog as GwpSelectionDialog
+import unnamed.MembershipOptInDialogFragment as LapsedUserOptInBottomSheet
 import unnamed.ModalEventTracker.INSTANCE as ModalTracker
-import unnamed.OrderConfirmationData
-import unnamed.OrderPlacedResult
-import unnamed.OrderPlacedTracker
+import unnamed.OrderConfirmationParams as OrderConfirmationData
+import unnamed.CheckoutOrderConfirmation as OrderPlacedResult
+import unnamed.CheckoutTracker2.INSTANCE as OrderPlacedTracker
+import unnamed.AutoshipManager
+import unnamed.CartBoxes
+import com.zensavel.core.models.Total
 import unnamed.CartOosModalFragment as OutOfStockDialogFragment
 import unnamed.OosDialogListener as OutOfStockDialogListener
 import com.zensavel.app.checkout.fragments.ProductCardEventObserver
-import unnamed.PromoManager
-import unnamed.PromoPreferences
+import unnamed.PromosManager as PromoManager
 import unnamed.RemoteConfig
 import unnamed.ResourceUtils
 import unnamed.RewardsManager
@@ -108,12 +110,12 @@ import unnamed.Session
 import unnamed.SierraChatLauncher as SupportLauncher
 import unnamed.TokenRepository
 import unnamed.TooltipFactory
-import unnamed.ViewClickListener
+import unnamed.ViewListener as ViewClickListener
 import unnamed.UrlOpener as WebPageLauncher
 import unnamed.createPageInfo
 import unnamed.currentPageInfo
 import unnamed.DialogUtils.dismissProgress
-import unnamed.dp
+import unnamed.DensityUtils.dpToPx as dp
 import unnamed.dpToPx
 import unnamed.emptyString
 import unnamed.getNavigator
@@ -122,18 +124,18 @@ import unnamed.isNotNullOrEmpty
 import unnamed.observeCommonAction
 import unnamed.observeEvent
 import unnamed.observeEvent as observeSingleEvent
-import unnamed.scrollToPositionWithDelay
+import unnamed.smoothScrollAfterDelay as scrollToPositionWithDelay
 import unnamed.setNavHostBottomBarVisible as setBottomNavigationVisible
 import unnamed.setCartButtonVisible
 import unnamed.setProgressMessage
 import unnamed.setupGiftOrder
-import unnamed.setupStatusBar
+import unnamed.setStatusBarTheme as setupStatusBar
 import unnamed.showBanner
 import unnamed.showErrorDialog as showError
 import unnamed.showAlertDialog as showErrorAlert
 import unnamed.Analytics2.trackPageView
 
-class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
+class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurchaseListener {
 
     private var addressValidZip = false
 
@@ -243,7 +245,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
      */
     private fun requireBinding(): CheckoutFragmentBinding { return this.binding!! }
 
-    override fun onGiftSelected(purchase: GiftWithPurchase?) {
+    override fun onGiftAdded(gift: GiftWithPurchase?) {
         viewModel.refreshCartFromGWPSelectedLD()
     }
 
@@ -292,7 +294,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         // verification, an account exists, the account is not marked over 21, and the box types
         // include "wine". The flag is read when a cart load succeeds.
         shouldShowAgeVerification =
-            CartManager.getInstance().requiresAgeVerification() && account != null && !account.is_over_21 && hasWine
+            CartManager.getInstance().hasAgeRestrictedItems() && account != null && !account.is_over_21 && hasWine
     }
 
     override fun onDestroyView() {
@@ -310,7 +312,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     override fun onStart() {
         super.onStart()
-        setupStatusBar()
+        setupStatusBar(true)
         setBottomNavigationVisible(false)
         setCartButtonVisible(false)
     }
@@ -469,7 +471,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
      * order directly.
      */
     private fun showSaveCardDialog() {
-        LapsedUserOptInBottomSheet.newInstance(
+        LapsedUserOptInBottomSheet.Companion.newInstance(
             { },
             object : CheckedChangeListener {
                 override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
@@ -477,7 +479,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 }
             },
             object : ViewClickListener {
-                override fun onViewClick(view: View?) {
+                override fun onViewBound(view: View?) {
                     placeOrder()
                 }
             },
@@ -504,7 +506,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     fun openGwpAddToCart() {
         // Resets the shown flag before opening the modal. A missing backend cart id is sent as 0.
-        GwpPreferences.setGwpModalShown(false)
+        GwpPreferences.setDialogShowing(false)
         val cartId = viewModel.getCartBackendId() ?: 0
         val autoship = viewModel.isAutoship()
         val checkoutId = cartCheckoutId
@@ -515,10 +517,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
             pageInfo,
             this,
             parentFragmentManager,
-            cartCheckoutId = checkoutId,
             isAutoship = autoship,
-            isModal = true,
-            cartBackendId = cartId
+            isCheckout = true
         )
         trackModalOpen(pageInfo, "gwp add to cart modal", "cart | greengrocer")
     }
@@ -707,7 +707,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
     fun showFreshFrozenTooltip(view: View?) {
         if (view != null) {
-            FreshFrozenDialogs.showTooltip(view)
+            FreshFrozenDialogs.INSTANCE.showFeeTooltip(view)
         }
     }
 
@@ -845,7 +845,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
                 requireBinding().composeFrozenBanner.apply {
                     ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
                     setContent {
-                        FrozenItemsRemovedBanner(banner.second)
+                        FrozenBanner(banner.second, viewModel::onCloseFrozenBannerClicked)
                     }
                 }
             }
@@ -910,14 +910,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
      * showing and again when a result arrives.
      */
     private fun showIframeDialog(url: String, onSuccess: (() -> Unit)? = null, onError: (() -> Unit)? = null) {
-        EbtIframeDialog.newInstance(url) { isSuccess ->
-            if (isSuccess) {
-                onSuccess?.invoke()
-            } else {
-                onError?.invoke()
-            }
-            activity?.setProgressMessage(null)
-        }.showNow(childFragmentManager, "javaClass")
+        EbtIframeDialog.newInstance(url, ForageResultHandler(onSuccess, this, onError))
+            .showNow(childFragmentManager, "javaClass")
         activity?.setProgressMessage(null)
     }
 
@@ -945,7 +939,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     /**
      * A null product is checked as id 0.
      */
-    private fun isProductEligible(product: Product?): Boolean =
+    fun hasPurchasedValidation(product: Product?): Boolean =
         AddedToCartProducts.contains(product?.id ?: 0)
 
 
@@ -953,10 +947,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
         // The pending flag is cleared before the promo is added, so a later cart load does not add
         // it again.
         if (RemoteConfig.isReady && RemoteConfig.config.isAutoshipPromoEnabled &&
-            PromoPreferences.getInstance().isAutoshipPromoPending() &&
-            !CartManager.getInstance().hasAutoshipOrder()
+            PromoManager.getInstance().promoState.isAutoshipPromoPending() &&
+            !CartManager.getInstance().hasAutoship()
         ) {
-            PromoPreferences.getInstance().setAutoshipPromoPending(false)
+            PromoManager.getInstance().promoState.setAutoshipPromoPending(false)
             AutoshipBannerNotifier.notify { }
             viewModel.updateAutoshipSaveCheckbox()
             viewModel.addRemovePromoGift(RemoteConfig.config.autoshipPromoCode.getString(), true)
@@ -1025,14 +1019,16 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     private fun initOrderConfirmation(data: OrderPlacedResult) {
         orderConfirmationViewModel.initialize(
             OrderConfirmationData(
-                data.confirmation,
-                data.isNewCard,
-                data.isAutoship,
-                data.isTwoHourDelivery,
-                data.isFirstOrder,
-                data.shippingPromiseDates,
-                data.inAppReviewAlreadyTaken,
-                viewModel.promiseDatesCache,
+                confirmation = data.confirmation,
+                cart = data.cart,
+                storeStatus = data.storeStatus,
+                promiseDatesCache = viewModel.promiseDatesCache,
+                isAutoship = data.comesFromAutoship,
+                isSubsequentOrder = !data.firstOrder,
+                isReorderEligible = data.hasAutoshipItems,
+                autoshipEligible = data.hasAutoshipItems || data.enablingAutoship,
+                upsellEligible = data.firstSingleCartOrder,
+                subscriptionOrder = data.enablingAutoship,
             )
         )
         navController.navigate(CheckoutFragmentDirections.Companion(null).toOrderConfirmation())
@@ -1045,30 +1041,30 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     }
 
     private fun navigateToOrderConfirmation(data: OrderPlacedResult) {
-        OrderPlacedTracker.trackOrderPlaced(
-            data.isFirstOrder,
-            data.isFirstOrder,
+        OrderPlacedTracker.trackOrderPurchase(
+            data.firstOrder,
+            data.firstOrder,
             data.confirmation,
             cart,
-            data.addressChanged || addressChanged,
-            data.isGiftOrder,
-            data.hasFreshItems,
-            data.creditCard,
-            data.items,
-            { isProductEligible(it) },
-            data.hasAutoshipPromo,
-            data.autoshipSelected,
-            RemoteConfig.config.isAppReviewEnabled,
-            RewardsManager.rewardsBalance,
-            data.redeemedRewards,
-            data.deliveryWindow,
+            data.newAddress || addressChanged,
+            cart.is_gift,
+            (data.confirmation.total_fresh_items ?: 0) > 0,
+            data.payment,
+            data.selectedBoxes,
+            { hasPurchasedValidation(it as Product?) },
+            autoshipOptIn,
+            data.enablingAutoship,
+            AutoshipManager.obtain().getItemKeys(),
+            CartBoxes.getTotalValueOfType(cart, Total.TYPE_DONATION),
+            data.paymentAnalytics,
+            data.paymentMethod,
         )
 
 
         // onOrderPlaced runs in the fragment's lifecycleScope and is cancelled if the fragment is
         // destroyed.
         lifecycleScope.launch {
-            viewModel.onOrderPlaced(data)
+            showConfirmation(data, this@CheckoutFragment)
         }
     }
 

@@ -2,7 +2,7 @@ package com.zensavel.app.checkout.fragments
 
 import unnamed.AutoshipManager
 import unnamed.CheckoutOrderConfirmation
-import unnamed.CheckoutTracker2
+import unnamed.CheckoutTracker2.INSTANCE as CheckoutTracker2
 
 /**
  * The body only passes the confirmation, cart and autoship product ids to tracking.
@@ -15,7 +15,7 @@ suspend fun showConfirmation(orderConfirmationResult: CheckoutOrderConfirmation,
     CheckoutTracker2.trackOrderItems(
         orderConfirmation,
         cart,
-        AutoshipManager.getUserState().itemProductIds,
+        AutoshipManager.obtain().getItemKeys(),
         PurchaseValidationRef(fragment)
     )
 }

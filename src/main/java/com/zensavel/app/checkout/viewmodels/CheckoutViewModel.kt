@@ -212,7 +212,7 @@ class CheckoutViewModel(
     /**
      * Page labels attached to analytics events sent from the checkout review page.
      */
-    private val pageInfo: PageInfo = PageInfo().apply {
+    internal val pageInfo: PageInfo = PageInfo().apply {
         put("page name", "checkout | thrive market")
         put("page type", "checkout")
         put("page sub type", "review")
@@ -228,7 +228,7 @@ class CheckoutViewModel(
     private val _dismissProgressDialogLD = MutableLiveData<ClaimableValue>()
     val dismissProgressDialogLD: LiveData<ClaimableValue> get() = _dismissProgressDialogLD
 
-    private val _frozenRemovedBannerLD = MutableLiveData<ClaimableValue>()
+    internal val _frozenRemovedBannerLD = MutableLiveData<ClaimableValue>()
     val frozenRemovedBannerLD: LiveData<ClaimableValue> get() = _frozenRemovedBannerLD
 
     private val _freshBannerMLD = MutableLiveData<String?>(null)
@@ -287,14 +287,14 @@ class CheckoutViewModel(
         null,
     )
     private var tokenToRemove: String? = null
-    private val mapper = CheckoutSummaryBuilder()
+    internal val mapper = CheckoutSummaryBuilder()
     /**
      * Lazy, so the template state is only created on first access. It uses the
      * isFirstOrderAutoship value passed to the constructor.
      */
     private val checkoutTemplate by lazy { CheckoutTemplateState(isFirstOrderAutoship) }
     private val digitalPaymentState = DigitalPaymentState(8, 8)
-    private var checkoutId: Int? = null
+    internal var checkoutId: Int? = null
     private val _triggerToGetQuote = MutableLiveData<ClaimableValue>()
     private val _dismissAddPaymentDialogMLD = MutableLiveData<ClaimableValue>()
     val dismissAddPaymentDialogLD: LiveData<ClaimableValue> get() = _dismissAddPaymentDialogMLD
@@ -305,7 +305,7 @@ class CheckoutViewModel(
     val showLapsedUserOptInBottomSheetMLD = MutableLiveData<ClaimableValue?>()
     private val addressMediator = MediatorLiveData<Unit>()
     val errorMediator = MediatorLiveData<Unit>()
-    private val triggerNavigateToCartMLD = MutableLiveData<ClaimableValue>()
+    internal val triggerNavigateToCartMLD = MutableLiveData<ClaimableValue>()
     private val _checkoutIdLD = MutableLiveData<Int?>()
     val checkoutIdLD: LiveData<Int?> get() = _checkoutIdLD
     private val _checkoutErrorLD = MutableLiveData<String?>()
@@ -334,12 +334,12 @@ class CheckoutViewModel(
     val isAddressFormExpaneded = addressUseCase.isFormExpanded
     val addressPredictions = addressUseCase.predictions
     val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
-    private val cartMLD = MutableLiveData<Cart>()
+    internal val cartMLD = MutableLiveData<Cart>()
     private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState>()
     private val giftOrderMLD = MutableLiveData<PairValue?>()
     private val _gwpEnabledMLD = MutableLiveData<Boolean>(null)
     val _gwpOOSMessage = MutableLiveData(false)
-    private val addressMLD = MutableLiveData<AddressData?>()
+    internal val addressMLD = MutableLiveData<AddressData?>()
     private val selectedPaymentMLD = MutableLiveData<PaymentMethod?>()
     private val settingsMLD by lazy {
         MutableLiveData<Settings>()
@@ -1419,7 +1419,7 @@ class CheckoutViewModel(
         }
     }
 
-    private fun updateOrderTotalSummary() {
+    internal fun updateOrderTotalSummary() {
         // With the redesign flag on, totals go through orderSummaryUiState; with it off, they go
         // through totalsMLD.
         if (CartFeatureFlag.CART_REDESIGN.isEnabled()) {
@@ -1442,7 +1442,7 @@ class CheckoutViewModel(
     }
 
     // let the box layout refresh there box and payment selected its views
-    private fun updatePaymentLDWithBoxLD(
+    internal fun updatePaymentLDWithBoxLD(
         creditCard: CreditCard?,
         boxesList: List<Box>? = null
     ) {

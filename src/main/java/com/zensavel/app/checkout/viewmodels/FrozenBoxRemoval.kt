@@ -4,7 +4,7 @@ import com.zensavel.app.analytics.trackers.CheckoutTracker
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import unnamed.CartCardManager
-import unnamed.CartHelpers
+import unnamed.CartBoxes as CartHelpers
 import unnamed.ClaimableValue
 import unnamed.fire
 
@@ -27,7 +27,7 @@ suspend fun CheckoutViewModel.frozenBoxRemoval(cart: Cart) {
         val updatedCart = checkoutRepo.getCart(checkoutId)
 
         if (updatedCart != null) {
-            // This is set first because mapper.getBoxState() below reads from the mapper.
+            // This is set first because mapper.getBoxesWithItems() below reads from the mapper.
             mapper.setCart(updatedCart)
 
             // Go back to the cart if it is now empty
@@ -51,12 +51,12 @@ suspend fun CheckoutViewModel.frozenBoxRemoval(cart: Cart) {
             CheckoutTracker.trackFrozenRemovedComponentLoaded(pageInfo)
 
             // Update payment and address with the new cart state
-            updatePaymentLDWithBoxLD(getSelectedPayment(), mapper.getBoxState())
+            updatePaymentLDWithBoxLD(getSelectedPayment(), mapper.getBoxesWithItems())
             getAddressToOrder()?.let { addressMLD.postValue(mapper.toAddressState(it)) }
             actionUtilRefresh()
 
             // Refresh cart-card manager with the updated cart
-            CartCardManager.syncCartAsync(updatedCart, ignoreOffline = true)
+            CartCardManager.syncCartAsync(updatedCart, true)
         }
     }
 }
