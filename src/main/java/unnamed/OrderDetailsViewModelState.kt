@@ -21,6 +21,7 @@ import java.util.Calendar
 import java.util.Locale
 import unnamed.ReorderItems.INSTANCE as ReorderItems
 import unnamed.OrderStatusColors as AppColors
+import unnamed.StringUtilsKt as StringUtils
 
 /**
  * This is an immutable snapshot; toUiState rebuilds every section from it on each call.
@@ -538,16 +539,16 @@ data class OrderDetailsViewModelState(
                 .map { (orderedItems, tracking) ->
                     val itemCount = countItems(orderedItems)
                     OrderShipmentUiState(
-                        isInTransit = isInTransit(tracking),
-                        deliveryInformation = buildDeliveryText(tracking),
-                        shipmentMessages = buildTrackingBanners(orderedItems, tracking),
-                        orderInformation = describeItemCount(itemCount, order, tracking),
-                        trackingNumber = TrackingUtils.statusLabel(tracking),
-                        trackingLink = tracking.tracking_url,
-                        carrierInfo = buildCarrierText(tracking),
-                        isVirtual = false,
-                        productRequests = ReorderItems.toRequests(orderedItems),
-                        pageParams = buildAnalyticsParams()
+                        showEstimatedDelivery = isInTransit(tracking),
+                        statusText = buildDeliveryText(tracking),
+                        notices = buildTrackingBanners(orderedItems, tracking),
+                        alertText = describeItemCount(itemCount, order, tracking),
+                        progress = TrackingUtils.getPercent(tracking),
+                        trackingNumber = tracking.tracking_url,
+                        deliveryInfo = buildCarrierText(tracking),
+                        isCanceled = false,
+                        products = ReorderItems.toRequests(orderedItems),
+                        pageInfo = buildAnalyticsParams()
                     )
                 }
         }
@@ -678,16 +679,16 @@ data class OrderDetailsViewModelState(
         return if (order.isVirtual) {
             val shipments = listOf(
                 OrderShipmentUiState(
-                    isInTransit = false,
-                    deliveryInformation = "",
-                    shipmentMessages = emptyList(),
-                    orderInformation = null,
+                    showEstimatedDelivery = false,
+                    statusText = "",
+                    notices = emptyList(),
+                    alertText = null,
+                    progress = null,
                     trackingNumber = null,
-                    trackingLink = null,
-                    carrierInfo = null,
-                    isVirtual = true,
-                    productRequests = ReorderItems.toRequests(orderItems),
-                    pageParams = buildAnalyticsParams()
+                    deliveryInfo = null,
+                    isCanceled = true,
+                    products = ReorderItems.toRequests(orderItems),
+                    pageInfo = buildAnalyticsParams()
                 )
             )
             shipments
@@ -707,7 +708,7 @@ data class OrderDetailsViewModelState(
         return ShipmentSectionUi(
             shipmentSummaryText = order.shippingAddress?.let {
                 AddressFormatter.formatAddressForLabel(
-                    it
+                    it, true
                 )
             } ?: ""
         )

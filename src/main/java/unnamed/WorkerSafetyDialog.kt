@@ -49,8 +49,8 @@ class WorkerSafetyDialog : BaseModalDialogFragment()  {
     }
 
     private val trackingInfo =  PageEventProperties.pageInfo(
-            name = "worker safety",
-            entryPointType = "sheet"
+            pageName = "worker safety",
+            pageType = "sheet"
     )
 
     private fun checkAction() {
@@ -87,20 +87,21 @@ class WorkerSafetyDialog : BaseModalDialogFragment()  {
                     // Falls back to the generic message when the error carries no HTTP message.
                     showError(it.httpError?.errorMessage ?: ResourceUtils.getString(R.string.tm_error_message) )
                 }
+                else -> {}
             }
         }
     }
     
     private fun showError(msg: String) {
-        requireContext().showToast(msg)
+        showToast(msg)
     }
 
     private fun showLoading() {
-        requireActivity().showProgress("Updating...")
+        DialogUtils.showProgress(requireActivity(), "Updating...")
     }
 
     private fun hideLoadingIndicator() {
-        hideProgress()
+        DialogUtils.hideProgress()
     }
 
     private fun closeAction() {
@@ -131,12 +132,12 @@ class WorkerSafetyDialog : BaseModalDialogFragment()  {
             // optForPpeFeeValue carries the raw value.
             val actionName = if (value) "worker safety opt out" else "worker safety opt in"
             ClickEvent(
-                name = "button",
-                ctaPageInfo = PageEventProperties.pageInfo(
-                    name = actionName
+                PageEventProperties.pageInfo(
+                    pageName = actionName
                 ),
-                actionName = value.not().toString(),
-                optForPpeFeeValue = value.toString()
+                clickType = "button",
+                buttonAction = value.not().toString(),
+                newState = value.toString()
             ).let(AnalyticsDispatcher::track)
         }
     }
@@ -194,9 +195,9 @@ class WorkerSafetyDialog : BaseModalDialogFragment()  {
     private fun trackModal(needTrack: Boolean) {
         if (needTrack) {
             ModalEventTracker.trackNamedModalView(
-                modalName = "worker safety modal",
-                entryPointName = "worker safety",
-                pageInfo = trackingInfo
+                "worker safety",
+                "worker safety modal",
+                trackingInfo
             )
         }
     }

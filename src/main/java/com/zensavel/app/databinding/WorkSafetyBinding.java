@@ -36,6 +36,16 @@ public abstract class WorkSafetyBinding extends ViewDataBinding {
         this.tvWorkTextSecond = tvWorkTextSecond;
     }
 
+    @Nullable
+    protected unnamed.WorkerSafetyViewState mViewState;
+
+    @Nullable
+    public unnamed.WorkerSafetyViewState getViewState() {
+        return mViewState;
+    }
+
+    public abstract void setViewState(@Nullable unnamed.WorkerSafetyViewState viewState);
+
     @NonNull
     public static WorkSafetyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -60,7 +60,23 @@ public class WorkSafetyBindingImpl extends WorkSafetyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (com.zensavel.app.BR.viewState == variableId) {
+            setViewState((unnamed.WorkerSafetyViewState) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    /** The checkbox shows only when the state offers the option; tapping it runs onCheckClick. */
+    @Override
+    public void setViewState(@Nullable unnamed.WorkerSafetyViewState viewState) {
+        this.mViewState = viewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zensavel.app.BR.viewState);
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +91,15 @@ public class WorkSafetyBindingImpl extends WorkSafetyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final unnamed.WorkerSafetyViewState viewState = mViewState;
+        if ((dirtyFlags & 0x1L) != 0 && viewState != null) {
+            this.cbWorkerAndSafety.setVisibility(viewState.isOptionAvailable() ? View.VISIBLE : View.GONE);
+            this.cbWorkerAndSafety.setOnClickListener(v -> viewState.getOnCheckClick().invoke());
         }
     }
 }

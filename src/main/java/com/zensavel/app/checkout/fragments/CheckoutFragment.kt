@@ -105,6 +105,7 @@ import com.zensavel.app.checkout.fragments.ProductCardEventObserver
 import unnamed.PromosManager as PromoManager
 import unnamed.RemoteConfig
 import unnamed.ResourceUtils
+import unnamed.HttpError
 import unnamed.RewardsManager
 import unnamed.Session
 import unnamed.SierraChatLauncher as SupportLauncher
@@ -1074,15 +1075,21 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
      */
     private fun showAgeVerificationIfNeeded() {
         if (shouldShowAgeVerification) {
-            AgeVerificationDialog.show(
-                false,
-                checkoutArgs.boxTypes,
-                viewModel
-            ) { _, newCart ->
-                newCart?.apply {
-                    viewModel.updateCartAndNotify(this)
-                }
-            }
+            AgeVerificationDialog.newInstance(false, checkoutArgs.boxTypes).apply {
+                setWineRemovalListener(viewModel)
+                setCallback(object : AgeVerificationDialog.Callback {
+                    override fun onAgeConfirmed(dialog: AgeVerificationDialog) = dialog.dismiss()
+
+                    override fun onCartReady(dialog: AgeVerificationDialog, cart: Cart?) {
+                        dialog.dismiss()
+                        cart?.apply {
+                            viewModel.updateCartAndNotify(this)
+                        }
+                    }
+
+                    override fun onAgeError(dialog: AgeVerificationDialog, error: HttpError?) {}
+                })
+            }.show(childFragmentManager, AgeVerificationDialog::class.java.simpleName)
             trackModalOpen(pageInfo, "ageverificationmodal", "cart | greengrocer")
             shouldShowAgeVerification = false
         }
