@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
@@ -49,9 +50,9 @@ class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
 
     private fun trackEditScreen() {
         TrackingEvents.trackModalView(
-            pageEventProperties = trackingData,
-            modalTitle = MODAL_TITLE,
-            modalName = MODAL_TITLE
+            trackingData,
+            MODAL_TITLE,
+            MODAL_TITLE
         )
     }
 
@@ -89,19 +90,22 @@ class EditPersonalDetailsBottomSheetFragment : BaseBottomSheetFragment() {
                 ZensaVelTheme {
                     val modifier = Modifier
                         .background(
-                            color = AppColors.getPaletteColor19(),
+                            color = PaletteColors.paletteColor19,
                             shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
                         )
                         .fillMaxWidth()
                         .padding(horizontal = maxWidthPadding())
 
-                    EditPersonalDetailsScreen(
-                        modifier = modifier,
-                        uiState = uiState.value,
-                        onValueChange = viewModel::onValueChange,
-                        onFocusChange = viewModel::onFocusChange,
-                        onCancel = ::onCancelClicked,
-                        onSave = viewModel::saveClicked
+                    EditPersonalDetailsScreenKt.EditPersonalDetailsScreen(
+                        modifier,
+                        uiState.value,
+                        viewModel::onValueChange,
+                        viewModel::onFocusChange,
+                        ::onCancelClicked,
+                        viewModel::saveClicked,
+                        currentComposer,
+                        0,
+                        0,
                     )
                 }
             }

@@ -33,6 +33,7 @@ import unnamed.CustomerSupportHelper as ContactOptionsHelper
 import unnamed.DataBoundItemAdapter
 import unnamed.ExpiredMessagesAdapter
 import unnamed.IntentFactory
+import unnamed.Invokable
 import unnamed.MessageListAdapter
 import unnamed.MessageStateHolder
 import unnamed.NotificationOptInDialogFragment
@@ -46,7 +47,7 @@ import unnamed.observePageInfoValue
 import unnamed.refresh
 import unnamed.setFullScreen
 import unnamed.show
-import unnamed.showError
+import unnamed.showErrorDialog as showError
 import unnamed.TrackingEvents.INSTANCE as TrackingEvents
 
 class MessagesAndOffersFragment : BaseHiltFragment(),
@@ -139,11 +140,12 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
                 itemBinding.root.show()
                 // Contact taps in the FAQ row go to onPhoneClick, onChatClick and onEmailClick on
                 // this fragment.
-                itemBinding.setNeedHelpViewState(ContactOptionsClickListener(listener = this@MessagesAndOffersFragment))
+                itemBinding.setNeedHelpViewState(ContactOptionsClickListener(0, this@MessagesAndOffersFragment))
             },
-            { _: NeedHelpWithFqaItemBinding, _: Unit, _: Int -> }
+            { _: NeedHelpWithFqaItemBinding, _: Unit, _: Int -> },
+            null, { _: Any? -> }, { _: Any? -> }, false, false
         )
-        adapter.refresh(Unit)
+        adapter.update(Unit, "")
         concatAdapter.addAdapter(2, adapter)
     }
 
@@ -178,7 +180,6 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
 
             state is BaseViewModel.States.Success -> {
                 binding.sflLoading.hide()
-                @Suppress("UNCHECKED_CAST")
                 val (messages, offers) = state.data as Pair<MutableList<Message>, MutableList<Message>>
                 val allMessages = listOf(messages, offers).flatten()
 
@@ -237,7 +238,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
         binding.enableNotificationContainer.hide()
         binding.faqComponent.setNeedHelpViewState(
             ContactOptionsClickListener(
-                listener = this@MessagesAndOffersFragment
+                0, this@MessagesAndOffersFragment
             )
         )
         binding.faqComponent.root.show()
@@ -321,7 +322,9 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
     }
 
     private fun showInfoSheet() {
-        NotificationOptInDialogFragment.show(childFragmentManager)
+        NotificationOptInDialogFragment.Companion(null).show(childFragmentManager, object : Invokable {
+            override fun invoke(): Any = Unit
+        })
     }
 
     private fun setupNotificationSwitch() = with(binding.scShowNotificationScreen) {
