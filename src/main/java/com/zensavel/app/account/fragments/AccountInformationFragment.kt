@@ -135,7 +135,7 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
     }
 
     fun onShoppingPreferencesClicked() {
-        findNavController().navigate(AccountInformationFragmentDirections.Companion.actionAccountInformationFragmentToShoppingPreferencesFragment())
+        findNavController().navigate(AccountInformationFragmentDirections.Companion(null).toShoppingPreferencesAction())
     }
 
     /** The shipping-address sheet, with the account's addresses and this one chosen; a choice is saved. */

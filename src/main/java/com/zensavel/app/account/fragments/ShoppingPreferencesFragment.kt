@@ -32,6 +32,8 @@ import unnamed.DefaultSnackbar
 import unnamed.FontWeights
 import unnamed.HiltShoppingPreferencesFragment
 import unnamed.ShoppingPreferencesScreenKt
+import unnamed.ShoppingPreferencesNavigation
+import androidx.navigation.fragment.findNavController
 import unnamed.UnaryCallback
 import unnamed.Invokable
 import unnamed.getShoppingPreferencesNavigator
@@ -46,8 +48,8 @@ class ShoppingPreferencesFragment : HiltShoppingPreferencesFragment() {
     private fun navigateToRoute(route: String) {
         // Routes other than these two are ignored without navigating.
         when (route) {
-            "quiz_preferences" -> getShoppingPreferencesNavigator().navigateToQuizPreferences()
-            "never_list" -> getShoppingPreferencesNavigator().navigateToNeverList()
+            "quiz_preferences" -> findNavController().navigate(ShoppingPreferencesNavigation.navActions.shoppingPreferencesToQuizPreferences())
+            "never_list" -> findNavController().navigate(ShoppingPreferencesNavigation.navActions.shoppingPreferencesToNeverItems())
         }
     }
 
@@ -131,7 +133,7 @@ class ShoppingPreferencesFragment : HiltShoppingPreferencesFragment() {
         AnalyticsManager.trackScreenView()
         // The observer is bound to the view lifecycle, so a re-created view does not leave an
         // earlier observer still registered.
-        viewModel.smartCartTurnedOnLD.observeNonNull(viewLifecycleOwner) {
+        viewModel.smartCartTurnedOnLD.observeNonNull<Any>(viewLifecycleOwner) {
             notifyNavHost()
         }
     }

@@ -2,7 +2,7 @@ package com.zensavel.app.checkout.fragments
 
 import com.zensavel.app.order.confirmation.viewmodel.OrderConfirmationViewModel
 import unnamed.AccountRepositoryImpl
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers as AppDispatchers
 import unnamed.FaqRepository
 import unnamed.AutoshipViewModel
 import unnamed.SettingsManager

@@ -34,7 +34,7 @@ import unnamed.UserDataStore
 import unnamed.BalanceAmounts
 import unnamed.empty
 import unnamed.generateRandomKey
-import unnamed.hasValue
+import unnamed.isNotNullOrEmpty as hasValue
 import unnamed.launchSafely
 import unnamed.normalizeNumber
 import unnamed.orZero
