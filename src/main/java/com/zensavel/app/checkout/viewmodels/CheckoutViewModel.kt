@@ -921,7 +921,7 @@ class CheckoutViewModel(
             trackHaltedCheckoutForShipping(
                 mapper.currentCart(),
                 cartAddress?.region_code,
-                addressMLD.value?.getFullAddress(),
+                addressMLD.value?.addressLine1,
                 getSelectedPayment()?.cc_type
             )
         }
@@ -1075,24 +1075,15 @@ class CheckoutViewModel(
     }
 
     /**
-     * With no frozen SKUs the backend is not called and only the status is cleared. SKUs are sent
-     * as one comma-joined string, e.g. "a,b".
+     * Takes the frozen box out of the order (frozenBoxRemoval) while the removing message shows.
      */
     private fun removeFrozenProducts(cart: Cart) {
         scopeUtil.launch {
             actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_removing_frozen_box))
-            val frozenSkuList = cart.getBoxFrozenSkuList()
-            val updatedCart: Cart? = if (frozenSkuList.isNotEmpty()) {
-                cartRepo.removeItem(cart, frozenSkuList.joinToString(","))
-            } else {
-                null
-            }
-            if (updatedCart != null) {
-                // The cart is posted before the page reload so the reload sees the trimmed cart.
-                cartMLD.postValue(updatedCart)
-                onLoadPageClick()
-            } else
-                actionUtil.clearStatus()
+            // frozenBoxRemoval removes the frozen box's items, posts the trimmed cart and the
+            // frozen-removed banner, and refreshes the actions.
+            frozenBoxRemoval(cart)
+            actionUtil.clearStatus()
         }
     }
 
@@ -1646,7 +1637,7 @@ class CheckoutViewModel(
         // A new decision is launched only while no result has been stored.
         if (enablingAutoship == null) {
             viewModelScope.launch {
-                val hasAutoshipProducts = AutoshipManager.isFeatureEnabled() &&
+                val hasAutoshipProducts = AutoshipManager.isEnabled() &&
                     mapper.cart.products.any { product ->
                         val autoship = product.autoship
                         // A product counts only if it has autoship data that is not skipped and
