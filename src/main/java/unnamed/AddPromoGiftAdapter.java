@@ -37,7 +37,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
 
     private final String adapterTag;
 
-    private final StateStream uiState;
+    private final kotlinx.coroutines.flow.Flow uiState;
 
     private final Function1 onPromoCodeValueChanged;
 
@@ -53,7 +53,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
 
     private final Function0 onAddPromoGiftClicked;
 
-    public AddPromoGiftAdapter(String adapterTag, StateStream uiState, Function1 onPromoCodeValueChanged, Function1 onGiftCardValueChanged, Function2 onPromoFocusChanged, Function2 onGiftCardFocusChanged, Function2 onApplyRemovePromoClicked, Function2 onApplyRemoveGiftClicked, Function0 onAddPromoGiftClicked) {
+    public AddPromoGiftAdapter(String adapterTag, kotlinx.coroutines.flow.Flow uiState, Function1 onPromoCodeValueChanged, Function1 onGiftCardValueChanged, Function2 onPromoFocusChanged, Function2 onGiftCardFocusChanged, Function2 onApplyRemovePromoClicked, Function2 onApplyRemoveGiftClicked, Function0 onAddPromoGiftClicked) {
         super();
         Intrinsics.checkNotNullParameter(adapterTag, "adapterTag");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -113,7 +113,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
         return (AddPromoGiftUiState) state.getValue();
     }
 
-    public final StateStream getUiState() {
+    public final kotlinx.coroutines.flow.Flow getUiState() {
         return this.uiState;
     }
 

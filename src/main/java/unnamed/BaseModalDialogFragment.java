@@ -104,6 +104,15 @@ public abstract class BaseModalDialogFragment extends DialogFragment {
         this.modalState = modalState;
     }
 
+    /** The modal state under the name the Kotlin modals read and set it by (their page info). */
+    public PageInfo getPageInfo() {
+        return getModalState();
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        setModalState(pageInfo);
+    }
+
     /**
      * On attach.
      *

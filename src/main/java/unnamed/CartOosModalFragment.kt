@@ -233,11 +233,11 @@ class CartOosModalFragment(
     private fun showReplacementSheet(removedItem: RemovedItem, product: Product) {
         val sheet = MiniPdpDialogFragment.newInstance(
             MiniPdpDialogFragment.MiniPdpData(
-                product = product,
+                currentProduct = product,
                 pageInfo = pageInfo,
-                productType = ProductType.OOS,
-                onAddToCart = { replacedProduct: Product -> replaceItem(removedItem, replacedProduct, true) },
-                onCrossDismiss = ::onCloseRequested
+                miniPdpType = ProductType.OOS,
+                onReplaceOosProduct = { replacedProduct: Product -> replaceItem(removedItem, replacedProduct, true) },
+                onOosShouldDismiss = ::onCloseRequested
             )
         )
         sheet.show(childFragmentManager, sheet.tag)
@@ -272,10 +272,10 @@ class CartOosModalFragment(
 
     override fun showSimilarItems(removedItem: RemovedItem, similarItems: List<Product>) {
         similarItemsSheet = ReplaceItemSheet.newInstance(
-            itemsListener = this,
+            listener = this,
             removedItem = removedItem,
-            items = similarItems,
-            manager = childFragmentManager,
+            similarItems = similarItems,
+            fragmentManager = childFragmentManager,
             replaceOnce = replaceOnce
         )
 

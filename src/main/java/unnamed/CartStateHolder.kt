@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.update
 /** The name the cart, checkout and next-shipment view models give the holder. */
 typealias GiftCardPromoViewModel = CartStateHolder
 
+/** The holder's entry state (uiState) as the next-shipment view model names its type. */
+typealias PromoGiftStateHolder = StateFlow<AddPromoGiftUiState>
+
 /**
  * The promo code and gift card entry that the cart, checkout and next-shipment view models share
  * (the view model component builds one for each from CartDataModule): the entry's texts, errors and

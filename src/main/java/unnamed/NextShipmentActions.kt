@@ -3,8 +3,10 @@ package unnamed
 import android.view.View
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
+import com.zensavel.app.autoship.viewmodel.NextShipmentViewModel
 import com.zensavel.core.models.Address
 import com.zensavel.core.models.CreditCard
+import com.zensavel.core.models.Product
 
 /*
  * The next-shipment screen's actions under the names its list bindings (NextShipmentBindings.kt)
@@ -50,3 +52,15 @@ fun NextShipmentFragmentV2.updateShippingAddress(address: Address, currentAddres
     onAddressSelected(address, currentAddress, fromConfirmation)
 
 fun NextShipmentFragmentV2.navigationActions(): AppNavigator = appNavigator
+
+/** The bindings' see-all for buy it again: the autoship settings screen. */
+fun AppNavigator.goToAutoshipSettingsSection() = goToAutoshipSettings()
+
+/** The products that the cart's payment or shipping address restricts (the view model's getRestrictedItemsInCart). */
+val NextShipmentViewModel.restrictedItemsInCart: Set<Product> get() = getRestrictedItemsInCart()
+
+/**
+ * The restricted products that the payment and shipping cards and the restriction header report:
+ * the fragment removes them from the autoship (removeAutoshipItems, which nothing else calls).
+ */
+fun NextShipmentFragmentV2.updateRestrictedItems(items: Set<Product>) = removeAutoshipItems(items)

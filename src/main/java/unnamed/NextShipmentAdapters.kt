@@ -5,6 +5,12 @@ package unnamed
 import kotlin.Unit
 
 import android.view.View
+import androidx.compose.ui.focus.FocusState
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import com.zensavel.core.models.Address
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The autoship list builders (AutoshipAdapterBuildersKt) in the forms the next-shipment bindings
@@ -33,3 +39,105 @@ fun createCartBoxHeaderAdapter(
 /** One box's footer (boxId: the box's tag); its see-all click hands on the footer's keep-shopping link. */
 fun createCartBoxFooterAdapter(boxId: String, onSeeAllClicked: (String?) -> Unit): DataBoundItemAdapter =
     AutoshipAdapterBuildersKt.createCartBoxFooterAdapter(boxId, e13<Any?, Unit> { onSeeAllClicked(it as? String) })
+
+/** The free-gift row of a box (tag: its section tag); the fragment is its product listener, onClick the select tap. */
+fun createGwpItem(tag: String, lifecycleOwner: ProductActionListener?, onClick: () -> Unit): DataBoundItemAdapter =
+    CartBoxItemsKt.createGwpItem(tag, lifecycleOwner, Invokable { onClick() })
+
+/**
+ * The totals card (CartAdapterBuildersKt2.cartTotalsItems): the savings tooltip, the worker safety
+ * info, the perishable fee tooltip and the tax refresh.
+ */
+fun cartTotalsItems(
+    onSavingsInfoClick: (View) -> Unit,
+    onWorkSafetyInfoClick: () -> Unit,
+    onShowPerishableTooltip: (View?) -> Unit,
+    onRefresh: () -> Unit,
+): DataBoundItemAdapter = CartAdapterBuildersKt2.cartTotalsItems(
+    UnaryCallback<Any?, Any?> { onSavingsInfoClick(it as View) },
+    Invokable { onWorkSafetyInfoClick() },
+    UnaryCallback<Any?, Any?> { onShowPerishableTooltip(it as? View) },
+    Invokable { onRefresh() },
+)
+
+/**
+ * The promo code and gift card row under the next-shipment bindings' parameter names; the state is
+ * the view model's promo/gift entry state.
+ */
+fun AddPromoGiftAdapter(
+    tag: String,
+    state: StateFlow<AddPromoGiftUiState>,
+    onPromoCodeChanged: (String) -> Unit,
+    onGiftCardChanged: (String) -> Unit,
+    onPromoCodeFocusChanged: (String, FocusState) -> Unit,
+    onGiftCardFocusChanged: (String, FocusState) -> Unit,
+    onPromoCodeApplied: (String, Boolean) -> Unit,
+    onGiftCardApplied: (String, Boolean) -> Unit,
+    onAddClicked: () -> Unit,
+): AddPromoGiftAdapter = AddPromoGiftAdapter(
+    tag,
+    state as Flow<*>,
+    onPromoCodeChanged,
+    onGiftCardChanged,
+    onPromoCodeFocusChanged,
+    onGiftCardFocusChanged,
+    onPromoCodeApplied,
+    onGiftCardApplied,
+    onAddClicked,
+)
+
+/** The worker safety dialog as the bindings open it; the dialog's answer goes to onLearnMoreClicked. */
+fun PpeFeeManager.showSafetyDialog(
+    manager: FragmentManager,
+    owner: LifecycleOwner,
+    isCheckout: Boolean,
+    onLearnMoreClicked: () -> Unit,
+) = showSafetyDialog(manager, owner, isCheckout, UnaryCallback<Any?, Any?> { onLearnMoreClicked() })
+
+/** The address sheet under the bindings' names (newInstance's: selected address, pick, page info, new address). */
+fun EditAddressBottomSheet.Companion.create(
+    addresses: ArrayList<Address>?,
+    currentAddress: Address?,
+    onAddressSelected: (Address) -> Unit,
+    cartsPageInfo: PageInfo,
+    launchConfirmationSheet: () -> Unit,
+): EditAddressBottomSheet = newInstance(addresses, currentAddress, onAddressSelected, cartsPageInfo, launchConfirmationSheet)
+
+/**
+ * The product card sections (ProductSectionRenderer's) under the names the bindings give them:
+ * the next-shipment card with its refresh after an edit, the vertical card, and the horizontal
+ * carousel's curved card as the default.
+ */
+object ProductSection {
+    fun NextShipmentSection(onProductUpdated: () -> Unit = {}): ProductSectionRenderer =
+        ProductSectionRenderer.NextShipmentSection(Invokable { onProductUpdated() })
+
+    fun Vertical(isCompact: Boolean = false): ProductSectionRenderer = ProductSectionRenderer.VerticalSection(isCompact)
+
+    val Default: ProductSectionRenderer get() = ProductSectionRenderer.CurvedSection.INSTANCE
+}
+
+/** The recommended carousel of the empty autoship (AutoshipAdapterBuildersKt.createEmptyCartRecommendedAdapter). */
+fun createRecommendedAdapter(
+    onSeeAllListener: RecommendedProductsComponent.OnSeeAllListener,
+    section: ProductSectionRenderer,
+    curvedScrollObserver: AdapterManager,
+): DataBoundItemAdapter = AutoshipAdapterBuildersKt.createEmptyCartRecommendedAdapter(onSeeAllListener, section, curvedScrollObserver)
+
+/**
+ * The buy-it-again carousel of the empty autoship (AutoshipAdapterBuildersKt.createEmptyCartBuyItAgainAdapter,
+ * whose first flag is the autoship cart type).
+ */
+fun createBuyItAgainAdapter(
+    shouldSeeAllTriggerAnalytics: Boolean,
+    onSeeAllListener: RecommendedProductsComponent.OnSeeAllListener,
+    section: ProductSectionRenderer,
+    curvedScrollObserver: AdapterManager,
+    pageInfo: PageInfo,
+): DataBoundItemAdapter = AutoshipAdapterBuildersKt.createEmptyCartBuyItAgainAdapter(
+    shouldSeeAllTriggerAnalytics, onSeeAllListener, section, curvedScrollObserver, pageInfo
+)
+
+/** The shipping address card (AutoshipAdapterBuildersKt.createCartShippingAdapter). */
+fun createShippingAdapter(listener: ShippingRestrictionItem.ShippingEditListener): DataBoundItemAdapter =
+    AutoshipAdapterBuildersKt.createCartShippingAdapter(listener)

@@ -16,6 +16,7 @@ import unnamed.AutoshipAdapterBuildersKt.createDigitalPaymentAdapter
 import unnamed.AutoshipAdapterBuildersKt.createEmptyAutoshipCartBannerAdapter as createEmptyCartBannerAdapter
 import unnamed.AutoshipAdapterBuildersKt.createNextShipmentHeaderAdapter
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
+import unnamed.FreshShippingModal.ModalType
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
 import unnamed.TooltipHelper.INSTANCE as TooltipHelper
@@ -165,7 +166,7 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
     adapterManager.observeAdapter(
         this,
         createShippingAdapter(
-            object : CartShippingComponent.ShippingEditListener {
+            object : ShippingRestrictionItem.ShippingEditListener {
                 override fun onEditClick(view: View?) {
                     val currentAddress =
                         viewModel().cartAddressLD.value?.address
@@ -377,7 +378,7 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
     adapterManager.observeAdapter(
         this,
         createShipsColdBannerAdapter {
-            showFreshModal(FreshShippingModal.ModalType.FRESH_FROZEN)
+            showFreshModal(ModalType.FRESH_FROZEN)
         },
         viewModel().shipsColdBannerLD
     )

@@ -108,18 +108,18 @@ class ReplaceItemSheet : DialogFragment() {
         val props = currentPageProperties()
         val miniPDPSheet = MiniPdpDialogFragment
             .newInstance(
-                MiniPdpData(
-                    product = product,
-                    listener = { replacedProduct ->
+                MiniPdpDialogFragment.MiniPdpData(
+                    currentProduct = product,
+                    onReplaceOosProduct = { replacedProduct ->
                         removedItem?.let { item ->
                             listener?.replaceItem(item, replacedProduct, true)
                         }
                     },
-                    triggerEventListener = {
+                    onOosShouldDismiss = {
                         listener?.onCloseRequested()
                     },
-                    type = ProductType.OOS,
-                    pageProperties = props,
+                    miniPdpType = ProductType.OOS,
+                    pageInfo = props,
                 ),
             )
         // With the child fragment manager, the mini PDP belongs to this sheet and is removed with

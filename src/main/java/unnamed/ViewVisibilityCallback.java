@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.zensavel.core.models.Product;
+
 import java.util.Set;
 
 public interface ViewVisibilityCallback {
@@ -11,6 +13,6 @@ public interface ViewVisibilityCallback {
      */
     void onVisibilityChanged(
             View visibilityChangedView,
-            Set visibleViews,
+            Set<Product> visibleViews,
             int currentVisibilityState);
 }

@@ -120,8 +120,8 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removePromoCode(
                 promoCode = promoText,
-                offerId = nextShipmentUseCase.cartId,
-                onSuccessAction = { updateTotalsAndBoxes() }
+                cartId = nextShipmentUseCase.cartId,
+                onComplete = { updateTotalsAndBoxes() }
             )
         }
     }
@@ -136,8 +136,8 @@ class NextShipmentViewModel(
 
             addPromoGiftUseCase.removeGiftCard(
                 giftCard = giftCardText,
-                offerId = nextShipmentUseCase.cartId,
-                onSuccessAction = { updateTotalsAndBoxes() }
+                cartId = nextShipmentUseCase.cartId,
+                onComplete = { updateTotalsAndBoxes() }
             )
         }
     }
@@ -358,7 +358,7 @@ class NextShipmentViewModel(
         var shouldShowPaypalWarning: Boolean
 
         // A restricted PayPal card is replaced by the first non-PayPal card
-        if (currentCreditCard?.isPayPal() == true && CartRepository3.getInstance().hasRestriction("paypal", cart)) {
+        if (currentCreditCard?.isPayPal() == true && CartRepository3.getInstance().hasProhibitedPayment("paypal", cart)) {
             val defaultCC =
                 UserDataStore.getInstance().creditCardLists.cards?.firstOrNull { !it.isPayPal() }
             defaultCC ?.let {
@@ -375,13 +375,13 @@ class NextShipmentViewModel(
         // card in use. It is false when that list or its cards are null.
         shouldShowPaypalWarning =
             creditCardList?.cards?.any { it.isPayPal() } == true &&
-                CartRepository3.getInstance().hasRestriction("paypal", cart)
+                CartRepository3.getInstance().hasProhibitedPayment("paypal", cart)
 
         _cartPaymentMLD.postValue(
             PaymentAdapterData(
                 cart,
                 currentCreditCard,
-                showPaypalWarning = shouldShowPaypalWarning
+                shouldShowPaypalWarning
             )
         )
     }
@@ -553,10 +553,10 @@ class NextShipmentViewModel(
      * removed item, not just those.
      */
     private fun showOOSGwpError(cart: Cart) {
-        if (cart.removed_items?.any { it?.getTc_product_type() == 2 } == true) {
+        if (cart.removed_items?.any { it?.tc_product_type == 2 } == true) {
             actionUtil.postMessage(
                 message = " Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart: " +
-                " ${cart.removed_items?.map { "${it?.getProduct_name()} - ${it?.getReason()} "}?.joinToString()}"
+                " ${cart.removed_items?.map { "${it?.product_name} - ${it?.reason} "}?.joinToString()}"
             )
         }
     }
@@ -634,7 +634,7 @@ class NextShipmentViewModel(
                 _freshBannerMLD.postValue(null)
                 _shipsColdBannerMLD.postValue(
                     ShipsColdBannerUiState(
-                        hasSpecialItems = CartBoxes.hasSpecialItems(cart)
+                        CartBoxes.hasSpecialItems(cart)
                     )
                 )
             } else {

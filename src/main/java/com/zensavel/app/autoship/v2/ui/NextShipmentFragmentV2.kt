@@ -40,7 +40,7 @@ import unnamed.CartUpdateTracker
 import unnamed.DateFormatter
 import unnamed.DialogUtils
 import unnamed.DigitalPaymentUiState
-import unnamed.FragmentPlaceholder
+import unnamed.DataBoundItemAdapter as FragmentPlaceholder
 import unnamed.FreshShippingModal
 import unnamed.GiftWithPurchaseDialog
 import unnamed.HiltFragmentBase
@@ -68,7 +68,7 @@ import unnamed.navigateToSkipFeedback
 import unnamed.observeCommonActions
 import unnamed.observeEvent
 import unnamed.observeNonNull
-import unnamed.openDeeplink
+import unnamed.showErrorDialog as openDeeplink
 import unnamed.setPauseConfirmationListener
 import unnamed.show
 import unnamed.showBanner
@@ -323,7 +323,7 @@ class NextShipmentFragmentV2 :
         AutoshipAnalytics.trackSkipShipmentLink(pageInfo)
     }
 
-    fun removeAutoshipItems(items: Set<Int>) {
+    fun removeAutoshipItems(items: Set<Product>) {
         if (items.isEmpty()) return
         nextShipmentViewModel.removeAutoshipItems(items)
             .observe(viewLifecycleOwner) { state ->
@@ -415,8 +415,8 @@ class NextShipmentFragmentV2 :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         paymentViewModel.initDigitalUIState(digitalPaymentState, false)
-        BraintreePaymentManager.configure(viewModel = paymentViewModel)
-        BraintreePaymentManager.attach(this)
+        BraintreePaymentManager.configure(model = paymentViewModel)
+        BraintreePaymentManager.checkGooglePayReady(this)
         setPauseConfirmationListener {
             handleAutoshipAction(it)
         }
