@@ -17,3 +17,9 @@ data class AutoshipSheetData(
     val isCartView: Boolean = false,
     val isAddToAutoshipFlow: Boolean = false
 )
+
+/**
+ * Whether the sheet edits an item already in the autoship, rather than a product the add-to-autoship
+ * flow brings in (the edit view model adds such a product first).
+ */
+val AutoshipSheetData.isExisting: Boolean get() = !isAddToAutoshipFlow

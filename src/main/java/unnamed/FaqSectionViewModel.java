@@ -30,7 +30,7 @@ public final class FaqSectionViewModel extends androidx.databinding.BaseObservab
         delegatedProperties = properties;
     }
 
-    public FaqSectionViewModel(String title, FaqList.Listener listener) {
+    public FaqSectionViewModel(String title, FaqItem2.FaqListener listener) {
         super();
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;

@@ -17,6 +17,8 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import com.zensavel.core.utils.Filters
 import unnamed.FilterMapper.INSTANCE as FilterMapper
+import unnamed.ApiRequestBuilder.ResponseListener
+import unnamed.FragmentExtensionCalls.showError
 
 class FiltersDialogFragment : BaseModalDialogFragment() {
     private var listener: FilterApplyListener? = null

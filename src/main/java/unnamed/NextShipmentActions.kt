@@ -64,3 +64,6 @@ val NextShipmentViewModel.restrictedItemsInCart: Set<Product> get() = getRestric
  * the fragment removes them from the autoship (removeAutoshipItems, which nothing else calls).
  */
 fun NextShipmentFragmentV2.updateRestrictedItems(items: Set<Product>) = removeAutoshipItems(items)
+
+/** The container's refresh of this screen (after a date change or skip): the view model reloads the screen's data. */
+fun NextShipmentFragmentV2.refresh() = viewModel().refreshScreenData()

@@ -8,7 +8,10 @@ import android.view.View
 import androidx.compose.ui.focus.FocusState
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import com.zensavel.app.R
+import com.zensavel.app.databinding.ManageAutoshipFaqLayoutBinding
 import com.zensavel.core.models.Address
+import com.zensavel.core.models.FrequentlyAskedQuestion
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -141,3 +144,38 @@ fun createBuyItAgainAdapter(
 /** The shipping address card (AutoshipAdapterBuildersKt.createCartShippingAdapter). */
 fun createShippingAdapter(listener: ShippingRestrictionItem.ShippingEditListener): DataBoundItemAdapter =
     AutoshipAdapterBuildersKt.createCartShippingAdapter(listener)
+
+/** Takes the tags' sections off the list and schedules the update (the restricted-items header once its items are gone). */
+fun AdapterManager.removeTags(tags: List<String>) {
+    tags.forEach { orderedTags.remove(it) }
+    scheduleUpdate()
+}
+
+/**
+ * ProductAdapterFactory.createAdapter in the form the next-shipment bindings call it (that file imports
+ * this object under the factory's name): the box's tag (type), the analytics map a card's event reads
+ * (pageInfo: the Java factory's analyticsInfoMap) and the card section (onProductClick: its
+ * composeProductType); the count provider, section callback, sorting, span and card-data mapper at the
+ * factory's defaults (its $default form). isAutoship says that these are autoship cards, which the
+ * section (NextShipmentSection) already draws; the factory takes no such flag.
+ */
+object ProductAdapterForms {
+    fun createAdapter(type: String, pageInfo: (Any?) -> Any?, onProductClick: ProductSectionRenderer, isAutoship: Boolean = false) =
+        ProductAdapterFactory.`createAdapter$default`(
+            type, null, UnaryCallback<Any?, Any?> { pageInfo(it) }, onProductClick, null, false, 0, null,
+            2 or 16 or 32 or 64 or 128, null
+        )
+}
+
+/**
+ * The autoship FAQ section (manage_autoship_faq_layout): its title, and the listener that an answer's
+ * action link and an opened question report to; each list of questions goes into the section.
+ */
+fun createFaqsAdapter(tag: String, title: String, faqListener: FaqItem2.FaqListener): DataBoundItemAdapter =
+    DataBoundItemAdapter(
+        tag,
+        R.layout.manage_autoship_faq_layout,
+        { binding: ManageAutoshipFaqLayoutBinding -> binding.viewState = FaqSectionViewModel(title, faqListener) },
+        { binding: ManageAutoshipFaqLayoutBinding, faqs: List<FrequentlyAskedQuestion>, _: Int -> binding.viewState?.setFaqs(faqs) },
+        null, null, null, true, true, 112, null
+    )

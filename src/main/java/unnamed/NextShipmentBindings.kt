@@ -15,10 +15,12 @@ import unnamed.AutoshipAdapterBuildersKt.createCartOOSAdapter as createCartOosAd
 import unnamed.AutoshipAdapterBuildersKt.createDigitalPaymentAdapter
 import unnamed.AutoshipAdapterBuildersKt.createEmptyAutoshipCartBannerAdapter as createEmptyCartBannerAdapter
 import unnamed.AutoshipAdapterBuildersKt.createNextShipmentHeaderAdapter
+import unnamed.AutoshipAdapterBuildersKt.createRestrictedItemsHeaderAdapter
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.FreshShippingModal.ModalType
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.PpeFeeManager.INSTANCE as PpeFeeManager
+import unnamed.ProductAdapterForms as ProductAdapterFactory
 import unnamed.TooltipHelper.INSTANCE as TooltipHelper
 
 /**
@@ -315,7 +317,7 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
     adapterManager.observeAdapter(
         this,
         createRestrictedItemsHeaderAdapter(
-            object : AutoshipCartRestrictionViewState.RestrictedItemsListener {
+            object : AutoshipCartRestrictionViewState.RestrictedListener {
                 override fun onRestrictedItemsAdded() {
                     // The placeholder tag is added before the update is scheduled so that the
                     // rebuilt list already has a slot for the restricted-items header.
@@ -398,8 +400,8 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
         createFaqsAdapter(
             tag = "TAG_AUTOSHIP_FAQS",
             title = faqTitle,
-            faqListener = object : FaqsComponent.FaqListener {
-                override fun onPauseFaqClick(id: String?) {
+            faqListener = object : FaqItem2.FaqListener {
+                override fun onActionClicked(id: String?) {
                     activity?.let {
                         // No pause sheet is shown while the activity is detached or finishing.
                         if (it.isFinishing.not()) {
@@ -417,7 +419,7 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
                     }
                 }
 
-                override fun onTurnOffFaqClick(title: String?) {
+                override fun onQuestionClicked(title: String?) {
                     // Analytics fire only when the title matches one of the two turn-off FAQ
                     // strings, ignoring case. A null title is never tracked.
                     if (title?.equalsIgnoreCase(ResourceHelper.getString(R.string.tm_autoship_faq_how_turn_off)) == true ||

@@ -38,6 +38,7 @@ import unnamed.TabLayoutUtils
 import unnamed.ViewPagerUtils
 import unnamed.getGwpModalState
 import unnamed.hide
+import unnamed.refresh
 import unnamed.show
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -425,15 +426,15 @@ class AutoshipContainerFragment : HiltAutoshipContainerFragment() {
      */
     override fun onStart() {
         super.onStart()
-        AutoshipManager.getInstance().registerListener(autoshipActionListener)
-        CartRepository3.getInstance().addListener(childActionListener,
+        AutoshipManager.getInstance().addListener(autoshipActionListener)
+        CartRepository3.getInstance().addListenerFor(childActionListener,
             CartRepository3.DEFAULT_CART_ID)
     }
 
     override fun onStop() {
         super.onStop()
-        AutoshipManager.getInstance().unregisterListener(autoshipActionListener)
-        CartRepository3.getInstance().removeListener(childActionListener,
+        AutoshipManager.getInstance().removeListener(autoshipActionListener)
+        CartRepository3.getInstance().removeListenerFor(childActionListener,
             CartRepository3.DEFAULT_CART_ID)
     }
 
@@ -444,7 +445,7 @@ class AutoshipContainerFragment : HiltAutoshipContainerFragment() {
         viewPagerAdapter = AutoshipPagerAdapter(this)
         observeSavings()
         observeAutoshipState()
-        AutoshipHelpLauncher.showHelpFragment(this)
+        AutoshipHelpLauncher.showHelp(this)
     }
 
     /**

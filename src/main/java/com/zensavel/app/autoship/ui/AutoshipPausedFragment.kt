@@ -226,7 +226,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         val activity: Activity? = this.activity
         // No dialog is shown once the fragment is detached or its activity is finishing.
         if (activity == null || activity.isFinishing) return
-        val dialog = AutoshipCancellationDialogFragment(pageOne = true)
+        val dialog = AutoshipCancellationDialogFragment(fromPauseFlow = true)
         val bundle = Bundle()
         // The first-page flag goes both to the constructor and to the "page1" argument.
         bundle.putBoolean("page1", true)
@@ -259,6 +259,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
                     trackScreenView()
                 }
                 is BaseViewModel.States.Loading -> {}
+                is BaseViewModel.States.Complete -> {}
                 is BaseViewModel.States.Error -> {
                     showErrorDialog(message = state.httpError?.errorMessage)
                 }

@@ -73,6 +73,9 @@ import unnamed.setPauseConfirmationListener
 import unnamed.show
 import unnamed.showBanner
 import unnamed.showMessage
+import unnamed.showModalOfType
+import unnamed.removeTags
+import unnamed.showTooltip
 import unnamed.showViewTooltip
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
@@ -478,7 +481,7 @@ class NextShipmentFragmentV2 :
         showBanner(
             SpannedString.valueOf(message),
             durationMillis = 500000L,
-            topMargin = dpToPx(60),
+            topMargin = dpToPx(60).toInt(),
             isDismissible = false,
             type = Banner.Type.ERROR
         )
@@ -586,7 +589,7 @@ class NextShipmentFragmentV2 :
     }
 
     fun setTooltipAnchor(view: View, text: String) {
-        TooltipHelper.show(context, view, text)
+        TooltipHelper.INSTANCE.showTooltip(context, view, text)
     }
 
     fun showTooltip(view: View, tooltipText: Float) {
