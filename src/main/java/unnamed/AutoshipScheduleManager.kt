@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Result
+import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
+import kotlinx.coroutines.flow.StateFlow
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
                               val autoshipManager: AutoshipManager
@@ -12,8 +14,8 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
          Properties & valiables
      */
 
-    val autoshipState: AutoshipFlow
-        get() = autoshipRepository.state()
+    val autoshipState: StateFlow<AutoshipResponse?>
+        get() = autoshipRepository.getAutoshipStateFlow()
 
     // Private functions
     private fun getCartId(): Int {
@@ -27,7 +29,10 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
     /*
         Public API
     */
-    suspend fun fetchAutoship() = autoshipRepository.fetchAutoship()
+    suspend fun fetchAutoship() = autoshipRepository.getAutoship(false)
+
+    /** Reloads the autoship from the server; the new response reaches autoshipState. */
+    suspend fun refreshAutoship() = autoshipRepository.refresh(true, false, null)
 
     suspend fun refreshSchedule(): Result<AutoshipSchedule> {
         val cartId = getCartId()
@@ -37,7 +42,7 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
         return autoshipRepository.loadSchedule(cartId)
     }
 
-    suspend fun refreshWithCallback(callback: (() -> Unit)? =null){
+    suspend fun refreshWithCallback(callback: (() -> Any?)? =null){
         autoshipRepository.refresh(true, true) {
             callback?.let {
                 // The schedule is reloaded in the refresh completion, and the callback runs only

@@ -39,6 +39,11 @@ public class ClaimableValue {
       }
    }
 
+   /** claimForKey under the name the autoship screens read a refresh event by (event.get(key)). */
+   public final Object get(String key) {
+      return claimForKey(key);
+   }
+
    public final Object getValue() {
       return this.value;
    }

@@ -185,6 +185,27 @@ class FiltersDialogFragment : BaseModalDialogFragment() {
             filterFrag.show(fragmentManager, javaClass.simpleName)
 
         }
+
+        /**
+         * show() as the autoship container calls it: the filters, the list's type (mode) and the
+         * applied filters handed to onFiltersApplied with the loaded list.
+         */
+        fun show(
+            filters: Filters,
+            fragmentManager: FragmentManager,
+            mode: Int,
+            pageInfo: PageInfo?,
+            onFiltersApplied: (Map<String, String>, Product.Lists?) -> Unit,
+        ) = show(
+            data = filters,
+            fragmentManager = fragmentManager,
+            type = mode,
+            pageInfo = pageInfo,
+            listener = object : FilterApplyListener {
+                override fun onFiltersApplied(filterMap: Map<String, String>, list: Product.Lists?) =
+                    onFiltersApplied(filterMap, list)
+            }
+        )
     }
 
     private var onDismiss: (() -> Unit)? = null

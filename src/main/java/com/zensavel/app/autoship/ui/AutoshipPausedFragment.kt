@@ -34,6 +34,8 @@ import unnamed.PageInfo
 import unnamed.PaymentMethodDialogFragment
 import unnamed.ProductEvent
 import unnamed.ShopListEventHandler
+import unnamed.Invokable
+import unnamed.UnaryCallback
 import unnamed.hide
 import unnamed.observeOnce
 import unnamed.show
@@ -239,9 +241,9 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     }
 
     override fun onFixPayment() {
-        PaymentMethodDialogFragment
+        PaymentMethodDialogFragment.Companion
             .newInstance(
-                listener = { onTurnOnAutoship() }
+                false, null, UnaryCallback<Any?, Any?> { onTurnOnAutoship() }, Invokable {}
             )
             .show(childFragmentManager, "javaClass")
         AutoshipAnalytics.trackUpdatePaymentMethod(tracker)

@@ -37,7 +37,7 @@ import unnamed.DateSuffixFormatter
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FontWeights
 import unnamed.Invokable
-import unnamed.MigrationBanner
+import unnamed.MigrationBannerPrefs
 import unnamed.PairValue
 import unnamed.RemoveFromCartDialogState
 import unnamed.ResourceUtils
@@ -183,7 +183,7 @@ class AutoshipContainerViewModel(
     }
 
     fun hideMigrationBanner() {
-        MigrationBanner.hide(MigrationBanner.Placement.CART)
+        MigrationBannerPrefs.markDismissed(MigrationBannerPrefs.Screen.CART)
         viewModelState.update {
             it.copy(showMigrationBanner = false)
         }

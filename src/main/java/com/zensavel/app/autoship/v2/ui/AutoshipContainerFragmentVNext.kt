@@ -56,6 +56,8 @@ import unnamed.ProductEvent
 import unnamed.ResourceUtils
 import unnamed.ShopListBottomSheetHelper
 import unnamed.ShopListEventHandler
+import unnamed.Invokable
+import unnamed.UnaryCallback
 import unnamed.StringUtils
 import unnamed.TooltipHelper
 import unnamed.Tooltips
@@ -196,7 +198,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
     }
 
     private fun showDisableSmartCartDialog(pageInfo: PageInfo) {
-        DisableSmartCartStepOneDialogFragment
+        DisableSmartCartStepOneDialogFragment.FACTORY
             .newInstance(pageInfo) {
                 upcomingShipmentViewModel.refreshFaqs(activate = true)
                 allItemsViewModel.onSmartCartTurnedOff(true)
@@ -243,11 +245,12 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                     allItemsViewModel.hardRefresh()
                     AnalyticsSession.setNeedsRefresh(true)
                 }
+                is BaseViewModel.States.Complete -> {}
                 is BaseViewModel.States.Error -> {
                     datePickerDialog.dismiss()
                     DialogUtils.hideProgress()
                     FragmentExtensions.showError(
-                        this, detailsMessage = result.httpError?.detailMessage
+                        this, detailsMessage = result.httpError?.message
                     )
                 }
             }
@@ -277,11 +280,12 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                         pageSubType = "autoship"
                     ), dateWithMonth)
                 }
+                is BaseViewModel.States.Complete -> {}
                 is BaseViewModel.States.Error -> {
                     skipShipmentDialog.dismiss()
                     FragmentExtensions.showError(
                         this,
-                        detailsMessage = result.httpError?.detailMessage
+                        detailsMessage = result.httpError?.message
                     )
                 }
             }
@@ -397,7 +401,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
         val calendarMax = Calendar.getInstance()
         calendarMax.add(Calendar.MONTH, 1)
         if (upcomingSchedule == null || upcomingSchedule.scheduled_at_date == null) return
-        val scheduledAtDate = upcomingSchedule.scheduled_at_date
+        val scheduledAtDate: String = upcomingSchedule.scheduled_at_date ?: return
         datePickerDialog = DateFormatter.buildDatePicker(
             requireContext(),
             scheduledAtDate,
@@ -473,8 +477,8 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
             } else if (productEvent is ProductEvent.ShowRemoveFromCartDialog) {
                 with(autoshipContainerViewModel) {
                     controlRemoveFromCartDialogVisibility(
-                        productId = productEvent.productId,
-                        productTitle = productEvent.productTitle
+                        scheduleId = productEvent.productId,
+                        title = productEvent.productTitle
                     )
                 }
             }
@@ -558,11 +562,11 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                 AutoshipAnalytics.trackManageItemsClicked(pageInfo)
             }
             is AutoshipPausedState.ChangePayment -> {
-                PaymentMethodDialogFragment
+                PaymentMethodDialogFragment.Companion
                     .newInstance(
-                        onNewPaymentAddedListener = {
+                        false, null, UnaryCallback<Any?, Any?> {
                             restartAutoship(pageInfo)
-                        }
+                        }, Invokable {}
                     )
                     .show(childFragmentManager, "javaClass")
                 AutoshipAnalytics.trackChangePaymentClicked(pageInfo)
