@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.Result
 import unnamed.CartRepository3 as CartManager
+import unnamed.asCallback as listenerFor
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -167,7 +167,7 @@ class MiniPdpDialogFragment : BottomSheetDialogFragment() {
                             bottomEnd = 0.dp,
                             bottomStart = 0.dp
                         ),
-                        color = AppColors.getPaletteColor19()
+                        color = PaletteColors.paletteColor19
                     ) {
                         NavigationComponent(viewModel)
                     }

@@ -150,7 +150,7 @@ class AllAutoshipItemsViewModel internal constructor(
             onAutoshipResponse = { autoshipResponse ->
                 val filterAndSortUiState = FilterAndSortUiState.from(autoshipResponse)
                 // No filters and nothing counted: ask the API for a fresh autoship response.
-                if (filterAndSortUiState.filters.isEmpty() && filterAndSortUiState.totalCount == 0) {
+                if (filterAndSortUiState.appliedFilters.isEmpty() && filterAndSortUiState.resultsCount == 0) {
                     updateAutoshipResponseFromApi()
                 }
                 viewModelState.update {

@@ -64,7 +64,7 @@ import unnamed.goToPlp
 import unnamed.hide
 import unnamed.isFreshRestricted
 import unnamed.isGiftBox
-import unnamed.navigateToSkipFeedback
+import unnamed.showSkipShipmentFeedbackDialog as navigateToSkipFeedback
 import unnamed.observeCommonActions
 import unnamed.observeEvent
 import unnamed.observeNonNull
