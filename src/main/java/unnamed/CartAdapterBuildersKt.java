@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.zensavel.app.R;
 import com.zensavel.app.databinding.AutoshipBannerCartBinding;
@@ -23,7 +25,7 @@ public abstract class CartAdapterBuildersKt {
      * Only onAddAllClick is null-checked. onSecondaryClick and onBannerStateChange are passed on
      * unchecked and may be null.
      */
-    public static final DataBoundItemAdapter createAutoshipAddAllBannerAdapter(final ZeroArgFunction onAddAllClick, final ZeroArgFunction onSecondaryClick, final OneArgFunction onBannerStateChange) {
+    public static final DataBoundItemAdapter createAutoshipAddAllBannerAdapter(final Invokable onAddAllClick, final Invokable onSecondaryClick, final UnaryCallback onBannerStateChange) {
         NullChecks.checkParameter(onAddAllClick, "onAddAllClick");
         final class AddAllBannerBinder extends LambdaBase implements OneArgFunction {
             AddAllBannerBinder() {
@@ -62,7 +64,7 @@ public abstract class CartAdapterBuildersKt {
     /**
      * None of the four callbacks is null-checked here; they go straight into each new BannerView.
      */
-    public static final DataBoundItemAdapter createAutoshipPausedBannerAdapter(final ZeroArgFunction onClickAction, final OneArgFunction paymentAction, final OneArgFunction addressAction, final OneArgFunction membershipAction) {
+    public static final DataBoundItemAdapter createAutoshipPausedBannerAdapter(final Invokable onClickAction, final UnaryCallback paymentAction, final UnaryCallback addressAction, final UnaryCallback membershipAction) {
         final class PausedBannerBinder extends LambdaBase implements OneArgFunction {
             PausedBannerBinder() {
                 super(1);
@@ -93,7 +95,7 @@ public abstract class CartAdapterBuildersKt {
             null);
     }
 
-    public static final DataBoundItemAdapter createAutoshipYourNextShipmentAdapter(final ZeroArgFunction onBannerClick, final ZeroArgFunction onAutoshipLinkClick, final OneArgFunction onShipNowClick, final OneArgFunction onEditClick, final OneArgFunction onSkipClick, final OneArgFunction onFrequencyClick) {
+    public static final DataBoundItemAdapter createAutoshipYourNextShipmentAdapter(final Function0 onBannerClick, final Function0 onAutoshipLinkClick, final Function1 onShipNowClick, final Function1 onEditClick, final Function1 onSkipClick, final Function1 onFrequencyClick) {
         final class NextShipmentBinder extends LambdaBase implements OneArgFunction {
             NextShipmentBinder() {
                 super(1);
@@ -202,7 +204,7 @@ public abstract class CartAdapterBuildersKt {
      * This row has no data to render. Its only behaviour is the click callback set during bind,
      * and the callback is not null-checked.
      */
-    public static final DataBoundItemAdapter createKeepShoppingAdapter(final ZeroArgFunction onKeepShoppingClick) {
+    public static final DataBoundItemAdapter createKeepShoppingAdapter(final c13 onKeepShoppingClick) {
         final class KeepShoppingBinder extends LambdaBase implements OneArgFunction {
             KeepShoppingBinder() {
                 super(1);
@@ -237,7 +239,7 @@ public abstract class CartAdapterBuildersKt {
      * onSelectClick is required, while productActionListener is passed on unchecked and may be
      * null.
      */
-    public static final DataBoundItemAdapter createEmptyCartBannerAdapter(final ZeroArgFunction onSelectClick, final ProductActionListener productActionListener) {
+    public static final DataBoundItemAdapter createEmptyCartBannerAdapter(final Invokable onSelectClick, final ProductActionListener productActionListener) {
         NullChecks.checkParameter(onSelectClick, "onSelectClick");
         final class EmptyCartBannerBinder extends LambdaBase implements OneArgFunction {
             EmptyCartBannerBinder() {
@@ -288,7 +290,7 @@ public abstract class CartAdapterBuildersKt {
     /**
      * Both callbacks are required. They are captured by every Compose content built for this row.
      */
-    public static final ComposeAdapter createFreshFrozenBannerAdapter(final ZeroArgFunction onLearnMoreClicked, final ZeroArgFunction onCloseClicked) {
+    public static final ComposeAdapter createFreshFrozenBannerAdapter(final Function0 onLearnMoreClicked, final Function0 onCloseClicked) {
         NullChecks.checkParameter(onLearnMoreClicked, "onLearnMoreClicked");
         NullChecks.checkParameter(onCloseClicked, "onCloseClicked");
         final class FreshFrozenBannerRenderer extends LambdaBase implements TwoArgFunction {

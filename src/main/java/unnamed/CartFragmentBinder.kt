@@ -13,6 +13,22 @@ import com.zensavel.app.cart.v3.popBackStack
 import com.zensavel.app.cart.v3.showAddAllItemsDialog
 import com.zensavel.app.cart.v3.showBottomSheet
 import unnamed.CartAdapterBuildersKt.createFreshBannerAdapter
+import unnamed.CartBinderForms.createAutoshipYourNextShipmentAdapter
+import unnamed.CartAdapterBuildersKt.createKeepShoppingAdapter
+import unnamed.CartAdapterBuildersKt.createNeedHelpAdapter
+import unnamed.CartBinderForms.cartOosBanner
+import unnamed.CartBinderForms.cartTotalsItems
+import unnamed.CartBinderForms.createAutoshipAddAllBannerAdapter
+import unnamed.CartBinderForms.createAutoshipPausedBannerAdapter
+import unnamed.CartBinderForms.createDigitalPaymentsAdapter
+import unnamed.CartBinderForms.createEmptyCartBannerAdapter
+import unnamed.CartBinderForms.createFreshFrozenBannerAdapter
+import com.zensavel.app.cart.v3.addEBTClicked
+import com.zensavel.app.cart.v3.onLeanMoreClick
+import com.zensavel.app.cart.v3.onMinimumFrozenTooltipClick
+import com.zensavel.app.cart.v3.onReplaceOOSItems
+import com.zensavel.app.cart.v3.onTooltipClick
+import com.zensavel.app.cart.v3.trackClickAndNavigateToPlp
 import unnamed.CartAdapterBuildersKt.createRemoveFreshItemsBannerAdapter as createFreshRemoveItemsBannerAdapter
 import unnamed.CartBoxItemsKt.createFooterItem
 import unnamed.CartBoxItemsKt.createGwpItem

@@ -12,8 +12,8 @@ public abstract class CartSkeleton {
      * bottom bar, all painted with brush. Set bit 1 of defaults to use
      * ShimmerCreatorsKt.defaultBrush instead of inputBrush.
      */
-    public static final void CartLoadingScreen(androidx.compose.ui.graphics.b inputBrush, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.graphics.b brush = inputBrush;
+    public static final void CartLoadingScreen(androidx.compose.ui.graphics.Brush inputBrush, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.Brush brush = inputBrush;
         androidx.compose.runtime.Composer internalComposer = composer.startRestartGroup(-1370255567);
         int localChanged = changed;
         // Record whether the brush argument changed unless the caller already did
@@ -238,7 +238,7 @@ public abstract class CartSkeleton {
         if (updateScope != null) {
             // Java lambdas need an effectively final capture, and brush may have been reassigned
             // above. This copy holds the brush actually used, possibly the default.
-            androidx.compose.ui.graphics.b scopeBrush = brush;
+            androidx.compose.ui.graphics.Brush scopeBrush = brush;
             updateScope.updateScope((nextComposer, nextChanged) -> {
                 // The original changed value, not localChanged, is passed with bit 0x1 forced on,
                 // together with the original defaults. When defaults bit 1 is set, the brush is

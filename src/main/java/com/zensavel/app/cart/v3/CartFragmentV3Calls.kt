@@ -4,7 +4,9 @@ package com.zensavel.app.cart.v3
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.zensavel.app.analytics.trackers.CartTracker
 import unnamed.AutoshipCancellationDialogFragment
+import unnamed.navigateToDeeplink
 
 /*
  * The cart fragment's actions (CartFragmentActionsKt, their decompiled facade) as the extensions
@@ -29,3 +31,33 @@ fun CartFragmentV3.onPerishableItemClick(view: View?) = CartFragmentActionsKt.hi
 /** The next-shipment section's edit sheet. */
 fun Fragment.showBottomSheet(listener: AutoshipCancellationDialogFragment.CancelListener) =
     CartFragmentActionsKt.showBottomSheet(this, listener)
+
+/** A box header's tooltips (free shipping, frozen minimum): the header hands the tapped view and the tooltip's text. */
+fun CartFragmentV3.onTooltipClick(anchor: Any?, text: Any?) {
+    (anchor as? View)?.let { showTooltip(it, text?.toString().orEmpty()) }
+}
+
+fun CartFragmentV3.onMinimumFrozenTooltipClick(anchor: Any?, text: Any?) = onTooltipClick(anchor, text)
+
+/** A box header's "add EBT": tracked as the compose cart tracks it, then on to checkout. */
+fun CartFragmentV3.addEBTClicked() {
+    CartTracker.trackEbtAutoshipButtonClick(true)
+    checkExperimentAndNavigate()
+}
+
+/** A box footer's keep shopping: the footer hands its link and the box's name (onKeepShoppingClicked tracks and opens it). */
+fun CartFragmentV3.trackClickAndNavigateToPlp(link: Any?, boxName: Any?) =
+    onKeepShoppingClicked(link as String?, boxName?.toString().orEmpty())
+
+/** The promise delivery row's learn more hands its link. */
+fun CartFragmentV3.onLeanMoreClick(url: Any?) = navigateToDeeplinkUrl(url?.toString().orEmpty())
+
+/** The out-of-stock banner's replace button opens the replace-items modal. */
+fun CartFragmentV3.onReplaceOOSItems() = openReplaceOosItems()
+
+/** The recommenders' "see all": buy it again (also the fresh one) and recently viewed, by their deep links. */
+fun CartFragmentV3.navigateToBIA() = navigateToDeeplink("zensavel://purchased")
+
+fun CartFragmentV3.navigateToFreshBia() = navigateToBIA()
+
+fun CartFragmentV3.navigateToRecentlyViewed() = navigateToDeeplink("zensavel://recentlyviewed")

@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+
+/*
+ * The upcoming shipment screen's parts (UpcomingShipmentScreen) in the form it calls them: each hands its
+ * arguments to the decompiled composable (UpcomingShipmentItemsKt, FutureShipmentComponents, FaqSectionKt)
+ * with the current composer.
+ */
+
+/** The next shipment banner's state: ready, upcoming (schedule) or empty. */
+typealias NextShipmentBannerState = AutoshipCartState2
+
+/** The screen's "see all" link over its recommendations: the shown text and the link it opens. */
+fun SeeAllAction(text: String, link: String): SeeAllLink = SeeAllLink(label = text, link = link)
+
+/**
+ * The shipment's items (UpcomingShipmentItems): [onHeaderPositioned] gets the header's position, the
+ * estimated total's info icon and "load more" their clicks; the cards are tracked with [pageInfo].
+ */
+@Composable
+fun AutoshipItemsSection(
+    modifier: Modifier,
+    uiState: UpcomingShipmentItemsUiState,
+    onHeaderPositioned: (Offset) -> Unit,
+    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onLoadMoreClicked: () -> Unit,
+    pageInfo: PageInfo,
+) = UpcomingShipmentItemsKt.UpcomingShipmentItems(
+    modifier,
+    uiState,
+    e13<Any?, Any?> { onHeaderPositioned(it as Offset) },
+    e13<Any?, Any?> { onEstimatedTotalInfoIconClick(it.toString()) },
+    c13<Any?> { onLoadMoreClicked() },
+    pageInfo,
+    currentComposer, 0, 0,
+)
+
+/** The future shipments' dates, with the link to view them. */
+@Composable
+fun FutureShipmentSection(modifier: Modifier, uiState: FutureShipmentUiState, onViewFutureShipmentClick: () -> Unit) =
+    FutureShipmentComponents.FutureShipment(modifier, uiState, c13<Any?> { onViewFutureShipmentClick() }, currentComposer, 0)
+
+/**
+ * The FAQ section: an answer's link ([onFaqActionClicked]), a question's expand ([onItemAction]: the
+ * question and its index), "see all" ([onExpandToggle]) and the section's position ([onSizeChanged]);
+ * the text colour is the section's default.
+ */
+@Composable
+fun FaqSection(
+    modifier: Modifier,
+    uiState: FaqSectionUiState,
+    onFaqActionClicked: (String) -> Unit,
+    onItemAction: (String, Int) -> Unit,
+    onExpandToggle: () -> Unit,
+    onSizeChanged: (Offset) -> Unit,
+) = FaqSectionKt.FaqSection(
+    modifier,
+    uiState,
+    e13<Any?, Any?> { onFaqActionClicked(it.toString()) },
+    s13<Any?, Any?, Any?> { question, index -> onItemAction(question.toString(), index as Int) },
+    c13<Any?> { onExpandToggle() },
+    e13<Any?, Any?> { onSizeChanged(it as Offset) },
+    0L,
+    currentComposer, 0, 64,
+)
