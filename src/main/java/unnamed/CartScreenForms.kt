@@ -37,3 +37,95 @@ fun CheckoutBar(uiState: CartCheckoutButtonUiState, onShowPromiseDateTooltip: (I
         e13<Any?, Any?> { onClick(it.toString()) },
         currentComposer, 0,
     )
+
+/*
+ * A cart card (ProductCardComposables2.ProductCardCart) in the two forms the cart screens call it. The Java
+ * composable takes the card, four flags and 21 actions by position; the screens name them by what they do, in
+ * the same order, as the decompiled callers fill the slots (SimilarItemsImprovedModalKt, CartItemContent): the
+ * card's tap, its options, removal, skip, quantity, autoship button, frequency, three view taps (cold pack,
+ * swap, temperature; the restriction tap keeps its default), removed from autoship, the removed card's action
+ * and secondary action, replace with similar, save for later, add back, never list, the autofill note's close,
+ * the preferences tooltip and manage never items.
+ */
+
+@Composable
+fun ProductCardCart(
+    productCard: ProductCardData,
+    isLargeScreen: Boolean,
+    isLast: Boolean,
+    isCompact: Boolean,
+    onIncrease: (Int) -> Unit,
+    onDecrease: (Int) -> Unit,
+    onRemoveAutofill: (Int) -> Unit,
+    onSkipFromShipment: (Int) -> Unit,
+    onQuantityChange: (Int, Int) -> Unit,
+    onRemove: (Int) -> Unit,
+    onQuantitySelect: (Int, Int) -> Unit,
+    onProductClick: (android.view.View) -> Unit,
+    onImageClick: (Int) -> Unit,
+    onSubstitutionClick: (android.view.View) -> Unit,
+    onRemoveFromAutoship: (Int) -> Unit,
+    onAddBackToNextShipment: (Int) -> Unit,
+    onAutoshipInfoClick: (Int) -> Unit,
+    onPriceInfoClick: (Int) -> Unit,
+    onSaveForLater: (Int) -> Unit,
+    onAddBack: (Int) -> Unit,
+    onAddToNeverList: (Int) -> Unit,
+    onNeverListInfoClick: (Int) -> Unit,
+    onViewAttached: (android.view.View) -> Unit,
+    onShown: () -> Unit,
+) = ProductCardComposables2.ProductCardCart(
+    productCard, isLargeScreen, isLast, isCompact, true,
+    intAction(onIncrease), intAction(onDecrease), intAction(onRemoveAutofill), intAction(onSkipFromShipment),
+    intPairAction(onQuantityChange), intAction(onRemove), intPairAction(onQuantitySelect),
+    viewAction(onProductClick), null, intAction(onImageClick), viewAction(onSubstitutionClick),
+    intAction(onRemoveFromAutoship), intAction(onAddBackToNextShipment), intAction(onAutoshipInfoClick),
+    intAction(onPriceInfoClick), intAction(onSaveForLater), intAction(onAddBack), intAction(onAddToNeverList),
+    intAction(onNeverListInfoClick), viewAction(onViewAttached), c13<Any?> { onShown() },
+    currentComposer, 0, 0, 0, 1 shl 13,
+)
+
+@Composable
+fun CartProductItem(
+    uiState: ProductCardData,
+    isTablet: Boolean,
+    isEditMode: Boolean,
+    onProductClick: (Int) -> Unit,
+    onProductShown: (Int) -> Unit,
+    onRemoveAutofillItem: (Int) -> Unit,
+    onSkipItem: (Int) -> Unit,
+    onQuantityChanged: (Int, Int) -> Unit,
+    onMoveToAutoship: (Int) -> Unit,
+    onFrequencyChanged: (Int, Int) -> Unit,
+    onImageClick: (android.view.View) -> Unit,
+    onLongClick: (Int) -> Unit,
+    onInfoClick: (android.view.View) -> Unit,
+    onRemoveFromAutoship: (Int) -> Unit,
+    onAddBackToNextShipment: (Int) -> Unit,
+    onUndoClick: (Int) -> Unit,
+    onReplaceClick: (Int) -> Unit,
+    onSaveForLater: (Int) -> Unit,
+    onAddBack: (Int) -> Unit,
+    onAddToNeverList: (Int) -> Unit,
+    onNeverListInfoClick: (Int) -> Unit,
+    onPreferencesIconClick: (android.view.View) -> Unit,
+    onRemoveClick: () -> Unit,
+) = ProductCardComposables2.ProductCardCart(
+    uiState, isTablet, isEditMode, false, true,
+    intAction(onProductClick), intAction(onProductShown), intAction(onRemoveAutofillItem), intAction(onSkipItem),
+    intPairAction(onQuantityChanged), intAction(onMoveToAutoship), intPairAction(onFrequencyChanged),
+    viewAction(onImageClick), null, intAction(onLongClick), viewAction(onInfoClick),
+    intAction(onRemoveFromAutoship), intAction(onAddBackToNextShipment), intAction(onUndoClick),
+    intAction(onReplaceClick), intAction(onSaveForLater), intAction(onAddBack), intAction(onAddToNeverList),
+    intAction(onNeverListInfoClick), viewAction(onPreferencesIconClick), c13<Any?> { onRemoveClick() },
+    currentComposer, 0, 0, 0, 1 shl 13,
+)
+
+/** A card action on the product id. */
+private fun intAction(action: (Int) -> Unit) = e13<Any?, Any?> { action(it as Int) }
+
+/** A card action on the product id and a number (quantity, frequency). */
+private fun intPairAction(action: (Int, Int) -> Unit) = s13<Any?, Any?, Any?> { id, value -> action(id as Int, value as Int) }
+
+/** A card action on the tapped view. */
+private fun viewAction(action: (android.view.View) -> Unit) = e13<Any?, Any?> { action(it as android.view.View) }

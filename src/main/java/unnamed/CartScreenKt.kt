@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import unnamed.CartCardManager as CartManager
+import unnamed.CartFeatureFlag as CartFeature
+import unnamed.CartItemData2 as CartAction
+import unnamed.MessageBuffer.INSTANCE as CartEventTracker
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background

@@ -204,7 +204,7 @@ class CartViewModel(
 
     private val workSafetyMLD = MutableLiveData<WorkSafetyState>()
     val actionUtil = StatusEmitter()
-    private val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
+    val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
     /**
      * The old status is cleared first so the error message is the only one pending.
      */
@@ -1354,7 +1354,7 @@ class CartViewModel(
         }
     }
 
-    fun handleProductCardEvent(event: CartEvent) {
+    fun handleProductCardEvent(event: CartEvent?) {
         launchCatching("CartViewModel", { }, viewModelScope + dispatcher) {
         }
     }

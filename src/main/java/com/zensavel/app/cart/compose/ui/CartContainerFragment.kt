@@ -69,7 +69,7 @@ import unnamed.UserPreferences
 import unnamed.AccountManager
 import unnamed.VerificationNavigator
 import unnamed.ViewDestroyObserver
-import unnamed.defaultPageInfo
+import unnamed.PageEventProperties.getProperties as defaultPageInfo
 import unnamed.dpToPx
 import unnamed.equalsIgnoreCase
 import unnamed.findBoxByType as findBox

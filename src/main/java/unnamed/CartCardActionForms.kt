@@ -1,0 +1,91 @@
+package unnamed
+
+import kotlin.Unit
+import com.zensavel.core.models.Product
+
+/*
+ * A cart card's actions as the cart screens (SingleCartScreenKt, CartScreenKt) call them. Each is the
+ * CartCardManager call that the decompiled card lambdas make in the same slot of ProductCardCart
+ * (SimilarItemsImprovedModalKt's card, CartItemContent's card): the product click, its tracking, a line set
+ * to no units with the card's overlay message, the autoship button, the frequency/quantity pick, removal from
+ * autoship, save for later, add back.
+ */
+
+/** The product of the card with [id], as the cart holds it. */
+fun CartCardManager.getProduct(id: Int): Product? = findProduct(id)
+
+/** The card's tap: the product page, with the page info the card carries (SingleCartScreen calls it onIncrease). */
+fun CartCardManager.increaseQuantity(id: Int, pageInfo: PageInfo) = onProductClicked(id, pageInfo)
+
+fun CartCardManager.openProduct(id: Int, pageInfo: PageInfo) = onProductClicked(id, pageInfo)
+
+/** A saved-for-later card's tap: the product page. */
+fun CartCardManager.openSavedForLaterProduct(id: Int) = onProductClicked(id, PageInfo())
+
+fun CartCardManager.increaseSavedQuantity(id: Int) = openSavedForLaterProduct(id)
+
+/** The card's second action: its options, tracked as a product click (postProductTrack). */
+fun CartCardManager.decreaseQuantity(id: Int, pageInfo: PageInfo) = postProductTrack(id, pageInfo)
+
+fun CartCardManager.trackProductViewed(id: Int, pageInfo: PageInfo) = postProductTrack(id, pageInfo)
+
+/**
+ * A quantity change whose card then shows [message] (skipped from this shipment, removed from autoship ...):
+ * updateCartItem, the form of updateQuantity that carries the card's message.
+ */
+fun CartCardManager.updateQuantity(
+    id: Int,
+    quantity: Int,
+    pageInfo: PageInfo,
+    preserveRecent: Boolean,
+    forceAdd: Boolean,
+    autoRemove: Boolean,
+    isDidYouForget: Boolean,
+    message: CartItemData2?,
+) = CartCardManager.updateCartItem(this, id, quantity, pageInfo, preserveRecent, forceAdd, autoRemove, isDidYouForget, message, null, 256, null)
+
+/** The card's autoship button (onAutoshipClicked); SingleCartScreen calls it removeItem. */
+fun CartCardManager.moveToAutoship(id: Int, pageInfo: PageInfo) = handleAddToCart(id, pageInfo)
+
+fun CartCardManager.removeItem(id: Int, pageInfo: PageInfo) = handleAddToCart(id, pageInfo)
+
+/** The card's quantity/frequency pick (postQuantityTrack). */
+fun CartCardManager.selectQuantity(id: Int, quantity: Int, pageInfo: PageInfo) = postQuantityTrack(id, quantity, pageInfo)
+
+fun CartCardManager.changeAutoshipFrequency(id: Int, frequency: Int, pageInfo: PageInfo) = postQuantityTrack(id, frequency, pageInfo)
+
+/** The item leaves autoship: its line goes to no units (postRemoveWithPageInfo, listeners told). */
+fun CartCardManager.removeFromAutoship(id: Int, pageInfo: PageInfo, preserveRecent: Boolean) =
+    postRemoveWithPageInfo(id, pageInfo, preserveRecent)
+
+/** Save for later: the product's line is sent again at its minimum quantity (postCallbackAction). */
+fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, isRecents: Boolean, isSimilar: Boolean, isAlco: Boolean) =
+    postCallbackAction(id, pageInfo, isRecents, isSimilar, isAlco)
+
+/** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
+fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)
+
+/** The card's overlay message for [productId] (the cart screens call MessageBuffer CartItemTracker). */
+fun MessageBuffer.track(productId: Int, message: CartItemData2) = put(productId, message)
+
+/** An autofilled product taken out of the cart (the cart screens' name for onItemRemoved). */
+fun AutofillRemovalTracker.markRemoved(productId: Int) = onItemRemoved(productId)
+
+/** The card's analytics values go on the page info (setInfoMap), under the screens' names. */
+fun PageInfo.setListName(info: Map<String, String>) = setInfoMap(info)
+
+fun PageInfo.setSection(info: Map<String, String>) = setInfoMap(info)
+
+/** A card's analytics values (its info map), which the screens hand to the page info. */
+@Suppress("UNCHECKED_CAST")
+val ProductCardData.listName: Map<String, String>
+    get() = infoMap as Map<String, String>
+
+@Suppress("UNCHECKED_CAST")
+val ProductCardData.section: Map<String, String>
+    get() = infoMap as Map<String, String>
+
+/** A box's product cards. */
+@Suppress("UNCHECKED_CAST")
+val CartProductsUiState.products: List<ProductCardData>
+    get() = productCardData as List<ProductCardData>
