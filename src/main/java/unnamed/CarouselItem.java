@@ -3,38 +3,42 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Value holder whose equality covers all four fields. firstDelivery may be null.
+ * Value holder whose equality covers all four fields. disclaimer may be null.
  */
 public final class CarouselItem {
     private final int image;
-    private final int disclaimer;
-    private final AnnotatedString firstDelivery;
+    private final int firstDelivery;
+    private final AnnotatedString disclaimer;
     private final int text;
 
     /**
-     * The constructor takes the text resource before the disclaimer resource. Swapping the two
+     * The constructor takes the text resource before the firstDelivery resource. Swapping the two
      * ints compiles but mixes them up.
      */
-    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedString firstDelivery) {
+    public CarouselItem(int drawable, int descriptionTextRes, int firstDeliveryRes) {
+        this(drawable, descriptionTextRes, firstDeliveryRes, null);
+    }
+
+    public CarouselItem(int drawable, int descriptionTextRes, int firstDeliveryRes, AnnotatedString disclaimer) {
         this.image = drawable;
         this.text = descriptionTextRes;
-        this.disclaimer = disclaimerRes;
-        this.firstDelivery = firstDelivery;
+        this.firstDelivery = firstDeliveryRes;
+        this.disclaimer = disclaimer;
     }
 
-    // Leaves firstDelivery null when bit 8 of the defaults mask is set.
-    public CarouselItem(int drawable, int descriptionTextRes, int disclaimerRes, AnnotatedString firstDelivery, int defaults, dt1 marker) {
-        // No other bit of defaults has any effect. When bit 8 is clear, firstDelivery is kept even
+    // Leaves disclaimer null when bit 8 of the defaults mask is set.
+    public CarouselItem(int drawable, int descriptionTextRes, int firstDeliveryRes, AnnotatedString disclaimer, int defaults, dt1 marker) {
+        // No other bit of defaults has any effect. When bit 8 is clear, disclaimer is kept even
         // if it is null.
-        this(drawable, descriptionTextRes, disclaimerRes, (defaults & 8) != 0 ? null : firstDelivery);
+        this(drawable, descriptionTextRes, firstDeliveryRes, (defaults & 8) != 0 ? null : disclaimer);
     }
 
-    public final int getDisclaimer() {
-        return this.disclaimer;
-    }
-
-    public final AnnotatedString getFirstDelivery() {
+    public final int getFirstDelivery() {
         return this.firstDelivery;
+    }
+
+    public final AnnotatedString getDisclaimer() {
+        return this.disclaimer;
     }
 
     public final int getImage() {
@@ -46,7 +50,7 @@ public final class CarouselItem {
     }
 
     /**
-     * Ints are compared directly. firstDelivery is compared with ms3.c, which receives a possibly
+     * Ints are compared directly. disclaimer is compared with ms3.c, which receives a possibly
      * null value.
      */
     @Override
@@ -56,25 +60,25 @@ public final class CarouselItem {
         CarouselItem that = (CarouselItem) other;
         if (this.image != that.image) return false;
         if (this.text != that.text) return false;
-        if (this.disclaimer != that.disclaimer) return false;
-        return ms3.c(this.firstDelivery, that.firstDelivery);
+        if (this.firstDelivery != that.firstDelivery) return false;
+        return ms3.c(this.disclaimer, that.disclaimer);
     }
 
     /**
-     * Uses the same fields as equals, so equal items hash alike. A null firstDelivery contributes
+     * Uses the same fields as equals, so equal items hash alike. A null disclaimer contributes
      * 0.
      */
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.image);
         result = result * 31 + Integer.hashCode(this.text);
-        result = result * 31 + Integer.hashCode(this.disclaimer);
-        result = result * 31 + (firstDelivery == null ? 0 : firstDelivery.hashCode());
+        result = result * 31 + Integer.hashCode(this.firstDelivery);
+        result = result * 31 + (disclaimer == null ? 0 : disclaimer.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "CarouselItem(image=" + this.image + ", text=" + this.text + ", disclaimer=" + this.disclaimer + ", firstDelivery=" + this.firstDelivery + ")";
+        return "CarouselItem(image=" + this.image + ", text=" + this.text + ", firstDelivery=" + this.firstDelivery + ", disclaimer=" + this.disclaimer + ")";
     }
 }

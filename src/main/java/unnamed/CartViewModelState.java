@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
 import unnamed.AccountManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -116,7 +117,7 @@ public final class CartViewModelState {
     private final Color snackBarBackground;
     private final RoundedCornerShape roundedCorners;
     private final PaddingValues snackBarPaddingValues;
-    private final FontWeights snackBarTextAlign;
+    private final TextAlign snackBarTextAlign;
     private final TextStyle snackBarTextStyle;
     private final Integer snackBarIcon;
 
@@ -142,7 +143,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
+            TextAlign snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -511,7 +512,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
+            TextAlign snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1302,7 +1303,7 @@ public final class CartViewModelState {
             Boolean separated = isSeparatedSnackBarWithClose;
             // A null separated flag counts as false.
             boolean isSeparated = separated != null ? separated.booleanValue() : false;
-            FontWeights textAlign = snackBarTextAlign;
+            TextAlign textAlign = snackBarTextAlign;
             int resolvedTextAlign = textAlign != null
                     ? textAlign.getValue()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
@@ -1585,7 +1586,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
+            TextAlign snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1817,7 +1818,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
+            TextAlign snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -1914,7 +1915,7 @@ public final class CartViewModelState {
             RecommendersUiState recommendersUiState, NextShipmentBannerUiState nextShipmentBannerUiState,
             LoadingDialogUiState loadingDialogUiState, String snackbarMessage, Color snackBarBackground,
             RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, PaddingValues snackBarPaddingValues,
-            FontWeights snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
+            TextAlign snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon,
             Integer autoshipSubscriptionCount, Boolean isSnackbarError, boolean showSnackBarAtTop,
             AddPromoGiftUiState addPromoGiftUiState, Boolean showPromoGift, List faqsList, Address address,
             Payment payment, Boolean showPpeFeeMessage, PaymentUiState paymentUIState, CreditCard defaultPayment,
@@ -2034,7 +2035,7 @@ public final class CartViewModelState {
         return this.snackBarPaddingValues;
     }
 
-    public final FontWeights getSnackBarTextAlign() {
+    public final TextAlign getSnackBarTextAlign() {
         return this.snackBarTextAlign;
     }
 
