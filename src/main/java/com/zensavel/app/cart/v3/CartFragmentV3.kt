@@ -77,6 +77,7 @@ import unnamed.openDeeplink
 import unnamed.setBottomNavHidden
 import unnamed.setNavHostBottomBarVisible
 import unnamed.showBanner
+import unnamed.showModalOfType
 import unnamed.viewModelFactory
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.TooltipHelper.INSTANCE as TooltipHelper

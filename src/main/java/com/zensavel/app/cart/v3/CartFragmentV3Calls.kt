@@ -5,7 +5,10 @@ package com.zensavel.app.cart.v3
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.zensavel.app.analytics.trackers.CartTracker
+import com.zensavel.core.models.Cart
 import unnamed.AutoshipCancellationDialogFragment
+import unnamed.CartSummaryView
+import unnamed.Invokable
 import unnamed.navigateToDeeplink
 
 /*
@@ -61,3 +64,21 @@ fun CartFragmentV3.navigateToBIA() = navigateToDeeplink("zensavel://purchased")
 fun CartFragmentV3.navigateToFreshBia() = navigateToBIA()
 
 fun CartFragmentV3.navigateToRecentlyViewed() = navigateToDeeplink("zensavel://recentlyviewed")
+
+/**
+ * Checkout through the shipment boxes: the boxes shown (null: the cart's), the cart's type ([cartId]), and after
+ * a payment the pair the view model posts (the payment as the checkout's source, the address id as its mode).
+ */
+fun CartFragmentV3.navigateToShipmentBoxes(
+    boxes: List<String>? = null,
+    cartId: Int = 0,
+    nonce: Any? = null,
+    paymentMethod: Any? = null,
+) = CartFragmentActionsKt.navigateToShipmentBoxes(this, boxes, cartId, nonce as String?, paymentMethod as? Int ?: 0)
+
+/** The cart summary's state with its checkout and back taps. */
+fun CartSummaryView(onCheckOutClick: () -> Unit, onGoBackClick: () -> Unit): CartSummaryView =
+    CartSummaryView(Invokable { onCheckOutClick() }, Invokable { onGoBackClick() })
+
+/** The summary shows the cart (updateSummary). */
+fun CartSummaryView.bindData(cart: Cart?) = updateSummary(cart)

@@ -138,8 +138,8 @@ class CartViewModelV3(
     private val _cartTotalsLD = MutableLiveData<CartTotalsUiState?>()
     val cartTotalsLD: LiveData<CartTotalsUiState?> = _cartTotalsLD
 
-    private val _oosItemsUiStateLD = MutableLiveData<OosItemsUiState?>()
-    val oosItemsUiStateLD: LiveData<OosItemsUiState?> = _oosItemsUiStateLD
+    private val _oosItemsUiStateLD = MutableLiveData<OosItemsUiState>()
+    val oosItemsUiStateLD: LiveData<OosItemsUiState> = _oosItemsUiStateLD
     private val _tokenLD = MutableLiveData<String?>()
     val tokenLD: LiveData<String?> = _tokenLD
 
