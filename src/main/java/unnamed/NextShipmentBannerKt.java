@@ -889,7 +889,7 @@ public abstract class NextShipmentBannerKt {
      * onSkipShipmentClicked are checked for null. Only modifier, onBannerClick, onShown and
      * onEbtDisclaimerCheckoutClick get replacement values, for defaults bits 2, 8, 0x10 and 0x40.
      */
-    public static final void NextShipmentBanner(AutoshipCartState uiState, Modifier modifier, Function1 onClick,
+    public static final void NextShipmentBanner(AutoshipCartState2 uiState, Modifier modifier, Function1 onClick,
             Function1 onBannerClick, Function1 onShown, Function1 onEstimatedTotalInfoIconClick,
             Function1 onEbtDisclaimerCheckoutClick, Function0 onChangeDateClicked, Function0 onSkipShipmentClicked,
             Composer composer, int changed, int defaults) {
@@ -1049,12 +1049,12 @@ public abstract class NextShipmentBannerKt {
                             ComposerKt.traceEventStart(-1035924716, contentChanged, -1,
                                     "com.example.lib.dc_compose.components.autoship.NextShipmentBanner.<anonymous> (NextShipmentBanner.kt:175)");
                         }
-                        AutoshipCartState state = uiState;
-                        if (state instanceof AutoshipCartState.ScheduleState) {
+                        AutoshipCartState2 state = uiState;
+                        if (state instanceof AutoshipCartState2.ScheduleState) {
                             content.startReplaceGroup(-1679523166);
                             if (ProductImageKt.isTablet(content, 0)) {
                                 content.startReplaceGroup(-1679506953);
-                                AutoshipCartState.ScheduleState scheduleState = (AutoshipCartState.ScheduleState) uiState;
+                                AutoshipCartState2.ScheduleState scheduleState = (AutoshipCartState2.ScheduleState) uiState;
                                 int changeDate = R.string.change_date;
                                 Function0 clickAction = onClickAction;
                                 content.startReplaceGroup(-1439643732);
@@ -1062,7 +1062,7 @@ public abstract class NextShipmentBannerKt {
                                 // state from the latest composition.
                                 boolean invalid = content.changed(bannerCallback) | content.changed(uiState);
                                 Function1 callback = bannerCallback;
-                                AutoshipCartState clickedState = uiState;
+                                AutoshipCartState2 clickedState = uiState;
                                 Object remembered = content.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new UpComingChangeDateAction(callback, clickedState);
@@ -1079,13 +1079,13 @@ public abstract class NextShipmentBannerKt {
                                 content.endReplaceGroup();
                             } else {
                                 content.startReplaceGroup(-1678834563);
-                                AutoshipCartState.ScheduleState scheduleState = (AutoshipCartState.ScheduleState) uiState;
+                                AutoshipCartState2.ScheduleState scheduleState = (AutoshipCartState2.ScheduleState) uiState;
                                 int changeDate = R.string.change_date;
                                 Function0 clickAction = onClickAction;
                                 content.startReplaceGroup(-1439622228);
                                 boolean invalid = content.changed(bannerCallback) | content.changed(uiState);
                                 Function1 callback = bannerCallback;
-                                AutoshipCartState clickedState = uiState;
+                                AutoshipCartState2 clickedState = uiState;
                                 Object remembered = content.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new UpComingChangeDateFallbackAction(callback, clickedState);
@@ -1099,16 +1099,16 @@ public abstract class NextShipmentBannerKt {
                                 content.endReplaceGroup();
                             }
                             content.endReplaceGroup();
-                        } else if (state instanceof AutoshipCartState.ActiveState) {
+                        } else if (state instanceof AutoshipCartState2.ReadyState) {
                             content.startReplaceGroup(-1678108264);
                             if (ProductImageKt.isTablet(content, 0)) {
                                 content.startReplaceGroup(-1678083278);
-                                AutoshipCartState.ActiveState activeState = (AutoshipCartState.ActiveState) uiState;
+                                AutoshipCartState2.ReadyState activeState = (AutoshipCartState2.ReadyState) uiState;
                                 Function0 clickAction = onClickAction;
                                 content.startReplaceGroup(-1439599380);
                                 boolean invalid = content.changed(bannerCallback) | content.changed(uiState);
                                 Function1 callback = bannerCallback;
-                                AutoshipCartState clickedState = uiState;
+                                AutoshipCartState2 clickedState = uiState;
                                 Object remembered = content.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new ShipmentAlertAction(callback, clickedState);
@@ -1116,17 +1116,17 @@ public abstract class NextShipmentBannerKt {
                                 }
                                 Function0 bannerClickAction = (Function0) remembered;
                                 content.endReplaceGroup();
-                                NextShipmentBanner2.ActiveShipmentBannerTablet(activeState, clickAction,
+                                NextShipmentBanner2.nextShipmentBannerTablet(activeState, clickAction,
                                         bannerClickAction, shownCallback, ebtCallback, content, 8);
                                 content.endReplaceGroup();
                             } else {
                                 content.startReplaceGroup(-1677691624);
-                                AutoshipCartState.ActiveState activeState = (AutoshipCartState.ActiveState) uiState;
+                                AutoshipCartState2.ReadyState activeState = (AutoshipCartState2.ReadyState) uiState;
                                 Function0 clickAction = onClickAction;
                                 content.startReplaceGroup(-1439586932);
                                 boolean invalid = content.changed(bannerCallback) | content.changed(uiState);
                                 Function1 callback = bannerCallback;
-                                AutoshipCartState clickedState = uiState;
+                                AutoshipCartState2 clickedState = uiState;
                                 Object remembered = content.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new ShipmentAlertFallbackAction(callback, clickedState);
@@ -1134,12 +1134,12 @@ public abstract class NextShipmentBannerKt {
                                 }
                                 Function0 bannerClickAction = (Function0) remembered;
                                 content.endReplaceGroup();
-                                NextShipmentBanner2.ActiveShipmentBanner(activeState, clickAction, bannerClickAction,
+                                NextShipmentBanner2.nextShipmentBanner(activeState, clickAction, bannerClickAction,
                                         shownCallback, ebtCallback, content, 8);
                                 content.endReplaceGroup();
                             }
                             content.endReplaceGroup();
-                        } else if (state instanceof AutoshipCartState.EmptyState) {
+                        } else if (state instanceof AutoshipCartState2.EmptyState) {
                             content.startReplaceGroup(-1439578641);
                             content.endReplaceGroup();
                         } else {
@@ -1201,7 +1201,7 @@ public abstract class NextShipmentBannerKt {
      * enabled, and the EBT disclaimer when present. There is no skip test, so every call draws the
      * whole body.
      */
-    public static final void NextShipmentBannerUpComing(AutoshipCartState.ScheduleState uiState, int changeDateRes,
+    public static final void NextShipmentBannerUpComing(AutoshipCartState2.ScheduleState uiState, int changeDateRes,
             Function0 onClick, Function0 onBannerClick, Function1 onShown, Function1 onEstimatedTotalInfoIconClick,
             Function1 onEbtDisclaimerCheckoutClick, Function0 onChangeDateClicked, Function0 onSkipShipmentClicked,
             Composer composer, int changed) {
@@ -1600,7 +1600,7 @@ public abstract class NextShipmentBannerKt {
      * disclaimer. It ends with DualModeCtaTablet when enabled, or a change-date
      * SecondaryTextButton otherwise. Like the phone layout, it has no skip test.
      */
-    public static final void NextShipmentBannerUpComingTablet(AutoshipCartState.ScheduleState uiState,
+    public static final void NextShipmentBannerUpComingTablet(AutoshipCartState2.ScheduleState uiState,
             int changeDateRes, Function0 onClick, Function0 onBannerClick, Function1 onShown,
             Function1 onEstimatedTotalInfoIconClick, Function1 onEbtDisclaimerCheckoutClick,
             Function0 onChangeDateClicked, Function0 onSkipShipmentClicked, Composer composer, int changed) {

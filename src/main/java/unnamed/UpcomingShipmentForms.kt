@@ -68,3 +68,32 @@ fun FaqSection(
     0L,
     currentComposer, 0, 64,
 )
+
+/**
+ * The next shipment's banner (NextShipmentBannerKt.NextShipmentBanner), its callbacks in the decompiled
+ * composable's order: the banner's tap, its autoship items banner, shown, the estimated total's info icon, the
+ * sixth callback (the decompiled names it the EBT disclaimer's checkout; the screen uses it for the banner's
+ * expansion), change date and skip. The modifier keeps its default.
+ */
+@Composable
+fun NextShipmentBanner(
+    state: NextShipmentBannerState,
+    onClick: (NextShipmentBannerState) -> Unit,
+    onClickAutoshipItemsBanner: (NextShipmentBannerState) -> Unit,
+    onShown: (NextShipmentBannerState) -> Unit,
+    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onExpanded: (Boolean) -> Unit,
+    onChangeDateClick: () -> Unit,
+    onSkipShipmentClick: () -> Unit,
+) = NextShipmentBannerKt.NextShipmentBanner(
+    state,
+    Modifier,
+    { clicked: Any? -> onClick(clicked as NextShipmentBannerState) },
+    { clicked: Any? -> onClickAutoshipItemsBanner(clicked as NextShipmentBannerState) },
+    { shown: Any? -> onShown(shown as NextShipmentBannerState) },
+    { text: Any? -> onEstimatedTotalInfoIconClick(text.toString()) },
+    { expanded: Any? -> onExpanded(expanded as Boolean) },
+    onChangeDateClick,
+    onSkipShipmentClick,
+    currentComposer, 0, 2,
+)
