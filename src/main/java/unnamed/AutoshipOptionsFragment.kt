@@ -52,7 +52,7 @@ class AutoshipOptionsFragment : HiltBottomSheetFragment2() {
  * Listens on this fragment's childFragmentManager for the choice made in an AutoshipOptionsFragment
  * it shows; an unknown or missing choice is passed on as null.
  */
-fun Fragment.observeAutoshipActions(onAction: (AutoshipOptionsFragment.Action?) -> Unit) {
+fun Fragment.observeAutoshipActions(onAction: (AutoshipOptionsFragment.Action?) -> kotlin.Unit) {
     childFragmentManager.setFragmentResultListener(AutoshipOptionsFragment.REQUEST_KEY, this) { _, result ->
         val name = result.getString(AutoshipOptionsFragment.RESULT_KEY)
         onAction(AutoshipOptionsFragment.Action.values().firstOrNull { it.name == name })

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base of the app's plain (not signed-in-only) fragments: initViews once the view is created, and
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class BaseFragment extends Fragment {
     private FragmentInfo2 trackedFragmentInfo;
+    private static boolean freshProactiveModalShown;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -22,6 +25,30 @@ public abstract class BaseFragment extends Fragment {
 
     public final FragmentInfo2 getTrackedFragmentInfo() {
         return trackedFragmentInfo;
+    }
+
+    /** The screen the fragment is, as the headers and trackers it starts name it: its class's name. */
+    public String getSourceScreen() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * The fresh proactive modal (the navigation action actionId) opens the first time in the app's run that
+     * the shopper drags list while this fragment is resumed; without a list nothing is set up.
+     */
+    public final void setupFreshProactiveModal(RecyclerView list, final int actionId) {
+        if (list == null) {
+            return;
+        }
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && !freshProactiveModalShown && isResumed()) {
+                    freshProactiveModalShown = true;
+                    NavHostFragment.findNavController(BaseFragment.this).navigate(actionId);
+                }
+            }
+        });
     }
 
     public final void setTrackedFragmentInfo(FragmentInfo2 info) {

@@ -11,6 +11,8 @@ import com.zensavel.core.models.Category
 import com.zensavel.core.models.Home
 import com.zensavel.core.models.Value
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment
+import com.zensavel.feature.aisles.fragments.openBuyItAgain
+import com.zensavel.core.models.Product
 import unnamed.PageEventForms as PageEventProperties
 
 class MyAislesActions(private val fragment: MyAislesV2Fragment) {
@@ -21,18 +23,18 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
                 val pageInfo: PageInfo = PageEventProperties.buildPageInfo(
                     "organic, healthy food delivery online | northwind grocer",
                     "my aisles",
-                    section = "my aisles"
+                    pageSubType = "my aisles"
                 )
                 // requireActivity throws if the fragment is detached, so these callbacks assume it
                 // is still attached.
                 CustomerSupportHelper.openChat(fragment.requireActivity(), pageInfo)
             }
 
-            override fun onPhoneClick(view: View?) {
+            override fun onCallClick(view: View?) {
                 CustomerSupportHelper.callSupport(fragment.requireActivity())
             }
 
-            override fun onEmailClick(view: View?) {
+            override fun onFaqClick(view: View?) {
                 CustomerSupportHelper.email(fragment.requireActivity())
             }
         }
@@ -55,11 +57,11 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
         pageInfo.put("component label", "territory foods")
         pageInfo.put("component type", "myaisle hero banner")
         val event: ClickEvent = ClickEvent(
+            pageInfo,
             "link",
             "cta",
             "loads a page",
-            linkText = "get started",
-            pageInfo = pageInfo
+            linkCopy = "get started"
         )
         Analytics2.trackEvent(event)
     }
@@ -78,10 +80,10 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
             PageEventProperties.buildPageInfo(
                 "organic, healthy food delivery online | northwind grocer",
                 "home",
-                section = "my aisles",
+                pageSubType = "my aisles",
                 componentLabel = slide.label ?: "promotion banner",
                 componentType = "myaisle hero banner",
-                componentUrl = "/myaisle"
+                path = "/myaisle"
             ),
             "loads a page",
             slide.label,
@@ -214,6 +216,19 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
             action
         )
     }
+
+    /** A product of the page's product sections opens its page. */
+    fun openProduct(product: Product) {
+        fragment.appNavigator().goToProduct(product.id)
+    }
+
+    /** The "buy it again" pill: the shopper's Buy It Again page. */
+    fun showBuyItAgain() {
+        fragment.appNavigator().openBuyItAgain()
+    }
+
+    /** The actions of the page's sticky header, by label: the messages and offers. */
+    fun headerActions(): Map<String, () -> kotlin.Unit> = mapOf("messages & offers" to ::onMessagesClick)
 
     fun showInfoDialog() {
         // A fresh dialog is made on each call and shown in the child manager, tagged with its

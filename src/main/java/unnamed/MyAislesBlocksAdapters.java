@@ -26,6 +26,26 @@ import java.util.Map;
  * ComposeView from a BooleanState.
  */
 public abstract class MyAislesBlocksAdapters {
+
+    /** The featured shopping list of the page (MyAislesBlocks.featuredShoppingListSection). */
+    public static final RefreshableSection featuredShoppingList(String tag,
+            kotlin.jvm.functions.Function1<Object, Object> mapData, kotlin.jvm.functions.Function0<kotlin.Unit> onSeeAll,
+            kotlin.jvm.functions.Function1<Object, Object> mapList,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onAddAllToCart,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onListViewed,
+            kotlin.jvm.functions.Function3<? super Integer, ? super String, ? super String, kotlin.Unit> onListAction) {
+        return MyAislesBlocks.featuredShoppingListSection(tag, mapData, onSeeAll, mapList, onAddAllToCart, onListViewed, onListAction);
+    }
+
+    /** Items of the week as a carousel, where the variant shows them so (MyAislesBlocks.itemsOfTheWeekCarouselSection). */
+    public static final Section itemsOfTheWeekCarousel(String tag, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick) {
+        return MyAislesBlocks.itemsOfTheWeekCarouselSection(tag, onLinkClick);
+    }
+
+    /** The end of the page (MyAislesBlocks.footerSection). */
+    public static final Section footer() {
+        return MyAislesBlocks.footerSection();
+    }
     /**
      * ItemsOfTheWeekBlock installs a fresh MyAisleProductsDots as view state. ItemsOfTheWeekBinder
      * then updates it for each item, and AttachCircleIndicatorRef ties the indicator to the pager.

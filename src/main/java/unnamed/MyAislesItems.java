@@ -17,6 +17,21 @@ import java.util.List;
  * prepares the binding and a bind callback that receives the row data and its position.
  */
 public abstract class MyAislesItems {
+
+    /** The page's sticky header with its actions (MyAislesBlocks.stickyHeaderSection). */
+    public static final Section stickyHeader(java.util.Map<String, ? extends kotlin.jvm.functions.Function0<kotlin.Unit>> actions, String sourceScreen) {
+        return MyAislesBlocks.stickyHeaderSection(actions, sourceScreen);
+    }
+
+    /** The sourcing stories whose slides open their links (MyAislesBlocks.sourcingStoriesSection). */
+    public static final Section sourcingStories(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick) {
+        return MyAislesBlocks.sourcingStoriesSection(onLinkClick);
+    }
+
+    /** The low-price promise as a banner (MyAislesBlocks.lowPriceBannerSection). */
+    public static final Section lowPriceBanner(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick) {
+        return MyAislesBlocks.lowPriceBannerSection(onLinkClick);
+    }
     public static final void bindTestimonials(TestimonialsContainerBinding binding) {
         bindTestimonialsPager(binding);
     }

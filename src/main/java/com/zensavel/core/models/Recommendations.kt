@@ -11,6 +11,9 @@ data class Recommendations(
         @JvmField var isApiCallCompleted: Boolean = false
 ) : Parcelable {
 
+    /** The recommender's products (none while it has not loaded them). */
+    fun products(): List<Product> = productList?.products.orEmpty()
+
 
     companion object CREATOR: Parcelable.Creator<Recommendations> {
         override fun createFromParcel(source: Parcel): Recommendations = with(source) {

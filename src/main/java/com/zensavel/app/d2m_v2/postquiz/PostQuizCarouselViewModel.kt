@@ -20,7 +20,7 @@ import unnamed.AutoshipManager
 import unnamed.CartBoxes as CartHelpers
 import unnamed.CartRepository3 as CartManager
 import unnamed.CarouselState
-import unnamed.CarouselUiState
+import unnamed.PostQuizCarouselUiState as CarouselUiState
 import unnamed.D2mHeaderUiState
 import unnamed.GiftWithPurchaseStore
 import unnamed.LoadingDialogUiState
@@ -102,7 +102,7 @@ class PostQuizCarouselViewModel(
             }
             // Null when any link in the response chain is missing; both states then get a null
             // frequency.
-            val frequency = AutoshipManager.instance.response?.data?.autoship?.delivery_frequency
+            val frequency = AutoshipManager.instance.getAutoshipResponse()?.data?.autoship?.delivery_frequency
             viewModelState.update {
                 it.copy(frequency = frequency)
             }
@@ -176,7 +176,7 @@ class PostQuizCarouselViewModel(
             this::viewModelFireBaseErrorHandler,
             viewModelScope + Dispatchers.IO
         ) {
-            val result = singleCartRepository.validatePromoCode(code = updatedShipmentDate)
+            val result = singleCartRepository.validatePromoCode(promoCode = updatedShipmentDate)
             updateLoadingDialog(null)
             if (result.isSuccess) {
                 AutoshipManager.instance.findActiveSchedule(result.getOrNull())?.let { schedule ->
@@ -186,7 +186,7 @@ class PostQuizCarouselViewModel(
                 }
                 // Schedules are refreshed and the picker date changed only after a successful
                 // result.
-                AutoshipManager.instance.refreshSchedules()
+                AutoshipManager.instance.resetState()
                 ShipmentDatePicker.changeShipmentDate(currentDate, updatedShipmentDate)
             }
         }

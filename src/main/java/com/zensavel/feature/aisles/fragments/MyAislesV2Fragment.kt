@@ -50,8 +50,8 @@ import unnamed.BuyItAgainRecommendations.INSTANCE as BiaState
 import unnamed.CartRepository3 as CartController
 import unnamed.ProductEvent as CommonAction
 import unnamed.ShopListEventHandler as CommonActionObserver
-import unnamed.ConfirmationConfig
-import unnamed.ConfirmationDialog
+import unnamed.InformationDialogViewState as ConfirmationConfig
+import unnamed.InformationDialogFragment as ConfirmationDialog
 import unnamed.ComposeAdapter as ContentSection
 import unnamed.AccountManager as CustomerState
 import unnamed.DateFormatter as DateFormatUtils
@@ -67,18 +67,19 @@ import unnamed.DialogUtils as LoadingDialog
 import unnamed.LowPriceConfig
 import unnamed.MyAislesItems as LowPriceSections
 import unnamed.MessageStateHolder as MessageCountUseCase
-import unnamed.MyAislesAnalytics
+import unnamed.MyAislesTracker as MyAislesAnalytics
 import unnamed.MyAislesBlocksAdapters as MyAislesCollections
 import unnamed.MyAislesActions as MyAislesNavigator
 import unnamed.MyAislesSections
 import unnamed.PerformanceTracker as PagePerformanceTracer
-import unnamed.PageTracker
+import unnamed.ScrollPositionCache as PageTracker
 import unnamed.PillCta
 import unnamed.ProductUpdateType as RefreshTrigger
 import unnamed.BulkUpdateObserver as RefreshTriggerObserver
-import unnamed.DataBoundItemAdapter as RefreshableSection
+import unnamed.RefreshableSection
 import unnamed.ReminderSection
 import unnamed.ResourceUtils
+import com.zensavel.app.search.fragments.PromiseDates as PromiseDaysBannerHeader
 import unnamed.RootOverlay
 import unnamed.ScreenLoadTracker
 import unnamed.FragmentInfo2 as ScreenMetadata
@@ -108,7 +109,7 @@ import unnamed.recommendedProductsTag
 import unnamed.resetAdapter
 import unnamed.scrollToSection
 import unnamed.showErrorDialog
-import unnamed.showSkipSuccessBanner
+import unnamed.showSkipShipmentSuccess as showSkipSuccessBanner
 import unnamed.showToastBanner
 import unnamed.submit
 import unnamed.trackScreenView
@@ -301,7 +302,7 @@ class MyAislesV2Fragment : BaseFragment() {
      */
     private fun refreshActivityState() {
         try {
-            (requireActivity() as? NavHostActivity)?.refreshAutoshipState()
+            (requireActivity() as? NavHostActivity)?.updateMenuItemVisibility()
         } catch (exception: ClassCastException) {
             exception.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(exception)
@@ -432,7 +433,7 @@ class MyAislesV2Fragment : BaseFragment() {
             val message = getString(R.string.tm_generic_error_message)
             showToastBanner(
                 SpannedString.valueOf(message),
-                style = Banner.Style.ERROR,
+                style = Banner.Status.ERROR,
             )
         }
     }
@@ -465,7 +466,7 @@ class MyAislesV2Fragment : BaseFragment() {
                 showToastBanner(
                     bannerMessage,
                     isDismissible = false,
-                    style = Banner.Style.SUCCESS,
+                    style = Banner.Status.SUCCESS,
                     backgroundColor = ResourceUtils.getColor(R.color.tmdc_darkest_gray),
                     position = ToastBannerBase.Position.TOP,
                     onClick = { appNavigator().openCart() },
@@ -477,7 +478,7 @@ class MyAislesV2Fragment : BaseFragment() {
                 showToastBanner(
                     SpannedString.valueOf(bannerMessage),
                     isDismissible = false,
-                    style = Banner.Style.ERROR,
+                    style = Banner.Status.ERROR,
                     backgroundColor = ResourceUtils.getColor(R.color.tmdc_hove_cola),
                     position = ToastBannerBase.Position.TOP,
                 )
@@ -536,7 +537,7 @@ class MyAislesV2Fragment : BaseFragment() {
     private fun observePromiseDates() {
         viewModel.promiseDates.observe(viewLifecycleOwner) { promiseDates ->
             binding.stickyHeaderBanners.setContent {
-                PromiseDaysBannerHeader(promiseDatesData = promiseDates)
+                PromiseDaysBannerHeader(promiseDates = promiseDates)
             }
         }
     }
@@ -780,9 +781,9 @@ class MyAislesV2Fragment : BaseFragment() {
         val formattedCurrentDate = DateFormatUtils.formatDate(scheduledAtDate, "yyyy-MM-dd")
         val formattedNewDate = DateFormatUtils.formatDate(scheduledAtDate, "MMM d")
         val dialog = ConfirmationDialog()
-        dialog.setConfig(
+        dialog.setViewState(
             ConfirmationConfig(
-                { _, _ ->
+                {
                     scheduleId?.let {
                         skipShipment(
                             scheduleId = it,
@@ -791,15 +792,15 @@ class MyAislesV2Fragment : BaseFragment() {
                         )
                     }
                 },
-                { _, _ ->
+                {
                     dialog.dismiss()
                 },
             ).apply {
                 setTitle(ResourceUtils.getFormattedString(R.string.tm_confirmation_skip_shipment, dateToDisplay))
                 setDescription(ResourceUtils.getString(R.string.tm_confirmation_skip_shipment_description))
-                setConfirmText(ResourceUtils.getString(R.string.tm_autoship_confirm))
-                setCancelText(ResourceUtils.getString(R.string.tm_cancel))
-                setLoadingText(ResourceUtils.getString(R.string.tm_skipping))
+                setPositiveLabel(ResourceUtils.getString(R.string.tm_autoship_confirm))
+                setCloseLabel(ResourceUtils.getString(R.string.tm_cancel))
+                setExtraLabel(ResourceUtils.getString(R.string.tm_skipping))
             },
         )
         // Stored so skipShipment can dismiss it. skipShipment is only reached from this dialog's
@@ -935,8 +936,8 @@ class MyAislesV2Fragment : BaseFragment() {
             // compareAndSet(true, false) makes the pending list-add event fire at most once per
             // pending flag, even though this observer runs on every tabs emission. The hard casts
             // require the host to be a NavHostActivity, or they throw ClassCastException.
-            if ((activity as NavHostActivity).pendingListTracking().compareAndSet(true, false)) {
-                (activity as NavHostActivity).pendingListProduct()?.let { product ->
+            if ((activity as NavHostActivity).navigatingFlag.compareAndSet(true, false)) {
+                (activity as NavHostActivity).currentProduct?.let { product ->
                     analytics.trackProductAddedToList(product, 1, selectedTabTitle)
                 }
             }
@@ -1174,11 +1175,11 @@ class MyAislesV2Fragment : BaseFragment() {
         // Observers are set up after the sections are bound, so tag lookups such as findSection
         // find their sections.
         setupObservers()
-        setupProactiveModal(binding.rvMyAisles, R.id.action_myAislesV2Fragment_to_freshProactiveModal)
+        setupFreshProactiveModal(binding.rvMyAisles, R.id.action_myAislesV2Fragment_to_freshProactiveModal)
         // The lambda captures this binding instead of the binding getter. The getter would throw
         // once _binding is cleared in onDestroyView.
         val currentBinding = binding
-        PageTracker.register(this, pageTracker) { currentBinding.rvMyAisles }
+        PageTracker.attach(this, pageTracker) { currentBinding.rvMyAisles }
 
         setupRootOverlay()
 
@@ -1196,7 +1197,7 @@ class MyAislesV2Fragment : BaseFragment() {
         // view would keep handling back presses.
         onBackPressedCallback.isEnabled = false
         onBackPressedCallback.remove()
-        PageTracker.unregister(this, pageTracker)
+        PageTracker.detach(this, pageTracker)
         _binding = null
         backPressedCallback.close()
     }

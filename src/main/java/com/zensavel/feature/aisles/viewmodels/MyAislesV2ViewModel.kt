@@ -9,6 +9,7 @@ import com.zensavel.app.shoplists2.viewmodels.AddToCartState
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.MyAisle
+import com.zensavel.core.models.Recommendations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import unnamed.PromiseDateBannerUiState
 import unnamed.ShoppingListManager
 import unnamed.StatusEmitter
 import unnamed.TabsData
+import unnamed.VerticalProductCards
 import unnamed.WelcomeModuleData
 import unnamed.CartRepository3 as CartController
 
@@ -95,8 +97,8 @@ class MyAislesV2ViewModel(
     val itemsOfTheWeekLD = MutableLiveData<Any?>()
     val featuredShoppingListLD = MutableLiveData<Any?>()
     val featuredShoppingListData = MutableLiveData<Any?>()
-    val recommendedProductsLD = MutableLiveData<Any?>()
-    val verticalProductCardsLD = MutableLiveData<List<Any>?>()
+    val recommendedProductsLD = MutableLiveData<Recommendations?>()
+    val verticalProductCardsLD = MutableLiveData<List<VerticalProductCards>?>()
     val sourcingStoriesLD = MutableLiveData<Any?>()
     val lowPriceDataLD = MutableLiveData<Any?>()
     val testimonialsLD = MutableLiveData<Any?>()

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.zensavel.core.models.Home
 import com.zensavel.core.models.Product
+import com.zensavel.app.analytics.trackers.PromotionTracker
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
 import org.json.JSONObject
 
@@ -9,7 +11,7 @@ import org.json.JSONObject
  * components and calls to action, the shipping status tapped, and a product the user added to a
  * list from another screen, reported once the page shows.
  */
-object MyAislesAnalytics {
+object MyAislesTracker {
     const val PAGE_NAME = "my aisles"
     private const val PATH = "/myaisle"
 
@@ -76,6 +78,30 @@ object MyAislesAnalytics {
             quantity,
             listName = listName,
             listType = null,
+        )
+    }
+
+    /** A click on one of the page's links or buttons (the messages and offers). */
+    fun trackClick(componentName: String, eventName: String, elementType: String, ctaText: String, linkType: String) =
+        trackEvent(componentName, linkType, eventName, elementType, ctaText)
+
+    /** A tile of one of the page's carousels (a category, brand or value): its carousel and its name. */
+    fun trackTileClick(pageInfo: PageInfo, componentLabel: String, componentType: String, itemName: String) {
+        val properties = pageInfo.copy()
+        properties["component label"] = componentLabel
+        properties["component type"] = componentType
+        Analytics2.track(ClickEvent(properties, clickType = "tile", linkAction = "loads a page", linkCopy = itemName, componentType = componentType))
+    }
+
+    /** A slide of the page's promotions, by its banner id and place. */
+    fun trackPromoSlideClick(slide: Home.Column.AdditionalSlidesData.Slide, index: Int) {
+        PromotionTracker.click(
+            slide.banner_id ?: "-1",
+            index.toDouble(),
+            pageInfo(componentLabel = slide.label ?: "promotion banner", componentType = "myaisle promo slider"),
+            "loads a page",
+            slide.label,
+            slide.name?.lowercase(),
         )
     }
 }
