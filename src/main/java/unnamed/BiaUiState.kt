@@ -1,14 +1,23 @@
 package unnamed
 
 /**
- * The cart's buy-it-again module: its carousels (a fresh one first when fresh items get their own, then the default
- * one), the card layout they share and the id the module is tracked by.
+ * A buy-it-again module (the cart's, the deals page's, a listing's): its carousels (a fresh one first when fresh
+ * items get their own, then the default one), the card layout they share, the filters the listing's carousel was
+ * loaded with, and the id the module is tracked by. The cart names it BiaUiState.
  */
-data class BiaUiState(
+data class CarouselSection(
     val itemWrappers: List<RecommenderCarouselItem>,
     val cardLayout: LayoutStyle,
-    val componentId: String,
-)
+    val filters: Map<String, String>? = null,
+    val componentId: String = "",
+) {
+    companion object {
+        /** The stability bits Compose's callers pass for this class (a stable class: none). */
+        const val STABILITY = 0
+    }
+}
+
+typealias BiaUiState = CarouselSection
 
 /** One buy-it-again carousel: its cards, the kind of items (fresh or default), title, see-all text and tracking. */
 data class RecommenderCarouselItem(
@@ -17,4 +26,6 @@ data class RecommenderCarouselItem(
     val title: String,
     val ctaText: String,
     val analyticsParams: PageInfo,
+    /** The icon before the carousel's title (the deals page's price tag); none by default. */
+    val iconRes: Int = 0,
 )

@@ -10,6 +10,7 @@ import com.zensavel.core.models.Deals
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.DealsTracker.INSTANCE as DealsTracker
 
@@ -25,7 +26,7 @@ class CarouselBuilder(private val pageViewId: String) {
         private set
     var products: List<Product> = emptyList()
         private set
-    var categories: List<Any> = emptyList()
+    var categories: List<CategoryData> = emptyList()
         private set
     var onLoadComplete: (() -> Unit)? = null
 
@@ -78,12 +79,13 @@ class CarouselBuilder(private val pageViewId: String) {
                     val states = suspendCancellableCoroutine {
                         ProductRequests(it.asCallback())
                             .getProductsByPath(
-                                nodeName = path,
-                                path = path,
-                                pageSize = pageSize,
-                                type = "carousel",
-                                name = DEALS_LAYOUT,
-                                pageViewId = pageViewId
+                                path,
+                                path,
+                                pageSize,
+                                null,
+                                "carousel",
+                                DEALS_LAYOUT,
+                                pageViewId
                             )
                     }
                     // Any state other than Success or Error throws instead of returning a failure
@@ -113,27 +115,29 @@ class CarouselBuilder(private val pageViewId: String) {
                         "${it.id}_${pathName}_deals_${it.position}_${it.ads?.display_position}", AdsInfo(
                             it.ads,
                             position = it.position,
-                            listName = "Deals"
+                            source = "Deals"
                         )
                     )
                 }
 
 
-                DealsTracker.trackItemsEvent(items, pageViewId)
+                DealsTracker.trackItemsEvent(items, pageViewId, DealsTracker.newPageInfo(), 1)
                 val carouselData = VerticalProductCardData(
-                    title = pathName,
-                    buttonText = "See All",
-                    items = items,
-                    aisleData = AisleData(
-                        title = getString(pathName),
-                        subtitle = getString(pathName),
-                        imgUrl = getString(pathName)
+                    pathName,
+                    "See All",
+                    items,
+                    AisleData(
+                        getString(pathName),
+                        getString(pathName),
+                        getString(pathName)
                     ),
-                    path = link,
-                    featured = featured,
-                    response = response,
-                    componentInfo = { buildComponent(it, pageViewId) },
-                    listName = "${pathName}_deals",
+                    link,
+                    featured,
+                    response,
+                    { buildComponent(it as AisleData, pageViewId) },
+                    TagType.TagTypeComplex,
+                    mutableStateOf(emptyList<ProductCardData>()),
+                    "${pathName}_deals",
                 )
 
                 // Loads run concurrently, so items are appended in the order requests finish, not
@@ -168,7 +172,7 @@ class CarouselBuilder(private val pageViewId: String) {
                 ProductRequests(it.asCallback()).getBuyItAgain(
                     nodeName, pageSize, id.toString(),
                     filter,
-                    type = "carousel", name = DEALS_LAYOUT, pageViewId = pageViewId
+                    null, "carousel", DEALS_LAYOUT, pageViewId
                 )
             }
             when (states) {
@@ -190,7 +194,7 @@ class CarouselBuilder(private val pageViewId: String) {
                 "${it.id}_bia_deals_${it.position}_${it.ads?.display_position}", AdsInfo(
                     it.ads,
                     position = it.position,
-                    listName = "Deals"
+                    source = "Deals"
                 )
             )
         }
@@ -254,7 +258,7 @@ class CarouselBuilder(private val pageViewId: String) {
                     "${it.id}_${params}_deals_${it.position}_${it.ads?.display_position}", AdsInfo(
                         it.ads,
                         nodeName,
-                        listName = "Deals"
+                        source = "Deals"
 
                     )
                 )

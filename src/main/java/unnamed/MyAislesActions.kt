@@ -14,6 +14,7 @@ import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment
 import com.zensavel.feature.aisles.fragments.openBuyItAgain
 import com.zensavel.core.models.Product
 import unnamed.PageEventForms as PageEventProperties
+import unnamed.ProactiveModalTracker.INSTANCE as ProactiveModalTracker
 
 class MyAislesActions(private val fragment: MyAislesV2Fragment) {
 
@@ -197,7 +198,7 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
         ProactiveModalTracker.trackReactivateClick()
         D2mActivity.start(
             fragment.requireActivity(),
-            D2mActivity.Companion.Type.REACTIVATE_MEMBERSHIP
+            D2mActivity.Companion.Type2.REACTIVATE_MEMBERSHIP
         )
     }
 

@@ -23,10 +23,10 @@ internal suspend fun MyAislesV2ViewModel.LoadCartCoroutine(
         (requestCart && cadence?.is_prefilled == true)
     ) {
         // The fetched result replaces the cached cart, even when it is null.
-        localCart = masterCartRepository.fetchMasterCart(
-            forceRequest = true,
-            shouldRefreshMasterCart = true,
-            requestFlags = 3081
+        localCart = masterCartRepository.getCart(
+            readNew = true,
+            recollect = true,
+            requestCode = 3081
         )
     }
     return localCart

@@ -25,10 +25,12 @@ import unnamed.ClaimableValue
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FaqRepository
 import unnamed.HttpError
+import unnamed.MasterCartRepo
 import unnamed.MessageStateHolder
 import unnamed.PageInfo
 import unnamed.PromiseDateBannerUiState
 import unnamed.ShoppingListManager
+import unnamed.ShoppingApi
 import unnamed.StatusEmitter
 import unnamed.TabsData
 import unnamed.VerticalProductCards
@@ -48,6 +50,8 @@ class MyAislesV2ViewModel(
     private val accountRepo: AccountRepository = AccountRepositoryImpl()
     private val autoshipManager = AutoshipManager.obtain()
     private val autoshipRepo = AutoshipViewModel(FaqRepository())
+    /** The master cart, loaded again when the page's cart is missing or was prefilled (LoadCartCoroutine). */
+    internal val masterCartRepository: ShoppingApi = MasterCartRepo()
     internal val nextShipmentUseCase = AutoshipCoordinator2(autoshipRepo, AutoshipRepository(), autoshipManager)
     private val globalReminderMessageUseCase = AutoshipReminderController(accountRepo, autoshipManager, viewModelScope)
     internal val actionUtil = StatusEmitter()

@@ -16,8 +16,8 @@ internal suspend fun MyAislesV2ViewModel.PromiseDatesCoroutine(promiseDatesCache
         // null checks are done above.
         _promiseDates.postValue(
             PromiseDateBannerUiState(
-                cutOffDate = timeMillis,
-                cutOffLabel = cutOffLabel
+                promiseDateMillis = timeMillis,
+                cutOffText = cutOffLabel
             )
         )
     } else {

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import unnamed.AccountRepository
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AppConfig
+import unnamed.SizeLimits as AppConfig
 import unnamed.AutoshipReminderController
 import unnamed.BuyItAgainRecommendations
 import unnamed.CarouselBuilder
-import unnamed.CarouselItem
+import unnamed.RecommenderCarouselItem as CarouselItem
 import unnamed.CarouselSection
 import unnamed.CartCardManager
 import unnamed.ClaimableValue
@@ -44,7 +44,7 @@ import unnamed.PromiseDateBannerUiState
 import unnamed.ResourceUtils
 import unnamed.StringCallback
 import unnamed.Trigger
-import unnamed.ViewMoreData
+import unnamed.Cta as ViewMoreData
 import unnamed.PageEventForms.pageInfo as buildPageEventProperties
 import unnamed.defaultDealsFilters
 import unnamed.extractNames
@@ -52,6 +52,7 @@ import unnamed.launchTagged
 import unnamed.launchTopLevel
 import unnamed.resolveFilterSelection
 import unnamed.toDealBanner
+import unnamed.trackProducts
 import unnamed.BuyItAgainRecommendations.INSTANCE as BuyItAgainRecommendations
 import unnamed.DealsTracker.INSTANCE as DealsTracker
 
@@ -105,14 +106,14 @@ class DealsViewModelV2 @AssistedInject constructor(
      * pageData; setFilters(filter) below needs filter declared above this line, or it would read a
      * not-yet-set property.
      */
-    private val pagingRepo: ProductListPager = ProductListPager(2, AppConfig.maxItems, pageViewId = pageViewId, screenName = "Deals", pageType = "deals", onProductsLoaded = { page, error , productCount->
+    private val pagingRepo: ProductListPager = ProductListPager(2, AppConfig.getMaxItems(), onProductsLoaded = { page, error , productCount->
         if (page != null && pageData.state is DealsFilter.CategoryDeals) {
             DealsTracker.trackLoadedList(page)
         }
         DealsTracker.trackProducts(page?.products, error, productCount = productCount)
-    }, onSponsoredPageLoaded = {
+    }, onSponsoredProductsNewPageLoaded = {
         it.forEach { product ->
-            product.infoMap["page view id"] = pageViewId
+            product.pageInfo["page view id"] = pageViewId
         }
     }).apply {
         setFilters(filter)
@@ -146,12 +147,12 @@ class DealsViewModelV2 @AssistedInject constructor(
         Logger2.d("DealsFrag - ViewModel onCreate")
         // Runs on each repo load completion; onCleared replaces it with null so the repo stops
         // calling into this view model once it is cleared.
-        dealsRepo.setOnLoadComplete {
+        dealsRepo.onLoadComplete = {
             setTemplate()
             viewModelState.update {
                 val resolvedAccount = AnalyticsSession.getAccountStore().account
                 it.copy(
-                    verticalProductsCompDyn = dealsRepo.carouselItemsSnapshot,
+                    verticalProductsCompDyn = dealsRepo.getCarouselItemsSnapshot(),
                     isSubscribedToSms = resolvedAccount?.sms_subscription_state == SmsState.SUBSCRIBED,
                 )
             }
@@ -242,7 +243,7 @@ class DealsViewModelV2 @AssistedInject constructor(
                             CarouselItem(
                                 CartCardManager.Instance.buildCardsForList(freshList, listName = "bia_deals"),
                                 ItemType.FRESH,
-                                ResourceUtils.getString(BuyItAgainRecommendations.getTitleRes(ItemType.FRESH)),
+                                ResourceUtils.getString(BuyItAgainRecommendations.getTitleRes(ItemType.FRESH, false)),
                                 ResourceUtils.getString(R.string.tm_see_all_fresh),
                                 buildPageEventProperties(
                                     pageName = "all deals", pageType = "plp", pageSubType = "deals", componentLabel = BuyItAgainRecommendations.getSubtitle(ItemType.FRESH), componentType = "sm card table view"
@@ -263,7 +264,7 @@ class DealsViewModelV2 @AssistedInject constructor(
                             nonFreshCards
                         }
 
-                        val displayTitle = BuyItAgainRecommendations.getTitleRes(ItemType.DEFAULT)
+                        val displayTitle = BuyItAgainRecommendations.getTitleRes(ItemType.DEFAULT, false)
 
                         carouselItems.add(
                             CarouselItem(
@@ -283,7 +284,7 @@ class DealsViewModelV2 @AssistedInject constructor(
                     viewModelState.update {
 
                         it.copy(
-                            buyItAgain = CarouselSection(carouselItems, ProductListHelper.getCardLayoutBia(), id = "BIA_DEALS")
+                            buyItAgain = CarouselSection(carouselItems, ProductListHelper.getCardLayoutBia(), componentId = "BIA_DEALS")
                         )
                     }
 
@@ -322,7 +323,7 @@ class DealsViewModelV2 @AssistedInject constructor(
         viewModelState.update {
             it.copy(
                 catList = dealsRepo.categories,
-                selectedPos = categoryDeals.tabData.position,
+                selectedPos = categoryDeals.tabData.selectedPos,
                 scrollToTop = ClaimableValue(Trigger)
             )
         }
@@ -455,7 +456,7 @@ class DealsViewModelV2 @AssistedInject constructor(
 
         // The page is tracked at once; the extra-savings and BIA events wait for their jobs, and a
         // null job is skipped.
-        DealsTracker.trackPageLoaded(getCurrentCategoryOrTabName(), lists)
+        DealsTracker.trackProductList(getCurrentCategoryOrTabName(), lists, null)
 
         // Extras Savings
         extraSavingsJob?.join()
@@ -510,7 +511,7 @@ class DealsViewModelV2 @AssistedInject constructor(
         callExtraSavings()
     }
     override fun onCleared() {
-        dealsRepo.setOnLoadComplete(null)
+        dealsRepo.onLoadComplete = null
 
     }
     /**
@@ -583,7 +584,7 @@ class DealsViewModelV2 @AssistedInject constructor(
     }
 
     fun viewMoreClicked(data: ViewMoreData) {
-        callDealsPage(pageData.applyPathFilter(data.path))
+        callDealsPage(pageData.applyPathFilter(data.url))
     }
 }
 
