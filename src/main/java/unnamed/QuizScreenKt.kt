@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
+import unnamed.QuizQuestionUiState as QuizQuestion
 
 @Composable
 fun QuizScreen(

@@ -66,7 +66,7 @@ class QuestionViewModel(
     init {
         (viewModelScope + dispatcher).launch {
             val quiz = quizUseCase.loadQuiz()
-            val answers = quizUseCase.getAnswers()
+            val answers = quizUseCase.getQuizState().second
             val question = quizUseCase.questionAt(questionPosition) ?: run {
                 // No question at this position: move on to the next screen
                 val nextLabel = quizUseCase.nextLabel(questionPosition)
