@@ -1726,6 +1726,17 @@ object CartCardManager {
     fun decrementQuantity(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postQuantityChangeActionDefault(manager, id, pageInfo, preserveRecent, notifyListeners, alertMessage, mask, marker)
 
+    // postCallbackDelete(id, pageInfo, isRecents = false, isBrowse = false, callback = {}) under the name the
+    // next-shipment card's remove action calls it by (postRemoveWithCallback)
+    @JvmStatic @JvmName("postRemoveWithCallback\$default")
+    fun postRemoveWithCallbackDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, isRecents: Boolean, isBrowse: Boolean, callback: (() -> Any?)?, mask: Int, marker: Any?) =
+        manager.postCallbackDelete(
+            id,
+            pageInfo,
+            if (isDefault(mask, 2)) false else isRecents,
+            if (isDefault(mask, 3)) false else isBrowse
+        ) { if (!isDefault(mask, 4)) callback?.invoke() }
+
     // postLineActionWithCallbacks(id, quantity, pageInfo, autoRemove = false, forceAdd = false, isRecents = true,
     // alertMessage = null, isDidYouForget = false, callback = {}, refreshCartWhenItemRemoved = {})
     @JvmStatic @JvmName("postQuantityUpdate\$default")

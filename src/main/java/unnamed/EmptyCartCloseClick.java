@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton passed to every ProductGiftBannerView made by EmptyCartBannerBinder.
  */
-final class EmptyCartCloseClick extends n24 implements c13 {
+final class EmptyCartCloseClick extends n24 implements Invokable {
     public static final EmptyCartCloseClick INSTANCE = new EmptyCartCloseClick();
 
     EmptyCartCloseClick() {

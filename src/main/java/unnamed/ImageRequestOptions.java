@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
+import coil.request.CachePolicy;
+import coil.size.Scale;
+import coil.size.Size;
 import okhttp3.Headers;
 
 public final class ImageRequestOptions {
@@ -16,19 +19,19 @@ public final class ImageRequestOptions {
     private final CachePolicy diskCachePolicy;
     private final Parameters errorPlaceholder;
     private final Headers headers;
-    private final ImageKey scale;
+    private final Size scale;
     private final String memoryCacheKey;
     private final Tags memoryCachePolicy;
     private final CachePolicy networkCachePolicy;
     private final boolean premultiplied;
-    private final ScaleType precision;
+    private final Scale precision;
     private final CachePolicy placeholder;
 
     /**
      * No argument is checked here. hashCode dereferences every field except colorSpace and
      * memoryCacheKey, so the other fields must be non-null.
      */
-    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, ImageKey scale, ScaleType precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder) {
+    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size scale, Scale precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder) {
 
         this.context = context;
         this.config = config;
@@ -47,7 +50,7 @@ public final class ImageRequestOptions {
         this.placeholder = placeholder;
     }
 
-    public static ImageRequestOptions copy$default(ImageRequestOptions imageRequestOptions, Context context, Bitmap.Config config, ColorSpace colorSpace, ImageKey scale, ScaleType precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder, int i, Object obj) {
+    public static ImageRequestOptions copy$default(ImageRequestOptions imageRequestOptions, Context context, Bitmap.Config config, ColorSpace colorSpace, Size scale, Scale precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder, int i, Object obj) {
         // Each mask bit keeps the source value for one parameter, in order: 1 context, 2 config, 4
         // colorSpace, 8 scale, 16 precision, 32 allowConversionToRgb565, 64 allowHardware, 128
         // premultiplied, 256 memoryCacheKey, 512 headers, 1024 memoryCachePolicy, 2048
@@ -56,7 +59,7 @@ public final class ImageRequestOptions {
         return imageRequestOptions.copy((i & 1) != 0 ? imageRequestOptions.context : context, (i & 2) != 0 ? imageRequestOptions.config : config, (i & 4) != 0 ? imageRequestOptions.colorSpace : colorSpace, (i & 8) != 0 ? imageRequestOptions.scale : scale, (i & 16) != 0 ? imageRequestOptions.precision : precision, (i & 32) != 0 ? imageRequestOptions.allowConversionToRgb565 : allowConversionToRgb565, (i & 64) != 0 ? imageRequestOptions.allowHardware : allowHardware, (i & 128) != 0 ? imageRequestOptions.premultiplied : premultiplied, (i & 256) != 0 ? imageRequestOptions.memoryCacheKey : memoryCacheKey, (i & 512) != 0 ? imageRequestOptions.headers : headers, (i & 1024) != 0 ? imageRequestOptions.memoryCachePolicy : memoryCachePolicy, (i & 2048) != 0 ? imageRequestOptions.errorPlaceholder : errorPlaceholder, (i & 4096) != 0 ? imageRequestOptions.diskCachePolicy : diskCachePolicy, (i & 8192) != 0 ? imageRequestOptions.networkCachePolicy : networkCachePolicy, (i & 16384) != 0 ? imageRequestOptions.placeholder : placeholder);
     }
 
-    public final ImageRequestOptions copy(Context context, Bitmap.Config config, ColorSpace colorSpace, ImageKey scale, ScaleType precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder) {
+    public final ImageRequestOptions copy(Context context, Bitmap.Config config, ColorSpace colorSpace, Size scale, Scale precision, boolean allowConversionToRgb565, boolean allowHardware, boolean premultiplied, String memoryCacheKey, Headers headers, Tags memoryCachePolicy, Parameters errorPlaceholder, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder) {
         return new ImageRequestOptions(context, config, colorSpace, scale, precision, allowConversionToRgb565, allowHardware, premultiplied, memoryCacheKey, headers, memoryCachePolicy, errorPlaceholder, diskCachePolicy, networkCachePolicy, placeholder);
     }
 
@@ -141,11 +144,11 @@ public final class ImageRequestOptions {
         return this.premultiplied;
     }
 
-    public final ScaleType getPrecision() {
+    public final Scale getPrecision() {
         return this.precision;
     }
 
-    public final ImageKey getScale() {
+    public final Size getScale() {
         return this.scale;
     }
 

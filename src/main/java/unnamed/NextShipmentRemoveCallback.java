@@ -16,6 +16,6 @@ final class NextShipmentRemoveCallback extends LambdaBase implements Invokable {
 
     public final void invokeAction() {
         // This entry is cleared again by NextShipmentRefreshAction for the same index.
-        MessageBuffer.INSTANCE.put(this.$index, CartItemStatus.REMOVED_FROM_AUTOSHIP);
+        MessageBuffer.INSTANCE.put(this.$index, CartItemData2.REMOVED_FROM_AUTOSHIP);
     }
 }

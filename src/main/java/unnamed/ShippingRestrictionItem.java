@@ -299,7 +299,7 @@ public final class ShippingRestrictionItem extends BaseObservable implements Vie
                 // both clicks.
                 ViewVisibilityCallback callback = this.listener;
                 if (callback != null) {
-                    Set<String> items = CartRepository3.getInstance()
+                    Set<Product> items = CartRepository3.getInstance()
                             .getRestrictedItemsForShipping(
                                     address != null ? address.region_code : null,
                                     orderType

@@ -40,6 +40,21 @@ public final class SearchSuggestion implements Parcelable {
     }
 
     /**
+     * The default-argument form that the search merger calls: each set bit of mask (bit 0 enteredQuery ...
+     * bit 9 size) leaves that field at its default, null or 0.
+     */
+    public SearchSuggestion(String enteredQuery, String query, String subQuery,
+                            String action, int type, int position, String suggestions,
+                            String searchType, String suggestionTypes, int size, int mask,
+                            kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : enteredQuery, (mask & 2) != 0 ? null : query,
+                (mask & 4) != 0 ? null : subQuery, (mask & 8) != 0 ? null : action,
+                (mask & 16) != 0 ? 0 : type, (mask & 32) != 0 ? 0 : position,
+                (mask & 64) != 0 ? null : suggestions, (mask & 128) != 0 ? null : searchType,
+                (mask & 256) != 0 ? null : suggestionTypes, (mask & 512) != 0 ? 0 : size);
+    }
+
+    /**
      * Sets only query and type. The other strings stay null, and position and size stay 0.
      */
     public SearchSuggestion(int entry, String searchQueryText) {
