@@ -32,42 +32,42 @@ public final class ContentConfig extends BaseObservable{
     public static final int maxItems = 8;
 
     /**
-     * The getters are named getImage12, getValue12 and so on, while the setters are setImage1 and
-     * so on. Match by store, not by name.
+     * The getters carry the property names (getImage1 ... getWhatItIs) that the properties table
+     * and the binding read.
      */
-    public final String getImage12() {
+    public final String getImage1() {
         return (String)image1Store.getValue(this, properties[0]);
     }
 
-    public final String getImage22() {
+    public final String getImage2() {
         return (String)image2Store.getValue(this, properties[1]);
     }
 
-    public final String getImage32() {
+    public final String getImage3() {
         return (String)image3Store.getValue(this, properties[2]);
     }
 
-    public final String getImage42() {
+    public final String getImage4() {
         return (String)image4Store.getValue(this, properties[3]);
     }
 
-    public final String getValue12() {
+    public final String getValue1() {
         return (String)value1Store.getValue(this, properties[4]);
     }
 
-    public final String getValue22() {
+    public final String getValue2() {
         return (String)value2Store.getValue(this, properties[5]);
     }
 
-    public final String getValue32() {
+    public final String getValue3() {
         return (String)value3Store.getValue(this, properties[6]);
     }
 
-    public final String getValue42() {
+    public final String getValue4() {
         return (String)value4Store.getValue(this, properties[7]);
     }
 
-    public final String getWhatItIs2() {
+    public final String getWhatItIs() {
         return (String)whatItIsStore.getValue(this, properties[8]);
     }
 
@@ -121,7 +121,7 @@ public final class ContentConfig extends BaseObservable{
     /**
      * A null argument leaves every field unchanged.
      */
-    public final void update(GivingContentData d) {
+    public final void update(GivesData d) {
         if(d == null) {
             return;
         }
