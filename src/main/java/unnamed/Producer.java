@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.ImageLoader;
+import coil.fetch.SourceResult;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,6 +15,6 @@ public interface Producer {
     * Creates one producer per request, from its options and dispatchers.
     */
    public static interface ProducerFactory {
-      Producer create(SourceConfig request, ImageRequestOptions options, DispatcherSet dispatchers);
+      Producer create(SourceResult request, ImageRequestOptions options, ImageLoader dispatchers);
    }
 }
