@@ -1726,6 +1726,17 @@ object CartCardManager {
     fun decrementQuantity(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postQuantityChangeActionDefault(manager, id, pageInfo, preserveRecent, notifyListeners, alertMessage, mask, marker)
 
+    // putProductStates(products, cartType = DEFAULT_CART_TYPE, useLineItemId = false, cart = null): the reorder
+    // sheet's form (the marker is typed Void so the form doesn't clash with Kotlin's own synthetic one)
+    @JvmStatic @JvmName("putProductStates\$default")
+    fun putProductStatesDefault(manager: CartCardManager, products: List<Product>, cartType: Int, useLineItemId: Boolean, cart: Cart?, mask: Int, marker: Nothing?) =
+        manager.putProductStates(
+            products,
+            if (isDefault(mask, 1)) CartRepository3.DEFAULT_CART_TYPE else cartType,
+            if (isDefault(mask, 2)) false else useLineItemId,
+            if (isDefault(mask, 3)) null else cart
+        )
+
     // postCallbackDelete(id, pageInfo, isRecents = false, isBrowse = false, callback = {}) under the name the
     // next-shipment card's remove action calls it by (postRemoveWithCallback)
     @JvmStatic @JvmName("postRemoveWithCallback\$default")

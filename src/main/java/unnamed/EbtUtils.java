@@ -13,7 +13,7 @@ public abstract class EbtUtils {
      * False when there is no account or no EBT data; always the opposite of isEbtInvalid.
      */
     public static final boolean hasValidEbt() {
-        Account account = AccountProvider.getAccountStore().getAccount();
+        Account account = AccountManager.getAccountStore().getAccount();
         if (account != null) {
             EBTData ebtData = account.ebt_data;
             if (ebtData != null) {
@@ -27,7 +27,7 @@ public abstract class EbtUtils {
      * A missing account or missing EBT data counts as invalid.
      */
     public static final boolean isEbtInvalid() {
-        Account account = AccountProvider.getAccountStore().getAccount();
+        Account account = AccountManager.getAccountStore().getAccount();
         if (account != null) {
             EBTData ebtData = account.ebt_data;
             if (ebtData != null && ebtData.isValidEBT()) {
