@@ -5,6 +5,6 @@ public abstract class FloatPacking {
       long result = (long)Float.floatToRawIntBits(x);
       result <<= 32;
       // The mask stops a negative y's sign extension from overwriting x in the high half.
-      return androidx.compose.ui.graphics.m.c(result | (long)Float.floatToRawIntBits(y) & 4294967295L);
+      return result | (long)Float.floatToRawIntBits(y) & 4294967295L;
    }
 }

@@ -18,7 +18,7 @@ final class OwnerTagLookup extends Lambda implements Function1 {
     public final SavedStateRegistryOwner getOwnerTag(View view) {
         Intrinsics.h(view, "view");
 
-        Object tag = view.getTag(SavedStateIds.view_tree_saved_state_registry_owner);
+        Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         if (tag instanceof SavedStateRegistryOwner) {
             return (SavedStateRegistryOwner)tag;
         } else {

@@ -10,7 +10,7 @@ public abstract class PagerBeyondBoundsStateKt {
     /**
      * Returns a state tied to this pager and page count that is kept across recompositions.
      */
-    public static final ScrollStateAccess rememberPagerBeyondBoundsState(PagerState pagerState, int beyondBoundsPageCount, Composer composer, int changed) {
+    public static final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState rememberPagerBeyondBoundsState(PagerState pagerState, int beyondBoundsPageCount, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(373558254, changed, -1, "androidx.compose.foundation.pager.rememberPagerBeyondBoundsState (PagerBeyondBoundsModifier.kt:25)");
         }

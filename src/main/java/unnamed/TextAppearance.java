@@ -125,7 +125,7 @@ public class TextAppearance {
         }
 
         return (fontFamilyResId != 0 ?
-                FontResources.getFontOrNull(context, fontFamilyResId) : null)
+                androidx.core.content.res.ResourcesCompat.getCachedFont(context, fontFamilyResId) : null)
                 != null;
     }
 
@@ -152,7 +152,7 @@ public class TextAppearance {
             try {
                 // A null result or a thrown exception leaves typeface empty or unchanged, and
                 // resolveTypeface below then supplies the family or fontType fallback.
-                typeface = FontResources.loadFont(context, fontFamilyResId);
+                typeface = androidx.core.content.res.ResourcesCompat.getFont(context, fontFamilyResId);
                 if (typeface != null) {
                     typeface = Typeface.create(typeface, textStyle);
                 }
@@ -189,10 +189,10 @@ public class TextAppearance {
         // Every outcome, success or failure, sets fontLoaded, so later calls answer straight from
         // the cached typeface.
         try {
-            FontResources.loadFontAsync(
+            androidx.core.content.res.ResourcesCompat.getFont(
                     context,
                     fontFamilyResId,
-                    new FontResources.FontRequestCallback() {
+                    new androidx.core.content.res.ResourcesCompat.FontCallback() {
                         @Override
                         public void onFontRetrieved(Typeface typeface) {
                             TextAppearance.this.typeface = Typeface.create(typeface, textStyle);
@@ -201,7 +201,7 @@ public class TextAppearance {
                         }
 
                         @Override
-                        public void onFontRequestFailed(int reason) {
+                        public void onFontRetrievalFailed(int reason) {
                             fontLoaded = true;
                             callback.onFontRequestFailed(reason);
                         }
@@ -299,7 +299,7 @@ public class TextAppearance {
      * effects.
      */
     public void applyTypeface(Context context, TextPaint textPaint, Typeface typeface) {
-        final Typeface typefaceOverride = TypefaceOverrides.apply(context, typeface);
+        final Typeface typefaceOverride = com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(context, typeface);
         if (typefaceOverride != null) {
             typeface = typefaceOverride;
         }

@@ -8,7 +8,7 @@ public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListe
     /**
      * The callback argument is not kept, so this listener holds no state.
      */
-    public UnhandledKeyListener(ViewSupport.UnhandledKeyCallback callback) {
+    public UnhandledKeyListener(androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat callback) {
     }
 
     @Override

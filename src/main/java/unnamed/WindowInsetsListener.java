@@ -6,5 +6,5 @@ public interface WindowInsetsListener {
     /**
      * Takes a view and its d09 insets and returns a d09 value.
      */
-    d09 onApplyWindowInsets(View view, d09 windowInsetsCompat);
+    androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat windowInsetsCompat);
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a HowItWorksSection to the steps RecyclerView. The title is only found by id and never
