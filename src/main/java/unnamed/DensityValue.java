@@ -31,8 +31,8 @@ public abstract class DensityValue {
         return identity(Float.floatToRawIntBits(fontScale) & 0xFFFFFFFFL | densityBits << 32);
     }
 
-    public static long packOf(lx1 density) {
-        return pack(density.getDensity(), density.c1());
+    public static long packOf(androidx.compose.ui.unit.Density density) {
+        return pack(density.getDensity(), density.getFontScale());
     }
 
     public static final boolean isEqual(long value, long other) {

@@ -35,7 +35,7 @@ return z;
 }
 
 public void clearRequests() {
-for (Job job : (List<Job>) so8.j(this.requests)) {
+for (Job job : (List<Job>) com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
 removeRequest(job);
 }
 this.pendingRequests.clear();
@@ -43,7 +43,7 @@ this.pendingRequests.clear();
 
 public void pauseAndClear() {
 this.isPaused = true;
-for (Job job : (List<Job>) so8.j(this.requests)) {
+for (Job job : (List<Job>) com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
 if (job.isRunning() || job.isPending()) {
 job.clear();
 this.pendingRequests.add(job);
@@ -53,7 +53,7 @@ this.pendingRequests.add(job);
 
 public void pauseRunning() {
 this.isPaused = true;
-for (Job job : (List<Job>) so8.j(this.requests)) {
+for (Job job : (List<Job>) com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
 if (job.isRunning()) {
 job.pause();
 this.pendingRequests.add(job);
@@ -62,7 +62,7 @@ this.pendingRequests.add(job);
 }
 
 public void restartIncomplete() {
-for (Job job : (List<Job>) so8.j(this.requests)) {
+for (Job job : (List<Job>) com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
 // Pending and canceled jobs are left alone; while paused, the others wait in pendingRequests.
 if (!job.isPending() && !job.isCanceled()) {
 job.clear();
@@ -77,7 +77,7 @@ this.pendingRequests.add(job);
 
 public void resumeRequests() {
 this.isPaused = false;
-for (Job job : (List<Job>) so8.j(this.requests)) {
+for (Job job : (List<Job>) com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
 if (!job.isPending() && !job.isRunning()) {
 job.start();
 }

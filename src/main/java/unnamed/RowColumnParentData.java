@@ -10,7 +10,7 @@ public final class RowColumnParentData {
 
     private boolean fill;
 
-    private androidx.compose.foundation.layout.k crossAxisAlignment;
+    private androidx.compose.foundation.layout.CrossAxisAlignment crossAxisAlignment;
 
     private FlowLayoutData flowLayoutData;
 
@@ -18,11 +18,11 @@ public final class RowColumnParentData {
      * Set mask bits restore defaults: 1 gives weight 0, 2 gives fill true, 4 gives no alignment, 8
      * gives no flow data. For example, mask 3 yields weight 0 and fill true.
      */
-    public RowColumnParentData(float weight, boolean fill, androidx.compose.foundation.layout.k crossAxisAlignment, FlowLayoutData flowLayoutData, int mask, DefaultConstructorMarker marker) {
+    public RowColumnParentData(float weight, boolean fill, androidx.compose.foundation.layout.CrossAxisAlignment crossAxisAlignment, FlowLayoutData flowLayoutData, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0F : weight, (mask & 2) != 0 ? true : fill, (mask & 4) != 0 ? null : crossAxisAlignment, (mask & 8) != 0 ? null : flowLayoutData);
     }
 
-    public RowColumnParentData(float weight, boolean fill, androidx.compose.foundation.layout.k crossAxisAlignment, FlowLayoutData flowLayoutData) {
+    public RowColumnParentData(float weight, boolean fill, androidx.compose.foundation.layout.CrossAxisAlignment crossAxisAlignment, FlowLayoutData flowLayoutData) {
         this.weight = weight;
         this.fill = fill;
 
@@ -31,7 +31,7 @@ public final class RowColumnParentData {
         this.flowLayoutData = flowLayoutData;
     }
 
-    public final androidx.compose.foundation.layout.k getCrossAxisAlignment() {
+    public final androidx.compose.foundation.layout.CrossAxisAlignment getCrossAxisAlignment() {
         return this.crossAxisAlignment;
     }
 
@@ -47,7 +47,7 @@ public final class RowColumnParentData {
         return this.weight;
     }
 
-    public final void setCrossAxisAlignment(androidx.compose.foundation.layout.k crossAxisAlignment) {
+    public final void setCrossAxisAlignment(androidx.compose.foundation.layout.CrossAxisAlignment crossAxisAlignment) {
         this.crossAxisAlignment = crossAxisAlignment;
     }
 
@@ -98,7 +98,7 @@ public final class RowColumnParentData {
     @Override
     public int hashCode() {
         int result = ((Float.hashCode(this.weight) * 31) + Boolean.hashCode(this.fill)) * 31;
-        androidx.compose.foundation.layout.k alignment = this.crossAxisAlignment;
+        androidx.compose.foundation.layout.CrossAxisAlignment alignment = this.crossAxisAlignment;
         int flowHash = 0;
         int hashCode = (result + (alignment == null ? 0 : alignment.hashCode())) * 31;
         FlowLayoutData flowLayoutData = this.flowLayoutData;

@@ -44,9 +44,9 @@ public class ShadowDrawable {
      * Derives the end, mid and start colors from one color; shadowPaint takes the end color.
      */
     public void setShadowColor(int color) {
-        this.endColor = d11.k(color, 68);
-        this.midColor = d11.k(color, 20);
-        this.startColor = d11.k(color, 0);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.midColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.endColor);
     }
 
