@@ -4,32 +4,32 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.File;
 
-public class BitmapDrawableEncoder implements no6 {
+public class BitmapDrawableEncoder implements com.bumptech.glide.load.ResourceEncoder {
 
-    private final c80 bitmapPool;
-    private final no6 fallbackEncoder;
+    private final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
+    private final com.bumptech.glide.load.ResourceEncoder fallbackEncoder;
 
-    public BitmapDrawableEncoder(c80 bitmapPool, no6 fallbackEncoder) {
+    public BitmapDrawableEncoder(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, com.bumptech.glide.load.ResourceEncoder fallbackEncoder) {
         this.bitmapPool = bitmapPool;
         this.fallbackEncoder = fallbackEncoder;
     }
 
     @Override
-    public re2 a(pc5 options) {
-        return fallbackEncoder.a(options);
+    public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(com.bumptech.glide.load.Options options) {
+        return fallbackEncoder.getEncodeStrategy(options);
     }
 
     @Override
-    public boolean b(Object data, File file, pc5 options) {
-        return encodeBitmap((go6) data, file, options);
+    public boolean encode(Object data, File file, com.bumptech.glide.load.Options options) {
+        return encodeBitmap((com.bumptech.glide.load.engine.Resource) data, file, options);
     }
 
     /**
      * Takes the bitmap out of the drawable and hands it to the fallback encoder along with the
      * pool. The data must hold a BitmapDrawable.
      */
-    public boolean encodeBitmap(go6 toEncode, File file, pc5 options) {
-        return fallbackEncoder.b(
-                new e80(((BitmapDrawable) toEncode.get()).getBitmap(), bitmapPool), file, options);
+    public boolean encodeBitmap(com.bumptech.glide.load.engine.Resource toEncode, File file, com.bumptech.glide.load.Options options) {
+        return fallbackEncoder.encode(
+                new com.bumptech.glide.load.resource.bitmap.BitmapResource(((BitmapDrawable) toEncode.get()).getBitmap(), bitmapPool), file, options);
     }
 }

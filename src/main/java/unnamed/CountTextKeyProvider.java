@@ -11,13 +11,13 @@ final class CountTextKeyProvider extends n24 implements e13 {
         this.columns = columns;
     }
 
-    public final long span(p54 itemScope) {
+    public final long span(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope) {
         ms3.h(itemScope, "$this$item");
-        return g64.a(columns);
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(columns);
     }
 
     @Override
     public Object invoke(Object scope) {
-        return k93.a(span((p54) scope));
+        return com.zensavel.lib.dc_compose.ComposeJvm.gridItemSpanBox(span((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scope));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ResourceLruCache extends kh4 implements nn4 {
-    private nn4.a_2 listener;
+public class ResourceLruCache extends com.bumptech.glide.util.LruCache implements com.bumptech.glide.load.engine.cache.MemoryCache {
+    private com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener listener;
 
     public ResourceLruCache(long maxSize) {
         super(maxSize);
@@ -12,51 +12,51 @@ public class ResourceLruCache extends kh4 implements nn4 {
      * levels, 16 to 19 included, change nothing.
      */
     @Override
-    public void a(int level) {
+    public void trimMemory(int level) {
         // Clear or halve the cache depending on the trim level
         if (level >= 40) {
-            b();
+            clearMemory();
         } else if (level >= 20 || level == 15) {
-            m(h() / 2);
+            trimToSize(getMaxSize() / 2);
         }
     }
 
     @Override
-    public go6 c(i04 key) {
-        return (go6) super.l(key);
+    public com.bumptech.glide.load.engine.Resource remove(com.bumptech.glide.load.Key key) {
+        return (com.bumptech.glide.load.engine.Resource) super.remove(key);
     }
 
     @Override
-    public void d(nn4.a_2 listener) {
+    public void setResourceRemovedListener(com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public go6 e(i04 key, go6 resource) {
-        return (go6) super.k(key, resource);
+    public com.bumptech.glide.load.engine.Resource put(com.bumptech.glide.load.Key key, com.bumptech.glide.load.engine.Resource resource) {
+        return (com.bumptech.glide.load.engine.Resource) super.put(key, resource);
     }
 
     @Override
-    protected int i(Object item) {
-        return sizeOfValue((go6) item);
+    protected int getSize(Object item) {
+        return sizeOfValue((com.bumptech.glide.load.engine.Resource) item);
     }
 
     @Override
-    protected void j(Object key, Object item) {
-        notifyEvicted((i04) key, (go6) item);
+    protected void onItemEvicted(Object key, Object item) {
+        notifyEvicted((com.bumptech.glide.load.Key) key, (com.bumptech.glide.load.engine.Resource) item);
     }
 
-    protected int sizeOfValue(go6 resource) {
+    protected int sizeOfValue(com.bumptech.glide.load.engine.Resource resource) {
         // A null resource is sized by the superclass's default rather than by a().
-        return resource == null ? super.i(null) : resource.a();
+        return resource == null ? super.getSize(null) : resource.getSize();
     }
 
-    protected void notifyEvicted(i04 key, go6 resource) {
-        nn4.a_2 listener = this.listener;
+    protected void notifyEvicted(com.bumptech.glide.load.Key key, com.bumptech.glide.load.engine.Resource resource) {
+        com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener listener = this.listener;
         // Evictions are reported only when a listener is set and the resource is non-null.
         if (listener == null || resource == null) {
             return;
         }
-        listener.c(resource);
+        listener.onResourceRemoved(resource);
     }
 }

@@ -12,32 +12,44 @@ import java.io.InputStream;
  * Turns string models into Uris for a wrapped Uri loader. The three factories differ only in the
  * output type they request.
  */
-public class StringUriLoader implements jr4 {
+public class StringUriLoader implements com.bumptech.glide.load.model.ModelLoader {
 
-    private final jr4 uriLoader;
+    private final com.bumptech.glide.load.model.ModelLoader uriLoader;
 
-    public static final class AssetFileDescriptorFactory implements kr4 {
+    public static final class AssetFileDescriptorFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
         @Override
-        public jr4 b(nt4 multiFactory) {
-            return new StringUriLoader(multiFactory.d(Uri.class, AssetFileDescriptor.class));
+        public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+            return new StringUriLoader(multiFactory.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public static class InputStreamFactory implements kr4 {
+    public static class InputStreamFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
         @Override
-        public jr4 b(nt4 multiFactory) {
-            return new StringUriLoader(multiFactory.d(Uri.class, InputStream.class));
+        public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+            return new StringUriLoader(multiFactory.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public static class ParcelFileDescriptorFactory implements kr4 {
+    public static class ParcelFileDescriptorFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
         @Override
-        public jr4 b(nt4 multiFactory) {
-            return new StringUriLoader(multiFactory.d(Uri.class, ParcelFileDescriptor.class));
+        public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+            return new StringUriLoader(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public StringUriLoader(jr4 uriLoader) {
+    public StringUriLoader(com.bumptech.glide.load.model.ModelLoader uriLoader) {
         this.uriLoader = uriLoader;
     }
 
@@ -62,23 +74,23 @@ public class StringUriLoader implements jr4 {
     }
 
     @Override
-    public jr4.a_2 a(Object str, int i, int i2, pc5 options) {
+    public com.bumptech.glide.load.model.ModelLoader.LoadData buildLoadData(Object str, int i, int i2, com.bumptech.glide.load.Options options) {
         return buildLoadData((String) str, i, i2, options);
     }
 
     @Override
-    public boolean b(Object str) {
+    public boolean handles(Object str) {
         return handles((String) str);
     }
 
-    public jr4.a_2 buildLoadData(String model, int width, int height, pc5 options) {
+    public com.bumptech.glide.load.model.ModelLoader.LoadData buildLoadData(String model, int width, int height, com.bumptech.glide.load.Options options) {
         Uri uri = parseUri(model);
         // Returns null when the model gives no Uri or when the wrapped loader does not handle that
         // Uri.
-        if (uri == null || !this.uriLoader.b(uri)) {
+        if (uri == null || !this.uriLoader.handles(uri)) {
             return null;
         }
-        return this.uriLoader.a(uri, width, height, options);
+        return this.uriLoader.buildLoadData(uri, width, height, options);
     }
 
     /**
