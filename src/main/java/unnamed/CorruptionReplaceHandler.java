@@ -8,7 +8,7 @@ import androidx.datastore.core.CorruptionException;
  * On DataStore corruption, returns whatever produceNewData builds from the exception as the
  * replacement data.
  */
-public final class CorruptionReplaceHandler implements cj1 {
+public final class CorruptionReplaceHandler implements androidx.datastore.core.CorruptionHandler {
     private final e13 produceNewData;
 
     public CorruptionReplaceHandler(e13 produceNewData) {
@@ -17,7 +17,7 @@ public final class CorruptionReplaceHandler implements cj1 {
     }
 
     @Override
-    public Object a(CorruptionException ex, Continuation completion) {
+    public Object handleCorruption(CorruptionException ex, Continuation completion) {
         // Completion is not used; the result is returned directly.
         return this.produceNewData.invoke(ex);
     }

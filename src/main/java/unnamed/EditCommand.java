@@ -4,5 +4,5 @@ package unnamed;
  * Commands change the buffer in place; apply returns nothing.
  */
 public interface EditCommand {
-    void apply(ob2 editingBuffer);
+    void apply(androidx.compose.ui.text.input.EditingBuffer editingBuffer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-public class IntNode extends c75
+public class IntNode extends com.fasterxml.jackson.databind.node.NumericNode
 {
     /**
      * Shared instances for -1 through 10, 12 entries, stored at index value + 1.
@@ -27,24 +27,24 @@ public class IntNode extends c75
     }
 
     @Override
-    public Number C() { return Integer.valueOf(_value); }
+    public Number numberValue() { return Integer.valueOf(_value); }
 
-    @Override public boolean F() { return true; }
-    @Override public boolean G() { return true; }
-    @Override public int H() { return _value; }
+    @Override public boolean canConvertToInt() { return true; }
+    @Override public boolean canConvertToLong() { return true; }
+    @Override public int intValue() { return _value; }
     @Override
-    public long J() { return (long) _value; }
+    public long longValue() { return (long) _value; }
 
-    @Override public wx3.b a() {
-        return wx3.b.INT;
+    @Override public com.fasterxml.jackson.core.JsonParser.NumberType numberType() {
+        return com.fasterxml.jackson.core.JsonParser.NumberType.INT;
     }
 
     @Override
-    public ty3 b() { return ty3.VALUE_NUMBER_INT; }
+    public com.fasterxml.jackson.core.JsonToken asToken() { return com.fasterxml.jackson.core.JsonToken.VALUE_NUMBER_INT; }
 
     @Override
-    public final void d(xw3 g, i87 provider) {
-        g.U0(_value);
+    public final void serialize(com.fasterxml.jackson.core.JsonGenerator g, com.fasterxml.jackson.databind.SerializerProvider provider) throws java.io.IOException {
+        g.writeNumber(_value);
     }
 
     @Override
@@ -65,15 +65,15 @@ public class IntNode extends c75
     /**
      * Nonzero is true; defaultValue is ignored.
      */
-    @Override public boolean i(boolean defaultValue) { return _value != 0; }
+    @Override public boolean asBoolean(boolean defaultValue) { return _value != 0; }
 
-    @Override public String j() { return z65.w(_value); }
-
-    @Override
-    public BigInteger k() { return BigInteger.valueOf((long) _value); }
+    @Override public String asText() { return com.fasterxml.jackson.core.io.NumberOutput.toString(_value); }
 
     @Override
-    public BigDecimal m() { return BigDecimal.valueOf((long) _value); }
+    public BigInteger bigIntegerValue() { return BigInteger.valueOf((long) _value); }
 
-    @Override public double n() { return _value; }
+    @Override
+    public BigDecimal decimalValue() { return BigDecimal.valueOf((long) _value); }
+
+    @Override public double doubleValue() { return _value; }
 }

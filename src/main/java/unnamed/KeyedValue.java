@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a key and a value fixed at construction; neither field is ever reassigned.
  */
-public final class KeyedValue implements t64.a_2 {
+public final class KeyedValue implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
     private final e13 key;
     private final v13 value;
 

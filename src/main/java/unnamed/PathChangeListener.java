@@ -4,6 +4,6 @@ package unnamed;
  * Implementations receive the i87 provider passed on each update.
  */
 public interface PathChangeListener {
-    void onUpdate(i87 serializerProvider);
+    void onUpdate(com.fasterxml.jackson.databind.SerializerProvider serializerProvider);
 
 }

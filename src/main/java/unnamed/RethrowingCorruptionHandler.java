@@ -7,9 +7,9 @@ import androidx.datastore.core.CorruptionException;
 /**
  * Recovers nothing: every CorruptionException is rethrown unchanged to the caller.
  */
-public final class RethrowingCorruptionHandler implements cj1 {
+public final class RethrowingCorruptionHandler implements androidx.datastore.core.CorruptionHandler {
     @Override
-    public Object a(CorruptionException corruptionException, Continuation continuation) {
+    public Object handleCorruption(CorruptionException corruptionException, Continuation continuation) {
         try {
             throw corruptionException;
         } catch (Throwable thrown) {

@@ -7,6 +7,6 @@ public abstract class StringChars {
 
     private static final void copyChars(String text, char[] destination, int offset) {
         // This always copies the whole string, from index 0 to text.length().
-        r23.a(text, destination, offset, 0, text.length());
+        text.getChars(0, text.length(), destination, offset);
     }
 }

@@ -23,7 +23,7 @@ public interface ViewRecomposerFactory {
         }
 
         private static final Recomposer createDefaultRecomposer(View rootView) {
-            return u19.c(rootView, null, null, 3, null);
+            return androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(rootView, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null);
         }
 
         public final ViewRecomposerFactory getFactory() {

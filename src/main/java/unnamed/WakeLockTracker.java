@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public abstract class WakeLockTracker {
 
-    private static final String TAG = nd4.f("WakeLocks");
+    private static final String TAG = androidx.work.Logger.tagWithPrefix("WakeLocks");
     /**
      * Weak keys let wake locks that are no longer referenced drop out. Every access synchronizes
      * on the map.
@@ -25,7 +25,7 @@ public abstract class WakeLockTracker {
         for (PowerManager.WakeLock wakeLock : hashMap.keySet()) {
             if (wakeLock != null && wakeLock.isHeld()) {
                 String format = String.format("WakeLock held for %s", hashMap.get(wakeLock));
-                nd4.c().h(TAG, format);
+                androidx.work.Logger.get().warning(TAG, format);
             }
         }
     }
