@@ -44,7 +44,9 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.zensavel.app.R
+import com.zensavel.core.models.Brands
 import com.zensavel.core.models.Brands.BrandItem
+import unnamed.PaletteColors as AppColors
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -89,9 +91,9 @@ fun BrowseBrandsScreen(
             .background(AppColors.surface)
             .clickableNoRipple { onBack() }
     ) {
-        WholeTabs(
-            category = BrowseCategory.BRANDS,
-            onClickWhole = onBrandsTabSelect
+        BrowseTabs(
+            tabs = BrowseCategory.BRANDS,
+            onTabSelected = onBrandsTabSelect
         )
 
         BrandsTabs(
@@ -218,7 +220,7 @@ private fun RegularBrand(
         ) {
 
             // A blank image skips the request entirely and the name starts at the row's padding.
-            if (brand.image.isNotBlank()) {
+            if (!brand.image.isNullOrBlank()) {
                 AsyncImage(
                     model =
                         ImageRequest
@@ -310,4 +312,22 @@ private fun BrandsTab(
                 .background(if (selected) AppColors.accent else AppColors.surface)
         )
     }
+}
+
+/** The compose brands screen in the form BrowseScreen calls it: the brands response and the view model's callbacks. */
+@Composable
+fun BrowseBrandsScreen(
+    brandsBean: Brands,
+    onBrandClick: (BrandItem) -> Unit,
+    onTabSelected: (BrowseCategory) -> Unit,
+    onBrowseBrandScreenLoaded: () -> Unit,
+    onBrandTabSelected: (BrandTab) -> Unit,
+) {
+    LaunchedEffect(Unit) { onBrowseBrandScreenLoaded() }
+    BrowseBrandsScreen(
+        uiState = remember(brandsBean) { BrowseBrandsUiState(brandsBean) },
+        onBrandClick = onBrandClick,
+        onBrandsTabSelect = onTabSelected,
+        onBrandsTabClick = onBrandTabSelected,
+    )
 }

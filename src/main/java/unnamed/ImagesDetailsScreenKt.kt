@@ -4,8 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -13,7 +13,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import com.google.accompanist.pager.rememberPagerState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -30,52 +33,52 @@ import kotlinx.coroutines.launch
 fun ImagesDetailsScreen(
     list: List<BaseImage>,
     selectedIndex: MutableState<Int>,
-    navController: oy4?
+    navController: NavController?
 ) {
     // Initialize pager and list states
-    val pagerState = qj5.a()
+    val pagerState = rememberPagerState()
     val lazyListState = rememberLazyListState()
     // Coroutines launched from gallery clicks are cancelled when this screen leaves composition.
     val coroutineScope = rememberCoroutineScope()
 
     // Main container with vertical arrangement
     Column(
-        modifier = Modifier.background(Color.f()),
-        verticalArrangement = e.h(),
-        horizontalAlignment = j9.k()
+        modifier = Modifier.background(Color.White),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // Close button at the top
         CloseIconButton(
             Modifier
-                .align(j9.j())
+                .align(Alignment.End)
                 .padding(top = 18.dp, end = 18.dp, bottom = 4.dp)
                 .testTag("id_pdp_details_close_icon")
-        ) { navController?.h0() }
+        ) { navController?.popBackStack() }
 
         // Container for images
         Box(
             modifier = Modifier.weight(1f),
-            contentAlignment = j9.o()
+            contentAlignment = Alignment.TopStart
         ) {
             // Zoomable image pager
             ZoomableImagePager(pagerState, list)
         }
 
         // Spacer between pager and gallery
-        Spacer(Modifier.i(4.dp))
+        Spacer(Modifier.height(4.dp))
 
         // Image gallery; clicking an item selects it and scrolls pager and gallery to it
         ImageLazyRowGallery2(
             list = list,
             listState = lazyListState,
-            currentPage = pagerState.k(),
+            currentPage = pagerState.currentPage,
             onItemClick = { index ->
                 coroutineScope.launch {
                     // Assigned before the other calls so the selection changes even if a later
                     // step in this coroutine is cancelled or throws.
                     selectedIndex.value = index
-                    pagerState.j(index)
-                    lazyListState.m(index)
+                    pagerState.animateScrollToPage(index)
+                    lazyListState.animateScrollToItem(index)
                 }
             }
         )
@@ -85,16 +88,16 @@ fun ImagesDetailsScreen(
     LaunchedEffect(lazyListState, pagerState) {
         // Keyed only on the two remembered states, so this runs once per screen instance and later
         // changes to selectedIndex do not re-run it.
-        pagerState.w(selectedIndex.value)
-        lazyListState.L(selectedIndex.value)
+        pagerState.scrollToPage(selectedIndex.value)
+        lazyListState.scrollToItem(selectedIndex.value)
     }
 
     // Observe pager and update selected index
     LaunchedEffect(pagerState) {
         // Emits the value passed as currentPage and then each distinct change, so selectedIndex
         // follows swipes as well as clicks.
-        snapshotFlow { pagerState.k() }.collect {
-            lazyListState.m(it)
+        snapshotFlow { pagerState.currentPage }.collect {
+            lazyListState.animateScrollToItem(it)
             selectedIndex.value = it
         }
     }

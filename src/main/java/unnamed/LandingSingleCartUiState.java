@@ -6,16 +6,16 @@ import java.util.List;
  * Equality and hash cover both fields. Lists with equal elements in the same order compare equal.
  */
 public final class LandingSingleCartUiState {
-    private final List landingPages;
+    private final List<LandingSingleCartPageUiState> landingPages;
     private final boolean triggerBackBehavior;
 
-    public LandingSingleCartUiState(List landingPages, boolean triggerBackBehavior) {
+    public LandingSingleCartUiState(List<LandingSingleCartPageUiState> landingPages, boolean triggerBackBehavior) {
         Intrinsics.h(landingPages, "landingPages");
         this.landingPages = landingPages;
         this.triggerBackBehavior = triggerBackBehavior;
     }
 
-    public final List getLandingPages() {
+    public final List<LandingSingleCartPageUiState> getLandingPages() {
         return this.landingPages;
     }
 

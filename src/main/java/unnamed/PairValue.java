@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Immutable pair; equality and hash use both fields, and either may be null.
  */
-public final class PairValue implements Serializable, KeyValue {
-    private final Object first;
-    private final Object second;
+public final class PairValue<A, B> implements Serializable, KeyValue {
+    private final A first;
+    private final B second;
 
-    public PairValue(Object first, Object second) {
+    public PairValue(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -21,24 +21,24 @@ public final class PairValue implements Serializable, KeyValue {
         return pair.copy((mask & 1) != 0 ? pair.first : first, (mask & 2) != 0 ? pair.second : second);
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return this.first;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return this.second;
     }
 
-    public final Object component1() {
+    public final A component1() {
         return this.first;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return this.second;
     }
 
-    public final PairValue copy(Object first, Object second) {
-        return new PairValue(first, second);
+    public final PairValue<A, B> copy(A first, B second) {
+        return new PairValue<>(first, second);
     }
 
     @Override

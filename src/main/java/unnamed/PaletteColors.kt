@@ -34,6 +34,49 @@ object PaletteColors {
     val paletteColor48 get() = Color(AppColors.getPaletteColor48().toULong())
     val paletteColor54 get() = Color(AppColors.getPaletteColor54().toULong())
     val paletteColor67 get() = Color(AppColors.getPaletteColor67().toULong())
+
+    /*
+     * The palette by role, under the names the Kotlin screens read (browse brands, single-cart landing,
+     * reactivate, all autoship items): each is the colour that AppColors' own role getters, or the Java
+     * screens at the same spot, give that role. Some screens read a role as a call (surface()), others as a
+     * property (surface): both forms are here.
+     */
+
+    /** A screen section's or tab row's background: white (AppColors.sectionBackground). */
+    val surface get() = Color(AppColors.sectionBackground().toULong())
+    fun surface() = surface
+    fun sectionBackground() = surface
+    val white get() = Color(AppColors.getPaletteColor19().toULong())
+
+    /** A grid's background behind its white tiles: the cream the diets grid takes (palette colour 2). */
+    val gridBackground get() = Color(AppColors.getPaletteColor2().toULong())
+
+    /** Body and heading text, and the icons beside it (AppColors.getTextColor). */
+    val textPrimary get() = Color(AppColors.getTextColor().toULong())
+    @get:JvmName("getTextPrimaryUpper")
+    val TextPrimary get() = textPrimary
+    val BodyText get() = textPrimary
+    val Heading get() = textPrimary
+    val iconTint get() = textPrimary
+
+    /** The selected tab's text and underline (AppColors.getAccentColor). */
+    val accent get() = Color(AppColors.getAccentColor().toULong())
+
+    /** The brand's dark colour, the theme's primary (AppColors.getBrandDark): filled buttons, links. */
+    val primary get() = Color(AppColors.getBrandDark().toULong())
+    fun primary() = primary
+    @get:JvmName("getPrimaryUpper")
+    val Primary get() = primary
+
+    /** A light outline (the account tiles' border, palette colour 30). */
+    val Outline get() = Color(AppColors.getPaletteColor30().toULong())
+
+    /** Text on a filled button, and a light button's face: white. */
+    val ButtonText get() = white
+
+    /** The landing screen's footer: a filled bar in the brand colour with white text. */
+    val FooterBackground get() = primary
+    val FooterContent get() = white
 }
 
 val paletteColor1: Color get() = PaletteColors.paletteColor1

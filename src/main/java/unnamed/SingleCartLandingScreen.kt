@@ -44,6 +44,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.rememberPagerState
 import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
@@ -92,7 +93,7 @@ private fun PageContent(
             .clip(RoundedCornerShape(20.dp)),
         bottomBar = {
             SingleCartLandingFooter(
-                title = uiState.landingPages[pagerState.currentPage].linkButtonTitle,
+                title = uiState.landingPages[pagerState.currentPage].buttonTitle,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 40.dp),
@@ -159,12 +160,12 @@ private fun PageContent(
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             Image(
-                                painter = painterResource(uiState.landingPages[page].imageRes),
+                                painter = painterResource(uiState.landingPages[page].iconID),
                                 contentDescription = "pager image"
                             )
                             Spacer(Modifier.height(32.dp))
                             Text(
-                                text = uiState.landingPages[page].description,
+                                text = uiState.landingPages[page].title,
                                 modifier = Modifier.heightIn(min = 66.dp),
                                 textAlign = TextAlign.Center,
                                 style = AppTypography.Description.copy(
@@ -269,7 +270,7 @@ fun SingleCartLandingScreen(
 ) {
     Column(
         modifier = Modifier
-            .tgTestTag(LandingBackHandler),
+            .onShown(LandingBackHandler),
     ) {
 
         // Each callback records its analytics event before it is forwarded. PageContent receives

@@ -5,7 +5,7 @@ package unnamed
  * to run; uiState() is what the landing screen reads.
  */
 data class SingleCartLandingState(
-    val landingPages: List<Any> = emptyList(),
+    val landingPages: List<LandingSingleCartPageUiState> = emptyList(),
     val triggerBackBehavior: Boolean = false,
 ) {
     fun uiState(): LandingSingleCartUiState = LandingSingleCartUiState(landingPages, triggerBackBehavior)

@@ -7,7 +7,7 @@ import com.zensavel.core.models.Token
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TokenRepository(
-    val errorLD: MutableLiveData<PairValue>
+    val errorLD: MutableLiveData<PairValue<*, *>>
 ) : TokenRepo {
 
     /**

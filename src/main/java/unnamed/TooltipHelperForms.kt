@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.view.View
 
@@ -10,3 +11,23 @@ import android.view.View
  */
 fun TooltipHelper.showTooltip(context: Context?, fromView: View, message: CharSequence) =
     showTooltip(requireNotNull(context) { "context" }, fromView, message, 0.5f, 0.8f, 0, 0)
+
+/**
+ * The info tooltip of a rewards card (RedeemableCardSection): the balloon of showTooltip at its defaults with
+ * [text] (HTML made into spans); a click on it opens its link, if it has one, through [onUrlClick] and
+ * closes it.
+ */
+fun TooltipHelper.showInfoTooltip(anchor: View, text: CharSequence, onUrlClick: (String) -> Unit) {
+    val url = (text as? android.text.Spanned)
+        ?.getSpans(0, text.length, android.text.style.URLSpan::class.java)
+        ?.firstOrNull()?.url
+    com.skydoves.balloon.Balloon.Builder(anchor.context)
+        .setText(text)
+        .setArrowPosition(0.5f)
+        .setWidthRatio(0.8f)
+        .setDismissWhenClicked(true)
+        .setDismissWhenTouchOutside(true)
+        .setOnBalloonClickListener { _: View -> if (url != null) onUrlClick(url) }
+        .build()
+        .showAlignBottom(anchor, 0, 0)
+}

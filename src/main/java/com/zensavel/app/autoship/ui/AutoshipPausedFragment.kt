@@ -340,7 +340,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     private val backPressCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                findNavController().h0()
+                findNavController().popBackStack()
                 // Disables itself so that only one back press is handled.
                 this.isEnabled = false
             }

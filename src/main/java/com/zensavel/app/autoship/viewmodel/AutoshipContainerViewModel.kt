@@ -54,8 +54,8 @@ class AutoshipContainerViewModel(
     ViewModel() {
 
     var gwpForPausedState: GiftWithPurchase? = null
-    private val _autoshipResponseStatusMLD: MutableLiveData<PairValue> = MutableLiveData()
-    val autoshipResponseAndStatusLD: LiveData<PairValue> = _autoshipResponseStatusMLD
+    private val _autoshipResponseStatusMLD: MutableLiveData<PairValue<AutoshipStatus?, AutoshipResponse>> = MutableLiveData()
+    val autoshipResponseAndStatusLD: LiveData<PairValue<AutoshipStatus?, AutoshipResponse>> = _autoshipResponseStatusMLD
     private val _savingsLD: MutableLiveData<SavingsData> = MutableLiveData()
     val savingsLD: LiveData<SavingsData> = _savingsLD
     /**

@@ -260,7 +260,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         )
         BraintreePaymentManager.checkGooglePayReady(this)
 
-        viewModel.paymentLD.observeNonNull<PairValue>(viewLifecycleOwner) {
+        viewModel.paymentLD.observeNonNull<PairValue<*, *>>(viewLifecycleOwner) {
             navigateToShipmentBoxes(nonce = it.first, paymentMethod = it.second)
         }
         viewModel.oosItemsUiStateLD.observe(viewLifecycleOwner, ::handleOosVisibility)

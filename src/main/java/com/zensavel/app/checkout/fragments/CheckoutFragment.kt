@@ -690,7 +690,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
     /**
      * Kept in a field so dismissEbtBalanceSheet can close the same instance.
      */
-    private fun showEbtBalanceDialog(data: PairValue) {
+    private fun showEbtBalanceDialog(data: PairValue<*, *>) {
         ebtBalanceDialog =
             EbtBalanceDialog().apply {
                 setCallback { viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?) }
@@ -882,7 +882,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
 
 
     private fun observeEbtLiveData() {
-        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue ->
+        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue<*, *> ->
             showEbtBalanceDialog(it)
         }
 

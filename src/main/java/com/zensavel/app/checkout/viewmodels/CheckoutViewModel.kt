@@ -336,7 +336,7 @@ class CheckoutViewModel(
     val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
     private val cartMLD = MutableLiveData<Cart>()
     private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState>()
-    private val giftOrderMLD = MutableLiveData<PairValue?>()
+    private val giftOrderMLD = MutableLiveData<PairValue<*, *>?>()
     private val _gwpEnabledMLD = MutableLiveData<Boolean>(null)
     val _gwpOOSMessage = MutableLiveData(false)
     private val addressMLD = MutableLiveData<AddressData?>()
@@ -1861,7 +1861,7 @@ class CheckoutViewModel(
         get() = triggerNavigateToCartMLD
     val paymentVerificationLD: LiveData<PaymentVerificationState>
         get() = paymentVerificationMLD
-    val giftOrderLD: LiveData<PairValue?>
+    val giftOrderLD: LiveData<PairValue<*, *>?>
         get() = giftOrderMLD
 
     /**

@@ -666,7 +666,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
     }
 
     private fun navigateBack() {
-        findNavController().h0()
+        findNavController().popBackStack()
     }
 
     /**

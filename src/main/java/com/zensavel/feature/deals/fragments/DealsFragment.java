@@ -121,7 +121,7 @@ public final class DealsFragment extends BaseFragment {
             if (getViewModel().getPageData().getValue() instanceof PageState.SubPage) {
                 getViewModel().resetPage();
             } else {
-                FragmentKt.findNavController(DealsFragment.this).h0();
+                FragmentKt.findNavController(DealsFragment.this).popBackStack();
             }
         }
     };

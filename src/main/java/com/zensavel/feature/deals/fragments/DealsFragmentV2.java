@@ -223,7 +223,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 if (DealsFragmentV2.this.getViewModel().getPageData().getDealsFilter() instanceof DealsFilter.CategoryDeals) {
                     DealsFragmentV2.this.getViewModel().resetPage();
                 } else {
-                    androidx.navigation.fragment.a_2.a(DealsFragmentV2.this).h0();
+                    androidx.navigation.fragment.a_2.a(DealsFragmentV2.this).popBackStack();
                 }
             }
         };

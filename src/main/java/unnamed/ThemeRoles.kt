@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/*
+ * The theme's text colours and the type scale's roles under the plain names the Kotlin screens read them by
+ * (the rewards card, the quiz answers): each is a colour of ThemeTokens.kt or the palette (AppColors), or
+ * ColorPalette's style of the same name.
+ */
+
+/** The primary text colour: body text (TextColor). */
+val primaryTextColor: Color get() = TextColor
+
+/** Secondary text (SecondaryTextColor). */
+val secondaryTextColor: Color get() = SecondaryTextColor
+
+/** A muted label, lighter than secondary text: the palette's light grey (palette colour 8). */
+val mutedTextColor: Color get() = Color(AppColors.getPaletteColor8().toULong())
+
+/** A light filled button's face (AppColors.buttonBackground). */
+val buttonColor: Color get() = Color(AppColors.buttonBackground().toULong())
+
+val headlineStyle: TextStyle get() = ColorPalette.headlineStyle()
+val labelStyle: TextStyle get() = ColorPalette.labelStyle()
+val bodyStyle: TextStyle get() = ColorPalette.bodyStyle()
+val captionStyle: TextStyle get() = ColorPalette.captionStyle()
