@@ -33,3 +33,24 @@ fun Fragment.observeCommonAction(
         if (error != null) onError?.invoke(error) else onEvent?.invoke()
     }
 }
+
+/**
+ * Each status the view model's emitter posts (its commonActionLD), once, as the autoship and cart screens
+ * handle it: its toast message goes to onMessage (a toast unless given), the link it carries (the action's
+ * progressMessage, which observeUiCommonActions opens) to onAction when given, an error dialog message to
+ * an alert; onComplete runs last.
+ */
+fun Fragment.observeCommonActions(
+    commonActionLD: LiveData<ClaimableValue>,
+    onAction: ((String?) -> Unit)? = null,
+    onComplete: (() -> Unit)? = null,
+    onMessage: (String) -> Unit = { DialogUtils.showToast(context, it) },
+) {
+    commonActionLD.observe(viewLifecycleOwner) { value ->
+        val action = value?.claim() as? CommonActionData ?: return@observe
+        action.toastMessage?.let(onMessage)
+        onAction?.invoke(action.progressMessage)
+        action.errorDialogMessage?.let { DialogUtils.showAlertDialog(context, null, it) }
+        onComplete?.invoke()
+    }
+}
