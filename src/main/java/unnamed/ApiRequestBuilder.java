@@ -208,6 +208,17 @@ public class ApiRequestBuilder {
         return requestIdCallback;
     }
 
+    /**
+     * The same callback as a property (onRequestIdListener), as the product repository sets and clears it.
+     */
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnRequestIdListener() {
+        return getRequestIdCaptor();
+    }
+
+    public final void setOnRequestIdListener(kotlin.jvm.functions.Function1<String, kotlin.Unit> listener) {
+        setRequestIdCaptor(listener);
+    }
+
     public final void setRequestIdCaptor(kotlin.jvm.functions.Function1<String, kotlin.Unit> captor) {
         setRequestIdCallback(captor == null || captor instanceof UnaryCallback ? (UnaryCallback) captor : (UnaryCallback) id -> captor.invoke((String) id));
     }

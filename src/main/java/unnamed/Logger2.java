@@ -33,4 +33,14 @@ public final class Logger2 {
     public static void warn(String message) {
         Log.w(TAG, String.valueOf(message));
     }
+
+    /** A warning, under the name the Kotlin screens log it by (Logger.logWarning). */
+    public static void logWarning(String message) {
+        warn(message);
+    }
+
+    /** An error: a message or, when it has none, the exception (Logger.e). */
+    public static void e(Object message) {
+        Log.e(TAG, String.valueOf(message));
+    }
 }

@@ -19,10 +19,10 @@ import androidx.paging.PagingState
  * @param startPage     The first page number to request (defaults to 1).
  * @param getCachedCount Used on Refresh to decide how many pages past [startPage] to fetch.
  */
-class PagedDataSource<T : Any>(
-    private val callApi: suspend (pageNo: Int) -> Any?,
-    private val nextPageNo: (apiState: Any?) -> Int?,
-    private val mapData: (pageNo: Int, apiState: Any?) -> List<T>?,
+class PagedDataSource<S : Any, T : Any>(
+    private val callApi: suspend (pageNo: Int) -> S,
+    private val nextPageNo: (apiState: S) -> Int?,
+    private val mapData: (pageNo: Int, apiState: S) -> List<T>?,
     private val startPage: Int = 1,
     private val getCachedCount: () -> Int = { 1 }
 ) : PagingSource<Int, T>() {
@@ -66,7 +66,7 @@ class PagedDataSource<T : Any>(
         // The range below is inclusive, so it covers getCachedCount() + 1 pages. With startPage 1
         // and the default count of 1, pages 1 and 2 are fetched.
         val lastPage = startPage + getCachedCount()
-        var state: Any? = null
+        var state: S? = null
 
         for (page in startPage..lastPage) {
             state = callApi(page)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import unnamed.ProductServiceCalls as productService
 
 class ProductRepositoryImpl(
     private val adSource: String? = null,
@@ -108,11 +109,11 @@ class ProductRepositoryImpl(
             when (action) {
                 CartAction.ADD ->
                     if (bundleItems != null) manager.addBundleItem(product, quantity, bundleItems)
-                    else manager.addItem(product, quantity, 0)
+                    else manager.addItemCore(product, quantity, 0)
 
                 CartAction.INCREMENT ->
                     if (bundleItems != null) manager.modifyBundleItem(product, quantity)
-                    else manager.incrementQty(product, quantity, 0, false)
+                    else manager.incrementItemWithOptions(product, quantity, 0, false)
 
                 CartAction.DECREMENT ->
                     if (bundleItems != null) {
@@ -120,7 +121,7 @@ class ProductRepositoryImpl(
                         // its quantity to zero.
                         if (quantity == 0) manager.deleteBundleItem(product)
                         else manager.modifyBundleItem(product, quantity)
-                    } else manager.decrementQty(product, quantity, 0)
+                    } else manager.decrementItemFor(product, quantity, 0)
 
                 else -> Unit
             }
@@ -145,7 +146,7 @@ class ProductRepositoryImpl(
         val params = mapOf("filter[id]" to kitIds)
         val lists = RemoteCaller.fetch(key) {
             val res = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-                ProductApiService(StatesCallbacks.of(cont)).getProductPageDefaults(map = params)
+                ProductRequests(cont.asCallback()).getProductPage(null, null, params, null, null, null)
             }
             when (res) {
                 is BaseViewModel.States.Success -> Result.success(res.data as Product.Lists)
@@ -271,7 +272,7 @@ class ProductRepositoryImpl(
     ): Result<ThumbsUpAndDownResponse> {
         // Votes are not cached, so each call sends a request.
         val res = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
-            ProductApiService(StatesCallbacks.of(cont)).voteReview(reviewId, isThumbsUp)
+            ProductRequests(cont.asCallback()).voteReview(reviewId, isThumbsUp)
         }
         return when (res) {
             is BaseViewModel.States.Success -> Result.success(res.data as ThumbsUpAndDownResponse)

@@ -38,7 +38,7 @@ class ReviewRepository : ReviewDataSource {
                 )
 
                 is BaseViewModel.States.Success -> Result.success(
-                    productsData.data
+                    productsData.data as Review.Lists
                 )
 
                 else -> throw Exception("UnKnown state error")
@@ -54,7 +54,7 @@ class ReviewRepository : ReviewDataSource {
         // Every page is fetched with a fixed size of 10, whatever page size the caller's filter
         // holds.
         val productsData = submitProductFilters(
-            productId, filter.copy(currentPage = page, pageSize = 10)
+            productId, filter.copy(page, 10, filter.starType, filter.sortId)
         )
         val response: Result<Review.Lists> = when (productsData) {
             is BaseViewModel.States.Error -> Result.failure(
@@ -64,7 +64,7 @@ class ReviewRepository : ReviewDataSource {
             )
 
             is BaseViewModel.States.Success -> Result.success(
-                productsData.data
+                productsData.data as Review.Lists
             )
 
             else -> throw Exception("UnKnown state error")
@@ -93,7 +93,7 @@ class ReviewRepository : ReviewDataSource {
             )
 
             is BaseViewModel.States.Success -> Result.success(
-                productsIds.data
+                productsIds.data as ReviewProductIds
             )
 
             else -> throw Exception("UnKnown state error")
@@ -101,11 +101,11 @@ class ReviewRepository : ReviewDataSource {
         // Map keys are strings, so the id is compared as its decimal text.
         val productIds = fetchedProductIds?.map.orEmpty()
         val headerData = ReviewsHeaderData(
-            averageRating = reviews.average_rating,
-            addedRated = productIds.containsKey(productId.toString()),
-            reviewCount = reviews.review_count,
-            totalRatingCount = reviews.rating_count,
-            loadMore = false
+            reviews.average_rating,
+            productIds.containsKey(productId.toString()),
+            reviews.review_count,
+            reviews.rating_count,
+            false
         )
         val filters = getReviewFilters(reviews)
         val sortOption = getReviewSortOptions(reviews)
@@ -125,9 +125,9 @@ class ReviewRepository : ReviewDataSource {
         productId: Int,
         appliedFilterAndSort: FilterAndSort
     ): PagedDataSource<Review.Lists, Review> {
-        return PagedDataSource(fetch = { page ->
+        return PagedDataSource(callApi = { page ->
             fetchReviewPage(page, productId, appliedFilterAndSort)
-        }, nextPage = Review.Lists::getNextPage, mapData = { _, respD ->
+        }, nextPageNo = Review.Lists::getNextPage, mapData = { _, respD ->
             respD.reviews
         })
     }

@@ -237,7 +237,7 @@ suspend fun fetchProductsPage(page: Int, pageSize: Int, params: Map<String, Stri
     }
 }
 
-suspend fun fetchAutoshipSuggestions(id: Int): Any? {
+suspend fun fetchAutoshipSuggestions(id: Int): List<Product>? {
     // Returns the suggested products, or null when the request fails.
     return when (val state = suspendCancellableCoroutine<BaseViewModel.States> { disposableContinuation ->
         AutoshipApi(disposableContinuation.asCallback()).fetchRecommendations(id)
@@ -399,4 +399,25 @@ suspend fun fetchProductsWithParams(page: Int, pageSize: Int, parameter: Map<Str
         val productRequests = ProductRequests(disposableContinuation.asCallback())
         productRequests.getProductList(page, pageSize, mutableMap)
     }
+}
+
+/**
+ * The product requests above as the product repository (ProductRepositoryImpl) calls them, on its
+ * productService. The also-viewed products are the "zubat" recommendations (fetchZubatProducts, which
+ * nothing else calls), at its default limit.
+ */
+object ProductServiceCalls {
+    suspend fun fetchProductByIdOrSku(productId: Int = -1, sku: String = ""): Any = unnamed.fetchProductByIdOrSku(productId, sku)
+
+    suspend fun fetchReminder(): Reminder? = unnamed.fetchReminder()
+
+    suspend fun fetchAlsoViewedProducts(customerId: Int, productId: Int): Any = fetchZubatProducts(customerId, productId)
+
+    suspend fun fetchFbtProducts(customerId: Int, productId: Int, limit: Int): Any = unnamed.fetchFbtProducts(customerId, productId, limit)
+
+    suspend fun fetchAutoshipSuggestions(productId: Int): List<Product>? = unnamed.fetchAutoshipSuggestions(productId)
+
+    suspend fun fetchCategoryById(categoryId: Int): Any = unnamed.fetchCategoryById(categoryId)
+
+    suspend fun fetchVulpixProducts(customerId: Int, productId: Int, limit: Int): Any = unnamed.fetchVulpixProducts(customerId, productId, limit)
 }

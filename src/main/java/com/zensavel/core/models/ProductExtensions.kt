@@ -9,6 +9,9 @@ val Product.isWine: Boolean
 
 fun Product.Lists.getNextPage(): Int? = ProductKt.getNextPage(this)
 
+/** The next page of a product's reviews (ReviewKt.getNextPage), as the reviews' pager reads it. */
+fun Review.Lists.getNextPage(): Int? = ReviewKt.getNextPage(this)
+
 fun String?.getString(): String = ProductKt.getString(this)
 
 @JvmName("getStringOf")
