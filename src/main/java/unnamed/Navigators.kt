@@ -30,3 +30,19 @@ fun Fragment.findNavigator(): AppNavigator = createNavigator(findNavController()
 object AutoshipNavigationState {
     var isReturnToUpcomingShipments: Boolean = false
 }
+
+/**
+ * The app's navigator as the browse and order screens name its type and factory (Navigator,
+ * NavigatorFactory.create: FragmentExtensions' getCategoryNavigator ..., OrderDetailsViewModel).
+ */
+typealias Navigator = AppNavigator
+
+object NavigatorFactory {
+    fun create(navController: NavController): AppNavigator = createNavigator(navController)
+}
+
+/** The navigator on [fragment]'s NavController, as the autoship dialogs take it (navigator(this)). */
+fun navigator(fragment: Fragment): AppNavigator = fragment.findNavigator()
+
+/** The autoship page with NavigationHelper.goToAutoship's defaults (no scrolling, no managing). */
+fun NavigationHelper.goToAutoship() = goToAutoship(false, false, false)

@@ -377,7 +377,7 @@ fun NextShipmentFragmentV2.bindAutoshipItems(
     adapterManager.observeAdapter(
         this,
         createShipsColdBannerAdapter {
-            showFreshModal(FreshShippingModal.ModalType.FRESH_FROZEN)
+            showFreshModal(unnamed.FreshShippingModal.ModalType.FRESH_FROZEN)
         },
         viewModel().shipsColdBannerLD
     )

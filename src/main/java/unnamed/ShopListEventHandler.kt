@@ -139,7 +139,7 @@ class ShopListEventHandler(
                     )
                 } else if (ByobModalTracker.shouldShow(
                         source.product,
-                        ByobModalTracker.ModalType.Cart
+                        unnamed.ByobModalTracker.ModalType.Cart
                     ) && shouldShowBYOBDialog
                 ) {
                     hostActivity.ageVerificationHelper.showByobDialog(
@@ -279,7 +279,7 @@ class ShopListEventHandler(
                 ) {
                     FreshShippingModal.showModalOfType(
                         fragmentManager,
-                        FreshShippingModal.ModalType.AUTOSHIP,
+                        unnamed.FreshShippingModal.ModalType.AUTOSHIP,
                         onClose = { item ->
                             this.refreshAutoshipItem(
                                 item,
@@ -290,7 +290,7 @@ class ShopListEventHandler(
                     )
                 } else if (!isRfuInterstitial && !isCartFragment && !isManageAutoshipFragment && !source.isAutoshipItemActive && ByobModalTracker.shouldShow(
                         source.product,
-                        ByobModalTracker.ModalType.Autoship
+                        unnamed.ByobModalTracker.ModalType.Autoship
                     )
                 ) {
                     hostActivity.ageVerificationHelper.showProductBoxDialog(

@@ -265,7 +265,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         }
         viewModel.oosItemsUiStateLD.observe(viewLifecycleOwner, ::handleOosVisibility)
         viewModel.freshFrozenBannerLearnMoreLD.observeNonNull<Any>(viewLifecycleOwner) {
-            showPerishableModal(FreshShippingModal.ModalType.FRESH_FROZEN)
+            showPerishableModal(unnamed.FreshShippingModal.ModalType.FRESH_FROZEN)
         }
         observeUiCommonActionsWithDefaults(viewModel.commonActionLD,
             customError = ::onOOSItemMessage)
