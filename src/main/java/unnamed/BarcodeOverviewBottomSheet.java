@@ -126,6 +126,11 @@ public final class BarcodeOverviewBottomSheet extends BaseBottomSheetFragment im
         this.startActivity(intent);
     }
 
+    /** The Kotlin callers' form of COMPANION.newInstance. */
+    public static BarcodeOverviewBottomSheet newInstance(BottomSheetListener bottomSheetListener) {
+        return COMPANION.newInstance(bottomSheetListener);
+    }
+
     static {
         COMPANION = new Companion((dt1) null);
         MARGIN = 8;

@@ -21,6 +21,9 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     open fun isDraggable(): Boolean = true
 
+    /** Told when the sheet goes away, with what the sheet reports (the barcode overview's permission answer). */
+    var bottomSheetListener: BottomSheetListener? = null
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         val behavior = dialog.behavior

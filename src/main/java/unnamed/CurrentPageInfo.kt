@@ -1,4 +1,9 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
+
 /** The current page's analytics properties, the shared instance that trackPage writes. */
 fun currentPageInfo(): PageInfo = PageEventProperties.getProperties()
+
+/** Makes [pageInfo] the current page's analytics properties (the screen's own, as it opens). */
+fun Fragment.registerPageInfo(pageInfo: PageInfo) = PageEventProperties.setProperties(pageInfo)

@@ -31,6 +31,11 @@ public final class FilterAndSortUiState implements UiState {
         return Companion.fromAutoshipResponse(autoshipResponse, null);
     }
 
+    /** The state of a product list's filters (Companion.fromProductLists), as the search screen builds it. */
+    public static FilterAndSortUiState from(Product.Lists lists) {
+        return Companion.fromProductLists(lists, null);
+    }
+
     public final List getAppliedFilters() {
         return this.appliedFilters;
     }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** An applied filter shown as a removable chip: the filter's key (unwrapped) and its value. */
-data class FilterChip(val key: String, val value: String)
+/**
+ * An applied filter shown as a removable chip: the filter bar (FilterAdapter, drawFilterAndSort)
+ * hands back the chip taken off as a FilterShow (key, value, label).
+ */
+typealias FilterChip = FilterShow

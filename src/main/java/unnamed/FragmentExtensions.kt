@@ -96,7 +96,7 @@ fun Fragment.navigateToBrowse(
 /**
  * Failure messages from the deep link handler are shown as a long toast.
  */
-fun Fragment.navigateToDeeplink(deepLink: String, additionalUriMap: Map<String, List<String>>? = null) { getNavigator().handleDeepLink(Uri.parse(deepLink), additionalUriMap){ showToast(it) } }
+fun Fragment.navigateToDeeplink(deepLink: String, additionalUriMap: Map<String, String>? = null) { getNavigator().handleDeepLink(Uri.parse(deepLink), additionalUriMap){ showToast(it as String?) } }
 
 fun Fragment.setPauseConfirmationListener(onResult: (ConfirmationAction?) -> Unit) {
     // Results are delivered only when they are posted under the same key on this fragment's

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.CoroutineLauncher2 as DataAdapter
+import unnamed.CoroutineLauncher2 as DataUpdater
 
 /**
  * The observer is bound to viewLifecycleOwner, so updates stop when the view is destroyed and

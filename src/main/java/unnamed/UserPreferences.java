@@ -17,6 +17,12 @@ public class UserPreferences extends PreferenceStore {
         return instance;
     }
 
+    /** The signed-in customer's id (the stored account's), 0 for a visitor. */
+    public static int getCustomerId() {
+        com.zensavel.core.models.Account account = UserDataStore.getInstance().getAccount();
+        return account != null ? account.id : 0;
+    }
+
     @Override
     protected String getPrefsName() {
         return UserPreferences.class.getCanonicalName();

@@ -41,8 +41,8 @@ import unnamed.DialogResultListener
 import unnamed.FilterChip
 import unnamed.FilterMerger
 import unnamed.FilterSortBottomSheet
-import unnamed.FilterSortController
-import unnamed.FilterSortData
+import unnamed.FilterAdapter as FilterSortController
+import unnamed.FilterAndSortUiState as FilterSortData
 import unnamed.FragmentInfo2
 import unnamed.FragmentInfoStack
 import unnamed.GlobalReminderBanner
@@ -53,7 +53,7 @@ import unnamed.ListStateKeeper
 import unnamed.AutoshipManager as LocalCache
 import unnamed.CarouselVisibility as OrderHistoryStatus
 import unnamed.PagingLoadState
-import unnamed.PermissionsDialog
+import unnamed.BarcodeOverviewBottomSheet as PermissionsDialog
 import unnamed.ProductCarouselSection
 import unnamed.ProductChangeObserver
 import unnamed.ProductGridSection
@@ -353,7 +353,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         // productsAdapter lives as long as the fragment and is attached again in setupLayout.
         // Detaching it here keeps the destroyed list out of it.
         binding()?.rv?.adapter = null
-        binding()?.rv?.Q1()
+        binding()?.rv?.clearOnScrollListeners()
         binding()?.rvTabs?.adapter = null
         // The activity-owned header outlives this view, so it is reset before the view goes away.
         searchHeader.reset()
@@ -551,7 +551,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
             initStickyFilters()
         }
 
-        searchViewModel.redirectDeepLinkLD.observeEvent(viewLifecycleOwner) {
+        searchViewModel.redirectDeepLinkLD.observeEvent<String>(viewLifecycleOwner) {
             openDeeplink(it)
         }
 
@@ -652,7 +652,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
 
         // Pop back if the search header is active
         if (searchHeader.searchIsActive) {
-            parentFragmentManager.l1()
+            parentFragmentManager.popBackStack()
         } else {
             requireActivity().onBackPressed()
         }
@@ -662,7 +662,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
      * Shift focus to top of the list view
      */
     private fun scrollToTop() {
-        binding()?.rv?.v1(0)
+        binding()?.rv?.scrollToPosition(0)
     }
 
     private fun navigateBack() {
@@ -819,7 +819,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         } else {
             PermissionsDialog.newInstance(
                 object : DialogResultListener {
-                    override fun onResult(dialog: DialogInterface, bundle: Bundle?) {
+                    override fun onSheetDismissed(dialog: DialogInterface, bundle: Bundle?) {
                         bundle?.let {
                             if (it.getBoolean("show_permission_dialog")) {
                                 showSettingsDialog()

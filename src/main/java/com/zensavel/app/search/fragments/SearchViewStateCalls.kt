@@ -1,7 +1,9 @@
 package com.zensavel.app.search.fragments
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.zensavel.app.R
+import unnamed.PagingLoadState
 import unnamed.ScreenState
 import unnamed.SearchMode
 import unnamed.VisibilityStateModel
@@ -27,3 +29,8 @@ fun VisibilityStateModel.updateMode(mode: SearchMode) {
  * page size follows it (15 on tablets, 16 on phones, as its product pager is built).
  */
 fun Fragment.isFullCardLayout(): Boolean = resources.getBoolean(R.bool.isTablet)
+
+/** The shimmer shows while the paged results load; it goes once they are in or failed. */
+fun VisibilityStateModel.updatePagingState(state: PagingLoadState) {
+    visibilityShimmer = if (state is androidx.paging.LoadState.Loading) View.VISIBLE else View.GONE
+}

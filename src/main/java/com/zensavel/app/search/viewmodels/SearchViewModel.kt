@@ -1,8 +1,10 @@
 package com.zensavel.app.search.viewmodels
 
 import android.database.Cursor
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -18,7 +20,9 @@ import unnamed.ClaimableValue
 import unnamed.FilterChip
 import unnamed.GlobalReminderMessageUiState
 import unnamed.LiveDataUtil
+import unnamed.Plp2CategoryArguments
 import unnamed.PlpTagGroups
+import unnamed.ProductListingUtils
 import unnamed.ProductCardData
 import unnamed.ProductRequests
 import unnamed.PromiseDateBannerUiState
@@ -56,6 +60,9 @@ class SearchViewModel(
     val errorMessageLD: LiveData<String> = MutableLiveData()
     val searchResultTypeLD: LiveData<SearchResult> = MutableLiveData()
     val searchProductsListLD: LiveData<Product.Lists> = MutableLiveData()
+
+    /** The category a search redirected to, shown in place as its listing (CategoryViewModel loads it). */
+    val categoryLD: LiveData<Plp2CategoryArguments> = MutableLiveData()
     val filtersLD: LiveData<Map<String, String>> = MutableLiveData()
     val freshnessGuaranteeLD: LiveData<Any?> = MutableLiveData()
     val firstProductLD: LiveData<List<ProductCardData>> = MutableLiveData()
@@ -189,6 +196,12 @@ class SearchViewModel(
     private suspend fun onProductsLoaded(term: String, lists: Product.Lists) {
         val redirect = lists.redirect_deeplink
         when {
+            !redirect.isNullOrBlank() && isListingRedirect(redirect) -> {
+                updateTemplate(searchState.plpTags)
+                val arguments = SavedStateHandle(mapOf("searchTerm" to term, "searchRedirectPath" to lists.redirect))
+                LiveDataUtil.setValue(categoryLD, ProductListingUtils.createArguments(arguments, redirect))
+                SearchResultsLoader(lists, this, term)()
+            }
             !redirect.isNullOrBlank() -> {
                 LiveDataUtil.setValue(redirectDeepLinkLD, ClaimableValue(redirect))
                 SearchResultsLoader(lists, this, term)()
@@ -203,6 +216,16 @@ class SearchViewModel(
                 SearchResultsPublisher(true, lists, this)()
             }
         }
+    }
+
+    /**
+     * A redirect to a category or attribute listing ("…://plp/?type=…&id=<number>") is shown in
+     * place, as the search's listing; any other redirect is opened.
+     */
+    private fun isListingRedirect(deeplink: String): Boolean {
+        val uri = Uri.parse(deeplink)
+        return uri.isHierarchical && uri.host == "plp" && !uri.getQueryParameter("type").isNullOrBlank() &&
+            uri.getQueryParameter("id")?.toIntOrNull() != null
     }
 
     /** Products the screen already has (a page, or the lists the filter sheet loaded). */

@@ -26,7 +26,7 @@ import com.zensavel.app.pdp.bottomsheet.ui.AlsoLovedContent
 import unnamed.Analytics2
 import unnamed.FullScreenModalNavigator
 import unnamed.ModalOpenEvent2
-import unnamed.PageEventProperties
+import unnamed.CurrentPageProperties as PageEventProperties
 import unnamed.PageInfo
 import unnamed.ProductUpdateEventListener
 import unnamed.ProductUpdateType
@@ -263,12 +263,12 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
         // Registered after the view exists; dismiss() disables it and onDestroyView removes it, so
         // later back presses reach other handlers.
         requireActivity().onBackPressedDispatcher.addCallback(this@AddToBoxBottomSheetDialogFragment.backPressedCallback)
-        view.findViewById<View>(R.id.root).setOnTouchListener { v, _ ->
+        view.requireViewById<View>(R.id.root).setOnTouchListener { v, _ ->
             v.performClick()
             // Returns false so the touch is not consumed and still reaches the sheet's children.
             false
         }
-        view.findViewById<View>(R.id.touch_outside).apply {
+        view.requireViewById<View>(R.id.touch_outside).apply {
             setOnTouchListener { v, _ ->
                 v.performClick()
                 // A touch outside the sheet dismisses it, and the event is still passed on.
@@ -277,9 +277,9 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
             }
         }
         val draggableLayout =
-            view.findViewById<DraggableViewParentLayout>(R.id.draggable_layout)
+            view.requireViewById<DraggableViewParentLayout>(R.id.draggable_layout)
         // While expanded, keep the sheet at its previous bounds
-        view.findViewById<LinearLayout>(R.id.ll_bottom_sheet)
+        view.requireViewById<LinearLayout>(R.id.ll_bottom_sheet)
             .addOnLayoutChangeListener { v, _, _, _, _, oldLeft, oldTop, oldRight, oldBottom ->
                 if (draggableLayout.isExpanded) {
                     // Runs on every layout pass while expanded, so the sheet cannot be moved or
