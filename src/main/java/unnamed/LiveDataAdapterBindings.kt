@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -110,8 +111,8 @@ fun <T> AdapterManager.observeListOfItems(
 
 fun <T> AdapterManager.observeRefreshFlow(
     fragment: Fragment,
-    adapter: BaseListAdapter,
-    flow: Flow<PagedItems>,
+    adapter: BaseListAdapter<Any, *>,
+    flow: Flow<PagingData<Any>>,
     refreshPagingLD: LiveData<T>
 ) {
     // The emitted value is ignored; any emission triggers a refresh.

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A list section showing a carousel of products: a ComposeAdapter (createComposeProductCarousel, the BIA carousel ...). */
+/** A list section showing a carousel of products (the carousels of search results, the BIA carousel ...): a ComposeAdapter. */
 typealias ProductCarouselSection = ComposeAdapter
 
 /** The section showing the paged product grid, one card a row item. */

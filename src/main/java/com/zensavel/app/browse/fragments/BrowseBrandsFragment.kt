@@ -20,7 +20,7 @@ import unnamed.AuthFragment
 import unnamed.BrandItemViewModel
 import unnamed.BrandTracker
 import unnamed.BrandsAdapter
-import unnamed.BrandsRepository
+import unnamed.BrandsService as BrandsRepository
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.ScreenInfo
 import unnamed.browseBrandsNavigator
@@ -60,14 +60,14 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
     }
 
     private fun setupScrollListeners() {
-        requireBinding.rvBrands.n(object : RecyclerView.OnScrollListener() {
+        requireBinding.rvBrands.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (userScrolling) {
                         val layoutManager = requireBinding.rvBrands
                             .layoutManager as? ScrollingLayoutManager
-                        val itemPosition = layoutManager?.i2()
+                        val itemPosition = layoutManager?.findFirstVisibleItemPosition()
 
                         // Select the tab whose brand range holds the position the list settled on
                         brandIndexes.forEachIndexed { index, indexRange ->
@@ -75,8 +75,8 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
                                 // Selecting the tab runs `handleTabSelected` while `userScrolling`
                                 // is still true, so the list stays where the user left it. The
                                 // flag is cleared only after the selection.
-                                val tab = requireBinding.tabBrands.C(index)
-                                tab?.l()
+                                val tab = requireBinding.tabBrands.getTabAt(index)
+                                tab?.select()
                                 userScrolling = false
                             }
                         }
@@ -108,9 +108,9 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
 
             // Tab position indexes `brandIndexes` directly. This works because tabs and ranges are
             // both built from the same map keys in the same order.
-            val position = brandIndexes[this.g()].first
+            val position = brandIndexes[this.position].first
             val layoutManager = requireBinding.rvBrands.layoutManager as? ScrollingLayoutManager
-            layoutManager?.M2(position, 10)
+            layoutManager?.scrollToPositionWithOffset(position, 10)
         }
     }
 
@@ -121,15 +121,15 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
     }
 
     private fun setupTabListener() {
-        requireBinding.tabBrands.h(object : TabLayout.d {
-            override fun a(tab: TabLayout.Tab) {
+        requireBinding.tabBrands.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 handleTabSelected(tab)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 handleTabSelected(tab)
             }
         })
@@ -158,7 +158,7 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
     private fun populateTabs(brands: Brands) {
         brands.items?.keys?.toList()?.let { names ->
             names.forEach {
-                requireBinding.tabBrands.i(requireBinding.tabBrands.F().r(it))
+                requireBinding.tabBrands.addTab(requireBinding.tabBrands.newTab().setText(it))
             }
 
             // The listener is attached only after every tab is added, so adding tabs fires no
@@ -217,18 +217,18 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
     private fun trackBrandClick(brand: Brands.BrandItem) {
         val isFeatured = browseBrandsAdapter.isFeatured(brand)
         val name = brand.name ?: empty()
-        PageEventProperties.create(pageAction = getFormattedString(R.string.tm_browse_brands, selectedTab),
-            pageCategory = "browse",
-            pageSubCategory = "brands"
+        PageEventProperties.create(pageName = getFormattedString(R.string.tm_browse_brands, selectedTab),
+            pageType = "browse",
+            pageSubType = "brands"
         ).also {
             BrandTracker.trackClick(it, name, isFeatured)
         }
     }
 
     private fun trackFeaturedBrands(brands: Brands? = null) {
-        val pageData = PageEventProperties.create(pageAction = getFormattedString(R.string.tm_browse_brands, selectedTab),
-            pageCategory = "browse",
-            pageSubCategory = "brands"
+        val pageData = PageEventProperties.create(pageName = getFormattedString(R.string.tm_browse_brands, selectedTab),
+            pageType = "browse",
+            pageSubType = "brands"
         )
 
         // Featured names are collected only when `brands` is passed. Calls from tab selection pass
@@ -279,7 +279,7 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
         // The adapter is detached before `binding` is dropped, so the RecyclerView no longer holds
         // it once the view goes away.
         requireBinding.rvBrands.adapter = null
-        requireBinding.tabBrands.s()
+        requireBinding.tabBrands.clearOnTabSelectedListeners()
         requireBinding.tabBrands.setupWithViewPager(null)
 
         binding = null
