@@ -36,6 +36,31 @@ public final class AnalyticsTracker {
                 pageInfo, -898, 63, null));
     }
 
+    /** A page view of the page these properties describe (the Kotlin callers' static form of trackPageView). */
+    public static void trackPage(PageInfo pageInfo) {
+        instance.trackPageView(pageInfo);
+    }
+
+    /** The brands page's view: with the featured brands listed when the Featured tab shows (BrandTracker.trackView). */
+    public static void trackPage(PageInfo pageInfo, String featuredBrands) {
+        BrandTracker.INSTANCE.trackView(pageInfo, featuredBrands);
+    }
+
+    /** A tap on a labelled item of the page (a category, a sub category): a click with the item's label as its copy. */
+    public static void trackClick(PageInfo pageInfo, String label) {
+        instance.trackButtonClick(pageInfo, label, null);
+    }
+
+    /** A tap that starts an action of the page (recommended for you, buy it again): a click named by the action. */
+    public static void trackAction(PageInfo pageInfo, String action) {
+        instance.trackButtonClick(pageInfo, null, action);
+    }
+
+    /** A tap on the prepared meals category of the aisles: a click on the current page labelled "prepared meals". */
+    public static void trackPreparedMeals() {
+        instance.trackButtonClick(PageEventProperties.create(), "prepared meals", null);
+    }
+
     public final void trackPageView(PageInfo pageInfo) {
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         // Only pageInfo is supplied; every other field is left to the event's defaults.

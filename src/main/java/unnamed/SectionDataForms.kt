@@ -8,3 +8,6 @@ package unnamed
 fun CoroutineLauncher2.setData(data: Any?) = update(data, "")
 
 fun CoroutineLauncher2.updateData(data: Any?) = update(data, "")
+
+/** A list section's items (the browse screens' name for update with no extras). */
+fun CoroutineLauncher2.submitList(items: List<*>) = update(items, "")

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zensavel.app.R
-import com.zensavel.app.browse.adapters.BrowseDietsAdapter
+import unnamed.BrowseDietsAdapter
 import com.zensavel.app.browse.viewmodel.SharedBrowseViewModel
 import com.zensavel.app.databinding.BrowseDietsFragmentBinding
 import com.zensavel.core.models.Category
@@ -80,7 +80,7 @@ class BrowseDietsFragment : AuthFragment(), DietCategoryItem.OnDietClickListener
     }
 
     override fun setupScreen() {
-        fragmentInfo = ScreenInfo("browse | diets", "browse", "allvalues")
+        setFragmentInfo(ScreenInfo("browse | diets", "browse", "allvalues"))
     }
 
     override fun onCreate(bundle: Bundle?) {

@@ -152,8 +152,8 @@ class BrowseComposeViewModel(
     fun onDietsScreenShown() {
         AnalyticsTracker.trackPage(PageEventProperties.create(
             pageName = "browse | diets",
-            parentPage = "browse",
-            pageType = "diets"
+            pageType = "browse",
+            pageSubType = "diets"
         ))
     }
 
@@ -190,8 +190,8 @@ class BrowseComposeViewModel(
         val brands = browseViewModelState.value.brands ?: return
         val pageInfo = PageEventProperties.create(
             pageName = ResourceUtils.getFormattedString(R.string.tm_browse_brands, tabSelected),
-            parentPage = "browse",
-            pageType = "brands"
+            pageType = "browse",
+            pageSubType = "brands"
         )
         
         // Only the Featured tab sends the brand list. It is List.toString(), e.g. "[Alpha, Beta]",
@@ -224,24 +224,24 @@ class BrowseComposeViewModel(
     private fun trackSubCategoryClicked(parentName: String, subName: String) {
         AnalyticsTracker.trackClick(PageEventProperties.create(
             pageName = "browse | $parentName",
-            parentPage = "browse",
-            pageType = "category"
+            pageType = "browse",
+            pageSubType = "category"
         ), subName)
     }
 
     private fun trackRecommendedForYouClicked() {
         AnalyticsTracker.trackAction(PageEventProperties.create(
             pageName = "browse | aisles",
-            parentPage = "browse",
-            pageType = "aisles"
+            pageType = "browse",
+            pageSubType = "aisles"
         ), "recommended for you")
     }
 
     private fun trackBuyItAgainClicked() {
         AnalyticsTracker.trackAction(PageEventProperties.create(
             pageName = "browse | aisles",
-            parentPage = "browse",
-            pageType = "aisles"
+            pageType = "browse",
+            pageSubType = "aisles"
         ), "buy it again")
     }
 }
