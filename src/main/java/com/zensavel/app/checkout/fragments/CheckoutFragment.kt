@@ -691,7 +691,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
     /**
      * Kept in a field so dismissEbtBalanceSheet can close the same instance.
      */
-    private fun showEbtBalanceDialog(data: PairValue) {
+    private fun showEbtBalanceDialog(data: PairValue<*, *>) {
         ebtBalanceDialog =
             EbtBalanceDialog().apply {
                 setCallback { viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?) }
@@ -883,7 +883,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
 
 
     private fun observeEbtLiveData() {
-        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue ->
+        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) { it: PairValue<*, *> ->
             showEbtBalanceDialog(it)
         }
 

@@ -336,7 +336,7 @@ class CheckoutViewModel(
     val editOrderBannerLD: LiveData<EditOrderBannerData?> = MutableLiveData()
     internal val cartMLD = MutableLiveData<Cart>()
     private val digitalPaymentMLD = MutableLiveData<DigitalPaymentState>()
-    private val giftOrderMLD = MutableLiveData<PairValue?>()
+    private val giftOrderMLD = MutableLiveData<PairValue<*, *>?>()
     private val _gwpEnabledMLD = MutableLiveData<Boolean>(null)
     val _gwpOOSMessage = MutableLiveData(false)
     internal val addressMLD = MutableLiveData<AddressData?>()
@@ -1852,7 +1852,7 @@ class CheckoutViewModel(
         get() = triggerNavigateToCartMLD
     val paymentVerificationLD: LiveData<PaymentVerificationState>
         get() = paymentVerificationMLD
-    val giftOrderLD: LiveData<PairValue?>
+    val giftOrderLD: LiveData<PairValue<*, *>?>
         get() = giftOrderMLD
 
     /**
