@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -26,7 +27,7 @@ import unnamed.DefaultSnackbar
 import unnamed.PageInfo
 import unnamed.ProductEvent
 import unnamed.HiltNeverItemsFragment
-import unnamed.NeverItemsScreen
+import unnamed.NeverItemsScreenKt
 import unnamed.ScreenTracking
 import unnamed.ShopListEventHandler
 import unnamed.ZensaVelTheme
@@ -65,10 +66,13 @@ class NeverItemsFragment: HiltNeverItemsFragment() {
                             Modifier.fillMaxSize(),
                             contentAlignment = Alignment.TopStart
                         ) {
-                            NeverItemsScreen(
+                            NeverItemsScreenKt.NeverItemsScreen(
                                 viewState,
                                 headerConfig,
-                                Modifier.padding(paddingValues)
+                                Modifier.padding(paddingValues),
+                                currentComposer,
+                                0,
+                                0,
                             )
                             // Declared after the screen in the Box, so it draws on top of the
                             // screen at the bottom edge. Its colors and icon come from the current

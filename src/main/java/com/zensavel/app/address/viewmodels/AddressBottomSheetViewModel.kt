@@ -28,6 +28,7 @@ import unnamed.LoadingDialogUiState
 import unnamed.ResourceUtils
 import unnamed.ShippingFormValidator
 import unnamed.orZero
+import unnamed.copy
 
 class AddressBottomSheetViewModel(
     private val useCase: ShippingFormValidator,
@@ -156,7 +157,7 @@ class AddressBottomSheetViewModel(
                     it.copy(
                         alertDialogUiState = AlertDialogUiState(
                             message = result.exceptionOrNull()?.message,
-                            onDismissDialog = ::onDismissDialog
+                            onDismiss = ::onDismissDialog
                         ), loadingDialogUiState = null
                     )
                 }
