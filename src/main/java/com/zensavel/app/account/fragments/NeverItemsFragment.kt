@@ -31,7 +31,7 @@ import unnamed.NeverItemsScreenKt
 import unnamed.ScreenTracking
 import unnamed.ShopListEventHandler
 import unnamed.ZensaVelTheme
-import unnamed.bodyTextStyle
+import unnamed.bodyStyle as bodyTextStyle
 import unnamed.buildPageInfo
 import unnamed.maxWidthPadding
 import unnamed.setFullScreen

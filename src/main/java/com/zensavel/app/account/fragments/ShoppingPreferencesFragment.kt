@@ -100,16 +100,14 @@ class ShoppingPreferencesFragment : HiltShoppingPreferencesFragment() {
                                 0,
                             )
                             DefaultSnackbar(
-                                snackbarState = scaffoldState.snackbarHostState,
+                                snackbarHostState = scaffoldState.snackbarHostState,
                                 modifier = Modifier
                                     .padding(horizontal = maxWidthPadding(), vertical = 16.dp)
                                     .align(Alignment.BottomCenter),
                                 backgroundColor = AppColors.paletteColor39,
-                                dismissible = true,
-                                actionColor = FontWeights.standard,
-                                contentColor = AppTypography.snackbarText.copy(color = AppColors.paletteColor15),
-                                isUnlimited = uiState.isUnlimitedMedia,
-                                contentAlignment = Alignment.CenterVertically
+                                isDismissible = true,
+                                textStyle = AppTypography.snackbarText.copy(color = AppColors.paletteColor15),
+                                verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // Dismissing the current snackbar resumes the pending showSnackbar
                                 // call; this does nothing when no snackbar is showing.
