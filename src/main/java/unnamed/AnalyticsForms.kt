@@ -55,3 +55,29 @@ fun PageAnalytics.trackCartAutoshipSheet(isViewing: Boolean, pageInfo: PageInfo,
 /** Opened anywhere else, for an autoship item: PageAnalytics.trackManageAutoship. */
 fun PageAnalytics.trackAutoshipSheet(isViewing: Boolean, pageInfo: PageInfo, autoshipItem: AutoshipItem?, product: Product?) =
     trackManageAutoship(isViewing, pageInfo, autoshipItem, product)
+
+/**
+ * A modal seen (or closed): trackDialogView under the cancellation dialog's name, its arguments in
+ * the same order, the modal type left out (null, as the $default form gives).
+ */
+fun PageAnalytics.trackModal(
+    isViewed: Boolean, pageInfo: PageInfo, pageName: String?, pageTabType: String?, productId: String?,
+    productName: String?, productSku: String?, componentType: String?, componentLabel: String?,
+    modalName: String?, autoship: Boolean?, modalTitle: String?,
+) = trackDialogView(
+    isViewed, pageInfo, pageName, pageTabType, productId, productName, productSku, componentType,
+    componentLabel, modalName, autoship, modalTitle, null
+)
+
+/**
+ * A button click: trackComponentEvent's leading arguments (page name, sub type, type, tab type,
+ * component id, click text, click type) under the cancellation dialog's name, the rest at their
+ * defaults (null; position 0, as the $default form gives).
+ */
+fun PageAnalytics.trackClick(
+    pageInfo: PageInfo, pageName: String?, pageSubType: String?, pageType: String?, pageTabType: String?,
+    componentId: String?, clickText: String?, clickType: String?,
+) = trackComponentEvent(
+    pageInfo, pageName, pageSubType, pageType, pageTabType, componentId, clickText, clickType,
+    null, null, null, null, null, null, null, null, null, null, 0, null, null, null
+)
