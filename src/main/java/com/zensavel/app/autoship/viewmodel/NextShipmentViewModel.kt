@@ -45,7 +45,7 @@ import unnamed.NextShipmentState
 import unnamed.PageAnalytics
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
-import unnamed.PairValue
+import unnamed.OosItemsUiState as PairValue
 import unnamed.PaymentAdapterData
 import unnamed.PriceFormatter
 import unnamed.ProductCardData
@@ -555,7 +555,7 @@ class NextShipmentViewModel(
     private fun showOOSGwpError(cart: Cart) {
         if (cart.removed_items?.any { it?.tc_product_type == 2 } == true) {
             actionUtil.postMessage(
-                message = " Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart: " +
+                " Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart: " +
                 " ${cart.removed_items?.map { "${it?.product_name} - ${it?.reason} "}?.joinToString()}"
             )
         }

@@ -24,6 +24,7 @@ import unnamed.AutoshipProductEditState
 import unnamed.RefreshRequest as AutoshipRefreshParams
 import unnamed.AutoshipRepo as AutoshipRepository
 import unnamed.AutoshipSheetData
+import unnamed.isExisting
 import unnamed.AutoshipStatusNotifier
 import unnamed.CartRepository3 as CartRepository
 import unnamed.DeliveryFrequency

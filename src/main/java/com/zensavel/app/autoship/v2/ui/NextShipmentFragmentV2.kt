@@ -72,7 +72,7 @@ import unnamed.showErrorDialog as openDeeplink
 import unnamed.setPauseConfirmationListener
 import unnamed.show
 import unnamed.showBanner
-import unnamed.showMessage
+import unnamed.showToast as showMessage
 import unnamed.showModalOfType
 import unnamed.removeTags
 import unnamed.showTooltip
@@ -497,7 +497,7 @@ class NextShipmentFragmentV2 :
         observeCommonActions(paymentViewModel.commonActionLD, onComplete = {}) {
             showMessage(it)
         }
-        paymentViewModel.newPaymentLD.observeNonNull(this) {
+        paymentViewModel.newPaymentLD.observeNonNull<CreditCard>(this) {
             updatePaymentForCard(it)
         }
         paymentViewModel.getCreditCardList()
@@ -597,7 +597,7 @@ class NextShipmentFragmentV2 :
     }
 
     fun navigateToNewShipment(scheduleId: Int) {
-        AutoshipAnalytics.trackManageAutoship(pageInfo)
+        AutoshipAnalytics.trackManageAutoship(pageInfo, AutoshipManager.instance.getTotal())
         pendingScreenRefresh = true
         findNavigator().navigateTo(scheduleId, true)
     }
