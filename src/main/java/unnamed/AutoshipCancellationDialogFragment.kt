@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.IntentFactory.createMainActivityIntent as createLaunchIntent
-import unnamed.FragmentExtensionCalls.getNavigation as navigator
 
 /**
  * Shows one of two cancel pages chosen by the "page1" argument; fromPauseFlow is passed on to the

@@ -11,6 +11,3 @@ fun NavigationHelper.goToPlp(action: String?) =
 
 /** The recommended-products listing. */
 fun NavigationHelper.goToRecommended() = goToRecommended(null, null)
-
-/** The autoship screen, scrolled nowhere in particular (every flag of goToAutoship at its default, false). */
-fun NavigationHelper.goToAutoship() = goToAutoship(false, false, false)
