@@ -64,8 +64,10 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
 
 
 
+    // The container view model sends its refresh event through here (its tag, "CONTAINER"): posted to
+    // the other autoship screens as the repository posts tagged messages.
     suspend fun removeAutoshipItem(itemId: String) {
-        autoshipRepository.removeItem(itemId)
+        autoshipRepository.postMessage(itemId)
     }
 
 }
