@@ -80,7 +80,7 @@ public abstract class AutoshipAdapterBuildersKt {
      * The listener is not null-checked here. It goes straight into each new
      * AutoshipNotActiveViewModel.
      */
-    public static final DataBoundItemAdapter createAutoshipNotActiveAdapter(AutoshipNotActiveViewModel.Listener listener) {
+    public static final DataBoundItemAdapter createAutoshipNotActiveAdapter(AutoshipNotActiveViewModel.AutoshipActionListener listener) {
         final class NotActiveViewStateBinder extends n24 implements e13 {
             NotActiveViewStateBinder() {
                 super(1);
