@@ -1,9 +1,20 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * The cart screens' composables that survive as decompiled Java, in the form the cart's Kotlin callers
@@ -129,3 +140,20 @@ private fun intPairAction(action: (Int, Int) -> Unit) = s13<Any?, Any?, Any?> { 
 
 /** A card action on the tapped view. */
 private fun viewAction(action: (android.view.View) -> Unit) = e13<Any?, Any?> { action(it as android.view.View) }
+
+/**
+ * The cart's top bar (no decompiled form survives; written from the two cart screens' calls and CartHeaderUiState):
+ * the back arrow, which calls [onBackClicked], then the cart's title over its item count.
+ */
+@Composable
+fun CartHeader(modifier: Modifier, uiState: CartHeaderUiState, onBackClicked: () -> Unit) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBackClicked) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = TextColor)
+        }
+        Column(Modifier.weight(1f)) {
+            Text(uiState.title, color = TextColor, style = TitleTextStyle)
+            Text(uiState.totalItems, color = SecondaryTextColor, style = CaptionTextStyle)
+        }
+    }
+}

@@ -1807,8 +1807,8 @@ class CartViewModel(
     }
 
     fun postAddressPayment(
-        address: Address,
-        nonce: PaymentMethodNonce,
+        address: Address?,
+        nonce: PaymentMethodNonce?,
     ) {
         // Posted before launching, so progress shows at once while the address is saved.
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_updating_payment))

@@ -2,6 +2,7 @@ package com.zensavel.app.cart.compose.ui
 
 import androidx.compose.ui.focus.FocusState
 import androidx.navigation.fragment.findNavController
+import unnamed.getNavigator
 import unnamed.navigateToDeeplink
 
 /** Leaves the cart: the back arrow, and the end of an autoship turn-off or pause, pop it off the stack. */
@@ -18,6 +19,9 @@ internal fun CartContainerFragment.navigateToBIA() {
 internal fun CartContainerFragment.navigateToRecentlyViewed() {
     navigateToDeeplink("zensavel://recentlyviewed")
 }
+
+/** "Manage my preferences": the shopping preferences (or the quiz's, without the never list), through the navigator. */
+internal fun CartContainerFragment.openManagePreferences() = getNavigator().goToPreferences()
 
 /**
  * The promo and gift-card fields report focus as a flag; the view model takes Compose's FocusState, of
