@@ -261,12 +261,12 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         )
         BraintreePaymentManager.checkGooglePayReady(this)
 
-        viewModel.paymentLD.observeNonNull<PairValue>(viewLifecycleOwner) {
+        viewModel.paymentLD.observeNonNull<PairValue<*, *>>(viewLifecycleOwner) {
             navigateToShipmentBoxes(nonce = it.first, paymentMethod = it.second)
         }
         viewModel.oosItemsUiStateLD.observe(viewLifecycleOwner, ::handleOosVisibility)
         viewModel.freshFrozenBannerLearnMoreLD.observeNonNull<Any>(viewLifecycleOwner) {
-            showPerishableModal(FreshShippingModal.ModalType.FRESH_FROZEN)
+            showPerishableModal(unnamed.FreshShippingModal.ModalType.FRESH_FROZEN)
         }
         observeUiCommonActionsWithDefaults(viewModel.commonActionLD,
             customError = ::onOOSItemMessage)
