@@ -65,9 +65,6 @@ fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, isRecents: Boolean
 /** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
 fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)
 
-/** The card's overlay message for [productId] (the cart screens call MessageBuffer CartItemTracker). */
-fun MessageBuffer.track(productId: Int, message: CartItemData2) = put(productId, message)
-
 /** An autofilled product taken out of the cart (the cart screens' name for onItemRemoved). */
 fun AutofillRemovalTracker.markRemoved(productId: Int) = onItemRemoved(productId)
 

@@ -4,7 +4,7 @@ import kotlin.Unit
 import unnamed.CartCardManager as CartManager
 import unnamed.CartFeatureFlag as CartFeature
 import unnamed.CartItemData2 as CartAction
-import unnamed.MessageBuffer.INSTANCE as CartEventTracker
+import unnamed.CartItemTracker as CartEventTracker
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background

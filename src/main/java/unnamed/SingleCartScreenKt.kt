@@ -3,8 +3,6 @@ package unnamed
 import kotlin.Unit
 import unnamed.CartCardManager as CartManager
 import unnamed.CartFeatureFlag as CartFeature
-import unnamed.CartItemData2 as CartChangeReason
-import unnamed.MessageBuffer.INSTANCE as CartItemTracker
 import unnamed.AutofillRemovalTracker as AutofillTracker
 import android.view.View
 import androidx.compose.foundation.background
