@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -14,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /*
@@ -157,3 +161,30 @@ fun CartHeader(modifier: Modifier, uiState: CartHeaderUiState, onBackClicked: ()
         }
     }
 }
+
+/**
+ * The cart's toast (the cart screens' name for the design library's snackbar, DefaultSnackbar): the snackbar
+ * state's colour (packed), close button, leading icon, text style and corners; the close button and a tap
+ * both dismiss it.
+ */
+@Composable
+fun CartToast(
+    snackbarHostState: SnackbarHostState,
+    modifier: Modifier,
+    backgroundColor: Long,
+    showCloseIcon: Boolean,
+    iconRes: Int?,
+    textStyle: TextStyle,
+    shape: RoundedCornerShape?,
+    onDismiss: () -> Unit,
+) = DefaultSnackbar(
+    snackbarHostState = snackbarHostState,
+    modifier = modifier,
+    backgroundColor = Color(backgroundColor.toULong()),
+    isDismissible = showCloseIcon,
+    textStyle = textStyle,
+    icon = iconRes,
+    corners = shape,
+    onActionClick = onDismiss,
+    onDismiss = onDismiss,
+)

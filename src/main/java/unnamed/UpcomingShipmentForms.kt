@@ -1,10 +1,14 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 /*
  * The upcoming shipment screen's parts (UpcomingShipmentScreen) in the form it calls them: each hands its
@@ -96,4 +100,28 @@ fun NextShipmentBanner(
     onChangeDateClick,
     onSkipShipmentClick,
     currentComposer, 0, 2,
+)
+
+/**
+ * The screen's snackbar host (the design library's snackbar, DefaultSnackbar): a floating snackbar has the
+ * close button; the close button and a tap both dismiss it.
+ */
+@Composable
+fun AppSnackbarHost(
+    hostState: SnackbarHostState,
+    modifier: Modifier,
+    backgroundColor: Color,
+    isFloating: Boolean,
+    textAlign: TextAlign,
+    textStyle: TextStyle,
+    onDismiss: () -> Unit,
+) = DefaultSnackbar(
+    snackbarHostState = hostState,
+    modifier = modifier,
+    backgroundColor = backgroundColor,
+    isDismissible = isFloating,
+    textAlign = textAlign,
+    textStyle = textStyle,
+    onActionClick = onDismiss,
+    onDismiss = onDismiss,
 )
