@@ -73,6 +73,8 @@ import unnamed.ColorPalette
 import unnamed.CornerShapesKt
 import unnamed.DateFormatter
 import unnamed.FontWeights
+import unnamed.defaultWeight
+import unnamed.standard
 import unnamed.FreshShippingModal
 import unnamed.FrozenBannerVisible
 import unnamed.MoveToAutoshipBannerUiState

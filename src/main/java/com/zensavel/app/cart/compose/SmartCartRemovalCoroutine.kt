@@ -5,6 +5,7 @@ import com.zensavel.app.analytics.trackers.CartTracker
 import kotlinx.coroutines.flow.update
 import unnamed.FeatureFlags3
 import unnamed.FontWeights
+import unnamed.medium
 import unnamed.RemoveReason
 import unnamed.ResourceHelper
 import unnamed.anyItemPrefilled
