@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import unnamed.CartCardManager as CartManager
 import unnamed.CartFeatureFlag as CartFeature
+import unnamed.AutoshipItemsState as CartContentStatus
 import unnamed.AutofillRemovalTracker as AutofillTracker
 import android.view.View
 import androidx.compose.foundation.background

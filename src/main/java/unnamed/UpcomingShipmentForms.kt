@@ -19,6 +19,9 @@ import androidx.compose.ui.text.style.TextAlign
 /** The next shipment banner's state: ready, upcoming (schedule) or empty. */
 typealias NextShipmentBannerState = AutoshipCartState2
 
+/** What an upcoming shipment's banner shows (the single cart reads it as its status): items, none, none next. */
+val AutoshipCartState2.ScheduleState.status: AutoshipItemsState get() = autoshipItemStatus
+
 /** The screen's "see all" link over its recommendations: the shown text and the link it opens. */
 fun SeeAllAction(text: String, link: String): SeeAllLink = SeeAllLink(label = text, link = link)
 
