@@ -86,7 +86,7 @@ class SocialLoginManager(
         addresses = accountRepository.fetchAddresses()
         accountRepository.clearAccount()
         LocalCache.instance().clear()
-        SessionStore.instance().flush()
+        SessionStore.getInstance().clear()
 
         if (AccountManager.hasPendingFlag())
             AnalyticsTracker.track()
@@ -97,8 +97,8 @@ class SocialLoginManager(
 
     private fun registerFacebookCallbacks(activity: AppCompatActivity) {
         socialLoginUtil.setCancelCallback { onFacebookLoginCancel() }
-        socialLoginUtil.setErrorCallback { onFacebookLoginError(it) }
-        socialLoginUtil.setSuccessCallback { onFacebookLoginSuccess(it) }
+        socialLoginUtil.setErrorCallback { onFacebookLoginError(it as FacebookException) }
+        socialLoginUtil.setSuccessCallback { onFacebookLoginSuccess(it as LoginResult) }
         socialLoginUtil.signInWithFacebook(activity)
     }
 
@@ -133,7 +133,7 @@ class SocialLoginManager(
     }
 
     private fun registerGoogleCallbacks(activity: AppCompatActivity) {
-        socialLoginUtil.setSignInResultCallback { onConnectWithGoogle(it) }
+        socialLoginUtil.setSignInResultCallback { onConnectWithGoogle(it as Task<GoogleSignInAccount>?) }
         socialLoginUtil.signInWithGoogle(activity)
     }
 
