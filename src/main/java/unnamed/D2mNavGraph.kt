@@ -30,6 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import unnamed.UrlLauncher as WebLauncher
+import unnamed.NotificationPermissionHelper as NotificationIntents
 
 /**
  * This function is the navigation graph for the app. Here we decide what to do, how to data flow and what screens to show
@@ -87,7 +89,7 @@ fun D2mActivity.D2mNavGraph(
                         url = "https://shop.example/privacy-policy?webview=1"
                     )
                     D2mScreen.SystemNotificationRoute.route -> {
-                        val intent = NotificationIntents.create(this@D2mNavGraph)
+                        val intent = NotificationIntents.createSettingsIntent(this@D2mNavGraph)
                         // Any result comes back through the launcher's registered callback, not
                         // through this collector.
                         activityLauncher.launch(intent)
