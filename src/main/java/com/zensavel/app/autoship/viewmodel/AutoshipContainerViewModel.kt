@@ -37,7 +37,7 @@ import unnamed.DateSuffixFormatter
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FontWeights
 import unnamed.Invokable
-import unnamed.MigrationBanner
+import unnamed.MigrationBannerPrefs
 import unnamed.PairValue
 import unnamed.RemoveFromCartDialogState
 import unnamed.ResourceUtils
@@ -54,8 +54,8 @@ class AutoshipContainerViewModel(
     ViewModel() {
 
     var gwpForPausedState: GiftWithPurchase? = null
-    private val _autoshipResponseStatusMLD: MutableLiveData<PairValue> = MutableLiveData()
-    val autoshipResponseAndStatusLD: LiveData<PairValue> = _autoshipResponseStatusMLD
+    private val _autoshipResponseStatusMLD: MutableLiveData<PairValue<AutoshipStatus?, AutoshipResponse>> = MutableLiveData()
+    val autoshipResponseAndStatusLD: LiveData<PairValue<AutoshipStatus?, AutoshipResponse>> = _autoshipResponseStatusMLD
     private val _savingsLD: MutableLiveData<SavingsData> = MutableLiveData()
     val savingsLD: LiveData<SavingsData> = _savingsLD
     /**
@@ -183,7 +183,7 @@ class AutoshipContainerViewModel(
     }
 
     fun hideMigrationBanner() {
-        MigrationBanner.hide(MigrationBanner.Placement.CART)
+        MigrationBannerPrefs.markDismissed(MigrationBannerPrefs.Screen.CART)
         viewModelState.update {
             it.copy(showMigrationBanner = false)
         }
