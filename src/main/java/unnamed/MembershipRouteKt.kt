@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zensavel.app.d2m_v2.membership.MembershipViewModel
 
 @Composable
-fun MemberShipRoute(
+fun MembershipRoute(
     viewModel: MembershipViewModel,
     activity: FragmentActivity
 ) {
