@@ -1726,6 +1726,35 @@ object CartCardManager {
     fun decrementQuantity(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postQuantityChangeActionDefault(manager, id, pageInfo, preserveRecent, notifyListeners, alertMessage, mask, marker)
 
+    // buildCard(product, previousOrderItem = null, listName = "", isCart = false, isAutoship = false,
+    // sizeBadgesMarketplace = false, strainPDP = false, sizeBadgesDiscounted = false, strainPdpPersistent = false):
+    // the reorder sheet's form (marker typed Void, as above)
+    @JvmStatic @JvmName("buildCard\$default")
+    fun buildCardDefault(
+        manager: CartCardManager,
+        product: Product,
+        previousOrderItem: PreviousOrderItem?,
+        listName: String?,
+        isCart: Boolean,
+        isAutoship: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        strainPDP: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        strainPdpPersistent: Boolean,
+        mask: Int,
+        marker: Nothing?
+    ) = manager.buildCard(
+        product,
+        if (isDefault(mask, 1)) null else previousOrderItem,
+        if (isDefault(mask, 2)) "" else listName ?: "",
+        if (isDefault(mask, 3)) false else isCart,
+        if (isDefault(mask, 4)) false else isAutoship,
+        if (isDefault(mask, 5)) false else sizeBadgesMarketplace,
+        if (isDefault(mask, 6)) false else strainPDP,
+        if (isDefault(mask, 7)) false else sizeBadgesDiscounted,
+        if (isDefault(mask, 8)) false else strainPdpPersistent
+    )
+
     // putProductStates(products, cartType = DEFAULT_CART_TYPE, useLineItemId = false, cart = null): the reorder
     // sheet's form (the marker is typed Void so the form doesn't clash with Kotlin's own synthetic one)
     @JvmStatic @JvmName("putProductStates\$default")

@@ -32,7 +32,7 @@ final class CartGwpBinder extends LambdaBase implements Function3 {
         // executePendingBindings then applies pending binding changes now instead of at the next
         // frame.
         binding.viewFreeItem.animationView.setAnimation(R.raw.gs_animation_gift);
-        binding.viewFreeItem.animationView.u();
+        binding.viewFreeItem.animationView.playAnimation();
         binding.executePendingBindings();
     }
 

@@ -119,8 +119,8 @@ public final class FreshnessGuaranteeBannerState {
                     } else {
                         link = new kotlin.Pair("", "");
                     }
-                    String linkText = (String) link.a();
-                    String linkUrl = (String) link.b();
+                    String linkText = (String) link.getFirst();
+                    String linkUrl = (String) link.getSecond();
                     String str = copy.title;
                     if (str == null) {
                         str = "";

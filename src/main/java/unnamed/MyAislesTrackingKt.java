@@ -30,7 +30,7 @@ public abstract class MyAislesTrackingKt {
         }
         map.put("page sub type", label);
         if (aisleData != null) {
-            String id = aisleData.getAisleId();
+            String id = aisleData.getId();
             if (id != null) {
                 aisleId = id;
             }
@@ -85,7 +85,7 @@ public abstract class MyAislesTrackingKt {
         String subType = aisleData.getLabel().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(subType, "toLowerCase(...)");
         pageInfo.put("page sub type", subType);
-        pageInfo.put("myaisle_id", aisleData.getAisleId());
+        pageInfo.put("myaisle_id", aisleData.getId());
         pageInfo.put("component type", "horizontal shopping card");
         pageInfo.put("component label", aisleData.getTitle());
         pageInfo.put("page view id", pageViewId);

@@ -25,9 +25,9 @@ public final class ReorderItems {
      * three or gift card checks.
      */
     private boolean isReorderable(PreviousOrderItem product) {
-        return ProductUtilsKt.isTypeTwo(product.getItem().reorder) ||
-                ProductUtilsKt.isTypeThree(product.getItem().reorder) ||
-                ProductUtilsKt.isGiftCard(product.getItem().reorder);
+        return ListUtils.isTypeTwo(product.getItem().reorder) ||
+                ListUtils.isTypeThree(product.getItem().reorder) ||
+                ListUtils.isGiftCard(product.getItem().reorder);
     }
 
     /**
