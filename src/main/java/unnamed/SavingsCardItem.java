@@ -35,7 +35,7 @@ final class SavingsCardItem extends Lambda implements Function3 {
             // Read once into a local, so the null check and the call use the same value.
             SavingsCardUiState savingsCardUiState = uiState.getSavingsCardUiState();
             if (savingsCardUiState != null) {
-                SavingsCardKt.SavingsCard(ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(16)),
+                SavingsCardKt.savingsCard(ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(16)),
                         savingsCardUiState, onStartSavingsClicked, composer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -183,31 +183,31 @@ public class LowPricePromiseBindingImpl extends LowPricePromiseBinding {
                 // A null view state keeps the value null, and that null is passed on to setText.
                 if (viewState != null) {
                     // read viewState.lowPricePromiseTitle2
-                    lowPricePromiseTitle = viewState.getLowPricePromiseTitle2();
+                    lowPricePromiseTitle = viewState.getLowPricePromiseTitle();
                 }
             }
             if ((dirtyFlags & 0x45L) != 0) {
                 if (viewState != null) {
                     // read viewState.promisedSavings2
-                    promisedSavings = viewState.getPromisedSavings2();
+                    promisedSavings = viewState.getPromisedSavings();
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewState != null) {
                     // read viewState.findItCheaperText2
-                    findItCheaperText = viewState.getFindItCheaperText2();
+                    findItCheaperText = viewState.getFindItCheaperText();
                 }
             }
             if ((dirtyFlags & 0x51L) != 0) {
                 if (viewState != null) {
                     // read viewState.lowPricePromiseText2
-                    lowPricePromiseText = viewState.getLowPricePromiseText2();
+                    lowPricePromiseText = viewState.getLowPricePromiseText();
                 }
             }
             if ((dirtyFlags & 0x49L) != 0) {
                 if (viewState != null) {
                     // read viewState.averageSavingsText2
-                    averageSavingsText = viewState.getAverageSavingsText2();
+                    averageSavingsText = viewState.getAverageSavingsText();
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.zensavel.core.models.Product;
 import java.util.Map;
 
 import unnamed.ClaimableValue;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
