@@ -143,6 +143,7 @@ ALIASES = {
  'AnnotatedText': ('androidx.compose.ui.text.AnnotatedString', {},
                    {'AnnotatedTextBuilder': 'Builder', 'Builder': 'Builder', 'Range': 'Range'}),
  'ItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
 }

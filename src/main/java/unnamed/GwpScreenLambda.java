@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +25,7 @@ final class GwpScreenLambda extends LambdaBase implements QuadFunction {
     super(4);
   }
 
-  public final void render(NavScope __this, NavBackStackEntry it, Composer composer, int $changed) {
+  public final void render(AnimatedContentScope __this, NavBackStackEntry it, Composer composer, int $changed) {
     // Throws if the scope or the back stack entry is null. The entry is otherwise unused.
     Intrinsics.checkNotNullParameter(__this, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
@@ -63,7 +64,7 @@ final class GwpScreenLambda extends LambdaBase implements QuadFunction {
   @Override
   public Object apply(Object scope, Object entry, Object composer, Object changed) {
     // $changed arrives boxed and is unboxed through Number. The return value is always Unit.
-    this.render((NavScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+    this.render((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

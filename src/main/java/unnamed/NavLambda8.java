@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +15,7 @@ final class NavLambda8 extends LambdaBase implements QuadFunction {
     super(4);
   }
 
-  public final void render(NavScope __this, NavBackStackEntry it, Composer composer, int $changed) {
+  public final void render(AnimatedContentScope __this, NavBackStackEntry it, Composer composer, int $changed) {
     // The back stack entry is only null-checked. Nothing from it reaches the screen.
     Intrinsics.checkNotNullParameter(__this, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
@@ -32,7 +33,7 @@ final class NavLambda8 extends LambdaBase implements QuadFunction {
 
   @Override
   public Object apply(Object scope, Object entry, Object composer, Object changed) {
-    this.render((NavScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+    this.render((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -59,7 +59,7 @@ final class RfuItem extends Lambda implements Function3 {
                 Modifier testTag = TestTagKt.testTag(
                         ComposeJvm.background$default(Modifier.Companion, AppColors.getPaletteColor19(), null, 2, null),
                         StringResources_androidKt.stringResource(R.string.tm_recommended_for_you, composer, 6));
-                ProductCardType productCardType = uiState.getProductCardType();
+                LayoutStyle productCardType = uiState.getProductCardType();
                 // Scroll state starts at item 0, offset 0.
                 LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 composer.startReplaceGroup(-99273616);
