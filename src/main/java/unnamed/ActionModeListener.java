@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Notified when support action modes start and finish, and may supply one for a callback.
  */

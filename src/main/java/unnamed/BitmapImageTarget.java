@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public class BitmapImageTarget extends ImageTarget {
+public class BitmapImageTarget extends com.bumptech.glide.request.target.ImageViewTarget {
     public BitmapImageTarget(ImageView view) {
         super(view);
     }

@@ -7,7 +7,7 @@ public interface ConstraintLinker {
 
     abstract class DefaultImpls {
         // Applies the default margins of 0 for the arguments flagged in the mask.
-        public static void linkTo(ConstraintLinker constraintLinker, androidx.constraintlayout.compose.a_2.c constraintLayoutBaseScope, float f, float f2, int i, Object obj) {
+        public static void linkTo(ConstraintLinker constraintLinker, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintLayoutBaseScope, float f, float f2, int i, Object obj) {
             // A non-null marker means a super call with defaults, which this form cannot resolve.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkTo-VpY3zN4");
@@ -23,5 +23,5 @@ public interface ConstraintLinker {
         }
     }
 
-    void linkTo(androidx.constraintlayout.compose.a_2.c constraintLayoutBaseScope, float f, float f2);
+    void linkTo(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintLayoutBaseScope, float f, float f2);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 /**
  * Semantics node whose flags and properties callback are plain fields. An existing node can
@@ -9,10 +10,10 @@ import androidx.compose.ui.Modifier;
 public final class CoreSemanticsModifierNode extends Modifier.Node implements SemanticsModifierNode {
 	private boolean mergeDescendants;
 	private boolean isClearingSemantics;
-	private UnaryCallback<? super SemanticsScope, Unit> properties;
+	private UnaryCallback<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> properties;
 
 	public CoreSemanticsModifierNode(final boolean mergeDescendants, final boolean isClearingSemantics,
-			final UnaryCallback<? super SemanticsScope, Unit> properties) {
+			final UnaryCallback<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> properties) {
 		this.mergeDescendants = mergeDescendants;
 		this.isClearingSemantics = isClearingSemantics;
 		this.properties = properties;
@@ -22,12 +23,12 @@ public final class CoreSemanticsModifierNode extends Modifier.Node implements Se
 		this.mergeDescendants = mergeDescendants;
 	}
 
-	public final void setProperties(final UnaryCallback<? super SemanticsScope, Unit> properties) {
+	public final void setProperties(final UnaryCallback<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> properties) {
 		this.properties = properties;
 	}
 
 	@Override
-	public void applySemantics(final SemanticsScope semanticsScope) {
+	public void applySemantics(final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope) {
 		// This runs whenever semantics are applied, so a callback replaced through setProperties
 		// takes effect on the next pass.
 		this.properties.invoke(semanticsScope);

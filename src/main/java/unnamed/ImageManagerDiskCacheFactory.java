@@ -7,16 +7,16 @@ import java.io.File;
 /**
  * Disk cache placed under the app cache directory.
  */
-public final class ImageManagerDiskCacheFactory extends LruDiskCacheFactory {
+public final class ImageManagerDiskCacheFactory extends com.bumptech.glide.load.engine.cache.DiskLruCacheFactory {
     public ImageManagerDiskCacheFactory(final Context context) {
         // Default size is 262144000 bytes, which is 250 * 1024 * 1024, or 250 MiB.
         this(context, "image_manager_disk_cache", 262144000L);
     }
 
     public ImageManagerDiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
-        super(new LruDiskCacheFactory.DirectorySupplier() {
+        super(new com.bumptech.glide.load.engine.cache.DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
-            public File getDirectory() {
+            public File getCacheDirectory() {
                 // Resolved only when the directory is requested. A null cache dir yields null, and
                 // a null name uses the cache dir itself.
                 File cacheDir = context.getCacheDir();
