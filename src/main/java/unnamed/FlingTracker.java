@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
+import androidx.core.view.DifferentialMotionFlingTarget;
+import androidx.core.view.VelocityTrackerCompat;
+import androidx.core.view.ViewConfigurationCompat;
 
 /**
  * Tracks velocities for fling events
@@ -40,8 +43,8 @@ public class FlingTracker {
 
     private static void fillLimits(Context ctx, int[] limits, MotionEvent event, int axis) {
         var vc = ViewConfiguration.get(ctx);
-        limits[0] = ViewConfigurationCompat.i(ctx, vc, event.getDeviceId(), axis, event.getSource());
-        limits[1] = ViewConfigurationCompat.h(ctx, vc, event.getDeviceId(), axis, event.getSource());
+        limits[0] = ViewConfigurationCompat.getScaledMinimumFlingVelocity(ctx, vc, event.getDeviceId(), axis, event.getSource());
+        limits[1] = ViewConfigurationCompat.getScaledMaximumFlingVelocity(ctx, vc, event.getDeviceId(), axis, event.getSource());
     }
 
     private boolean hasSourceChanged(MotionEvent event, int axis) {
@@ -72,9 +75,9 @@ public class FlingTracker {
     }
 
     private static float calculateVelocity(VelocityTracker tracker, MotionEvent event, int axis) {
-        VelocityTrackerCompat.a(tracker, event);
-        VelocityTrackerCompat.b(tracker, 1000); // units per second
-        return VelocityTrackerCompat.d(tracker, axis);
+        VelocityTrackerCompat.addMovement(tracker, event);
+        VelocityTrackerCompat.computeCurrentVelocity(tracker, 1000); // units per second
+        return VelocityTrackerCompat.getAxisVelocity(tracker, axis);
     }
 
     public void onMotionEvent(MotionEvent event, int axis) {
@@ -91,13 +94,13 @@ public class FlingTracker {
         }
 
         float velocity = computeVelocity(event, axis);
-        velocity *= config.b();
+        velocity *= config.getScaledScrollFactor();
 
         float currSign = Math.signum(velocity);
         // A zero velocity never counts as a reversal. Going from +300 to -200 does, and so does a
         // new source.
         if (sourceChanged || (currSign != Math.signum(currentVelocity) && currSign != 0f)) {
-            config.c();
+            config.stopDifferentialMotionFling();
         }
 
         // Velocities below the minimum leave currentVelocity unchanged. With a maximum of 8000,
@@ -108,7 +111,7 @@ public class FlingTracker {
             velocity = Math.max(-deltaClamp, Math.min(velocity, deltaClamp));
             // Storing 0 on refusal makes the next non-zero velocity register as a direction
             // change.
-            currentVelocity = config.a(velocity) ? velocity : 0;
+            currentVelocity = config.startDifferentialMotionFling(velocity) ? velocity : 0;
         }
     }
 

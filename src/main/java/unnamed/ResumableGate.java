@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class ResumableGate {
         cancellable.invokeOnCancellation(new RemoveWaiter());
         Object result = cancellable.getResult();
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-            DebugProbes.probeCoroutineSuspended(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
@@ -107,7 +108,7 @@ public final class ResumableGate {
             while (n2 < n) {
                 // Waiters are resumed in registration order while the lock is still held.
                 Continuation waiter = (Continuation) it.get(n2);
-                waiter.resumeWith(Result.create(Unit.INSTANCE));
+                waiter.resumeWith(Result.constructorImpl(Unit.INSTANCE));
                 ++n2;
             }
             // The cleared list becomes the spare for the next swap.

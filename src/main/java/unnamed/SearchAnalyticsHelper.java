@@ -13,7 +13,7 @@ public abstract class SearchAnalyticsHelper {
         KotlinChecks.checkNotNullParameter(plp2CategoryArguments, "arguments");
         KotlinChecks.checkNotNullParameter(category, "category");
         // 4194303 is 2^22 − 1, which marks all 22 parameters as omitted so every default applies.
-        PageInfo b = PageEventProperties.createDefault(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303, null);
+        PageInfo b = PageEventProperties.buildPageInfoWithDefaults$default(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303, null);
         b.setPageName(PageEventProperties.getProperties().getPageName());
         String searchResultType = plp2CategoryArguments.getSearchResultType();
         if (searchResultType != null) {
@@ -30,11 +30,11 @@ public abstract class SearchAnalyticsHelper {
         String str = null;
         // Breadcrumb positions 1, 2 and 3 are reported, and position 0 is not. When the list is
         // null or getOrNull yields null, the key is still put with a null value.
-        b.put("breadcrumb index 1", (arrayList == null || (breadcrumb1 = (Breadcrumb) CollectionUtils.getOrNull(arrayList, 1)) == null) ? null : breadcrumb1.label);
+        b.put("breadcrumb index 1", (arrayList == null || (breadcrumb1 = (Breadcrumb) kotlin.collections.CollectionsKt.getOrNull(arrayList, 1)) == null) ? null : breadcrumb1.label);
         ArrayList<Breadcrumb> arrayList2 = category.breadcrumbs;
-        b.put("breadcrumb index 2", (arrayList2 == null || (breadcrumb2 = (Breadcrumb) CollectionUtils.getOrNull(arrayList2, 2)) == null) ? null : breadcrumb2.label);
+        b.put("breadcrumb index 2", (arrayList2 == null || (breadcrumb2 = (Breadcrumb) kotlin.collections.CollectionsKt.getOrNull(arrayList2, 2)) == null) ? null : breadcrumb2.label);
         ArrayList<Breadcrumb> arrayList3 = category.breadcrumbs;
-        b.put("breadcrumb index 3", (arrayList3 == null || (breadcrumb3 = (Breadcrumb) CollectionUtils.getOrNull(arrayList3, 3)) == null) ? null : breadcrumb3.label);
+        b.put("breadcrumb index 3", (arrayList3 == null || (breadcrumb3 = (Breadcrumb) kotlin.collections.CollectionsKt.getOrNull(arrayList3, 3)) == null) ? null : breadcrumb3.label);
         // path is put as null when the category has no url.
         String str2 = category.url;
         if (str2 != null) {
