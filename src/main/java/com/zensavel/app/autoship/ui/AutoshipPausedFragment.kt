@@ -34,6 +34,8 @@ import unnamed.PageInfo
 import unnamed.PaymentMethodDialogFragment
 import unnamed.ProductEvent
 import unnamed.ShopListEventHandler
+import unnamed.Invokable
+import unnamed.UnaryCallback
 import unnamed.hide
 import unnamed.observeOnce
 import unnamed.show
@@ -226,7 +228,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         val activity: Activity? = this.activity
         // No dialog is shown once the fragment is detached or its activity is finishing.
         if (activity == null || activity.isFinishing) return
-        val dialog = AutoshipCancellationDialogFragment(pageOne = true)
+        val dialog = AutoshipCancellationDialogFragment(fromPauseFlow = true)
         val bundle = Bundle()
         // The first-page flag goes both to the constructor and to the "page1" argument.
         bundle.putBoolean("page1", true)
@@ -239,9 +241,9 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     }
 
     override fun onFixPayment() {
-        PaymentMethodDialogFragment
+        PaymentMethodDialogFragment.Companion
             .newInstance(
-                listener = { onTurnOnAutoship() }
+                false, null, UnaryCallback<Any?, Any?> { onTurnOnAutoship() }, Invokable {}
             )
             .show(childFragmentManager, "javaClass")
         AutoshipAnalytics.trackUpdatePaymentMethod(tracker)
@@ -259,6 +261,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
                     trackScreenView()
                 }
                 is BaseViewModel.States.Loading -> {}
+                is BaseViewModel.States.Complete -> {}
                 is BaseViewModel.States.Error -> {
                     showErrorDialog(message = state.httpError?.errorMessage)
                 }
@@ -340,7 +343,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     private val backPressCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                findNavController().h0()
+                findNavController().popBackStack()
                 // Disables itself so that only one back press is handled.
                 this.isEnabled = false
             }

@@ -40,7 +40,7 @@ import unnamed.CartUpdateTracker
 import unnamed.DateFormatter
 import unnamed.DialogUtils
 import unnamed.DigitalPaymentUiState
-import unnamed.FragmentPlaceholder
+import unnamed.DataBoundItemAdapter as FragmentPlaceholder
 import unnamed.FreshShippingModal
 import unnamed.GiftWithPurchaseDialog
 import unnamed.HiltFragmentBase
@@ -64,15 +64,18 @@ import unnamed.goToPlp
 import unnamed.hide
 import unnamed.isFreshRestricted
 import unnamed.isGiftBox
-import unnamed.navigateToSkipFeedback
+import unnamed.showSkipShipmentFeedbackDialog as navigateToSkipFeedback
 import unnamed.observeCommonActions
 import unnamed.observeEvent
 import unnamed.observeNonNull
-import unnamed.openDeeplink
+import unnamed.showErrorDialog as openDeeplink
 import unnamed.setPauseConfirmationListener
 import unnamed.show
 import unnamed.showBanner
 import unnamed.showMessage
+import unnamed.showModalOfType
+import unnamed.removeTags
+import unnamed.showTooltip
 import unnamed.showViewTooltip
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
@@ -323,7 +326,7 @@ class NextShipmentFragmentV2 :
         AutoshipAnalytics.trackSkipShipmentLink(pageInfo)
     }
 
-    fun removeAutoshipItems(items: Set<Int>) {
+    fun removeAutoshipItems(items: Set<Product>) {
         if (items.isEmpty()) return
         nextShipmentViewModel.removeAutoshipItems(items)
             .observe(viewLifecycleOwner) { state ->
@@ -415,8 +418,8 @@ class NextShipmentFragmentV2 :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         paymentViewModel.initDigitalUIState(digitalPaymentState, false)
-        BraintreePaymentManager.configure(viewModel = paymentViewModel)
-        BraintreePaymentManager.attach(this)
+        BraintreePaymentManager.configure(model = paymentViewModel)
+        BraintreePaymentManager.checkGooglePayReady(this)
         setPauseConfirmationListener {
             handleAutoshipAction(it)
         }
@@ -478,7 +481,7 @@ class NextShipmentFragmentV2 :
         showBanner(
             SpannedString.valueOf(message),
             durationMillis = 500000L,
-            topMargin = dpToPx(60),
+            topMargin = dpToPx(60).toInt(),
             isDismissible = false,
             type = Banner.Type.ERROR
         )
@@ -586,7 +589,7 @@ class NextShipmentFragmentV2 :
     }
 
     fun setTooltipAnchor(view: View, text: String) {
-        TooltipHelper.show(context, view, text)
+        TooltipHelper.INSTANCE.showTooltip(context, view, text)
     }
 
     fun showTooltip(view: View, tooltipText: Float) {
