@@ -14,12 +14,12 @@ final class DefaultSpanFunction extends Lambda implements Function2 {
     /**
      * Every item spans one cell whatever the scope or index. invoke boxes the packed long.
      */
-    public final long spanOf(GridSpanScope $noName_0, int $noName_1) {
-        return GridItemSpanKt.gridItemSpan(1);
+    public final long spanOf(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $noName_0, int $noName_1) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1);
     }
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p1, Object p2) {
-        return GridItemSpan.box(spanOf((GridSpanScope) p1, ((Number) p2).intValue()));
+        return com.zensavel.lib.dc_compose.ComposeJvm.gridItemSpanBox(spanOf((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p1, ((Number) p2).intValue()));
     }
 }

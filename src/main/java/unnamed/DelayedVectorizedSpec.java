@@ -6,11 +6,11 @@ import androidx.compose.animation.core.AnimationVector;
  * Wraps another spec and starts it delayNanos later. The delay counts toward the reported
  * duration.
  */
-final class DelayedVectorizedSpec implements Response2 {
-   private final Response2 spec;
+final class DelayedVectorizedSpec implements androidx.compose.animation.core.VectorizedAnimationSpec {
+   private final androidx.compose.animation.core.VectorizedAnimationSpec spec;
    private final long delayNanos;
 
-   public DelayedVectorizedSpec(Response2 spec, long delayNanos) {
+   public DelayedVectorizedSpec(androidx.compose.animation.core.VectorizedAnimationSpec spec, long delayNanos) {
       this.spec = spec;
       this.delayNanos = delayNanos;
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSink;
 
 /**
  * Forwards to the delegate but turns IOExceptions into onError calls. After the first failure in
@@ -11,7 +13,7 @@ public final class ErrorSwallowingSink extends ForwardingSink {
     private boolean failed;
     private final Function1 onError;
 
-    public ErrorSwallowingSink(Sink3 delegate, Function1 onError) {
+    public ErrorSwallowingSink(okio.Sink delegate, Function1 onError) {
         super(delegate);
         this.onError = onError;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Specs implementing this report isInfinite as false unless they override it.
  */
-public interface FiniteVectorizedSpec extends Response2 {
+public interface FiniteVectorizedSpec extends androidx.compose.animation.core.VectorizedAnimationSpec {
    @Override
    default boolean isInfinite() {
       return false;

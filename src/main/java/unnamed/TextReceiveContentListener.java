@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.content.ReceiveContentListener;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextReceiveContentListener implements ReceiveContentListener {
+public final class TextReceiveContentListener implements OnReceiveContentListener {
     /**
      * Flag bit 1 asks for plain text, so a Spanned result is flattened to a String. Without that
      * bit the styled text is kept.
@@ -38,7 +39,7 @@ public final class TextReceiveContentListener implements ReceiveContentListener 
     }
 
     @Override
-    public ContentInfo onReceiveContent(View view, ContentInfo contentInfo) {
+    public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentInfo) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             new StringBuilder().append("onReceive: ").append(contentInfo);
         }
