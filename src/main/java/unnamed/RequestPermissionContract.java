@@ -14,7 +14,7 @@ public final class RequestPermissionContract extends ActivityResultContract {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // The single permission is wrapped in a one-element array for the multi-permission intent.
-        return PermissionIntents.INSTANCE.requestPermissionsIntent(new String[]{input});
+        return androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.Companion.createIntent$activity_release(new String[]{input});
     }
 
     public ActivityResultContract.SynchronousResult checkSynchronousPermission(Context context, String input) {

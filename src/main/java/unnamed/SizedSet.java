@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * size() is final and forwards to count(); subclasses implement count only.
  */
-public abstract class SizedSet extends AbstractSet implements Set, CountableCollection {
+public abstract class SizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
    protected SizedSet() {
    }
 
