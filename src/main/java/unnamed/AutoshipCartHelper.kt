@@ -12,6 +12,10 @@ private val cartManager: CartManager,
 private val autoshipRepository: AutoshipRepo,
 ) {
     var eventListener: ((AutoshipEvent) -> Unit)? = null
+
+    /** Runs [block] on the main thread, not awaited; a failure is logged (launchTopLevel), as its listeners are views. */
+    private fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        launchTopLevel("AutoshipCartHelper", null, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main), block)
     /**
      * Listeners get AddStarted before the request and AddFinished on both outcomes, so a progress
      * indicator can always be closed before the result event arrives.

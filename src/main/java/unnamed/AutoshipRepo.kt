@@ -150,6 +150,10 @@ interface AutoshipRepo {
 
     suspend fun addAutoshipItem(product: Product): Result<Autoship> = createAutoshipForProduct(product)
 
+    /** The autoship state of cart [cartId] brought in line with that cart as held now (syncCartAutoship). */
+    suspend fun refreshCartAutoship(cartId: Int) =
+        syncCartAutoship(CartRepository3.getInstance().getCartFor(false, cartId), false)
+
     suspend fun addProductToAutoship(product: Product): Result<Autoship> = createAutoshipForProduct(product)
 
     suspend fun applyAutoshipToCart(cart: Cart?, clearTrigger: Boolean) = syncCartAutoship(cart, clearTrigger)

@@ -25,3 +25,17 @@ val headlineStyle: TextStyle get() = ColorPalette.headlineStyle()
 val labelStyle: TextStyle get() = ColorPalette.labelStyle()
 val bodyStyle: TextStyle get() = ColorPalette.bodyStyle()
 val captionStyle: TextStyle get() = ColorPalette.captionStyle()
+
+/*
+ * The product image carousel's colours (ImageCarousel).
+ */
+
+/** The dim overlay's base colour, drawn at 2% over the images with Multiply: black. */
+val OverlayBaseColor: Color get() = Color(AppColors.getColorFF000000().toULong())
+
+/** The zoom icon over an image: body text colour. */
+val ZoomIconTint: Color get() = TextColor
+
+/** The page indicator's dots: the current page in body text colour, the others in the light outline grey (palette 30). */
+val IndicatorActiveColor: Color get() = TextColor
+val IndicatorInactiveColor: Color get() = Color(AppColors.getPaletteColor30().toULong())

@@ -20,7 +20,7 @@ class ZensaVelSierraActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarColor(R.color.tmdc_dark_mint)
+        setStatusBarColor2(R.color.tmdc_dark_mint)
         ScopedLaunch.launchTopLevel {
             val sessionAttributes = SierraSessionProvider.sessionAttributes()
             // Each attribute value is turned into a String with toString() before being passed as
@@ -62,7 +62,7 @@ class ZensaVelSierraActivity : BaseActivity() {
                 false, false, 0x1f8, null
             )
             agentChatControllerOptions.setListener(SierraTransferHandler(this@ZensaVelSierraActivity))
-            val fragment = a_2(SierraChatLauncher.chatManager, agentChatControllerOptions).b()
+            val fragment = a_2(SierraChatLauncher.getChatManager(), agentChatControllerOptions).b()
 
             // Replacing into android.R.id.content makes the chat fragment fill the whole window,
             // in place of anything already there.
