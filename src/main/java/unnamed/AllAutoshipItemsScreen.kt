@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PaletteColors as AppColors
 import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

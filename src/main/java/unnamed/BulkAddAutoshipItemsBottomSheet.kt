@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PaletteColors as AppColors
 import kotlin.Unit
 import android.app.Dialog
 import android.content.DialogInterface

@@ -48,12 +48,12 @@ fun D2mActivity.D2mNavGraph(
     // time rather than only once.
     SideEffect {
         systemUiController.setStatusBarColor(
-            color = Color.d(),
+            color = Color.Transparent,
             darkIcons = true
         )
 
         systemUiController.setSystemBarsColor(
-            color = Color.d(),
+            color = Color.Transparent,
             darkIcons = true,
             isNavigationBarContrastEnforced = false
         )

@@ -77,6 +77,29 @@ object PaletteColors {
     /** The landing screen's footer: a filled bar in the brand colour with white text. */
     val FooterBackground get() = primary
     val FooterContent get() = white
+
+    /** A screen's background behind its content: the brand's cream (palette colour 2, as gridBackground). */
+    val screenBackground get() = gridBackground
+    @get:JvmName("getScreenBackgroundUpper")
+    val ScreenBackground get() = gridBackground
+    val Background get() = gridBackground
+    fun backgroundColor() = gridBackground
+
+    /** The brand colour as AppColors.getPaletteColor() gives it (the quiz's progress bar). */
+    fun paletteColor() = primary
+
+    /** A filled button: the brand colour with white content. */
+    val ButtonBackground get() = primary
+    val ButtonContent get() = white
+
+    /** A progress bar: a light grey track (palette colour 26) filled in the brand colour. */
+    val ProgressTrack get() = paletteColor26
+    val ProgressFill get() = primary
+
+    @get:JvmName("getPaletteColor39Upper")
+    val PaletteColor39 get() = paletteColor39
+    @get:JvmName("getPaletteColor26Upper")
+    val PaletteColor26 get() = paletteColor26
 }
 
 val paletteColor1: Color get() = PaletteColors.paletteColor1

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PaletteColors as AppColors
 import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background

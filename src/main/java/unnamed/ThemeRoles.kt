@@ -39,3 +39,6 @@ val ZoomIconTint: Color get() = TextColor
 /** The page indicator's dots: the current page in body text colour, the others in the light outline grey (palette 30). */
 val IndicatorActiveColor: Color get() = TextColor
 val IndicatorInactiveColor: Color get() = Color(AppColors.getPaletteColor30().toULong())
+
+/** The theme's font family (ColorPalette.getFontFamily), as the reactivate button's label takes it. */
+fun downloadableFont(): androidx.compose.ui.text.font.FontFamily = ColorPalette.getFontFamily()
