@@ -53,6 +53,9 @@ class FilterAdapter(
         uiState?.let { holder.bind(it, onFilterClicked, onFilterRemoved) }
     }
 
+    /** Binds a bar outside the list (the pinned copy of the bar) to [state], with this bar's taps. */
+    fun bindDetached(holder: Holder, state: FilterAndSortUiState) = holder.bind(state, onFilterClicked, onFilterRemoved)
+
     class Holder(private val view: ComposeView) : RecyclerView.ViewHolder(view) {
         private var state by mutableStateOf<FilterAndSortUiState?>(null)
 

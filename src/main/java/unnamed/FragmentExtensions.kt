@@ -296,12 +296,12 @@ fun Fragment.showErrorBanner(
     }
 
     // The click is bound to the text line only, and does nothing when onClick is null.
-    contentView.findViewById<TextView>(R.id.line_1).setOnClickListener {
+    contentView.requireViewById<TextView>(R.id.line_1).setOnClickListener {
         onClick?.invoke()
     }
 
-    contentView.findViewById<TextView>(R.id.line_1).text = spannableString
-    contentView.findViewById<TextView>(R.id.line_1).setTextColor(textColor)
+    contentView.requireViewById<TextView>(R.id.line_1).text = spannableString
+    contentView.requireViewById<TextView>(R.id.line_1).setTextColor(textColor)
     val rootView = activity.binding.rootContainer
 
 
