@@ -310,7 +310,7 @@ class ShopListEventHandler(
                         source.isAutoshipItemActive,
                     ) {
                         refreshAutoshipItem(it, source, true)
-                        if (isAvailableOnPhone) {
+                        if (isAvailableOnPhone()) {
                             CartCardManager.Instance.refreshCards()
                         }
                     }
@@ -333,7 +333,7 @@ class ShopListEventHandler(
             )
 
             // Reset is a singleton, so it is matched by equality rather than by type.
-            ProductEvent.Reset -> {
+            ProductEvent.Reset.instance -> {
                 similarItemsSheet.dismissSafely()
                 hostActivity.ageVerificationHelper.showInfoDialog()
             }
@@ -351,7 +351,7 @@ class ShopListEventHandler(
             }
 
             is ProductEvent.OnBadgeClick -> {
-                FreshProactiveDialogFragment.ViewModelFactoryProvider.create(ShoppingChoice.KEEP_SHOPPING)
+                FreshProactiveDialogFragment.factory.createInstance(ShoppingChoice.KEEP_SHOPPING)
                     ?.show(fragment.childFragmentManager, FreshProactiveDialogFragment::class.simpleName)
             }
 

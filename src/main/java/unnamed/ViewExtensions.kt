@@ -118,7 +118,7 @@ private fun AppCompatActivity.handleDeepLinkIntent(intent: Intent?, e: Throwable
         // Every match in the whole URL string is replaced, not only in the host.
         val httpsUrl = Regex("store.bttn.example").replace(it.toString(), "store.example")
         val data = Uri.parse(httpsUrl)
-        DeeplinkButtonHandler(this, DeeplinkListener()).process(data)
+        DeeplinkButtonHandler(this, DeeplinkService()).process(data)
     }
 }
 
