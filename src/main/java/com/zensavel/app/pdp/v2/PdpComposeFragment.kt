@@ -20,7 +20,7 @@ import unnamed.FeatureFlags
 import unnamed.GiftCardAddToBoxBottomSheet
 import unnamed.HiltPdpFragment
 import unnamed.OtherSizeUiState
-import unnamed.PageEventForms as PageEventProperties
+import unnamed.PdpPageEvents as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.ProductNavigator
@@ -142,7 +142,7 @@ class PdpComposeFragment : HiltPdpFragment() {
         if (!FeatureFlags.isEnabled()) {
             showNotifyDialog()
         } else {
-            ShopListBottomSheetHolder.getViewModel()?.openAddToShopListSheet(product)
+            ShopListBottomSheetHolder.viewModel?.openAddToShopListSheet(product)
         }
     }
 
@@ -245,7 +245,7 @@ class PdpComposeFragment : HiltPdpFragment() {
     }
 
     fun showCartSubtotal(cart: Cart) {
-        GiftCardAddToBoxBottomSheet.newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
+        GiftCardAddToBoxBottomSheet.Companion.newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
     }
 
 }
