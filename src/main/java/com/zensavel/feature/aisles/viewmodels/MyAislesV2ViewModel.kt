@@ -9,6 +9,7 @@ import com.zensavel.app.shoplists2.viewmodels.AddToCartState
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.MyAisle
+import com.zensavel.core.models.Recommendations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,12 +25,15 @@ import unnamed.ClaimableValue
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FaqRepository
 import unnamed.HttpError
+import unnamed.MasterCartRepo
 import unnamed.MessageStateHolder
 import unnamed.PageInfo
 import unnamed.PromiseDateBannerUiState
 import unnamed.ShoppingListManager
+import unnamed.ShoppingApi
 import unnamed.StatusEmitter
 import unnamed.TabsData
+import unnamed.VerticalProductCards
 import unnamed.WelcomeModuleData
 import unnamed.CartRepository3 as CartController
 
@@ -46,6 +50,8 @@ class MyAislesV2ViewModel(
     private val accountRepo: AccountRepository = AccountRepositoryImpl()
     private val autoshipManager = AutoshipManager.obtain()
     private val autoshipRepo = AutoshipViewModel(FaqRepository())
+    /** The master cart, loaded again when the page's cart is missing or was prefilled (LoadCartCoroutine). */
+    internal val masterCartRepository: ShoppingApi = MasterCartRepo()
     internal val nextShipmentUseCase = AutoshipCoordinator2(autoshipRepo, AutoshipRepository(), autoshipManager)
     private val globalReminderMessageUseCase = AutoshipReminderController(accountRepo, autoshipManager, viewModelScope)
     internal val actionUtil = StatusEmitter()
@@ -95,8 +101,8 @@ class MyAislesV2ViewModel(
     val itemsOfTheWeekLD = MutableLiveData<Any?>()
     val featuredShoppingListLD = MutableLiveData<Any?>()
     val featuredShoppingListData = MutableLiveData<Any?>()
-    val recommendedProductsLD = MutableLiveData<Any?>()
-    val verticalProductCardsLD = MutableLiveData<List<Any>?>()
+    val recommendedProductsLD = MutableLiveData<Recommendations?>()
+    val verticalProductCardsLD = MutableLiveData<List<VerticalProductCards>?>()
     val sourcingStoriesLD = MutableLiveData<Any?>()
     val lowPriceDataLD = MutableLiveData<Any?>()
     val testimonialsLD = MutableLiveData<Any?>()
