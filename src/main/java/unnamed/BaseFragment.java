@@ -55,4 +55,25 @@ public abstract class BaseFragment extends Fragment {
         trackedFragmentInfo = info;
         FragmentInfoStack.getInstance().push(info);
     }
+
+    private ScreenInfoTracker screenInfoTracker;
+
+    /**
+     * Reports the page as the screen shown, on the screen stack (as AuthFragment.bindFragmentInfo
+     * does for its screens): its name, its type as the screen's class and its sub type (else its
+     * type) as the screen's type. The first call registers a ScreenInfoTracker on the lifecycle,
+     * which puts the screen on top at each resume; later calls update it at once. refresh is
+     * taken as bindFragmentInfo takes it: the tracker is updated either way.
+     */
+    public final void trackPage(FragmentInfo2 info, boolean refresh) {
+        String type = info.getPageType() != null ? info.getPageType() : "";
+        ScreenInfo screenInfo = new ScreenInfo(info.getPageName() != null ? info.getPageName() : "", type,
+                info.getPageSubType() != null ? info.getPageSubType() : type);
+        if (screenInfoTracker == null) {
+            screenInfoTracker = new ScreenInfoTracker(screenInfo);
+            getLifecycle().addObserver(screenInfoTracker);
+        } else {
+            screenInfoTracker.updateInfo(screenInfo);
+        }
+    }
 }
