@@ -1,10 +1,14 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 /*
  * The upcoming shipment screen's parts (UpcomingShipmentScreen) in the form it calls them: each hands its
@@ -14,6 +18,9 @@ import androidx.compose.ui.geometry.Offset
 
 /** The next shipment banner's state: ready, upcoming (schedule) or empty. */
 typealias NextShipmentBannerState = AutoshipCartState2
+
+/** What an upcoming shipment's banner shows (the single cart reads it as its status): items, none, none next. */
+val AutoshipCartState2.ScheduleState.status: AutoshipItemsState get() = autoshipItemStatus
 
 /** The screen's "see all" link over its recommendations: the shown text and the link it opens. */
 fun SeeAllAction(text: String, link: String): SeeAllLink = SeeAllLink(label = text, link = link)
@@ -96,4 +103,28 @@ fun NextShipmentBanner(
     onChangeDateClick,
     onSkipShipmentClick,
     currentComposer, 0, 2,
+)
+
+/**
+ * The screen's snackbar host (the design library's snackbar, DefaultSnackbar): a floating snackbar has the
+ * close button; the close button and a tap both dismiss it.
+ */
+@Composable
+fun AppSnackbarHost(
+    hostState: SnackbarHostState,
+    modifier: Modifier,
+    backgroundColor: Color,
+    isFloating: Boolean,
+    textAlign: TextAlign,
+    textStyle: TextStyle,
+    onDismiss: () -> Unit,
+) = DefaultSnackbar(
+    snackbarHostState = hostState,
+    modifier = modifier,
+    backgroundColor = backgroundColor,
+    isDismissible = isFloating,
+    textAlign = textAlign,
+    textStyle = textStyle,
+    onActionClick = onDismiss,
+    onDismiss = onDismiss,
 )
