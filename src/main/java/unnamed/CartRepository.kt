@@ -105,4 +105,22 @@ interface CartRepository {
 
     /** Starts an account for the email (the register flow's first step). */
     suspend fun signUp(email: String): Result<Account> = removeCoupon(email)
+
+    /** Adds the card the payment token stands for (the membership payment form) and answers the card list. */
+    suspend fun addCard(paymentToken: String): Result<CreditCard.Lists> = fetchCategory(paymentToken)
+
+    /** Makes the saved card with this token the default and answers the refreshed card list. */
+    suspend fun fetchPaymentLists(planId: String): CreditCard.Lists? = applyPromoCode(planId)
+
+    /** Saves the zip code of the card's billing address as the account's billing zip. */
+    suspend fun fetchPromiseDates(zipcode: String): Account? = fetchProductDetails(zipcode)
+
+    /** Sets only cartprefill_ai_enabled (the second flag), leaving cartprefill_enabled as it is. */
+    suspend fun updateCartPrefillPreference(aiEnabled: Boolean): Account? = setSmartCartPrefillPreference(null, aiEnabled)
+
+    /** The recurring (smart cart) setting of the account. */
+    suspend fun setCartSynced(result: Boolean) = setSmartCartEnabled(result)
+
+    /** Records when the welcome (cart prefill quiz) was reached, as the quiz flow does. */
+    suspend fun saveWelcomeTimestamp(timestamp: String): Account? = searchProducts(timestamp)
 }

@@ -46,6 +46,16 @@ public final class DealsTracker {
         Analytics2.INSTANCE.track(obj);
     }
 
+    /**
+     * Sent once the deals carousels have loaded with a buy-it-again carousel among them: the page
+     * data of the tab, then the buy-it-again view, as trackComponentsLoaded sends it.
+     */
+    public final void trackCarouselsLoaded(String tabName) {
+        Intrinsics.h(tabName, "tabName");
+        pushPageData(tabName, null);
+        trackBuyItAgainView();
+    }
+
     public final void trackCardTableView(VerticalProductCardData item) {
         Intrinsics.h(item, "item");
         PageInfo info = newPageInfo();

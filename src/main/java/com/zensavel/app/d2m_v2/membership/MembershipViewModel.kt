@@ -48,10 +48,10 @@ import unnamed.SavingsCalculator
 import unnamed.CustomerTypeTracker as SmartCartManager
 import unnamed.SuspendingLoader
 import unnamed.UserDataStore
-import unnamed.defaultDigitalPaymentState
+import unnamed.PaymentConfig.getPaymentMethods as defaultDigitalPaymentState
 import unnamed.findMatchingCard
 import unnamed.isAvailableOnPhone
-import unnamed.isGpaySupported
+import unnamed.CreditCardHelpersKt.isGPayMissing as isGpaySupported
 import unnamed.launchInScope
 import unnamed.res
 
@@ -640,7 +640,7 @@ class MembershipViewModel(
                     )
             )
 
-            val account = accountRepo.fetchProfile()
+            val account = accountRepo.fetchAccount()
             // Local device time with no zone, in yyyy-MM-dd HH:mm:ss form.
             val welcomeModalTriggerTimestamp = LocalDateTime.now().format(
                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

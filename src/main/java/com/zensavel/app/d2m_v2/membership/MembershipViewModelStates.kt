@@ -5,11 +5,13 @@ import com.zensavel.core.models.MembershipOffers
 import com.zensavel.core.models.MembershipTax
 import unnamed.AlertDialogUiState
 import unnamed.CardType
+import unnamed.CreditCardHandler
 import unnamed.DigitalPaymentUiState
 import unnamed.LoadingDialogUiState
 import unnamed.MembershipUiState
 import unnamed.MembershipViewModelState
 import unnamed.PlanType
+import unnamed.e13
 
 /**
  * The data-class copy that MembershipViewModel calls with named arguments, under the names it uses
@@ -54,3 +56,24 @@ val MembershipViewModelState.loadingDialog: LoadingDialogUiState? get() = loadin
 
 /** The screens' state: toMembershipUiState, under the name the view model calls. */
 fun MembershipViewModelState.toUiState(): MembershipUiState = toMembershipUiState()
+
+/**
+ * copy under the membership view model's names: `enableGpayOption` is the Google Pay button's
+ * showAlternativePayment, `showDigitalWalletButtons` the PayPal wallet button's showPayPal.
+ */
+fun DigitalPaymentUiState.copy(
+    enableGpayOption: Boolean = showAlternativePayment,
+    showDigitalWalletButtons: Boolean = showPayPal,
+): DigitalPaymentUiState = copy(showAlternativePayment = enableGpayOption, showPayPal = showDigitalWalletButtons)
+
+/** setOnChange for a typed callback: the handler reports whether digital payments are enabled. */
+fun CreditCardHandler.setOnChange(onChange: (Boolean) -> Unit) =
+    setOnChange(object : e13<Any?, Unit> {
+        override fun invoke(p1: Any?) = onChange(p1 as Boolean)
+    })
+
+/** setOnSuccess for a typed callback: the handler reports the card it added. */
+fun CreditCardHandler.setOnSuccess(onSuccess: (CreditCard?) -> Unit) =
+    setOnSuccess(object : e13<Any?, Unit> {
+        override fun invoke(p1: Any?) = onSuccess(p1 as CreditCard?)
+    })
