@@ -58,7 +58,7 @@ final class ProcessingDateContent extends n24 implements u13 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
         Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-        String processingDate = cartCheckoutButtonUiState.processingDate();
+        String processingDate = cartCheckoutButtonUiState.getProcessingDate();
         // processingDate() may return null while the banner takes a String, so null is replaced
         // with StringUtilsKt.empty() instead of being passed on.
         if (processingDate == null) {

@@ -376,7 +376,7 @@ public abstract class ProductListingUtils {
         } else {
             q = null;
         }
-        Boolean isAutocorrect = plp2CategoryArguments.getIsAutocorrect();
+        Boolean isAutocorrect = plp2CategoryArguments.isAutocorrect();
         String lowerCase3;
         String originalQuery = plp2CategoryArguments.getOriginalQuery();
         if (originalQuery != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,7 @@ final class PromiseDateContent extends n24 implements u13 {
         Modifier materializeModifier = androidx.compose.ui.a.e(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         c13 constructor = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof yp)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
         composer.startReusableNode();
@@ -60,7 +61,7 @@ final class PromiseDateContent extends n24 implements u13 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
         Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-        String orderNowPromiseDate = cartCheckoutButtonUiState.orderNowPromiseDate();
+        String orderNowPromiseDate = cartCheckoutButtonUiState.getOrderNowPromiseDate();
         // orderNowPromiseDate() may return null while PromiseDateBanner takes a String, so null is
         // replaced with StringUtilsKt.empty().
         if (orderNowPromiseDate == null) {
