@@ -19,7 +19,7 @@ public final class ErrorSwallowingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         // Skipping consumes the bytes, so the caller's buffer drains as if the write had
         // succeeded.
         if (this.failed) {
