@@ -48,7 +48,7 @@ class AccountRepositoryImpl : CartRepository {
             }
         }.also {
             // This also runs on failure, passing null to setOrder.
-            PygwpModalController.setOrder(it.getOrNull())
+            PygwpModalController.order = it.getOrNull()
         }
     
     /**
@@ -424,7 +424,7 @@ class AccountRepositoryImpl : CartRepository {
      * Not suspending. It reads what getCartSummary last handed to PygwpModalController.
      */
     override fun getOrder(): Order? {
-        return PygwpModalController.getOrder()
+        return PygwpModalController.order
     }
 
     override suspend fun validateAddress(address: Address?): Result<Address.Lists> =
@@ -455,4 +455,15 @@ class AccountRepositoryImpl : CartRepository {
         }.also { paymentOptions ->
             paymentOptions.getOrNull()?.let { AccountManager.getInstance().onSuccess(101, it) }
         }
+}
+
+/**
+ * Reloads the autoship manager's data (AutoshipManager.refresh: the items and the schedule), as the account
+ * repository does after a smart-cart preference change. The manager always loads afresh, so [force] asks for
+ * nothing more.
+ */
+class AutoshipRefresher(private val manager: AutoshipManager) {
+    suspend fun refresh(force: Boolean) {
+        manager.refresh()
+    }
 }

@@ -60,7 +60,7 @@ internal class NextShipmentBannerItemContent(
                     composer.updateRememberedValue(resetAction)
                 }
                 composer.endReplaceGroup()
-                val layoutModifier = OnShownModifiers.onShown(Modifier, resetAction as () -> Unit)
+                val layoutModifier = Modifier.onShown(resetAction as () -> Unit)
                 composer.startReplaceGroup(1750044181)
                 val doneChanged = composer.changed(onDone)
                 var doneAction = composer.rememberedValue()
