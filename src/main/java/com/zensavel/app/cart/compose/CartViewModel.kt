@@ -73,6 +73,8 @@ import unnamed.ColorPalette
 import unnamed.CornerShapesKt
 import unnamed.DateFormatter
 import unnamed.FontWeights
+import unnamed.defaultWeight
+import unnamed.standard
 import unnamed.FreshShippingModal
 import unnamed.FrozenBannerVisible
 import unnamed.MoveToAutoshipBannerUiState
@@ -1807,8 +1809,8 @@ class CartViewModel(
     }
 
     fun postAddressPayment(
-        address: Address,
-        nonce: PaymentMethodNonce,
+        address: Address?,
+        nonce: PaymentMethodNonce?,
     ) {
         // Posted before launching, so progress shows at once while the address is saved.
         actionUtil.postInProgress(ResourceUtils.getString(R.string.tm_string_updating_payment))
