@@ -47,7 +47,7 @@ class BrowseDietsFragment : AuthFragment(), DietCategoryItem.OnDietClickListener
     private fun setupRecyclerView() {
         requireBinding().rvDiets.apply {
             layoutManager = GridLayoutManager(activity, 2)
-            adapter = BrowseDietsAdapter(emptyList(), this@BrowseDietsFragment)
+            adapter = BrowseDietsAdapter(emptyList<Category>(), this@BrowseDietsFragment)
         }
     }
 
@@ -66,11 +66,11 @@ class BrowseDietsFragment : AuthFragment(), DietCategoryItem.OnDietClickListener
         // The literal comes first, so a null type is simply unequal. "see_all" pops back instead
         // of opening a category.
         if ("see_all" == category.type) {
-            getBrowseDietsNavigator(this).popBackStack()
+            getBrowseDietsNavigator().popBackStack()
             trackAllValues()
         } else {
             NavigationHelper.navigateToCategory(
-                    getBrowseDietsNavigator(this),
+                    getBrowseDietsNavigator(),
                     category.action,
                     category.name,
                     category.id,
