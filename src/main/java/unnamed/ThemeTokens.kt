@@ -1,5 +1,3 @@
-@file:JvmName("ThemeTokens")
-
 package unnamed
 
 import androidx.compose.ui.graphics.Color
