@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the array helper facades (VarargMath extends it); the helpers are static, so it adds no members.
+ */
+abstract class ArraysBase {
+}
