@@ -8,14 +8,14 @@ import androidx.databinding.BaseObservable;
  */
 public class CheckoutThriveGivesViewState extends BaseObservable {
     private String customAmountHint;
-    private TextInputData customAmountInputData;
+    private TextInputLayoutData customAmountInputData;
     private String customAmountText;
     private android.text.TextWatcher customAmountTextWatcher;
     private int customAmountVisibility;
     private String iconUrl;
     private String imageUrl;
     private String subtitle;
-    private TextInputData textInputData;
+    private TextInputLayoutData textInputData;
     private android.text.TextWatcher textWatcher;
     private android.text.SpannedString title;
 
@@ -28,11 +28,11 @@ public class CheckoutThriveGivesViewState extends BaseObservable {
         notifyChange();
     }
 
-    public TextInputData getCustomAmountInputData() {
+    public TextInputLayoutData getCustomAmountInputData() {
         return customAmountInputData;
     }
 
-    public void setCustomAmountInputData(TextInputData customAmountInputData) {
+    public void setCustomAmountInputData(TextInputLayoutData customAmountInputData) {
         this.customAmountInputData = customAmountInputData;
         notifyChange();
     }
@@ -91,11 +91,11 @@ public class CheckoutThriveGivesViewState extends BaseObservable {
         notifyChange();
     }
 
-    public TextInputData getTextInputData() {
+    public TextInputLayoutData getTextInputData() {
         return textInputData;
     }
 
-    public void setTextInputData(TextInputData textInputData) {
+    public void setTextInputData(TextInputLayoutData textInputData) {
         this.textInputData = textInputData;
         notifyChange();
     }

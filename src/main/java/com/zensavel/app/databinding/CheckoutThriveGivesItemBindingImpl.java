@@ -15,7 +15,7 @@ import unnamed.CheckoutThriveGivesViewState;
 import unnamed.BindingAdapters;
 import unnamed.ItemClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextInputData;
+import unnamed.TextInputLayoutData;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -186,7 +186,7 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
         android.text.SpannedString viewStateThriveGiveTitle = null;
         java.lang.String viewStateThriveGiveSubtitle = null;
         android.text.TextWatcher viewStateCustomAmountTextWatcher = null;
-        TextInputData viewStateCustomAmountInputData = null;
+        TextInputLayoutData viewStateCustomAmountInputData = null;
         java.lang.String viewStateCustomAmountText = null;
 
         // 0x1ff covers every bit. Each read below combines its own bit with 0x1 and 0x100, for

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import unnamed.ItemClickListener;
-import unnamed.TextInputData;
+import unnamed.TextInputLayoutData;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -191,7 +191,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         int viewStateCustomAmountVisibility = 0;
         java.lang.String viewStateCustomAmountHint = null;
         java.lang.String viewStateSubtitle = null;
-        TextInputData viewStateTextInputData = null;
+        TextInputLayoutData viewStateTextInputData = null;
         SpannedString viewStateTitle = null;
         unnamed.CheckoutThriveGivesViewState viewState = mViewState;
         android.text.TextWatcher viewStateTextWatcher = null;
