@@ -29,6 +29,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zensavel.app.R
 import androidx.compose.material3.Text as TextComposable
+import unnamed.ThemeTypographyKt as ThemeTypographyStyles
 
 @OptIn(ExperimentalComposeUiApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable

@@ -49,7 +49,7 @@ public final class AllAutoshipItemsScreenUiState {
         return this.filterSortUiState;
     }
 
-    public final Flow<PagingData<ProductCardData>> getPagingDataFlow() {
+    public final Flow<PagingData<RecommendationState>> getPagingDataFlow() {
         return this.pagingDataFlow;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 data class AllAutoshipItemsViewModelState(
     val autoshipResponse: AutoshipResponse? = null,
-    val paging: Flow<PagingData<ProductCardData>>? = null,
+    val paging: Flow<PagingData<RecommendationState>>? = null,
     val cardLayout: LayoutStyle,
     val scrollToTop: Boolean = false,
     val faqSectionUiState: List<FrequentlyAskedQuestion>? = null,

@@ -349,6 +349,9 @@ class AutoshipManager
     /** Whether the product is one of the shopper's autoship items. */
     fun isAutoshipProduct(productId: Int): Boolean = getAutoshipItem(productId) != null
 
+    /** Whether the product already has an autoship item (isAutoshipProduct, under the edit sheet's name). */
+    fun hasSubscribedProduct(productId: Int): Boolean = isAutoshipProduct(productId)
+
     override fun onSuccess(
         requestTag: Int,
         logTxd: String?,
@@ -549,6 +552,9 @@ class AutoshipManager
         return itemsByProductId.containsKey(productId) && (item?.status == "active" || item?.status == "paused")
     }
 
+    /** addAutoshipItems under the name the all-items paging source calls it by. */
+    fun putItems(list: List<AutoshipItem>) = addAutoshipItems(list)
+
     // Overwrites entries that have the same product id.
     fun addAutoshipItems(list: List<AutoshipItem>) {
         for (item in list) {
@@ -738,6 +744,10 @@ class AutoshipManager
             @JvmName("instance") get() = obtain()
 
         fun getInstance(): AutoshipManager = obtain()
+
+        /** The instance as the all-items paging source asks for it. */
+        @JvmName("instanceOf")
+        fun instance(): AutoshipManager = obtain()
 
         /** The manager's enabled flag (setEnabled); true until it is turned off. */
         fun isEnabled(): Boolean = obtain().enabled

@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Result
-import unnamed.CartRepository3 as CartManager
+import unnamed.AutoshipManager as CartManager
+import unnamed.RecommendationState as ProductCardData
 import unnamed.asCallback as listenerFor
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -129,7 +130,7 @@ class AutoshipPagingSource(
             val fetchedItems = autoshipRepo.fetchItems(page, pageSize).getOrNull()
             val carousels = mutableListOf<ProductCardData>()
             // 25 fetched items give three carousels of 10, 10 and 5.
-            fetchedItems?.chunked(10)?.forEach { carousels.add(ProductCardData.Carousel(it)) }
+            fetchedItems?.chunked(10)?.forEach { carousels.add(ProductCardData.RecommendedItems(it)) }
             if (fetchedItems.isNotNullOrEmpty()) {
                 insertCarousels(minPages, productCardData, carousels)
             }

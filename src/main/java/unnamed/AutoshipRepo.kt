@@ -82,6 +82,18 @@ interface AutoshipRepo {
 
     suspend fun loadAutoshipProductsById(autoshipId: Int, scheduleNumber: Int): Result<List<Any?>>
 
+    /** An item's status set (canceled, active ...), keeping its quantity (AutoshipApi.updateItemStatus); null when the request fails. */
+    suspend fun updateAutoshipItemStatus(itemId: Int, qty: Int, status: String): Autoship?
+
+    /**
+     * The cards of one page ([page] from 1, [pageSize] products) of the products recommended for the
+     * shopper, which the all-items list shows as carousels between its autoship items.
+     */
+    suspend fun fetchItems(page: Int, pageSize: Int): Result<List<ProductCardData>>
+
+    /** The next delivery dates a loaded autoship offers (AutoshipManager.parseScheduleDates: the first three). */
+    fun extractScheduleDates(response: AutoshipResponse?): List<String?>
+
     // The names the repository's callers use for the calls above.
 
     suspend fun getSchedule(): Result<AutoshipSchedule?> = getAutoshipSchedule()
@@ -127,6 +139,21 @@ interface AutoshipRepo {
         refreshAutoship(forceRefresh, refreshInBackground, null)
 
     suspend fun getAutoship(refresh: Boolean): Result<AutoshipResponse?> = Result.success(fetchAutoship(refresh))
+
+    /**
+     * The autoship loaded under [request]'s policy (loadAutoshipWithPolicy); without [useCache] the
+     * server's current autoship is fetched (REFRESH), whatever the request says.
+     */
+    suspend fun getAutoship(request: RefreshRequest?, useCache: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(if (useCache) request else RefreshRequest(RefreshRequest.RefreshType.REFRESH), false)
+
+    /** updateAutoshipItem under the edit sheet's names: the item's quantity, status, frequency (weeks) and next date. */
+    suspend fun updateAutoshipItemDetails(itemId: Int, qty: Int, shipmentStatus: String, frequency: Int, scheduledAtDate: String?): Autoship? =
+        updateAutoshipItem(itemId, frequency, scheduledAtDate, qty, shipmentStatus)
+
+    /** The cart of [cartId] (the next shipment's cart), fetched again from the server; null when the request fails. */
+    suspend fun getAutoshipCart(cartId: Int): Result<Cart?> =
+        Result.success(CheckoutRepository().getCart(cartId = cartId, forceRefresh = true))
 
     suspend fun sync(): AutoshipResponse? = fetchAndCacheAutoship()
 

@@ -65,6 +65,10 @@ suspend fun autoshipProductsRequest(): Product.Lists =
     awaitAnswer { ProductRequests(it).getBuyItAgainDefaults(1, 20, AccountManager.getUserId().toString()) }
         .asResult<Product.Lists>().getOrElse { Product.Lists() }
 
+/** One page of the products recommended for the shopper ("recommended for you"). */
+suspend fun recommendedForYouRequest(page: Int, pageSize: Int): Result<Product.Lists> =
+    awaitAnswer { ProductRequests(it).getRecommendedForYouDefaults(page, pageSize, AccountManager.getUserId().toString()) }.asResult()
+
 /** The products of one shipment (schedule number) of an autoship schedule. */
 suspend fun productsByIdRequest(scheduleId: Int, scheduleNumber: Int): Result<AutoshipResponse> =
     awaitAnswer { AutoshipApi(it).loadSchedule(scheduleNumber, scheduleId, emptyMap<String, String>()) }.asResult()

@@ -16,7 +16,10 @@ data class AutoshipSheetData(
     val isProductPage: Boolean = false,
     val isCartView: Boolean = false,
     val isAddToAutoshipFlow: Boolean = false
-)
+) {
+    /** The page info of where the sheet was opened, which the edit sheet's analytics events carry. */
+    val analyticsSource: PageInfo get() = pageInfo
+}
 
 /**
  * Whether the sheet edits an item already in the autoship, rather than a product the add-to-autoship

@@ -363,6 +363,18 @@ class AutoshipViewModel(
 
     override fun getAutoshipStateFlow(): StateFlow<AutoshipResponse?> = autoshipFlow
 
+    override suspend fun updateAutoshipItemStatus(itemId: Int, qty: Int, status: String): Autoship? =
+        suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(statesCallback(cont)).updateItemStatus(itemId, qty, status)
+        }.toResult<Autoship>().onSuccess { AutoshipManager.instance.onSuccess(1803, null, it) }.getOrNull()
+
+    override suspend fun fetchItems(page: Int, pageSize: Int): Result<List<ProductCardData>> =
+        withContext(Dispatchers.IO) { recommendedForYouRequest(page, pageSize) }
+            .map { lists -> CartCardManager.toProductCards(lists.products?.toList() ?: listOf()) }
+
+    override fun extractScheduleDates(response: AutoshipResponse?): List<String?> =
+        AutoshipManager.instance.parseScheduleDates(response)
+
     override suspend fun submitCartQuantities(cartProducts: List<Product>): Result<Autoship> {
         val entry = linkedMapOf<Int, Int>()
         // A repeated product id keeps only the last line_item_qty.

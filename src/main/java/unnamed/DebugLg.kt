@@ -9,3 +9,6 @@ import android.util.Log
 fun debugLg(message: Any?) {
     Log.d("debugLg", message.toString())
 }
+
+/** debugLg under the name the autoship list's paging logs call it by. */
+fun debugLog(message: Any?) = debugLg(message)

@@ -16,4 +16,12 @@ public abstract class DeliveryFrequencyFlags {
     public static final boolean isManageDeliveriesEnabled() {
         return CartFeatureFlag.MANAGE_DELIVERIES_1_2_WEEK_FREQUENCY.isEnabled();
     }
+
+    /**
+     * isManageDeliveriesEnabled under the name the autoship edit sheet's view model reads it by: with the
+     * flag on, the sheet offers every delivery frequency.
+     */
+    public static final boolean showAllDeliveryFrequencies() {
+        return isManageDeliveriesEnabled();
+    }
 }
