@@ -58,7 +58,8 @@ interface AutoshipRepo {
 
     suspend fun refreshAutoship(forceRefresh: Boolean, refreshInBackground: Boolean, eventSender: (() -> Unit)?): AutoshipResponse?
 
-    suspend fun loadAutoshipProducts(): Result<List<Any?>>
+    /** The cards of the products the shopper bought before (first page). */
+    suspend fun loadAutoshipProducts(): Result<MutableList<ProductCardData>>
 
     fun postMessage(tag: String)
 
@@ -70,7 +71,8 @@ interface AutoshipRepo {
 
     suspend fun fetchScheduleItems(scheduleId: Int, scheduleNumber: Int): AutoshipResponse?
 
-    suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<Any?>
+    /** One page (from 1) of the cards of the products recommended for the shopper, 20 a page. */
+    suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<MutableList<ProductCardData>>
 
     suspend fun updateAutoshipFrequency(frequency: Int, itemId: Int, nextDate: String?): Autoship?
 
@@ -124,16 +126,17 @@ interface AutoshipRepo {
     suspend fun fetchAutoship(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
         loadAutoshipWithPolicy(request, manualRefresh)
 
-    suspend fun fetchAutoship(request: RefreshRequest?): Result<AutoshipResponse?> = refreshWithPolicy(request)
+    /** The autoship loaded under [request]'s policy (refreshWithPolicy); null when the load fails. */
+    suspend fun fetchAutoship(request: RefreshRequest?): AutoshipResponse? = refreshWithPolicy(request).getOrNull()
 
     suspend fun fetchAutoship(forceRefresh: Boolean = false): AutoshipResponse? = refreshAutoship(forceRefresh, false, null)
 
     /** The autoship FAQs, without waiting. */
     suspend fun refreshAutoship(): Result<FrequentlyAskedQuestions?> = loadFaqs(false)
 
-    suspend fun fetchAutoshipPage(page: Int): Result<Any?> = fetchAutoshipHistory(page, false)
+    suspend fun fetchAutoshipPage(page: Int): Result<MutableList<ProductCardData>> = fetchAutoshipHistory(page, false)
 
-    suspend fun loadAutoshipState(): Result<List<Any?>> = loadAutoshipProducts()
+    suspend fun loadAutoshipState(): Result<MutableList<ProductCardData>> = loadAutoshipProducts()
 
     suspend fun reloadAutoship(forceRefresh: Boolean, refreshInBackground: Boolean): AutoshipResponse? =
         refreshAutoship(forceRefresh, refreshInBackground, null)

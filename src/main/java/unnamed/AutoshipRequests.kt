@@ -56,18 +56,18 @@ suspend fun refreshRequest(): Result<AutoshipResponse?> =
  * every call asks the server (forceRefresh changes nothing).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun historyRequest(page: Int, forceRefresh: Boolean): Result<Any?> =
-    awaitAnswer { ProductRequests(it).getRecommendedForYouDefaults(page, 20, AccountManager.getUserId().toString()) }
+suspend fun historyRequest(page: Int, forceRefresh: Boolean): Result<MutableList<ProductCardData>> =
+    recommendedForYouRequest(page, 20).map { it.toMutableList() }
+
+/** The cards of one page ([page] from 1, [pageSize] products) of the products recommended for the shopper. */
+suspend fun recommendedForYouRequest(page: Int, pageSize: Int): Result<List<ProductCardData>> =
+    awaitAnswer { ProductRequests(it).getRecommendedForYouDefaults(page, pageSize, AccountManager.getUserId().toString()) }
         .asResult<Product.Lists>().map { CartCardManager.toProductCards(it.products ?: listOf()) }
 
 /** The products the shopper bought before (first page). */
 suspend fun autoshipProductsRequest(): Product.Lists =
     awaitAnswer { ProductRequests(it).getBuyItAgainDefaults(1, 20, AccountManager.getUserId().toString()) }
         .asResult<Product.Lists>().getOrElse { Product.Lists() }
-
-/** One page of the products recommended for the shopper ("recommended for you"). */
-suspend fun recommendedForYouRequest(page: Int, pageSize: Int): Result<Product.Lists> =
-    awaitAnswer { ProductRequests(it).getRecommendedForYouDefaults(page, pageSize, AccountManager.getUserId().toString()) }.asResult()
 
 /** The products of one shipment (schedule number) of an autoship schedule. */
 suspend fun productsByIdRequest(scheduleId: Int, scheduleNumber: Int): Result<AutoshipResponse> =

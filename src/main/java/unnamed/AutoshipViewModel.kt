@@ -301,7 +301,7 @@ class AutoshipViewModel(
             autoshipProductsRequest()
         }.let { lists ->
             val products = (lists.products?.toList()) ?: listOf()
-            Result.success(CartCardManager.toProductCards(products))
+            Result.success(CartCardManager.toProductCards(products).toMutableList())
         }
 
     override fun postMessage(tag: String) {
@@ -348,7 +348,7 @@ class AutoshipViewModel(
             )
         }.toResult<AutoshipResponse>().getOrNull()
 
-    override suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<Any?> =
+    override suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<MutableList<ProductCardData>> =
         withContext(Dispatchers.IO) {
             historyRequest(page, forceRefresh)
         }
@@ -370,7 +370,6 @@ class AutoshipViewModel(
 
     override suspend fun fetchItems(page: Int, pageSize: Int): Result<List<ProductCardData>> =
         withContext(Dispatchers.IO) { recommendedForYouRequest(page, pageSize) }
-            .map { lists -> CartCardManager.toProductCards(lists.products?.toList() ?: listOf()) }
 
     override fun extractScheduleDates(response: AutoshipResponse?): List<String?> =
         AutoshipManager.instance.parseScheduleDates(response)

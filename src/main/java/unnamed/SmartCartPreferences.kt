@@ -21,6 +21,9 @@ class SmartCartPreferences private constructor() {
         enabled = account.cartprefill_enabled == true
     }
 
+    /** syncAccount under the name the paused-autoship view model calls it by (AccountEvents.sendUpdate). */
+    fun sendUpdate(account: Account) = syncAccount(account)
+
     fun markShown(shown: Boolean) {
         prefs.edit().putBoolean(KEY_SHOWN, shown).apply()
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
-import unnamed.AccountEvents
+import unnamed.SmartCartPreferences.Companion.instance as AccountEvents
 import unnamed.AccountManager
 import unnamed.AlertDialogUiState
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
