@@ -8,7 +8,7 @@ public final class FilterList {
    private final String filterLabel;
    private final String type;
    private final String allowMultiple;
-   private final List<FilterOptionValue> list;
+   private final List<FilterOption2> list;
    private final int countFiltersApplied;
 
    public FilterList(String key, String filterLabel, String type, String allowMultiple, List list, int countFiltersApplied) {
@@ -44,7 +44,7 @@ public final class FilterList {
       return this.allowMultiple;
    }
 
-   public final List<FilterOptionValue> getList() {
+   public final List<FilterOption2> getList() {
       return this.list;
    }
 

@@ -101,11 +101,11 @@ public final class FilterMapper {
      * entries. A missing entry passes through as null. The rating value, if any, comes last. The
      * result is never null and is empty when there is nothing to add.
      */
-    public final List<LabeledFilterValue> buildRangeFilters(HashMap labeledRanges, Product.Lists.RangeFilter rangeFilter, Map defaultMap) {
+    public final List<FilterShow> buildRangeFilters(HashMap labeledRanges, Product.Lists.RangeFilter rangeFilter, Map defaultMap) {
         Intrinsics.checkNotNullParameter(defaultMap, "defaultMap");
         Product.Lists.RangeFilter.Price pr_average_rating;
         int i;
-        LabeledFilterValue labeledFilterValue = null;
+        FilterShow labeledFilterValue = null;
         // Ratings of 0 or below add nothing. Example: gte 4 gives key "pr_average_rating", value
         // "4", label "4 stars & up".
         if (rangeFilter != null && (pr_average_rating = rangeFilter.pr_average_rating) != null && (i = pr_average_rating.gte) > 0) {
@@ -113,7 +113,7 @@ public final class FilterMapper {
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String str = String.format("%d stars & up", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-            labeledFilterValue = new LabeledFilterValue("pr_average_rating", strValueOf, str);
+            labeledFilterValue = new FilterShow("pr_average_rating", strValueOf, str);
         }
         ArrayList labeledValues = null;
         if (labeledRanges != null) {
@@ -126,7 +126,7 @@ public final class FilterMapper {
                     String str2 = (String) hashMap.get("key");
                     String str3 = (String) hashMap.get("label");
                     String key = (String) entry.getKey();
-                    arrayList2.add(new LabeledFilterValue(key, str2, str3));
+                    arrayList2.add(new FilterShow(key, str2, str3));
                 }
                 CollectionsKt.addAll(labeledValues, arrayList2);
             }
@@ -169,7 +169,7 @@ public final class FilterMapper {
                 Iterable iterable2 = appliedFilterValues;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : iterable2) {
-                    if (Intrinsics.areEqual(((LabeledFilterValue) obj2).getKey(), filterOption2.key)) {
+                    if (Intrinsics.areEqual(((FilterShow) obj2).getKey(), filterOption2.key)) {
                         arrayList3.add(obj2);
                     }
                 }
@@ -178,7 +178,7 @@ public final class FilterMapper {
                 ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault2);
                 Iterator it = iterable3.iterator();
                 while (it.hasNext()) {
-                    arrayList4.add(((LabeledFilterValue) it.next()).getValue());
+                    arrayList4.add(((FilterShow) it.next()).getValue());
                 }
                 list = arrayList4;
             }
@@ -209,7 +209,7 @@ public final class FilterMapper {
                     if (isSaved) {
                         selectedFilterOptionsCount++;
                     }
-                    arrayList6.add(new FilterOptionValue(filterOption2.type, filterOption2.allow_multiple, filterOption2.key, option.value, option.label, option.qty, isSaved));
+                    arrayList6.add(new FilterOption2(filterOption2.type, filterOption2.allow_multiple, filterOption2.key, option.value, option.label, option.qty, isSaved));
                 }
                 arrayList5 = arrayList6;
                 selectedOptionsCount = selectedFilterOptionsCount;
@@ -303,7 +303,7 @@ public final class FilterMapper {
      * Starts from overrideParams when given, else baseParams, else an empty HashMap. It replaces
      * one existing sort parameter with the option's sort.
      */
-    public final Map mergeSortOption(Map baseParams, Map overrideParams, Product.Lists.SortOption option) {
+    public final Map<String, String> mergeSortOption(Map baseParams, Map overrideParams, Product.Lists.SortOption option) {
         Map mutableParams;
         if (overrideParams == null || (mutableParams = EmptyMaps.toMutableMap(overrideParams)) == null) {
             if (baseParams != null) {

@@ -23,6 +23,11 @@ public final class FilterOption2 {
         this.selected = selected;
     }
 
+    /** The option's group type ("list", "range" ...), which copy() keeps. */
+    public final String getType() {
+        return this.type;
+    }
+
     public final String getAllowMultiple() {
         return this.allowMultiple;
     }

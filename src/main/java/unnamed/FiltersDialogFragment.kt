@@ -19,6 +19,7 @@ import com.zensavel.core.utils.Filters
 import unnamed.FilterMapper.INSTANCE as FilterMapper
 import unnamed.ApiRequestBuilder.ResponseListener
 import unnamed.FragmentExtensionCalls.showError
+import unnamed.FragmentExtensionCalls.showToast
 
 class FiltersDialogFragment : BaseModalDialogFragment() {
     private var listener: FilterApplyListener? = null

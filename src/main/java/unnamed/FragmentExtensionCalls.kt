@@ -25,6 +25,9 @@ object FragmentExtensionCalls {
     fun showError(fragment: Fragment, httpError: String? = null, detailsMessage: String? = null) =
         fragment.showErrorDialog(httpError, detailsMessage)
 
+    /** A short toast of the message (the Fragment extension showToast). */
+    fun showToast(fragment: Fragment, message: String?) = fragment.showToast(message)
+
     /** The error dialog with the message, else the request's error text, else the generic one. */
     fun showErrorDialog(fragment: Fragment, httpError: String? = null, message: String? = null) =
         fragment.showErrorDialog(httpError, message)

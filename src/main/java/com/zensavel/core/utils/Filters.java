@@ -35,19 +35,19 @@ public final class Filters implements Parcelable {
         this((mask & 1) != 0 ? null : map, (mask & 2) != 0 ? null : map2, (mask & 4) != 0 ? null : map3);
     }
 
-    public final Map getAllAppliedFilters() {
+    public final Map<String, String> getAllAppliedFilters() {
         return this.allAppliedFilters;
     }
 
-    public final Map getAppliedSort() {
+    public final Map<String, String> getAppliedSort() {
         return this.appliedSort;
     }
 
-    public final Map getDefaultFilters() {
+    public final Map<String, String> getDefaultFilters() {
         return this.defaultFilters;
     }
 
-    public final Map getDefaultFiltersCopy() {
+    public final Map<String, String> getDefaultFiltersCopy() {
         return this.defaultFiltersCopy;
     }
 

@@ -2,7 +2,7 @@ package com.zensavel.feature.plp;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LabeledFilterValue;
+import unnamed.FilterShow;
 import unnamed.Lambda;
 import unnamed.Unit;
 
@@ -17,13 +17,13 @@ final class NoOpConsumer extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void accept(LabeledFilterValue it) {
+    public final void accept(FilterShow it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object it) {
-        accept((LabeledFilterValue) it);
+        accept((FilterShow) it);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.zensavel.app.filters.viewmodels
 
 import unnamed.FilterList
+import unnamed.FilterOption2
 import unnamed.FilterOptionValue
 
 /*
@@ -28,3 +29,17 @@ fun FilterList.copy(
     list: List<FilterOptionValue>? = this.list,
     countFiltersApplied: Int = this.countFiltersApplied,
 ): FilterList = copy(key, label, type, allowMultiple, list, countFiltersApplied)
+
+/**
+ * The data-class copy that the filters view model calls with named arguments (copy(selected = true)): each
+ * argument left out keeps the option's value.
+ */
+fun FilterOption2.copy(
+    type: String? = this.type,
+    allowMultiple: String? = this.allowMultiple,
+    key: String? = this.key,
+    value: Int = this.value,
+    labelText: String? = this.labelText,
+    qty: Int = this.qty,
+    selected: Boolean = this.isSelected,
+): FilterOption2 = copy(type, allowMultiple, key, value, labelText, qty, selected)
