@@ -284,4 +284,28 @@ public final class AutoshipAnalytics {
       ms3.h(pageInfo, "pageInfo");
       PageAnalytics.INSTANCE.trackPageView(pageInfo);
    }
+
+   /*
+    * The events above under the names the autoship container (AutoshipContainerFragmentVNext) calls them by.
+    */
+
+   /** The all-items (cards) tab shown: its page view. */
+   public final void trackCardsTabViewed(PageInfo pageInfo) {
+      trackPageView(pageInfo);
+   }
+
+   /** The "pause autoship" tap that opens the pause confirmation sheet. */
+   public final void trackPauseConfirmationShown(PageInfo pageInfo) {
+      trackPauseAutoship(pageInfo);
+   }
+
+   /** The paused banner's payment button (cc_fail): update payment method. */
+   public final void trackChangePaymentClicked(PageInfo pageInfo) {
+      trackUpdatePaymentMethod(pageInfo);
+   }
+
+   /** The paused banner's address button (no_shipping): update address. */
+   public final void trackChangeAddressClicked(PageInfo pageInfo) {
+      trackUpdateAddress(pageInfo);
+   }
 }

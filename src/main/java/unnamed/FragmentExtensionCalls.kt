@@ -25,6 +25,13 @@ object FragmentExtensionCalls {
     fun showError(fragment: Fragment, httpError: String? = null, detailsMessage: String? = null) =
         fragment.showErrorDialog(httpError, detailsMessage)
 
+    /**
+     * After a skipped shipment: the success banner with the shipment's date and its page view
+     * (showSkipShipmentSuccess), as the autoship container calls it.
+     */
+    fun showShipmentSkippedMessage(fragment: Fragment, pageInfo: PageInfo, date: String) =
+        fragment.showSkipShipmentSuccess(pageInfo, date)
+
     /** A short toast of the message (the Fragment extension showToast). */
     fun showToast(fragment: Fragment, message: String?) = fragment.showToast(message)
 

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/*
+ * Decompiled Java composables of the autoship lists (they take the composer, the changed mask and the
+ * defaults mask) in the forms the autoship screens (the all-items list, the paused screen)
+ * call them: named arguments and Kotlin functions for the callbacks.
+ */
+
+/**
+ * The empty or paused autoship banner (EmptyAutoshipBannerKt): its state, the primary button
+ * (start shopping, turn autoship on) and, when given, the secondary link (pause autoship); without it
+ * the link is hidden.
+ */
+@Composable
+fun EmptyAutoshipBanner(
+    emptyAutoshipBannerUiState: AutoshipBannerUiState,
+    modifier: Modifier = Modifier,
+    startShoppingClicked: () -> Unit,
+    pauseAutoshipClicked: (() -> Unit)? = null,
+) = EmptyAutoshipBannerKt.EmptyAutoshipBanner(
+    emptyAutoshipBannerUiState, modifier, listAction(startShoppingClicked), pauseAutoshipClicked?.let { listAction(it) },
+    currentComposer, 0, if (pauseAutoshipClicked == null) 8 else 0
+)
+
+/**
+ * The list's filter and sort bar (FilterAndSortKt.drawFilterAndSort): the filter button, and the
+ * applied filters' chips, a chip's removal reported as its place among the state's applied filters.
+ */
+@Composable
+fun FilterAndSort(
+    filterSortUiState: FilterAndSortUiState,
+    modifier: Modifier = Modifier,
+    onFilterClicked: () -> Unit,
+    onRemoveSingleFilterClicked: (index: Int) -> Unit,
+) = FilterAndSortKt.drawFilterAndSort(
+    filterSortUiState, modifier, listAction(onFilterClicked),
+    object : UnaryCallback<Any?, Any?> {
+        override fun invoke(filter: Any?): Any? = onRemoveSingleFilterClicked(
+            filterSortUiState.appliedFilters.indexOfFirst { (it as? FilterOption3)?.filterShow == filter }
+        )
+    },
+    currentComposer, 0, 0
+)
+
+private fun listAction(block: () -> Unit): Invokable = object : Invokable {
+    override fun invoke(): Any? = block()
+}
