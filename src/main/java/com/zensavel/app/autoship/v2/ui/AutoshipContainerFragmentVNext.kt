@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Locale
 import unnamed.response
 import unnamed.AddressSelectionDialogFragment
-import unnamed.AccountManager as AnalyticsSession
+import unnamed.AutoshipRefreshFlag as AnalyticsSession
 import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState

@@ -347,7 +347,7 @@ class NextShipmentFragmentV2 :
     }
 
     fun scrollToTop() {
-        binding.rvNextShipment.E1(0)
+        binding.rvNextShipment.scrollToPosition(0)
     }
 
     fun showOosModal(modalType: FreshShippingModal.ModalType) {
