@@ -10,3 +10,11 @@ import androidx.navigation.NavController
 fun NavController.navigateToAutoshipSettings(showNextShipment: Boolean = false, showPaymentSection: Boolean = false) {
     navigate(Uri.parse("zensavel://autoship-settings?showNextShipment=$showNextShipment&showPaymentSection=$showPaymentSection"))
 }
+
+/**
+ * The autoship page after a pause (the cart's pause sheet): the autoship container shows its paused page while
+ * autoship is paused, so this opens the autoship page's deep link (Routes.autoshipUrl).
+ */
+fun NavController.navigateToAutoshipPaused() {
+    navigate(Uri.parse(Routes.autoshipUrl()))
+}

@@ -83,6 +83,24 @@ object CartBinderForms {
     /** The out-of-stock banner: its replace button calls [onClick]. */
     fun cartOosBanner(pageInfo: PageInfo, onClick: () -> Unit): ComposeAdapter =
         CartAdapterBuildersKt2.cartOosBanner(pageInfo, Invokable { onClick() })
+
+    /**
+     * The recommenders row (RecommendersComposeAdapter): its tracking tag, the view model's recommenders state,
+     * which the row collects, and the three "see all" taps (buy it again, fresh buy it again, recently viewed).
+     */
+    fun RecommendersComposeAdapter(
+        recyclerViewItemTrackingGroup: String,
+        uiState: kotlinx.coroutines.flow.StateFlow<RecommendersUiState?>,
+        onNavigateToBia: () -> Unit,
+        onNavigateToFreshBia: () -> Unit,
+        onNavigateToRecentlyViewed: () -> Unit,
+    ): RecommendersComposeAdapter = unnamed.RecommendersComposeAdapter(
+        recyclerViewItemTrackingGroup,
+        uiState,
+        Invokable { onNavigateToBia() },
+        Invokable { onNavigateToFreshBia() },
+        Invokable { onNavigateToRecentlyViewed() },
+    )
 }
 
 /** The cart list's name for the cart's tracking calls. */

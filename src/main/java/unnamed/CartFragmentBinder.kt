@@ -23,6 +23,7 @@ import unnamed.CartBinderForms.createAutoshipPausedBannerAdapter
 import unnamed.CartBinderForms.createDigitalPaymentsAdapter
 import unnamed.CartBinderForms.createEmptyCartBannerAdapter
 import unnamed.CartBinderForms.createFreshFrozenBannerAdapter
+import unnamed.CartBinderForms.RecommendersComposeAdapter
 import com.zensavel.app.cart.v3.addEBTClicked
 import com.zensavel.app.cart.v3.onLeanMoreClick
 import com.zensavel.app.cart.v3.onMinimumFrozenTooltipClick
@@ -62,7 +63,7 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
         createAutoshipAddAllBannerAdapter(
             onDismiss = fragment::showAddAllItemsDialog,
             onBannerClick = {
-                NavigationHelper.navigateToAutoship(fragment.getCartNavigator())
+                fragment.getCartNavigator().goToAutoship()
                 CartTrackingLauncher.trackViewSuccessBannerClicked(pageInfo)
             },
             onHide = fragment.viewModel::updateDismissibleBanner
@@ -223,7 +224,7 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
             {
                 // Navigation happens before tracking. If navigateToAutoship throws, the
                 // view-clicked event is not recorded.
-                NavigationHelper.navigateToAutoship(fragment.getCartNavigator())
+                fragment.getCartNavigator().goToAutoship()
                 CartTrackingLauncher.trackYourNextShipmentViewClicked(pageInfo)
             },
             // onEdit

@@ -214,8 +214,8 @@ class CartViewModel(
         actionUtil.clearStatus()
         actionUtil.postMessage(it)
     }
-    val _paymentLD = MutableLiveData<ClaimableValue?>()
-    val paymentLD: LiveData<ClaimableValue?> = _paymentLD
+    val _paymentLD = MutableLiveData<ClaimableValue>()
+    val paymentLD: LiveData<ClaimableValue> = _paymentLD
     internal var nextShipmentDate: String = emptyString()
     var cartId = CartManager.defaultCartId
     val viewModelState = MutableStateFlow(CartViewModelState())

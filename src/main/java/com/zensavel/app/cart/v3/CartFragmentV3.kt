@@ -72,7 +72,7 @@ import unnamed.getCartNavigator
 import unnamed.navigateToCheckoutDeeplink
 import unnamed.navigateToUri
 import unnamed.observeNonNull
-import unnamed.observeUiCommonActionsWithDefaults
+import unnamed.observeCommonActions
 import unnamed.openDeeplink
 import unnamed.setBottomNavHidden
 import unnamed.setNavHostBottomBarVisible
@@ -81,6 +81,8 @@ import unnamed.showModalOfType
 import unnamed.viewModelFactory
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.TooltipHelper.INSTANCE as TooltipHelper
+import unnamed.showTooltip
+import unnamed.CustomerSupportHelper
 
 @ScreenEntry
 class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
@@ -227,7 +229,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         setBottomNavHidden(true)
     }
 
-    fun openHelpPage() = navigateToUri(Routes.getHelpCenter())
+    fun openHelpPage() = CustomerSupportHelper.openFaq(requireActivity())
 
     private fun observeCartEvents() {
         ShopListEventHandler(this) {
@@ -268,8 +270,8 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         viewModel.freshFrozenBannerLearnMoreLD.observeNonNull<Any>(viewLifecycleOwner) {
             showPerishableModal(unnamed.FreshShippingModal.ModalType.FRESH_FROZEN)
         }
-        observeUiCommonActionsWithDefaults(viewModel.commonActionLD,
-            customError = ::onOOSItemMessage)
+        observeCommonActions(viewModel.commonActionLD,
+            onMessage = ::onOOSItemMessage)
         ShopListBottomSheetHelper(this) { cancelPendingBoxes() }
     }
 

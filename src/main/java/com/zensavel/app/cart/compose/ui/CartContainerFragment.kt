@@ -46,11 +46,11 @@ import unnamed.InformationDialogFragment as ConfirmationDialog
 import unnamed.InformationDialogViewState as ConfirmationDialogConfig
 import unnamed.DateFormatter as DateUtils
 import unnamed.DisableSmartCartStepOneDialogFragment.FACTORY as DisableSmartCartDialog
-import unnamed.EditPaymentBottomSheet
+import unnamed.PaymentMethodFragment as EditPaymentBottomSheet
 import unnamed.EbtUtils
 import unnamed.HiltBaseFragment2
 import unnamed.PageInfo
-import unnamed.PaymentFlowManager
+import unnamed.BraintreePaymentManager as PaymentFlowManager
 import unnamed.FreshShippingModal as PerishableAlertSheet
 import unnamed.showModalOfType
 import unnamed.ProductEvent as ProductCardEvent
@@ -73,7 +73,7 @@ import unnamed.PageEventProperties.getProperties as defaultPageInfo
 import unnamed.dpToPx
 import unnamed.equalsIgnoreCase
 import unnamed.findBoxByType as findBox
-import unnamed.handleBannerAction
+import unnamed.openDeeplink as handleBannerAction
 import androidx.navigation.fragment.findNavController as navController
 import unnamed.navigateToAutoshipPaused
 import unnamed.navigateToAutoshipSettings
@@ -86,12 +86,12 @@ import unnamed.safeNavigate
 import unnamed.setNavHostBottomBarVisible as setBottomNavVisible
 import unnamed.setNavigationBarVisible as setToolbarVisible
 import unnamed.observePageInfoValue as setupPageTracking
-import unnamed.setupToolbar
+import unnamed.dismissScreen as setupToolbar
 import unnamed.showBanner
 import unnamed.showErrorDialog as showErrorMessage
 import unnamed.showSkipShipmentSuccess
 import com.zensavel.app.analytics.trackers.CartTracker.autoshipPausedBannerShowed as trackAutoshipBannerViewed
-import unnamed.trackAutoshipManageClicked
+import unnamed.CartTrackingLauncher.trackViewSuccessBannerClicked as trackAutoshipManageClicked
 import unnamed.CartTrackingLauncher.trackAutoshipPausedReasonClicked as trackBannerClicked
 import unnamed.CartTrackingLauncher.trackLoadedPageCart as trackBoxItemsClicked
 import unnamed.trackCartSheetOpened
@@ -250,9 +250,9 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun showEditPaymentDialog() {
         EditPaymentBottomSheet
-            .newInstance(
+            .create(
                 cartViewModel.viewModelState.value.cart,
-                cartViewModel.viewModelState.value.isShipNow,
+                cartViewModel.viewModelState.value.defaultPayment,
                 false,
                 { payment: CreditCard? ->
                     if (payment != null) {
@@ -338,7 +338,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             duration = 500000L,
             cornerRadius = dpToPx(24),
             hideOnTap = false,
-            style = Banner.Style.ERROR,
+            style = Banner.Status.ERROR,
         )
     }
 
@@ -643,7 +643,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
         // The pair holds the payment method and its status. Checkout is called directly only for a
         // ship-now flow.
-        cartViewModel.paymentLD.observeNonNull(this) { payment ->
+        cartViewModel.paymentLD.observeNonNull(this) { payment: Pair<*, *> ->
             loadCheckoutFlow(
                 paymentMethod = payment.first,
                 paymentStatus = payment.second,
@@ -947,11 +947,11 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun setupPaymentFlowManager() {
         val manager = PaymentFlowManager
         manager.configure(
-            onNonceReceived = ::onPaymentNonceReceived,
-            onPaymentFailed = cartViewModel::onPaymentFailed,
-            onError = ::showErrorBanner,
+            handleNonce = ::onPaymentNonceReceived,
+            setGPayReady = cartViewModel::postPaymentReadiness,
+            onError = { error -> showErrorBanner(error.message.orEmpty()) },
         )
-        manager.register(this)
+        manager.checkGooglePayReady(this)
     }
 
     private fun showCartMessageCheck(list: List<String>) {
@@ -967,7 +967,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     }
 
     fun showReplaceItemsSheet() {
-        (requireActivity() as? NavHostActivity)?.hideNavigationBar()
+        (requireActivity() as? NavHostActivity)?.setBottomNavVisible(false)
         CartTracker.trackCartOOSReplaceItemsClick(pageInfo)
         val replaceSheet = ReplaceItemsSheet.newInstance(cartViewModel.viewModelState.value.cart, pageInfo)
         replaceSheet.setTargetFragment(this, 325)
@@ -1037,7 +1037,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         // The cart screen counts as active from resume until stop, so it still counts while
         // paused.
         CartManager.getInstance().setCartScreenActive(true)
-        (requireActivity() as? BaseActivity)?.refreshToolbar()
+        (requireActivity() as? BaseActivity)?.dismissGwpSnackBar()
         cartViewModel.refreshNonCartUi()
     }
 
