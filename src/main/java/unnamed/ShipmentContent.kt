@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
+import com.zensavel.core.models.AutoshipSchedule
 
 /**
  * Dialog body holder. It reads uiState when a button is clicked, not when it is built, so actions
  * get the latest autoshipSchedule.
  */
 class ShipmentContent(
-    private val onSkipShipmentClick: (String, PageInfo) -> Unit,
+    private val onSkipShipmentClick: (AutoshipSchedule?, PageInfo) -> Unit,
     private val model: UpcomingShipmentViewModel,
     private val uiState: State<UpcomingShipmentUiState>,
-    private val onChangeDateClick: (String, PageInfo) -> Unit,
+    private val onChangeDateClick: (AutoshipSchedule?, PageInfo) -> Unit,
     private val flag: MutableState<Boolean>,
 ) {
     @Composable
@@ -41,7 +42,7 @@ class ShipmentContent(
     }
 
     private class TrackPageAction(
-        private val onAction: (String, PageInfo) -> Unit,
+        private val onAction: (AutoshipSchedule?, PageInfo) -> Unit,
         private val uiState: State<UpcomingShipmentUiState>,
         private val model: UpcomingShipmentViewModel,
     ) : () -> Unit {
@@ -57,7 +58,7 @@ class ShipmentContent(
     }
 
     private class OpenPageAction(
-        private val onAction: (String, PageInfo) -> Unit,
+        private val onAction: (AutoshipSchedule?, PageInfo) -> Unit,
         private val uiState: State<UpcomingShipmentUiState>,
         private val model: UpcomingShipmentViewModel,
     ) : () -> Unit {

@@ -1,9 +1,13 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -128,3 +132,18 @@ fun AppSnackbarHost(
     onActionClick = onDismiss,
     onDismiss = onDismiss,
 )
+
+/**
+ * A screen's loading state (the upcoming shipment and autoship settings screens while their data loads): the
+ * progress spinner in the middle of the space it is given, in the accent colour.
+ */
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = AccentColor)
+    }
+}
+
+/** The snackbar's text style (ColorPalette's), and the floating (separated, with a close) snackbar's. */
+val SnackbarTextStyle: TextStyle get() = ColorPalette.getSnackbarTextStyle()
+val FloatingSnackbarTextStyle: TextStyle get() = ColorPalette.getSeparatedSnackbarTextStyle()

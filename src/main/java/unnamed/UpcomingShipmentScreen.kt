@@ -31,11 +31,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.zensavel.app.R
+import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
 import kotlinx.coroutines.launch
 import unnamed.screenHorizontalPadding as horizontalScreenPadding
 import unnamed.isTablet as isLargeScreen
+import unnamed.SnackbarBackgroundColor as SnackbarColor
+import unnamed.SnackbarTextColor as FloatingSnackbarTextColor
 
 @Composable
 fun UpcomingShipmentScreen(
@@ -45,8 +48,8 @@ fun UpcomingShipmentScreen(
     onClickAutoshipItemsBanner: (NextShipmentBannerState) -> Unit,
     onViewFutureShipmentClick: () -> Unit,
     onFaqActionClicked: (String, PageInfo) -> Unit,
-    onSkipShipmentClick: (String, PageInfo) -> Unit,
-    onChangeDateClick: (String, PageInfo) -> Unit,
+    onSkipShipmentClick: (AutoshipSchedule?, PageInfo) -> Unit,
+    onChangeDateClick: (AutoshipSchedule?, PageInfo) -> Unit,
     onShowChangeDateDialog: () -> Unit,
     onFaqQuestionClicked: (Int) -> Unit,
     onLoadMoreClicked: () -> Unit,
