@@ -24,6 +24,7 @@ import unnamed.CartBinderForms.createDigitalPaymentsAdapter
 import unnamed.CartBinderForms.createEmptyCartBannerAdapter
 import unnamed.CartBinderForms.createFreshFrozenBannerAdapter
 import unnamed.CartBinderForms.RecommendersComposeAdapter
+import unnamed.CartAdapterBuildersKt.createNeverRunOutAdapter as createAutoshipAddAllBannerAdapterFallback
 import com.zensavel.app.cart.v3.addEBTClicked
 import com.zensavel.app.cart.v3.onLeanMoreClick
 import com.zensavel.app.cart.v3.onMinimumFrozenTooltipClick

@@ -69,6 +69,7 @@ import unnamed.dismissScreen
 import unnamed.dp
 import unnamed.findBoxByType
 import unnamed.getCartNavigator
+import unnamed.CartDirections
 import unnamed.navigateToCheckoutDeeplink
 import unnamed.navigateToUri
 import unnamed.observeNonNull
