@@ -467,7 +467,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         viewModel.nextShipmentCartLD.observe(viewLifecycleOwner) { nextCart ->
             nextCart?.let {
                 CartTrackingLauncher.trackYourNextShipmentModuleViewed(pageInfo)
-                if (nextCart is SubscriptionState.Paused) {
+                if (nextCart is SubscriptionState.CartPaused) {
                     CartTrackingLauncher.trackAutoshipPausedBannerShown(pageInfo, nextCart.pauseReason, true)
                 }
             }

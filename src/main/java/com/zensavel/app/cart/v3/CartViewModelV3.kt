@@ -64,8 +64,8 @@ import unnamed.PygwpModalController as GwpRepository
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.LearnMoreClicked
 import unnamed.ShoppingApi as MasterCartRepository
-import unnamed.NextShipmentRepository as NextShipmentMapper
-import unnamed.NextShipmentState
+import unnamed.AutoshipStateKt
+import unnamed.SubscriptionState as NextShipmentState
 import unnamed.NumberUtils
 import unnamed.OosDialogListener
 import unnamed.OosItemsUiState
@@ -75,7 +75,7 @@ import unnamed.CartPageProperties as PageInfoFactory
 import unnamed.PausedErrorState as PauseBannerState
 import unnamed.BannerType as PauseBannerType
 import unnamed.PriceFormatter
-import unnamed.ProductCardEvent
+import unnamed.ProductEvent as ProductCardEvent
 import unnamed.CartCardManager as ProductCardManager
 import unnamed.ProductListingUtils
 import unnamed.ProductUtilsKt as ProductRestrictions
@@ -506,7 +506,7 @@ class CartViewModelV3(
         }
         val detail = masterCartRepoImpl.getCart(forceRefresh, cartId)
         _nextShipmentCartLD.postValue(
-            NextShipmentMapper.map(
+            AutoshipStateKt.resolveAutoshipState(
                 cachedAutoshipResponse,
                 detail
             )
