@@ -22,13 +22,13 @@ fun AutoshipSettingsScreen(
     modifier: Modifier,
     uiState: AutoshipSettingsUiState,
     refreshData: () -> Unit,
-    handleFAQAction: (String, String?) -> Unit,
-    pauseAutoshipClicked: (String, String?, Boolean) -> Unit,
+    handleFAQAction: (String, PageInfo) -> Unit,
+    pauseAutoshipClicked: (String, PageInfo, Boolean) -> Unit,
     onSeeMoreClicked: () -> Unit,
     onChatClicked: () -> Unit,
     onCallClicked: () -> Unit,
     onFAQClicked: () -> Unit,
-    turnOnAutoshipClicked: (String?, String) -> Unit,
+    turnOnAutoshipClicked: (PageInfo, String?) -> Unit,
     trackLoadedPageEvent: () -> Unit,
     navigateToMyAisle: () -> Unit,
     onIntPairChanged: (Int, Int) -> Unit = { _, _ -> },
@@ -77,32 +77,32 @@ fun AutoshipSettingsScreen(
         // composed together. The FAQ block also appears while loading.
         item {
             when (val dataState = uiState.contentState) {
-                is AutoshipContentState.Loading -> {
+                is ContentState.Hidden -> {
                     LoadingIndicator()
                 }
-                is AutoshipContentState.Inactive -> {
+                is ContentState.Paused -> {
                     TurnOnAutoshipCard(
                         Modifier.padding(horizontal = screenHorizontalPadding(), vertical = 16.dp),
                         {
                             // Reads autoshipId from the uiState captured in this composition, not
                             // from any later state.
-                            turnOnAutoshipClicked.invoke(uiState.autoshipId, dataState.url)
+                            turnOnAutoshipClicked.invoke(uiState.pageInfo, dataState.pauseReason)
                         },
                     )
                 }
-                is AutoshipContentState.Empty -> {
+                is ContentState.Empty -> {
                     EmptyAutoshipState(
                         Modifier.padding(horizontal = screenHorizontalPadding(), vertical = 16.dp),
                         navigateToMyAisle,
                         {
                             // In the empty state the first argument is always emptyString() and
                             // the flag is always false.
-                            pauseAutoshipClicked.invoke(emptyString(), uiState.autoshipId, false)
+                            pauseAutoshipClicked.invoke(emptyString(), uiState.pageInfo, false)
                         },
                     )
                 }
-                is AutoshipContentState.Content -> {
-                    val nutritionalDetails = dataState.nutritionalDetails
+                is ContentState.Content -> {
+                    val nutritionalDetails = dataState.deliveryFrequency
                     if (nutritionalDetails != null) {
                         NutritionalDetailsSection(nutritionalDetails, Modifier, onIntPairChanged)
                     }
@@ -147,7 +147,7 @@ fun AutoshipSettingsScreen(
                         .background(paletteColor1)
                         .padding(horizontal = paddingSize, vertical = 30.dp),
                     uiState.faqUiState,
-                    { handleFAQAction.invoke(it, uiState.autoshipId) },
+                    { handleFAQAction.invoke(it, uiState.pageInfo) },
                     onSeeMoreClicked = onSeeMoreClicked,
                 )
                 ContactSupportSection(

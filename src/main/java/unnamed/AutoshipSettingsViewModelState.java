@@ -108,7 +108,7 @@ public final class AutoshipSettingsViewModelState {
      * The amount is set only when savings are strictly above 10.0, so 10.0 itself or a missing
      * account gives a null amount. The label is always filled in.
      */
-    private SavingsInfo buildSavingsInfo(Account account) {
+    private AutoshipHeaderUiState buildSavingsInfo(Account account) {
         String savingsAmount = null;
 
         if (account != null && account.autoship_savings != null) {
@@ -120,7 +120,7 @@ public final class AutoshipSettingsViewModelState {
         }
 
         String savingsLabel = ResourceUtils.getString(AppContext.INSTANCE.getStrings().getSavingsLabel());
-        return new SavingsInfo(savingsAmount, savingsLabel, false);
+        return new AutoshipHeaderUiState(savingsAmount, savingsLabel, false);
     }
 
     /**
@@ -157,10 +157,10 @@ public final class AutoshipSettingsViewModelState {
                 int frequencyValue = NumberUtils.toIntOrZero(
                     autoshipResponse.data.autoship.getDelivery_frequency()
                 );
-                deliveryFrequency = new DeliveryFrequency(frequencyValue);
+                deliveryFrequency = DeliveryFrequency.fromWeeks(frequencyValue);
             }
 
-            FrequencyOptions frequencyOptions = buildFrequencyOptions();
+            SubscribedItemsUiState frequencyOptions = buildFrequencyOptions();
             PreferencesRow preferencesRow = buildPreferencesRow();
             contentState = new ContentState.Content(deliveryFrequency, frequencyOptions, preferencesRow);
         }
@@ -176,7 +176,7 @@ public final class AutoshipSettingsViewModelState {
         }
 
         // Savings info
-        SavingsInfo savingsInfo = buildSavingsInfo(account);
+        AutoshipHeaderUiState savingsInfo = buildSavingsInfo(account);
 
         // Show frequency tags flag
         boolean showFrequencyTags = DeliveryFrequencyFlags.shouldShowDeliveryFrequencyTags() &&
@@ -199,21 +199,21 @@ public final class AutoshipSettingsViewModelState {
      * Returns null when the feature is unsupported. The two options get opposite flags from
      * areSmartPicksDisabled, so exactly one of them is true.
      */
-    private FrequencyOptions buildFrequencyOptions() {
+    private SubscribedItemsUiState buildFrequencyOptions() {
         if (!FeatureFlags.INSTANCE.isSupported()) {
             return null;
         }
 
         List options = ListFactory.listOf(
-            new FrequencyOption(
-                FrequencyOptionType.SUBSCRIBED_ITEMS_ONLY,
+            new SubscribedItem(
+                SubscriptionType.SUBSCRIBED_ITEMS_ONLY,
                 R.drawable.tmdc_ic_autoship_groovy_grapefruit,
                 ResourceUtils.getString(AppContext.INSTANCE.getStrings().getSubscribedItemsTitle()),
                 ResourceUtils.getString(AppContext.INSTANCE.getStrings().getSubscribedItemsSubtitle()),
                 areSmartPicksDisabled
             ),
-            new FrequencyOption(
-                FrequencyOptionType.SUBSCRIBED_ITEMS_AND_SMART_PICKS,
+            new SubscribedItem(
+                SubscriptionType.SUBSCRIBED_ITEMS_AND_SMART_PICKS,
                 R.drawable.ic_autoship_and_smart_picks,
                 ResourceUtils.getString(AppContext.INSTANCE.getStrings().getSmartPicksTitle()),
                 ResourceUtils.getString(AppContext.INSTANCE.getStrings().getSmartPicksSubtitle()),
@@ -221,7 +221,7 @@ public final class AutoshipSettingsViewModelState {
             )
         );
 
-        return new FrequencyOptions(options);
+        return new SubscribedItemsUiState(options);
     }
 
     /**

@@ -108,3 +108,6 @@ val paletteColor25: Color get() = PaletteColors.paletteColor25
 val paletteColor26: Color get() = PaletteColors.paletteColor26
 val paletteColor30: Color get() = PaletteColors.paletteColor30
 val paletteColor37: Color get() = PaletteColors.paletteColor37
+
+/** A screen's background behind its content (the autoship settings page's list): PaletteColors.Background. */
+val paletteBackgroundColor: Color get() = PaletteColors.Background
