@@ -35,6 +35,29 @@ fun PageAnalytics.trackComponentEvent(
     type ?: element_type, section ?: section_title, label ?: title, null, null, null, null, null, null, 0, null, null, null
 )
 
+/**
+ * A click on a component with trackComponentEvent's own leading arguments in its order (page name, sub type,
+ * type, tab, component id, click text, click type, click action, element type, component type and label), the
+ * rest left out, as AutoshipTracker calls it.
+ */
+fun PageAnalytics.trackComponentClick(
+    pageInfo: PageInfo,
+    pageName: String? = null,
+    pageSubType: String? = null,
+    pageType: String? = null,
+    pageTabType: String? = null,
+    componentId: String? = null,
+    clickText: String? = null,
+    clickType: String? = null,
+    clickAction: String? = null,
+    elementType: String? = null,
+    componentType: String? = null,
+    componentLabel: String? = null,
+) = trackComponentEvent(
+    pageInfo, pageName, pageSubType, pageType, pageTabType, componentId, clickText, clickType, clickAction,
+    elementType, componentType, componentLabel, null, null, null, null, null, null, 0, null, null, null
+)
+
 /** AutoshipAnalytics.createPageInfo: the page info of a component ([description]) on a tab ([pageName]) of a page ([context]). */
 fun AutoshipAnalytics.createPageInfo(description: String, pageName: String, context: String): PageInfo =
     createPageInfo(description, pageName, context)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.app.analytics.trackers.v2.FaqsTracker
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 object AutoshipTracker {
     /**

@@ -157,7 +157,7 @@ public final class OrderListViewModelState {
       return new OrderListItem(id, title, details, hasProducts, images, productsState, order.numItems);
    }
 
-   private final ProductFeedbackItemState buildThriveCashSection() {
+   private final ShareFeedbackUiState buildThriveCashSection() {
       EarnableThriveCashSummary summary = this.thriveCashSummary;
       if (summary == null) {
          return null;
@@ -169,7 +169,7 @@ public final class OrderListViewModelState {
       boolean hasReward = (int)rafReviewPotential > 0;
       String formatted = PriceFormatter.formatCurrency(rafReviewPotential);
       Intrinsics.checkNotNullExpressionValue(formatted, "let(...)");
-      return new ProductFeedbackItemState(hasReward, formatted);
+      return new ShareFeedbackUiState(hasReward, formatted);
    }
 
    /**
@@ -223,7 +223,7 @@ public final class OrderListViewModelState {
       return new OrderListViewModelState(isLoading, isLoadingProducts, currentPage, ordersCount, orders, orderProducts, thriveCashSummary, carousels);
    }
 
-   public final List getCarousels() {
+   public final List<RecommenderCarouselItem> getCarousels() {
       return this.carousels;
    }
 
@@ -308,7 +308,7 @@ public final class OrderListViewModelState {
          items.add(this.toOrderItem((Order)iterator.next()));
       }
 
-      ProductFeedbackItemState thriveCash = this.buildThriveCashSection();
+      ShareFeedbackUiState thriveCash = this.buildThriveCashSection();
       CarouselSection carouselSection = this.buildCarouselsSection();
       LoadMoreOrdersUiState loadMore = this.buildPromoSection();
       Account account;

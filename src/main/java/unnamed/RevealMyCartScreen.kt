@@ -132,7 +132,7 @@ fun RevealMyCartScreen(
             ) {
                 // Appears only after the sequence ends, but whether it is enabled comes from
                 // uiState, so it can fade in disabled.
-                RevealMyCartButton(uiState.isButtonEnabled, onClick)
+                RevealMyCartButton(uiState.isCartReady, onClick)
             }
         },
         backgroundColor = AppColors.ScreenBackground,

@@ -42,3 +42,16 @@ val IndicatorInactiveColor: Color get() = Color(AppColors.getPaletteColor30().to
 
 /** The theme's font family (ColorPalette.getFontFamily), as the reactivate button's label takes it. */
 fun downloadableFont(): androidx.compose.ui.text.font.FontFamily = ColorPalette.getFontFamily()
+
+/*
+ * The quiz's quantity answers (QuantityAnswerKt): the answer's text and the pill stepper beside it.
+ */
+
+/** An answer's text: body style (bodyStyle). */
+val answerTextStyle: TextStyle get() = bodyStyle
+
+/** The stepper's "–", count and "+": label style (labelStyle). */
+val stepperTextStyle: TextStyle get() = labelStyle
+
+/** The stepper's pill: the light grey of a track (palette colour 26, as ProgressTrack). */
+val stepperBackgroundColor: Color get() = PaletteColors.paletteColor26

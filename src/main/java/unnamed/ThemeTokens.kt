@@ -35,3 +35,16 @@ val bodyTypography: TextStyle get() = ThemeTypographyKt.getBody()
 
 /** A banner's text style (ColorPalette.getBannerTextStyle), as the promise-date banner reads it. */
 val bannerTextStyle: TextStyle get() = ColorPalette.getBannerTextStyle()
+
+/** The order summary's heading (ThemeTypographyKt.getHeadingStyle, as the Java order summary's heading). */
+val HeadlineTextStyle: TextStyle get() = ThemeTypographyKt.getHeadingStyle()
+
+/** A surface's background: a button's or tooltip's fill (PaletteColors.surface, white). */
+val SurfaceColor: Color get() = PaletteColors.surface
+
+/** An outlined button's border and label: the text colour. */
+val BorderColor: Color get() = TextColor
+val ButtonContentColor: Color get() = TextColor
+
+/** A badge's background under an amount ("30% off"): the accent's light tint (AppColors.getPreferenceBadgeColor). */
+val BadgeBackgroundColor: Color get() = Color(AppColors.getPreferenceBadgeColor().toULong())

@@ -16,7 +16,7 @@ public interface WriteReviewNavigator extends ViewModelContract {
       }
    }
 
-   void navigate(int id, String value);
+   void openScreen(int id, String orderStatus);
 
    void goToWriteReview(boolean value);
 }

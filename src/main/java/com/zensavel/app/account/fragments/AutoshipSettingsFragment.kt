@@ -129,7 +129,7 @@ class AutoshipSettingsFragment : BaseFragment() {
                                 viewModel::initializeData,
                                 ::handleFAQAction,
                                 ::turnOffAutoship,
-                                AutoshipTracker::trackFaqSeeMoreClickEvent,
+                                AutoshipTracker::trackSeeAllFaqs,
                                 ::onChatClicked,
                                 ::onCallClicked,
                                 ::onFAQClicked,

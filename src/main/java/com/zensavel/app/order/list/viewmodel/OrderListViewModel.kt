@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.SizeLimits as AppConfig
-import unnamed.CarouselSection
+import unnamed.RecommenderCarouselItem as CarouselSection
 import unnamed.CartCardManager
 import unnamed.FreshShippingModal
 import unnamed.ItemType
@@ -25,7 +25,7 @@ import unnamed.OrdersPageTracker
 import unnamed.ResourceUtils
 import unnamed.ShopDataFetcher
 import unnamed.WriteReviewNavigator
-import unnamed.fetchProductsByFilter
+import unnamed.fetchProductsWithParams as fetchProductsByFilter
 import unnamed.isFreshOrFrozen
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.OrdersPageTracker.INSTANCE as OrdersPageTracker
@@ -145,7 +145,7 @@ class OrderListViewModel(
     private suspend fun loadThriveCash() {
         val pageSize = AppConfig.getMaxItems()
         val filter = getIsNotReviewedFilter()
-        val response = fetchProductsByFilter(page = 1, pageSize = pageSize, filter = filter)
+        val response = fetchProductsByFilter(page = 1, pageSize = pageSize, parameter = filter)
         if (response is BaseViewModel.States.Success) {
             val products = (response.data as Product.Lists).products.orEmpty()
             // With no unreviewed products the summary is not fetched and any earlier summary stays
@@ -192,8 +192,8 @@ class OrderListViewModel(
         }
         val scrollSections = mutableListOf<CarouselSection>()
         viewModelState.value.carousels.forEach {
-            val updatedItems = CartCardManager.Instance.refreshCards(it.items)
-            scrollSections.add(it.copy(items = updatedItems))
+            val updatedItems = CartCardManager.Instance.refreshCards(it.itemWrappers)
+            scrollSections.add(it.copy(itemWrappers = updatedItems))
         }
         viewModelState.update { it.copy(orderProducts = newOrdersMap, carousels = scrollSections) }
     }
