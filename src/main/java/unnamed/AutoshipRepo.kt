@@ -177,6 +177,17 @@ interface AutoshipRepo {
         return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
     }
 
+    /**
+     * Sets the autoship's delivery frequency (weeks between shipments; PUT /autoship, AutoshipApi.setDeliveryFrequency),
+     * as the settings and delivery-frequency screens change it: the updated autoship, or null when the request fails.
+     */
+    suspend fun updateFrequency(frequency: Int): AutoshipResponse? {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(cont.asCallback()).setDeliveryFrequency(frequency)
+        }
+        return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
+    }
+
     /** Each autoship the state flow holds, as a success; nothing until one is loaded. */
     fun autoshipUpdates(): Flow<Result<AutoshipResponse>> = getAutoshipStateFlow().filterNotNull().map { Result.success(it) }
 

@@ -1,9 +1,14 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 /*
  * The autoship settings screen's parts (AutoshipSettingsScreen) in the form it calls them: each hands its
@@ -54,3 +59,32 @@ fun SubscribedItems(
 /** The app's alert dialog over [alertBoxState]: its title, message and buttons. */
 @Composable
 fun AppAlertDialog(alertBoxState: AlertDialogUiState) = AppAlertDialogKt.AppAlertDialog(alertBoxState, currentComposer, 0)
+
+/**
+ * The settings page's snackbar host (the design library's snackbar, DefaultSnackbar): the close button when
+ * [showDismissButton], the icon [iconRes] (null: none) aligned with the text as [verticalAlignment]; the
+ * close button and a tap both dismiss it.
+ */
+@Composable
+fun AppSnackbarHost(
+    hostState: SnackbarHostState,
+    modifier: Modifier,
+    backgroundColor: Color,
+    showDismissButton: Boolean,
+    textAlign: TextAlign,
+    textStyle: TextStyle,
+    iconRes: Int?,
+    verticalAlignment: Alignment.Vertical,
+    onDismiss: () -> Unit,
+) = DefaultSnackbar(
+    snackbarHostState = hostState,
+    modifier = modifier,
+    backgroundColor = backgroundColor,
+    isDismissible = showDismissButton,
+    textAlign = textAlign,
+    textStyle = textStyle,
+    icon = iconRes,
+    verticalAlignment = verticalAlignment,
+    onActionClick = onDismiss,
+    onDismiss = onDismiss,
+)

@@ -259,7 +259,7 @@ class AutoshipSettingsFragment : BaseFragment() {
     private fun showDisableSmartCartStepOne(pageInfo: PageInfo, showReminderBanner: Boolean = false) {
         // The reminder banner appears only after the view model reports that Smart Cart is off,
         // and only if the caller asked for it.
-        val dialog = DisableSmartCartStepOneDialogFragment.show(pageInfo) {
+        val dialog = DisableSmartCartStepOneDialogFragment.FACTORY.newInstance(pageInfo) {
             viewModel.onSmartCartTurnedOff {
                 if (showReminderBanner) {
                     showAutoshipSettingsUpdateBanner(false)

@@ -28,7 +28,7 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
 import unnamed.AutoshipSettingsViewModelState
 import unnamed.AutoshipTracker
-import unnamed.CartPrefillManager
+import unnamed.CustomerTypeTracker as CartPrefillManager
 import unnamed.CartRepository
 import unnamed.LoadingDialogUiState
 import unnamed.Logger2
@@ -255,7 +255,7 @@ class AutoshipSettingsViewModel(
     fun onSmartCartTurnedOff(onConfirmSmartPicksTurnOff: () -> Unit) {
         safeLaunch(scope = viewModelScope + dispatcher) {
             val areSmartPicksDisabled = AccountManager.isCartPrefillDisabled()
-            CartPrefillManager.setEnabled(false)
+            CartPrefillManager.setCartPrefill(false)
 
             viewModelState.update { state ->
                 state.copy(
@@ -294,7 +294,7 @@ class AutoshipSettingsViewModel(
                 // Prefill is enabled locally only when the fetched account reports
                 // cartprefill_enabled as 1. A null account changes nothing.
                 if (it.cartprefill_enabled == true) {
-                    CartPrefillManager.setEnabled(true)
+                    CartPrefillManager.setCartPrefill(true)
                     viewModelState.update { state ->
                         state.copy(areSmartPicksDisabled = false)
                     }
@@ -355,7 +355,7 @@ class AutoshipSettingsViewModel(
             }
 
             showAutoshipSuccessBanner()
-            CartPrefillManager.saveAccount(turnOnAutoshipResponse)
+            CartPrefillManager.track(turnOnAutoshipResponse)
             // A triggered reload clears the cached response, schedule and FAQs, then fetches them
             // again.
             initializeData(true)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AccountRepository
-import unnamed.AccountTracker
+import unnamed.CustomerTypeTracker as AccountTracker
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo as AutoshipRepository
 import unnamed.CartRepository3
