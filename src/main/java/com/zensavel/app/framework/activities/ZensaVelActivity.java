@@ -66,7 +66,7 @@ public class ZensaVelActivity extends AppCompatActivity {
     this.startActivity(intent);
   }
 
-  private final void observeNetworkStatus() {
+  public final void observeNetworkStatus() {
     LiveData networkStatus = AppContextProvider.INSTANCE.getNetworkStatus();
     final class NetworkStatusCallback extends LambdaBase implements UnaryCallback {
       public final void onNetworkStatus(Boolean status) {
