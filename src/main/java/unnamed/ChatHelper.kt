@@ -7,6 +7,7 @@ import com.zensavel.app.chat.chat.ZensaVelAdaActivity
 import com.zensavel.app.framework.activities.BaseActivity
 import support.ada.embed.widget.AdaEmbedView
 import unnamed.ViewExtensionCalls as ViewExtensions
+import unnamed.SierraSessionProvider as AdaMetaDataProvider
 
 abstract class ChatHelper {
     companion object {

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import unnamed.QuizQuestionUiState as QuizQuestion
+import unnamed.maxWidthPadding as max_width_padding
 
 @Composable
 fun QuizScreen(
@@ -94,7 +95,7 @@ fun QuizScreen(
                 // not on every recomposition.
                 question?.let { question ->
                     LaunchedEffect(question.questionId) { onQuestionShown(question) }
-                    QuizQuestionScreen.DrawQuestion(
+                    DrawQuestion(
                         question = question,
                         modifier = Modifier
                             .fillMaxSize()

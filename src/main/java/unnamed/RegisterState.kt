@@ -26,13 +26,16 @@ data class RegisterState(
     }
 }
 
+/** The password step under the name RegisterRoute and toUiModel give it. */
+typealias PasswordScreenUiState = PasswordUiState
+
 /** The register screens' states (RegisterRoute): EmailScreenUiState, PasswordScreenUiState, WelcomeBackScreenUiState. */
 typealias RegisterScreenUiState = UiState
 
-/** The register flow's password step: the saved email, the password's error text and the dialogs. */
-data class PasswordScreenUiState(
+/** The register flow's password step: the saved email, the password's error text and the dialogs (PasswordScreenKt's PasswordUiState). */
+data class PasswordUiState(
     val savedEmail: String?,
-    val passwordErrorMessage: String?,
+    val passwordError: String?,
     val loadingDialogUiState: LoadingDialogUiState?,
     val alertDialogUiState: AlertDialogUiState?,
 ) : UiState

@@ -102,7 +102,7 @@ public abstract class WelcomeBackScreenKt {
             // email, where null becomes "". Later emails in uiState do not overwrite what is
             // already held. The value is read and written as a String.
             if (emailValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                String email = welcomeBackScreenUiState.getEmail();
+                String email = welcomeBackScreenUiState.getSavedEmail();
                 if (email == null) {
                     email = "";
                 }
@@ -270,7 +270,7 @@ public abstract class WelcomeBackScreenKt {
                         // The email field's keyboard action only moves focus through focusManager.
                         // Sign-in from the keyboard is wired to the password field alone.
                         androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusNext(), null, null, null, 59, null);
-                        String emailError = welcomeBackScreenUiState.getEmailError();
+                        String emailError = welcomeBackScreenUiState.getEmailErrorMessage();
                         contentComposer.startReplaceGroup(854112799);
                         // EmailChange is rebuilt only when onEmailValueChange differs or no
                         // handler is stored yet. It writes the local holder before forwarding, so
@@ -352,11 +352,11 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordError(), contentComposer, 0, 18);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
                         contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.
-                        if (welcomeBackScreenUiState.getPasswordError() == null) {
+                        if (welcomeBackScreenUiState.getPasswordErrorMessage() == null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(8)), contentComposer, 6);
                             TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.caption(), AppColors.textHint(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
@@ -441,14 +441,14 @@ public abstract class WelcomeBackScreenKt {
             // The dialogs come after the Scaffold, so they are emitted on top of it. A null state
             // means that dialog is absent. Loading and alert are checked independently, so both
             // can appear at once.
-            LoadingDialogUiState loadingState = welcomeBackScreenUiState.getLoadingState();
+            LoadingDialogUiState loadingState = welcomeBackScreenUiState.getLoadingDialogUiState();
             composer.startReplaceGroup(486615874);
             if (loadingState != null) {
                 LoadingDialogKt.LoadingDialog(loadingState, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            AlertDialogUiState alertState = welcomeBackScreenUiState.getAlertState();
+            AlertDialogUiState alertState = welcomeBackScreenUiState.getAlertDialogUiState();
             if (alertState != null) {
                 AppAlertDialogKt.AppAlertDialog(alertState, composer, AlertDialogUiState.DEFAULT_FLAGS);
             }
