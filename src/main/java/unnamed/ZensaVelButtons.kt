@@ -2,16 +2,22 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
 
 /*
  * The app's ZensaVel button as the Kotlin screens call it (the reviews' write-a-review button, the
  * single-cart landing footer, the quiz's next button): the app's filled button (AppButtons.button),
- * its content in the button's row, with a content colour and a border colour when given.
+ * its content in the button's row, with a content colour and a border colour when given. The
+ * decompiled Java calls the same button as ZensaVelButtonsKt.ZensaVelButton with AppButtons.button's
+ * fourteen parameters in its order (the Java form below).
  */
 
 @Composable
@@ -27,4 +33,27 @@ fun ZensaVelButton(
     border = if (borderColor.isSpecified) BorderStroke(1.dp, borderColor) else null,
     contentColor = contentColor.value.toLong(),
     content = content,
+)
+
+/** The button as the decompiled Java calls it (ZensaVelButtonsKt.ZensaVelButton): AppButtons.button. */
+@Composable
+@JvmName("ZensaVelButton")
+fun zensaVelButtonJava(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    loading: Boolean = false,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    leadingIcon: (@Composable () -> Unit)? = null,
+    contentPadding: PaddingValues? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    content: @Composable ButtonContentScope.() -> Unit,
+) = button(
+    modifier, onClick, loading, enabled, interactionSource, elevation, shape, border, backgroundColor,
+    contentColor, leadingIcon, contentPadding, trailingIcon, content,
 )
