@@ -91,3 +91,10 @@ object ScopedLaunch {
     /** The block on a new top-level scope (launchTopLevel without a scope), tied to no caller's lifetime. */
     fun launchGlobal(block: suspend CoroutineScope.() -> Unit): Job = unnamed.launchTopLevel(block = block)
 }
+
+/** [launchTopLevel] in this scope (StoreStatusViewModel: the view model's scope, its key and its error report). */
+fun CoroutineScope.launchTopLevel(
+    tag: String,
+    exceptionHandler: (String) -> Unit,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchTopLevel(tag, StringCallback { exceptionHandler(it) }, this, block)
