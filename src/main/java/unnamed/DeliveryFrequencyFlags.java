@@ -6,7 +6,7 @@ public abstract class DeliveryFrequencyFlags {
     public static final boolean shouldShowDeliveryFrequencyTags() {
         AutoshipResponse autoshipResponse = AutoshipManager.companion.getInstance().getResponse();
         // A null response, data or autoship passes null to toIntValue instead of throwing.
-        int frequency = NumberUtils.toIntValue(autoshipResponse != null && autoshipResponse.data != null && autoshipResponse.data.autoship != null ? autoshipResponse.data.autoship.getDelivery_frequency() : null);
+        int frequency = NumberUtils.toIntOrZero(autoshipResponse != null && autoshipResponse.data != null && autoshipResponse.data.autoship != null ? autoshipResponse.data.autoship.getDelivery_frequency() : null);
 
         // Tags stay hidden for 1- and 2-week frequencies even with the flag on. The flag is
         // checked only for other values.

@@ -392,7 +392,7 @@ public final class EditPaymentViewModelState {
                 Object item = iterator.next();
                 card = (CreditCard)item;
                 String token = card.token;
-                String label = CreditCardHelpersKt.getCardLabel(card);
+                String label = CreditCardHelpersKt.getDisplayLabel(card);
                 icon = new CurrentPaymentMethodUiState(token, label == null ? StringUtilsKt.empty() : label);
             }
 

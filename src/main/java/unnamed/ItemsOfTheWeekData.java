@@ -25,7 +25,7 @@ public final class ItemsOfTheWeekData {
         this.sponsoredBrandData = sponsoredBrandData;
         // Mask 126 sets bits 1 to 6, so every argument after products takes its default. items is
         // never recomputed after this.
-        this.items = AnalyticsTracker.buildItems(AnalyticsTracker.Instance, products, 0, null, false, false, false, null, 126, null);
+        this.items = CartCardManager.buildCardsForList$default(CartCardManager.Instance, products, 0, null, false, false, false, null, 126, null);
     }
 
     public final AisleData getCurrentAisle() {

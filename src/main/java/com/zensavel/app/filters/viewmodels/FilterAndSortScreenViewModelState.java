@@ -89,7 +89,7 @@ final class FilterAndSortScreenViewModelState {
     // allFilters is the one required field; without it there is no screen state to build, so the
     // caller gets null.
     if (allFilters == null) return null;
-    return FilterScreenUiState.companion.create(
+    return FilterScreenUiState.Companion.create(
         appliedFilters, allFilters, sortOptions, totalCount, viewResultsEnabled, isLoading);
   }
 
