@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.app.analytics.trackers.v2.FaqsTracker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
@@ -104,10 +106,10 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements CoroutineLa
    public final void toggleShowingAll() {
       this.showingAll ^= true;
       this.notifyDataSetChanged();
-      AnalyticsTracker2.trackFaqToggle$default(AnalyticsTracker2.INSTANCE, new PageInfo(),
+      FaqsTracker.INSTANCE.trackSeeMoreClickEvent(new PageInfo(),
             "autoship - next shipment | example shop", null, null, "next shipment", null, "see all faqs", "see all faqs",
             "expands viewable content", "link", "autoship faq", "see all faqs", "opened", null, null, null, null, null,
-            null, null, null, null, null, 4186156, null);
+            0, null, null, null);
    }
 
    public void submitFaqs(List data, String extras) {
