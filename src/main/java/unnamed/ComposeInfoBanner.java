@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class ComposeInfoBanner extends Lambda implements Function3 {
-   final SkuText skuText;
+   final SkuData skuText;
 
-   ComposeInfoBanner(SkuText skuText) {
+   ComposeInfoBanner(SkuData skuText) {
       super(3);
       this.skuText = skuText;
    }
@@ -27,7 +27,7 @@ final class ComposeInfoBanner extends Lambda implements Function3 {
          // together.
          float padding = 16;
          // The flags word is SkuText.STABLE OR 48.
-         SkuTextKt.SkuText(this.skuText, ComposeJvm.padding(Modifier.Companion, Dp.g(padding), Dp.g(padding)), composer, SkuText.STABLE | 48, 0);
+         SkuTextKt.SkuText(this.skuText, ComposeJvm.padding(Modifier.Companion, Dp.g(padding), Dp.g(padding)), composer, SkuData.STABLE | 48, 0);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 public class FloatAnimator {
   boolean isEnabled() {
     return false;
@@ -9,7 +11,7 @@ public class FloatAnimator {
   public void apply(float startValue,
                            float endValue,
                            float percentage,
-                           EdgePath keyPath) {
+                           ShapePath keyPath) {
     // Only startValue is used; endValue and percentage change nothing here.
     keyPath.lineTo(startValue, 0.0F);
   }

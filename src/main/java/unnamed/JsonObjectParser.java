@@ -6,5 +6,5 @@ public interface JsonObjectParser {
     /**
      * Fills the receiver from source; bad or mistyped JSON surfaces as JSONException.
      */
-    void parseFrom(JsonSource source) throws JSONException;
+    void parseFrom(AnalyticsEvent2 source) throws JSONException;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * Returns the KeyAction for the given key event.
  */
 public interface KeyEventHandler {
-    KeyAction handleKeyEvent(KeyEvent keyEvent);
+    KeyCommand handleKeyEvent(KeyEvent keyEvent);
 }

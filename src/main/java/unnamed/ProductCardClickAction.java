@@ -20,7 +20,7 @@ final class ProductCardClickAction extends n24 implements s13 {
       properties.put("list name", this.headerData.getListName());
       il8 unit = il8.a;
       ms3.g(properties, "apply(...)");
-      CartCardManager.onProductClicked$default(manager, productId, properties, (String)null, 4, (Object)null);
+      manager.onProductClicked(productId, properties, null);
    }
 
    @Override

@@ -9,7 +9,7 @@ class RequestIdCaptureC(val requestId2: Holder<String>, val requestHolder: Servi
     (String) -> Unit {
     override fun invoke(requestId: String) {
         requestId2.value = requestId
-        requestHolder.getService().reset(null)
+        requestHolder.getService().setRequestIdCaptor(null)
 
         Logger2.log("onReqId-" + requestId2.value)
     }

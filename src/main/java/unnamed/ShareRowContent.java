@@ -12,9 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Row with the SKU text, padded by 16 on every side.
  */
 final class ShareRowContent extends Lambda implements Function3 {
-   final SkuInfo val$sku;
+   final SkuData val$sku;
 
-   ShareRowContent(SkuInfo sku) {
+   ShareRowContent(SkuData sku) {
       super(3);
       this.val$sku = sku;
    }
@@ -32,11 +32,11 @@ final class ShareRowContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-304948789, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:237)");
          }
 
-         SkuInfo sku = this.val$sku;
+         SkuData sku = this.val$sku;
          Modifier.Companion companion = Modifier.Companion;
          float padding = 16;
          // SkuInfo.STABLE supplies the flags for the sku, and 48 sets both flags of the modifier.
-         SkuTextKt.SkuText(sku, ComposeJvm.padding(companion, Dimens.dp(padding), Dimens.dp(padding)), $composer, SkuInfo.STABLE | 48, 0);
+         SkuTextKt.SkuText(sku, ComposeJvm.padding(companion, Dimens.dp(padding), Dimens.dp(padding)), $composer, SkuData.STABLE | 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -40,11 +40,11 @@ public final class ShopListData {
      * "42_footer", so the items of one list stay distinct from each other.
      */
     public final String getEmptyProductsKey() {
-        return this.headerData.getListId() + "_empty_products";
+        return this.headerData.getListID() + "_empty_products";
     }
 
     public final String getFooterKey() {
-        return this.headerData.getListId() + "_footer";
+        return this.headerData.getListID() + "_footer";
     }
 
     public final ShopListHeaderData getHeaderData() {
@@ -67,7 +67,7 @@ public final class ShopListData {
      * never equals them.
      */
     public final String getHeaderId() {
-        return String.valueOf(this.headerData.getListId());
+        return String.valueOf(this.headerData.getListID());
     }
 
     public final List getProductList() {
@@ -75,7 +75,7 @@ public final class ShopListData {
     }
 
     public final String getProductsKey() {
-        return this.headerData.getListId() + "_products";
+        return this.headerData.getListID() + "_products";
     }
 
     public int hashCode() {

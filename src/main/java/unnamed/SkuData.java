@@ -5,6 +5,9 @@ package unnamed;
  * shows).
  */
 public final class SkuData {
+    /** Compose's stability flags of this class (immutable: 0), which callers pass in their $changed masks. */
+    public static final int STABLE = 0;
+
     private final String sku;
 
     public SkuData(String sku) {

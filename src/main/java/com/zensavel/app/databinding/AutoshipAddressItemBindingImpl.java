@@ -219,19 +219,19 @@ public class AutoshipAddressItemBindingImpl extends AutoshipAddressItemBinding  
                 }
                 if ((dirtyFlags & 0x209L) != 0 && viewState != null) {
                     // read viewState.streetFirst
-                    streetFirst = viewState.getStreetFirst();
+                    streetFirst = viewState.formatStreetAddress();
                 }
                 if ((dirtyFlags & 0x211L) != 0 && viewState != null) {
                     // read viewState.cityRegion
-                    cityRegion = viewState.getCityRegion();
+                    cityRegion = viewState.formatCityRegionPostcode();
                 }
                 if ((dirtyFlags & 0x301L) != 0 && viewState != null) {
                     // read viewState.restrictionCta
-                    restrictionCta = viewState.getRestrictionCta();
+                    restrictionCta = viewState.buildRestrictionSpannable();
                 }
                 if ((dirtyFlags & 0x205L) != 0 && viewState != null) {
                     // read viewState.fullName
-                    fullName = viewState.getFullName();
+                    fullName = viewState.formatFullName();
                 }
                 if ((dirtyFlags & 0x201L) != 0 && viewState != null) {
                     // Runs only with a non-null item, so setValue returns the stub. A null item

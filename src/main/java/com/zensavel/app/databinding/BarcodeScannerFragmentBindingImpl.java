@@ -13,7 +13,6 @@ import unnamed.BarcodeTipViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.BindingAdapters;
-import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a BarcodeTipViewModel to the scanner screen: the close button's listener and icon, a value
@@ -180,28 +179,28 @@ public class BarcodeScannerFragmentBindingImpl extends BarcodeScannerFragmentBin
                         // listener, and icon 0.
                         if (viewState != null) {
                             // read viewState.scannerTipText
-                            viewStateScannerTipText = viewState.getScannerTipText();
+                            viewStateScannerTipText = viewState.getTipText();
                         }
                 }
                 if ((dirtyFlags & 0x23L) != 0) {
 
                         if (viewState != null) {
                             // read viewState.rootValue
-                            viewStateRootValue = viewState.getRootValue();
+                            viewStateRootValue = viewState.getContentDescription();
                         }
                 }
                 if ((dirtyFlags & 0x25L) != 0) {
 
                         if (viewState != null) {
                             // read viewState.closeClickListener
-                            viewStateOnClickClose = viewState.getCloseClickListener();
+                            viewStateOnClickClose = viewState.getClickListener();
                         }
                 }
                 if ((dirtyFlags & 0x29L) != 0) {
 
                         if (viewState != null) {
                             // read viewState.closeIcon
-                            viewStateCloseIcon = viewState.getCloseIcon();
+                            viewStateCloseIcon = viewState.getCloseIconRes();
                         }
                 }
         }
@@ -216,7 +215,7 @@ public class BarcodeScannerFragmentBindingImpl extends BarcodeScannerFragmentBin
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            ViewBindingAdapter.bindValue(this.mboundView0, viewStateRootValue);
+            this.mboundView0.setContentDescription(viewStateRootValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

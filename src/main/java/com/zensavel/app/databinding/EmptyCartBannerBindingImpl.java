@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
+import unnamed.BindingAdapters;
 import unnamed.ProductGiftBannerView;
 import androidx.databinding.DataBindingComponent;
 
@@ -305,7 +306,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4081L) != 0) {
 
-      unnamed.zs8.b(this.btnPickGwp, imageDrawable);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnPickGwp, imageDrawable);
     }
     if ((dirtyFlags & 0x4001L) != 0) {
 
@@ -330,7 +331,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4005L) != 0) {
 
-      unnamed.zs8.b(this.ivBannerIconBg, imageBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivBannerIconBg, imageBackground);
     }
     if ((dirtyFlags & 0x4021L) != 0) {
 
@@ -338,7 +339,7 @@ public class EmptyCartBannerBindingImpl extends EmptyCartBannerBinding {
     }
     if ((dirtyFlags & 0x4003L) != 0) {
 
-      unnamed.zs8.b(this.mboundView0, unnamed.yh1.b(backgroundColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
     }
     if ((dirtyFlags & 0x6001L) != 0) {
 

@@ -22,7 +22,7 @@ import com.zensavel.designcomponents.widgets.CounterButtonV2;
 import com.zensavel.designcomponents.widgets.DropDown;
 import com.zensavel.designcomponents.widgets.ProgressButton;
 
-import unnamed.AutoshipProductEditViewState;
+import unnamed.ViewState;
 
 public abstract class FragAutoshipProductEditBottomsheetBinding extends ViewDataBinding {
   public final LinearLayout badgeContainer;
@@ -44,7 +44,7 @@ public abstract class FragAutoshipProductEditBottomsheetBinding extends ViewData
   public final ImageView ivProductOverlay;
   public final Barrier productBarrier;
   public final Group productGroup;
-  protected AutoshipProductEditViewState mViewState;
+  protected ViewState mViewState;
   public final LinearProgressIndicator progressBar;
   public final LinearProgressIndicator progressBarFreeShipping;
   public final TextView progressShippingText;
@@ -72,7 +72,7 @@ public abstract class FragAutoshipProductEditBottomsheetBinding extends ViewData
    * Implemented by the concrete binding for this layout, which uses the given state to drive the
    * layout's bound expressions.
    */
-  public abstract void setViewState(AutoshipProductEditViewState viewState);
+  public abstract void setViewState(ViewState viewState);
 
   /**
    * Inflates under root and attaches to it only when attachToRoot is true. This is the variant to
@@ -173,7 +173,7 @@ public abstract class FragAutoshipProductEditBottomsheetBinding extends ViewData
     this.tvTierredPricingInfo = tvTierredPricingInfo;
   }
 
-  public AutoshipProductEditViewState getViewState() {
+  public ViewState getViewState() {
     return null;
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 
 /**
  * Binding logic matches HowItWorksContainerBindingImpl: slot layout, dirty bits 0x1, 0x2 and 0x4,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 
-import unnamed.BindingUtils;
+import unnamed.BindingAdapters;
 import unnamed.CMSStyleApplierViewExtensionsKt;
 import unnamed.RatingBarUtils;
 import unnamed.SourcingStoryItemViewState;
@@ -248,13 +248,13 @@ public class SourcingStoryItemBindingImpl extends SourcingStoryItemBinding  {
         // Each view is written under the same mask used for its getter, so a value is only written
         // in a pass where it was read.
         if ((dirtyFlags & 0x103L) != 0) {
-            BindingUtils.setImageUrl(this.backgroundImage, viewStateBackgroundImageUrl, 0, false);
+            BindingAdapters.loadImage(this.backgroundImage, viewStateBackgroundImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             CMSStyleApplierViewExtensionsKt.setCmsDynamicText(this.description, viewStateDescription);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            BindingUtils.setImageUrl(this.ivProductImage, viewStateProductImageUrl, 224, false);
+            BindingAdapters.loadImage(this.ivProductImage, viewStateProductImageUrl, 224, false);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             RatingBarUtils.setRatingIfChanged(this.rbProductRating, viewStateProductRating);
