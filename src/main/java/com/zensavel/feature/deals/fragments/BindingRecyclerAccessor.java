@@ -2,13 +2,13 @@ package com.zensavel.feature.deals.fragments;
 
 import com.zensavel.app.databinding.FragmentDealsV2Binding;
 
-import unnamed.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Reads rvDeals from the binding it was given, which stays the same after the fragment clears its
  * own binding.
  */
-final class BindingRecyclerAccessor extends PropertyReferenceBase {
+final class BindingRecyclerAccessor extends PropertyReference0Impl {
 
     BindingRecyclerAccessor(Object receiver) {
         super(receiver, FragmentDealsV2Binding.class, "rvDeals",

@@ -2,12 +2,12 @@ package com.zensavel.feature.deals.fragments;
 
 import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
 
-import unnamed.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Reads the view model's current default filter on every get call.
  */
-final class DefaultFilterAccessor extends PropertyReferenceBase {
+final class DefaultFilterAccessor extends PropertyReference0Impl {
 
     DefaultFilterAccessor(Object receiver) {
         super(receiver, DealsPageViewModel.class, "defaultFilter", "getDefaultFilter()Ljava/util/Map;", 0);
