@@ -112,4 +112,20 @@ public class AddressViewState extends BaseObservable {
             onClickListener.onClick(view);
         }
     }
+
+    /**
+     * Shows one checkout address: its name, two address lines, phone and delivery notes, and, when the
+     * cart has items that can't ship there, the restriction message with its "remove" link.
+     */
+    public void setAddress(AddressData address) {
+        this.name = address.getName();
+        this.address1 = address.getAddressLine1();
+        this.address2 = address.getAddressLine2();
+        this.phone = address.getPhoneNumber();
+        this.deliveryNotes = address.getDeliveryNotes();
+        this.shippingRestrictionMessage = address.getShippingRestrictionText();
+        this.paymentRestrictionCta = address.getShippingRemoveRestrictionText();
+        this.restrictionVisibility = address.getShowShippingRestriction() ? android.view.View.VISIBLE : android.view.View.GONE;
+        notifyChange();
+    }
 }

@@ -616,7 +616,7 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
                 this.quantityStepper.setMinimumLimit(0);
         }
         if ((dirtyFlags & 0x200020000001L) != 0) {
-                this.quantityStepper.setValue(0);
+                this.quantityStepper.updateQuantity(0);
         }
         // rlProductInfo and tvRemove share bit 1 (0x2, fieldId 347), so their visibility always
         // changes together.

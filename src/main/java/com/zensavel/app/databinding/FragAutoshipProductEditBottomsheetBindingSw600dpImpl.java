@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.NullCastCheckKt;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ViewStateData;
+import unnamed.ViewState;
 
 /**
  * Binds the sw600dp form of the autoship product edit bottom sheet. Every change to the view state
@@ -188,7 +188,7 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
     }
 
     @Override
-    public void setViewState(@Nullable ViewStateData ViewState) {
+    public void setViewState(@Nullable ViewState ViewState) {
         // Registering at slot 0 replaces any view state observed before, so change callbacks from
         // the old one no longer reach onFieldChange.
         updateRegistration(0, ViewState);
@@ -214,7 +214,7 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
         return false;
     }
     // each observed field id marks its own dirty bit
-    private boolean onChangeViewState(ViewStateData ViewState, int fieldId) {
+    private boolean onChangeViewState(ViewState ViewState, int fieldId) {
         // Field id 0 means the whole object changed, so it sets the same bit as setViewState.
         // Returning true from any branch tells the base class to schedule a rebind.
         if (fieldId == 0) {
@@ -484,7 +484,7 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
             this.btnDone.setLoading(false);
         }
         if ((dirtyFlags & 0x4800000001L) != 0) {
-            this.btnDone.setLoadingText((java.lang.CharSequence)null);
+            this.btnDone.setLoadingText((java.lang.String)null);
         }
         if ((dirtyFlags & 0x5000000001L) != 0) {
             this.btnDone.setText((java.lang.CharSequence)null);
@@ -602,8 +602,8 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         @Nullable
-        private ViewStateData value;
-        public OnClickListenerImpl setValue(@Nullable ViewStateData value) {
+        private ViewState value;
+        public OnClickListenerImpl setValue(@Nullable ViewState value) {
             return null;
         }
         @Override
