@@ -81,3 +81,26 @@ fun PageAnalytics.trackClick(
     pageInfo, pageName, pageSubType, pageType, pageTabType, componentId, clickText, clickType,
     null, null, null, null, null, null, null, null, null, null, 0, null, null, null
 )
+
+/**
+ * A dialog seen: trackDialogView under the name the delivery-frequency sheet calls it, with named
+ * arguments, the others null (as the $default form gives).
+ */
+fun PageAnalytics.trackDialogPageView(
+    track: Boolean,
+    pageInfo: PageInfo,
+    pageName: String? = null,
+    pageTabType: String? = null,
+    productId: String? = null,
+    productName: String? = null,
+    productSku: String? = null,
+    componentType: String? = null,
+    componentLabel: String? = null,
+    modalName: String? = null,
+    autoship: Boolean? = null,
+    modalTitle: String? = null,
+    modalType: String? = null,
+) = trackDialogView(
+    track, pageInfo, pageName, pageTabType, productId, productName, productSku, componentType,
+    componentLabel, modalName, autoship, modalTitle, modalType
+)

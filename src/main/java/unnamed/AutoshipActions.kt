@@ -9,6 +9,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
+import unnamed.AppLogger as AppLog
 
 class AutoshipActions : ProductDataSource {
 
@@ -51,7 +52,7 @@ class AutoshipActions : ProductDataSource {
         // and the flags are still refreshed.
         var account: Account = Account()
         val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-            AccountRequests(StateCallbacks.fromContinuation(continuation)).updateAutoshipStatus("active")
+            AccountRequests(continuation.asCallback()).updateAutoshipStatus("active")
         }
         // Any state other than Success or Error throws here and reaches the caller. Failures are
         // wrapped in Result and end up as null.
@@ -91,22 +92,22 @@ class AutoshipActions : ProductDataSource {
             val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                 // the id of the request is only known once the service reports it
                 var pendingRequestId = ""
-                var callback: RequestCallback? = null
-                callback = object : RequestCallback {
-                    override fun onSuccess(requestId: String, model: BaseModel) {
+                var callback: ModelCallback? = null
+                callback = object : ModelCallback {
+                    override fun onModelReceived(requestId: String, model: BaseModel) {
                         // The manager's listeners may receive results for other requests. Only the
                         // id reported by the service resumes this coroutine.
                         if (requestId == pendingRequestId) {
                             // The listener is removed before resuming, so later results cannot
                             // resume the continuation a second time.
-                            manager.removeListener(callback!!)
+                            manager.removeListener2(callback!!)
                             continuation.resumeWith(Result.success(BaseViewModel.States.Success(model, null, requestId)))
                         }
                     }
 
-                    override fun onError(requestId: String, error: HttpError?) {
+                    override fun onDataReceived(requestId: String, error: HttpError?) {
                         if (requestId == pendingRequestId) {
-                            manager.removeListener(callback!!)
+                            manager.removeListener2(callback!!)
                             continuation.resumeWith(Result.success(BaseViewModel.States.Error(error, null, requestId)))
                         }
                     }
@@ -119,8 +120,8 @@ class AutoshipActions : ProductDataSource {
                     AppLog.debug("onReqId-$pendingRequestId")
                 }
                 // The result listener is also registered before the request is sent.
-                manager.addListener(callback)
-                manager.setItemStatus(
+                manager.addListener2(callback)
+                manager.requestItemStatusChange(
                     product.autoship?.autoship_item?.item_id ?: -1,
                     qty,
                     "active"
@@ -147,18 +148,18 @@ class AutoshipActions : ProductDataSource {
             val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                 // the id of the request is only known once the service reports it
                 var pendingRequestId = ""
-                var callback: RequestCallback? = null
-                callback = object : RequestCallback {
-                    override fun onSuccess(requestId: String, model: BaseModel) {
+                var callback: ModelCallback? = null
+                callback = object : ModelCallback {
+                    override fun onModelReceived(requestId: String, model: BaseModel) {
                         if (requestId == pendingRequestId) {
-                            manager.removeListener(callback!!)
+                            manager.removeListener2(callback!!)
                             continuation.resumeWith(Result.success(BaseViewModel.States.Success(model, null, requestId)))
                         }
                     }
 
-                    override fun onError(requestId: String, error: HttpError?) {
+                    override fun onDataReceived(requestId: String, error: HttpError?) {
                         if (requestId == pendingRequestId) {
-                            manager.removeListener(callback!!)
+                            manager.removeListener2(callback!!)
                             continuation.resumeWith(Result.success(BaseViewModel.States.Error(error, null, requestId)))
                         }
                     }
@@ -168,8 +169,8 @@ class AutoshipActions : ProductDataSource {
                     manager.service.setRequestIdListener(null)
                     AppLog.debug("onReqId-$pendingRequestId")
                 }
-                manager.addListener(callback)
-                manager.setItem(product.id, qty, params)
+                manager.addListener2(callback)
+                manager.updateItems(product.id, qty, params)
             }
             when (result) {
                 is BaseViewModel.States.Success -> {

@@ -30,6 +30,11 @@ public final class ByobFirstTimeAddToCartDialog extends DialogFragment {
      * and tracking params are set before any lifecycle callback runs.
      */
     public static final Companion Companion = new Companion(null);
+
+    /** Companion.show as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+    public static ByobFirstTimeAddToCartDialog show(Product product, PageInfo trackingParams, FragmentManager fragmentManager) {
+        return Companion.show(product, trackingParams, fragmentManager);
+    }
     private Product product;
     private PageInfo trackingParams;
     private ByobFistTimeAddToCartDialogBinding binding;

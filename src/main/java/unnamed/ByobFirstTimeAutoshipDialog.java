@@ -28,6 +28,19 @@ public final class ByobFirstTimeAutoshipDialog extends AuthDialogFragment {
      * Factory holder; callers create and show the dialog through Companion.newInstance.
      */
     public static final Companion Companion = new Companion();
+
+    /**
+     * Companion.newInstance (which shows the dialog) as a static member under the name the Kotlin
+     * callers use; the item added goes to onItemAdded.
+     */
+    public static ByobFirstTimeAutoshipDialog show(Product product, PageInfo autoshipSettings, FragmentManager fragmentManager, boolean isFirstTimeFlow, final kotlin.jvm.functions.Function1 onItemAdded) {
+        return Companion.newInstance(product, autoshipSettings, fragmentManager, isFirstTimeFlow, new UnaryCallback() {
+            @Override
+            public Object invoke(Object item) {
+                return onItemAdded.invoke(item);
+            }
+        });
+    }
     public static final int MAX_ITEMS = 8;
 
     /**

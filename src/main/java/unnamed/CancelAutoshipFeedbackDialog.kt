@@ -222,7 +222,7 @@ class CancelAutoshipFeedbackDialog(
         subReason: String
     ) {
         // CANCEL AUTOSHIP TRACKING CALL
-        cancelViewModel.autoshipItemsNoWebPreset
+        cancelViewModel.getAutoshipItemsNoWebPreset()
             .observe(viewLifecycleOwner) {
                 when (it) {
                     is BaseViewModel.States.Loading -> {

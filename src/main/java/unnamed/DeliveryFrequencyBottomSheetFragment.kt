@@ -51,7 +51,7 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
     }
 
     fun trackPageView() {
-        pageInfo?.let { PageAnalytics.trackDialogPageView(true, it, componentType = "delivery frequency migration modal") }
+        pageInfo?.let { PageAnalytics.INSTANCE.trackDialogPageView(true, it, componentType = "delivery frequency migration modal") }
     }
 
     override fun getTheme(): Int {
@@ -184,7 +184,7 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
         // reported as empty.
         resultCallback?.invoke(
             state.updatedScheduleDate != null,
-            state.updatedItems ?: emptySet()
+            (state.updatedItems as Set<String>?) ?: emptySet()
         )
         super.onDismiss(dialog)
     }
@@ -215,7 +215,7 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
                     .fillMaxWidth()
             ) { onClose?.invoke() }
         }
-        onClose = { snackbar?.x() }
+        onClose = { snackbar?.dismiss() }
     }
 
     private fun showItemsUpdatedBanner() {
@@ -234,7 +234,7 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
                     .fillMaxWidth()
             ) { onClose?.invoke() }
         }
-        onClose = { snackbar?.x() }
+        onClose = { snackbar?.dismiss() }
     }
 
     // Caps the requested height so the sheet keeps a gap to the top of the screen.
@@ -284,7 +284,7 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
                     Pair("updatedFrequency", savedFrequency)
                 )
                 setResultCallback(resultCallback)
-                setPageInfo(pageInfo.copyInfo())
+                setPageInfo(pageInfo.copy())
             }
         }
     }

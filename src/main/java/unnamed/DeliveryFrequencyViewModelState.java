@@ -226,7 +226,7 @@ public final class DeliveryFrequencyViewModelState {
             if (this.updatedScheduleDate != null) {
                 // Cards are rebuilt from ProductCardDataList on every call; items is not used
                 // here.
-                deliveryFrequencyScreenUiState = new DeliveryFrequencyUiState(this.selectedFrequency, CartCardManager.buildPageCards$default(CartCardManager.INSTANCE, this.ProductCardDataList, null, false, false, false, false, false, 126, null), this.selectedProducts, this.showSuccessBannerInBulkAdd, this.loadingDialogUiState);
+                deliveryFrequencyScreenUiState = new DeliveryFrequencyBulkAddUiState(this.selectedFrequency, CartCardManager.buildPageCards$default(CartCardManager.INSTANCE, this.ProductCardDataList, null, false, false, false, false, false, 126, null), this.selectedProducts, this.showSuccessBannerInBulkAdd, this.loadingDialogUiState);
             } else {
                 deliveryFrequencyScreenUiState = new DeliveryFrequencyPreferenceScreenUiState(this.selectedFrequency, this.shouldShowNewBadge, this.loadingDialogUiState);
             }

@@ -34,6 +34,11 @@ import com.zensavel.app.checkout.ebt.viewmodels.EBTAddBottomSheetViewModel;
  */
 public final class EBTInputBottomSheetFragment extends BottomSheetBase {
     public static final Companion Companion = new Companion(null);
+
+    /** Companion.newInstance as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+    public static EBTInputBottomSheetFragment newInstance(UnaryCallback callback, boolean byPassForagePin) {
+        return Companion.newInstance(callback, byPassForagePin);
+    }
     public static final int $stable = 8;
     /**
      * Held only in memory, not in the arguments, so an instance the framework recreates has a null

@@ -20,6 +20,11 @@ import com.zensavel.app.databinding.GiftCardAddToBoxBottomSheetBinding;
  */
 public final class GiftCardAddToBoxBottomSheet extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    /** Companion.newInstance as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+    public static GiftCardAddToBoxBottomSheet newInstance(double amount) {
+        return Companion.newInstance(amount);
+    }
     public static final int MAX_BOX_ITEMS = 8;
     private final double amount;
     private final Runnable dismissRunnable;

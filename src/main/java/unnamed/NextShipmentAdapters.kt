@@ -165,6 +165,16 @@ object ProductAdapterForms {
             type, null, UnaryCallback<Any?, Any?> { pageInfo(it) }, onProductClick, null, false, 0, null,
             2 or 16 or 32 or 64 or 128, null
         )
+
+    /**
+     * createAdapter as the empty cart's recommended row calls it: the tag, the analytics map a card's
+     * event reads (composeProductItem) and the card section; the rest at the factory's defaults.
+     */
+    fun createAdapterWithDefaults(tag: String, composeProductItem: (Any?) -> Any?, composeProductType: ProductSectionRenderer) =
+        ProductAdapterFactory.`createAdapter$default`(
+            tag, null, UnaryCallback<Any?, Any?> { composeProductItem(it) }, composeProductType, null, false, 0, null,
+            2 or 16 or 32 or 64 or 128, null
+        )
 }
 
 /**

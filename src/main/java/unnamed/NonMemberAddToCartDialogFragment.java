@@ -18,6 +18,11 @@ import com.zensavel.app.databinding.NonMemberAddToCartDialogBinding;
  */
 public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialogFragment implements View.OnClickListener {
     public static final Companion companion = new Companion(null);
+
+    /** companion.newInstance as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+    public static NonMemberAddToCartDialogFragment newInstance() {
+        return companion.newInstance();
+    }
     public static final int MAX_SPAN = 8;
     /**
      * One flag for all instances: set when a view is created and cleared on dismiss, so two open

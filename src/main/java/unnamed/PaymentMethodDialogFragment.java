@@ -32,6 +32,11 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
 
    public static final Companion Companion = new Companion(null);
 
+   /** Companion.newInstance as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+   public static PaymentMethodDialogFragment newInstance(boolean editing, CreditCard creditCard, UnaryCallback onNewPaymentAdded, Invokable onCancelled) {
+      return Companion.newInstance(editing, creditCard, onNewPaymentAdded, onCancelled);
+   }
+
    public static final int DEFAULT_PADDING = 8;
    private boolean editing;
    private CreditCard card;

@@ -26,4 +26,13 @@ public abstract class ProductAdapterFactory {
     public static BoxItemsAdapter createAdapter$default(String adapterTag, AdapterDataSource countProvider, UnaryCallback analyticsInfoMap, ProductSectionRenderer composeProductType, UnaryCallback sectionCallback, boolean shouldSort, int spanCount, UnaryCallback onUpdateProductCardsData, int defaultMask, Object unused) {
         return createAdapter(adapterTag, (defaultMask & 2) != 0 ? new ListItemCounter() : countProvider, analyticsInfoMap, composeProductType, (defaultMask & 16) != 0 ? null : sectionCallback, (defaultMask & 32) != 0 ? false : shouldSort, (defaultMask & 64) != 0 ? 1 : spanCount, (defaultMask & 128) != 0 ? DefaultListMapper.INSTANCE : onUpdateProductCardsData);
     }
+
+    /** createAdapter$default under the names its Java callers give it (the same arguments and mask). */
+    public static BoxItemsAdapter createAdapterWithDefaults(String adapterTag, AdapterDataSource countProvider, UnaryCallback analyticsInfoMap, ProductSectionRenderer composeProductType, UnaryCallback sectionCallback, boolean shouldSort, int spanCount, UnaryCallback onUpdateProductCardsData, int defaultMask, Object unused) {
+        return createAdapter$default(adapterTag, countProvider, analyticsInfoMap, composeProductType, sectionCallback, shouldSort, spanCount, onUpdateProductCardsData, defaultMask, unused);
+    }
+
+    public static BoxItemsAdapter createAdapterWithDefaults$default(String adapterTag, AdapterDataSource countProvider, UnaryCallback analyticsInfoMap, ProductSectionRenderer composeProductType, UnaryCallback sectionCallback, boolean shouldSort, int spanCount, UnaryCallback onUpdateProductCardsData, int defaultMask, Object unused) {
+        return createAdapter$default(adapterTag, countProvider, analyticsInfoMap, composeProductType, sectionCallback, shouldSort, spanCount, onUpdateProductCardsData, defaultMask, unused);
+    }
 }

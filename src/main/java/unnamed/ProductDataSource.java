@@ -13,5 +13,5 @@ public interface ProductDataSource {
 
    Object fetchFeatured(Continuation continuation);
 
-   Object fetchProductDetails(Product product, Map params, Continuation continuation);
+   Object fetchProductDetails(Product product, Map<String, String> params, Continuation continuation);
 }

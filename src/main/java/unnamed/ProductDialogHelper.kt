@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import unnamed.AccountManager as AnalyticsSession
+import unnamed.AutoshipSheetData as AutoshipSheetArgs
 import android.graphics.Color
 import android.text.SpannedString
 import android.text.method.LinkMovementMethod
@@ -73,12 +74,12 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         val subtitle = message.style(
             SpannableData(linkedTextStr, linkTextColor, true, true) {
                 tooltip?.dismiss()
-                onRemoveClicked(product.line_item_id)
+                onRemoveClicked(product.line_item_id.toString())
             }
         )
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_title)?.text =
-            getRestrictionMessage(product)
+            product.getRestrictionMessage()
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_subtitle)?.apply {
             text = subtitle
@@ -144,7 +145,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
                 backgroundColor = R.color.tmdc_pale_guava
                 textColor = R.color.tmdc_chestnut_cola
                 cornerRadiusRes = R.dimen.tmdc_radius_8
-                text = getRestrictionText(product)
+                text = product.getRestrictionMessage()
             }?.build()?.show(view)
         }
 
@@ -273,7 +274,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showAutoshipDialog(item: AutoshipItem?,
-            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (String) -> Unit) {
+            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (AutoshipItem) -> Unit) {
 
         DialogUtils.prepare()
 
@@ -292,9 +293,9 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showProductBoxDialog(product: Product, pageInfo: PageInfo?, removing: Boolean,
-            listener: (String) -> Unit) {
+            onClose: (AutoshipItem) -> Unit) {
 
-        ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, listener)
+        ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, onClose)
 
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.BaseObservable as BaseViewModel2
 import android.view.View
+import unnamed.ProductAdapterForms as ProductAdapterFactory
 
 import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.ComponentTracker
@@ -40,7 +41,7 @@ class RecommendedProductsComponent(
         // The adapter gets its own mutable copy, not the caller's list.
         recommendedSection.submitItems(products.toMutableList())
         ComponentTracker.trackComponentLoaded(
-            products.flatMap {
+            products.mapNotNull {
                 CartCardManager.Instance.findProduct(it.id)
             },
             pageInfo

@@ -26,6 +26,11 @@ import java.util.Locale;
  */
 public final class SkipShipmentFeedbackDialogFragment extends BaseBottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
+
+    /** The companion's factory (Companion.create) under the name and static form the Kotlin callers use. */
+    public static SkipShipmentFeedbackDialogFragment newInstance(PageInfo pageInfo, String pageSource) {
+        return Companion.create(pageInfo, pageSource);
+    }
     public static final int $stable = 8;
 
     private String pageSource;

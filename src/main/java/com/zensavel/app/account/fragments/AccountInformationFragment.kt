@@ -159,7 +159,7 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
     /** The card form: empty to add a card (no token), or the card with this token to edit it. */
     fun showPaymentMethodModal(token: String?) {
         val card: CreditCard? = token?.let { viewModel.getCreditCard(it) }
-        val sheet = PaymentMethodDialogFragment.Companion.newInstance(
+        val sheet = PaymentMethodDialogFragment.newInstance(
             card != null,
             card,
             object : UnaryCallback<Any?, Unit> {
@@ -185,7 +185,7 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
 
     /** The EBT card form; a card added there shows once the account is read again. */
     fun addEBTClicked() {
-        EBTInputBottomSheetFragment.Companion.newInstance(
+        EBTInputBottomSheetFragment.newInstance(
             object : UnaryCallback<Any?, Unit> {
                 override fun invoke(result: Any?) = viewModel.changeViewEBTCardAdded()
             },

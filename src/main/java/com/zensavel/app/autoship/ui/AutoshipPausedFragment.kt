@@ -241,7 +241,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
     }
 
     override fun onFixPayment() {
-        PaymentMethodDialogFragment.Companion
+        PaymentMethodDialogFragment
             .newInstance(
                 false, null, UnaryCallback<Any?, Any?> { onTurnOnAutoship() }, Invokable {}
             )

@@ -562,7 +562,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                 AutoshipAnalytics.trackManageItemsClicked(pageInfo)
             }
             is AutoshipPausedState.ChangePayment -> {
-                PaymentMethodDialogFragment.Companion
+                PaymentMethodDialogFragment
                     .newInstance(
                         false, null, UnaryCallback<Any?, Any?> {
                             restartAutoship(pageInfo)

@@ -21,8 +21,8 @@ class FilterAndSortViewModel(
     private val mainFilterId: Int? = null,
     private val appendDefaultFilterAlways: Boolean = false,
     private val childFragmentManager: FragmentManager,
-    private val defaultFilters: () -> Map<Int, Int> = { emptyMap() },
-    private val onFilterUpdate: (FilterAdapters.FilterUpdate) -> Unit,
+    private val defaultFilters: () -> Map<String, String> = { emptyMap() },
+    private val onFilterUpdate: (Map<String, String>, Product.Lists.SortOption?) -> Unit,
 ) : ViewModel() {
 
     private val viewModelState = MutableStateFlow(FilterAndSortViewModelState())
@@ -39,10 +39,10 @@ class FilterAndSortViewModel(
         return if (appendDefaultFilterAlways && filterMaps != null)
             // defaultFilters is invoked on every call, so each dialog or removal sees the current
             // defaults.
-            Filters(activeFilters = null, filters = filterMaps.mergeMaps(defaultFilters()))
+            Filters(null, filterMaps.mergeMaps(defaultFilters()), null)
         else Filters(
-            activeFilters = defaultFilters().toMutableMap(),
-            filters = filterMaps
+            defaultFilters().toMutableMap(),
+            filterMaps, null
         )
     }
 
@@ -58,14 +58,14 @@ class FilterAndSortViewModel(
         viewModelState.update {
             // mainFilterId is stored with the list so buildRequest can use both.
             it.copy(
-                filters = list,
-                mainFilterId = mainFilterId
+                list,
+                mainFilterId
             )
         }
     }
 
     // Maps every view model state to the UI state it represents.
-    class StateFlowMapper(private val flow: Flow<FilterAndSortViewModelState>) :
+    private class StateFlowMapper(private val flow: Flow<FilterAndSortViewModelState>) :
         Flow<FilterAndSortUiState> {
         /**
          * Each collection subscribes to the source flow and emits buildRequest() of every state it
@@ -85,8 +85,8 @@ class FilterAndSortViewModel(
         private val mainFilterId: Int? = null,
         private val appendDefaultFilterAlways: Boolean = false,
         private val childFragmentManager: FragmentManager,
-        private val defaultFilters: () -> Map<Int, Int> = { emptyMap() },
-        private val onFilterUpdate: (FilterAdapters.FilterUpdate) -> Unit
+        private val defaultFilters: () -> Map<String, String> = { emptyMap() },
+        private val onFilterUpdate: (Map<String, String>, Product.Lists.SortOption?) -> Unit
     ) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Requests for this class or a supertype are served. Any other class throws.

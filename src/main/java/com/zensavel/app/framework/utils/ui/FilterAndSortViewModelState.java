@@ -26,6 +26,11 @@ final class FilterAndSortViewModelState {
         this.mainFilterId = mainFilterId;
     }
 
+    /** No list and no main filter yet (the view model's first state). */
+    public FilterAndSortViewModelState() {
+        this(null, null);
+    }
+
     // Default-arguments constructor: set bits in the mask mark parameters that fall back to null
     public FilterAndSortViewModelState(Product.Lists list, Integer mainFilterId, int mask, dt1 marker) {
         // For example, mask 3 discards both arguments and mask 0 keeps both.
