@@ -124,7 +124,7 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
         }
         viewModel.apply {
             setData(
-                data = sheetData,
+                autoshipSheetData = sheetData,
                 onUpdateAutoshipItem = onUpdateAutoshipItem
             ) { showFrequencyBottomSheet, showRemoveFromCartBottomSheet ->
                 dismiss(

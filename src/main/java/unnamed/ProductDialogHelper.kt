@@ -41,7 +41,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         get() = fragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
     private fun showFreshShippingRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // The builder may be null. Every later step is null-safe, so nothing is shown in that
         // case.
@@ -74,7 +74,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         val subtitle = message.style(
             SpannableData(linkedTextStr, linkTextColor, true, true) {
                 tooltip?.dismiss()
-                onRemoveClicked(product.line_item_id.toString())
+                onRemoveClicked(product.line_item_id)
             }
         )
 
@@ -129,7 +129,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
 
 
     fun showProductRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // Fresh products get the layout tooltip with a remove link; all others get a plain text
         // tooltip.
@@ -293,9 +293,9 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showProductBoxDialog(product: Product, pageInfo: PageInfo?, removing: Boolean,
-            onClose: (AutoshipItem) -> Unit) {
+            listener: (AutoshipItem) -> Unit) {
 
-        ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, onClose)
+        ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, listener)
 
     }
 

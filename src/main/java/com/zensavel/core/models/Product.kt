@@ -456,5 +456,17 @@ data class Product(
 
     companion object {
         const val WINE_TYPE = "wine"
+
+        /**
+         * The product of an autoship item, as the autoship lists build their cards from it: the item's
+         * product data (the product with the item's product id when it has none), holding the item as
+         * its autoship item, so the card shows the item's autoship state.
+         */
+        @JvmStatic
+        fun convertFrom(item: AutoshipItem): Product {
+            val product = item.product_data?.clone() ?: Product(id = item.product_id)
+            product.autoship = (product.autoship ?: Autoship(enabled = true)).copy(autoship_item = item)
+            return product
+        }
     }
 }

@@ -376,7 +376,7 @@ object CheckoutTracker {
     fun trackSubmitShippingInformation() {
         AnalyticsDispatcher.trackEvent(
             CheckoutShippingInfoSubmit(
-                pageInfo = PageInfo()
+                PageInfo()
             )
         )
     }

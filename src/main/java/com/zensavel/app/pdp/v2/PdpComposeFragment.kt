@@ -245,7 +245,7 @@ class PdpComposeFragment : HiltPdpFragment() {
     }
 
     fun showCartSubtotal(cart: Cart) {
-        GiftCardAddToBoxBottomSheet.newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
+        GiftCardAddToBoxBottomSheet.Companion.newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
     }
 
 }
