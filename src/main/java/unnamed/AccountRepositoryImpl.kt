@@ -258,7 +258,7 @@ class AccountRepositoryImpl : CartRepository {
         
         val updated: Account? = suspendCancellableCoroutine { cont ->
             AccountRequests(cont.asCallback()).updateAccount(
-                account.copy(autoshipRecurring = autoshipRecurring)
+                account.copy(replace_autoship_with_recurring = autoshipRecurring)
             )
         }.let { result ->
             when (result) {

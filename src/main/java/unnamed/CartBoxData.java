@@ -18,6 +18,11 @@ import java.util.List;
 public final class CartBoxData {
     public static final int MAX_ITEMS = 8;
     public static final Companion Companion = new Companion(null);
+
+    /** Companion.create as a static member (the form @JvmStatic gives), for the Kotlin callers. */
+    public static CartBoxData create(Box box, StoreStatus storeStatus) {
+        return Companion.create(box, storeStatus);
+    }
     private final String boxType;
     private final String boxLabel;
     private BoxHeader headerData;

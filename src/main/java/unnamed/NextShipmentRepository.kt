@@ -98,7 +98,7 @@ class NextShipmentRepository(private val cartManager: CartRepository3) {
     }
 
     private fun boxes(cart: Cart?): List<CartBoxData> =
-        cart?.boxes.orEmpty().filter { it.hasItems() }.map { CartBoxData.Companion.create(it, null) }
+        cart?.boxes.orEmpty().filter { it.hasItems() }.map { CartBoxData.create(it, null) }
 
     companion object {
         /** The sections of the next-shipment screen, top to bottom, when its cart has items. */
