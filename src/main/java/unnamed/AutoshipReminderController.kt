@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.FeatureFlags.INSTANCE as FeatureFlags
+import unnamed.AutoshipSmartCartKt.formatShortDate
 
 /**
  * Controller that exposes a reactive [state] for the autoship global reminder.
@@ -43,7 +44,7 @@ class AutoshipReminderController(
             return GlobalReminderMessageUiState.NoneState.INSTANCE
         }
 
-        val lastOrder = accountRepo.order?.lastOrderDetails
+        val lastOrder = accountRepo.getOrder()?.lastOrderDetails
         val autoship = autoshipManager.response
         val schedule = autoship?.data?.autoship?.schedule
 

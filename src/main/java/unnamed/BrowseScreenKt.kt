@@ -219,7 +219,7 @@ fun BrowseTab(
             modifier = Modifier
                 .padding(horizontal = 12.dp)
                 .padding(top = 16.dp),
-            color = bgColor,
+            color = Color(bgColor.toULong()),
             textAlign = TextAlign.Center
         )
         // Underline indicator of the selected tab

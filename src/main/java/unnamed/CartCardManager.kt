@@ -59,7 +59,12 @@ object CartCardManager {
     internal val productListLoader: ProductListLoader get() = eventBus
     private var useAlternateMode = false
     private val updateChannel = MutableSharedFlow<Int>()
-    private val cardEvents = MutableLiveData<CartEvent>()
+    /**
+     * Each card event is handed out in a ClaimableValue: the first handler that claims it acts on
+     * it, and an observer that comes later (a new screen gets the last value) finds it claimed.
+     */
+    private val cardEventValues = MutableLiveData<ClaimableValue>()
+    val cardEvents: LiveData<ClaimableValue> get() = cardEventValues
     private val productStates = hashMapOf<Int, CartLine>()
     private val lineStates = hashMapOf<Int, CartItemState>()
 
@@ -377,10 +382,9 @@ object CartCardManager {
     fun postEmptyEvent() = postCardEvent(CartEvent.Reset.instance)
 
     fun postCardEvent(cardClicked: CartEvent) {
-        cardEvents.setOrPostValue(cardClicked)
+        cardEventValues.setOrPostValue(ClaimableValue(cardClicked))
     }
 
-    fun getCardEvents(): LiveData<CartEvent> = cardEvents
     fun getProductLists(): Product.Lists? = productLists
     fun getProduct(): Product? = product
     fun getGiftWithPurchase(): GiftWithPurchase? = giftWithPurchase

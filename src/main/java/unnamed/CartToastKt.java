@@ -92,7 +92,7 @@ public abstract class CartToastKt {
       }
    }
 
-   public static final void setToastData(Fragment fragment, ToastData data, ShopListBottomSheetToastBinding binding) {
+   public static final void setToastData(Fragment fragment, ShopListToastSheetData data, ShopListBottomSheetToastBinding binding) {
       if (data.getListId() != null) {
          TextView tvLink = binding.tvLink;
          // Flag 8 is Paint.UNDERLINE_TEXT_FLAG; it is OR-ed in so other paint flags survive.
@@ -110,7 +110,7 @@ public abstract class CartToastKt {
       binding.tvMessage.setText(data.getMessage());
    }
 
-   private static final void onLinkClicked(Fragment fragment, ToastData data, View view) {
+   private static final void onLinkClicked(Fragment fragment, ShopListToastSheetData data, View view) {
       navigateToList(fragment, data.getListId());
    }
 

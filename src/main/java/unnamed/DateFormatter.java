@@ -77,6 +77,17 @@ public final class DateFormatter {
         return format(parseAny(text), pattern);
     }
 
+    /**
+     * The day a date picker reports (its month counts from 0) as MM/dd/yyyy, the pattern the
+     * pickers are built with.
+     */
+    public static String formatDate(int dayOfMonth, int month, int year) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, dayOfMonth);
+        return format(calendar.getTime(), "MM/dd/yyyy");
+    }
+
     /** Text read with fromPattern, written with toPattern. */
     public static String reformat(String text, String fromPattern, String toPattern) {
         return format(parse(text, fromPattern), toPattern);

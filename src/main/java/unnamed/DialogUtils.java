@@ -160,6 +160,18 @@ public final class DialogUtils {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 
+    /**
+     * Opens the link outside the app, or tells the shopper it can't when there is none
+     * (Activity.openExternalLink in the static form the card events call).
+     */
+    public static void openExternalLink(Activity activity, String url) {
+        if (url != null) {
+            openUrl(activity, url);
+        } else {
+            showLinkError();
+        }
+    }
+
     /** Tells the shopper that a link could not be opened. */
     public static void showLinkError() {
         Context context = AppContextProvider.getContext();

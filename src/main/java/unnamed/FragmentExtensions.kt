@@ -47,6 +47,7 @@ import com.zensavel.designcomponents.databinding.PrimaryToastBinding
 import com.zensavel.designcomponents.widgets.toasts.Banner
 import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
 import unnamed.TooltipHelper.INSTANCE as TooltipHelper
+import unnamed.Banner2 as AlertBanner
 
 /** Opens the deep link
  *
@@ -182,7 +183,7 @@ fun Fragment.navigateToTab(tabName: String) { getNavigator().goToAccountInformat
 fun Fragment.showSkipShipmentFeedbackDialog(pageInfo: PageInfo, pageSource: String?){
     // The tag lets the child fragment manager find this dialog again, and showing it as a child
     // ties it to this fragment's lifecycle.
-    SkipShipmentFeedbackDialogFragment.newInstance(pageInfo, pageSource)
+    SkipShipmentFeedbackDialogFragment.Companion(null).create(pageInfo, pageSource)
         .show(
             this.childFragmentManager,
             "SkipShipmentFeedbackDialogFragment"
@@ -306,7 +307,7 @@ fun Fragment.showErrorBanner(
 
 
     AlertBanner.AlertBuilder(rootView)
-        .withCustomView(contentView)
+        .withContent(contentView)
         .withAlertType(alertType)
         .withAutoHide(showStartHideButton)
         .withTopOffset(topOffset)

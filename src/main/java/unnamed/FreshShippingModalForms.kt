@@ -25,3 +25,19 @@ fun FreshShippingModal.showModalOfType(
     product: Product? = null,
     onClose: (AutoshipItem) -> Unit = {},
 ) = showModalOfType(fragmentManager, modalType, trackEvents, onRemovePerishableClicked, onActionClick, product, onClose)
+
+/** shouldShowModal under the name the card event handler asks it by, with its default (not autoship). */
+fun FreshShippingModal.isSheetWorthy(product: Product, isAutoship: Boolean = false): Boolean =
+    shouldShowModal(product, isAutoship)
+
+/**
+ * showModalForProduct (Java) with the defaults of showModalForProduct$default: not autoship, no-op
+ * callbacks.
+ */
+fun FreshShippingModal.showModalForProduct(
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    product: Product,
+    isAutoship: Boolean = false,
+    onRemovePerishableClicked: () -> Unit = {},
+    onManageAutoshipClicked: () -> Unit = {},
+) = showModalForProduct(fragmentManager, product, isAutoship, onRemovePerishableClicked, onManageAutoshipClicked)

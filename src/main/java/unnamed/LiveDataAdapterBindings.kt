@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher2 as DataAdapter
 import unnamed.CoroutineLauncher2 as DataUpdater
+import unnamed.BoxUpdateType as SectionType
 
 /**
  * The observer is bound to viewLifecycleOwner, so updates stop when the view is destroyed and

@@ -97,7 +97,7 @@ fun MiniPdpDialogFragment.NavigationComponent(viewModel: MiniPdpViewModel) {
             }
         }
         composable(MiniPdpRoute.ImageDetails.INSTANCE.name) {
-            ImagesDetailsScreen(images = images, usIndex = selectedIndex, navController = navController)
+            ImagesDetailsScreen(list = images.filterIsInstance<BaseImage>(), selectedIndex = selectedIndex, navController = navController)
         }
     }
 }

@@ -8,4 +8,19 @@ public abstract class NavigationHandlerFactory {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new MenuNavigator(navController);
     }
+
+    /**
+     * The account dashboard's navigator: the app's navigator (NavigationHelper's moves) on the
+     * given NavController, a new one each call.
+     */
+    public static final AppNavigator createAccountDashboardNavigator(androidx.navigation.NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new NavControllerWrapper(navController);
+    }
+
+    /** The shopping preferences screen's navigator, likewise. */
+    public static final AppNavigator createShoppingPreferencesNavigator(androidx.navigation.NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new NavControllerWrapper(navController);
+    }
 }

@@ -17,4 +17,10 @@ public abstract class NavigatorAdapters {
         ms3.h(navController, "navController");
         return new WriteReviewNavigatorImpl(navController);
     }
+
+    /** The cart screens' navigator: the app's navigator on the given NavController, a new one each call. */
+    public static final AppNavigator createCartNavigator(androidx.navigation.NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new NavControllerWrapper(navController);
+    }
 }

@@ -41,6 +41,25 @@ object NavigatorFactory {
     fun create(navController: NavController): AppNavigator = createNavigator(navController)
 }
 
+/*
+ * The app's navigator under the names the account dashboard, cart and order detail screens give its
+ * type (FragmentExtensions' getAccountDashboardNavigator, getCartNavigator, getOrderDetailNavigator;
+ * their Java callers use it as NavigationHelper and NavigationActions).
+ */
+typealias AccountDashboardNavigator = AppNavigator
+typealias CartNavigator = AppNavigator
+typealias OrderDetailNavigator = AppNavigator
+
+/** The order detail screen's navigator on its NavController. */
+object DeeplinkNavigationBridge {
+    fun toOrderDetailNavigator(navController: NavController): OrderDetailNavigator = createNavigator(navController)
+}
+
+/** The redeem-gift screen's navigator on its NavController. */
+object RedeemGiftNavigatorFactory {
+    fun createRedeemGiftNavigator(navController: NavController): NavigationActions = createNavigator(navController)
+}
+
 /** The navigator on [fragment]'s NavController, as the autoship dialogs take it (navigator(this)). */
 fun navigator(fragment: Fragment): AppNavigator = fragment.findNavigator()
 

@@ -9,6 +9,6 @@ import androidx.fragment.app.Fragment
  */
 class ProductChangeObserver(fragment: Fragment, onChange: () -> kotlin.Unit) {
     init {
-        CartCardManager.getCardEvents().observe(fragment.viewLifecycleOwner) { onChange() }
+        CartCardManager.cardEvents.observe(fragment.viewLifecycleOwner) { onChange() }
     }
 }

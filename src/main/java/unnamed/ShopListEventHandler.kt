@@ -12,10 +12,11 @@ import com.zensavel.app.cart.v3.showBundleInfo
 import com.zensavel.app.databinding.ShopListBottomSheetToastBinding
 import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.app.fresh.FreshProactiveDialogFragment
-import com.zensavel.app.pdp.PdpNavigationRouterFragment
+import unnamed.PdpNavigationRouterForms as PdpNavigationRouterFragment
 import com.zensavel.core.models.AutoshipItem
 import unnamed.ByobModalTracker.INSTANCE as ByobModalTracker
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
+import unnamed.AccountManager as MemberStatus
 
 /**
  * Turns card events from CartCardManager into navigation, dialogs and sheets, and forwards many of
@@ -58,11 +59,11 @@ class ShopListEventHandler(
         }
     }
 
-    private fun handleEvent(event: ClaimableValue<ProductEvent>) {
+    private fun handleEvent(event: ClaimableValue) {
         // While an enabled handler is resumed, only enabled handlers act on events.
         if (DebugFlags.enabled && !isEnabled) return
         // A null claim ends handling, so none of the branches run.
-        val source: ProductEvent = event.claim() ?: return
+        val source: ProductEvent = event.claim() as ProductEvent? ?: return
         when (source) {
             is ProductEvent.OpenPdp -> {
                 source.product.let {
@@ -122,7 +123,7 @@ class ShopListEventHandler(
                 // On these screens, and for members, no add-to-box UI is shown at all. The manage
                 // autoship screen is blocked only for DEFAULT carts.
                 val doNotShowDialog =
-                    MemberStatus.isMember() || isCartFragment || isRfuInterstitial || (isManageAutoshipFragment && source.cartType == CartType.DEFAULT)
+                    MemberStatus.isMember() || isCartFragment || isRfuInterstitial || (isManageAutoshipFragment && source.cartId == CartRepository3.DEFAULT_CART_TYPE)
                 if (doNotShowDialog) return
 
                 // A Veracore product with a valid EBT skips the BYOB dialog but still falls
@@ -231,7 +232,7 @@ class ShopListEventHandler(
                 hostActivity.ageVerificationHelper.showProductRestrictionTooltip(
                     source.product,
                     source.anchor,
-                    onOutsideTouched = {
+                    onRemoveClicked = {
                         CartCardManager.Instance.postDetailAction(it)
                     }
                 )
@@ -244,7 +245,7 @@ class ShopListEventHandler(
                 hostActivity.ageVerificationHelper.showRestrictionDialog(source.product.id,
                     true,
                     hostActivity.navHostViewModel,
-                    accept = { canShow, newEvent, animator ->
+                    callback = { canShow, newEvent, animator ->
                         similarItemsSheet.dismissSafely()
                         CartCardManager.Instance.applyCartChange(
                             success = canShow,
@@ -297,7 +298,7 @@ class ShopListEventHandler(
                         source.product,
                         source.pageInfo,
                         true,
-                        onClose = { refreshAutoshipItem(it, source) }
+                        listener = { refreshAutoshipItem(it, source) }
                     )
                 } else {
                     // This is the only path on those screens and for active items. Its callback
@@ -358,7 +359,7 @@ class ShopListEventHandler(
             is ProductEvent.ErrorMessage -> {
                 // Open dialogs are cleared first so the banner is not shown underneath one.
                 DialogUtils.clearDialogs()
-                hostActivity.ageVerificationHelper.showErrorBanner(errorText = source.errorMessage)
+                hostActivity.ageVerificationHelper.showErrorBanner(message = source.errorMessage)
             }
 
             is ProductEvent.ProductRemovedFromNeverList -> {
@@ -379,7 +380,7 @@ class ShopListEventHandler(
         if (it.status == "canceled") {
             val productState = CartCardManager.Instance.getProductState(source.product.id)
             notifyDataChanges.invoke(
-                ProductEvent.ProductModified(
+                productModified(
                     isDeleted = false,
                     changed = false,
                     removed = true,
@@ -390,7 +391,7 @@ class ShopListEventHandler(
         } else {
             val productState = CartCardManager.Instance.getProductState(source.product.id)
             notifyDataChanges.invoke(
-                ProductEvent.ProductModified(
+                productModified(
                     isDeleted = false,
                     changed = true,
                     removed = false,

@@ -395,4 +395,9 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
 
   public static final int maxLength = 8;
   public static final Companion urlChecker = new Companion(null);
+
+  /** Whether the link is one of the app's own (its scheme is the app's, as urlChecker.isAppUrl reads it). */
+  public static boolean isDeeplink(String url) {
+    return urlChecker.isAppUrl(url);
+  }
 }

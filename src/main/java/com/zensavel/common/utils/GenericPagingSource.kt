@@ -6,13 +6,14 @@ import com.zensavel.core.models.Product
 
 /**
  * Pages of a product list for Paging 3: load fetches a page's Product.Lists, transform turns it
- * into the page's items (null ends the list), nextPage gives the following page's number (null
+ * into the page's items (null ends the list; the pager's sources hand back the products, their
+ * cards or the products in rows, which the page holds as T), nextPage gives the following page's number (null
  * when there is none). Paging starts at initialPage; listSize tells how many pages are loaded.
  */
 class GenericPagingSource<T : Any>(
     private val load: suspend (Int) -> Product.Lists,
     private val nextPage: (Product.Lists) -> Int?,
-    private val transform: (Int, Product.Lists) -> List<T>?,
+    private val transform: (Int, Product.Lists) -> List<Any>?,
     private val initialPage: Int = 1,
     val listSize: () -> Int = { 0 },
 ) : PagingSource<Int, T>() {
@@ -24,7 +25,7 @@ class GenericPagingSource<T : Any>(
             val items = transform(page, response)
                 ?: return LoadResult.Page(emptyList(), prevKey = null, nextKey = null)
             LoadResult.Page(
-                data = items,
+                data = items as List<T>,
                 prevKey = if (page > initialPage) page - 1 else null,
                 nextKey = nextPage(response),
             )

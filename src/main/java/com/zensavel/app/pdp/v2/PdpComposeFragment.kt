@@ -167,7 +167,7 @@ class PdpComposeFragment : HiltPdpFragment() {
                 clickType = "curated"
             )
         )
-        ProductNavigator.navigateToProduct(this, productId)
+        ProductNavigator.navigateToProduct(this, productId, null, "", "")
     }
 
     fun trackRelatedShoppingListsLoaded() {
@@ -218,14 +218,14 @@ class PdpComposeFragment : HiltPdpFragment() {
             put("component label", "add all items")
             put("component type", "button")
             put("active filter count", navArgs.activeFilterCount.toString())
-            putAll(product.getPageInfo())
+            putAll(product.pageInfo)
 
             // The reported quantity is the product's minimum order quantity.
             ProductAnalyticsTracker.trackProductAdded(
                 product,
                 this,
                 product.min_order_qty,
-                addSource = "bulk"
+                addType = "bulk"
             )
         }
     }
@@ -245,7 +245,7 @@ class PdpComposeFragment : HiltPdpFragment() {
     }
 
     fun showCartSubtotal(cart: Cart) {
-        GiftCardAddToBoxBottomSheet.Companion.newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
+        GiftCardAddToBoxBottomSheet.Companion(null).newInstance(cart.subtotal).show(requireActivity().supportFragmentManager, "ComposePDP")
     }
 
 }
