@@ -41,3 +41,14 @@ fun FreshShippingModal.showModalForProduct(
     onRemovePerishableClicked: () -> Unit = {},
     onManageAutoshipClicked: () -> Unit = {},
 ) = showModalForProduct(fragmentManager, product, isAutoship, onRemovePerishableClicked, onManageAutoshipClicked)
+
+/**
+ * The fresh/frozen modal as the add-to-box sheet opens it (FullScreenModalNavigator.openFreshModal):
+ * showModalOfType with its other arguments at their defaults.
+ */
+fun FreshShippingModal.openFreshModal(
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    modalType: FreshShippingModal.ModalType,
+    isAutoship: Boolean = false,
+    onRemovePerishableClicked: () -> Unit = {},
+) = showModalOfType(fragmentManager, modalType, isAutoship, onRemovePerishableClicked)

@@ -40,7 +40,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         get() = fragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
     private fun showFreshShippingRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // The builder may be null. Every later step is null-safe, so nothing is shown in that
         // case.
@@ -128,7 +128,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
 
 
     fun showProductRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // Fresh products get the layout tooltip with a remove link; all others get a plain text
         // tooltip.
@@ -273,7 +273,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showAutoshipDialog(item: AutoshipItem?,
-            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (String) -> Unit) {
+            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (AutoshipItem) -> Unit) {
 
         DialogUtils.prepare()
 
@@ -292,7 +292,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showProductBoxDialog(product: Product, pageInfo: PageInfo?, removing: Boolean,
-            listener: (String) -> Unit) {
+            listener: (AutoshipItem) -> Unit) {
 
         ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, listener)
 

@@ -36,9 +36,9 @@ class ScrollPositionCache(
     private fun saveScrollPosition() {
         viewProvider?.invoke()?.let { recyclerView ->
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            savedFirstPosition = layoutManager.o2()
-            savedPositionIndex = layoutManager.i2()
-            val v = layoutManager.R(savedPositionIndex)
+            savedFirstPosition = layoutManager.findFirstVisibleItemPosition()
+            savedPositionIndex = layoutManager.findFirstCompletelyVisibleItemPosition()
+            val v = layoutManager.findViewByPosition(savedPositionIndex)
             // With no view found at that index, the offset falls back to 0.
             val top = v?.top ?: 0
             savedTopOffset = top
@@ -55,7 +55,7 @@ class ScrollPositionCache(
                 try {
                     recyclerView.postDelayed(
                         {
-                            layoutManager.M2(savedPositionIndex, savedTopOffset)
+                            layoutManager.scrollToPositionWithOffset(savedPositionIndex, savedTopOffset)
                         },
                         200
                     )

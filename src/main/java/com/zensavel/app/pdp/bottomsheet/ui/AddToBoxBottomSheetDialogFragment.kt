@@ -24,7 +24,8 @@ import unnamed.MasterCartRepo as AddToBoxRepository
 import unnamed.AddToBoxViewModel
 import com.zensavel.app.pdp.bottomsheet.ui.AlsoLovedContent
 import unnamed.Analytics2
-import unnamed.FullScreenModalNavigator
+import unnamed.FreshShippingModal.INSTANCE as FullScreenModalNavigator
+import unnamed.openFreshModal
 import unnamed.ModalOpenEvent2
 import unnamed.CurrentPageProperties as PageEventProperties
 import unnamed.PageInfo
@@ -120,7 +121,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
         dismiss()
         FullScreenModalNavigator.openFreshModal(
             parentFragmentManager,
-            FullScreenModalNavigator.ModalType.FRESH,
+            unnamed.FreshShippingModal.ModalType.FRESH,
             true,
             { viewModel.removePerishableItems() }
         )
