@@ -98,7 +98,7 @@ public final class AddToBoxViewModel extends BaseObservable implements View.OnCl
         this.addEBTVisibility.setValue(this, $$delegatedProperties[2], i);
     }
 
-    public AddToBoxViewModel(UnaryCallback navigateToCart, Invokable onShippingInfoClick, Invokable onAddEBTClick) {
+    public AddToBoxViewModel(UnaryCallback<Boolean, kotlin.Unit> navigateToCart, Invokable onShippingInfoClick, Invokable onAddEBTClick) {
         super();
         Intrinsics.h(navigateToCart, "navigateToCart");
         Intrinsics.h(onShippingInfoClick, "onShippingInfoClick");

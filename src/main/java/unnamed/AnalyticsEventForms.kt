@@ -79,6 +79,17 @@ fun ModalOpenEvent2(
 ): ModalOpenEvent2 = ModalOpenEvent2(modalType, modalName, dismissible, subtitle, title, price, quantity, position, caption, description, source, highlighted, ratingCount, starRating, pageInfo)
 
 /**
+ * The same under the names the add-to-box sheet gives it: the modal's type first, its product's
+ * star rating and rating count ([numberOfRating]) and the page's [properties].
+ */
+fun ModalOpenEvent2(
+    modalType: String?,
+    starRating: Double? = null,
+    numberOfRating: Int? = null,
+    properties: PageInfo,
+): ModalOpenEvent2 = ModalOpenEvent2(properties, modalType = modalType, ratingCount = numberOfRating, starRating = starRating)
+
+/**
  * A "Checkout Halted" event (CheckoutHalted) under the names the checkout tracker passes: the customer's
  * step (the event's error type), the restriction tag names, the payment method, the restricted product
  * ids, the shipping state (address) and the selected boxes' frequencies (its box type, required).

@@ -9,6 +9,10 @@ val Product.isWine: Boolean
 
 fun Product.Lists.getNextPage(): Int? = ProductKt.getNextPage(this)
 
+/** The same as a plain function, the form a reference takes (ProductListPager's `::getNextPage`). */
+@JvmName("nextPageOf")
+fun getNextPage(lists: Product.Lists): Int? = ProductKt.getNextPage(lists)
+
 /** The next page of a product's reviews (ReviewKt.getNextPage), as the reviews' pager reads it. */
 fun Review.Lists.getNextPage(): Int? = ReviewKt.getNextPage(this)
 

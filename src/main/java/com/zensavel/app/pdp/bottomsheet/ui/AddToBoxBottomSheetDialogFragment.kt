@@ -26,10 +26,11 @@ import com.zensavel.app.pdp.bottomsheet.ui.AlsoLovedContent
 import unnamed.Analytics2
 import unnamed.FreshShippingModal.INSTANCE as FullScreenModalNavigator
 import unnamed.openFreshModal
+import unnamed.c13
 import unnamed.ModalOpenEvent2
 import unnamed.CurrentPageProperties as PageEventProperties
 import unnamed.PageInfo
-import unnamed.ProductUpdateEventListener
+import unnamed.ShopListEventHandler as ProductUpdateEventListener
 import unnamed.ProductUpdateType
 import unnamed.BulkUpdateObserver as ProductUpdateTypeListener
 import unnamed.Routes
@@ -291,7 +292,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
                     v.right = oldRight
                 }
             }
-        draggableLayout.onStopDraggingToOpen = {
+        draggableLayout.onStopDraggingToOpen = c13 {
             dismiss()
         }
         ProductUpdateEventListener(this@AddToBoxBottomSheetDialogFragment, true) {
