@@ -19,3 +19,8 @@ fun Fragment.showCartToast(toastContainer: ConstraintLayout) = CartToastKt.showC
 
 /** Dismisses the toast sheets this manager shows. */
 fun FragmentManager.dismissToasts() = CartToastKt.dismissToasts(this)
+
+/** setToastData in the static form the shop-list sheet's helper calls it by (the fragment first). */
+@JvmName("setToastDataOf")
+fun setToastData(fragment: Fragment, data: ShopListToastSheetData, binding: ShopListBottomSheetToastBinding) =
+    CartToastKt.setToastData(fragment, data, binding)

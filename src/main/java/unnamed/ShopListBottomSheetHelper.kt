@@ -41,7 +41,7 @@ class ShopListBottomSheetHelper(
 
     private fun observeState(fragment: Fragment) {
         ShopListBottomSheetHolder.viewModel?.sheetTypeLD?.observe(fragment.viewLifecycleOwner) { event ->
-            val action = event.claim() as ShopListAction?
+            val action = event?.claim() as ShopListAction?
 
             try {
                 // Any visible toast is dismissed before the sheet opens. A null action only does
