@@ -39,9 +39,3 @@ val Int.dp: Int
 fun animateViewAlpha(view: View, alpha: Float) {
     view.animate().alpha(alpha)
 }
-
-/**
- * The cart graph's navigator (FragmentExtensions' getCartNavigator, CartFragmentActionsKt): the app's navigator
- * (NavigationActions on the cart's NavController), as AppNavigator is the autoship screens' name for it.
- */
-typealias CartNavigator = AppNavigator
