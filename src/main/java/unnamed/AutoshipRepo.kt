@@ -218,6 +218,9 @@ interface AutoshipRepo {
         return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
     }
 
+    /** updateFrequency under the name the autoship product-edit sheet calls it by. */
+    suspend fun updateDeliveryFrequency(frequency: Int): AutoshipResponse? = updateFrequency(frequency)
+
     /** Each autoship the state flow holds, as a success; nothing until one is loaded. */
     fun autoshipUpdates(): Flow<Result<AutoshipResponse>> = getAutoshipStateFlow().filterNotNull().map { Result.success(it) }
 
