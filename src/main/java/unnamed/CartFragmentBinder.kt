@@ -74,7 +74,7 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
 
     // This condition is checked only once, at bind time. The fallback adapter gets a single Unit
     // value and is not resubmitted if the autoship state changes later.
-    if (AutoshipManager.isEnabled() && CartRepository3.getInstance().isAutoshipCart()) {
+    if (AutoshipManager.isEnabled() && CartRepository3.getInstance().hasAutoship()) {
         adapterManager.submitAdapter(createAutoshipAddAllBannerAdapterFallback(), Unit)
     }
 

@@ -66,6 +66,9 @@ import unnamed.ThemeTypographyKt.getTitleStyle as titleStyle
 import unnamed.ThemeTypographyKt.getBodyTextStyle as bodyText
 import unnamed.ThemeTypographyKt.getHeadingStyle as headingStyle
 import unnamed.ThemeTypographyKt.getActionStyle as actionTextStyle
+import unnamed.ThemeTypographyKt.dateStyle
+import unnamed.ThemeTypographyKt.bulletStyle as bulletTextStyle
+import androidx.compose.foundation.layout.navigationBarsPadding as screenInsetsPadding
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
