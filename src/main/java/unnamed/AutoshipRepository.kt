@@ -87,8 +87,9 @@ class AutoshipRepository : RemoteService {
         result
     }
 
-    override suspend fun fetchWithFilters(filters: HashMap<String, Any>, id: Int) = withContext(Dispatchers.IO) {
-        return@withContext createCartPayment(id.toString(), filters)
+    override suspend fun fetchWithFilters(filters: HashMap<*, *>, id: Int) = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        return@withContext createCartPayment(id.toString(), filters as Map<String, String>)
     }
 
     /**

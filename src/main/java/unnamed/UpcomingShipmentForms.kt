@@ -147,3 +147,16 @@ fun LoadingIndicator() {
 /** The snackbar's text style (ColorPalette's), and the floating (separated, with a close) snackbar's. */
 val SnackbarTextStyle: TextStyle get() = ColorPalette.getSnackbarTextStyle()
 val FloatingSnackbarTextStyle: TextStyle get() = ColorPalette.getSeparatedSnackbarTextStyle()
+
+/**
+ * The change-date dialog's body (EditAutoshipContentKt.EditAutoshipContent): skip the shipment or change its
+ * date; [showDialog] takes whether the dialog stays open.
+ */
+@Composable
+fun ShipmentOptionsDialog(onSkipShipmentClick: () -> Unit, onChangeDateClick: () -> Unit, showDialog: (Boolean) -> Unit) =
+    EditAutoshipContentKt.EditAutoshipContent(
+        c13<Any?> { onSkipShipmentClick() },
+        c13<Any?> { onChangeDateClick() },
+        e13<Any?, Any?> { showDialog(it as Boolean) },
+        currentComposer, 0,
+    )

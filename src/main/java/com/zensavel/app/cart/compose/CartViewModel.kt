@@ -2361,7 +2361,7 @@ class CartViewModel(
                 // A failure at any step, including the optional quiz fetch, skips the cart reload
                 // and is reported as an error.
                 reloadCartData()
-                PageAnalytics.track()
+                PageAnalytics.INSTANCE.trackCartChangeDateBanner(unnamed.PageEventProperties.getProperties())
 
                 withContext(Dispatchers.Main) {
                     // The first FAQ is expanded only after a successful date change;
