@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PrimaryButton as ActionButton
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween

@@ -63,7 +63,7 @@ fun showWriteReviewDialog(fragment: Fragment, product: Product, onSubmitted: (()
                     val pageEventProperties = PageEventProperties.create(reviewedProduct.getPageTitle(), "pdp", productType = "simple")
                     val review = ReviewRepository.getReviews().get(reviewedProduct.id)
                     // The previous rating is 0 when no stored review exists for this product id.
-                    ReviewAnalytics.sendSubmitReview(pageEventProperties, reviewedProduct, rating, if (review == null) 0 else review.prevRating, description, title, getReviewThriveCashText(reviewedProduct))
+                    ReviewAnalytics.sendSubmitReview(pageEventProperties, reviewedProduct, rating, if (review == null) 0 else review.prevRating, description, title, reviewedProduct.getReviewThriveCashText())
                     if (onSubmitted != null) {
                         onSubmitted()
                     }

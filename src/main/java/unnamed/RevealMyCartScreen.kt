@@ -179,7 +179,7 @@ fun RevealMyCartScreen(
             }
             Spacer(modifier = Modifier.height(12.dp))
             AnimatedContent(
-                targetState = holders[stage].subtitle,
+                targetState = holders[stage].labelRes,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 transitionSpec = SubtitleTransitionSpec,
                 label = "subtitle",

@@ -20,7 +20,7 @@ public final class RevealMyCartScreenUiState {
         return this.cartReady;
     }
 
-    public final List getStages() {
+    public final List<TitleHolder> getStages() {
         return this.stages;
     }
 
