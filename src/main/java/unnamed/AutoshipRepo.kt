@@ -163,8 +163,21 @@ interface AutoshipRepo {
 
     suspend fun updateAutoshipStatus(status: String): Result<Account> = turnOnAutoship(status)
 
-    suspend fun updateItemsFrequency(updatedItems: List<Product?>, toFrequency: Int, scheduledDate: String?): Autoship? =
-        scheduleAutoshipItems(updatedItems, toFrequency, scheduledDate)
+    /**
+     * The chosen autoship items moved to [toFrequency] from [scheduledDate] on (AutoshipApi.postItemsWithFrequency,
+     * /autoship/multi_item: each item's product and quantity with the shared frequency and date), as the
+     * delivery-frequency sheet submits them; null when the request fails.
+     */
+    suspend fun updateItemsFrequency(
+        updatedItems: List<com.zensavel.core.models.AutoshipItem>,
+        toFrequency: Int,
+        scheduledDate: String?,
+    ): Autoship? {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(cont.asCallback()).postItemsWithFrequency(updatedItems, toFrequency, scheduledDate)
+        }
+        return (state as? BaseViewModel.States.Success)?.data as? Autoship
+    }
 
     /**
      * One page of the active autoship items (page counted from 1, pageSize items a page), with the

@@ -183,7 +183,7 @@ class DeliveryFrequencyViewModel(
         if (items.isEmpty()) { // skipped
             viewModelState.update {
                 it.copy(
-                    updatedItems = emptySet()
+                    updatedItems = emptySet<Int>()
                 )
             }
             return
