@@ -496,7 +496,8 @@ public class QuizFlowViewModel(
         return next.label
     }
 
-    public fun nextLabel(index: Int): String {
+    /** Without an index (the membership purchase), the flow resumes just after the welcome (findNextLabel's negative index). */
+    public fun nextLabel(index: Int = -1): String {
         return if (!AccountManager.isMember()) nextQuestionLabel(index) else findNextLabel(index)
     }
 

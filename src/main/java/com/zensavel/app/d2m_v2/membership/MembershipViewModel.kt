@@ -457,7 +457,7 @@ class MembershipViewModel(
     private fun finishSubsequent(response: Account?) {
         // Prefill is enabled only when cartprefill_enabled converts to 1; a null response or flag
         // disables it. The customer type is set to NEW in every case.
-        val shouldEnable = response?.cartprefill_enabled?.toInt()?.equals(1) == true
+        val shouldEnable = response?.cartprefill_enabled == true
         SmartCartManager.setCartPrefill(enabled = shouldEnable)
         SmartCartManager.setCustomerType(type = CustomerType.NEW)
     }
