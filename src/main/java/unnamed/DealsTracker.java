@@ -33,7 +33,7 @@ public final class DealsTracker {
         // A null category is replaced by an all-default Category, so pushPageData always writes
         // the three breadcrumb keys.
         if (category == null) {
-            category = new Category(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 131071, null);
+            category = new Category();
         }
         pushPageData(tabName, category);
     }
@@ -42,7 +42,7 @@ public final class DealsTracker {
         PageInfo info = newPageInfo();
         info.put("component type", "sm card table view");
         info.put("component label", "buy it again");
-        ProductListViewedEvent obj = new ProductListViewedEvent(null, null, null, null, null, null, null, null, null, null, null, null, "Deals", info, 4095, null);
+        ComponentLoadedEvent obj = new ComponentLoadedEvent(null, null, null, null, null, null, null, null, null, null, null, null, "Deals", info, 4095, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -76,7 +76,7 @@ public final class DealsTracker {
                 }
             }
         }
-        ProductListViewedEvent obj = new ProductListViewedEvent(null, null, null, idList, skuList, null, null, null, null, null, null, null, "Deals", info, 4071, null);
+        ComponentLoadedEvent obj = new ComponentLoadedEvent(null, null, null, idList, skuList, null, null, null, null, null, null, null, "Deals", info, 4071, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -86,7 +86,7 @@ public final class DealsTracker {
         PageInfo info = newPageInfo();
         info.put("component type", "tile carousel");
         info.put("component label", "extra savings");
-        ComponentClickedEvent obj = new ComponentClickedEvent(null, null, "loads a page", null, null, null, urlTitle, null, null, null, null, null, null, null, null, null, promotionName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null);
+        ClickEvent obj = new ClickEvent(null, null, "loads a page", null, null, null, urlTitle, null, null, null, null, null, null, null, null, null, promotionName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -94,7 +94,7 @@ public final class DealsTracker {
         PageInfo info = newPageInfo();
         info.put("component type", "tile carousel");
         info.put("component label", "extra savings");
-        ProductListViewedEvent obj = new ProductListViewedEvent(null, null, null, null, null, null, null, null, null, null, null, null, "Deals", info, 4095, null);
+        ComponentLoadedEvent obj = new ComponentLoadedEvent(null, null, null, null, null, null, null, null, null, null, null, null, "Deals", info, 4095, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -104,7 +104,7 @@ public final class DealsTracker {
         PageInfo info = newPageInfo();
         info.put("component type", "sheet");
         info.put("component label", "extra savings");
-        ComponentClickedEvent obj = new ComponentClickedEvent(null, null, "loads a page", null, null, null, urlTitle, null, null, null, null, null, null, null, null, null, promotionName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null);
+        ClickEvent obj = new ClickEvent(null, null, "loads a page", null, null, null, urlTitle, null, null, null, null, null, null, null, null, null, promotionName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -112,7 +112,7 @@ public final class DealsTracker {
         PageInfo info = newPageInfo();
         info.put("component type", "sheet");
         info.put("component label", "extra savings");
-        ComponentShownEvent obj = new ComponentShownEvent("sheet", "extra savings", false, null, null, null, null, null, null, null, null, null, null, null, info, 16380, null);
+        ModalOpenEvent2 obj = new ModalOpenEvent2("sheet", "extra savings", false, null, null, null, null, null, null, null, null, null, null, null, info, 16380, null);
         Analytics2.INSTANCE.track(obj);
     }
 
@@ -251,7 +251,7 @@ public final class DealsTracker {
         PageInfo pageInfo = newPageInfo();
         pageInfo.put("component type", "sm card table view");
         pageInfo.put("component label", catName);
-        ComponentClickedEvent obj = new ComponentClickedEvent("button", "text", "view more deals", null, null, null, "view more deals", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, pageInfo, -72, 63, null);
+        ClickEvent obj = new ClickEvent("button", "text", "view more deals", null, null, null, "view more deals", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, pageInfo, -72, 63, null);
         Analytics2.INSTANCE.track(obj);
     }
 }

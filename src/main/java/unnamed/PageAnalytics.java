@@ -260,7 +260,7 @@ public final class PageAnalytics {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         // Mask -65 has every bit set except bit 6, the page-name string. Mask -1 and mask 16383
         // (bits 0 to 13) default all the remaining positions.
-        Analytics2.INSTANCE.dispatch(new PageLoadedEvent(null, null, null, null, null, null, "autoship & save | thrive market",
+        Analytics2.INSTANCE.dispatch(new PageViewEvent(null, null, null, null, null, null, "autoship & save | thrive market",
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
@@ -294,7 +294,7 @@ public final class PageAnalytics {
         // Each mask leaves clear only the positions given a value. -101965889 clears bits 6, 13 to
         // 17, 20, 25 and 26. -524289 clears bit 19 (position 51, cartSavings). 16379 clears bit 2
         // (position 66, wineShipping).
-        analytics2.dispatch(new PageLoadedEvent(null, null, null, null, null, null, "autoship & save | thrive market",
+        analytics2.dispatch(new PageViewEvent(null, null, null, null, null, null, "autoship & save | thrive market",
                 null, null, null, null, null, null,
                 grandTotal, eligibleSubtotal, subtotal, boxCount, itemCount, null, null, "USD", null, null, null, null,
                 Double.valueOf(frozenShipping), Double.valueOf(shipping),
@@ -322,7 +322,7 @@ public final class PageAnalytics {
         copy.put("page tab type", "upcoming shipments");
         Analytics2 analytics2 = Analytics2.INSTANCE;
         RuntimeChecks.checkNotNull(copy);
-        analytics2.dispatch(new PageLoadedEvent(null, null, null, null, null, null, "autoship & save | thrive market",
+        analytics2.dispatch(new PageViewEvent(null, null, null, null, null, null, "autoship & save | thrive market",
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,

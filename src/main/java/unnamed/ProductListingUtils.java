@@ -25,7 +25,7 @@ public abstract class ProductListingUtils {
     public static final Map buildQueryFilters(Map filters, String autoShipId, PlpCategory2Type categoryType) {
         NullChecks.checkParameterNotNull(filters, "filters");
         NullChecks.checkParameterNotNull(categoryType, "categoryType");
-        Map mutableMap = MapExtensions.toMutableMap(filters);
+        Map mutableMap = MapHelpersCore.toMutableMap(filters);
         if (autoShipId != null) {
             String key;
             switch (categoryType) {
@@ -41,7 +41,7 @@ public abstract class ProductListingUtils {
             }
             mutableMap.put("filter[" + key + "]", autoShipId);
         }
-        return MapExtensions.optimizeReadOnlyMap(mutableMap);
+        return MapHelpersCore.optimizeReadOnly(mutableMap);
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class ProductListingUtils {
         }
         // An empty action gives no parsed parameters but is still read for filter and sort params
         // below.
-        Map actionParams = StringUtilsKt.isNotEmpty(action) ? UriQueryReader.parseQueryMap2(action) : null;
+        Map actionParams = StringUtilsKt.isNotEmpty(action) ? UriQueryReader.getQueryMap(action) : null;
         Map queryFilters = new LinkedHashMap();
         Map queryParams = new LinkedHashMap();
         String type;
@@ -113,10 +113,10 @@ public abstract class ProductListingUtils {
                     throw (UnsupportedEncodingException) null;
                 }
                 // If the reader throws, params already added stay and the rest are skipped.
-                HashMap indexedParamsMap = uriQueryReader.getQueryParams(uriQueryReader.toString(), "filter");
+                HashMap indexedParamsMap = uriQueryReader.getIndexedParams(uriQueryReader.toString(), "filter");
                 NullChecks.checkExpressionNotNull(indexedParamsMap, "getQueryParams(...)");
                 queryParams.putAll(indexedParamsMap);
-                HashMap indexedParamsMap2 = uriQueryReader.getQueryParams(uriQueryReader.toString(), "sort");
+                HashMap indexedParamsMap2 = uriQueryReader.getIndexedParams(uriQueryReader.toString(), "sort");
                 NullChecks.checkExpressionNotNull(indexedParamsMap2, "getQueryParams(...)");
                 queryParams.putAll(indexedParamsMap2);
             } catch (UnsupportedEncodingException e) {
@@ -178,7 +178,7 @@ public abstract class ProductListingUtils {
         if (action == null) {
             return null;
         }
-        Map queryMap = UriQueryReader.parseQueryMap2(action);
+        Map queryMap = UriQueryReader.getQueryMap(action);
         String str = (String) queryMap.get("type");
         if (str == null) {
             str = StringUtilsKt.empty();
@@ -205,7 +205,7 @@ public abstract class ProductListingUtils {
         if (bundle == null || (action = bundle.getString("action", action)) == null) {
             action = str;
         }
-        Map actionParams = StringUtilsKt.isNotEmpty(action) ? UriQueryReader.parseQueryMap2(action) : null;
+        Map actionParams = StringUtilsKt.isNotEmpty(action) ? UriQueryReader.getQueryMap(action) : null;
         Map queryFilters = new LinkedHashMap();
         Map queryParams = new LinkedHashMap();
         String type = null;
@@ -259,10 +259,10 @@ public abstract class ProductListingUtils {
                 if (false) {
                     throw (UnsupportedEncodingException) null;
                 }
-                HashMap indexedParamsMap = uriQueryReader.getQueryParams(uriQueryReader.toString(), "filter");
+                HashMap indexedParamsMap = uriQueryReader.getIndexedParams(uriQueryReader.toString(), "filter");
                 NullChecks.checkExpressionNotNull(indexedParamsMap, "getQueryParams(...)");
                 queryParams.putAll(indexedParamsMap);
-                HashMap indexedParamsMap2 = uriQueryReader.getQueryParams(uriQueryReader.toString(), "sort");
+                HashMap indexedParamsMap2 = uriQueryReader.getIndexedParams(uriQueryReader.toString(), "sort");
                 NullChecks.checkExpressionNotNull(indexedParamsMap2, "getQueryParams(...)");
                 queryParams.putAll(indexedParamsMap2);
                 String searchString = bundle != null ? bundle.getString("searchTerm") : null;
@@ -324,7 +324,7 @@ public abstract class ProductListingUtils {
             return null;
         }
         // The key joins the map's string form and str with "_".
-        return CartCardManager.createProductItems(CartCardManager.instance, products, 0, map + "_" + str, false, false, false, null, 122, null);
+        return CartCardManager.buildCardsForList$default(CartCardManager.instance, products, 0, map + "_" + str, false, false, false, null, 122, null);
     }
 
     /**
