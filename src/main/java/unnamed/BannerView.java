@@ -32,11 +32,11 @@ public final class BannerView extends BaseObservable implements View.OnClickList
 	public static final int $stable = 8;
 
 	static final KProperty[] properties = {
-			Reflection.f(new MutablePropertyRef(BannerView.class, "bannerText", "getBannerText()Landroid/text/SpannableString;", 0)),
-			Reflection.f(new MutablePropertyRef(BannerView.class, "bannerIcon", "getBannerIcon()Landroid/graphics/drawable/Drawable;", 0)),
-			Reflection.f(new MutablePropertyRef(BannerView.class, "bannerIconVisibility", "getBannerIconVisibility()I", 0)),
-			Reflection.f(new MutablePropertyRef(BannerView.class, "dismissIconVisibility", "getDismissIconVisibility()I", 0)),
-			Reflection.f(new MutablePropertyRef(BannerView.class, "bannerAvailability", "getBannerAvailability()Z", 0))
+			Reflection.mutableProperty1(new MutablePropertyRef(BannerView.class, "bannerText", "getBannerText()Landroid/text/SpannableString;", 0)),
+			Reflection.mutableProperty1(new MutablePropertyRef(BannerView.class, "bannerIcon", "getBannerIcon()Landroid/graphics/drawable/Drawable;", 0)),
+			Reflection.mutableProperty1(new MutablePropertyRef(BannerView.class, "bannerIconVisibility", "getBannerIconVisibility()I", 0)),
+			Reflection.mutableProperty1(new MutablePropertyRef(BannerView.class, "dismissIconVisibility", "getDismissIconVisibility()I", 0)),
+			Reflection.mutableProperty1(new MutablePropertyRef(BannerView.class, "bannerAvailability", "getBannerAvailability()Z", 0))
 	};
 
 

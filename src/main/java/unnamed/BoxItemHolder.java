@@ -15,12 +15,12 @@ public final class BoxItemHolder extends BaseFragmentSection {
      * Property references indexed 0 to 4 as boxType, firstImage, secondImage, thirdImage, text;
      * each delegate call must pass its matching index.
      */
-    static final KProperty[]delegatedProperties={Reflection.f(new MutablePropertyReference1Impl(BoxItemHolder.class,"boxType",
-            "getBoxType()Ljava/lang/String;",0)),Reflection.f(new MutablePropertyReference1Impl(BoxItemHolder.class,
-            "firstImage","getFirstImage()Ljava/lang/String;",0)),Reflection.f(new MutablePropertyReference1Impl(
-            BoxItemHolder.class,"secondImage","getSecondImage()Ljava/lang/String;",0)),Reflection.f(new MutablePropertyReference1Impl(
+    static final KProperty[]delegatedProperties={Reflection.mutableProperty1(new MutablePropertyReference1Impl(BoxItemHolder.class,"boxType",
+            "getBoxType()Ljava/lang/String;",0)),Reflection.mutableProperty1(new MutablePropertyReference1Impl(BoxItemHolder.class,
+            "firstImage","getFirstImage()Ljava/lang/String;",0)),Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+            BoxItemHolder.class,"secondImage","getSecondImage()Ljava/lang/String;",0)),Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             BoxItemHolder.class,"thirdImage","getThirdImage()Ljava/lang/String;",0)),
-            Reflection.f(new MutablePropertyReference1Impl(BoxItemHolder.class,"text","getText()Ljava/lang/String;",0))};
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(BoxItemHolder.class,"text","getText()Ljava/lang/String;",0))};
     public static final int MAX_VISIBLE_IMAGES=8;
     private final Function1 onClickListener;
     private final ValueDelegate boxTypeDelegate;

@@ -24,7 +24,7 @@ public final class CartSummaryView extends BaseObservable implements View.OnClic
     * Accessors index this array by position, from 0 checkoutText to 8 savedAmount. Reordering it
     * mismatches every getter and setter.
     */
-   static final KProperty[] properties = {Reflection.f(new MutablePropertyRef(CartSummaryView.class, "checkoutText", "getCheckoutText()Ljava/lang/String;", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "checkoutLoadingText", "getCheckoutLoadingText()Ljava/lang/String;", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "checkoutEnabled", "getCheckoutEnabled()Z", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "checkoutLoading", "getCheckoutLoading()Z", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "showLoading", "getShowLoading()Z", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "checkoutVisibility", "getCheckoutVisibility()I", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "totalItems", "getTotalItems()Ljava/lang/String;", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "subtotal", "getSubtotal()Ljava/lang/String;", 0)), Reflection.f(new MutablePropertyRef(CartSummaryView.class, "savedAmount", "getSavedAmount()Ljava/lang/CharSequence;", 0))};
+   static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "checkoutText", "getCheckoutText()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "checkoutLoadingText", "getCheckoutLoadingText()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "checkoutEnabled", "getCheckoutEnabled()Z", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "checkoutLoading", "getCheckoutLoading()Z", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "showLoading", "getShowLoading()Z", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "checkoutVisibility", "getCheckoutVisibility()I", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "totalItems", "getTotalItems()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "subtotal", "getSubtotal()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyRef(CartSummaryView.class, "savedAmount", "getSavedAmount()Ljava/lang/CharSequence;", 0))};
    public static final int $stable = 8;
    private final BindableDelegate checkoutEnabled;
    private final BindableDelegate checkoutLoading;
@@ -43,9 +43,9 @@ public final class CartSummaryView extends BaseObservable implements View.OnClic
     * totals until updateSummary runs.
     */
    public CartSummaryView(Invokable onCheckOutClick, Invokable onGoBackClick) {
+      super();
       Intrinsics.h(onCheckOutClick, "onCheckOutClick");
       Intrinsics.h(onGoBackClick, "onGoBackClick");
-      super();
       this.onCheckOutClick = onCheckOutClick;
       this.onGoBackClick = onGoBackClick;
       String checkoutString = ResourceHelper.getString(R.string.tm_string_checkout);

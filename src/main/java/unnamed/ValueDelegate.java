@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ValueDelegate {
   private Object value;
 
@@ -10,12 +12,12 @@ public final class ValueDelegate {
   /**
    * The receiver argument is never read. Only property must be non-null.
    */
-  public final Object getValue(Object $this$getValue, PropertyRef property) {
+  public final Object getValue(Object $this$getValue, KProperty property) {
     RuntimeChecks.checkNotNullParameter(property, "property");
     return this.value;
   }
 
-  public final void setValue(Object $this$setValue, PropertyRef property, Object newValue) {
+  public final void setValue(Object $this$setValue, KProperty property, Object newValue) {
     RuntimeChecks.checkNotNullParameter(property, "property");
     // When the new value equals the current one, the assignment is skipped and the existing
     // reference is kept.
