@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import unnamed.AccountManager as AnalyticsSession
+import unnamed.AutoshipSheetData as AutoshipSheetArgs
 import android.graphics.Color
 import android.text.SpannedString
 import android.text.method.LinkMovementMethod
@@ -40,7 +41,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         get() = fragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
     private fun showFreshShippingRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // The builder may be null. Every later step is null-safe, so nothing is shown in that
         // case.
@@ -78,7 +79,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         )
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_title)?.text =
-            getRestrictionMessage(product)
+            product.getRestrictionMessage()
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_subtitle)?.apply {
             text = subtitle
@@ -128,7 +129,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
 
 
     fun showProductRestrictionTooltip(product: Product, view: View,
-            onRemoveClicked: (String) -> Unit) {
+            onRemoveClicked: (Int) -> Unit) {
 
         // Fresh products get the layout tooltip with a remove link; all others get a plain text
         // tooltip.
@@ -144,7 +145,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
                 backgroundColor = R.color.tmdc_pale_guava
                 textColor = R.color.tmdc_chestnut_cola
                 cornerRadiusRes = R.dimen.tmdc_radius_8
-                text = getRestrictionText(product)
+                text = product.getRestrictionMessage()
             }?.build()?.show(view)
         }
 
@@ -273,7 +274,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showAutoshipDialog(item: AutoshipItem?,
-            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (String) -> Unit) {
+            product: Product, pageInfo: PageInfo, removing: Boolean, listener: (AutoshipItem) -> Unit) {
 
         DialogUtils.prepare()
 
@@ -292,7 +293,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
     }
 
     fun showProductBoxDialog(product: Product, pageInfo: PageInfo?, removing: Boolean,
-            listener: (String) -> Unit) {
+            listener: (AutoshipItem) -> Unit) {
 
         ByobFirstTimeAutoshipDialog.show(product, pageInfo, fragmentManager, removing, listener)
 
