@@ -1,9 +1,14 @@
 package unnamed;
 
-public class PropertyRef extends TypeWriterBase {
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.TypeSerializerBase;
+
+public class PropertyRef extends TypeSerializerBase {
     protected final String propertyName;
 
-    public PropertyRef(sh8 idResolver, PropertyInfo property, String propertyName) {
+    public PropertyRef(TypeIdResolver idResolver, BeanProperty property, String propertyName) {
         super(idResolver, property);
         this.propertyName = propertyName;
     }
@@ -14,14 +19,14 @@ public class PropertyRef extends TypeWriterBase {
     }
 
     @Override
-    public TypeInfo.Inclusion getKind() {
-        return TypeInfo.Inclusion.PROPERTY;
+    public JsonTypeInfo.As getTypeInclusion() {
+        return JsonTypeInfo.As.PROPERTY;
     }
 
     @Override
-    public PropertyRef withHolder(PropertyInfo owner) {
+    public PropertyRef forProperty(BeanProperty owner) {
         // Returns this when the holder is the same object, avoiding a copy. The property name
         // always carries over.
-        return this.b == owner ? this : new PropertyRef(this.a, owner, this.propertyName);
+        return this._property == owner ? this : new PropertyRef(this._idResolver, owner, this.propertyName);
     }
 }
