@@ -58,7 +58,8 @@ interface AutoshipRepo {
 
     suspend fun refreshAutoship(forceRefresh: Boolean, refreshInBackground: Boolean, eventSender: (() -> Unit)?): AutoshipResponse?
 
-    suspend fun loadAutoshipProducts(): Result<List<Any?>>
+    /** The cards of the products the shopper bought before (first page). */
+    suspend fun loadAutoshipProducts(): Result<MutableList<ProductCardData>>
 
     fun postMessage(tag: String)
 
@@ -70,7 +71,8 @@ interface AutoshipRepo {
 
     suspend fun fetchScheduleItems(scheduleId: Int, scheduleNumber: Int): AutoshipResponse?
 
-    suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<Any?>
+    /** One page (from 1) of the cards of the products recommended for the shopper, 20 a page. */
+    suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<MutableList<ProductCardData>>
 
     suspend fun updateAutoshipFrequency(frequency: Int, itemId: Int, nextDate: String?): Autoship?
 
@@ -81,6 +83,18 @@ interface AutoshipRepo {
     suspend fun updateAutoshipItem(itemId: Int, scheduleId: Int, nextDate: String?, quantity: Int, reason: String?): Autoship?
 
     suspend fun loadAutoshipProductsById(autoshipId: Int, scheduleNumber: Int): Result<List<Any?>>
+
+    /** An item's status set (canceled, active ...), keeping its quantity (AutoshipApi.updateItemStatus); null when the request fails. */
+    suspend fun updateAutoshipItemStatus(itemId: Int, qty: Int, status: String): Autoship?
+
+    /**
+     * The cards of one page ([page] from 1, [pageSize] products) of the products recommended for the
+     * shopper, which the all-items list shows as carousels between its autoship items.
+     */
+    suspend fun fetchItems(page: Int, pageSize: Int): Result<List<ProductCardData>>
+
+    /** The next delivery dates a loaded autoship offers (AutoshipManager.parseScheduleDates: the first three). */
+    fun extractScheduleDates(response: AutoshipResponse?): List<String?>
 
     // The names the repository's callers use for the calls above.
 
@@ -112,21 +126,37 @@ interface AutoshipRepo {
     suspend fun fetchAutoship(request: RefreshRequest?, manualRefresh: Boolean): AutoshipResponse? =
         loadAutoshipWithPolicy(request, manualRefresh)
 
-    suspend fun fetchAutoship(request: RefreshRequest?): Result<AutoshipResponse?> = refreshWithPolicy(request)
+    /** The autoship loaded under [request]'s policy (refreshWithPolicy); null when the load fails. */
+    suspend fun fetchAutoship(request: RefreshRequest?): AutoshipResponse? = refreshWithPolicy(request).getOrNull()
 
     suspend fun fetchAutoship(forceRefresh: Boolean = false): AutoshipResponse? = refreshAutoship(forceRefresh, false, null)
 
     /** The autoship FAQs, without waiting. */
     suspend fun refreshAutoship(): Result<FrequentlyAskedQuestions?> = loadFaqs(false)
 
-    suspend fun fetchAutoshipPage(page: Int): Result<Any?> = fetchAutoshipHistory(page, false)
+    suspend fun fetchAutoshipPage(page: Int): Result<MutableList<ProductCardData>> = fetchAutoshipHistory(page, false)
 
-    suspend fun loadAutoshipState(): Result<List<Any?>> = loadAutoshipProducts()
+    suspend fun loadAutoshipState(): Result<MutableList<ProductCardData>> = loadAutoshipProducts()
 
     suspend fun reloadAutoship(forceRefresh: Boolean, refreshInBackground: Boolean): AutoshipResponse? =
         refreshAutoship(forceRefresh, refreshInBackground, null)
 
     suspend fun getAutoship(refresh: Boolean): Result<AutoshipResponse?> = Result.success(fetchAutoship(refresh))
+
+    /**
+     * The autoship loaded under [request]'s policy (loadAutoshipWithPolicy); without [useCache] the
+     * server's current autoship is fetched (REFRESH), whatever the request says.
+     */
+    suspend fun getAutoship(request: RefreshRequest?, useCache: Boolean): AutoshipResponse? =
+        loadAutoshipWithPolicy(if (useCache) request else RefreshRequest(RefreshRequest.RefreshType.REFRESH), false)
+
+    /** updateAutoshipItem under the edit sheet's names: the item's quantity, status, frequency (weeks) and next date. */
+    suspend fun updateAutoshipItemDetails(itemId: Int, qty: Int, shipmentStatus: String, frequency: Int, scheduledAtDate: String?): Autoship? =
+        updateAutoshipItem(itemId, frequency, scheduledAtDate, qty, shipmentStatus)
+
+    /** The cart of [cartId] (the next shipment's cart), fetched again from the server; null when the request fails. */
+    suspend fun getAutoshipCart(cartId: Int): Result<Cart?> =
+        Result.success(CheckoutRepository().getCart(cartId = cartId, forceRefresh = true))
 
     suspend fun sync(): AutoshipResponse? = fetchAndCacheAutoship()
 
@@ -173,6 +203,17 @@ interface AutoshipRepo {
     suspend fun fetchPage(pageSize: Int, page: Int): AutoshipResponse? {
         val state = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
             AutoshipApi(cont.asCallback()).fetchActiveItemsPage(page, pageSize, emptyMap<String, String>(), null)
+        }
+        return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
+    }
+
+    /**
+     * Sets the autoship's delivery frequency (weeks between shipments; PUT /autoship, AutoshipApi.setDeliveryFrequency),
+     * as the settings and delivery-frequency screens change it: the updated autoship, or null when the request fails.
+     */
+    suspend fun updateFrequency(frequency: Int): AutoshipResponse? {
+        val state = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(cont.asCallback()).setDeliveryFrequency(frequency)
         }
         return (state as? BaseViewModel.States.Success)?.data as? AutoshipResponse
     }

@@ -25,3 +25,30 @@ fun FreshShippingModal.showModalOfType(
     product: Product? = null,
     onClose: (AutoshipItem) -> Unit = {},
 ) = showModalOfType(fragmentManager, modalType, trackEvents, onRemovePerishableClicked, onActionClick, product, onClose)
+
+/** shouldShowModal under the name the card event handler asks it by, with its default (not autoship). */
+fun FreshShippingModal.isSheetWorthy(product: Product, isAutoship: Boolean = false): Boolean =
+    shouldShowModal(product, isAutoship)
+
+/**
+ * showModalForProduct (Java) with the defaults of showModalForProduct$default: not autoship, no-op
+ * callbacks.
+ */
+fun FreshShippingModal.showModalForProduct(
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    product: Product,
+    isAutoship: Boolean = false,
+    onRemovePerishableClicked: () -> Unit = {},
+    onManageAutoshipClicked: () -> Unit = {},
+) = showModalForProduct(fragmentManager, product, isAutoship, onRemovePerishableClicked, onManageAutoshipClicked)
+
+/**
+ * The fresh/frozen modal as the add-to-box sheet opens it (FullScreenModalNavigator.openFreshModal):
+ * showModalOfType with its other arguments at their defaults.
+ */
+fun FreshShippingModal.openFreshModal(
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    modalType: FreshShippingModal.ModalType,
+    isAutoship: Boolean = false,
+    onRemovePerishableClicked: () -> Unit = {},
+) = showModalOfType(fragmentManager, modalType, isAutoship, onRemovePerishableClicked)
