@@ -1,9 +1,25 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 
 /*
  * The delivery-frequency sheet's screens and banners (decompiled Java composables, which take the
@@ -75,3 +91,36 @@ fun deliveryFrequencyBulkAddScreen(
     },
     currentComposer, 0
 )
+
+/**
+ * The banner after the delivery frequency was set to every [billingCycleValue] weeks, drawn as the
+ * items-updated banner (AutoshipItemsFrequencyUpdatedBanner) is, with its delivery line only; the close
+ * button calls [onClose].
+ */
+@Composable
+fun SuccessBanner(
+    billingCycleValue: Int,
+    modifier: Modifier = Modifier,
+    onClose: () -> Unit,
+) {
+    val weeks = pluralStringResource(R.plurals.tm_weeks, billingCycleValue, billingCycleValue)
+    Row(
+        modifier = modifier
+            .background(AppColors.paletteColor45, RoundedCornerShape(12.dp))
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(R.string.tm_items_to_be_delivered, weeks),
+            modifier = Modifier.weight(1f),
+            style = ColorPalette.getTextStyle().copy(color = AppColors.paletteColor15),
+        )
+        Spacer(Modifier.width(10.dp))
+        Icon(
+            painter = painterResource(R.drawable.tmdc_ic_close),
+            contentDescription = null,
+            modifier = Modifier.padding(top = 8.dp).clickable(onClick = onClose),
+            tint = AppColors.paletteColor15,
+        )
+    }
+}
