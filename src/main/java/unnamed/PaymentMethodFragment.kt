@@ -84,7 +84,7 @@ class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
     private fun pushDataToViewModel() {
         viewModel.setData(
             cart = cart,
-            initialCart = card,
+            card = card,
             hasRestrict = hasRestrictedItems
         )
     }
@@ -148,12 +148,12 @@ class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
 
     private fun setupDigitalPayment() {
         BraintreePaymentManager.configure(
-            onDigitalPaymentSelected = ::paymentTracker,
-            onGooglePayIsAvailable = {},
-            onGooglePayReady = null,
-            onGPayEnabledChange = { paymentUtil.setEnabled(it) },
-            onDataChanged = paymentUtil::updateDigitalPaymentUIState,
-            onBraintreeResult = paymentUtil::addPayment,
+            track = ::paymentTracker,
+            onError = {},
+            model = null,
+            setGPayReady = { paymentUtil.setEnabled(it) },
+            refreshDigitalPaymentUIState = paymentUtil::notifyChange,
+            addPayment = paymentUtil::addPayment,
         )
         // Uses the handlers configured just above, so it has to come after configure.
         BraintreePaymentManager.checkGooglePayReady(this)
