@@ -408,7 +408,7 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
          */
         fun newInstance(
             showCancel: Boolean,
-            selectedBoxes: Array<String?>?
+            selectedBoxes: Array<out String?>?
         ): AgeVerificationDialog {
             val fragment = AgeVerificationDialog()
             val bundle = Bundle()

@@ -21,7 +21,7 @@ val Product.isGrouped: Boolean
 
 fun Product.hasCategory4Badge(): Boolean = ListUtils.hasCategory4Badge(this)
 
-fun Product.getBoxType(): String? = ListUtils.getBoxType(this)
+fun Product.getBoxType(): String = ListUtils.getBoxType(this)
 
 fun Product.isVeracore(): Boolean = ListUtils.isVeracore(this)
 
