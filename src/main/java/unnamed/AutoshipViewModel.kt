@@ -301,7 +301,7 @@ class AutoshipViewModel(
             autoshipProductsRequest()
         }.let { lists ->
             val products = (lists.products?.toList()) ?: listOf()
-            Result.success(CartCardManager.toProductCards(products))
+            Result.success(CartCardManager.toProductCards(products).toMutableList())
         }
 
     override fun postMessage(tag: String) {
@@ -348,7 +348,7 @@ class AutoshipViewModel(
             )
         }.toResult<AutoshipResponse>().getOrNull()
 
-    override suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<Any?> =
+    override suspend fun fetchAutoshipHistory(page: Int, forceRefresh: Boolean): Result<MutableList<ProductCardData>> =
         withContext(Dispatchers.IO) {
             historyRequest(page, forceRefresh)
         }
@@ -362,6 +362,17 @@ class AutoshipViewModel(
     }
 
     override fun getAutoshipStateFlow(): StateFlow<AutoshipResponse?> = autoshipFlow
+
+    override suspend fun updateAutoshipItemStatus(itemId: Int, qty: Int, status: String): Autoship? =
+        suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+            AutoshipApi(statesCallback(cont)).updateItemStatus(itemId, qty, status)
+        }.toResult<Autoship>().onSuccess { AutoshipManager.instance.onSuccess(1803, null, it) }.getOrNull()
+
+    override suspend fun fetchItems(page: Int, pageSize: Int): Result<List<ProductCardData>> =
+        withContext(Dispatchers.IO) { recommendedForYouRequest(page, pageSize) }
+
+    override fun extractScheduleDates(response: AutoshipResponse?): List<String?> =
+        AutoshipManager.instance.parseScheduleDates(response)
 
     override suspend fun submitCartQuantities(cartProducts: List<Product>): Result<Autoship> {
         val entry = linkedMapOf<Int, Int>()

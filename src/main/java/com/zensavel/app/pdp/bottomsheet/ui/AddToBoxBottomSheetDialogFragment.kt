@@ -24,11 +24,13 @@ import unnamed.MasterCartRepo as AddToBoxRepository
 import unnamed.AddToBoxViewModel
 import com.zensavel.app.pdp.bottomsheet.ui.AlsoLovedContent
 import unnamed.Analytics2
-import unnamed.FullScreenModalNavigator
+import unnamed.FreshShippingModal.INSTANCE as FullScreenModalNavigator
+import unnamed.openFreshModal
+import unnamed.c13
 import unnamed.ModalOpenEvent2
 import unnamed.CurrentPageProperties as PageEventProperties
 import unnamed.PageInfo
-import unnamed.ProductUpdateEventListener
+import unnamed.ShopListEventHandler as ProductUpdateEventListener
 import unnamed.ProductUpdateType
 import unnamed.BulkUpdateObserver as ProductUpdateTypeListener
 import unnamed.Routes
@@ -120,7 +122,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
         dismiss()
         FullScreenModalNavigator.openFreshModal(
             parentFragmentManager,
-            FullScreenModalNavigator.ModalType.FRESH,
+            unnamed.FreshShippingModal.ModalType.FRESH,
             true,
             { viewModel.removePerishableItems() }
         )
@@ -290,7 +292,7 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
                     v.right = oldRight
                 }
             }
-        draggableLayout.onStopDraggingToOpen = {
+        draggableLayout.onStopDraggingToOpen = c13 {
             dismiss()
         }
         ProductUpdateEventListener(this@AddToBoxBottomSheetDialogFragment, true) {
