@@ -780,6 +780,11 @@ public abstract class ProductEvent {
             return this.id;
         }
 
+        /** The product's item id (getId), under the name the card event handler reads it by. */
+        public final int getItemId() {
+            return this.id;
+        }
+
         public final int getOriginalQty() {
             return this.originalQty;
         }
