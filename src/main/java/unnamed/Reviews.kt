@@ -13,6 +13,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.analytics.trackers.AnalyticsLink
@@ -59,7 +60,7 @@ fun ReviewsSectionContent(
             // This divider sits 24dp below the header.
             Divider(
                 modifier = Modifier.padding(top = 24.dp),
-                color = AppColors.getPaletteColor29(),
+                color = Color(AppColors.getPaletteColor29().toULong()),
                 thickness = 1.dp,
             )
             // Rating selection and filter clearing are passed straight through to the caller.
