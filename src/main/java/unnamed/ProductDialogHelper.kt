@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import unnamed.AccountManager as AnalyticsSession
+import unnamed.AutoshipSheetData as AutoshipSheetArgs
 import android.graphics.Color
 import android.text.SpannedString
 import android.text.method.LinkMovementMethod
@@ -78,7 +79,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
         )
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_title)?.text =
-            getRestrictionMessage(product)
+            product.getRestrictionMessage()
 
         tooltip?.view?.findViewById<TextView>(R.id.tv_fresh_shipping_restriction_tooltip_subtitle)?.apply {
             text = subtitle
@@ -144,7 +145,7 @@ class ProductDialogHelper(private val activity: AppCompatActivity) {
                 backgroundColor = R.color.tmdc_pale_guava
                 textColor = R.color.tmdc_chestnut_cola
                 cornerRadiusRes = R.dimen.tmdc_radius_8
-                text = getRestrictionText(product)
+                text = product.getRestrictionMessage()
             }?.build()?.show(view)
         }
 
