@@ -191,6 +191,13 @@ class AutoshipCoordinator2(
     /** The autoship FAQs. */
     suspend fun fetchFaq(): Result<FrequentlyAskedQuestions?> = this.autoshipRepository.loadFaqs(false)
 
+    /** The cards of the first [productCount] products recommended for the shopper (the next shipment's row). */
+    suspend fun fetchRecommendedItems(productCount: Int): Result<List<ProductCardData>> =
+        this.autoshipRepository.fetchItems(1, productCount)
+
+    /** The cards of the products the shopper bought before (the next shipment's buy-it-again row). */
+    suspend fun fetchBuyItAgainItems(): Result<List<ProductCardData>> = this.autoshipRepository.loadAutoshipProducts()
+
     suspend fun fetchShipmentAtIndex(index: Int): Result<Cart?> {
         val cartId: Int = this.cartId
         if (cartId == 0) {
