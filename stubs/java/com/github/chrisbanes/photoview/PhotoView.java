@@ -1,14 +1,12 @@
-// Stand-in for PhotoView (com.github.chrisbanes.photoview, Chris Banes' zoomable image view), which no
-// registry that this build reaches serves. The product gallery's page shows its image in it; here it is
-// the plain image view PhotoView extends, showing the image as loaded, without pinch-to-zoom.
+// Stand-in for PhotoView under its newer package (com.github.chrisbanes.photoview), which no registry that this
+// build reaches serves. The product gallery's page shows its image in it; the zooming is handed on to the same
+// library's release on Maven Central (com.github.chrisbanes.photoview:library, package uk.co.senab.photoview).
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
-public class PhotoView extends AppCompatImageView {
+public class PhotoView extends uk.co.senab.photoview.PhotoView {
 
     public PhotoView(Context context) {
         super(context);
