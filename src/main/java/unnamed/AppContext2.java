@@ -35,6 +35,34 @@ public final class AppContext2 {
         public final Labels getInstance() {
             return Labels.INSTANCE;
         }
+
+        /**
+         * The autoship container's remove-from-cart toasts (AutoshipContainerViewModel.showSuccessToast); static,
+         * as Kotlin reads AppContext2.Companion as this class.
+         */
+        public static RemoveFromCartMessages get() {
+            return RemoveFromCartMessages.INSTANCE;
+        }
+    }
+
+    /**
+     * The toast after the autoship remove-from-cart dialog, formatted with the product's name: removed
+     * from the autoship and from the cart when the shopper confirmed, else from the autoship only (the
+     * dialog dismissed).
+     */
+    public static final class RemoveFromCartMessages {
+        static final RemoveFromCartMessages INSTANCE = new RemoveFromCartMessages();
+
+        private RemoveFromCartMessages() {
+        }
+
+        public final int successMessage() {
+            return R.string.tm_remove_from_cart_success_autoship_and_cart;
+        }
+
+        public final int failureMessage() {
+            return R.string.tm_remove_from_cart_success_autoship;
+        }
     }
 
     /**

@@ -299,6 +299,11 @@ public final class AutoshipAnalytics {
       trackPauseAutoship(pageInfo);
    }
 
+   /** The paused banner's manage-items button: the manage-autoship event with the autoship's item count. */
+   public final void trackManageItemsClicked(PageInfo pageInfo) {
+      trackManageAutoship(pageInfo, AutoshipManager.Companion.getInstance().getTotal());
+   }
+
    /** The paused banner's payment button (cc_fail): update payment method. */
    public final void trackChangePaymentClicked(PageInfo pageInfo) {
       trackUpdatePaymentMethod(pageInfo);

@@ -10,7 +10,7 @@ import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2;
  * Pager adapter that returns the Fragment to be displayed for the selected page.
  */
 
-public final class AutoshipPagerAdapter extends uy2 {
+public final class AutoshipPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
 	public final static int PAGE_LIMIT = 8;
 	public final static Companion companion = new Companion(null);
@@ -34,7 +34,7 @@ public final class AutoshipPagerAdapter extends uy2 {
 	}
 
 	@Override
-	public Fragment k(int position) {
+	public Fragment createFragment(int position) {
 		if (position == 1) {
 			// Returns an already attached child with this id, if there is one, instead of creating
 			// a second copy.

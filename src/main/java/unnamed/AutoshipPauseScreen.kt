@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
 import kotlinx.coroutines.launch
+import unnamed.PauseScreenAction as AutoshipAction
 
 @Composable
 fun AutoshipPauseScreen(

@@ -4,8 +4,8 @@ package unnamed
  * Whether the next-shipment screen reloads its data when it shows again: set after the shipment's date
  * was changed or the shipment skipped, by the autoship container (setNeedsRefresh, which it calls
  * AnalyticsSession) and by the next-shipment screen itself (setUseAlternateMode, under the name
- * AutoshipDisplayState), and read by the next-shipment screen when it resumes (isRefreshRequired, under
- * the name InteractionTracker).
+ * AutoshipDisplayState), and read by the next-shipment screen when it resumes (isRefreshRequired, through
+ * InteractionTracker).
  */
 object AutoshipRefreshFlag {
     @Volatile
@@ -21,4 +21,3 @@ object AutoshipRefreshFlag {
 }
 
 typealias AutoshipDisplayState = AutoshipRefreshFlag
-typealias InteractionTracker = AutoshipRefreshFlag

@@ -158,6 +158,9 @@ interface AutoshipRepo {
     suspend fun getAutoshipCart(cartId: Int): Result<Cart?> =
         Result.success(CheckoutRepository().getCart(cartId = cartId, forceRefresh = true))
 
+    /** The next shipment's cart ([cartId], the autoship schedule's cart) under the name the container's use case calls. */
+    suspend fun loadSchedule(cartId: Int): Result<Cart?> = getAutoshipCart(cartId)
+
     suspend fun sync(): AutoshipResponse? = fetchAndCacheAutoship()
 
     fun getAutoshipLiveData(): LiveData<AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?> = getUiState()

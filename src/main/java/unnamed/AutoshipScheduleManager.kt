@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.Result
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
+import com.zensavel.core.models.Cart
 import kotlinx.coroutines.flow.StateFlow
 
 class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
@@ -29,12 +30,13 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
     /*
         Public API
     */
-    suspend fun fetchAutoship() = autoshipRepository.getAutoship(false)
+    /** The gift-with-purchase deals (the paused state shows the first gift). */
+    suspend fun fetchAutoship() = fetchGwpDeals()
 
     /** Reloads the autoship from the server; the new response reaches autoshipState. */
     suspend fun refreshAutoship() = autoshipRepository.refresh(true, false, null)
 
-    suspend fun refreshSchedule(): Result<AutoshipSchedule> {
+    suspend fun refreshSchedule(): Result<Cart?> {
         val cartId = getCartId()
         if (cartId == 0) {
             return Result.failure(Exception("Card id should not be 0"))

@@ -14,3 +14,6 @@ val TextAlign.Companion.standard: TextAlign get() = TextAlign.Center
 val TextAlign.Companion.medium: TextAlign get() = TextAlign.Start
 
 fun TextAlign.Companion.defaultWeight(): TextAlign = TextAlign.Start
+
+/** The autoship container's remove-from-cart toast centres its text (AutoshipContainerViewModel.showSuccessToast). */
+fun TextAlign.Companion.centerAlign(): TextAlign = TextAlign.Center

@@ -19,6 +19,17 @@ public interface NavigationActions extends NavigationHelper {
         NavigationHelper.goToPdp$default(this, productId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, 0x3FFFFE, null);
     }
 
+    /** Pops every destination above the graph's start, as before the autoship page is opened again. */
+    default void clearBackStack() {
+        androidx.navigation.NavController navController = getNavController();
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+    }
+
+    /** The autoship page on its items to manage (goToAutoship with manageItems). */
+    default void openManageItems() {
+        goToAutoship(false, true, false);
+    }
+
     /** Leaves the current destination; false when nothing was left to pop. */
     default boolean popBackStack() {
         return getNavController().popBackStack();

@@ -334,6 +334,14 @@ public final class PageAnalytics {
                 copy, -65, -1, 16383, null));
     }
 
+    /**
+     * The change-date success banner's event under the name the next-shipment view model calls after the
+     * shipment date is changed with the date picker (as the pause sheet does with trackChangeDateBanner).
+     */
+    public static void trackPageInfo(PageInfo pageInfo) {
+        INSTANCE.trackChangeDateBanner(pageInfo);
+    }
+
     public final void trackChangeDateBanner(PageInfo pageInfo) {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         PageInfo copy = pageInfo.copy();

@@ -28,7 +28,7 @@ import unnamed.AdapterManager
 import unnamed.HiltBaseFragment
 import unnamed.IntentFactory
 import unnamed.NavControllerFactory
-import unnamed.NavigationHelper
+import unnamed.NavigationHelperForms as NavigationHelper
 import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.PaymentMethodDialogFragment

@@ -36,13 +36,14 @@ import unnamed.DateFormatter
 import unnamed.DateSuffixFormatter
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FontWeights
+import unnamed.centerAlign
 import unnamed.Invokable
 import unnamed.MigrationBannerPrefs
 import unnamed.PairValue
 import unnamed.RemoveFromCartDialogState
 import unnamed.ResourceUtils
 import unnamed.SavingsData
-import unnamed.SnackBarUiState
+import unnamed.snackBarUiState as SnackBarUiState
 import unnamed.launchTopLevel
 
 class AutoshipContainerViewModel(
@@ -304,11 +305,11 @@ class AutoshipContainerViewModel(
                         text = message,
                         showSnackBar = true,
                         padding = PaddingValues(24.dp),
-                        textAlignment = FontWeights.Companion.centerAlign(),
+                        textAlignment = FontWeights.centerAlign(),
                         textStyle = ColorPalette.primaryText().copy(
                             color = AppColors.paletteColor15
                         ),
-                        snackBarShape = CornerShapesKt.roundedCornerShape(16.dp)
+                        snackBarShape = CornerShapesKt.roundedCornerShape(16f)
                     )
             )
         }

@@ -33,7 +33,7 @@ import unnamed.ClaimableValue
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.HttpError
 import unnamed.LiveDataUtil
-import unnamed.LoadingDialogUiState
+import unnamed.loadingDialogUiState as LoadingDialogUiState
 import unnamed.PageInfo
 import unnamed.ProductCardData
 import unnamed.RefreshEvent

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AddressIdConverter
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AnalyticsTracker
+import unnamed.CartCardManager as AnalyticsTracker
 import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipManager
 import unnamed.CartBoxes
@@ -38,7 +38,9 @@ import unnamed.FreshShippingModal
 import unnamed.CartStateHolder as GiftCardPromoViewModel
 import unnamed.GwpBannerData
 import unnamed.GwpData
-import unnamed.GwpListsStore
+import unnamed.PygwpModalController as GwpListsStore
+import unnamed.fetchGwpDeals
+import unnamed.getGiftLists
 import unnamed.HttpError
 import unnamed.NextShipmentRepository as NextShipmentMapper
 import unnamed.NextShipmentState

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.total
 import unnamed.response
-import unnamed.AlertDialogUiState
+import unnamed.alertDialogUiState as AlertDialogUiState
 import unnamed.AutoshipEditProductAnalyticsTracker
 import unnamed.AutoshipManager
 import unnamed.AutoshipProductEditState

@@ -34,7 +34,7 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipNavigationState
 import unnamed.AutoshipNavigator
 import unnamed.AutoshipNavigatorFactory
-import com.zensavel.app.AutoshipPausedState
+import unnamed.PauseReasonType as AutoshipPausedState
 import unnamed.AutoshipPausedViewModelComposable
 import unnamed.BaseFragment
 import unnamed.DateFormatter
@@ -46,8 +46,8 @@ import unnamed.FragmentExtensionCalls as FragmentExtensions
 import unnamed.InformationDialogFragment
 import unnamed.InformationDialogViewState
 import unnamed.NavigationActions
-import unnamed.NavigationHelper
-import unnamed.PageAnalytics
+import unnamed.NavigationHelperForms as NavigationHelper
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
@@ -554,14 +554,14 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
 
     fun handlePauseButtonAction(autoshipPauseButtonAction: AutoshipPausedState, pageInfo: PageInfo) {
         when(autoshipPauseButtonAction) {
-            is AutoshipPausedState.RestartAutoship -> {
+            is AutoshipPausedState.Default -> {
                 restartAutoship(pageInfo = pageInfo)
             }
-            is AutoshipPausedState.ManageItems -> {
+            is AutoshipPausedState.Unsubscribe -> {
                 navigator.openManageItems()
                 AutoshipAnalytics.trackManageItemsClicked(pageInfo)
             }
-            is AutoshipPausedState.ChangePayment -> {
+            is AutoshipPausedState.CcFail -> {
                 PaymentMethodDialogFragment
                     .newInstance(
                         false, null, UnaryCallback<Any?, Any?> {
@@ -571,7 +571,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
                     .show(childFragmentManager, "javaClass")
                 AutoshipAnalytics.trackChangePaymentClicked(pageInfo)
             }
-            is AutoshipPausedState.ChangeAddress -> {
+            is AutoshipPausedState.NoShipping -> {
                 AddressSelectionDialogFragment
                     .newInstance(pageInfo, null) { _, _ ->
                         autoshipContainerViewModel.setLoading()
