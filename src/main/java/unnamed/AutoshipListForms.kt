@@ -4,6 +4,8 @@ import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
 
 /*
  * Decompiled Java composables of the autoship lists (they take the composer, the changed mask and the
@@ -46,6 +48,35 @@ fun FilterAndSort(
     },
     currentComposer, 0, 0
 )
+
+/** The paused page's savings header (PausedAutoshipHeaderKt): its state and the turn-on button. */
+@Composable
+fun pausedAutoshipHeader(
+    modifier: Modifier,
+    uiState: PausedAutoshipHeaderUiState,
+    onTurnOnAutoshipClicked: () -> Unit,
+) = PausedAutoshipHeaderKt.pausedAutoshipHeader(modifier, uiState, screenAction(onTurnOnAutoshipClicked), currentComposer, 0)
+
+/** The paused page's trending questions (TrendingQuestionsKt), a question's tap leading to the FAQs. */
+@Composable
+fun TrendingQuestions(
+    modifier: Modifier,
+    horizontalPadding: Dp,
+    uiState: TrendingQuestionsUiState,
+    onQuestionClicked: () -> Unit,
+) = TrendingQuestionsKt.TrendingQuestions(modifier, horizontalPadding.value, uiState, screenAction(onQuestionClicked), currentComposer, 0)
+
+/** The paused page's how-autoship-works steps (HowAutoshipWorksKt). */
+@Composable
+fun HowAutoshipWorks(modifier: Modifier, uiState: HowAutoshipWorksUiState) =
+    HowAutoshipWorksKt.HowAutoshipWorks(modifier, uiState, currentComposer, 0)
+
+/** The paused page's analytics info (the view model's pageInfo) under the getter name the page calls. */
+fun AutoshipPausedViewModel.getPageInfo(): PageInfo = pageInfo
+
+private fun screenAction(block: () -> Unit): c13<Any?> = object : c13<Any?> {
+    override fun invoke(): Any? = block()
+}
 
 private fun listAction(block: () -> Unit): Invokable = object : Invokable {
     override fun invoke(): Any? = block()

@@ -26,6 +26,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
 import kotlinx.coroutines.launch
 import unnamed.PauseScreenAction as AutoshipAction
+import unnamed.PaletteColors as AppColors
+import androidx.compose.ui.geometry.Offset
 
 @Composable
 fun AutoshipPauseScreen(
@@ -41,7 +43,7 @@ fun AutoshipPauseScreen(
     val isTablet = isTablet()
     // Stays null until FaqSection reports its position. Until then a scroll request does not move
     // the list.
-    var currentFaqSectionPosition: SizeUtils? by remember { mutableStateOf(null) }
+    var currentFaqSectionPosition: Offset? by remember { mutableStateOf(null) }
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on the flag, so the effect runs again each time a scroll is requested. onScrollDone()

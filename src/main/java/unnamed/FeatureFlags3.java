@@ -22,4 +22,9 @@ public final class FeatureFlags3 {
     public static void disable() {
         FeatureFlags.INSTANCE.disable();
     }
+
+    /** Whether the autoship page shows its one-time smart prefill tooltip now (FeatureFlags.consumeSmartPrefillTooltip). */
+    public static boolean shouldShowOverflowTooltip() {
+        return FeatureFlags.INSTANCE.consumeSmartPrefillTooltip();
+    }
 }

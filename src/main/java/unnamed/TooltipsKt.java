@@ -282,6 +282,14 @@ public abstract class TooltipsKt {
         balloon.B();
     }
 
+    /**
+     * The smart prefill tooltip under the overflow menu of the autoship page (AutoshipContainerFragmentVNext.showOverflowMenu):
+     * the prefill tooltip, its action leading to the shopper's preferences.
+     */
+    public static final void showOverflowMenuTooltip(TooltipHelper tooltipHelper, View anchor, final Function0<Unit> onManagePreferences) {
+        showPrefillTooltip(tooltipHelper, anchor, onManagePreferences);
+    }
+
     public static final void showPrefillTooltip(TooltipHelper tooltipHelper, View anchor, final Function0<Unit> onManagePreferences) {
         Intrinsics.checkNotNullParameter(tooltipHelper, "<this>");
         Intrinsics.checkNotNullParameter(anchor, "anchor");

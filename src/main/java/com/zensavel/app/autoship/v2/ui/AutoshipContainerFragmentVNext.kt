@@ -59,7 +59,7 @@ import unnamed.ShopListEventHandler
 import unnamed.Invokable
 import unnamed.UnaryCallback
 import unnamed.StringUtils
-import unnamed.TooltipHelper
+import unnamed.TooltipsKt as TooltipHelper
 import unnamed.Tooltips
 import unnamed.equalsIgnoreCase
 import unnamed.getContentIfNotHandled
