@@ -726,4 +726,16 @@ public abstract class AppColors {
     public static final long getSelectedPaletteColor() {
         return colorFF707070;
     }
+
+    /**
+     * An error snackbar's background and text (the cart, product list and upcoming shipment snackbars with their
+     * error flag set): the out-of-stock alert's light red and its dark red text (palette colours 58 and 49).
+     */
+    public static final long getErrorBackground() {
+        return getPaletteColor58();
+    }
+
+    public static final long getErrorText() {
+        return getPaletteColor49();
+    }
 }

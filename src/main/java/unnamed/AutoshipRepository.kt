@@ -15,7 +15,7 @@ import kotlin.Result
 
 class AutoshipRepository : RemoteService {
 
-    override suspend fun fetchByName(name: String) = withContext(Dispatchers.IO) {
+    override suspend fun getCoupon(name: String?) = withContext(Dispatchers.IO) {
         // Suspends until the callback from asCallback resumes this coroutine with a state.
         // Cancelling the caller ends the wait.
         val states = suspendCancellableCoroutine<BaseViewModel.States> {
@@ -33,7 +33,7 @@ class AutoshipRepository : RemoteService {
         }
     }
 
-    override suspend fun fetchPageByName(id: Int, key: String) = withContext(Dispatchers.IO) {
+    override suspend fun getShipmentDetails(id: Int, key: String?) = withContext(Dispatchers.IO) {
         val states = suspendCancellableCoroutine<BaseViewModel.States> {
             // Calls updateScheduleAction with id and key, and parses the reply as
             // AutoshipScheduleResponse.
@@ -48,20 +48,20 @@ class AutoshipRepository : RemoteService {
         }
     }
 
-    override suspend fun fetchById(id: Int) = withContext(Dispatchers.IO) {
-        return@withContext fetchItemById(id.toString())
+    override suspend fun getCartAddress(id: Int) = withContext(Dispatchers.IO) {
+        return@withContext fetchCartShippingAddress(id.toString())
     }
 
-    override suspend fun fetchPage(id: Int, quantity: Int) = withContext(Dispatchers.IO) {
+    override suspend fun getShipment(id: Int, cartId: Int) = withContext(Dispatchers.IO) {
         // Whether a successful cart result is passed on to the cart manager
         val notifyCartManager = true
         val states = suspendCancellableCoroutine<BaseViewModel.States> {
             // getFlag() returns a function that is invoked here, so its value is read on every
             // request.
-            ApiClient2(it.asCallback()).addToCart(
+            ApiClient2(it.asCallback()).restoreRemovedItem(
                 id,
                 ConfigProvider2.getFlag()(),
-                quantity
+                cartId, false, true
             )
         }
         val result: Result<Cart> = when (states) {
@@ -87,7 +87,7 @@ class AutoshipRepository : RemoteService {
         result
     }
 
-    override suspend fun fetchWithFilters(filters: HashMap<*, *>, id: Int) = withContext(Dispatchers.IO) {
+    override suspend fun postPaymentToken(filters: Map<String, String?>, id: Int) = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
         return@withContext createCartPayment(id.toString(), filters as Map<String, String>)
     }
@@ -96,7 +96,7 @@ class AutoshipRepository : RemoteService {
      * Unlike the other methods here, this one does not switch to Dispatchers.IO, so the request
      * starts on the caller's dispatcher.
      */
-    override suspend fun fetchCount(cartId: Int): Result<Gwp> {
+    override suspend fun getCardDetails(cartId: Int): Result<Gwp> {
         val states = suspendCancellableCoroutine<BaseViewModel.States> {
             GiftWithPurchaseRequests(it.asCallback()).fetchGwpForCart(cartId)
         }
@@ -117,17 +117,17 @@ class AutoshipRepository : RemoteService {
         return result
     }
 
-    override suspend fun fetchList(items: List<CartItem>, page: Int) = withContext(Dispatchers.IO) {
+    override suspend fun getLineItems(items: List<Int>, page: Int) = withContext(Dispatchers.IO) {
         // Whether a successful cart result is passed on to the cart manager
         val notifyCartManager = true
         val states = suspendCancellableCoroutine<BaseViewModel.States> {
-            // Gift-with-purchase data is always requested along with the cart. The result handling
-            // matches fetchPage.
-            ApiClient2(it.asCallback()).fetchCartForItems(
+            // The full cart is always requested back (isFullCart). The result handling matches
+            // getShipment.
+            ApiClient2(it.asCallback()).removeLineItems(
                 items,
                 ConfigProvider2.getFlag()(),
-                page,
-                includeGiftWithPurchase = true
+                page, null, null, false,
+                true
             )
         }
         val result: Result<Cart> = when (states) {
@@ -151,8 +151,8 @@ class AutoshipRepository : RemoteService {
         result
     }
 
-    override suspend fun fetchDetails(id: Int) = withContext(Dispatchers.IO) {
-        return@withContext fetchDetailsById(id.toString())
+    override suspend fun getCartPayment(id: Int) = withContext(Dispatchers.IO) {
+        return@withContext fetchCheckoutPayment(id.toString())
     }
 
 }

@@ -39,6 +39,7 @@ import com.zensavel.app.analytics.trackers.v2.FaqsTracker
 import com.zensavel.core.models.Product
 import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
 import unnamed.DividerColor as CartDividerColor
+import unnamed.BackgroundColor as CartBackgroundColor
 import unnamed.onShown as onFirstVisible
 import unnamed.isTablet as isLargeScreen
 

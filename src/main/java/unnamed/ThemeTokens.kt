@@ -25,6 +25,16 @@ val DividerColor: Color get() = PaletteColors.paletteColor26
 val SnackbarBackgroundColor: Color get() = PaletteColors.paletteColor39
 val SnackbarTextColor: Color get() = PaletteColors.paletteColor15
 
+/** An error snackbar's background and text (AppColors.getErrorBackground / getErrorText). */
+val ErrorSnackbarColor: Color get() = Color(AppColors.getErrorBackground().toULong())
+val ErrorSnackbarTextColor: Color get() = Color(AppColors.getErrorText().toULong())
+
+/** A screen's background (the cart screens'): white, palette colour 19, as the Java screens paint theirs. */
+val BackgroundColor: Color get() = Color(AppColors.getPaletteColor19().toULong())
+
+/** The FAQ section's background, as the autoship settings, pause and gift card screens paint it (palette colour 1). */
+val FaqBackgroundColor: Color get() = PaletteColors.paletteColor1
+
 val BodyTextStyle: TextStyle get() = ThemeTypographyKt.getBodyTextStyle()
 val BodyStrongTextStyle: TextStyle get() = ThemeTypographyKt.getBodyStrong()
 val TitleTextStyle: TextStyle get() = ThemeTypographyKt.getSectionTitle()

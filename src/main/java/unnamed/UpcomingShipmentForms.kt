@@ -13,6 +13,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 
 /*
  * The upcoming shipment screen's parts (UpcomingShipmentScreen) in the form it calls them: each hands its
@@ -160,3 +161,12 @@ fun ShipmentOptionsDialog(onSkipShipmentClick: () -> Unit, onChangeDateClick: ()
         e13<Any?, Any?> { showDialog(it as Boolean) },
         currentComposer, 0,
     )
+
+/** The change-date dialog's frame: the app's modal (TmModal), which [onDismissRequest] closes. */
+@Composable
+fun ShipmentDialog(modifier: Modifier, onDismissRequest: () -> Unit, content: @Composable () -> Unit) =
+    TmModal(modifier, onDismissRequest, content)
+
+/** The change-date dialog's side insets: the screen's horizontal padding. */
+val DialogHorizontalPadding: Dp
+    @Composable get() = screenHorizontalPadding()

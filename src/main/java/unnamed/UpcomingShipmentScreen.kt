@@ -39,6 +39,7 @@ import unnamed.screenHorizontalPadding as horizontalScreenPadding
 import unnamed.isTablet as isLargeScreen
 import unnamed.SnackbarBackgroundColor as SnackbarColor
 import unnamed.SnackbarTextColor as FloatingSnackbarTextColor
+import unnamed.SnackbarTextColor
 
 @Composable
 fun UpcomingShipmentScreen(

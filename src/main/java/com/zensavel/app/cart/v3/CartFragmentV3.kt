@@ -460,7 +460,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
 
     fun onKeepShoppingClicked(url: String?, boxName: String) {
         CartTracker.trackKeepShoppingClicked(pageInfo, boxName)
-        openDeeplink(url)
+        openDeeplink(url ?: return)
     }
 
     private fun observeCartState() {
@@ -474,7 +474,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
         }
         viewModel.autoshipPausedBannerLD.observe(viewLifecycleOwner) {
             it?.let { autoshipState ->
-                CartTrackingLauncher.trackAutoshipPausedBannerShown(pageInfo, autoshipState.pauseReason, false)
+                CartTrackingLauncher.trackAutoshipPausedBannerShown(pageInfo, autoshipState.type ?: return@let, false)
             }
         }
         viewModel.cartLD.observe(viewLifecycleOwner) {

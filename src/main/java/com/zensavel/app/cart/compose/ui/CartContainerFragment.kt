@@ -933,7 +933,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun onBannerLinkClicked(link: String) {
         handleBannerAction(link)
-        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type
+        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type ?: return
         trackBannerClicked(pageInfo, banner, false)
     }
 
