@@ -188,3 +188,7 @@ fun CartToast(
     onActionClick = onDismiss,
     onDismiss = onDismiss,
 )
+
+/** The cart's loading dialog over its content (the shared LoadingOverlay), with the dialog state's title as its message. */
+@Composable
+fun CartLoader(uiState: LoadingDialogUiState) = LoadingOverlay(uiState.title.orEmpty())

@@ -226,7 +226,6 @@ fun CartScreen(
                     showCloseIcon = snackBarUiState.hasCloseButton,
                     iconRes = snackBarUiState.prefixIcon,
                     textStyle = snackBarUiState.textStyle,
-                    actionIconRes = snackBarUiState.actionIconRes,
                     shape = snackBarUiState.roundedCorners,
                     onDismiss = remember(scaffoldState, onDismissSnackBar) {
                         {

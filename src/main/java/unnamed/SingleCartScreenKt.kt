@@ -40,6 +40,7 @@ import com.zensavel.core.models.Product
 import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
 import unnamed.DividerColor as CartDividerColor
 import unnamed.BackgroundColor as CartBackgroundColor
+import unnamed.ProductActionListener as CartOptions
 import unnamed.onShown as onFirstVisible
 import unnamed.isTablet as isLargeScreen
 
@@ -362,7 +363,6 @@ fun SingleCartScreen(
                     showCloseIcon = toast.hasCloseButton,
                     iconRes = toast.prefixIcon,
                     textStyle = toast.textStyle,
-                    iconTint = toast.iconTint,
                     shape = toast.roundedCorners,
                     onDismiss = {
                         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()

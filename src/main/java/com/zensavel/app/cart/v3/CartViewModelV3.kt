@@ -99,13 +99,13 @@ import unnamed.nextExpandedState
 
 @InjectableViewModel
 class CartViewModelV3(
-    private val masterCartRepoImpl: MasterCartRepository,
+    internal val masterCartRepoImpl: MasterCartRepository,
     private val autoshipRepo: AutoshipRepository,
     private val tokenRepo: TokenRepository,
     private val storeStatusRepo: StoreStatusRepository,
     private val rfuUseCase: RfuUseCase
 ) : BaseViewModel(), OosDialogListener, WineBoxListener {
-    private val actionUtil: ActionUtil = ActionUtil()
+    internal val actionUtil: ActionUtil = ActionUtil()
     val commonActionLD: LiveData<ClaimableValue> = actionUtil.getStatus()
     /**
      * Loading is hidden before the error is shown, so a failure never leaves the loader up.
@@ -146,7 +146,7 @@ class CartViewModelV3(
     private val _readyForPaymentLD = MutableLiveData<Boolean?>()
     val readyForPaymentLD: LiveData<Boolean?> = _readyForPaymentLD
 
-    private val _paymentLD = MutableLiveData<ClaimableValue>()
+    internal val _paymentLD = MutableLiveData<ClaimableValue>()
     val paymentLD: LiveData<ClaimableValue> = _paymentLD
 
     private lateinit var cart: Cart
@@ -951,13 +951,13 @@ class CartViewModelV3(
         nonce: PaymentMethodNonce?
     ) {
         actionUtil.postInProgress(ResourceProvider.getString(R.string.tm_string_updating_payment))
-        // The steps run in order: save address and payment, reload autoship, then start the totals
-        // refetch. The payment event is posted after that. errHandler hides loading on failure.
+        // The steps run in order: save address and payment (which posts the payment event with
+        // the card's token and the address id), reload autoship, then start the totals refetch.
+        // errHandler hides loading on failure.
         launchSafely(onError = errHandler) {
-            val newCart = masterCartRepoImpl.updateAddressAndPayment(nonce, address)
+            paymentMethodAction(nonce, this@CartViewModelV3, address)
             initAutoshipData(true)
             refreshTotals(true)
-            _paymentLD.postValue(ClaimableValue(newCart))
             actionUtil.resetStatus()
         }
     }
@@ -1052,17 +1052,15 @@ class CartViewModelV3(
     fun handleProductCardEvent(event: ProductCardEvent) {
         // Totals here come from the cached cart, so no service call is made.
         when (event) {
-            is ProductCardEvent.TotalsChanged -> {
-                refreshTotals(false)
-            }
-            is ProductCardEvent.ItemUpdated -> {
-                if (event.shouldRefreshTotals) refreshTotals(false)
+            // A card's quantity change: the totals are read again once the cart has answered.
+            is ProductCardEvent.ProductModified -> {
+                if (!event.isLoading) refreshTotals(false)
             }
             else -> {
             }
         }
-        // Adding a fresh product triggers removal of restricted fresh products.
-        if (event is ProductCardEvent.ItemAdded) {
+        // Removing a restricted fresh product from its card removes all restricted fresh products.
+        if (event is ProductCardEvent.RemoveRestrictedItemClicked) {
             if (ProductUtils.isFresh(
                     event.product
                 )

@@ -2,7 +2,7 @@ package com.zensavel.app.cart.v3
 
 import com.braintreepayments.api.PaymentMethodNonce
 import com.zensavel.core.models.Address
-import unnamed.AddressFormatterKt
+import unnamed.AddressFormatter
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.ClaimableValue
 import unnamed.NonceToCreditCard
@@ -15,7 +15,7 @@ internal suspend fun paymentMethodAction(nonce: PaymentMethodNonce?, viewModel: 
     var paymentToken: String? = null
     var addressId = 0
     if (nonce != null) {
-        val creditCards = viewModel.masterCartRepoImpl.fetchCreditCards(nonce)
+        val creditCards = viewModel.masterCartRepoImpl.addPaymentMethod(nonce)
         AnalyticsSession.getInstance().onSuccess(101, creditCards)
         val creditCard = NonceToCreditCard.toCreditCard(nonce)
         // Find the stored card matching the nonce by email, last four digits or Google Pay type
@@ -29,17 +29,17 @@ internal suspend fun paymentMethodAction(nonce: PaymentMethodNonce?, viewModel: 
             StringUtilsKt.equalsIgnoreCase(it.cc_type, "android pay") && creditCard?.cc_type == "google pay"
         }?.token
         if (paymentToken != null) {
-            viewModel.masterCartRepoImpl.setPaymentToken(paymentToken)
+            viewModel.masterCartRepoImpl.getProductDetails(paymentToken)
         }
     }
     if (address != null) {
-        // The address becomes default shipping only when there is no session manager.
-        address.is_default_shipping = AnalyticsSession.getAccountStore().getSessionManager() == null
-        val addresses = viewModel.masterCartRepoImpl.updateShippingAddress(address)
+        // The address becomes default shipping only when the account has no default address yet.
+        address.is_default_shipping = AnalyticsSession.getAccountStore().defaultAddress == null
+        val addresses = viewModel.masterCartRepoImpl.saveAddress(address)
         AnalyticsSession.getInstance().onSuccess(100, addresses)
-        addressId = AddressFormatterKt.findMatchingAddress(addresses, address)?.id ?: 0
+        addressId = AddressFormatter.findMatchingAddress(addresses, address)?.id ?: 0
     }
-    // Both results are published together, after the actions refresh, as one claimable pair.
-    viewModel.actionUtil.updateActions()
+    // Both results are published together, after the status is reset, as one claimable pair.
+    viewModel.actionUtil.resetStatus()
     viewModel._paymentLD.postValue(ClaimableValue(PairValue(paymentToken, addressId)))
 }

@@ -258,7 +258,7 @@ class CartContainerFragment : HiltBaseFragment2() {
                     if (payment != null) {
                         // A null result from the sheet changes nothing. With a card, the stored
                         // digital payment is pushed first, then the default card.
-                        cartViewModel.updateDigitalPayment(UserPreferences.getSelectedDigitalPayment())
+                        cartViewModel.updateDigitalPayment(AccountManager.hasPaypalCard())
                         cartViewModel.updateDefaultPayment(payment)
                     }
                 },
