@@ -106,6 +106,9 @@ object CartCardManager {
         }
     }
 
+    /** Loads [products] into the card states (putProductStates with its defaults), as the bulk-add sheet does with the cart's autoship-savings items. */
+    fun loadProducts(products: List<Product>) = putProductStates(products)
+
     fun putProductStates(
         products: List<Product>,
         cartType: Int = CartRepository3.DEFAULT_CART_TYPE,

@@ -140,6 +140,11 @@ fun Fragment.setNavigationVisible(visible: Boolean = false) {
     getNavigator().setNavigationVisible(visible)
 }
 
+/** The header's cart button (the checkout hides it while it shows). */
+fun Fragment.setCartButtonVisible(visible: Boolean) {
+    (this.activity as? NavHostActivity)?.setCartButtonVisible(visible)
+}
+
 fun Fragment.setNavHostBottomBarVisible(visible: Boolean) {
     (this.activity as? NavHostActivity)?.setBottomNavVisible(visible)
 }

@@ -65,3 +65,6 @@ fun navigator(fragment: Fragment): AppNavigator = fragment.findNavigator()
 
 /** The autoship page with NavigationHelper.goToAutoship's defaults (no scrolling, no managing). */
 fun NavigationHelper.goToAutoship() = goToAutoship(false, false, false)
+
+/** [navigator]'s navigateBack (NavigationHelper's) in the call form the cart container's dismiss action uses. */
+fun navigateBack(navigator: NavigationHelper): Boolean = navigator.navigateBack()

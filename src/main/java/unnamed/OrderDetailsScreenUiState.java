@@ -11,12 +11,12 @@ public final class OrderDetailsScreenUiState {
     private final LoadingDialogUiState loadingDialogUiState;
     private final OrderPaymentState payment;
     private final OrderShipmentDetailsUiState shipmentDetails;
-    private final ShippingUiState shipping;
+    private final OrderShippingUiState shipping;
     private final String subTitle;
     private final OrderSummaryUiState summary;
     private final String title;
 
-    public OrderDetailsScreenUiState(boolean isLoading, String title, String subTitle, OrderHeaderUiState header, OrderShipmentDetailsUiState shipmentDetails, ShippingUiState shipping, OrderPaymentState payment, OrderSummaryUiState summary, LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState) {
+    public OrderDetailsScreenUiState(boolean isLoading, String title, String subTitle, OrderHeaderUiState header, OrderShipmentDetailsUiState shipmentDetails, OrderShippingUiState shipping, OrderPaymentState payment, OrderSummaryUiState summary, LoadingDialogUiState loadingDialogUiState, AlertDialogUiState alertDialogUiState) {
         // Title is the only field rejected when null.
         Intrinsics.checkNotNullParameter(title, "title");
         this.isLoading = isLoading;
@@ -93,7 +93,7 @@ public final class OrderDetailsScreenUiState {
         return true;
     }
 
-    public final ShippingUiState getShipping() {
+    public final OrderShippingUiState getShipping() {
         return this.shipping;
     }
 
@@ -118,7 +118,7 @@ public final class OrderDetailsScreenUiState {
         result = (result + (orderHeaderUiState == null ? 0 : orderHeaderUiState.hashCode())) * 31;
         OrderShipmentDetailsUiState orderShipmentDetailsUiState = this.shipmentDetails;
         result = (result + (orderShipmentDetailsUiState == null ? 0 : orderShipmentDetailsUiState.hashCode())) * 31;
-        ShippingUiState shippingUiState = this.shipping;
+        OrderShippingUiState shippingUiState = this.shipping;
         result = (result + (shippingUiState == null ? 0 : shippingUiState.hashCode())) * 31;
         OrderPaymentState orderPaymentState = this.payment;
         result = (result + (orderPaymentState == null ? 0 : orderPaymentState.hashCode())) * 31;
@@ -148,7 +148,7 @@ public final class OrderDetailsScreenUiState {
         String subTitle = this.subTitle;
         OrderHeaderUiState orderHeaderUiState = this.header;
         OrderShipmentDetailsUiState orderShipmentDetailsUiState = this.shipmentDetails;
-        ShippingUiState shippingUiState = this.shipping;
+        OrderShippingUiState shippingUiState = this.shipping;
         OrderPaymentState orderPaymentState = this.payment;
         OrderSummaryUiState orderSummaryUiState = this.summary;
         LoadingDialogUiState loadingDialog = this.loadingDialogUiState;

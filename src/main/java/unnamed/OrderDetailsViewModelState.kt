@@ -30,7 +30,7 @@ data class OrderDetailsViewModelState(
     val isLoading: Boolean = true,
     val order: Order? = null,
     val orderItems: List<PreviousOrderItem> = emptyList(),
-    val products: List<Product> = emptyList(),
+    val products: List<*> = emptyList<Any>(),
     val loadingDialogUiState: LoadingDialogUiState? = null,
     val alertDialogUiState: AlertDialogUiState? = null
 ) {

@@ -32,6 +32,8 @@ val Product.isTypeTwo: Boolean get() = ListUtils.isTypeTwo(this)
 
 val Product.isTypeThree: Boolean get() = ListUtils.isTypeThree(this)
 
+val Product.isGiftCard: Boolean get() = ListUtils.isGiftCard(this)
+
 fun Product.isOutOfStock(): Boolean = ListUtils.isOutOfStock(this)
 
 val Product.isOutOfStock: Boolean

@@ -99,7 +99,7 @@ public class RegionRepository implements ApiClient.ApiConfig {
      *
      * @return List<Region>
      */
-    public List getAllStates() {
+    public List<Region> getAllStates() {
         String[] tmStates = this.context.getResources().getStringArray(R.array.tm_all_states);
         List allStates = new ArrayList();
 

@@ -26,6 +26,15 @@ object RopGlobalMessageTracker {
     @JvmStatic
     fun isDismissed(): Boolean = dismissedAt() != 0L
 
+    /**
+     * Readies the banner for the order just placed (the confirmation calls it): a close before the
+     * order no longer holds it back, so it shows with the new schedule.
+     */
+    @JvmStatic
+    fun prepare() {
+        prefs().edit().remove(KEY_DISMISSED_AT).apply()
+    }
+
     @JvmStatic
     fun dismiss() {
         prefs().edit().putLong(KEY_DISMISSED_AT, System.currentTimeMillis()).apply()
@@ -44,3 +53,6 @@ object RopGlobalMessageTracker {
     private class BannerEvent(name: String, properties: Map<String, Any?>) :
         PropertiesEvent(name, PageInfo().apply { putValue("component label", "rop global message") }, properties)
 }
+
+/** The tracker under the name the order confirmation calls it by (RopGlobalMessage.prepare()). */
+typealias RopGlobalMessage = RopGlobalMessageTracker

@@ -46,6 +46,12 @@ public abstract class ScrollDelta {
     }
 
     /**
+     * The EBT balance sheet's status once the shopper deleted the card: Idle, on which the checkout
+     * resets its EBT state and applies no EBT amounts.
+     */
+    public static final Idle CardDeleted = Idle.instance;
+
+    /**
      * Subclasses pass null here. The marker only selects this overload.
      */
     public ScrollDelta(DefaultConstructorMarker defaultConstructorMarker) {

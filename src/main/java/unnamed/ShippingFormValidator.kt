@@ -60,6 +60,12 @@ class ShippingFormValidator(
     }
 
     val validating = MutableStateFlow(false)
+
+    /**
+     * Whether the add-address form shows all its fields (the address form's showAllFields): once the
+     * street address holds text, typed, picked from a prediction or filled from a saved address.
+     */
+    val isFormExpanded = MutableStateFlow(false)
     val predictions = MutableStateFlow(emptyList<Prediction>())
     private var cityLocked = false
 
@@ -102,6 +108,7 @@ class ShippingFormValidator(
         val stateFlow = stateFor(field)
         // The value is stored before validating so the validator reads the new text.
         stateFlow.update { it.copy(value = value) }
+        if (field == AddressFormField.ADDRESS) isFormExpanded.value = value.isNotBlank()
         validateField(field)
 
         // Predictions are fetched only while the address field is touched.

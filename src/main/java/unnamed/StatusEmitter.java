@@ -136,6 +136,14 @@ public final class StatusEmitter {
     resetStatus();
   }
 
+  /**
+   * Ends the status a step posted (the checkout's frozen-box removal: its progress message) once the
+   * step has refreshed the screen (resetStatus; safe from a background thread).
+   */
+  public final void refresh() {
+    resetStatus();
+  }
+
   /** Takes any shown status down (resetStatus). */
   public final void dismissStatus() {
     resetStatus();

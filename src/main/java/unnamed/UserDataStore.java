@@ -110,6 +110,23 @@ public class UserDataStore extends PreferenceStore implements AccountProvider {
       this.preferences.edit().putBoolean(KEY_EBT__AT_CHECKOUT_BANNER_DISMISSED_BOOL, isHidden).apply();
    }
 
+   /**
+    * Records whether the shopper still has an EBT card on file. False (the card was deleted) drops
+    * the stored account's EBT data, so the checkout no longer offers the card; true keeps the data
+    * the account came with.
+    */
+   public static void setEbtCardInfo(boolean hasCard) {
+      if (hasCard) {
+         return;
+      }
+      UserDataStore store = getInstance();
+      Account account = store.getAccount();
+      if (account != null && account.ebt_data != null) {
+         account.ebt_data = null;
+         store.saveModel(account);
+      }
+   }
+
    public void setAutoCancelBannerDismissed(boolean isHidden) {
       this.preferences.edit().putBoolean(KEY_AUTO_CANCEL_BANNER_DISMISSED_BOOL, isHidden).apply();
    }

@@ -367,6 +367,11 @@ class SearchHeader @JvmOverloads constructor(
         }
     }
 
+    /** Shows or hides the cart (thrive box) button with its badge, as screens that are the cart's next step ask. */
+    fun setCartButtonVisible(visible: Boolean) {
+        thriveBoxContainer.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun setHeaderColor(color: Int) {
         container.setBackgroundColor(color)
     }

@@ -723,7 +723,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
         }
     }
 
-    fun removeRestrictedProducts(items: Set<String>, position: Int) {
+    fun removeRestrictedProducts(items: Set<Product>, position: Int) {
         viewModel.removeRestrictedProducts(items, position, pageInfo)
     }
 

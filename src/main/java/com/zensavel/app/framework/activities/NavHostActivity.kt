@@ -534,6 +534,10 @@ class NavHostActivity : Hilt_NavHostActivity(),
         menuItem.isVisible = shouldBeVisible
     }
 
+    fun setCartButtonVisible(visible: Boolean) {
+        searchHeader.setCartButtonVisible(visible)
+    }
+
     fun setSearchHeaderVisible(newVisibility: Boolean) {
         searchHeader.setLeftSpaceVisible(newVisibility)
     }
