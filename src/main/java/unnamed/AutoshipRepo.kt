@@ -238,4 +238,39 @@ interface AutoshipRepo {
     fun autoshipUpdates(): Flow<Result<AutoshipResponse>> = getAutoshipStateFlow().filterNotNull().map { Result.success(it) }
 
     fun autoshipData(): LiveData<Result<AutoshipResponse>> = autoshipUpdates().asLiveData()
+
+    /** The cart of [cartId] (the next shipment's cart): fetched again from the server when [refresh], else the one held. */
+    suspend fun getCart(cartId: Int, refresh: Boolean): Result<Cart?> =
+        Result.success(CheckoutRepository().getCart(cartId = cartId, forceRefresh = refresh))
+
+    /** One page of the active autoship items (fetchPage, [page] counted from 1); a failure when the request fails. */
+    suspend fun getAutoshipsPage(page: Int, pageSize: Int): Result<AutoshipResponse?> =
+        fetchPage(pageSize, page)?.let { Result.success(it) } ?: Result.failure(Exception("Could not load autoship page $page"))
+
+    /**
+     * The autoship (loadAutoshipWithPolicy): fetched from the server when [refresh], else the one held (fetched
+     * only when none is); with [forceReload] the result is also sent to the autoship's observers.
+     */
+    suspend fun loadAutoshipData(refresh: Boolean, forceReload: Boolean): Result<AutoshipResponse?> {
+        val type = if (refresh) RefreshRequest.RefreshType.REFRESH else RefreshRequest.RefreshType.ALWAYS
+        val response = loadAutoshipWithPolicy(RefreshRequest(type), forceReload)
+        return if (response != null) Result.success(response) else Result.failure(Exception("Could not load autoship"))
+    }
+
+    /**
+     * Every active autoship item, read page by page (fetchPage, 50 items a page) until a page comes back short;
+     * the items read so far when a request fails.
+     */
+    suspend fun getItems(): List<com.zensavel.core.models.AutoshipItem> {
+        val pageSize = 50
+        val items = mutableListOf<com.zensavel.core.models.AutoshipItem>()
+        var page = 1
+        while (true) {
+            val pageItems = fetchPage(pageSize, page)?.data?.autoship?.items ?: break
+            items += pageItems
+            if (pageItems.size < pageSize) break
+            page++
+        }
+        return items
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.zensavel.app.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -88,3 +100,65 @@ fun AppSnackbarHost(
     onActionClick = onDismiss,
     onDismiss = onDismiss,
 )
+
+/**
+ * The autoship's delivery frequency: the frequency drop-down (DeliveryFrequencyPreferenceScreenKt.FrequencyDropDown)
+ * at [deliveryFrequency]'s weeks; picking another frequency calls [onFrequencyChanged] with the old and the new
+ * week count.
+ */
+@Composable
+fun NutritionalDetailsSection(
+    deliveryFrequency: DeliveryFrequency,
+    modifier: Modifier,
+    onFrequencyChanged: (Int, Int) -> Unit,
+) = DeliveryFrequencyPreferenceScreenKt.FrequencyDropDown(
+    deliveryFrequency.weeks, false, modifier,
+    object : e13<Any?, Any?> {
+        override fun invoke(frequency: Any?): Any? = Unit
+    },
+    object : s13<Any?, Any?, Any?> {
+        override fun invoke(old: Any?, new: Any?): Any? = onFrequencyChanged((old as Number).toInt(), (new as Number).toInt())
+    },
+    currentComposer, 0, 0,
+)
+
+/** The shopping-preferences row: its title, subtitle, and its link text, whose tap calls [onClick]. */
+@Composable
+fun ManagePreferencesSection(preferences: PreferencesRow, modifier: Modifier, onClick: () -> Unit) {
+    Column(modifier) {
+        Text(preferences.title, style = TitleTextStyle.copy(color = TextColor))
+        Spacer(Modifier.height(8.dp))
+        Text(preferences.subtitle, style = BodyTextStyle.copy(color = SecondaryTextColor))
+        Spacer(Modifier.height(12.dp))
+        Text(
+            preferences.linkText,
+            modifier = Modifier.clickable(onClick = onClick),
+            style = BodyStrongTextStyle.copy(color = AccentColor),
+        )
+    }
+}
+
+/** The "need help" row under the FAQ: chat, call and FAQ buttons. */
+@Composable
+fun ContactSupportSection(
+    modifier: Modifier,
+    onChatClicked: () -> Unit,
+    onCallClicked: () -> Unit,
+    onFAQClicked: () -> Unit,
+) {
+    Column(modifier.padding(horizontal = 20.dp, vertical = 30.dp)) {
+        Text(stringResource(R.string.tm_string_need_help), style = TitleTextStyle.copy(color = TextColor))
+        Spacer(Modifier.height(12.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onChatClicked) {
+                Text(stringResource(R.string.tm_string_chat), style = BodyStrongTextStyle.copy(color = AccentColor))
+            }
+            TextButton(onClick = onCallClicked) {
+                Text(stringResource(R.string.tm_string_call), style = BodyStrongTextStyle.copy(color = AccentColor))
+            }
+            TextButton(onClick = onFAQClicked) {
+                Text(stringResource(R.string.tm_string_faq), style = BodyStrongTextStyle.copy(color = AccentColor))
+            }
+        }
+    }
+}

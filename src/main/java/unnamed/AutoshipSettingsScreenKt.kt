@@ -161,9 +161,9 @@ fun AutoshipSettingsScreen(
     }
     // Composed outside the LazyColumn, so the snackbar and dialog never scroll with the list and
     // show in every content state.
-    val errorMessage = uiState.message
-    if (errorMessage != null) {
-        SnackbarMessage(errorMessage)
+    val loadingDialog = uiState.loadingDialog
+    if (loadingDialog != null) {
+        LoadingDialog(loadingDialog)
     }
     val alertDialogUiState = uiState.alertDialog
     if (alertDialogUiState != null) {

@@ -1145,6 +1145,9 @@ object CartCardManager {
         }
     }
 
+    /** The products' cards (toProductCards with its defaults), as the delivery-frequency wizard lists its items. */
+    fun toProductLoadables(products: List<Product>): List<ProductCard> = toProductCards(products)
+
     /**
      * The cards of [cards] (product cards already built, as the autoship list holds them) drawn again
      * from the products' stored states, as refreshCards does; [isCart] reads cart cards by their line

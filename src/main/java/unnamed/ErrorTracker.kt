@@ -9,4 +9,7 @@ object ErrorTracker {
     fun trackError(message: String, pageInfo: PageInfo = PageEventProperties.properties) {
         AlertTracker.INSTANCE.trackAlert(message, arrayOf(message), null, null, pageInfo)
     }
+
+    /** trackError under the redeem-gift screen's name for it. */
+    fun trackEvent(message: String, pageProperties: PageInfo) = trackError(message, pageProperties)
 }

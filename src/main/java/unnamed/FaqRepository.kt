@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.FrequentlyAskedQuestion
 import com.zensavel.core.models.FrequentlyAskedQuestions
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
@@ -25,6 +26,13 @@ class FaqRepository {
             id = 5002
         )
     }
+
+    /**
+     * The gift card FAQs' questions (loadGiftCardFaq), as the redeem-gift screen lists them; throws when the
+     * request fails.
+     */
+    suspend fun fetchFaqs(): List<FrequentlyAskedQuestion>? =
+        loadGiftCardFaq().getOrThrow().data.flatMap { it.questions }
 
     /**
      * Error becomes a failure, defaulting to code 0 and "Server Error" when no httpError is given;

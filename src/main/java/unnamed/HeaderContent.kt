@@ -62,9 +62,9 @@ internal class HeaderContent(private val padding: Dp,
             composer.endReplaceGroup()
             // clearAction writes false to pendingWine; onShown receives it before fillMaxWidth is
             // applied.
-            val modifier = OnShownModifiers.onShown(Modifier, clearAction as () -> Unit).fillMaxWidth()
+            val modifier = Modifier.onShown(clearAction as () -> Unit).fillMaxWidth()
             // 16dp above and below; the horizontal inset comes from this item's padding.
-            RestrictionBanner(modifier.padding(horizontal = padding, vertical = 16.dp),
+            RestrictionBannerKt2.RestrictionBanner(modifier.padding(horizontal = padding, vertical = 16.dp),
                 state!!.restrictionBannerUiState,
                 onAction,
                 onLearnMore,

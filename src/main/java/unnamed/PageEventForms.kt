@@ -66,7 +66,10 @@ object PageEventForms {
         listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId,
     )
 
-    /** The same, under the name most screens call (create() with no arguments is a copy of the current page's). */
+    /**
+     * The same, under the name most screens call (create() with no arguments is a copy of the current page's);
+     * the product pages also give the product's type and the page section and subsection the event comes from.
+     */
     fun create(
         pageName: String? = null,
         pageType: String? = null,
@@ -90,10 +93,18 @@ object PageEventForms {
         path: String? = null,
         activeFilterCount: Int? = null,
         pageViewId: String? = null,
+        productType: String? = null,
+        section: String? = null,
+        subsection: String? = null,
     ): PageInfo = PageEventProperties.buildPageInfo(
         pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath,
         listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId,
-    )
+    ).apply {
+        // The product pages' own fields, put only when given.
+        productType?.let { put("product type", it) }
+        section?.let { put("section", it) }
+        subsection?.let { put("subsection", it) }
+    }
 
     /** The same, under the name the account and cart screens call. */
     fun createPageInfo(

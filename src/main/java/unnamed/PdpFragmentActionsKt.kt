@@ -61,7 +61,7 @@ fun showWriteReviewDialog(fragment: Fragment, product: Product, onSubmitted: (()
             setActionListener(object : WriteReviewBottomSheetFragment.ActionListener {
                 override fun onReviewSubmitted(reviewedProduct: Product, rating: Int, description: String, title: String) {
                     val pageEventProperties = PageEventProperties.create(reviewedProduct.getPageTitle(), "pdp", productType = "simple")
-                    val review = ReviewRepository.getReviews().get(reviewedProduct.id)
+                    val review = ReviewStore.INSTANCE.reviews.get(reviewedProduct.id)
                     // The previous rating is 0 when no stored review exists for this product id.
                     ReviewAnalytics.sendSubmitReview(pageEventProperties, reviewedProduct, rating, if (review == null) 0 else review.prevRating, description, title, reviewedProduct.getReviewThriveCashText())
                     if (onSubmitted != null) {
@@ -93,7 +93,7 @@ fun selectProductInHost(fragment: Fragment, product: Product) {
     // requireActivity throws if the fragment is detached. Any other host activity, or a null
     // helper, makes this do nothing.
     val activity = fragment.requireActivity() as? NavHostActivity
-    activity?.getAgeVerificationHelper()?.showAddToBoxSheet(product)
+    activity?.ageVerificationHelper?.showAddToBoxSheet(product)
 }
 
 fun Fragment.selectProduct(product: Product) {

@@ -176,10 +176,10 @@ class AutoshipSettingsFragment : BaseFragment() {
     private fun showDeliveryFrequencySheet(href: String?, shipmentFrequency: Int?) {
         val pageInfo = viewModel.pageInfo
         DeliveryFrequencyBottomSheetFragment.newInstance(
-            href = href,
-            cartHref = null,
-            isDeliveryFreq = false,
-            onCartUpdated = { isCartChanged, _ ->
+            data = href,
+            updatedItems = null,
+            userPreviouslyUpdatedItem = false,
+            resultCallback = { isCartChanged, _ ->
                 if (isCartChanged) {
                     // The screen data is reloaded only when the sheet reports that the cart
                     // changed.
@@ -187,7 +187,7 @@ class AutoshipSettingsFragment : BaseFragment() {
                 }
             },
             pageInfo = pageInfo,
-            shipmentFrequency = shipmentFrequency
+            savedFrequency = shipmentFrequency
         ).show(childFragmentManager, "DeliveryFrequencyBottomSheet")
     }
 
@@ -306,7 +306,7 @@ class AutoshipSettingsFragment : BaseFragment() {
             PageEventProperties.create(
                 "manage deliveries | sample store",
                 "account information",
-                pageSection = "account information"
+                pageSubType = "account information"
                 )
             ContactHelper.chat(requireActivity(), pageEventProperties)
         

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountInformationViewModelState
 import unnamed.AccountRepository
-import unnamed.AccountManager as AnalyticsSession
+import unnamed.LoadTimer as AnalyticsSession
 import unnamed.CartRepository3 as ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue
 import unnamed.EBTStatus
 import unnamed.HttpError
 import unnamed.LiveDataUtil
-import unnamed.RequestConfig
+import unnamed.ConfigProvider2
 import unnamed.ResourceUtils
 import unnamed.SessionStore
 import unnamed.SingleLiveEvent
@@ -125,7 +125,7 @@ class AccountInformationViewModel(
             val cart = viewModelState.value.cart ?: Cart()
             val states = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
                 CartRequest(requestCallback(continuation))
-                    .fetchCart(RequestConfig.CART.value(), ApiClient.CART_REQUEST_CODE)
+                    .fetchCart(ConfigProvider2.getFlag().invoke(), ApiClient.currentCartId)
             }
             // An Error without an httpError becomes HttpError(0, "Server Error"). Any state other
             // than Success or Error throws.

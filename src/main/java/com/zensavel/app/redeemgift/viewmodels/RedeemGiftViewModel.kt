@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import unnamed.AccountRepository
-import unnamed.AnalyticsTracker
-import unnamed.CartRepository
+import unnamed.ErrorTracker as AnalyticsTracker
+import unnamed.ShoppingApi as CartRepository
 import unnamed.FaqRepository
-import unnamed.GiftCardRepository
+import unnamed.GiftCardRedeemer as GiftCardRepository
 import unnamed.GiftCodeValidator
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.RedeemGiftScreenUiState
@@ -110,7 +110,7 @@ internal class RedeemGiftViewModel(
                     val account = accountRepo.fetchAccount()
                     // After a successful redemption the account is refetched for its email and the
                     // cart is forced to rebuild.
-                    cartRepo.getCart(forcedRecreate = true)
+                    cartRepo.getCart(recollect = true)
                     viewModelState.update { it.copy(isLoading = false, email = account.email) }
                     withContext(Dispatchers.Main) {
                         // Runs on Main. It is skipped when the result holds no card.
