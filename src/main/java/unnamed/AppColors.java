@@ -403,6 +403,11 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** Body text: the autoship progress bar's texts unless their state names a colour. */
+    public static final long defaultColor() {
+        return colorFF333333;
+    }
+
     /** The accent colour: a highlighted item or notice. */
     public static final long getAccentColor() {
         return colorFFEC6E55;

@@ -18,7 +18,7 @@ final class AutoshipBannerCartRenderer extends LambdaBase implements ThreeArgFun
         if (addAllAutoshipBanner != null) {
             // A new visibility callback is made on each render, so the banner always toggles the
             // row being bound. The data is not null-checked here.
-            addAllAutoshipBanner.bindState(autoshipBannerData, new SuccessBannerVisibility(autoshipBannerCartBinding));
+            addAllAutoshipBanner.updateBanner(autoshipBannerData, new SuccessBannerVisibility(autoshipBannerCartBinding));
         }
     }
 

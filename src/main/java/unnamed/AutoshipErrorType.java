@@ -49,4 +49,14 @@ public enum AutoshipErrorType {
     public final int getTitleRes() {
         return this.titleRes;
     }
+
+    /** As a paused banner's reason (PauseReasonText): its link, the text of its action. */
+    public final String getLinkText() {
+        return ResourceUtils.getString(this.actionRes);
+    }
+
+    /** As a paused banner's reason: its type, which a tap on its link reports. */
+    public final AutoshipErrorType getReasonType() {
+        return this;
+    }
 }

@@ -32,6 +32,6 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
         // BottomSheetBehavior.from throws if the container has no bottom sheet behavior attached.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(layout);
         ms3.g(behavior, "from(...)");
-        behavior.Y0(3);
+        behavior.setState(3);
     }
 }

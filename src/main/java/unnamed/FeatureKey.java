@@ -39,6 +39,15 @@ public enum FeatureKey {
         return true;
     }
 
+    /**
+     * The feature is on for this user: as for CartFeatureFlag, the feature flag provider that the application
+     * shares through DependencyHolder (Optimizely) says so under the key; off while there is no provider.
+     */
+    public boolean isEnabled() {
+        FeatureToggleProvider provider = DependencyHolder.getInstance();
+        return provider != null && provider.isFeatureEnabled(getKey());
+    }
+
     /** Activations are tracked for every experiment but the ALL_EXPERIMENTS entry. */
     public boolean isTrackable() {
         return this != ALL_EXPERIMENTS;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 final class LinkClickHandler extends n24 implements e13 {
-    final hl annotatedText;
+    final AnnotatedString annotatedText;
     final e13 onUrlClick;
 
-    LinkClickHandler(hl annotatedText, e13 onUrlClick) {
+    LinkClickHandler(AnnotatedString annotatedText, e13 onUrlClick) {
         super(1);
         this.annotatedText = annotatedText;
         this.onUrlClick = onUrlClick;
@@ -13,9 +15,9 @@ final class LinkClickHandler extends n24 implements e13 {
     public final void onUrlClicked(int offset) {
         // Looks for a "URL" annotation covering exactly the tapped offset. Taps outside any such
         // annotation are ignored.
-        hl.c range = (hl.c) ey0.o0(this.annotatedText.i("URL", offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) ey0.o0(this.annotatedText.getStringAnnotations("URL", offset, offset));
         if (range != null) {
-            this.onUrlClick.invoke(range.e());
+            this.onUrlClick.invoke(range.getItem());
         }
     }
 

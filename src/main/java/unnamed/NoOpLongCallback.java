@@ -16,7 +16,7 @@ final class NoOpLongCallback extends n24 implements e13 {
 
   @Override
   public Object invoke(Object p1) {
-    invoke(((n85) p1).v());
+    invoke(SizeUtils.packedSize(p1));
     return il8.a;
   }
 

@@ -15,7 +15,7 @@ final class NoOpLongLambda extends n24 implements e13 {
 
     @Override
     public Object invoke(Object o) {
-        onSizeChanged(((SizeUtils) o).unbox());
+        onSizeChanged(SizeUtils.packedSize(o));
         return il8.a;
     }
 }

@@ -17,7 +17,7 @@ public abstract class OrderListFragmentKt {
     public static final void showConfirmation(OrderListFragment orderListFragment, boolean flag) {
         Intrinsics.checkNotNullParameter(orderListFragment, "<this>");
         // The analytics event is sent before navigation. flag only shapes the tracked payload.
-        AnalyticsTracker.trackEvent$default(AnalyticsTracker.instance, OrdersPageTracker.INSTANCE.createReviewProductsInfo(flag), null, null, 6, null);
+        AnalyticsTracker.trackButtonClick$default(AnalyticsTracker.instance, OrdersPageTracker.INSTANCE.createReviewProductsInfo(flag), null, null, 6, null);
         WriteReviewNavigator.goToWriteReview$default(FragmentExtensions.getOrderListNavigator(orderListFragment), false, 1, null);
     }
 }

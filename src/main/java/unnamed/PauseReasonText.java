@@ -9,12 +9,12 @@ public final class PauseReasonText {
     private final boolean clickable;
     private final boolean highlighted;
     private final boolean indented;
-    private final ProductCardModel pauseReason;
+    private final AutoshipErrorType pauseReason;
 
     /**
      * Wraps a pause reason with display flags for indentation, clickability and highlighting.
      */
-    public PauseReasonText(ProductCardModel pauseReason, boolean indented, boolean clickable, boolean highlighted) {
+    public PauseReasonText(AutoshipErrorType pauseReason, boolean indented, boolean clickable, boolean highlighted) {
         ms3.h(pauseReason, "pauseReason");
         this.pauseReason = pauseReason;
         this.indented = indented;
@@ -30,7 +30,7 @@ public final class PauseReasonText {
         return this.highlighted;
     }
 
-    public final ProductCardModel getPauseReason() {
+    public final AutoshipErrorType getPauseReason() {
         return this.pauseReason;
     }
 
@@ -43,7 +43,7 @@ public final class PauseReasonText {
      * sets clickable true, 8 sets highlighted false. Example: mask 6 gives indented false and
      * clickable true.
      */
-    public PauseReasonText(ProductCardModel productCardModel, boolean indented, boolean clickable, boolean highlighted, int defaultsMask, dt1 marker) {
+    public PauseReasonText(AutoshipErrorType productCardModel, boolean indented, boolean clickable, boolean highlighted, int defaultsMask, dt1 marker) {
         this(productCardModel, (defaultsMask & 2) != 0 ? false : indented, (defaultsMask & 4) != 0 ? true : clickable, (defaultsMask & 8) != 0 ? false : highlighted);
     }
 

@@ -15,10 +15,10 @@ package unnamed;
         }
 
         /**
-         * Opens the privacy page in a web view. requireContext throws if the fragment is detached
+         * Opens the privacy page in a web view. requireActivity throws if the fragment is detached
          * at tap time.
          */
         public final void openPrivacyPolicy() {
-            AppUtilsKt.INSTANCE.openGPWebView(this.fragment.requireContext(), "https://shop.example/privacy-policy?webview=1");
+            UrlOpener.instance.openInApp(this.fragment.requireActivity(), "https://shop.example/privacy-policy?webview=1");
         }
     }

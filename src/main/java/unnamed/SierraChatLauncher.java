@@ -11,7 +11,7 @@ import com.zensavel.app.chat.chat.ZensaVelSierraActivity;
 
 public abstract class SierraChatLauncher {
     private static PageInfo pageInfo;
-    private static final Lazy<AgentConfig> agentConfigLazy = LazyKt.lazy(AgentConfigFactory.INSTANCE);
+    private static final kotlin.Lazy<AgentConfig> agentConfigLazy = LazyKt.lazy(AgentConfigFactory.INSTANCE);
     /**
      * chatManager is built during class initialization, so the first use of this class resolves
      * the agent config from resources.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Compose's Offset value class (androidx.compose.ui.geometry.Offset) on its packed long, under the name
@@ -31,5 +32,15 @@ class SizeUtils private constructor() {
         /** The y (or height) packed in the low 32 bits. */
         @JvmStatic
         fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /**
+         * The packed value of the IntSize that a size-changed callback receives boxed (onSizeChanged's
+         * lambdas take it as an Object): its width in the high 32 bits, its height in the low ones.
+         */
+        @JvmStatic
+        fun packedSize(size: Any?): Long {
+            val intSize = size as IntSize
+            return (intSize.width.toLong() shl 32) or (intSize.height.toLong() and 0xFFFFFFFFL)
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.zensavel.app.databinding.AutoshipBannerCartBinding;
 /**
  * Shows or hides the success banner inside the one binding it was created for.
  */
-final class SuccessBannerVisibility extends LambdaBase implements OneArgFunction {
+final class SuccessBannerVisibility extends LambdaBase implements OneArgFunction, UnaryCallback {
     final AutoshipBannerCartBinding binding;
 
     SuccessBannerVisibility(AutoshipBannerCartBinding autoshipBannerCartBinding) {

@@ -15,10 +15,10 @@ package unnamed;
         }
 
         /**
-         * Opens the terms page in a web view. requireContext throws if the fragment is detached at
+         * Opens the terms page in a web view. requireActivity throws if the fragment is detached at
          * tap time.
          */
         public final void openTerms() {
-            AppUtilsKt.INSTANCE.openGPWebView(this.fragment.requireContext(), "https://shop.example/terms?webview=1");
+            UrlOpener.instance.openInApp(this.fragment.requireActivity(), "https://shop.example/terms?webview=1");
         }
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 final class ToggleIconContent extends n24 implements s13 {
 
-  final el3 icon;
+  final ImageVector icon;
   final String description;
 
-  ToggleIconContent(el3 icon, String description) {
+  ToggleIconContent(ImageVector icon, String description) {
     super(2);
     this.icon = icon;
     this.description = description;
   }
 
   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-    el3 vectorValue = icon;
+    ImageVector vectorValue = icon;
     String label = description;
     // Skips only when no input changed and composer.getSkipping() returns true.
     if ((changed & 11) == 2 && composer.getSkipping()) {
