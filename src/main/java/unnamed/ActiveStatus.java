@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 /**
  * The constructor is private, so INSTANCE is the only value.
  */
-final class ActiveStatus implements v45 {
+final class ActiveStatus implements NotCompleted {
 
     public static final ActiveStatus INSTANCE = new ActiveStatus();
 

@@ -1711,6 +1711,22 @@ object CartCardManager {
     fun addItemDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
         postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
 
+    // postRemoveAction's default form under the name of a simple product's add (AddSimpleHandler)
+    @JvmStatic @JvmName("postSimpleAdd\$default")
+    fun postSimpleAddDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    // putProductStates(products, cartType = DEFAULT_CART_TYPE, useLineItemId = false, cart = null): the product
+    // states a featured list's cards read (FeaturedShoppingListData)
+    @JvmStatic @JvmName("loadLists\$default")
+    fun loadListsDefault(manager: CartCardManager, products: List<Product>, cartType: Int, useLineItemId: Boolean, cart: Cart?, mask: Int, marker: Any?) =
+        manager.putProductStates(
+            products,
+            if (isDefault(mask, 1)) CartRepository3.DEFAULT_CART_TYPE else cartType,
+            !isDefault(mask, 2) && useLineItemId,
+            if (isDefault(mask, 3)) null else cart
+        )
+
     // postRemoveWithPageInfo(id, pageInfo, preserveRecent = false, notifyListeners = true, alertMessage = null)
     @JvmStatic @JvmName("postQuantityChangeAction\$default")
     fun postQuantityChangeActionDefault(manager: CartCardManager, id: Int, pageInfo: PageInfo, preserveRecent: Boolean, notifyListeners: Boolean, alertMessage: String?, mask: Int, marker: Any?) =

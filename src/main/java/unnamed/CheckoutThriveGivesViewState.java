@@ -117,4 +117,19 @@ public class CheckoutThriveGivesViewState extends BaseObservable {
         this.title = title;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener onTitleClickListener;
+
+    /**
+     * The screen's handler of a tap on the title, which both bindings route here.
+     */
+    public void setOnTitleClickListener(android.view.View.OnClickListener onTitleClickListener) {
+        this.onTitleClickListener = onTitleClickListener;
+    }
+
+    public void onTitleClick(android.view.View view) {
+        if (onTitleClickListener != null) {
+            onTitleClickListener.onClick(view);
+        }
+    }
 }

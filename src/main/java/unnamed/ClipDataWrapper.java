@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ClipData;
+import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
+import androidx.compose.ui.platform.ClipMetadata;
 
 public final class ClipDataWrapper {
 	private final ClipData clipData;
@@ -14,9 +16,9 @@ public final class ClipDataWrapper {
 	}
 
 	/**
-	 * The platform description is converted through pd.d on every call. clipData must be non-null.
+	 * The platform description is converted through toClipMetadata on every call. clipData must be non-null.
 	 */
-	public final lw0 getDescription() {
-		return pd.d(clipData.getDescription());
+	public final ClipMetadata getDescription() {
+		return AndroidClipboardManager_androidKt.toClipMetadata(clipData.getDescription());
 	}
 }

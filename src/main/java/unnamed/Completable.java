@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Completable extends rv1 {
+import kotlinx.coroutines.Deferred;
+
+public interface Completable extends Deferred {
     /**
      * Completes with a value or with an exception. Each reports a boolean outcome.
      */

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeActivityHelper {
 
@@ -17,7 +19,7 @@ public abstract class ComposeActivityHelper {
      */
     private static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final void setComposeContent(ComponentActivity componentActivity, CompositionContext parent, ComposableContent content) {
+    public static final void setComposeContent(ComponentActivity componentActivity, CompositionContext parent, Function2 content) {
         // Only the first child of the content frame is checked. An existing ComposeView gets its
         // content replaced, so repeat calls never stack a second view.
         View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -39,7 +41,7 @@ public abstract class ComposeActivityHelper {
     /**
      * Only bit 1 of the mask matters: it sets parent to null. All other bits and obj are ignored.
      */
-    public static void setComposeContent$default(ComponentActivity componentActivity, CompositionContext parent, ComposableContent content, int i, Object obj) {
+    public static void setComposeContent$default(ComponentActivity componentActivity, CompositionContext parent, Function2 content, int i, Object obj) {
         if ((i & 1) != 0) {
             parent = null;
         }
@@ -55,8 +57,8 @@ public abstract class ComposeActivityHelper {
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             ViewTreeViewModelStoreOwner.set(decorView, componentActivity);
         }
-        if (SavedStateRegistryTree.get(decorView) == null) {
-            SavedStateRegistryTree.set(decorView, componentActivity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, componentActivity);
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Target of an image load. It receives loading, placeholder and error drawables, then the final
  * resource.
  */
 public interface ImageLoadTarget extends LifecycleListener2 {
-    void setCallback(ImageCallback imageCallback);
+    void setCallback(SizeReadyCallback imageCallback);
 
     Job getDrawableSource();
 
@@ -19,7 +20,7 @@ public interface ImageLoadTarget extends LifecycleListener2 {
 
     void setDrawableSource(Job job);
 
-    void removeCallback(ImageCallback imageCallback);
+    void removeCallback(SizeReadyCallback imageCallback);
 
     void setPlaceholderDrawable(Drawable drawable);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface ItemChangeListener {
-   void onItemUpdated(tf8 context, int attempt, boolean force);
+import com.google.android.datatransport.runtime.TransportContext;
 
-   void onItemAdded(tf8 context, int attempt);
+public interface ItemChangeListener {
+   void onItemUpdated(TransportContext context, int attempt, boolean force);
+
+   void onItemAdded(TransportContext context, int attempt);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dev.chrisbanes.snapper.SnapperLayoutItemInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call reads through to the wrapped IndexedRange, which must not be null.
  */
-final class LazyListItemInfo extends SnapLayoutItem {
+final class LazyListItemInfo extends SnapperLayoutItemInfo {
   private final IndexedRange lazyListItem;
 
   public LazyListItemInfo(IndexedRange lazyListItem) {
@@ -14,17 +15,17 @@ final class LazyListItemInfo extends SnapLayoutItem {
   }
 
   @Override
-  public int index() {
+  public int getIndex() {
     return this.lazyListItem.getIndex();
   }
 
   @Override
-  public int offset() {
+  public int getOffset() {
     return this.lazyListItem.getEnd();
   }
 
   @Override
-  public int size() {
+  public int getSize() {
     return this.lazyListItem.getStart();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ch.qos.logback.core.Context;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -12,9 +13,9 @@ public class LoggerContextSnapshot implements Serializable {
    final Map propertyMap;
    final long birthTime;
 
-   public LoggerContextSnapshot(LogContext loggerContext) {
+   public LoggerContextSnapshot(Context loggerContext) {
       this.name = loggerContext.getName();
-      this.propertyMap = loggerContext.getPropertyMap();
+      this.propertyMap = loggerContext.getCopyOfPropertyMap();
       this.birthTime = loggerContext.getBirthTime();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Marker;
+
 /**
  * Declares nothing beyond Marker. Implementing it only adds the type.
  */

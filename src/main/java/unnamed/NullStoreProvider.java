@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 final class NullStoreProvider extends LambdaBase implements Invokable {
     public static final NullStoreProvider INSTANCE = new NullStoreProvider();
 
@@ -11,7 +13,7 @@ final class NullStoreProvider extends LambdaBase implements Invokable {
      * Takes no arguments (arity 0) and always returns a null store.
      */
     @Override // unnamed.Invokable
-    public final Store invoke() {
+    public final SaveableStateRegistry invoke() {
         return null;
     }
 }

@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Static forwarders to Comparisons and VarargMath.
+ * Static forwarders to Kotlin's ComparisonsKt and VarargMath.
  */
 public abstract class Ordering extends BaseTheme {
     public static Comparator comparatorOf(UnaryCallback... unaryCallbackArr) {
-        return Comparisons.comparatorOf(unaryCallbackArr);
+        return ComparisonsKt.compareBy(unaryCallbackArr);
     }
 
     public static int compareValues(Comparable comparable, Comparable comparable2) {
-        return Comparisons.compareValues(comparable, comparable2);
+        return ComparisonsKt.compareValues(comparable, comparable2);
     }
 
     public static int compareBy(Object obj, Object obj2, UnaryCallback... unaryCallbackArr) {
-        return Comparisons.compareBy(obj, obj2, unaryCallbackArr);
+        return ComparisonsKt.compareValuesBy(obj, obj2, unaryCallbackArr);
     }
 
     public static Comparator naturalOrder() {
-        return Comparisons.naturalOrder();
+        return ComparisonsKt.naturalOrder();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 /**
  * Immutable candidate: a semantics node with its depth, window viewport bounds and coordinates. It
  * uses identity equality, since equals is not overridden.
@@ -7,10 +9,10 @@ package unnamed;
 final class ScrollCaptureCandidate {
     private final Spatial coordinates;
     private final int depth;
-    private final SemanticsTreeNode node;
-    private final PixelBounds viewportBoundsInWindow;
+    private final SemanticsNode node;
+    private final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(SemanticsTreeNode node, int depth, PixelBounds viewportBoundsInWindow, Spatial coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, Spatial coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
@@ -25,11 +27,11 @@ final class ScrollCaptureCandidate {
         return this.depth;
     }
 
-    public final SemanticsTreeNode getNode() {
+    public final SemanticsNode getNode() {
         return this.node;
     }
 
-    public final PixelBounds getViewportBoundsInWindow() {
+    public final IntRect getViewportBoundsInWindow() {
         return this.viewportBoundsInWindow;
     }
 

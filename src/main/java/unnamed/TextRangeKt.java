@@ -11,15 +11,15 @@ public abstract class TextRangeKt {
      * start may exceed end; only negative values are rejected.
      */
     public static final long rangeOf(int start, int end) {
-        return TextRange.c(packValidated(start, end));
+        return packValidated(start, end);
     }
 
     public static final long coerceRange(long range, int min, int max) {
-        int coercedStart = LongRangesKt.l(TextRange.n(range), min, max);
-        int coercedEnd = LongRangesKt.l(TextRange.i(range), min, max);
+        int coercedStart = LongRangesKt.l(startOf(range), min, max);
+        int coercedEnd = LongRangesKt.l(endOf(range), min, max);
         // An in-bounds range comes back as the same long. For example, (2, 9) with min 0 and max 5
         // becomes (2, 5).
-        if (coercedStart == TextRange.n(range) && coercedEnd == TextRange.i(range)) {
+        if (coercedStart == startOf(range) && coercedEnd == endOf(range)) {
             return range;
         }
         return rangeOf(coercedStart, coercedEnd);
@@ -38,6 +38,18 @@ public abstract class TextRangeKt {
     }
 
     public static final String textOf(CharSequence charSequence, long range) {
-        return charSequence.subSequence(TextRange.l(range), TextRange.k(range)).toString();
+        return charSequence.subSequence(Math.min(startOf(range), endOf(range)), Math.max(startOf(range), endOf(range))).toString();
+    }
+
+    /**
+     * A range's start and end as packValidated packs them (TextRange's value): the start in the
+     * high 32 bits, the end in the low 32 bits.
+     */
+    private static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    private static int endOf(long range) {
+        return (int) (range & 4294967295L);
     }
 }

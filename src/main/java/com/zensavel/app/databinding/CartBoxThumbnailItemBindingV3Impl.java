@@ -229,7 +229,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
         if ((dirtyFlags & 0x29L) != 0) {
             if (viewState != null) {
                 // read viewState.thirdImage2
-                viewStateThirdImage2 = viewState.getThirdImage2();
+                viewStateThirdImage2 = viewState.getThirdImage();
             }
 
 
@@ -243,7 +243,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
         if ((dirtyFlags & 0x23L) != 0) {
             if (viewState != null) {
                 // read viewState.firstImage2
-                viewStateFirstImage2 = viewState.getFirstImage2();
+                viewStateFirstImage2 = viewState.getFirstImage();
             }
 
 
@@ -257,7 +257,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
         if ((dirtyFlags & 0x25L) != 0) {
             if (viewState != null) {
                 // read viewState.secondImage2
-                viewStateSecondImage2 = viewState.getSecondImage2();
+                viewStateSecondImage2 = viewState.getSecondImage();
             }
 
 
@@ -271,7 +271,7 @@ public class CartBoxThumbnailItemBindingV3Impl extends CartBoxThumbnailItemBindi
         if ((dirtyFlags & 0x31L) != 0) {
             if (viewState != null) {
                 // read viewState.text2
-                viewStateText2 = viewState.getText2();
+                viewStateText2 = viewState.getText();
             }
 
 

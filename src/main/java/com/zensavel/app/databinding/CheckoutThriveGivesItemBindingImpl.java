@@ -232,10 +232,10 @@ public class CheckoutThriveGivesItemBindingImpl extends CheckoutThriveGivesItemB
             this.tilCustomAmount.setData(viewStateCustomAmountInputData);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            this.tilCustomAmount.setInputText(viewStateCustomAmountText);
+            this.tilCustomAmount.setText(viewStateCustomAmountText);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            this.tilCustomAmount.setTextWatcher(viewStateCustomAmountTextWatcher);
+            this.tilCustomAmount.addTextWatcher(viewStateCustomAmountTextWatcher);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             this.tilCustomAmount.setVisibility(viewStateCustomAmountVisibility);

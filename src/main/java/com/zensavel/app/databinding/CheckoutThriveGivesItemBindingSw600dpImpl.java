@@ -254,7 +254,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         // re-read. For example, 0x103 = imageUrl (0x2) | whole state (0x1) | full rebind (0x100).
         if ((dirtyFlags & 0x103L) != 0) {
 
-            ImageBindingAdapter.setImageUrl(this.ivThriveGives, viewStateImageUrl, 0, false);
+            unnamed.BindingAdapters.loadImage(this.ivThriveGives, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -262,11 +262,11 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.tilCustomAmount.setHint(viewStateCustomAmountHint);
+            this.tilCustomAmount.getHintView().setText(viewStateCustomAmountHint);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            this.tilCustomAmount.setTextWatcher(viewStateTextWatcher);
+            this.tilCustomAmount.addTextWatcher(viewStateTextWatcher);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -303,7 +303,7 @@ public class CheckoutThriveGivesItemBindingSw600dpImpl extends CheckoutThriveGiv
         if (viewStateJavaLangObjectNull) {
 
 
-            viewState.onClick(callbackArg_0);
+            viewState.onTitleClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -177,7 +177,7 @@ public class ManageAutoshipFaqLayoutBindingImpl extends ManageAutoshipFaqLayoutB
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewState != null) {
                     // read viewState.expandText2
-                    viewStateExpandText2 = viewState.getExpandText2();
+                    viewStateExpandText2 = viewState.getExpandText();
                 }
             }
         }
@@ -210,7 +210,7 @@ public class ManageAutoshipFaqLayoutBindingImpl extends ManageAutoshipFaqLayoutB
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onToggleClick(arg0);
+            this.value.onExpandClicked(arg0);
         }
     }
     // dirty flag

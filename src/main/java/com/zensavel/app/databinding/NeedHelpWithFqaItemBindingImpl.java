@@ -138,7 +138,7 @@ public class NeedHelpWithFqaItemBindingImpl extends NeedHelpWithFqaItemBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (needHelpViewState != null) {
-                    needHelpViewStateVisibilityFaqs2 = needHelpViewState.getVisibilityFaqs2();
+                    needHelpViewStateVisibilityFaqs2 = needHelpViewState.getVisibilityFaqs();
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
@@ -148,7 +148,7 @@ public class NeedHelpWithFqaItemBindingImpl extends NeedHelpWithFqaItemBinding {
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            s11.l(this.needHelpFooter, needHelpViewStateDefaultVisibility);
+            this.needHelpFooter.setVisibility(needHelpViewStateDefaultVisibility);
         }
         // Listeners change only when the state object is replaced or on a full rebind (0x9 =
         // 0x1|0x8). Property changes alone never touch them.
