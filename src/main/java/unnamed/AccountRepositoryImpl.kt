@@ -150,7 +150,7 @@ class AccountRepositoryImpl : CartRepository {
         return accountStore.account
     }
 
-    override suspend fun loadPromiseDates(address: Address?): PromiseDateHolder.State? {
+    override suspend fun loadPromiseDates(address: Address?): kotlinx.coroutines.flow.StateFlow<PromiseDatesCache?> {
         // If PromiseDateHolder reports no refresh is needed for this account and address, the held
         // state is returned and no request is made. A null address falls back to the store's
         // default address.

@@ -127,3 +127,40 @@ fun PageAnalytics.trackDialogPageView(
     track, pageInfo, pageName, pageTabType, productId, productName, productSku, componentType,
     componentLabel, modalName, autoship, modalTitle, modalType
 )
+
+/*
+ * The product tracker's (ProductTrackerImpl) autoship events, under the names it calls them. An autoship item's
+ * change is sent as "Autoship Item Changed" with the product (id, name, sku), its new quantity and what changed.
+ */
+
+/** An autoship item updated from a product card: its new quantity, the card's [subtheme] and the [cta] tapped. */
+fun AutoshipAnalytics.trackAutoshipUpdated(pageInfo: PageInfo, product: Product, newQuantity: Int, subtheme: String?, cta: String?) =
+    Analytics2.track(autoshipItemChanged(pageInfo, product, newQuantity, mapOf("subtheme" to subtheme, "cta" to cta)))
+
+/** A product's autoship subscription turned on or off: its [status] now and [previousState], and the [eventType] ("ADD", "REMOVE"). */
+fun AutoshipAnalytics.trackSubscriptionChange(
+    pageInfo: PageInfo, product: Product, newQuantity: Int, status: String?, previousState: String?, eventType: String?,
+) = Analytics2.track(
+    autoshipItemChanged(pageInfo, product, newQuantity, mapOf("new state" to status, "previous state" to previousState, "type" to eventType))
+)
+
+/** A product picked from an autoship list: "Product Clicked" (ProductClickedEvent), without the page number. */
+fun AutoshipAnalytics.recordProductSelected(pageInfo: PageInfo, product: Product) =
+    Analytics2.track(ProductClickedEvent(product, false, pageInfo))
+
+private fun autoshipItemChanged(pageInfo: PageInfo, product: Product, newQuantity: Int, change: Map<String, Any?>): AnalyticsEvent2 =
+    object : PropertiesEvent(
+        "Autoship Item Changed",
+        pageInfo,
+        mapOf("product id" to product.id, "product name" to product.title, "sku" to product.sku, "quantity" to newQuantity) + change,
+    ) {}
+
+/**
+ * A product added to a list, under the name and arguments the checkout tracker calls it by (the order
+ * confirmation's "add items to autoship"): [productCode] is the product added, sent as
+ * ProductAnalyticsTracker.trackProductAddedToList sends it, with no list type.
+ */
+fun PageAnalytics.trackProductAddedToList(pageInfo: PageInfo, productCode: Product, productQuantity: Int, listName: String?) =
+    com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker.trackProductAddedToList(
+        productCode, pageInfo, productQuantity, listName = listName, listType = null,
+    )

@@ -80,7 +80,7 @@ object AutoshipTracker {
     }
 
     fun trackPageView(pageInfo: PageInfo) {
-        val pageLoaded = PageLoadedEvent(pageInfo = pageInfo)
+        val pageLoaded = PageViewEvent(pageInfo = pageInfo)
         Analytics2.track(pageLoaded)
     }
 

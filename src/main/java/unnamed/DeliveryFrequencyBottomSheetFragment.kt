@@ -193,9 +193,9 @@ class DeliveryFrequencyBottomSheetFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         pageInfo?.let {
             // The view model gets page info only if it was set before the view was created.
-            viewModel.setPageInfo(it)
+            viewModel.pageInfo = it
         }
-        viewModel.setOnDismiss {
+        viewModel.onDismiss = {
             dismiss()
         }
     }

@@ -64,7 +64,7 @@ public final class GroupedProductPageTracker {
         Intrinsics.checkNotNullParameter(product, "product");
         getContext().put("page name", ProductUtilsKt2.getPageTitle(product));
         // The live context object is passed here, not a copy.
-        Analytics2.INSTANCE.trackEvent(new PageLoadedEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        Analytics2.INSTANCE.trackEvent(new PageViewEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -313,7 +313,7 @@ public final class ListingPageTracker {
         Integer pageSize = lists != null ? Integer.valueOf(lists.page_size) : null;
         // The page's category path, breadcrumb labels and filter and paging values ride on this
         // event, together with a per-event copy of the page params.
-        PageLoadedEvent event = new PageLoadedEvent(productIds, productSkus, isCarousel, appliedSort,
+        PageViewEvent event = new PageViewEvent(productIds, productSkus, isCarousel, appliedSort,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -407,7 +407,7 @@ public final class ListingPageTracker {
         // The impression carries the position as a Double, e.g. 3 becomes 3.0. The click event
         // keeps it as an int.
         Double bannerPosition = Double.valueOf(position);
-        BannerPositionTag bannerPositionTag = new BannerPositionTag(null, null, bannerPosition, null, lowercase3, copy, 11, null);
+        PromotionClickedEvent bannerPositionTag = new PromotionClickedEvent(null, null, bannerPosition, null, lowercase3, copy, 11, null);
 
         Analytics2.INSTANCE.track(bannerPositionTag);
     }
@@ -424,7 +424,7 @@ public final class ListingPageTracker {
         String lowercase = bannerName.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
 
-        PageEvent bannerClickEvent = new PageEvent(lowercase, position, null, copy, 4, null);
+        BannerClickEvent bannerClickEvent = new BannerClickEvent(lowercase, position, null, copy, 4, null);
 
         Analytics2.INSTANCE.track(bannerClickEvent);
     }
@@ -432,7 +432,7 @@ public final class ListingPageTracker {
     public final void trackCarouselImpression(List list, String str, int position) {
 
         // Unlike the other track methods, this event carries no page params.
-        Analytics2.INSTANCE.track(new ElevatedCardActivity(list, str, position, null, 8, null));
+        Analytics2.INSTANCE.track(new CarouselImpressionEvent(list, str, position, null, 8, null));
     }
 
     /**

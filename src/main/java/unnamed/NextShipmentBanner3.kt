@@ -12,6 +12,8 @@ import androidx.core.text.color
 import androidx.core.text.underline
 import com.zensavel.app.R
 import com.zensavel.core.models.Cart
+import unnamed.CartExtensionsKt.countFreshProducts
+import unnamed.CartExtensionsKt.countVisibleProducts
 
 /**
  * Banner and next-shipment state for one shipment. bind() must run before any click reaches

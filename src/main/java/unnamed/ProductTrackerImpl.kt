@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 class ProductTrackerImpl : Instrumentation {

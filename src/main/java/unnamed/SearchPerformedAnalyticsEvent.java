@@ -10,7 +10,7 @@ import java.util.Map;
  * Sends "Search Performed" to two destinations. The payload is built eagerly, so it holds the
  * values present at construction time.
  */
-public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent {
+public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent2 {
 
     private final String[] categories;
     private final ArrayList filters;
@@ -126,7 +126,7 @@ public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent {
      * null.
      */
     public SearchPerformedAnalyticsEvent(String type, String term, String source, Object[] formatArgs, String searchId, Integer resultCount, String searchResultType, ArrayList filters, Integer position, String sortBy, String[] filterNames, String[] filterValues, String[] categories, String[] tags, String[] facets, String sourceType, PageInfo pageInfo) {
-        super("Search Performed", pageInfo, CollectionsKt.listOf(new AnalyticsDestination[]{AnalyticsDestination.ANALYTICS_ITERATIVELY, AnalyticsDestination.ANALYTICS_UNBXD}), null, 8, null);
+        super("Search Performed", pageInfo, CollectionsKt.listOf(new AnalyticsDestination2[]{AnalyticsDestination2.ANALYTICS_ITERATIVELY, AnalyticsDestination2.ANALYTICS_UNBXD}), null, 8, null);
         Intrinsics.h(type, "type");
         Intrinsics.h(term, "term");
         Intrinsics.h(searchResultType, "searchResultType");

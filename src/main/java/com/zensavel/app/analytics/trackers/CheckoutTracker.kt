@@ -22,7 +22,8 @@ import unnamed.ComponentLoadedEvent
 import unnamed.GiftCardTracker
 import unnamed.ModalOpenEvent
 import unnamed.OrderReceiptEvent
-import unnamed.PageAnalytics
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
+import unnamed.trackProductAddedToList
 import unnamed.PageInfo
 import unnamed.PageViewEvent
 import unnamed.buildPageInfo
