@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zensavel.core.models.Account
+import com.zensavel.core.models.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,4 +99,20 @@ class AutoshipReminderController(
         // All four must hold, and a future scheduled order hides the reminder.
         return visible && enabledFlag && !hasFutureOrder && isAutoshipUser
     }
+
+    /** The last order is still being prepared: its delivery status (or, before tracking, its status) is processing. */
+    private fun isLastOrderProcessing(order: Order.LastOrderDetails): Boolean =
+        (order.deliveryStatus ?: order.status) == Order.ORDER_STATUS_PROCESSING
+
+    /** The last order has left: shipped, in transit, on its way or out for delivery (TrackingUtils' middle steps). */
+    private fun isLastOrderInTransit(order: Order.LastOrderDetails): Boolean =
+        order.deliveryStatus in listOf(
+            Order.ORDER_STATUS_SHIPPED,
+            Order.ORDER_STATUS_IN_TRANSIT,
+            Order.ORDER_STATUS_ON_WAY,
+            Order.ORDER_STATUS_OUT_FOR_DELIVERY,
+        )
+
+    /** The account has autoship turned on. */
+    private fun isAutoshipAccount(account: Account): Boolean = account.autoship?.autoship_enabled == true
 }

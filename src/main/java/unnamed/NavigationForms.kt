@@ -11,3 +11,10 @@ fun NavigationHelper.goToPlp(action: String?) =
 
 /** The recommended-products listing. */
 fun NavigationHelper.goToRecommended() = goToRecommended(null, null)
+
+/**
+ * A category's product listing (a browse tile: its action, name, id and url key), the other
+ * arguments of goToPlpBundle at their defaults.
+ */
+fun navigateToCategory(navigator: NavigationHelper, action: String?, title: String?, id: Int?, urlKey: String? = null) =
+    navigator.goToPlpBundle(action, title, id, null, urlKey, false, null, null, null, null, null, false, null, null, null, null, null, null, null)

@@ -203,9 +203,10 @@ class ProductListPager(
                 val data = respD.products ?: return@GenericPagingSource null
                 val key = buildCacheKey(page)
                 resultCache[key] = respD
-                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query").also {
-                    onSponsoredProductsNewPageLoaded.invoke(it)
-                }
+                // The products are tagged before their cards are built, since a card copies its
+                // product's page info.
+                onSponsoredProductsNewPageLoaded.invoke(data)
+                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query")
             },
             initialPage = currentPage,
             listSize  = { resultCache.size }

@@ -3,7 +3,15 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.zensavel.app.R
 
 /*
  * The product page's review composables (decompiled Java, which take the composer, the change flags
@@ -33,3 +41,31 @@ fun ReviewsFilter(modifier: Modifier, filterOptions: List<*>, onFilterItemSelect
     ReviewsFilterKt.ReviewsFilter(modifier, filterOptions, object : UnaryCallback<Any?, Unit> {
         override fun invoke(p1: Any?) = onFilterItemSelected(p1.toString())
     }, currentComposer, 0)
+
+/** The review comments, each item with its thumbs (ReviewsCommentsKt.ReviewsCommentList). */
+@Composable
+fun ReviewCommentList(
+    modifier: Modifier,
+    uiState: CommentsUiState,
+    onThumbUpClick: (reviewItemKey: String) -> Unit,
+    onThumbDownClick: (reviewItemKey: String) -> Unit,
+) = ReviewsCommentsKt.ReviewsCommentList(modifier, uiState, onThumbUpClick, onThumbDownClick, currentComposer, 0)
+
+/**
+ * The reviews' footer: how many reviews are loaded and, while the product has more, the button
+ * that loads the next page.
+ */
+@Composable
+fun ReviewsFooter(modifier: Modifier, state: ReviewsFooterUiState, onLoadMoreClicked: () -> Unit) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = state.loadedReviewsCount)
+        if (state.hasMoreReviews) {
+            ZensaVelButton(
+                modifier = Modifier.padding(top = 12.dp).testTag("id_pdp_reviews_load_more"),
+                onClick = onLoadMoreClicked
+            ) {
+                Text(text = stringResource(R.string.tm_string_view_more))
+            }
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.Uri
+
 /** The app's own deep links that screens navigate to (main_nav_graph's deepLink entries). */
 object Routes {
     /** The autoship screen (the graph's manageAutoship link). */
@@ -8,4 +10,13 @@ object Routes {
 
     val autoshipUrl: String
         get() = autoshipUrl()
+
+    /**
+     * The fresh groceries listing, as the add-to-box sheet's fresh link opens it (the same link the
+     * cart's and the search's fresh shortcuts open).
+     */
+    object ShowFresh {
+        val fullRoute: Uri =
+            Uri.parse("zensavel://plp/?id=43766&title=Fresh%20Groceries&type=categories&should_redirect_home=0")
+    }
 }

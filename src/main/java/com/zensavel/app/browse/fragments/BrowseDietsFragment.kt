@@ -21,6 +21,7 @@ import unnamed.NavigationFetcher
 import unnamed.PageEventProperties
 import unnamed.ScreenInfo
 import unnamed.NavigationHelper
+import unnamed.navigateToCategory
 import unnamed.observePageInfoValue
 import unnamed.getBrowseDietsNavigator
 import unnamed.submitList
@@ -69,7 +70,7 @@ class BrowseDietsFragment : AuthFragment(), DietCategoryItem.OnDietClickListener
             getBrowseDietsNavigator().popBackStack()
             trackAllValues()
         } else {
-            NavigationHelper.navigateToCategory(
+            navigateToCategory(
                     getBrowseDietsNavigator(),
                     category.action,
                     category.name,
