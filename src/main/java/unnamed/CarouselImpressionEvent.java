@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,12 @@ public final class CarouselImpressionEvent extends AnalyticsEvent2 {
         super("Product List Viewed", pageInfo, null, null, 12, null);
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         this.params = new Params(items, label, index);
+    }
+
+    /** The defaults' form: mask bit 8 takes a fresh page info. */
+    public CarouselImpressionEvent(List items, String label, int index, PageInfo pageInfo, int mask,
+            DefaultConstructorMarker marker) {
+        this(items, label, index, (mask & 8) != 0 || pageInfo == null ? new PageInfo() : pageInfo);
     }
 
     @Override
