@@ -13,6 +13,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -192,3 +197,38 @@ fun CartToast(
 /** The cart's loading dialog over its content (the shared LoadingOverlay), with the dialog state's title as its message. */
 @Composable
 fun CartLoader(uiState: LoadingDialogUiState) = LoadingOverlay(uiState.title.orEmpty())
+
+/**
+ * The single cart's autoship "how it works" sheet: the cart's autoship welcome (CartAutoshipWelcomeScreen) for
+ * the state's welcome data. Its "learn more" opens the autoship page ([navigateToAutoship]; the welcome's link
+ * carries no value, the container's handler takes none), its footer button adds the chosen items in bulk
+ * ([onSelectBulkAdd]); closing hides the sheet, then reports it ([onSheetClosed]) and clears [showSheet], as a
+ * dismiss of the sheet does.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AutoshipHowItWorksSheetContent(
+    uiState: CartUiState.SingleCartState,
+    scope: CoroutineScope,
+    sheetState: SheetState,
+    onSheetClosed: () -> Unit,
+    navigateToAutoship: (Int) -> Unit,
+    showSheet: MutableState<Boolean>,
+    onSelectBulkAdd: () -> Unit,
+) {
+    val welcome = uiState.cartAutoshipWelcomeUiState ?: return
+    CartAutoshipWelcomeScreenKt.CartAutoshipWelcomeScreen(
+        welcome,
+        Modifier,
+        { navigateToAutoship(0) },
+        { onSelectBulkAdd() },
+        {
+            scope.launch { sheetState.hide() }.invokeOnCompletion {
+                onSheetClosed()
+                showSheet.value = false
+            }
+        },
+        currentComposer,
+        0,
+    )
+}

@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 
 /*
  * The upcoming shipment screen's parts (UpcomingShipmentScreen) in the form it calls them: each hands its
@@ -170,3 +173,27 @@ fun ShipmentDialog(modifier: Modifier, onDismissRequest: () -> Unit, content: @C
 /** The change-date dialog's side insets: the screen's horizontal padding. */
 val DialogHorizontalPadding: Dp
     @Composable get() = screenHorizontalPadding()
+
+/**
+ * The recommendations row (the design library's vertical products carousel, as the account dashboard shows its
+ * recommendations): the cards under [title] with the "see all" link, whose link a tap hands to [onSeeAllClicked];
+ * the cards take the vertical card layout, and [contentPadding] pads the row.
+ */
+@Composable
+fun RecommendationsSection(
+    products: List<*>,
+    title: String,
+    seeAll: SeeAllLink,
+    pageInfo: PageInfo,
+    onSeeAllClicked: (String) -> Unit,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+) = VerticalProductsCarouselKt.verticalProductsCarousel(
+    products, title, seeAll, pageInfo,
+    e13<Any?, Any?> { onSeeAllClicked((it as SeeAllLink).link.orEmpty()) },
+    modifier.padding(contentPadding), null, ProductListingUtils.getCardLayoutVertical(),
+    currentComposer, 0, 0x40,
+)
+
+/** The recommendations row's padding: none added, the carousel lays out its own cards (as on the account dashboard). */
+val RecommendationsContentPadding: PaddingValues = PaddingValues(0.dp)
