@@ -738,4 +738,29 @@ public abstract class AppColors {
     public static final long getErrorText() {
         return getPaletteColor49();
     }
+
+    /**
+     * A snackbar's background and text when it is no error (the cart's and the product list's snackbars): the
+     * palette's light green and dark green (palette colours 39 and 15, ThemeTokens' SnackbarBackgroundColor and
+     * SnackbarTextColor).
+     */
+    public static final long getSnackbarBackground() {
+        return getPaletteColor39();
+    }
+
+    public static final long getSnackbarText() {
+        return getPaletteColor15();
+    }
+
+    /**
+     * A separated (floating, with a close button) snackbar's text: the snackbar's text colour, as the upcoming
+     * shipment screen colours its floating snackbar. The cart's state reads it as getSeparatedText.
+     */
+    public static final long getSeparatedSnackbarText() {
+        return getSnackbarText();
+    }
+
+    public static final long getSeparatedText() {
+        return getSeparatedSnackbarText();
+    }
 }
