@@ -579,3 +579,7 @@ private fun Bullet(
         )
     }
 }
+
+/** The screen's error banner under the shipment date (the shared MessageBanner), showing the error's text. */
+@Composable
+private fun DisclaimerBanner(item: AnnotatedString) = MessageBanner(item.text)
