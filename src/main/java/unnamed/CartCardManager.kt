@@ -106,6 +106,9 @@ object CartCardManager {
         }
     }
 
+    /** Loads [products] into the card states (putProductStates with its defaults), as the bulk-add sheet does with the cart's autoship-savings items. */
+    fun loadProducts(products: List<Product>) = putProductStates(products)
+
     fun putProductStates(
         products: List<Product>,
         cartType: Int = CartRepository3.DEFAULT_CART_TYPE,
@@ -1145,6 +1148,9 @@ object CartCardManager {
         }
     }
 
+    /** The products' cards (toProductCards with its defaults), as the delivery-frequency wizard lists its items. */
+    fun toProductLoadables(products: List<Product>): List<ProductCard> = toProductCards(products)
+
     /**
      * The cards of [cards] (product cards already built, as the autoship list holds them) drawn again
      * from the products' stored states, as refreshCards does; [isCart] reads cart cards by their line
@@ -1710,6 +1716,22 @@ object CartCardManager {
     @JvmStatic
     fun addItemDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
         postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    // postRemoveAction's default form under the name of a simple product's add (AddSimpleHandler)
+    @JvmStatic @JvmName("postSimpleAdd\$default")
+    fun postSimpleAddDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String?, mask: Int, marker: Any?) =
+        postRemoveActionDefault(manager, id, quantity, pageInfo, callingScreen, mask, null)
+
+    // putProductStates(products, cartType = DEFAULT_CART_TYPE, useLineItemId = false, cart = null): the product
+    // states a featured list's cards read (FeaturedShoppingListData)
+    @JvmStatic @JvmName("loadLists\$default")
+    fun loadListsDefault(manager: CartCardManager, products: List<Product>, cartType: Int, useLineItemId: Boolean, cart: Cart?, mask: Int, marker: Any?) =
+        manager.putProductStates(
+            products,
+            if (isDefault(mask, 1)) CartRepository3.DEFAULT_CART_TYPE else cartType,
+            !isDefault(mask, 2) && useLineItemId,
+            if (isDefault(mask, 3)) null else cart
+        )
 
     // postRemoveWithPageInfo(id, pageInfo, preserveRecent = false, notifyListeners = true, alertMessage = null)
     @JvmStatic @JvmName("postQuantityChangeAction\$default")
