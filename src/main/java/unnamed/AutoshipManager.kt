@@ -745,6 +745,17 @@ class AutoshipManager
 
         fun getInstance(): AutoshipManager = obtain()
 
+        /**
+         * Rebuilds the manager's schedule map from the autoship it holds (as a new response does); false when it
+         * holds none, so there is nothing to refresh the autoship from.
+         */
+        fun rebuildScheduleMap(): Boolean {
+            val manager = obtain()
+            if (manager.response == null) return false
+            manager.rebuildScheduleMap()
+            return true
+        }
+
         /** The instance as the all-items paging source asks for it. */
         @JvmName("instanceOf")
         fun instance(): AutoshipManager = obtain()

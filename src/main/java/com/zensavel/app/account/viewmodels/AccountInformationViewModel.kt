@@ -32,6 +32,7 @@ import unnamed.SessionStore
 import unnamed.SingleLiveEvent
 import unnamed.UserDataStore
 import unnamed.emptyString
+import unnamed.fetchCart
 import unnamed.launchCoroutine
 import unnamed.launchSafely
 import unnamed.asCallback as requestCallback

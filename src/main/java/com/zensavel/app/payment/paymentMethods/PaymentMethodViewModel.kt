@@ -43,7 +43,7 @@ class PaymentMethodViewModel constructor(
         // the call stops when the view model is cleared.
         paymentUtil.setOnSuccess {
             it.let {
-                paymentUseCase.addCreditCard(it, viewModelScope)
+                paymentUseCase.addCreditCard(it as com.zensavel.core.models.CreditCard?, viewModelScope)
             }
         }
     }
