@@ -13,4 +13,8 @@ object EbtPreferences {
     fun setEbtAdded(added: Boolean) {
         prefs().edit().putBoolean(KEY_EBT_ADDED, added).apply()
     }
+
+    /** setEbtAdded under the account information screen's name: false once the member's EBT card is removed. */
+    @JvmStatic
+    fun setEBTPending(added: Boolean) = setEbtAdded(added)
 }

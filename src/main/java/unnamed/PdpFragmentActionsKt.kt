@@ -35,7 +35,7 @@ fun showManageAutoshipDialog(fragment: Fragment, productData: Pair<Product, Bool
 }
 
 fun navigateToPdp(fragment: Fragment, product: Product, from: String?) {
-    PdpNavigationRouterFragment.route(fragment, product.id, from = from)
+    PdpNavigationRouterForms.navigateFrom(fragment, product.id, sponsoredKey = from)
 }
 
 /**

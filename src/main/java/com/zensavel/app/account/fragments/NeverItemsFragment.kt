@@ -108,7 +108,7 @@ class NeverItemsFragment: HiltNeverItemsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ScreenTracking.onScreenViewed()
-        ShopListEventHandler(this, compositeScope = true) {
+        ShopListEventHandler(this, isEnabled = true) {
             // Only removals from the never list reach the view model. Every other product event is
             // ignored.
             when (it) {

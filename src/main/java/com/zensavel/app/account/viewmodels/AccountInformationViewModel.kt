@@ -23,7 +23,7 @@ import unnamed.LoadTimer as AnalyticsSession
 import unnamed.CartRepository3 as ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue
-import unnamed.EBTStatus
+import unnamed.EbtPreferences as EBTStatus
 import unnamed.HttpError
 import unnamed.LiveDataUtil
 import unnamed.ConfigProvider2

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.QuizAnalytics as AnalyticsTracker
 import unnamed.QuizAnswerMapper as AnswerMapper
 import unnamed.AnswerUiState2 as AnswerUiState
 import unnamed.FeatureFlags
@@ -207,9 +207,9 @@ class HowIShopViewModel(
             AnalyticsTracker.trackAnswers(
                 questionId = questionId,
                 questionTitle = question?.title,
-                answers = answersToSave.map { it.answerId }.toTypedArray(),
-                answersList = ArrayList(answersToSave.map { it.name.lowercase() }),
-                urlKey = question?.url_key,
+                answerIds = answersToSave.map { it.answerId }.toTypedArray(),
+                answerSlugs = ArrayList(answersToSave.map { it.name.lowercase() }),
+                questionUrlKey = question?.url_key,
             )
 
             // The reload runs only after the save returns, so it reads the saved answers.
