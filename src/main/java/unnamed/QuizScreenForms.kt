@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -57,5 +59,17 @@ fun VnButton(text: String, modifier: Modifier, onClick: () -> Unit) {
 fun CircularProgress(progressBarColor: Color) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator(color = progressBarColor)
+    }
+}
+
+/**
+ * The quiz's bar under the sign-up header: the logo bar with its back arrow (QuizHeaderKt.QuizHeader), and
+ * under it how far the shopper is through the questions ([progress], 0 to 1).
+ */
+@Composable
+fun QuizProgressHeader(progress: Float, modifier: Modifier, backClicked: () -> Unit) {
+    Column(modifier) {
+        QuizHeaderKt.QuizHeader(Modifier.fillMaxWidth(), false, backClicked, currentComposer, 0, 0)
+        LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth(), color = AccentColor)
     }
 }

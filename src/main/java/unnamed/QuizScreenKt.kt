@@ -53,8 +53,8 @@ fun QuizScreen(
                     onTermsClicked = onTermsClicked,
                     onFaqsClicked = onFaqsClicked,
                 )
-                AnswerListContent(
-                    answers = uiState.answers,
+                QuizProgressHeader(
+                    progress = uiState.progress,
                     modifier = Modifier.fillMaxWidth(),
                     backClicked = onBackClicked,
                 )
