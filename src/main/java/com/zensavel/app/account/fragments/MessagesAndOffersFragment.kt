@@ -68,7 +68,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
     private val concatAdapter = ConcatAdapter()
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
