@@ -23,7 +23,7 @@ import unnamed.LoadTimer as AnalyticsSession
 import unnamed.CartRepository3 as ApiClient
 import unnamed.CartRequest
 import unnamed.ClaimableValue
-import unnamed.EBTStatus
+import unnamed.EbtPreferences as EBTStatus
 import unnamed.HttpError
 import unnamed.LiveDataUtil
 import unnamed.ConfigProvider2
@@ -32,6 +32,7 @@ import unnamed.SessionStore
 import unnamed.SingleLiveEvent
 import unnamed.UserDataStore
 import unnamed.emptyString
+import unnamed.fetchCart
 import unnamed.launchCoroutine
 import unnamed.launchSafely
 import unnamed.asCallback as requestCallback
