@@ -21,7 +21,7 @@ final class EmailImeActionListener extends LambdaBase implements UnaryCallback {
      */
     public final void onImeAction(ImeActionListener imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-        FocusManager.clearFocusDefault(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         onSaveClicked.invoke(StringUtils.trimEnd(EmailScreenKt.readEmail(emailState)).toString());
     }
 

@@ -20,7 +20,7 @@ final class EmailSubmitAction extends LambdaBase implements Invokable {
      * trailing whitespace, the same as the Done key.
      */
     public final void submit() {
-        FocusManager.clearFocusDefault(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         onSaveClicked.invoke(StringUtils.trimEnd(EmailScreenKt.readEmail(emailState)).toString());
     }
 

@@ -36,7 +36,7 @@ final class OrderItemContent extends LambdaBase implements QuadFunction {
 
          // get(index) relies on the list size matching the getOrders().size() value given to
          // addItems.
-         OrderComponentKt.OrderComponent((OrderListItem) this.uiState.getOrders().get(index), androidx.compose.ui.Modifier.o0, this.onOrderExpanded, this.onOrderClick, composer, 56);
+         OrderComponentKt.OrderComponent((OrderListItem) this.uiState.getOrders().get(index), androidx.compose.ui.Modifier.Companion, this.onOrderExpanded, this.onOrderClick, composer, 56);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -16,8 +16,8 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
     private int buttonBackground;
     private String placingOrderText;
     private String placeOrderText;
-    static final DelegatedProperty[] delegatedProperties =
-            {PropertyRegistry.register(new DelegatedPropertyRef(PlaceOrderViewModel.class, "rvVisibility", "getRvVisibility()I", 0))};
+    static final kotlin.reflect.KProperty[] delegatedProperties =
+            {kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyRef(PlaceOrderViewModel.class, "rvVisibility", "getRvVisibility()I", 0))};
 
     public PlaceOrderViewModel(Function0 onPlaceOrder) {
         this.onPlaceOrder = onPlaceOrder;
@@ -54,7 +54,7 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
         AutoshipManager.Companion companion = AutoshipManager.Companion;
         // 8 and 0 are View.GONE and View.VISIBLE. The autoship and cart state is read again on
         // each call, so the result is never stored.
-        return ((companion.isInactiveAnyCart() && CartRepository.getInstance().hasAutoship()) || companion.isActiveAuto())
+        return ((companion.isInactiveAnyCart() && CartRepository3.getInstance().hasAutoship()) || companion.isActiveAuto())
                 ? 8 : 0;
     }
 
