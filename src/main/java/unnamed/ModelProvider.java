@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * A draw modifier that also exposes a model object of any type.
+ * A modifier node that also exposes a model object of any type.
  */
-public interface ModelProvider extends DrawModifier9 {
+public interface ModelProvider extends DelegatableNode {
     Object getModel();
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.material.TabPosition;
+import androidx.compose.ui.platform.InspectorInfo;
+
 /**
  * Labels the modifier as tabIndicatorOffset with its metrics as the value. It is created only when
  * debug inspector info is enabled.
  */
 public final class TabIndicatorInspector extends LambdaBase implements UnaryCallback {
-    final TabIndicatorMetrics metrics;
+    final TabPosition metrics;
 
-    public TabIndicatorInspector(TabIndicatorMetrics metrics) {
+    public TabIndicatorInspector(TabPosition metrics) {
         super(1);
         this.metrics = metrics;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import unnamed.PaletteColors as AppColors
 
 @Composable
 private fun TooltipContent(
@@ -20,7 +21,7 @@ private fun TooltipContent(
         .padding(8.dp)
         .testTag("tooltip_content")
     // copy keeps the rest of the text style and replaces only the color.
-    val style = ColorPalette.textColor().copy(color = AppColors.paletteColor11)
+    val style = ColorPalette.textStyle().copy(color = AppColors.paletteColor11)
     // Opens the URL annotated at the clicked character, if any
     val onClick: (Int) -> Unit = remember(text, onLinkClick) {
         { position ->

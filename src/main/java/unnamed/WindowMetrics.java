@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 public final class WindowMetrics {
 
-   private final WindowBounds _bounds;
+   private final Bounds _bounds;
 
-   public WindowMetrics(WindowBounds _bounds) {
+   public WindowMetrics(Bounds _bounds) {
       Intrinsics.checkNotNullParameter(_bounds, "_bounds");
       this._bounds = _bounds;
    }
@@ -16,7 +17,7 @@ public final class WindowMetrics {
     * constructor call.
     */
    public WindowMetrics(Rect bounds) {
-      this(new WindowBounds(requireBounds(bounds)));
+      this(new Bounds(requireBounds(bounds)));
    }
 
    // Checks the argument before the delegating constructor call uses it

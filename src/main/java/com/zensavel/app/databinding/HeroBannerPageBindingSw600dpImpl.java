@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CropImageView;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a HeroBannerViewState to the banner image and three text views. Each state property has
@@ -177,12 +178,12 @@ public class HeroBannerPageBindingSw600dpImpl extends HeroBannerPageBinding  {
                 // color. With a null state the reads are skipped: color 0 is fully transparent and
                 // the texts stay null.
                 if ((dirtyFlags & 0x49L) != 0 && viewState != null) {
-                    videoColor = viewState.getTextColor();
+                    videoColor = viewState.getSubtitleColor();
                 }
 
 
             if ((dirtyFlags & 0x51L) != 0 && viewState != null) {
-                vtdBannerTitle = viewState.getTitle();
+                vtdBannerTitle = viewState.getTitleText();
             }
 
 
@@ -197,7 +198,7 @@ public class HeroBannerPageBindingSw600dpImpl extends HeroBannerPageBinding  {
 
 
             if ((dirtyFlags & 0x61L) != 0 && viewState != null) {
-                stringVideoColor = viewState.getSubtitle();
+                stringVideoColor = viewState.getSubtitleText();
             }
         }
         if ((dirtyFlags & 0x41L) != 0) {

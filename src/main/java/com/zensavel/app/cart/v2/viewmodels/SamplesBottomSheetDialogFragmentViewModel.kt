@@ -89,8 +89,8 @@ class SamplesBottomSheetDialogFragmentViewModel(
         val qty: Int = product.min_order_qty
 
         cartManager.addItem(
-            product = product,
-            quantity = if (qty < 1) 1 else qty
+            product,
+            if (qty < 1) 1 else qty
         )
     }
 
@@ -116,8 +116,8 @@ class SamplesBottomSheetDialogFragmentViewModel(
             1012 -> {
                 _samplesLiveData.postValue(
                     States.Success(
-                        model = model as Product.Lists?,
-                        requestType = requestType
+                        model as Product.Lists?,
+                        requestType
                     )
                 )
             }
@@ -133,7 +133,7 @@ class SamplesBottomSheetDialogFragmentViewModel(
         private val cartManager: CartManager
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(SamplesBottomSheetDialogFragmentViewModel::class.java)) {
                 return SamplesBottomSheetDialogFragmentViewModel(
                     productService = productService,
