@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tie-break for equal depth is the viewport getLength, so the larger one sorts later and is
+ * Tie-break for equal depth is the viewport height, so the larger one sorts later and is
  * chosen.
  */
 final class EndKeySelector extends LambdaBase implements UnaryCallback {
@@ -12,7 +12,7 @@ final class EndKeySelector extends LambdaBase implements UnaryCallback {
     }
 
     public final Comparable endSortKey(ScrollCaptureCandidate scrollCaptureCandidate) {
-        return scrollCaptureCandidate.getViewportBoundsInWindow().getLength();
+        return scrollCaptureCandidate.getViewportBoundsInWindow().getHeight();
     }
 
     @Override

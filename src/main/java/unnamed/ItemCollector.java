@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
- * Visitor that appends every candidate it receives to the ItemList passed as items. invoke always
+ * Visitor that appends every candidate it receives to the MutableVector passed as items. invoke always
  * returns Unit.
  */
 final class ItemCollector extends SavingTooltipReference implements UnaryCallback {
 
     ItemCollector(Object items) {
-        super(1, items, ItemList.class, "add", "add(Ljava/lang/Object;)Z", 8);
+        super(1, items, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8);
     }
 
     public final void addItem(ScrollCaptureCandidate scrollCaptureCandidate) {
-        ((ItemList) this.receiver).add(scrollCaptureCandidate);
+        ((MutableVector) this.receiver).add(scrollCaptureCandidate);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-import org.slf4j.Marker;
+import com.google.android.play.core.listener.StateUpdatedListener;
 
 /**
- * Declares nothing beyond Marker. Implementing it only adds the type.
+ * Declares nothing beyond StateUpdatedListener (Play Core's install-state listener, as ShippingUpdateManager registers it). Implementing it only adds the type.
  */
-public interface Marker4 extends Marker {
+public interface Marker4 extends StateUpdatedListener {
 }

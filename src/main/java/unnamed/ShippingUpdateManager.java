@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 /**
  * Update-flow contract. The request methods return Play services Tasks, and startUpdate may throw
@@ -11,7 +13,7 @@ import com.google.android.gms.tasks.Task;
  */
 public interface ShippingUpdateManager {
 
-  boolean startUpdate(UpdateInfo updateInfo, Activity activity, UpdateOptions options, int r) throws IntentSender.SendIntentException;
+  boolean startUpdate(AppUpdateInfo updateInfo, Activity activity, AppUpdateOptions options, int r) throws IntentSender.SendIntentException;
 
   void addStateListener(Marker4 mobileShippingEstimate0Day);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 
 /**
  * Image target whose size is fixed at construction. Size requests are answered at once, and the
@@ -12,7 +14,7 @@ public abstract class SizedTarget implements ImageLoadTarget {
    private Job request;
 
    /**
-    * Both dimensions are Integer.MIN_VALUE, which must pass DimensionUtil.isValidDimensions or
+    * Both dimensions are Integer.MIN_VALUE, which must pass Util.isValidDimensions (Glide's) or
     * construction throws.
     */
    public SizedTarget() {
@@ -20,7 +22,7 @@ public abstract class SizedTarget implements ImageLoadTarget {
    }
 
    public SizedTarget(int width, int height) {
-      if (DimensionUtil.isValidDimensions(width, height)) {
+      if (Util.isValidDimensions(width, height)) {
          this.width = width;
          this.height = height;
       } else {

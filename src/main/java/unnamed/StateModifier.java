@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Every instance returns the shared Companion as its model, so all instances have the same key.
  * Only enabled differs, and it can change in place.
  */
-public final class StateModifier extends Modifier.a_2 implements ModelProvider {
+public final class StateModifier extends Modifier.Node implements ModelProvider {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final Object companionKey = Companion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Value type whose equality covers start, end and handlesCrossed.
  */
