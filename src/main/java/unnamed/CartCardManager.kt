@@ -106,6 +106,9 @@ object CartCardManager {
         }
     }
 
+    /** Loads [products] into the card states (putProductStates with its defaults), as the bulk-add sheet does with the cart's autoship-savings items. */
+    fun loadProducts(products: List<Product>) = putProductStates(products)
+
     fun putProductStates(
         products: List<Product>,
         cartType: Int = CartRepository3.DEFAULT_CART_TYPE,
@@ -1144,6 +1147,9 @@ object CartCardManager {
             buildCard(it, null, listName, isCart, isAutoship, sizeBadgesMarketplace, strainPDP, sizeBadgesDiscounted)
         }
     }
+
+    /** The products' cards (toProductCards with its defaults), as the delivery-frequency wizard lists its items. */
+    fun toProductLoadables(products: List<Product>): List<ProductCard> = toProductCards(products)
 
     /**
      * The cards of [cards] (product cards already built, as the autoship list holds them) drawn again

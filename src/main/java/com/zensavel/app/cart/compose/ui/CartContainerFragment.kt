@@ -258,7 +258,7 @@ class CartContainerFragment : HiltBaseFragment2() {
                     if (payment != null) {
                         // A null result from the sheet changes nothing. With a card, the stored
                         // digital payment is pushed first, then the default card.
-                        cartViewModel.updateDigitalPayment(UserPreferences.getSelectedDigitalPayment())
+                        cartViewModel.updateDigitalPayment(AccountManager.hasPaypalCard())
                         cartViewModel.updateDefaultPayment(payment)
                     }
                 },
@@ -933,7 +933,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun onBannerLinkClicked(link: String) {
         handleBannerAction(link)
-        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type
+        val banner = cartViewModel.viewModelState.value.autoshipPausedBanner?.type ?: return
         trackBannerClicked(pageInfo, banner, false)
     }
 
