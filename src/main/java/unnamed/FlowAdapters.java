@@ -1,11 +1,15 @@
 package unnamed;
 
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+import coil.size.SizeResolver;
+
 public abstract class FlowAdapters {
 
     /**
-     * Always builds a new FixedSizeResolver around the key; nothing is cached.
+     * Coil's SizeResolvers.create: always builds a new RealSizeResolver around the size; nothing is cached.
      */
-    public static final SizeResolver adapt(final ImageKey imageKey) {
-        return new FixedSizeResolver(imageKey);
+    public static final SizeResolver adapt(final Size imageKey) {
+        return new RealSizeResolver(imageKey);
     }
 }
