@@ -375,6 +375,10 @@ def process_java(s):
                'androidx.compose.runtime.CompositionLocalMap', s)
     s = re.sub(r'(?<![\w.$])RestartScope(?=\s+[\w$]+\s*=\s*[\w.$]+\.endRestartGroup\(\))', 'androidx.compose.runtime.ScopeUpdateScope', s)
     s = re.sub(r'(?<![\w.$])Invokable(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
+    # the same two getters' results held under R8's names of the Kotlin function types (c13 = Function0, s13 = Function2):
+    # what the library hands out is the real Function0/Function2, which the project's c13/s13 interfaces don't take
+    s = re.sub(r'(?<![\w.$])c13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
+    s = re.sub(r'(?<![\w.$])s13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getSetCompositeKeyHash\(\))', 'kotlin.jvm.functions.Function2', s)
     # AnnotatedString's synthetic default forms (constructor, Builder's capacity) and the builder's result
     if re.search(r'\bAnnotatedString\b', s):
         s = re.sub(r'\bnew AnnotatedString\.Builder\(0, 1, null\)', 'new AnnotatedString.Builder()', s)

@@ -23,10 +23,10 @@ import java.util.List;
  */
 public final class AddAddressComposeAdapter extends RecyclerView.h implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
-    private final SuspendCollector shouldShow;
-    private final SuspendCollector uiState;
-    private final SuspendCollector isExpanded;
-    private final SuspendCollector addressPredictions;
+    private final kotlinx.coroutines.flow.Flow shouldShow;
+    private final kotlinx.coroutines.flow.Flow uiState;
+    private final kotlinx.coroutines.flow.Flow isExpanded;
+    private final kotlinx.coroutines.flow.Flow addressPredictions;
     private final Function2 onValueChange;
     private final Function2 onFocusChange;
     private final UnaryCallback onShowAddressLimitTooltip;
@@ -36,10 +36,10 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
 
     public AddAddressComposeAdapter(
             String adapterTag,
-            SuspendCollector shouldShow,
-            SuspendCollector uiState,
-            SuspendCollector isExpanded,
-            SuspendCollector addressPredictions,
+            kotlinx.coroutines.flow.Flow shouldShow,
+            kotlinx.coroutines.flow.Flow uiState,
+            kotlinx.coroutines.flow.Flow isExpanded,
+            kotlinx.coroutines.flow.Flow addressPredictions,
             Function2 onValueChange,
             Function2 onFocusChange,
             UnaryCallback onShowAddressLimitTooltip,
@@ -76,7 +76,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
         return 1;
     }
 
-    public final SuspendCollector getAddressPredictions() {
+    public final kotlinx.coroutines.flow.Flow getAddressPredictions() {
         return this.addressPredictions;
     }
 
@@ -104,15 +104,15 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
         return this.onValueChange;
     }
 
-    public final SuspendCollector getShouldShow() {
+    public final kotlinx.coroutines.flow.Flow getShouldShow() {
         return this.shouldShow;
     }
 
-    public final SuspendCollector getUiState() {
+    public final kotlinx.coroutines.flow.Flow getUiState() {
         return this.uiState;
     }
 
-    public final SuspendCollector getIsExpanded() {
+    public final kotlinx.coroutines.flow.Flow getIsExpanded() {
         return this.isExpanded;
     }
 

@@ -103,3 +103,17 @@ fun CheckoutHalted(
     address: String? = null,
     selectedBoxesFrequency: String,
 ): CheckoutHalted = CheckoutHalted(customerStep, restrictionNames, payment, restrictedIds, address, selectedBoxesFrequency, pageInfo, 0, null)
+
+/**
+ * A "Modal Open" event (ModalOpenEvent2) under the names the checkout tracker passes: the modal's type and the
+ * component's label, which the event sends from its page info ("component label").
+ */
+fun ModalOpenEvent2(modalType: String?, componentLabel: String?, pageInfo: PageInfo): ModalOpenEvent2 =
+    ModalOpenEvent2(pageInfo.apply { componentLabel?.let { put("component label", it) } }, modalType = modalType)
+
+/**
+ * A "Modal Open" event (ModalOpenEvent2) for one product's modal (the product page's write-a-review): the
+ * product's id rides in the page info ("product id").
+ */
+fun ModalOpenEvent2(modalType: String?, productId: Int, pageInfo: PageInfo): ModalOpenEvent2 =
+    ModalOpenEvent2(pageInfo.apply { put("product id", productId.toString()) }, modalType = modalType)

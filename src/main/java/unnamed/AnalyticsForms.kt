@@ -164,3 +164,11 @@ fun PageAnalytics.trackProductAddedToList(pageInfo: PageInfo, productCode: Produ
     com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker.trackProductAddedToList(
         productCode, pageInfo, productQuantity, listName = listName, listType = null,
     )
+
+/**
+ * The product page's "turn on autoship" (PdpTracker): trackAutoshipToggle with its own defaults for the
+ * component's type and label, no location, section or position; the product's [boxType] ("frozen"), when
+ * given, rides in the page info ("box type").
+ */
+fun PageAnalytics.trackAutoshipToggle(pageInfo: PageInfo, product: Product, boxType: String?) =
+    trackAutoshipToggle(pageInfo.apply { boxType?.let { put("box type", it) } }, null, null, product, null, null, 0)

@@ -834,7 +834,7 @@ public abstract class AppTextFieldKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            c13 nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -847,7 +847,7 @@ public abstract class AppTextFieldKt {
             Composer updater = vm8.a(composer);
             vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -1028,7 +1028,7 @@ public abstract class AppTextFieldKt {
                 int boxKeyHash = l91.a(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                c13 boxNodeFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function0 boxNodeFactory = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     l91.c();
                 }
@@ -1041,7 +1041,7 @@ public abstract class AppTextFieldKt {
                 Composer boxUpdater = vm8.a(composer);
                 vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                 vm8.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                s13 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -1279,7 +1279,7 @@ public abstract class AppTextFieldKt {
                     CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(iconComposer, boxModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    c13 nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(iconComposer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
@@ -1292,7 +1292,7 @@ public abstract class AppTextFieldKt {
                     Composer updater = vm8.a(iconComposer);
                     vm8.c(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                     vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -49,7 +49,7 @@ public abstract class AutoshipBannerKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
             // The row node can only be emitted into a node-based applier.
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -64,7 +64,7 @@ public abstract class AutoshipBannerKt {
             Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));

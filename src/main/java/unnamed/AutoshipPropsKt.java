@@ -219,7 +219,7 @@ public abstract class AutoshipPropsKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
-			c13 constructor = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -233,7 +233,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater = vm8.a(composerImpl);
 			vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on insertion or when it differs from the
 			// remembered value, so an unchanged hash is never re-applied.
 			if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
@@ -316,7 +316,7 @@ public abstract class AutoshipPropsKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
-			c13 constructor = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -330,7 +330,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater = vm8.a(composerImpl);
 			vm8.c(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 			if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
 				updater.updateRememberedValue(compositeKeyHash);
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -346,7 +346,7 @@ public abstract class AutoshipPropsKt {
 			int compositeKeyHash2 = l91.a(composerImpl, 0);
 			CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-			c13 constructor2 = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor2 = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -360,7 +360,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater2 = vm8.a(composerImpl);
 			vm8.c(updater2, rowMeasurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 			if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), compositeKeyHash2)) {
 				updater2.updateRememberedValue(compositeKeyHash2);
 				updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -382,7 +382,7 @@ public abstract class AutoshipPropsKt {
 			int compositeKeyHash3 = l91.a(composerImpl, 0);
 			CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-			c13 constructor3 = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor3 = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -396,7 +396,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater3 = vm8.a(composerImpl);
 			vm8.c(updater3, columnMeasurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater3, localMap3, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
 			if (updater3.getInserting() || !ms3.c(updater3.rememberedValue(), compositeKeyHash3)) {
 				updater3.updateRememberedValue(compositeKeyHash3);
 				updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
@@ -480,7 +480,7 @@ public abstract class AutoshipPropsKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
-			c13 constructor = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -494,7 +494,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater = vm8.a(composerImpl);
 			vm8.c(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 			if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
 				updater.updateRememberedValue(compositeKeyHash);
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -513,7 +513,7 @@ public abstract class AutoshipPropsKt {
 			int compositeKeyHash2 = l91.a(composerImpl, 0);
 			CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-			c13 constructor2 = node.getConstructor();
+			kotlin.jvm.functions.Function0 constructor2 = node.getConstructor();
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				l91.c();
 			}
@@ -527,7 +527,7 @@ public abstract class AutoshipPropsKt {
 			Composer updater2 = vm8.a(composerImpl);
 			vm8.c(updater2, columnMeasurePolicy, node.getSetMeasurePolicy());
 			vm8.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
-			s13 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 			if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), compositeKeyHash2)) {
 				updater2.updateRememberedValue(compositeKeyHash2);
 				updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -598,7 +598,7 @@ public abstract class AutoshipPropsKt {
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 		ComposeUiNode.Companion node = ComposeUiNode.Companion;
-		c13 constructor = node.getConstructor();
+		kotlin.jvm.functions.Function0 constructor = node.getConstructor();
 		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
@@ -612,7 +612,7 @@ public abstract class AutoshipPropsKt {
 		Composer updater = vm8.a(composerImpl);
 		vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
 		vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-		s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 		if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
 			updater.updateRememberedValue(compositeKeyHash);
 			updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -690,7 +690,7 @@ public abstract class AutoshipPropsKt {
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 		ComposeUiNode.Companion node = ComposeUiNode.Companion;
-		c13 constructor = node.getConstructor();
+		kotlin.jvm.functions.Function0 constructor = node.getConstructor();
 		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
@@ -704,7 +704,7 @@ public abstract class AutoshipPropsKt {
 		Composer updater = vm8.a(composerImpl);
 		vm8.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
 		vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-		s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 		if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
 			updater.updateRememberedValue(compositeKeyHash);
 			updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -719,7 +719,7 @@ public abstract class AutoshipPropsKt {
 		int compositeKeyHash2 = l91.a(composerImpl, 0);
 		CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 		Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
-		c13 constructor2 = node.getConstructor();
+		kotlin.jvm.functions.Function0 constructor2 = node.getConstructor();
 		if (!(composerImpl.getApplier() instanceof Applier)) {
 			l91.c();
 		}
@@ -733,7 +733,7 @@ public abstract class AutoshipPropsKt {
 		Composer updater2 = vm8.a(composerImpl);
 		vm8.c(updater2, rowMeasurePolicy, node.getSetMeasurePolicy());
 		vm8.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
-		s13 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+		kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 		if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), compositeKeyHash2)) {
 			updater2.updateRememberedValue(compositeKeyHash2);
 			updater2.apply(compositeKeyHash2, setCompositeKeyHash2);

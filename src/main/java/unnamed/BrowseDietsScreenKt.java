@@ -109,7 +109,7 @@ public abstract class BrowseDietsScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
         vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
         vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when the stored hash differs.
         // This avoids resetting it on every recomposition.
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
@@ -288,7 +288,7 @@ public abstract class BrowseDietsScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
         vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
         vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
             updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
@@ -451,7 +451,7 @@ public abstract class BrowseDietsScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
             vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);

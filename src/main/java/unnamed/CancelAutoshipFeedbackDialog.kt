@@ -249,6 +249,7 @@ class CancelAutoshipFeedbackDialog(
                             message = it.httpError?.message
                         )
                     }
+                    else -> {}
                 }
             }
     }

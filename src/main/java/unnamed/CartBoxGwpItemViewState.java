@@ -148,7 +148,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                 Composer updater = vm8.a(composer);
                                                 vm8.c(updater, measurePolicy, p0.getSetMeasurePolicy());
                                                 vm8.c(updater, currentCompositionLocalMap, p0.getSetResolvedCompositionLocals());
-                                                s13 setCompositeKeyHash = p0.getSetCompositeKeyHash();
+                                                kotlin.jvm.functions.Function2 setCompositeKeyHash = p0.getSetCompositeKeyHash();
                                                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
                                                     updater.updateRememberedValue(currentCompositeKeyHash);
                                                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);

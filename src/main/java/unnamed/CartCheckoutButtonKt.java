@@ -105,7 +105,7 @@ public abstract class CartCheckoutButtonKt {
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = androidx.compose.ui.a.e(composer2, paddingModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -118,7 +118,7 @@ public abstract class CartCheckoutButtonKt {
                         androidx.compose.runtime.Composer updater = vm8.a(composer2);
                         vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
                             updater.updateRememberedValue(currentCompositeKeyHash);
                             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -232,7 +232,7 @@ public abstract class CartCheckoutButtonKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -245,7 +245,7 @@ public abstract class CartCheckoutButtonKt {
             androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup);
             vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -335,7 +335,7 @@ public abstract class CartCheckoutButtonKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -348,7 +348,7 @@ public abstract class CartCheckoutButtonKt {
             androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup);
             vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -397,7 +397,7 @@ public abstract class CartCheckoutButtonKt {
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = androidx.compose.ui.a.e(composer3, companion3);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 constructor2 = nodeCompanion2.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor2 = nodeCompanion2.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -410,7 +410,7 @@ public abstract class CartCheckoutButtonKt {
                         androidx.compose.runtime.Composer updater2 = vm8.a(composer3);
                         vm8.c(updater2, boxMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
                         vm8.c(updater2, currentCompositionLocalMap2, nodeCompanion2.getSetResolvedCompositionLocals());
-                        s13 setCompositeKeyHash2 = nodeCompanion2.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion2.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                             updater2.updateRememberedValue(currentCompositeKeyHash2);
                             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);

@@ -609,7 +609,7 @@ public abstract class CartGwpProductCardKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             // Every node block follows the same order: applier check, create or reuse the node,
             // then policy, locals, key hash and modifier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -624,7 +624,7 @@ public abstract class CartGwpProductCardKt {
             Composer rowUpdater = vm8.a(composer);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            s13 rowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
             // The key hash is stored and applied only when the node is new or the stored value
             // differs.
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -641,7 +641,7 @@ public abstract class CartGwpProductCardKt {
             int boxKeyHash = l91.a(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-            c13 boxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -654,7 +654,7 @@ public abstract class CartGwpProductCardKt {
             Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            s13 boxSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
@@ -678,7 +678,7 @@ public abstract class CartGwpProductCardKt {
             int columnKeyHash = l91.a(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -691,7 +691,7 @@ public abstract class CartGwpProductCardKt {
             Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            s13 columnSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
@@ -706,7 +706,7 @@ public abstract class CartGwpProductCardKt {
             int contentRowKeyHash = l91.a(composer, 0);
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-            c13 contentRowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 contentRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -719,7 +719,7 @@ public abstract class CartGwpProductCardKt {
             Composer contentRowUpdater = vm8.a(composer);
             vm8.c(contentRowUpdater, contentRowPolicy, node.getSetMeasurePolicy());
             vm8.c(contentRowUpdater, contentRowLocals, node.getSetResolvedCompositionLocals());
-            s13 contentRowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 contentRowSetHash = node.getSetCompositeKeyHash();
             if (contentRowUpdater.getInserting() || !ms3.c(contentRowUpdater.rememberedValue(), Integer.valueOf(contentRowKeyHash))) {
                 contentRowUpdater.updateRememberedValue(Integer.valueOf(contentRowKeyHash));
                 contentRowUpdater.apply(Integer.valueOf(contentRowKeyHash), contentRowSetHash);
@@ -730,7 +730,7 @@ public abstract class CartGwpProductCardKt {
             int contentColumnKeyHash = l91.a(composer, 0);
             CompositionLocalMap contentColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
-            c13 contentColumnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 contentColumnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -743,7 +743,7 @@ public abstract class CartGwpProductCardKt {
             Composer contentColumnUpdater = vm8.a(composer);
             vm8.c(contentColumnUpdater, contentColumnPolicy, node.getSetMeasurePolicy());
             vm8.c(contentColumnUpdater, contentColumnLocals, node.getSetResolvedCompositionLocals());
-            s13 contentColumnSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 contentColumnSetHash = node.getSetCompositeKeyHash();
             if (contentColumnUpdater.getInserting() || !ms3.c(contentColumnUpdater.rememberedValue(), Integer.valueOf(contentColumnKeyHash))) {
                 contentColumnUpdater.updateRememberedValue(Integer.valueOf(contentColumnKeyHash));
                 contentColumnUpdater.apply(Integer.valueOf(contentColumnKeyHash), contentColumnSetHash);
@@ -768,7 +768,7 @@ public abstract class CartGwpProductCardKt {
             int priceRowKeyHash = l91.a(composer, 0);
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceRowPadding);
-            c13 priceRowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 priceRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -781,7 +781,7 @@ public abstract class CartGwpProductCardKt {
             Composer priceRowUpdater = vm8.a(composer);
             vm8.c(priceRowUpdater, priceRowPolicy, node.getSetMeasurePolicy());
             vm8.c(priceRowUpdater, priceRowLocals, node.getSetResolvedCompositionLocals());
-            s13 priceRowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 priceRowSetHash = node.getSetCompositeKeyHash();
             if (priceRowUpdater.getInserting() || !ms3.c(priceRowUpdater.rememberedValue(), Integer.valueOf(priceRowKeyHash))) {
                 priceRowUpdater.updateRememberedValue(Integer.valueOf(priceRowKeyHash));
                 priceRowUpdater.apply(Integer.valueOf(priceRowKeyHash), priceRowSetHash);
@@ -800,7 +800,7 @@ public abstract class CartGwpProductCardKt {
             int bottomColumnKeyHash = l91.a(composer, 0);
             CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomPadding);
-            c13 bottomColumnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 bottomColumnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -813,7 +813,7 @@ public abstract class CartGwpProductCardKt {
             Composer bottomColumnUpdater = vm8.a(composer);
             vm8.c(bottomColumnUpdater, bottomColumnPolicy, node.getSetMeasurePolicy());
             vm8.c(bottomColumnUpdater, bottomColumnLocals, node.getSetResolvedCompositionLocals());
-            s13 bottomColumnSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 bottomColumnSetHash = node.getSetCompositeKeyHash();
             if (bottomColumnUpdater.getInserting() || !ms3.c(bottomColumnUpdater.rememberedValue(), Integer.valueOf(bottomColumnKeyHash))) {
                 bottomColumnUpdater.updateRememberedValue(Integer.valueOf(bottomColumnKeyHash));
                 bottomColumnUpdater.apply(Integer.valueOf(bottomColumnKeyHash), bottomColumnSetHash);

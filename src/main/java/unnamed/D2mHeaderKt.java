@@ -252,7 +252,7 @@ int compositeKeyHash = l91.a(restartComposer, 0);
 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, paddedModifier);
 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-c13 constructor = nodeFactory.getConstructor();
+kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
 if (!(restartComposer.getApplier() instanceof Applier)) {
 l91.c();
 }
@@ -265,7 +265,7 @@ restartComposer.useNode();
 androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
 vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
 vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
 // The key hash is written only on insertion or when it differs from the stored value.
 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
 updater.updateRememberedValue(compositeKeyHash);

@@ -280,7 +280,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            s13 columnSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetHash);
@@ -316,7 +316,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 Composer boxUpdater = vm8.a(composer);
                 vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
                 vm8.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-                s13 boxSetHash = node.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 boxSetHash = node.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetHash);
@@ -719,7 +719,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Composer outerUpdater = vm8.a(composer);
             vm8.c(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
             vm8.c(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
-            s13 outerSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 outerSetHash = node.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !ms3.c(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetHash);
@@ -759,7 +759,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Composer innerUpdater = vm8.a(composer);
             vm8.c(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
             vm8.c(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
-            s13 innerSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 innerSetHash = node.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !ms3.c(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetHash);
@@ -839,7 +839,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Composer rowUpdater = vm8.a(composer);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            s13 rowSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
@@ -888,7 +888,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            s13 boxSetHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetHash);

@@ -179,7 +179,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(composer);
         vm8.c(updater, boxPolicy, nodes.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-        s13 setKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
         // The key hash is written only when composer.getInserting() is true or the stored value differs from
         // keyHash, so unchanged nodes skip the write.
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
@@ -570,7 +570,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocalMap, nodes.getSetResolvedCompositionLocals());
-            s13 setBoxKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -597,7 +597,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
-            s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setColumnKeyHash = nodes.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -759,7 +759,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.Composer updater = vm8.a(composer);
                 vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
                 vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
@@ -844,7 +844,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.Composer updater = vm8.a(composer);
                 vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
                 vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
@@ -948,7 +948,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1045,7 +1045,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1128,7 +1128,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer updater = vm8.a(composer);
         vm8.c(updater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-        s13 setKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
@@ -1360,7 +1360,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.Composer updater = vm8.a(composer);
                 vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
                 vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
@@ -1401,7 +1401,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.runtime.Composer starsUpdater = vm8.a(composer);
                     vm8.c(starsUpdater, starsPolicy, nodes.getSetMeasurePolicy());
                     vm8.c(starsUpdater, starsLocalMap, nodes.getSetResolvedCompositionLocals());
-                    s13 setStarsKeyHash = nodes.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setStarsKeyHash = nodes.getSetCompositeKeyHash();
                     if (starsUpdater.getInserting() || !ms3.c(starsUpdater.rememberedValue(), starsKeyHash)) {
                         starsUpdater.updateRememberedValue(starsKeyHash);
                         starsUpdater.apply(starsKeyHash, setStarsKeyHash);
@@ -1513,7 +1513,7 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.Composer updater = vm8.a(composer);
                 vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
                 vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
                 if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
@@ -1553,7 +1553,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.runtime.Composer starsUpdater = vm8.a(composer);
                     vm8.c(starsUpdater, starsPolicy, nodes.getSetMeasurePolicy());
                     vm8.c(starsUpdater, starsLocalMap, nodes.getSetResolvedCompositionLocals());
-                    s13 setStarsKeyHash = nodes.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setStarsKeyHash = nodes.getSetCompositeKeyHash();
                     if (starsUpdater.getInserting() || !ms3.c(starsUpdater.rememberedValue(), starsKeyHash)) {
                         starsUpdater.updateRememberedValue(starsKeyHash);
                         starsUpdater.apply(starsKeyHash, setStarsKeyHash);
@@ -1701,7 +1701,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1770,7 +1770,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1874,7 +1874,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setColumnKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -1937,7 +1937,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer headerUpdater = vm8.a(composer);
         vm8.c(headerUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(headerUpdater, headerLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
         if (headerUpdater.getInserting() || !ms3.c(headerUpdater.rememberedValue(), headerKeyHash)) {
             headerUpdater.updateRememberedValue(headerKeyHash);
             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
@@ -1961,7 +1961,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer titlesUpdater = vm8.a(composer);
         vm8.c(titlesUpdater, titlesPolicy, nodes.getSetMeasurePolicy());
         vm8.c(titlesUpdater, titlesLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setTitlesKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setTitlesKeyHash = nodes.getSetCompositeKeyHash();
         if (titlesUpdater.getInserting() || !ms3.c(titlesUpdater.rememberedValue(), titlesKeyHash)) {
             titlesUpdater.updateRememberedValue(titlesKeyHash);
             titlesUpdater.apply(titlesKeyHash, setTitlesKeyHash);
@@ -2405,7 +2405,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -2503,7 +2503,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
         vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setColumnKeyHash = nodes.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -2568,7 +2568,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer headerUpdater = vm8.a(composer);
         vm8.c(headerUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(headerUpdater, headerLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
         if (headerUpdater.getInserting() || !ms3.c(headerUpdater.rememberedValue(), headerKeyHash)) {
             headerUpdater.updateRememberedValue(headerKeyHash);
             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
@@ -2593,7 +2593,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.Composer titleUpdater = vm8.a(composer);
         vm8.c(titleUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
         vm8.c(titleUpdater, titleLocalMap, nodes.getSetResolvedCompositionLocals());
-        s13 setTitleKeyHash = nodes.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setTitleKeyHash = nodes.getSetCompositeKeyHash();
         if (titleUpdater.getInserting() || !ms3.c(titleUpdater.rememberedValue(), titleKeyHash)) {
             titleUpdater.updateRememberedValue(titleKeyHash);
             titleUpdater.apply(titleKeyHash, setTitleKeyHash);

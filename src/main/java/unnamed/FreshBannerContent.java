@@ -73,7 +73,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 constructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                     if (!(composer.getApplier() instanceof yp)) {
                         l91.c();
                     }
@@ -86,7 +86,7 @@ final class FreshBannerContent extends n24 implements s13, TwoArgFunction {
                     androidx.compose.runtime.Composer updater = vm8.a(composer);
                     vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                     vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                    s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -165,7 +165,7 @@ public abstract class FreshProactiveModalKt {
                         CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, titleModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowConstructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
                         // Nodes can only be emitted into the expected applier type. l91.c()
                         // handles any other applier.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -182,7 +182,7 @@ public abstract class FreshProactiveModalKt {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(innerComposer);
                         vm8.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-                        s13 setRowHash = nodeFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setRowHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound hash is written only on insert or when it differs, which
                         // avoids a redundant update on every pass.
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
@@ -250,7 +250,7 @@ public abstract class FreshProactiveModalKt {
                         int messageBoxHash = l91.a(innerComposer, 0);
                         CompositionLocalMap messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier messageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, messageModifier);
-                        c13 messageBoxConstructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function0 messageBoxConstructor = nodeFactory.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -263,7 +263,7 @@ public abstract class FreshProactiveModalKt {
                         androidx.compose.runtime.Composer messageBoxUpdater = vm8.a(innerComposer);
                         vm8.c(messageBoxUpdater, messageBoxPolicy, nodeFactory.getSetMeasurePolicy());
                         vm8.c(messageBoxUpdater, messageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
-                        s13 setMessageBoxHash = nodeFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setMessageBoxHash = nodeFactory.getSetCompositeKeyHash();
                         if (messageBoxUpdater.getInserting() || !ms3.c(messageBoxUpdater.rememberedValue(), messageBoxHash)) {
                             messageBoxUpdater.updateRememberedValue(messageBoxHash);
                             messageBoxUpdater.apply(messageBoxHash, setMessageBoxHash);
@@ -301,7 +301,7 @@ public abstract class FreshProactiveModalKt {
                         int buttonBoxHash = l91.a(innerComposer, 0);
                         CompositionLocalMap buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonBoxConstrained);
-                        c13 buttonBoxConstructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function0 buttonBoxConstructor = nodeFactory.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -314,7 +314,7 @@ public abstract class FreshProactiveModalKt {
                         androidx.compose.runtime.Composer buttonBoxUpdater = vm8.a(innerComposer);
                         vm8.c(buttonBoxUpdater, buttonBoxPolicy, nodeFactory.getSetMeasurePolicy());
                         vm8.c(buttonBoxUpdater, buttonBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
-                        s13 setButtonBoxHash = nodeFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setButtonBoxHash = nodeFactory.getSetCompositeKeyHash();
                         if (buttonBoxUpdater.getInserting() || !ms3.c(buttonBoxUpdater.rememberedValue(), buttonBoxHash)) {
                             buttonBoxUpdater.updateRememberedValue(buttonBoxHash);
                             buttonBoxUpdater.apply(buttonBoxHash, setButtonBoxHash);

@@ -157,7 +157,7 @@ public abstract class GiftCardComponents {
                         CompositionLocalMap boxLocals = iconComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 boxFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
                         if (!(iconComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -170,7 +170,7 @@ public abstract class GiftCardComponents {
                         androidx.compose.runtime.Composer boxUpdater = vm8.a(iconComposer);
                         vm8.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
                         vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, setKeyHash);
@@ -301,7 +301,7 @@ public abstract class GiftCardComponents {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -314,7 +314,7 @@ public abstract class GiftCardComponents {
             androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
             vm8.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            s13 setRowKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -330,7 +330,7 @@ public abstract class GiftCardComponents {
             int columnKeyHash = l91.a(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            c13 columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -343,7 +343,7 @@ public abstract class GiftCardComponents {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            s13 setColumnKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
  */
 public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
-    private final SuspendCollector uiState;
+    private final kotlinx.coroutines.flow.Flow uiState;
     private final Invokable goToCart;
     private final Invokable goToAutoship;
     private final UnaryCallback goToOrderDetails;
@@ -29,7 +29,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
 
     public GlobalReminderBannerComposeAdapter(
             String adapterTag,
-            SuspendCollector uiState,
+            kotlinx.coroutines.flow.Flow uiState,
             Invokable goToCart,
             Invokable goToAutoship,
             UnaryCallback goToOrderDetails,
@@ -48,7 +48,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
         this.goToOrderTracking = goToOrderTracking;
     }
 
-    public final SuspendCollector getUiState() {
+    public final kotlinx.coroutines.flow.Flow getUiState() {
         return this.uiState;
     }
 

@@ -457,7 +457,7 @@ public abstract class LandingScreenKt {
                                             int compositeKeyHash = l91.a(composer3, 0);
                                             CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                                             Modifier modForBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, positionModifier);
-                                            c13 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                             if (!(composer3.getApplier() instanceof Applier)) {
                                                 l91.c();
                                             }
@@ -470,7 +470,7 @@ public abstract class LandingScreenKt {
                                             androidx.compose.runtime.Composer composerBox = vm8.a(composer3);
                                             vm8.c(composerBox, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                                             vm8.c(composerBox, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                            s13 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                             // The composite key hash is written on the first pass,
                                             // or when the stored one differs, and not on every
                                             // pass.
@@ -665,7 +665,7 @@ public abstract class LandingScreenKt {
                                             CompositionLocalMap rowContentLocals = composer3.getCurrentCompositionLocalMap();
                                             Modifier rowContentModifier =
                                                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, contentModifier);
-                                            c13 rowContentCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                            kotlin.jvm.functions.Function0 rowContentCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                             if (!(composer3.getApplier() instanceof Applier)) {
                                                 l91.c();
                                             }
@@ -681,7 +681,7 @@ public abstract class LandingScreenKt {
                                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                                             vm8.c(rowComposer, rowContentLocals,
                                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                            s13 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                            kotlin.jvm.functions.Function2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                             if (rowComposer.getInserting() || !ms3.c(
                                                     rowComposer.rememberedValue(), rowContentKeyHash)) {
                                                 rowComposer.updateRememberedValue(rowContentKeyHash);

@@ -60,7 +60,7 @@ implements v13 {
         CompositionLocalMap localMap = groupNode.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupNode, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 constructor = nodeFactory.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
         if (!(groupNode.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -73,7 +73,7 @@ implements v13 {
         androidx.compose.runtime.Composer updater = vm8.a(groupNode);
         vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        s13 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);

@@ -90,7 +90,7 @@ public abstract class ManufacturerSectionKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 nodeConstructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
                         if (!(contentComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
@@ -103,7 +103,7 @@ public abstract class ManufacturerSectionKt {
                         androidx.compose.runtime.Composer updater = vm8.a(contentComposer);
                         vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);

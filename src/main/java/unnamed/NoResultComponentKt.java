@@ -61,7 +61,7 @@ public abstract class NoResultComponentKt {
             androidx.compose.runtime.Composer updater = vm8.a(composer);
             vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is stored only when inserting or when it differs from the stored value.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);

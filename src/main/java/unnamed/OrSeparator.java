@@ -84,7 +84,7 @@ public abstract class OrSeparator {
             CompositionLocalMap localMap = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 constructor = composeUiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = composeUiNode.getConstructor();
             if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -97,7 +97,7 @@ public abstract class OrSeparator {
             androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup2);
             vm8.c(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
             vm8.c(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = composeUiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = composeUiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);

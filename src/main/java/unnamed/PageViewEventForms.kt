@@ -92,3 +92,11 @@ fun PageViewEvent(
     pageItemCount: Int? = null,
     cartItemCount: Int? = null,
 ): PageViewEvent = PageViewEvent(productIds, productSkus, carousel, sortOrder, loginType, errorType, title, badgeSecondary, badgeText, badgeType, boxType, brand, brandClassification, averageRating, ratingLow, ratingHigh, priceLow, priceHigh, categoryName, categoryId, currency, defaultFilter, discount, filter, freeGift, frozenShipping, groceryShipping, gwpEligibleSubtotalFrozen, gwpEligibleSubtotalGrocery, gwpEligibleSubtotalWine, imageUrl, inStock, isAvailable, labelClassification, linkCopy, linkType, listId, listName, listPageId, listPageName, msrp, name, numberOfReviews, path, price, productId, productOtherSizes, products, quantity, questionId, questionName, savings, shipping, sku, starRating, subtotalFrozen, subtotalGrocery, subtotalWine, givesDonation, totalItemsFrozen, totalItemsGrocery, totalItemsWine, totalQuantityFrozen, totalQuantityGrocery, totalQuantityWine, valueClassification, wineShipping, orderStatus, url, totalItemsFresh, subtotalFresh, totalQuantityFresh, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, activeFilterCount, pageItemCount, cartItemCount, pageInfo)
+
+/**
+ * The checkout's "Loaded a Page" (CheckoutTracker.trackLoadedPage) under the names it passes: the customer's
+ * step is the event's error type and the selected boxes' frequencies its box type, as the same tracker's
+ * Checkout Halted event takes them.
+ */
+fun PageViewEvent(customerStep: String?, selectedBoxesFrequencies: String?, pageInfo: PageInfo): PageViewEvent =
+    PageViewEvent(pageInfo, errorType = customerStep, boxType = selectedBoxesFrequencies)

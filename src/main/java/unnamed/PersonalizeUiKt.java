@@ -122,7 +122,7 @@ public abstract class PersonalizeUiKt {
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, clickable);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 factory = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = node.getConstructor();
                         if (!(content.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -135,7 +135,7 @@ public abstract class PersonalizeUiKt {
                         androidx.compose.runtime.Composer updater = vm8.a(content);
                         vm8.c(updater, rowPolicy, node.getSetMeasurePolicy());
                         vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
@@ -285,7 +285,7 @@ public abstract class PersonalizeUiKt {
                     CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, pillsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 factory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = node.getConstructor();
                     if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
@@ -298,7 +298,7 @@ public abstract class PersonalizeUiKt {
                     androidx.compose.runtime.Composer updater = vm8.a(group);
                     vm8.c(updater, rowPolicy, node.getSetMeasurePolicy());
                     vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                    s13 setKeyHash = node.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
@@ -339,7 +339,7 @@ public abstract class PersonalizeUiKt {
                     CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, pillsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 columnFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                     if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
@@ -352,7 +352,7 @@ public abstract class PersonalizeUiKt {
                     androidx.compose.runtime.Composer columnUpdater = vm8.a(group);
                     vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                     vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-                    s13 setColumnKeyHash = node.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -366,7 +366,7 @@ public abstract class PersonalizeUiKt {
                     int rowKeyHash = l91.a(group, 0);
                     CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
-                    c13 rowFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
                     if (!(group.getApplier() instanceof Applier)) {
                         l91.c();
                     }
@@ -379,7 +379,7 @@ public abstract class PersonalizeUiKt {
                     androidx.compose.runtime.Composer rowUpdater = vm8.a(group);
                     vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                     vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-                    s13 setRowKeyHash = node.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setRowKeyHash = node.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -491,7 +491,7 @@ public abstract class PersonalizeUiKt {
             CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 boxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -504,7 +504,7 @@ public abstract class PersonalizeUiKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(group);
             vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            s13 setBoxKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -519,7 +519,7 @@ public abstract class PersonalizeUiKt {
             int rowKeyHash = l91.a(group, 0);
             CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
-            c13 rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -532,7 +532,7 @@ public abstract class PersonalizeUiKt {
             androidx.compose.runtime.Composer rowUpdater = vm8.a(group);
             vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            s13 setRowKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -611,7 +611,7 @@ public abstract class PersonalizeUiKt {
                 int badgeKeyHash = l91.a(group, 0);
                 CompositionLocalMap badgeLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickableBadge);
-                c13 badgeFactory = node.getConstructor();
+                kotlin.jvm.functions.Function0 badgeFactory = node.getConstructor();
                 if (!(group.getApplier() instanceof Applier)) {
                     l91.c();
                 }
@@ -624,7 +624,7 @@ public abstract class PersonalizeUiKt {
                 androidx.compose.runtime.Composer badgeUpdater = vm8.a(group);
                 vm8.c(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
                 vm8.c(badgeUpdater, badgeLocalMap, node.getSetResolvedCompositionLocals());
-                s13 setBadgeKeyHash = node.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setBadgeKeyHash = node.getSetCompositeKeyHash();
                 if (badgeUpdater.getInserting() || !ms3.c(badgeUpdater.rememberedValue(), badgeKeyHash)) {
                     badgeUpdater.updateRememberedValue(badgeKeyHash);
                     badgeUpdater.apply(badgeKeyHash, setBadgeKeyHash);

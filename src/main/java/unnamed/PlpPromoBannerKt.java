@@ -106,7 +106,7 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
             vm8.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             vm8.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            s13 columnSetKey = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKey = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
@@ -133,7 +133,7 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
             vm8.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             vm8.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
-            s13 boxSetKey = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKey = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxSetKey);
@@ -166,7 +166,7 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.runtime.Composer textColumnUpdater = vm8.a(composer);
             vm8.c(textColumnUpdater, textColumnPolicy, nodeFactory.getSetMeasurePolicy());
             vm8.c(textColumnUpdater, textColumnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            s13 textColumnSetKey = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 textColumnSetKey = nodeFactory.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !ms3.c(textColumnUpdater.rememberedValue(), Integer.valueOf(textColumnKey))) {
                 textColumnUpdater.updateRememberedValue(Integer.valueOf(textColumnKey));
                 textColumnUpdater.apply(Integer.valueOf(textColumnKey), textColumnSetKey);

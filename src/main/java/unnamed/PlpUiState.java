@@ -49,7 +49,7 @@ public final class PlpUiState {
      * This takes part in equals and hashCode. Two states with the same content but different
      * pagingSource instances differ unless SuspendCollector defines its own equality.
      */
-    private final SuspendCollector pagingSource;
+    private final kotlinx.coroutines.flow.Flow pagingSource;
 
     /**
      * This is a boxed Boolean, so null, false and true are three separate states for equals and
@@ -95,7 +95,7 @@ public final class PlpUiState {
                       PlpUiStateModels.ModuleUiState shopByBrand,
                       PlpUiStateModels.PromosUiState promos,
                       Integer shopByBrandAndPromosIndexInPagingList,
-                      SuspendCollector pagingSource,
+                      kotlinx.coroutines.flow.Flow pagingSource,
                       Boolean refreshList,
                       int mainCategoryId,
                       Filters filters,
@@ -246,7 +246,7 @@ public final class PlpUiState {
 
     public final boolean isManualPrefillInProgress() { return this.manualPrefillInProgress; }
 
-    public final SuspendCollector getPagingSource() { return this.pagingSource; }
+    public final kotlinx.coroutines.flow.Flow getPagingSource() { return this.pagingSource; }
 
     public final Boolean getRefreshList() { return this.refreshList; }
 

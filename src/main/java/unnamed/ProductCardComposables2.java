@@ -292,7 +292,7 @@ public abstract class ProductCardComposables2 {
         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             l91.c();
         }
@@ -305,7 +305,7 @@ public abstract class ProductCardComposables2 {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(composer2);
         vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnSetHash);
@@ -319,7 +319,7 @@ public abstract class ProductCardComposables2 {
         int rowHash = l91.a(composer2, 0);
         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
-        c13 rowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             l91.c();
         }
@@ -332,7 +332,7 @@ public abstract class ProductCardComposables2 {
         androidx.compose.runtime.Composer rowUpdater = vm8.a(composer2);
         vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
         vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowSetHash);
@@ -883,7 +883,7 @@ public abstract class ProductCardComposables2 {
                         CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                         if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -896,7 +896,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
                         vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                             rowUpdater.updateRememberedValue(rowHash);
                             rowUpdater.apply(rowHash, rowSetHash);
@@ -1670,7 +1670,7 @@ public abstract class ProductCardComposables2 {
                         CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                         if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -1683,7 +1683,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
                         vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                             rowUpdater.updateRememberedValue(rowHash);
                             rowUpdater.apply(rowHash, rowSetHash);
@@ -2023,7 +2023,7 @@ public abstract class ProductCardComposables2 {
                             CompositionLocalMap columnLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, contentModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            c13 columnFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2036,7 +2036,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer columnUpdater = vm8.a(slotComposer);
                             vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
                                 columnUpdater.updateRememberedValue(columnHash);
                                 columnUpdater.apply(columnHash, columnSetHash);
@@ -2053,7 +2053,7 @@ public abstract class ProductCardComposables2 {
                             int rowHash = l91.a(slotComposer, 0);
                             CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
-                            c13 rowFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2066,7 +2066,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
                             vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
@@ -2085,7 +2085,7 @@ public abstract class ProductCardComposables2 {
                             int detailsHash = l91.a(slotComposer, 0);
                             CompositionLocalMap detailsLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, detailsPadding);
-                            c13 detailsFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 detailsFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2098,7 +2098,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer detailsUpdater = vm8.a(slotComposer);
                             vm8.c(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 detailsSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 detailsSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsHash)) {
                                 detailsUpdater.updateRememberedValue(detailsHash);
                                 detailsUpdater.apply(detailsHash, detailsSetHash);
@@ -2121,7 +2121,7 @@ public abstract class ProductCardComposables2 {
                             int infoRowHash = l91.a(slotComposer, 0);
                             CompositionLocalMap infoRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoRowFill);
-                            c13 infoRowFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 infoRowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2134,7 +2134,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer infoRowUpdater = vm8.a(slotComposer);
                             vm8.c(infoRowUpdater, infoRowPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(infoRowUpdater, infoRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 infoRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 infoRowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (infoRowUpdater.getInserting() || !ms3.c(infoRowUpdater.rememberedValue(), infoRowHash)) {
                                 infoRowUpdater.updateRememberedValue(infoRowHash);
                                 infoRowUpdater.apply(infoRowHash, infoRowSetHash);
@@ -2148,7 +2148,7 @@ public abstract class ProductCardComposables2 {
                             int infoColumnHash = l91.a(slotComposer, 0);
                             CompositionLocalMap infoColumnLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoWeight);
-                            c13 infoColumnFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 infoColumnFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2161,7 +2161,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer infoColumnUpdater = vm8.a(slotComposer);
                             vm8.c(infoColumnUpdater, infoColumnPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(infoColumnUpdater, infoColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 infoColumnSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 infoColumnSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (infoColumnUpdater.getInserting() || !ms3.c(infoColumnUpdater.rememberedValue(), infoColumnHash)) {
                                 infoColumnUpdater.updateRememberedValue(infoColumnHash);
                                 infoColumnUpdater.apply(infoColumnHash, infoColumnSetHash);
@@ -2197,7 +2197,7 @@ public abstract class ProductCardComposables2 {
                             int priceBoxHash = l91.a(slotComposer, 0);
                             CompositionLocalMap priceBoxLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceBoxPadding);
-                            c13 priceBoxFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 priceBoxFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2210,7 +2210,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer priceBoxUpdater = vm8.a(slotComposer);
                             vm8.c(priceBoxUpdater, priceBoxPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(priceBoxUpdater, priceBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 priceBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 priceBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (priceBoxUpdater.getInserting() || !ms3.c(priceBoxUpdater.rememberedValue(), priceBoxHash)) {
                                 priceBoxUpdater.updateRememberedValue(priceBoxHash);
                                 priceBoxUpdater.apply(priceBoxHash, priceBoxSetHash);
@@ -2223,7 +2223,7 @@ public abstract class ProductCardComposables2 {
                             int priceRowHash = l91.a(slotComposer, 0);
                             CompositionLocalMap priceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceAlign);
-                            c13 priceRowFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 priceRowFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2236,7 +2236,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer priceRowUpdater = vm8.a(slotComposer);
                             vm8.c(priceRowUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(priceRowUpdater, priceRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 priceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 priceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (priceRowUpdater.getInserting() || !ms3.c(priceRowUpdater.rememberedValue(), priceRowHash)) {
                                 priceRowUpdater.updateRememberedValue(priceRowHash);
                                 priceRowUpdater.apply(priceRowHash, priceRowSetHash);
@@ -2258,7 +2258,7 @@ public abstract class ProductCardComposables2 {
                                 int cartPriceRowHash = l91.a(slotComposer, 0);
                                 CompositionLocalMap cartPriceRowLocals = slotComposer.getCurrentCompositionLocalMap();
                                 Modifier cartPriceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, cartPriceAlign);
-                                c13 cartPriceRowFactory = nodeCompanion.getConstructor();
+                                kotlin.jvm.functions.Function0 cartPriceRowFactory = nodeCompanion.getConstructor();
                                 if (!(slotComposer.getApplier() instanceof Applier)) {
                                     l91.c();
                                 }
@@ -2271,7 +2271,7 @@ public abstract class ProductCardComposables2 {
                                 androidx.compose.runtime.Composer cartPriceRowUpdater = vm8.a(slotComposer);
                                 vm8.c(cartPriceRowUpdater, cartPriceRowPolicy, nodeCompanion.getSetMeasurePolicy());
                                 vm8.c(cartPriceRowUpdater, cartPriceRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                                s13 cartPriceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                                kotlin.jvm.functions.Function2 cartPriceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
                                 if (cartPriceRowUpdater.getInserting() || !ms3.c(cartPriceRowUpdater.rememberedValue(), cartPriceRowHash)) {
                                     cartPriceRowUpdater.updateRememberedValue(cartPriceRowHash);
                                     cartPriceRowUpdater.apply(cartPriceRowHash, cartPriceRowSetHash);
@@ -2315,7 +2315,7 @@ public abstract class ProductCardComposables2 {
                             int bannerHash = l91.a(slotComposer, 0);
                             CompositionLocalMap bannerLocals = slotComposer.getCurrentCompositionLocalMap();
                             Modifier bannerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, bannerPadding);
-                            c13 bannerFactory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function0 bannerFactory = nodeCompanion.getConstructor();
                             if (!(slotComposer.getApplier() instanceof Applier)) {
                                 l91.c();
                             }
@@ -2328,7 +2328,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.Composer bannerUpdater = vm8.a(slotComposer);
                             vm8.c(bannerUpdater, bannerPolicy, nodeCompanion.getSetMeasurePolicy());
                             vm8.c(bannerUpdater, bannerLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                            s13 bannerSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 bannerSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (bannerUpdater.getInserting() || !ms3.c(bannerUpdater.rememberedValue(), bannerHash)) {
                                 bannerUpdater.updateRememberedValue(bannerHash);
                                 bannerUpdater.apply(bannerHash, bannerSetHash);
@@ -2584,7 +2584,7 @@ public abstract class ProductCardComposables2 {
                         CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                         if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -2597,7 +2597,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
                         vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                             rowUpdater.updateRememberedValue(rowHash);
                             rowUpdater.apply(rowHash, rowSetHash);
@@ -3351,7 +3351,7 @@ public abstract class ProductCardComposables2 {
                         CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        c13 rowFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                         if (!(slotComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -3364,7 +3364,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
                         vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
                             rowUpdater.updateRememberedValue(rowHash);
                             rowUpdater.apply(rowHash, rowSetHash);

@@ -586,7 +586,7 @@ public abstract class ProductCardHorizontalKt {
             CompositionLocalMap localMap1 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 factory1 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory1 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -603,7 +603,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater1 = vm8.a(startedComposer);
             vm8.c(updater1, policy1, node.getSetMeasurePolicy());
             vm8.c(updater1, localMap1, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash1 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash1 = node.getSetCompositeKeyHash();
             // The key hash is written only on the first pass or when it differs from the stored
             // one, so unchanged nodes are not touched.
             if (updater1.getInserting() || !ms3.c(updater1.rememberedValue(), keyHash1)) {
@@ -617,7 +617,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash2 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
-            c13 factory2 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory2 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -630,7 +630,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater2 = vm8.a(startedComposer);
             vm8.c(updater2, policy2, node.getSetMeasurePolicy());
             vm8.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash2 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
@@ -641,7 +641,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash3 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap3 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
-            c13 factory3 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory3 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -654,7 +654,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater3 = vm8.a(startedComposer);
             vm8.c(updater3, policy3, node.getSetMeasurePolicy());
             vm8.c(updater3, localMap3, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash3 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !ms3.c(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
@@ -664,7 +664,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash4 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap4 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
-            c13 factory4 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory4 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -677,7 +677,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater4 = vm8.a(startedComposer);
             vm8.c(updater4, policy4, node.getSetMeasurePolicy());
             vm8.c(updater4, localMap4, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash4 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash4 = node.getSetCompositeKeyHash();
             if (updater4.getInserting() || !ms3.c(updater4.rememberedValue(), keyHash4)) {
                 updater4.updateRememberedValue(keyHash4);
                 updater4.apply(keyHash4, setKeyHash4);
@@ -697,7 +697,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash5 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap5 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, overlayModifier);
-            c13 factory5 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory5 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -710,7 +710,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater5 = vm8.a(startedComposer);
             vm8.c(updater5, policy5, node.getSetMeasurePolicy());
             vm8.c(updater5, localMap5, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash5 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash5 = node.getSetCompositeKeyHash();
             if (updater5.getInserting() || !ms3.c(updater5.rememberedValue(), keyHash5)) {
                 updater5.updateRememberedValue(keyHash5);
                 updater5.apply(keyHash5, setKeyHash5);
@@ -772,7 +772,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash6 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap6 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
-            c13 factory6 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory6 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -785,7 +785,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater6 = vm8.a(startedComposer);
             vm8.c(updater6, policy6, node.getSetMeasurePolicy());
             vm8.c(updater6, localMap6, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash6 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash6 = node.getSetCompositeKeyHash();
             if (updater6.getInserting() || !ms3.c(updater6.rememberedValue(), keyHash6)) {
                 updater6.updateRememberedValue(keyHash6);
                 updater6.apply(keyHash6, setKeyHash6);
@@ -795,7 +795,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash7 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap7 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
-            c13 factory7 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory7 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -808,7 +808,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater7 = vm8.a(startedComposer);
             vm8.c(updater7, policy7, node.getSetMeasurePolicy());
             vm8.c(updater7, localMap7, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash7 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash7 = node.getSetCompositeKeyHash();
             if (updater7.getInserting() || !ms3.c(updater7.rememberedValue(), keyHash7)) {
                 updater7.updateRememberedValue(keyHash7);
                 updater7.apply(keyHash7, setKeyHash7);
@@ -825,7 +825,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash8 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap8 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier);
-            c13 factory8 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory8 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -838,7 +838,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater8 = vm8.a(startedComposer);
             vm8.c(updater8, policy8, node.getSetMeasurePolicy());
             vm8.c(updater8, localMap8, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash8 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash8 = node.getSetCompositeKeyHash();
             if (updater8.getInserting() || !ms3.c(updater8.rememberedValue(), keyHash8)) {
                 updater8.updateRememberedValue(keyHash8);
                 updater8.apply(keyHash8, setKeyHash8);
@@ -858,7 +858,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash9 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap9 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier2);
-            c13 factory9 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory9 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -871,7 +871,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater9 = vm8.a(startedComposer);
             vm8.c(updater9, policy9, node.getSetMeasurePolicy());
             vm8.c(updater9, localMap9, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash9 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash9 = node.getSetCompositeKeyHash();
             if (updater9.getInserting() || !ms3.c(updater9.rememberedValue(), keyHash9)) {
                 updater9.updateRememberedValue(keyHash9);
                 updater9.apply(keyHash9, setKeyHash9);
@@ -884,7 +884,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash10 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap10 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, alignedModifier);
-            c13 factory10 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory10 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -897,7 +897,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater10 = vm8.a(startedComposer);
             vm8.c(updater10, policy10, node.getSetMeasurePolicy());
             vm8.c(updater10, localMap10, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash10 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash10 = node.getSetCompositeKeyHash();
             if (updater10.getInserting() || !ms3.c(updater10.rememberedValue(), keyHash10)) {
                 updater10.updateRememberedValue(keyHash10);
                 updater10.apply(keyHash10, setKeyHash10);
@@ -910,7 +910,7 @@ public abstract class ProductCardHorizontalKt {
             int keyHash11 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap11 = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
-            c13 factory11 = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory11 = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -923,7 +923,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.runtime.Composer updater11 = vm8.a(startedComposer);
             vm8.c(updater11, policy11, node.getSetMeasurePolicy());
             vm8.c(updater11, localMap11, node.getSetResolvedCompositionLocals());
-            s13 setKeyHash11 = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash11 = node.getSetCompositeKeyHash();
             if (updater11.getInserting() || !ms3.c(updater11.rememberedValue(), keyHash11)) {
                 updater11.updateRememberedValue(keyHash11);
                 updater11.apply(keyHash11, setKeyHash11);
@@ -953,7 +953,7 @@ public abstract class ProductCardHorizontalKt {
                         int keyHash12 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap12 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, buttonRowModifier);
-                        c13 factory12 = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory12 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -966,7 +966,7 @@ public abstract class ProductCardHorizontalKt {
                         androidx.compose.runtime.Composer updater12 = vm8.a(startedComposer);
                         vm8.c(updater12, policy12, node.getSetMeasurePolicy());
                         vm8.c(updater12, localMap12, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash12 = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash12 = node.getSetCompositeKeyHash();
                         if (updater12.getInserting() || !ms3.c(updater12.rememberedValue(), keyHash12)) {
                             updater12.updateRememberedValue(keyHash12);
                             updater12.apply(keyHash12, setKeyHash12);
@@ -983,7 +983,7 @@ public abstract class ProductCardHorizontalKt {
                         int keyHash13 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap13 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, startButtonModifier);
-                        c13 factory13 = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory13 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -996,7 +996,7 @@ public abstract class ProductCardHorizontalKt {
                         androidx.compose.runtime.Composer updater13 = vm8.a(startedComposer);
                         vm8.c(updater13, policy13, node.getSetMeasurePolicy());
                         vm8.c(updater13, localMap13, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash13 = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash13 = node.getSetCompositeKeyHash();
                         if (updater13.getInserting() || !ms3.c(updater13.rememberedValue(), keyHash13)) {
                             updater13.updateRememberedValue(keyHash13);
                             updater13.apply(keyHash13, setKeyHash13);
@@ -1009,7 +1009,7 @@ public abstract class ProductCardHorizontalKt {
                         int keyHash14 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap14 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, endButtonModifier);
-                        c13 factory14 = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory14 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -1022,7 +1022,7 @@ public abstract class ProductCardHorizontalKt {
                         androidx.compose.runtime.Composer updater14 = vm8.a(startedComposer);
                         vm8.c(updater14, policy14, node.getSetMeasurePolicy());
                         vm8.c(updater14, localMap14, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash14 = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash14 = node.getSetCompositeKeyHash();
                         if (updater14.getInserting() || !ms3.c(updater14.rememberedValue(), keyHash14)) {
                             updater14.updateRememberedValue(keyHash14);
                             updater14.apply(keyHash14, setKeyHash14);
@@ -1046,7 +1046,7 @@ public abstract class ProductCardHorizontalKt {
                         int keyHash15 = l91.a(startedComposer, 0);
                         CompositionLocalMap localMap15 = startedComposer.getCurrentCompositionLocalMap();
                         Modifier materialized15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, singleButtonModifier);
-                        c13 factory15 = node.getConstructor();
+                        kotlin.jvm.functions.Function0 factory15 = node.getConstructor();
                         if (!(startedComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
@@ -1059,7 +1059,7 @@ public abstract class ProductCardHorizontalKt {
                         androidx.compose.runtime.Composer updater15 = vm8.a(startedComposer);
                         vm8.c(updater15, policy15, node.getSetMeasurePolicy());
                         vm8.c(updater15, localMap15, node.getSetResolvedCompositionLocals());
-                        s13 setKeyHash15 = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash15 = node.getSetCompositeKeyHash();
                         if (updater15.getInserting() || !ms3.c(updater15.rememberedValue(), keyHash15)) {
                             updater15.updateRememberedValue(keyHash15);
                             updater15.apply(keyHash15, setKeyHash15);

@@ -105,7 +105,7 @@ public abstract class ProductCardNeverListKt {
                         Composer updater = vm8.a(composer2);
                         vm8.c(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
                         vm8.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-                        s13 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                             updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
@@ -525,7 +525,7 @@ public abstract class ProductCardNeverListKt {
             Composer updater = vm8.a(composer);
             vm8.c(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
             vm8.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
@@ -553,7 +553,7 @@ public abstract class ProductCardNeverListKt {
             Composer updater2 = vm8.a(composer);
             vm8.c(updater2, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             vm8.c(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
@@ -588,7 +588,7 @@ public abstract class ProductCardNeverListKt {
             Composer updater3 = vm8.a(composer);
             vm8.c(updater3, columnMeasurePolicy2, uiNode.getSetMeasurePolicy());
             vm8.c(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (updater3.getInserting() || !ms3.c(updater3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
@@ -620,7 +620,7 @@ public abstract class ProductCardNeverListKt {
             Composer updater4 = vm8.a(composer);
             vm8.c(updater4, columnMeasurePolicy3, uiNode.getSetMeasurePolicy());
             vm8.c(updater4, localMap4, uiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash4 = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash4 = uiNode.getSetCompositeKeyHash();
             if (updater4.getInserting() || !ms3.c(updater4.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash4));
                 updater4.apply(Integer.valueOf(iCurrentCompositeKeyHash4), setCompositeKeyHash4);
@@ -650,7 +650,7 @@ public abstract class ProductCardNeverListKt {
             Composer updater5 = vm8.a(composer);
             vm8.c(updater5, boxMeasurePolicy2, uiNode.getSetMeasurePolicy());
             vm8.c(updater5, localMap5, uiNode.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash5 = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash5 = uiNode.getSetCompositeKeyHash();
             if (updater5.getInserting() || !ms3.c(updater5.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash5));
                 updater5.apply(Integer.valueOf(iCurrentCompositeKeyHash5), setCompositeKeyHash5);

@@ -39,7 +39,7 @@ final class PromiseDateContent extends n24 implements u13 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.a.e(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
         }
@@ -52,7 +52,7 @@ final class PromiseDateContent extends n24 implements u13 {
         androidx.compose.runtime.Composer updater = vm8.a(composer);
         vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);

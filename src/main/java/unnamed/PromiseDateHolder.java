@@ -44,7 +44,7 @@ public final class PromiseDateHolder {
         return (Date) ey0.C0(arrayList);
     }
 
-    public final StateFlow getState() {
+    public final StateFlow<PromiseDatesCache> getState() {
         return state;
     }
 

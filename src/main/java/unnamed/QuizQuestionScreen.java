@@ -197,7 +197,7 @@ public abstract class QuizQuestionScreen {
       androidx.compose.runtime.Composer updater = vm8.a(composer);
       vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
       vm8.c(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
-      s13 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
       // The key hash is written only when the slot is new or the stored value differs.
       if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
          updater.updateRememberedValue(keyHash);

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class RecommendersComposeAdapter extends RecyclerView.Adapter implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
-    private final SuspendCollector uiState;
+    private final kotlinx.coroutines.flow.Flow uiState;
     private final Invokable biaSeeAllClicked;
     private final Invokable freshBiaSeeAllClicked;
     private final Invokable recentlyViewedSeeAllClicked;
 
-    public RecommendersComposeAdapter(String adapterTag, SuspendCollector uiState, Invokable onBiaSeeAllClicked, Invokable onFreshBiaSeeAllClicked, Invokable onRecentlyViewedSeeAllClicked) {
+    public RecommendersComposeAdapter(String adapterTag, kotlinx.coroutines.flow.Flow uiState, Invokable onBiaSeeAllClicked, Invokable onFreshBiaSeeAllClicked, Invokable onRecentlyViewedSeeAllClicked) {
         Intrinsics.h(adapterTag, "adapterTag");
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onBiaSeeAllClicked, "onBiaSeeAllClicked");
@@ -71,7 +71,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
         return this.recentlyViewedSeeAllClicked;
     }
 
-    public final SuspendCollector getUiState() {
+    public final kotlinx.coroutines.flow.Flow getUiState() {
         return this.uiState;
     }
 

@@ -68,7 +68,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         Composer updater = vm8.a(composer);
         vm8.c(updater, columnPolicy, companion.getSetMeasurePolicy());
         vm8.c(updater, localMap, companion.getSetResolvedCompositionLocals());
-        s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -140,7 +140,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         Composer rowUpdater = vm8.a(contentComposer);
         vm8.c(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
         vm8.c(rowUpdater, rowLocalMap, companion.getSetResolvedCompositionLocals());
-        s13 setRowKeyHash = companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setRowKeyHash = companion.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);

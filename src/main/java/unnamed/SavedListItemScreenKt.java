@@ -266,7 +266,7 @@ public abstract class SavedListItemScreenKt {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddingModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         c13 nodeFactory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
          }
@@ -281,7 +281,7 @@ public abstract class SavedListItemScreenKt {
          androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
          vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
          vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
@@ -400,7 +400,7 @@ public abstract class SavedListItemScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                l91.c();
             }
@@ -415,7 +415,7 @@ public abstract class SavedListItemScreenKt {
             androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
             vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
                updater.updateRememberedValue(keyHash);
                updater.apply(keyHash, setKeyHash);
@@ -668,7 +668,7 @@ public abstract class SavedListItemScreenKt {
                   CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                  c13 rowFactory = nodeCompanion.getConstructor();
+                  kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
@@ -683,7 +683,7 @@ public abstract class SavedListItemScreenKt {
                   androidx.compose.runtime.Composer rowUpdater = vm8.a(innerComposer);
                   vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                   vm8.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                  s13 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                      rowUpdater.updateRememberedValue(rowKeyHash);
                      rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -697,7 +697,7 @@ public abstract class SavedListItemScreenKt {
                   int boxKeyHash = l91.a(innerComposer, 0);
                   CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
-                  c13 boxFactory = nodeCompanion.getConstructor();
+                  kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      l91.c();
                   }
@@ -712,7 +712,7 @@ public abstract class SavedListItemScreenKt {
                   androidx.compose.runtime.Composer boxUpdater = vm8.a(innerComposer);
                   vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                   vm8.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                  s13 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                      boxUpdater.updateRememberedValue(boxKeyHash);
                      boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -800,7 +800,7 @@ public abstract class SavedListItemScreenKt {
       CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-      c13 columnFactory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
       if (!(restartComposer.getApplier() instanceof Applier)) {
          l91.c();
       }
@@ -815,7 +815,7 @@ public abstract class SavedListItemScreenKt {
       androidx.compose.runtime.Composer columnUpdater = vm8.a(restartComposer);
       vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
       vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-      s13 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
       if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
          columnUpdater.updateRememberedValue(columnKeyHash);
          columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -832,7 +832,7 @@ public abstract class SavedListItemScreenKt {
       int rowKeyHash = l91.a(restartComposer, 0);
       CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, headerRowModifier);
-      c13 rowFactory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
       if (!(restartComposer.getApplier() instanceof Applier)) {
          l91.c();
       }
@@ -847,7 +847,7 @@ public abstract class SavedListItemScreenKt {
       androidx.compose.runtime.Composer rowUpdater = vm8.a(restartComposer);
       vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
       vm8.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-      s13 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
       if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
          rowUpdater.updateRememberedValue(rowKeyHash);
          rowUpdater.apply(rowKeyHash, rowSetKeyHash);

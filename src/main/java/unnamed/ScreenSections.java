@@ -289,7 +289,7 @@ public abstract class ScreenSections {
                   Composer rowUpdater = vm8.a(innerComposer);
                   vm8.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
                   vm8.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
-                  s13 setRowKeyHash = uiNode.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
                   // The key hash is written only on insert or when it differs from the stored
                   // value, avoiding a redundant set on every pass.
                   if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -320,7 +320,7 @@ public abstract class ScreenSections {
                   Composer boxUpdater = vm8.a(innerComposer);
                   vm8.c(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
                   vm8.c(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
-                  s13 setBoxKeyHash = uiNode.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setBoxKeyHash = uiNode.getSetCompositeKeyHash();
                   if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
                      boxUpdater.updateRememberedValue(boxKeyHash);
                      boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -609,7 +609,7 @@ public abstract class ScreenSections {
          Composer columnUpdater = vm8.a(composer);
          vm8.c(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
          vm8.c(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
-         s13 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);

@@ -65,7 +65,7 @@ public abstract class UpcomingShipmentItemsKt {
         fb1 columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        c13 columnFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(startedComposer.getApplier() instanceof yp)) {
             l91.c();
         }
@@ -78,7 +78,7 @@ public abstract class UpcomingShipmentItemsKt {
         androidx.compose.runtime.Composer columnUpdater = vm8.a(startedComposer);
         vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -142,7 +142,7 @@ public abstract class UpcomingShipmentItemsKt {
             fb1 rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            c13 rowFactory = rowNodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = rowNodeCompanion.getConstructor();
             if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -155,7 +155,7 @@ public abstract class UpcomingShipmentItemsKt {
             androidx.compose.runtime.Composer rowUpdater = vm8.a(startedComposer);
             vm8.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
             vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-            s13 setRowKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);

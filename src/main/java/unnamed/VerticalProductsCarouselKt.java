@@ -65,7 +65,7 @@ public abstract class VerticalProductsCarouselKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            c13 factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
@@ -78,7 +78,7 @@ public abstract class VerticalProductsCarouselKt {
             Composer updater = vm8.a(restartComposer);
             vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -20,7 +20,7 @@ import unnamed.CheckoutShippingInfoSubmit
 import unnamed.ClickEvent
 import unnamed.ComponentLoadedEvent
 import unnamed.GiftCardTracker
-import unnamed.ModalOpenEvent
+import unnamed.ModalOpenEvent2 as ModalOpenEvent
 import unnamed.OrderReceiptEvent
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.trackProductAddedToList
@@ -398,10 +398,10 @@ object CheckoutTracker {
 
         AnalyticsDispatcher.trackEvent(
             ClickEvent(
-                interactionType = "button",
+                clickType = "button",
                 title = "add items to autoship",
                 linkType = "cta",
-                linkLocation = "closes a modal",
+                linkAction = "closes a modal",
                 pageInfo = pageInfo
             )
         )

@@ -19,6 +19,7 @@ import unnamed.hasSizeSimilar
 import unnamed.isFreshOrFrozen
 import unnamed.isVeracore
 import unnamed.roundReviewScore
+import unnamed.trackAutoshipToggle
 import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 
 object PdpTracker {
@@ -136,8 +137,8 @@ object PdpTracker {
                 linkAction = link.action.label,
                 linkType = link.type.label,
                 linkCopy = link.copy,
-                listPosition = position.takeUnless { it == -1 },
-                destination = destination?.type,
+                index = position.takeUnless { it == -1 },
+                destinationType = destination?.type,
                 destinationName = destination?.name,
                 destinationSubType = destination?.subType,
                 pageInfo = pageInfo,
