@@ -403,6 +403,11 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** Body text: the autoship progress bar's texts unless their state names a colour. */
+    public static final long defaultColor() {
+        return colorFF333333;
+    }
+
     /** The accent colour: a highlighted item or notice. */
     public static final long getAccentColor() {
         return colorFFEC6E55;
@@ -725,5 +730,17 @@ public abstract class AppColors {
     /** The mini product page's select button once the product is selected: greyed out. */
     public static final long getSelectedPaletteColor() {
         return colorFF707070;
+    }
+
+    /**
+     * An error snackbar's background and text (the cart, product list and upcoming shipment snackbars with their
+     * error flag set): the out-of-stock alert's light red and its dark red text (palette colours 58 and 49).
+     */
+    public static final long getErrorBackground() {
+        return getPaletteColor58();
+    }
+
+    public static final long getErrorText() {
+        return getPaletteColor49();
     }
 }
