@@ -148,9 +148,9 @@ class AutoshipProductEditDialogFragment : BaseBottomSheetDialogFragment(), Autos
         // parentFragmentManager because this dialog has just been dismissed.
         if (showFrequencyBottomSheet) {
             DeliveryFrequencyBottomSheetFragment.newInstance(
-                productId = viewModel.viewModelState.value.selectedProductId ?: "",
+                data = viewModel.viewModelState.value.selectedProductId ?: "",
                 null,
-                addToCart = true,
+                userPreviouslyUpdatedItem = true,
                 pageInfo = sheetData.pageInfo
             ).show(
                 parentFragmentManager,
