@@ -23,4 +23,10 @@ public abstract class NavigationHandlerFactory {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new NavControllerWrapper(navController);
     }
+
+    /** The account information screen's navigator to the redeem-gift screen, a new one each call. */
+    public static final RedeemNavigator createRedeemNavigator(androidx.navigation.NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new RedeemGiftNavigator(navController);
+    }
 }
