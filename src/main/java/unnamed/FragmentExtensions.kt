@@ -479,3 +479,10 @@ fun <T> observeEvent(liveData: LiveData<out ClaimableValue?>, owner: LifecycleOw
 @JvmName("observeEventOfAny")
 fun observeEvent(liveData: LiveData<out ClaimableValue?>, owner: LifecycleOwner, handler: (Any) -> Unit) =
     liveData.observeEvent<Any>(owner, handler)
+
+/**
+ * The order list's navigator (an order's screen, write a review) on its NavController, as
+ * getOrderListNavigator asks the bridge for it: NavControllerNavigator2.
+ */
+fun DeeplinkNavigationBridge.toWriteReviewNavigator(navController: androidx.navigation.NavController): WriteReviewNavigator =
+    NavControllerNavigator2(navController)
