@@ -71,6 +71,23 @@ fun TrendingQuestions(
 fun HowAutoshipWorks(modifier: Modifier, uiState: HowAutoshipWorksUiState) =
     HowAutoshipWorksKt.HowAutoshipWorks(modifier, uiState, currentComposer, 0)
 
+/**
+ * The all-items list's carousel of recommended products (CurvedSimpleProductsCarouselKt.curvedProductCardsCarousel):
+ * the cards under a title with its see-all link, laid out in [layoutStyle].
+ */
+@Composable
+fun ProductCardCarousel(
+    products: List<ProductCardData>,
+    title: String,
+    seeAllText: String,
+    pageInfo: PageInfo,
+    onSeeAllClicked: () -> Unit,
+    layoutStyle: LayoutStyle,
+    modifier: Modifier = Modifier,
+) = CurvedSimpleProductsCarouselKt.curvedProductCardsCarousel(
+    products, title, seeAllText, pageInfo, listAction(onSeeAllClicked), modifier, layoutStyle, currentComposer, 0, 0
+)
+
 /** The paused page's analytics info (the view model's pageInfo) under the getter name the page calls. */
 fun AutoshipPausedViewModel.getPageInfo(): PageInfo = pageInfo
 

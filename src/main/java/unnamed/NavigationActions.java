@@ -25,6 +25,14 @@ public interface NavigationActions extends NavigationHelper {
         navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
     }
 
+    /**
+     * The autoship page's overflow menu, as its smart prefill tooltip opens it: the shopper's preferences
+     * (goToPreferences), which the tooltip's action manages.
+     */
+    default void openOverflowMenu() {
+        goToPreferences();
+    }
+
     /** The autoship page on its items to manage (goToAutoship with manageItems). */
     default void openManageItems() {
         goToAutoship(false, true, false);

@@ -31,3 +31,6 @@ fun TooltipHelper.showInfoTooltip(anchor: View, text: CharSequence, onUrlClick: 
         .build()
         .showAlignBottom(anchor, 0, 0)
 }
+
+/** The tooltip helper as the autoship page hands it to TooltipsKt's tooltips (TooltipHelper.INSTANCE). */
+val Tooltips: TooltipHelper get() = TooltipHelper.INSTANCE
