@@ -146,7 +146,8 @@ class AutoshipCoordinator2(
             return Result.failure(Exception("Card id should not be 0"))
         }
 
-        return this.nextShipmentRepository.getCardDetails(cartId)
+        // The request answers the cart's gift (GwpManager takes it), not a message: callers read the cart again.
+        return this.nextShipmentRepository.getCardDetails(cartId).map { null }
     }
 
     suspend fun fetchLineItemsForCart(lineItems: Set<Product>): Result<Cart?> {
@@ -214,7 +215,8 @@ class AutoshipCoordinator2(
         val paymentParam: HashMap<String, String?> = HashMap<String, String?>()
         // A null token is still sent, under the "token" key.
         paymentParam["token"] = token
-        return this.nextShipmentRepository.postPaymentToken(paymentParam, cartId)
+        // The request answers the cart's payment, not the cart: callers read the cart again.
+        return this.nextShipmentRepository.postPaymentToken(paymentParam, cartId).map { null }
     }
 
     /**
@@ -228,6 +230,7 @@ class AutoshipCoordinator2(
      * There is no cart id guard here. The caller supplies the cart id, and 0 is passed through.
      */
     suspend fun fetchShipmentDetails(cartId: Int, autoshipId: String?): Result<AutoshipSchedule?> {
-        return this.nextShipmentRepository.getShipmentDetails(cartId, autoshipId)
+        // The request answers the shipment's updated item, not the schedule: callers read the schedule again.
+        return this.nextShipmentRepository.getShipmentDetails(cartId, autoshipId).map { null }
     }
 }
