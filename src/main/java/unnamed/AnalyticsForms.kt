@@ -172,3 +172,28 @@ fun PageAnalytics.trackProductAddedToList(pageInfo: PageInfo, productCode: Produ
  */
 fun PageAnalytics.trackAutoshipToggle(pageInfo: PageInfo, product: Product, boxType: String?) =
     trackAutoshipToggle(pageInfo.apply { boxType?.let { put("box type", it) } }, null, null, product, null, null, 0)
+
+/**
+ * The cancel-autoship feedback dialog's confirm tap (CancelAutoshipFeedbackDialog), sent as its sibling the
+ * skip-shipment feedback dialog sends its submit: a "Clicked" event on the dialog's page info with the button's
+ * copy ([interaction]) and type ([cta]), the free-text feedback ([cancelSubReason]) as the header text and the
+ * chosen [cancelReason] as the next page's name, both lower-cased; the autoship's total after the cancel, when
+ * known, rides in the page info ("cart total").
+ */
+fun PageAnalytics.trackCta(
+    component: PageInfo,
+    interaction: String?,
+    cta: String?,
+    cancelReason: String?,
+    cancelSubReason: String?,
+    cartTotal: Int? = null,
+) = Analytics2.track(
+    ClickEvent(
+        component.apply { cartTotal?.let { put("cart total", it.toString()) } },
+        clickType = "button",
+        buttonCopy = interaction,
+        buttonType = cta,
+        headerText = cancelSubReason?.lowercase(java.util.Locale.ROOT),
+        nextPageName = cancelReason?.lowercase(java.util.Locale.ROOT),
+    )
+)

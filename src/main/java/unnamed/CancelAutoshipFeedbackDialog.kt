@@ -26,6 +26,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.designcomponents.widgets.InputEditText
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.ModalEventTracker.INSTANCE as ModalEventTracker
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
 import unnamed.FragmentExtensionCalls as FragmentExtensions
 
 class CancelAutoshipFeedbackDialog(

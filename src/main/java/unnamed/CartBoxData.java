@@ -25,7 +25,7 @@ public final class CartBoxData {
     }
     private final String boxType;
     private final String boxLabel;
-    private BoxHeader headerData;
+    private CartBoxHeaderData2 headerData;
     private final List<Product> productList;
     private final List<Product> oneTimeItemList;
     private final List<Product> scheduledItemList;
@@ -100,7 +100,7 @@ public final class CartBoxData {
             // Same test as isFrozenUnderMinimum above; both must change together.
             boolean isOrderUnderMinimum = Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder();
             double minimumOrderValue = box.getMinimumOrderValue();
-            BoxHeader headerData = new BoxHeader(boxIconSvg, header_box_type, header_box_label, subtotal, minFreeShippingAmount, amountNeededFree, numberOfItems, cartBoxMessage, freeShippingProgressPercent, isOrderUnderMinimum, minimumOrderValue, BoxUtilsKt.boxColors(box), box.fresh_premium_shipping_fee_threshold);
+            CartBoxHeaderData2 headerData = new CartBoxHeaderData2(boxIconSvg, header_box_type, header_box_label, subtotal, minFreeShippingAmount, amountNeededFree, numberOfItems, cartBoxMessage, freeShippingProgressPercent, isOrderUnderMinimum, minimumOrderValue, BoxUtilsKt.boxColors(box), box.fresh_premium_shipping_fee_threshold);
             List<Product> productList = box.items;
             List products;
             // A null box.items falls back to the merge of one-time and scheduled items.
@@ -160,7 +160,7 @@ public final class CartBoxData {
     /**
      * Every argument except storeStatus must be non-null, or the checks throw.
      */
-    public CartBoxData(String boxType, String boxLabel, BoxHeader headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData footerData, StoreStatus storeStatus) {
+    public CartBoxData(String boxType, String boxLabel, CartBoxHeaderData2 headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData footerData, StoreStatus storeStatus) {
         Intrinsics.checkNotNullParameter(boxType, "boxType");
         Intrinsics.checkNotNullParameter(boxLabel, "boxLabel");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
@@ -194,7 +194,7 @@ public final class CartBoxData {
         return this.headerData.getKey() + "_footer";
     }
 
-    public final BoxHeader getHeaderData() {
+    public final CartBoxHeaderData2 getHeaderData() {
         return this.headerData;
     }
 
