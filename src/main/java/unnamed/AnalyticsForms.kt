@@ -197,3 +197,23 @@ fun PageAnalytics.trackCta(
         nextPageName = cancelReason?.lowercase(java.util.Locale.ROOT),
     )
 )
+
+/**
+ * A tap on a page-level banner (the next shipment's success banners' close "x"): on the page [pageName]
+ * ([ups] its sub type), [uet] is the element tapped (its element type), [uit] what the tap does (the click
+ * action), [uiv] the click text, [uci] the banner (the component type, as trackChangeDateBanner names the
+ * change-date banner) and [uik] the banner's message (the component label).
+ */
+fun PageAnalytics.trackBannerEvent(
+    pageInfo: PageInfo,
+    pageName: String?,
+    ups: String? = null,
+    uet: String? = null,
+    uit: String? = null,
+    uiv: String? = null,
+    uci: String? = null,
+    uik: String? = null,
+) = trackComponentEvent(
+    pageInfo, pageName, ups, null, null, null, uiv, null, uit, uet, uci, uik,
+    null, null, null, null, null, null, 0, null, null, null
+)

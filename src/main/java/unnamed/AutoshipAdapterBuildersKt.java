@@ -63,7 +63,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 ms3.h(data, "data");
                 // The first argument to g41.c matches the key that FreshRestrictionBannerContent
                 // reports, so change both together.
-                view.setContent(g41.c(343189076, true, new FreshRestrictionBannerContent(data, onRemoveFreshProductsClick)));
+                view.setContent((kotlin.jvm.functions.Function2) g41.c(343189076, true, new FreshRestrictionBannerContent(data, onRemoveFreshProductsClick)));
             }
 
             @Override
@@ -130,7 +130,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 ms3.h(view, "view");
                 ms3.h(data, "data");
                 // The first argument to g41.c matches the key that ShipsColdBannerContent reports.
-                view.setContent(g41.c(-1915146201, true, new ShipsColdBannerContent(data, learnMoreClicked)));
+                view.setContent((kotlin.jvm.functions.Function2) g41.c(-1915146201, true, new ShipsColdBannerContent(data, learnMoreClicked)));
             }
 
             @Override
@@ -212,7 +212,7 @@ public abstract class AutoshipAdapterBuildersKt {
             public final void bind(ComposeView view, MutableState data) {
                 ms3.h(view, "view");
                 ms3.h(data, "data");
-                view.setContent(g41.c(-508783216, true, new CartOosBannerContent(onReplaceClicked, data)));
+                view.setContent((kotlin.jvm.functions.Function2) g41.c(-508783216, true, new CartOosBannerContent(onReplaceClicked, data)));
             }
 
             @Override
@@ -274,7 +274,7 @@ public abstract class AutoshipAdapterBuildersKt {
                     paymentStatus = null;
                 }
                 // The edit button content is reset on every update, whatever the payment status.
-                binding.btnPaymentEdit.setContent(g41.c(157564491, true, new PaymentEditButtonContent(listener)));
+                binding.btnPaymentEdit.setContent((kotlin.jvm.functions.Function2) g41.c(157564491, true, new PaymentEditButtonContent(listener)));
                 if (paymentStatus != null) {
                     displayText = paymentStatus.getDisplayText();
                 }
@@ -282,7 +282,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 if (displayText == null || displayText.length() == 0) {
                     // This view's content is set only in the missing-text case. When text is
                     // present, the view keeps whatever content it held before.
-                    binding.cvPaymentNotAvailable.setContent(g41.c(1867282384, true,
+                    binding.cvPaymentNotAvailable.setContent((kotlin.jvm.functions.Function2) g41.c(1867282384, true,
                             new PaymentNotAvailableContent(paymentStatus, listener)));
                 }
                 CheckoutPaymentViewModel viewState = binding.getViewState();
@@ -346,7 +346,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 ms3.h(binding, "binding");
                 ms3.h(data, "data");
                 // The first argument to g41.c matches the key that DigitalPaymentContent reports.
-                binding.composeView.setContent(g41.c(-1952167915, true, new DigitalPaymentContent(data, digitalPaymentClick)));
+                binding.composeView.setContent((kotlin.jvm.functions.Function2) g41.c(-1952167915, true, new DigitalPaymentContent(data, digitalPaymentClick)));
             }
 
             @Override

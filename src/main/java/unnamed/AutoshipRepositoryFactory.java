@@ -8,7 +8,7 @@ public final class AutoshipRepositoryFactory {
     private AutoshipRepositoryFactory() {
     }
 
-    public static AutoshipRepo provide(ProvidersModule module, FaqInteractor faqInteractor) {
+    public static AutoshipRepo provide(ProvidersModule module, FaqRepository faqInteractor) {
         return (AutoshipRepo) Preconditions.checkProvidesNotNull(module.provideFaqInteractor(faqInteractor));
     }
 }

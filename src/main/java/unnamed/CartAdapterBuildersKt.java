@@ -306,7 +306,7 @@ public abstract class CartAdapterBuildersKt {
             public final void bind(ComposeView composeView, MutableState booleanState) {
                 NullChecks.checkParameter(composeView, "view");
                 NullChecks.checkParameter(booleanState, "data");
-                composeView.setContent(ComposableLambdas.create(2110605225, true, new FreshFrozenContent(booleanState, onLearnMoreClicked, onCloseClicked)));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(2110605225, true, new FreshFrozenContent(booleanState, onLearnMoreClicked, onCloseClicked)));
             }
 
             public Object invoke(Object obj, Object obj2) {

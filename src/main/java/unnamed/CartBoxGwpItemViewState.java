@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.databinding.BaseObservable;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -132,10 +133,10 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
 
                                                 MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                                                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                                                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                                                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                                                 androidx.compose.ui.node.ComposeUiNode.Companion p0 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                                                final Invokable factory = p0.getConstructor();
+                                                final kotlin.jvm.functions.Function0 factory = p0.getConstructor();
                                                 if (!(composer.getApplier() instanceof NodeApplier)) {
                                                     ComposeHelpers.reportInvalidApplier();
                                                 }

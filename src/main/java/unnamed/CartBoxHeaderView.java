@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zensavel.core.models.BaseViewModel;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -46,24 +47,24 @@ public final class CartBoxHeaderView extends BaseViewModel {
    private final Function2 minimumFrozenTooltipClick;
    private final Function0 freshTooltipClick;
    private final Function0 addEBTClick;
-   private final ValueState imageStore;
-   private final ValueState imageBackgroundTintStore;
-   private final ValueState boxTitleStore;
-   private final ValueState boxSubtotalStore;
-   private final ValueState freeShippingTextStore;
-   private final ValueState thresholdTextStore;
+   private final MutableState imageStore;
+   private final MutableState imageBackgroundTintStore;
+   private final MutableState boxTitleStore;
+   private final MutableState boxSubtotalStore;
+   private final MutableState freeShippingTextStore;
+   private final MutableState thresholdTextStore;
    private final TextState progressTextStore;
-   private final ValueState freeShippingVisibilityStore;
-   private final ValueState progressVisibilityStore;
-   private final ValueState progressStore;
-   private final ValueState trackerColorIntStore;
-   private final ValueState arrowRotationDegreeStore;
-   private final ValueState iconResStore;
-   private final ValueState progressBarVisibilityStore;
-   private final ValueState freshInfoIconVisibilityStore;
-   private final ValueState freshShippingFeeVisibilityStore;
+   private final MutableState freeShippingVisibilityStore;
+   private final MutableState progressVisibilityStore;
+   private final MutableState progressStore;
+   private final MutableState trackerColorIntStore;
+   private final MutableState arrowRotationDegreeStore;
+   private final MutableState iconResStore;
+   private final MutableState progressBarVisibilityStore;
+   private final MutableState freshInfoIconVisibilityStore;
+   private final MutableState freshShippingFeeVisibilityStore;
    private final TextState freshShippingFeeTextStore;
-   private final ValueState addEBTVisibilityStore;
+   private final MutableState addEBTVisibilityStore;
    private final TextState addEBTTextStore;
    private final ValueHolder cartBoxHeaderDataStore;
 
@@ -74,29 +75,29 @@ public final class CartBoxHeaderView extends BaseViewModel {
       this.minimumFrozenTooltipClick = onMinimumFrozenTooltipClick;
       this.freshTooltipClick = onFreshTooltipClick;
       this.addEBTClick = onAddEBTClick;
-      this.imageStore = new ValueState(null);
-      this.imageBackgroundTintStore = new ValueState(null);
-      this.boxTitleStore = new ValueState(null);
-      this.boxSubtotalStore = new ValueState(null);
-      this.freeShippingTextStore = new ValueState(null);
-      this.thresholdTextStore = new ValueState(null);
+      this.imageStore = new MutableState(null);
+      this.imageBackgroundTintStore = new MutableState(null);
+      this.boxTitleStore = new MutableState(null);
+      this.boxSubtotalStore = new MutableState(null);
+      this.freeShippingTextStore = new MutableState(null);
+      this.thresholdTextStore = new MutableState(null);
       this.progressTextStore = new TextState(new SpannableStringBuilder(""));
       // Visibility ints follow View constants: 8 is GONE and 0 is VISIBLE, so these views stay
       // hidden until a bind shows them.
-      this.freeShippingVisibilityStore = new ValueState(8);
-      this.progressVisibilityStore = new ValueState(8);
-      this.progressStore = new ValueState(0);
+      this.freeShippingVisibilityStore = new MutableState(8);
+      this.progressVisibilityStore = new MutableState(8);
+      this.progressStore = new MutableState(0);
       // Stays -1 unless a bind finds a box UI, because only then is the tracker tint overwritten.
-      this.trackerColorIntStore = new ValueState(-1);
-      this.arrowRotationDegreeStore = new ValueState(0);
-      this.iconResStore = new ValueState(null);
+      this.trackerColorIntStore = new MutableState(-1);
+      this.arrowRotationDegreeStore = new MutableState(0);
+      this.iconResStore = new MutableState(null);
       // Only the fresh shipping-fee path hides the progress bar; only a grocery bind with no fresh
       // products shows it again.
-      this.progressBarVisibilityStore = new ValueState(true);
-      this.freshInfoIconVisibilityStore = new ValueState(false);
-      this.freshShippingFeeVisibilityStore = new ValueState(false);
+      this.progressBarVisibilityStore = new MutableState(true);
+      this.freshInfoIconVisibilityStore = new MutableState(false);
+      this.freshShippingFeeVisibilityStore = new MutableState(false);
       this.freshShippingFeeTextStore = new TextState("");
-      this.addEBTVisibilityStore = new ValueState(8);
+      this.addEBTVisibilityStore = new MutableState(8);
       this.addEBTTextStore = new TextState(null);
       this.cartBoxHeaderDataStore = new ValueHolder(null);
    }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
+import unnamed.NextShipmentBannerKt.NextShipmentBanner
 
 /**
  * Lazy list item for the next-shipment banner; nothing is emitted when state.nextShipmentUiState
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier
 internal class NextShipmentBannerItemContent(
     private val state: CartUiState.SingleCartState,
     private val onDone: () -> Unit,
-    private val onForward: (AutoshipCartState) -> Unit,
+    private val onForward: (Boolean) -> Unit,
     private val onSelect: (AutoshipCartState) -> Unit,
     private val onEdit: (AutoshipCartState) -> Unit,
     private val onFirst: () -> Unit,
@@ -90,7 +91,7 @@ internal class NextShipmentBannerItemContent(
                     onFirst,
                     onSecond,
                     composer,
-                    AutoshipCartState.ScheduleState.stability,
+                    AutoshipCartState2.ScheduleState.STABLE,
                     16
                 )
             }

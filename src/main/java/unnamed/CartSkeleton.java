@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -57,9 +58,9 @@ public abstract class CartSkeleton {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Defaults alignment = Alignments.defaults;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.centerHorizontally(), internalComposer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.centerHorizontally(), internalComposer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory locals = internalComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = internalComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             NodeFactory factory = node.getConstructor();
@@ -100,9 +101,9 @@ public abstract class CartSkeleton {
             float smallSpacing = 4;
             Modifier headerModifier = ComposeJvm.padding$default(headerPadded, 0.0f, topPadding, 0.0f, DpUnits.dp(smallSpacing), 5, null);
             Alignments.Vertical rowAlignment = alignment.centerVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, internalComposer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, internalComposer, 48);
             int headerKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory headerLocals = internalComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, headerModifier);
             NodeFactory headerFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
@@ -126,9 +127,9 @@ public abstract class CartSkeleton {
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.instance;
             // Weight 1 lets the title column take the row width left beside the 48 dp badge.
             Modifier titleModifier = ScopeModifiers.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
-            LayoutPolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
+            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int titleKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory titleLocals = internalComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, titleModifier);
             NodeFactory titleFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
@@ -164,9 +165,9 @@ public abstract class CartSkeleton {
             Modifier summaryBackground = ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null);
             float summaryVertical = DpUnits.dp(smallSpacing);
             Modifier summaryModifier = ComposeJvm.padding(summaryBackground, DpUnits.dp(mediumSpacing), summaryVertical);
-            LayoutPolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
+            MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int summaryKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory summaryLocals = internalComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap summaryLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, summaryModifier);
             NodeFactory summaryFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
@@ -195,9 +196,9 @@ public abstract class CartSkeleton {
             internalComposer.endNode();
             // Cart item placeholders
             Modifier itemsModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), ShapesDefaults.getExtraLarge()), DpUnits.dp(mediumSpacing), 0.0f, 2, null), 0.0f, DpUnits.dp(smallSpacing), 0.0f, DpUnits.dp(mediumSpacing), 5, null);
-            LayoutPolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
+            MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int itemsKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory itemsLocals = internalComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap itemsLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, itemsModifier);
             NodeFactory itemsFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.collection.MutableIntList
 import androidx.collection.intListOf
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TimePickerSelectionMode
+import androidx.compose.material3.TimePickerState
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.atan2
@@ -44,12 +47,14 @@ private fun distanceFromCenter(cx: Float, cy: Float, ox: Int, oy: Int): Float {
     return hypot((ox - cx).toDouble(), (oy - cy).toDouble()).toFloat()
 }
 
-private fun Checkable2.selectIfNear(cx: Float, cy: Float, radius: Float, byPixels: IntOffset) {
-    // Only an enabled item on the first selection is updated; it is checked when strictly inside
-    // radius.
-    if (selection == Selection.First && isEnabled) {
+@OptIn(ExperimentalMaterial3Api::class)
+private fun TimePickerState.selectIfNear(cx: Float, cy: Float, radius: Float, byPixels: IntOffset) {
+    // material3's time picker state (this file is a copy of its clock dial's helpers): only with the
+    // hour selected in 24-hour mode, a touch strictly inside radius (the inner ring) picks the
+    // afternoon hours.
+    if (selection == TimePickerSelectionMode.Hour && is24hour) {
         val distance = distanceFromCenter(cx, cy, byPixels.x, byPixels.y)
-        isChecked = distance < radius
+        isAfternoon = distance < radius
     }
 }
 

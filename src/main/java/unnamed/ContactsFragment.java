@@ -74,7 +74,7 @@ public class ContactsFragment extends BaseAuthFragment implements LoaderManager.
     } else {
       // A fresh adapter is built for each loaded cursor, so every load rebinds the list.
       adapter = new ContactsAdapter(getActivity(), cursor);
-      adapter.setViewModel(viewModel);
+      adapter.setViewModel2(viewModel);
       binding.noContactsContainer.setVisibility(View.GONE);
       binding.rvContacts.setLayoutManager(new LinearLayoutManager(getActivity()));
       binding.rvContacts.setAdapter(adapter);
@@ -130,7 +130,7 @@ public class ContactsFragment extends BaseAuthFragment implements LoaderManager.
 
     View root = binding.getRoot();
     // Loader id 1 is also used in onResume, so both calls refer to the same loader.
-    LoaderManager.getInstance(this).c(1, null, this);
+    LoaderManager.getInstance(this).initLoader(1, null, this);
 
     return root;
   }
@@ -155,6 +155,6 @@ public class ContactsFragment extends BaseAuthFragment implements LoaderManager.
     super.onResume();
     PageEventProperties.trackPage("contacts", "contacts", null, null);
     // Runs again on every resume, after the page view has been tracked.
-    LoaderManager.getInstance(this).c(1, null, this);
+    LoaderManager.getInstance(this).initLoader(1, null, this);
   }
 }

@@ -130,6 +130,11 @@ public final class DialogUtils {
         shown[0] = builder.show();
     }
 
+    /** Closes the progress dialog and alert still up before a sheet opens (ProductDialogHelper's autoship sheet). */
+    public static void prepare() {
+        dismissDialogs();
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }

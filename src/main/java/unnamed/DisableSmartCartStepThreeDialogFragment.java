@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,7 +23,7 @@ public final class DisableSmartCartStepThreeDialogFragment extends BaseBottomShe
     public static final Companion Companion = new Companion(null);
     public static final int CONTENT_FLAGS = 8;
     private Invokable onSmartCartTurnOff;
-    private final Lazy2 viewModel;
+    private final kotlin.Lazy viewModel;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -284,7 +284,7 @@ public final class EBTInputBottomSheetFragment extends BottomSheetBase {
         // All observers here use the view lifecycle owner. They stop with the view, and a
         // recreated view doesn't pile up duplicate observers.
         ViewExtensions.observeUiCommonActionsWithDefaults(this, getViewModel().getCommonActionLD(), false, null, null, null, 30, null);
-        LiveData<LiveEvent> redirectUrl = getViewModel().getRedirectUrl();
+        LiveData<ClaimableValue> redirectUrl = getViewModel().getRedirectUrl();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         final class RedirectUrlLambda extends LambdaBase implements UnaryCallback {
@@ -305,7 +305,7 @@ public final class EBTInputBottomSheetFragment extends BottomSheetBase {
         }
         // Each non-null redirect URL opens the web flow.
         ViewExtensions.observeNonNull(redirectUrl, viewLifecycleOwner, new RedirectUrlLambda());
-        LiveData<LiveEvent> keyboardLD = getViewModel().getKeyboardLD();
+        LiveData<ClaimableValue> keyboardLD = getViewModel().getKeyboardLD();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         final class KeyboardLambda extends LambdaBase implements UnaryCallback {
@@ -326,7 +326,7 @@ public final class EBTInputBottomSheetFragment extends BottomSheetBase {
         }
         // Hides the soft keyboard on each non-null event from keyboardLD.
         ViewExtensions.observeNonNull(keyboardLD, viewLifecycleOwner1, new KeyboardLambda());
-        LiveData<LiveEvent> ebtAddedStatus = getViewModel().getEbtAddedStatus();
+        LiveData<ClaimableValue> ebtAddedStatus = getViewModel().getEbtAddedStatus();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         final class EbtAddedLambda extends LambdaBase implements UnaryCallback {

@@ -149,7 +149,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
          }
       }
       // The same number is used as the trace key inside Content.invoke.
-      view.setContent(g41.c(1973697480, true, new Content()));
+      view.setContent((kotlin.jvm.functions.Function2) g41.c(1973697480, true, new Content()));
       return view;
    }
 

@@ -76,6 +76,25 @@ public final class FeatureFlags {
     return isSupported();
   }
 
+  /** The flags under the name AutoshipActions reads them by (FeatureFlags.flags.refresh()). */
+  public static final FeatureFlags flags = INSTANCE;
+
+  /**
+   * Reads the enabled state again from the check that setEnabledCheck set (false until one is set), as after
+   * the autoship is turned on (AutoshipActions).
+   */
+  public final void refresh() {
+    enabled = Boolean.TRUE.equals(enabledCheck.invoke());
+  }
+
+  /**
+   * The cancel-autoship dialog's step once the autoship is cancelled (CancelAutoshipFeedbackDialog): with no
+   * autoship the feature is off for this process.
+   */
+  public static void trackStep() {
+    INSTANCE.disable();
+  }
+
   private FeatureFlags() {
   }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit
 /**
  * Routes through dispatchHasItemsState instead of calling onForward with the state directly.
  */
-internal class ForwardResultAction(private val onForward: (AutoshipCartState) -> Unit) : (AutoshipCartState) -> Unit {
-    override fun invoke(shipmentState: AutoshipCartState) {
+internal class ForwardResultAction(private val onForward: (Boolean) -> Unit) : (AutoshipCartState2) -> Unit {
+    override fun invoke(shipmentState: AutoshipCartState2) {
         dispatchHasItemsState(shipmentState, onForward)
     }
 }

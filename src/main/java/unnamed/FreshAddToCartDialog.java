@@ -173,7 +173,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
             }
         }
         // The group key must stay equal to the key in the trace marker inside FreshScreenContent.
-        binding.modalComposeView.setContent(g41.c(-817409869, true, new FreshScreenContent()));
+        binding.modalComposeView.setContent((kotlin.jvm.functions.Function2) g41.c(-817409869, true, new FreshScreenContent()));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -91,7 +93,7 @@ public abstract class ManufacturerSectionKt {
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof yp)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         contentComposer.startReusableNode();
@@ -143,7 +145,7 @@ public abstract class ManufacturerSectionKt {
                             jw2 fontStyle2 = ThemeTypographyKt.getTitleStyle().m();
                             ow2 fontWeight2 = ThemeTypographyKt.getTitleStyle().o();
                             long fontSize2 = ThemeTypographyKt.getTitleStyle().l();
-                            e38 underline = e38.b.d();
+                            TextDecoration underline = TextDecoration.Companion.getUnderline();
                             ro7 textSpanStyle2 = new ro7(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
                             t28 textAlign = t28.h(t28.b.a());
                             contentComposer.startReplaceGroup(-2007802291);
@@ -176,7 +178,7 @@ public abstract class ManufacturerSectionKt {
                         }
                         contentComposer.endReplaceGroup();
                         Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, (c13) rememberedClick, 7, null);
-                        e38 underline2 = e38.b.d();
+                        TextDecoration underline2 = TextDecoration.Companion.getUnderline();
                         TextStyle linkStyle = ThemeTypographyKt.getLinkStyle();
                         long linkColor = AppColors.getPaletteColor36();
                         t28 textAlign2 = t28.h(t28.b.a());

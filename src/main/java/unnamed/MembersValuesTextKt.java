@@ -319,7 +319,7 @@ public abstract class MembersValuesTextKt {
         $composer2.startReplaceGroup(1827612149);
         if (showTitle) {
             $composer2.startReplaceGroup(1827613625);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources_androidKt.stringResource(R.string.see_why, $composer2, 6));
             builder.append(" ");
             $composer2.startReplaceGroup(1827617729);
@@ -451,7 +451,7 @@ public abstract class MembersValuesTextKt {
                 ComposerKt.traceEventStart(-1395938957, $dirty, -1, "com.zensavel.app.d2m_v2.components.SaveOnOrganicNote (MembersValuesText.kt:237)");
             }
             $composer2.startReplaceGroup(-1619595619);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources_androidKt.stringResource(R.string.saving_msrp_annually, $composer2, 6));
             builder.append(" ");
             // Order matters: annotation pushed, then style pushed, text appended, style popped,
@@ -598,7 +598,7 @@ public abstract class MembersValuesTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(97918874, i, -1, "com.zensavel.app.d2m_v2.components.getText (MembersValuesText.kt:107)");
         }
-        AnnotatedString.Builder $this$text = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder $this$text = new AnnotatedString.Builder();
         switch (servicePromise) {
             case FREE_GROCERIES: {
                 composer.startReplaceGroup(1520791708);

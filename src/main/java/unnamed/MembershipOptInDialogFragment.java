@@ -47,7 +47,7 @@ public final class MembershipOptInDialogFragment extends BaseModalDialogFragment
         Dialog dialog = new Dialog(requireContext(), R.style.AutoshipDialog);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(ContextColors.getColor(requireContext(), R.color.tm_dialog_background)));
+            window.setBackgroundDrawable(new ColorDrawable(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.tm_dialog_background)));
         }
         return dialog;
     }
@@ -55,7 +55,7 @@ public final class MembershipOptInDialogFragment extends BaseModalDialogFragment
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, "inflater");
-        androidx.databinding.l inflated = androidx.databinding.e.h(layoutInflater, R.layout.frag_membership_opt_in_dialog, viewGroup, false);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.frag_membership_opt_in_dialog, viewGroup, false);
         NullChecks.checkExpression(inflated, "inflate(...)");
         MembershipOptInDialogFragmentBinding membershipOptInDialogFragmentBinding = (MembershipOptInDialogFragmentBinding) inflated;
         this.binding = membershipOptInDialogFragmentBinding;

@@ -128,7 +128,7 @@ public abstract class MyAislesBlocksAdapters {
             Intrinsics.h(binding, "binding");
             ComposeView composeView = binding.composeView;
             // This key is the same one SponsoredItemsContent reports to d.Q; keep the two equal.
-            composeView.setContent(ComposableLambdas.c(1499690934,
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.c(1499690934,
                     true, new SponsoredItemsContent(pair, this.$onShopBrandClicked)));
             ComponentInstrumentationData componentInstrumentationData = null;
             if (pair != null) {
@@ -264,7 +264,7 @@ public abstract class MyAislesBlocksAdapters {
             Intrinsics.h(view, "view");
             Intrinsics.h(data, "data");
             // This key is the same one HeroProductsContent reports to d.Q; keep the two equal.
-            view.setContent(ComposableLambdas.c(1816512842,
+            view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.c(1816512842,
                     true, new HeroProductsContent(data, this.$onShopNowClicked)));
         }
 
@@ -328,7 +328,7 @@ public abstract class MyAislesBlocksAdapters {
             Intrinsics.h(data, "data");
             // This key is the same one FeaturedSpotlightContent reports to d.Q; keep the two
             // equal.
-            view.setContent(ComposableLambdas.c(1568598696,
+            view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.c(1568598696,
                     true, new FeaturedSpotlightContent(data, this.$onItemClick, this.$onFavoriteButtonClick,
                             this.$onAddToCartClick, this.$onAutoshipClick, this.$onManufacturerClick, this.$onUpdateShoppingList)));
         }
@@ -516,10 +516,10 @@ public abstract class MyAislesBlocksAdapters {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
-                    Factory composeJavaType = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeJavaType = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion assignUnboundedDp = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable assignUnboundedDp2 = assignUnboundedDp.getConstructor();
+                    kotlin.jvm.functions.Function0 assignUnboundedDp2 = assignUnboundedDp.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
@@ -837,10 +837,10 @@ public abstract class MyAislesBlocksAdapters {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
-                    Factory composeJavaType = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeJavaType = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierA);
                     androidx.compose.ui.node.ComposeUiNode.Companion assignUnboundedDp = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable assignUnboundedDp2 = assignUnboundedDp.getConstructor();
+                    kotlin.jvm.functions.Function0 assignUnboundedDp2 = assignUnboundedDp.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }

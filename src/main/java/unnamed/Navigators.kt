@@ -68,3 +68,11 @@ fun NavigationHelper.goToAutoship() = goToAutoship(false, false, false)
 
 /** [navigator]'s navigateBack (NavigationHelper's) in the call form the cart container's dismiss action uses. */
 fun navigateBack(navigator: NavigationHelper): Boolean = navigator.navigateBack()
+
+/**
+ * Leaves a modal destination (the delivery frequency sheet's close of its page): with [resetBackstack], every
+ * destination above the graph's start is popped (clearBackStack), otherwise only the current one.
+ */
+fun NavigationActions.closeModal(resetBackstack: Boolean = false) {
+    if (resetBackstack) clearBackStack() else popBackStack()
+}

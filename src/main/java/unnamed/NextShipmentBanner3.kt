@@ -14,6 +14,9 @@ import com.zensavel.app.R
 import com.zensavel.core.models.Cart
 import unnamed.CartExtensionsKt.countFreshProducts
 import unnamed.CartExtensionsKt.countVisibleProducts
+import unnamed.PageAnalytics.INSTANCE as PageAnalytics
+import unnamed.buildPageInfo as createPageEventProperties
+import unnamed.PageEventForms as PageEventProperties
 
 /**
  * Banner and next-shipment state for one shipment. bind() must run before any click reaches

@@ -91,7 +91,7 @@ public abstract class OrderSummaryKt {
         OrderSummaryItemUiState.Item totalItem = new OrderSummaryItemUiState.Item("total", "Total", "$22.69", false, null, 0, 0, null,
                 TextStyle.c(ThemeTypographyKt.getBodyBoldStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null);
-        AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder();
         linkBuilder.i("Calculate totals");
         Unit unit = Unit.INSTANCE;
         AnnotatedString calculateTotalsLink = linkBuilder.toAnnotatedString();
@@ -602,12 +602,12 @@ public abstract class OrderSummaryKt {
             if (item.getLeadingIcon() > 0) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(item.getLeadingIcon(), restartComposer, 0), null,
                         rowScope.align(ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null), alignment.getCenterVertically()), null,
-                        ContentScale.Companion.e(), 0.0F,
+                        ContentScale.Companion.getFit(), 0.0F,
                         item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null,
                         restartComposer, 24632, 40);
             }
             restartComposer.endReplaceGroup();
-            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
             titleBuilder.i(item.getTitle());
             // The suffix is appended after a space with its own span style. pop sits in finally so
             // the builder's style stack is closed even if append throws.
@@ -688,7 +688,7 @@ public abstract class OrderSummaryKt {
                 // a View positioned at the trailing icon.
                 AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
                 Painter trailingPainter = PainterResources_androidKt.painterResource(item.getTrailingIcon(), restartComposer, 0);
-                ContentScale contentScale = ContentScale.Companion.e();
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 ColorFilter trailingTint = item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null;
                 alwaysOne = 1;
                 ImageKt.Image(trailingPainter, null, companion, null, contentScale, 0.0F, trailingTint, restartComposer, 25016, 40);
@@ -831,7 +831,7 @@ public abstract class OrderSummaryKt {
                     SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(gap)), restartComposer,
                             6);
                     ImageKt.Image(PainterResources_androidKt.painterResource(item.getBadge().getIcon(), restartComposer, 0), null, rowScope.align(companion, alignment.getCenterVertically()), null,
-                            ContentScale.Companion.e(), 0.0F,
+                            ContentScale.Companion.getFit(), 0.0F,
                             ColorFilter.Companion.b(ColorFilter.Companion, ThemeColorsKt.getOnAccentColor(), 0, 2, null), restartComposer, 1597496, 40);
                     restartComposer.endNode();
                     restartComposer.endNode();
@@ -844,7 +844,7 @@ public abstract class OrderSummaryKt {
             Modifier valueModifier = ComposeJvm.padding$default(TestTagKt.testTag(companion, "id_order_summary_value_" + item.getId()),
                     Dp.g(item.isStrikethrough() ? 0 : 16), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle valueStyle = item.getValueStyle();
-            TextKt.b(value, valueModifier, 0L, 0L, null, null, null, 0L, item.isStrikethrough() ? TextDecoration.Companion.b() : null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(value, valueModifier, 0L, 0L, null, null, null, 0L, item.isStrikethrough() ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, restartComposer, 0, 0, 65276);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -941,7 +941,7 @@ public abstract class OrderSummaryKt {
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
             titleBuilder.i(itemUiState.getTitle());
             titleBuilder.i(" ");
             // "infoIcon" must match the key of the inline-content map passed to the title text

@@ -26,6 +26,12 @@ object PageEventForms {
     /** Replaces the shared page info (PageEventProperties.setProperties). */
     fun setProperties(pageInfo: PageInfo) = PageEventProperties.setProperties(pageInfo)
 
+    /**
+     * A new, empty page info, as the Kotlin class's constructor with no arguments gives (the next-shipment
+     * banner's events set their page and component fields themselves).
+     */
+    operator fun invoke(): PageInfo = PageInfo()
+
     /** A copy of the current page's properties for one event (PageEventProperties.create). */
     fun create(): PageInfo = PageEventProperties.create()
 

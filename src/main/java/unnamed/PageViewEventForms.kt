@@ -100,3 +100,61 @@ fun PageViewEvent(
  */
 fun PageViewEvent(customerStep: String?, selectedBoxesFrequencies: String?, pageInfo: PageInfo): PageViewEvent =
     PageViewEvent(pageInfo, errorType = customerStep, boxType = selectedBoxesFrequencies)
+
+/**
+ * The product page's "Loaded a Page" (PdpTracker.sendLoadedPageEvent) under the names it passes: the product's
+ * title, box type, brand and image; [bayesianComposite] (its rounded review score) is the star rating, [price]
+ * (the product's list price) the msrp and [customPrice] (what the shopper pays) the price; [stockLevel] is in stock,
+ * [skus] the sku, [reviewCount] the number of reviews, [sort] the sort order and [activeFilters] the active filter
+ * count; [cartMinimum] (the product's minimum order quantity) is the quantity; the product's categories are the
+ * category name (comma-separated); [pageSubCategory1] (the product's "/p/" link) is the url and [pageSubCategory2]
+ * (its id) the product id; [similarNutritionalProfile] ("yes" when sizes of it are sold) the product's other sizes;
+ * the badge's text and category ([sofDescription], [sofType]) the badge text and type.
+ */
+fun PageViewEvent(
+    _title: String?,
+    boxType: String?,
+    bayesianComposite: Double?,
+    brand: String?,
+    cartMinimum: Double?,
+    customPrice: Double?,
+    imageURL: String?,
+    isAvailable: Boolean?,
+    price: Double?,
+    productCategoryNames: List<String>?,
+    pageSubCategory1: String?,
+    pageSubCategory2: Double?,
+    reviewCount: Double?,
+    path: String?,
+    similarNutritionalProfile: String?,
+    sofDescription: String?,
+    sofType: String?,
+    sort: String?,
+    skus: String?,
+    stockLevel: Boolean?,
+    activeFilters: Int?,
+    pageInfo: PageInfo,
+): PageViewEvent = PageViewEvent(
+    pageInfo,
+    title = _title,
+    boxType = boxType,
+    starRating = bayesianComposite,
+    brand = brand,
+    quantity = cartMinimum,
+    price = customPrice,
+    imageUrl = imageURL,
+    isAvailable = isAvailable,
+    msrp = price,
+    categoryName = productCategoryNames?.joinToString(", "),
+    url = pageSubCategory1,
+    productId = pageSubCategory2,
+    numberOfReviews = reviewCount,
+    path = path,
+    productOtherSizes = similarNutritionalProfile,
+    badgeText = sofDescription,
+    badgeType = sofType,
+    sortOrder = sort,
+    sku = skus,
+    inStock = stockLevel,
+    activeFilterCount = activeFilters,
+)

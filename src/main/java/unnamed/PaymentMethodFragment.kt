@@ -85,7 +85,7 @@ class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
         viewModel.setData(
             cart = cart,
             card = card,
-            hasRestrict = hasRestrictedItems
+            isFromAutoship = hasRestrictedItems
         )
     }
 

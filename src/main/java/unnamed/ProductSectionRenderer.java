@@ -64,7 +64,7 @@ public abstract class ProductSectionRenderer {
             boolean z = composeView.getContext().getResources().getBoolean(ResourceIdConstants.isTablet);
             // 294117960 is the same key CartContent passes to d.Q, so change the two together.
             // Each section below follows the same pattern.
-            composeView.setContent(ComposableLambdas.composableLambda(294117960, true, new CartContent(productCardData, z, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(294117960, true, new CartContent(productCardData, z, pageInfo)));
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class ProductSectionRenderer {
             Intrinsics.checkNotNullParameter(productCardData, "data");
             Intrinsics.checkNotNullParameter(map, "analyticsInfoMap");
             new PageInfo().putAnalyticsInfo$lib_dc_compose_release(map);
-            composeView.setContent(ComposableLambdas.composableLambda(-424076318, true, new CheckoutContent(productCardData)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-424076318, true, new CheckoutContent(productCardData)));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ProductSectionRenderer {
             Intrinsics.checkNotNullParameter(map, "analyticsInfoMap");
             PageInfo pageInfo = new PageInfo();
             pageInfo.putAnalyticsInfo$lib_dc_compose_release(map);
-            composeView.setContent(ComposableLambdas.composableLambda(-1297513677, true, new CurvedContent(productCardData, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1297513677, true, new CurvedContent(productCardData, pageInfo)));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ProductSectionRenderer {
             Intrinsics.checkNotNullParameter(map, "analyticsInfoMap");
             PageInfo pageInfo = new PageInfo();
             pageInfo.putAnalyticsInfo$lib_dc_compose_release(map);
-            composeView.setContent(ComposableLambdas.composableLambda(-1507659427, true, new ItemOfTheWeekContent(productCardData, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1507659427, true, new ItemOfTheWeekContent(productCardData, pageInfo)));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ProductSectionRenderer {
             boolean z = composeView.getContext().getResources().getBoolean(ResourceIdConstants.isTablet);
             // Passes this rather than onRefresh, so the remembered refresh action reads
             // getOnRefresh only when it fires.
-            composeView.setContent(ComposableLambdas.composableLambda(-1802255397, true, new NextShipmentContent(productCardData, z, this, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1802255397, true, new NextShipmentContent(productCardData, z, this, pageInfo)));
         }
 
         public final Invokable getOnRefresh() {
@@ -202,7 +202,7 @@ public abstract class ProductSectionRenderer {
             Intrinsics.checkNotNullParameter(productCardData, "data");
             Intrinsics.checkNotNullParameter(map, "analyticsInfoMap");
             new PageInfo().putAnalyticsInfo$lib_dc_compose_release(map);
-            composeView.setContent(ComposableLambdas.composableLambda(-546211039, true, new SwappableContent(productCardData)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-546211039, true, new SwappableContent(productCardData)));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ProductSectionRenderer {
             Intrinsics.checkNotNullParameter(map, "analyticsInfoMap");
             PageInfo pageInfo = new PageInfo();
             pageInfo.putAnalyticsInfo$lib_dc_compose_release(map);
-            composeView.setContent(ComposableLambdas.composableLambda(-1091583178, true, new HorizontalSingleReplaceableContent(productCardData, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1091583178, true, new HorizontalSingleReplaceableContent(productCardData, pageInfo)));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class ProductSectionRenderer {
             pageInfo.putAnalyticsInfo$lib_dc_compose_release(productCardData.getInfoMap());
             pageInfo.putAnalyticsInfo$lib_dc_compose_release(map);
             // The argument order flips here: i2 becomes the column count and i the position.
-            composeView.setContent(ComposableLambdas.composableLambda(-1723823761, true, new VerticalContent(this, i2, i, productCardData, pageInfo)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1723823761, true, new VerticalContent(this, i2, i, productCardData, pageInfo)));
         }
 
         public final boolean isCompact() {

@@ -23,13 +23,13 @@ class ProductTrackerImpl : Instrumentation {
     private var autoshipJob: Job? = null
 
     override fun onRemovedFromNeverList(product: Product, pageInfo: PageInfo) {
-        // Never-list removals always pass 1, the current list id and the fixed labels "never list"
-        // and "custom".
+        // Never-list removals always pass 1, no list id (-1: the never list is none of the
+        // shopper's lists) and the fixed labels "never list" and "custom".
         ProductAnalyticsTracker.trackProductRemovedFromList(
             product = product,
             pageInfo = pageInfo,
             1,
-            ListIdProvider.getListId(),
+            -1,
             "never list",
             "custom"
         )
@@ -136,7 +136,7 @@ class ProductTrackerImpl : Instrumentation {
             product = product,
             pageInfo = pageInfo,
             1,
-            ListIdProvider.getListId(),
+            -1,
             "never list",
             "custom",
         )

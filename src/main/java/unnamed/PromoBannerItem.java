@@ -80,17 +80,17 @@ public final class PromoBannerItem extends BaseObservable implements View.OnClic
             Intrinsics.checkNotNullParameter(url, "it");
 
             // Browser-style links are checked first, so they never reach the deeplink branch; all
-            // other links also open through LinkOpener.
+            // other links also open through UrlLauncher.
             if (StringFunctionsKt.endsWithSequence(url, "browser?url=", true)) {
-                LinkOpener.INSTANCE.openUrl(view.getContext(), url);
-            } else if (DeeplinkHandler.urlChecker.isDeeplinkUrl(url)) {
+                UrlLauncher.INSTANCE.openUrl(view.getContext(), url);
+            } else if (DeeplinkHandler.urlChecker.isAppUrl(url)) {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Intent intentCreateIntent = IntentFactory.createIntent(context, null, false, false, 14, null);
                 intentCreateIntent.setData(Uri.parse(url));
                 view.getContext().startActivity(intentCreateIntent);
             } else {
-                LinkOpener.INSTANCE.openUrl(view.getContext(), url);
+                UrlLauncher.INSTANCE.openUrl(view.getContext(), url);
             }
             return Unit.INSTANCE;
         });
@@ -188,6 +188,6 @@ public final class PromoBannerItem extends BaseObservable implements View.OnClic
      * Text layouts get 48 before pixel conversion, image layouts 8.
      */
     public final int getSpacerHeight() {
-        return DimensionUtils.toPixels(!this.imageFormat ? 48 : 8);
+        return (int) DimensionUtils.toPixels(!this.imageFormat ? 48 : 8);
     }
 }

@@ -246,7 +246,7 @@ internal fun SingleCartLandingScreenTablet(
         // callback, which includes its analytics.
         TmModal(
             modifier = Modifier
-                .padding(PaddingValues(ColorTokens.tabletModalPadding))
+                .padding(PaddingValues(screenHorizontalPadding()))
                 .fillMaxWidth()
                 .wrapContentHeight(),
             dismissHandler = onCloseHandler

@@ -103,7 +103,7 @@ public abstract class TooHotToShipButtonKt {
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier viewModifier = ComposedModifierKt.materializeModifier(composer2, companionModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. Any other applier is reported
             // before a node is created.
             if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -225,7 +225,7 @@ public abstract class TooHotToShipButtonKt {
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-            Invokable constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.zensavel.core.models.Account
+
+/**
+ * What the cancel-autoship feedback dialog (CancelAutoshipFeedbackDialog) keeps on the device once an
+ * autoship is cancelled, beside the account manager's own update (redispatchSuccess 115).
+ */
+object AccountCache {
+    /**
+     * Takes the returned account's smart cart setting as the device's (SmartCartPreferences.syncAccount), as the
+     * other autoship screens do after the same update.
+     */
+    fun update(account: Account) = SmartCartPreferences.instance.syncAccount(account)
+
+    /** Notes the autoship's new [status] ("canceled") in the app's debug log. */
+    fun log(status: String) = Logger2.log("autoship $status")
+}
