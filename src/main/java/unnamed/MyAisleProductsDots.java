@@ -42,7 +42,7 @@ public final class MyAisleProductsDots extends BaseObservable {
         // unchanged.
         if (data != null && !data.getProducts().isEmpty()) {
             CoroutineLauncher2.update$default(this.dotsState, data.getItems(), null, 2, null);
-            dotsMap = MyAislesTrackingKt.b(data.getCurrentAisle(), null, "items of the week", 2, null);
+            dotsMap = MyAislesTrackingKt.buildPageTrackingData(data.getCurrentAisle(), null, "items of the week", 2, null);
         }
     }
 

@@ -45,6 +45,8 @@ public abstract class ProductSectionRenderer {
 
     public static final class CartSection extends ProductSectionRenderer {
         public static final CartSection INSTANCE = new CartSection();
+        /** The same instance under the name the adapters read it by. */
+        public static final CartSection instance = INSTANCE;
 
         private CartSection() {
             super((DefaultConstructorMarker) null);
@@ -70,6 +72,8 @@ public abstract class ProductSectionRenderer {
 
     public static final class CheckoutSection extends ProductSectionRenderer {
         public static final CheckoutSection INSTANCE = new CheckoutSection();
+        /** The same instance under the name the adapters read it by. */
+        public static final CheckoutSection instance = INSTANCE;
 
         private CheckoutSection() {
             super((DefaultConstructorMarker) null);
@@ -105,6 +109,8 @@ public abstract class ProductSectionRenderer {
 
     public static final class ItemOfTheWeekSection extends ProductSectionRenderer {
         public static final ItemOfTheWeekSection INSTANCE = new ItemOfTheWeekSection();
+        /** The same instance under the name the adapters read it by. */
+        public static final ItemOfTheWeekSection instance = INSTANCE;
 
         private ItemOfTheWeekSection() {
             super((DefaultConstructorMarker) null);

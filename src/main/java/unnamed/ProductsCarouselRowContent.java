@@ -51,7 +51,7 @@ final class ProductsCarouselRowContent extends LambdaBase implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy(Dp.g(16));
             // The row fills the maximum width and is fixed at tallestHeight instead of wrapping
             // its content. The padding is horizontal only, with 0 vertically.
-            LazyDsl.b(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.tallestHeight), null, ComposeJvm.PaddingValues$default(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.tallestHeight), null, ComposeJvm.PaddingValues$default(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
