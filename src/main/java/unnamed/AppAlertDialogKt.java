@@ -48,7 +48,7 @@ public abstract class AppAlertDialogKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-352842976, dirty, -1, "com.zensavel.lib.dc_compose.components.dialogs.ZensaVelAlertDialog (ZensaVelAlertDialog.kt:24)");
             }
 
-            Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.a(ComposeJvm.width(Modifier.Companion, Dp.g(300)), IntrinsicSize.Min);
+            Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(ComposeJvm.width(Modifier.Companion, Dp.g(300)), androidx.compose.foundation.layout.IntrinsicSize.Min);
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(28));
             // Palette entry 19 is shared with the confirm button's label text, while the confirm
             // button itself uses entry 20.

@@ -231,8 +231,8 @@ public abstract class AutoshipAdapterBuildersKt {
      * The listener may be null; only onRemoveRestrictedListener is checked. Both payment click
      * handlers check the listener for null before calling it.
      */
-    public static final DataBoundItemAdapter createCartPaymentAdapter(CheckoutPaymentViewModel.Listener listener,
-            RemoveRestrictedListener onRemoveRestrictedListener) {
+    public static final DataBoundItemAdapter createCartPaymentAdapter(CartPaymentComponent.PaymentListener listener,
+            ViewVisibilityCallback onRemoveRestrictedListener) {
         ms3.h(onRemoveRestrictedListener, "onRemoveRestrictedListener");
         final class PaymentViewStateBinder extends n24 implements e13 {
             PaymentViewStateBinder() {

@@ -12,7 +12,7 @@ public final class AutoshipProductEditUiState {
    private final AlertDialogUiState alertDialogUiState;
    private final AddToCartUiState addToCartUiState;
    private final String autoshipSavings;
-   private final BadgeUiState badgeUiState;
+   private final BadgesInfo badgeUiState;
    private final boolean isLoading;
    private final boolean isProductSubscribedToAutoship;
    private final ArrayList<String> nextShipmentDateList;
@@ -34,7 +34,7 @@ public final class AutoshipProductEditUiState {
    /**
     * A null in any checked parameter throws NullPointerException before any field is set.
     */
-   public AutoshipProductEditUiState(boolean isProductSubscribedToAutoship, String screenTitle, TitleInfo productTitle, BadgeUiState badgeUiState, ImageInfo productImage, String productDescription, String autoshipSavings, double productPrice, String tieredPricingDescription, String tieredSavings, AddToCartUiState addToCartUiState, DeliveryFrequency userFrequency, DeliveryFrequency selectedFrequency, DeliveryFrequency suggestedFrequency, List<DeliveryFrequency> allowedFrequencies, boolean showNewFrequencyBadge, String selectedNextShipmentDate, ArrayList<String> nextShipmentDateList, boolean isLoading, boolean showUndoView, AutoshipProgressDataUiState progressData, AlertDialogUiState alertDialogUiState) {
+   public AutoshipProductEditUiState(boolean isProductSubscribedToAutoship, String screenTitle, TitleInfo productTitle, BadgesInfo badgeUiState, ImageInfo productImage, String productDescription, String autoshipSavings, double productPrice, String tieredPricingDescription, String tieredSavings, AddToCartUiState addToCartUiState, DeliveryFrequency userFrequency, DeliveryFrequency selectedFrequency, DeliveryFrequency suggestedFrequency, List<DeliveryFrequency> allowedFrequencies, boolean showNewFrequencyBadge, String selectedNextShipmentDate, ArrayList<String> nextShipmentDateList, boolean isLoading, boolean showUndoView, AutoshipProgressDataUiState progressData, AlertDialogUiState alertDialogUiState) {
       Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
       Intrinsics.checkNotNullParameter(productTitle, "productTitle");
       Intrinsics.checkNotNullParameter(productImage, "productImage");
@@ -91,7 +91,7 @@ public final class AutoshipProductEditUiState {
       return this.autoshipSavings;
    }
 
-   public final BadgeUiState getBadgeUiState() {
+   public final BadgesInfo getBadgeUiState() {
       return this.badgeUiState;
    }
 
@@ -214,7 +214,7 @@ public final class AutoshipProductEditUiState {
       // For example, if subscribed is true, the first term is 1231 * 31 = 38161; if false, it
       // starts from 1237.
       int result = ((Boolean.hashCode(this.isProductSubscribedToAutoship) * 31 + this.screenTitle.hashCode()) * 31 + this.productTitle.hashCode()) * 31;
-      BadgeUiState badge = this.badgeUiState;
+      BadgesInfo badge = this.badgeUiState;
       int badgeHash;
       // A null badge, null savings or null alert adds 0 at its position.
       if (badge == null) {

@@ -11,4 +11,8 @@ data class FilterOption3(
 ) {
     val filterShow: FilterShow
         get() = FilterShow(key, value, label)
+
+    /** The chip's label under the name FilterShow gives it (the filters dialog reads it so). */
+    val labelText: String
+        get() = label
 }

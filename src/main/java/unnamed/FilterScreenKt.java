@@ -1173,7 +1173,7 @@ public abstract class FilterScreenKt {
                         if (index < 0) {
                             ey0.v();
                         }
-                        AppliedFilter filter = (AppliedFilter) element;
+                        FilterOption3 filter = (FilterOption3) element;
                         chipsComposer.startReplaceGroup(817877694);
                         // Each chip's remove action captures its index. It is rebuilt when the
                         // handler or the index differs, so after a removal the chips that shift

@@ -15,9 +15,9 @@ public final class FilterScreenUiState {
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
 
-    private final List<AppliedFilter> appliedFilters;
+    private final List<FilterOption3> appliedFilters;
     private final SortOptionUiState appliedSort;
-    private final List<FilterGroup> filterOptions;
+    private final List<FilterSection> filterOptions;
     private final boolean isLoading;
     private final List<SortOptionUiState> sortOptions;
     private final int totalCount;
@@ -27,7 +27,7 @@ public final class FilterScreenUiState {
      * The three lists must be non-null. appliedSort may be null when no sort option is marked
      * applied.
      */
-    public FilterScreenUiState(List<AppliedFilter> appliedFilters, List<SortOptionUiState> sortOptions, SortOptionUiState appliedSort, List<FilterGroup> filterOptions, int totalCount, boolean viewResultsEnabled, boolean isLoading) {
+    public FilterScreenUiState(List<FilterOption3> appliedFilters, List<SortOptionUiState> sortOptions, SortOptionUiState appliedSort, List<FilterSection> filterOptions, int totalCount, boolean viewResultsEnabled, boolean isLoading) {
         Intrinsics.checkNotNullParameter(appliedFilters, "appliedFilters");
         Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
         Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
@@ -40,7 +40,7 @@ public final class FilterScreenUiState {
         this.isLoading = isLoading;
     }
 
-    public final List<AppliedFilter> getAppliedFilters() {
+    public final List<FilterOption3> getAppliedFilters() {
         return this.appliedFilters;
     }
 
@@ -48,7 +48,7 @@ public final class FilterScreenUiState {
         return this.appliedSort;
     }
 
-    public final List<FilterGroup> getFilterOptions() {
+    public final List<FilterSection> getFilterOptions() {
         return this.filterOptions;
     }
 
@@ -57,6 +57,26 @@ public final class FilterScreenUiState {
     }
 
     public final int getTotalCount() {
+        return this.totalCount;
+    }
+
+    /** The applied filters, under the name the screen (FilterScreenKt) reads them by. */
+    public final List<FilterOption3> getSelectedFilters() {
+        return this.appliedFilters;
+    }
+
+    /** The applied sort, under the screen's name. */
+    public final SortOptionUiState getSelectedSort() {
+        return this.appliedSort;
+    }
+
+    /** The filter groups, which the screen draws as its sections. */
+    public final List<FilterSection> getSections() {
+        return this.filterOptions;
+    }
+
+    /** The number of results the view-results button shows. */
+    public final int getResultCount() {
         return this.totalCount;
     }
 
@@ -87,10 +107,10 @@ public final class FilterScreenUiState {
 
     @Override
     public String toString() {
-        List<AppliedFilter> appliedFilterList = this.appliedFilters;
+        List<FilterOption3> appliedFilterList = this.appliedFilters;
         List<SortOptionUiState> sortOptionList = this.sortOptions;
         SortOptionUiState sortOptionUiState = this.appliedSort;
-        List<FilterGroup> filterGroupList = this.filterOptions;
+        List<FilterSection> filterGroupList = this.filterOptions;
         int count = this.totalCount;
         boolean resultsEnabled = this.viewResultsEnabled;
         boolean loading = this.isLoading;
@@ -116,7 +136,7 @@ public final class FilterScreenUiState {
             Integer totalCount,
             Boolean viewResultsEnabled,
             Boolean isLoading) {
-            List<AppliedFilter> appliedFilterStates;
+            List<FilterOption3> appliedFilterStates;
             if (appliedFilters != null) {
                 appliedFilterStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appliedFilters, 10));
                 for (FilterShow filterShow : appliedFilters) {
@@ -131,17 +151,17 @@ public final class FilterScreenUiState {
                     if (value == null) {
                         value = "";
                     }
-                    appliedFilterStates.add(new AppliedFilter(code, label, value));
+                    appliedFilterStates.add(new FilterOption3(code, label, value));
                 }
             } else {
                 appliedFilterStates = CollectionsKt.emptyList();
             }
 
-            List<FilterGroup> filterGroups;
+            List<FilterSection> filterGroups;
             if (filterLists != null) {
-                ArrayList<FilterGroup> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLists, 10));
+                ArrayList<FilterSection> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLists, 10));
                 for (FilterList filterList : filterLists) {
-                    List<FilterItem> items = null;
+                    List<FilterOptionItemUiState> items = null;
                     List<FilterListItem> listItems = filterList.getItems();
                     // A "categories" group whose raw items are null or empty does not end up empty
                     // if a category filter is applied. It gets one item built from the applied
@@ -170,11 +190,11 @@ public final class FilterScreenUiState {
                                 int id = value != null ? Integer.parseInt(value) : 0;
                                 // The item built from the applied filter always has count 0 and is
                                 // marked selected.
-                                items = CollectionsKt.listOf(new FilterItem(id, itemLabel, 0, true, false, false, 32, null));
+                                items = CollectionsKt.listOf(new FilterOptionItemUiState(id, itemLabel, 0, true, false, false, 32, null));
                             }
                         }
                     } else if (listItems != null) {
-                        ArrayList<FilterItem> mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
+                        ArrayList<FilterOptionItemUiState> mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
                         for (FilterListItem listItem : listItems) {
                             int id = listItem.getId();
                             String label = listItem.getLabel();
@@ -184,7 +204,7 @@ public final class FilterScreenUiState {
                             // This depends only on the group code, so every item in a group gets
                             // the same isRating value.
                             boolean isRating = StringMatcher.matches(filterList.getCode(), "pr_average_rating");
-                            mappedItems.add(new FilterItem(id, itemLabel, count, selected, false, isRating, 16, null));
+                            mappedItems.add(new FilterOptionItemUiState(id, itemLabel, count, selected, false, isRating, 16, null));
                         }
                         items = mappedItems;
                     }
@@ -212,7 +232,7 @@ public final class FilterScreenUiState {
                     } else {
                         isSingleCategory = false;
                     }
-                    groups.add(new FilterGroup(groupLabel, isAndOperator, groupCode, items, position, groupDisplayType, isSingleCategory));
+                    groups.add(new FilterSection(groupLabel, isAndOperator, groupCode, items, position, groupDisplayType, isSingleCategory));
                 }
                 filterGroups = groups;
             } else {

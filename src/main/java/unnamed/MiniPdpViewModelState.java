@@ -300,7 +300,7 @@ public final class MiniPdpViewModelState {
                 if (text == null) {
                     text = "";
                 }
-                badgeList.add(new BadgeUiState(text, BadgeColors.defaultColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4, null));
+                badgeList.add(new BadgesInfo(text, BadgeColors.defaultColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4, null));
             }
             badges = badgeList;
         } else {

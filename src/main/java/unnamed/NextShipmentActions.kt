@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.zensavel.app.R
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.v2.ui.NextShipmentFragmentV2
 import com.zensavel.app.autoship.viewmodel.NextShipmentViewModel
@@ -67,3 +68,15 @@ fun NextShipmentFragmentV2.updateRestrictedItems(items: Set<Product>) = removeAu
 
 /** The container's refresh of this screen (after a date change or skip): the view model reloads the screen's data. */
 fun NextShipmentFragmentV2.refresh() = viewModel().refreshScreenData()
+
+/**
+ * Whether the recommended and buy-it-again carousels take vertical product cards (bindAutoshipItems'
+ * first flag): on tablets, as the search grid takes its full cards (isFullCardLayout).
+ */
+fun NextShipmentFragmentV2.screenDelegate(): Boolean = resources.getBoolean(R.bool.isTablet)
+
+/**
+ * The autoship page again after the shipment [scheduleId] was made (navigateToNewShipment): on its
+ * items to manage when [manageItems]; this screen refreshes when it comes back.
+ */
+fun AppNavigator.navigateTo(scheduleId: Int, manageItems: Boolean) = goToAutoship(false, manageItems, false)

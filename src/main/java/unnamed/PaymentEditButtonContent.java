@@ -9,9 +9,9 @@ import com.zensavel.app.R;
  * listener gives a button whose click does nothing.
  */
 final class PaymentEditButtonContent extends n24 implements s13 {
-    final CheckoutPaymentViewModel.Listener listener;
+    final CartPaymentComponent.PaymentListener listener;
 
-    PaymentEditButtonContent(CheckoutPaymentViewModel.Listener listener) {
+    PaymentEditButtonContent(CartPaymentComponent.PaymentListener listener) {
         super(2);
         this.listener = listener;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * listener is null.
  */
 final class PaymentEditClick extends n24 implements c13 {
-    final CheckoutPaymentViewModel.Listener listener;
+    final CartPaymentComponent.PaymentListener listener;
 
-    PaymentEditClick(CheckoutPaymentViewModel.Listener listener) {
+    PaymentEditClick(CartPaymentComponent.PaymentListener listener) {
         super(0);
         this.listener = listener;
     }
@@ -19,7 +19,7 @@ final class PaymentEditClick extends n24 implements c13 {
     }
 
     public final void onClick() {
-        CheckoutPaymentViewModel.Listener listener = this.listener;
+        CartPaymentComponent.PaymentListener listener = this.listener;
         if (listener != null) {
             listener.onEditPaymentClick(null);
         }

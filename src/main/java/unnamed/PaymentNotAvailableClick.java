@@ -5,9 +5,9 @@ package unnamed;
  * as the edit button.
  */
 final class PaymentNotAvailableClick extends n24 implements c13 {
-    final CheckoutPaymentViewModel.Listener listener;
+    final CartPaymentComponent.PaymentListener listener;
 
-    PaymentNotAvailableClick(CheckoutPaymentViewModel.Listener listener) {
+    PaymentNotAvailableClick(CartPaymentComponent.PaymentListener listener) {
         super(0);
         this.listener = listener;
     }
@@ -19,7 +19,7 @@ final class PaymentNotAvailableClick extends n24 implements c13 {
     }
 
     public final void onClick() {
-        CheckoutPaymentViewModel.Listener listener = this.listener;
+        CartPaymentComponent.PaymentListener listener = this.listener;
         if (listener != null) {
             listener.onEditPaymentClick(null);
         }

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
  */
 final class PaymentNotAvailableContent extends n24 implements s13 {
     final PaymentStatus paymentStatus;
-    final CheckoutPaymentViewModel.Listener listener;
+    final CartPaymentComponent.PaymentListener listener;
 
-    PaymentNotAvailableContent(PaymentStatus paymentStatus, CheckoutPaymentViewModel.Listener listener) {
+    PaymentNotAvailableContent(PaymentStatus paymentStatus, CartPaymentComponent.PaymentListener listener) {
         super(2);
         this.paymentStatus = paymentStatus;
         this.listener = listener;

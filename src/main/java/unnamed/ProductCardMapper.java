@@ -303,7 +303,7 @@ public final class ProductCardMapper {
     * Fresh or frozen items use small_image, falling back to image; others use image. A missing
     * image becomes "". Alpha 0.3 dims unavailable previous-order items and too-hot products.
     */
-   private final ImageInfo buildImage(Product product, PreviousOrderItem previousOrderItem) {
+   public final ImageInfo buildImage(Product product, PreviousOrderItem previousOrderItem) {
       String mainImage = product.image != null ? product.image : "";
       String imageUrl = product.small_image != null ? product.small_image : mainImage;
       float alpha = previousOrderItem != null && previousOrderItem.isUnavailable() || getContract().isTooHot(product) ? 0.3F : 1.0F;
@@ -831,7 +831,7 @@ public final class ProductCardMapper {
     * Priority is unavailable (out of stock or too hot), then running low, then the frozen or fresh
     * status badge.
     */
-   private final BadgesInfo buildPrimaryBadge(Product product) {
+   public final BadgesInfo buildPrimaryBadge(Product product) {
       BadgesInfo badge = buildUnavailableBadge(product);
       if (badge == null) {
          badge = buildRunningLowBadge(product);

@@ -224,7 +224,7 @@ public abstract class ProductEvent {
     /**
      * Four flags plus an optional CartLine. productStatus may be null and then adds 0 to the hash.
      */
-    public static final class ProductModified extends ProductEvent {
+    public static final class ProductModified extends ProductEvent implements ShopListEvent.CartChanged {
         private final boolean isLoading;
 
         private final boolean autoshipChange;
@@ -249,6 +249,18 @@ public abstract class ProductEvent {
 
         public final boolean isFromAutoshipSheet() {
             return this.isFromAutoshipSheet;
+        }
+
+        /** A change on the autoship, as ShopListEvent.CartChanged names it. */
+        @Override
+        public final boolean getItemsAdded() {
+            return this.autoshipChange;
+        }
+
+        /** The item removed, as ShopListEvent.CartChanged names it. */
+        @Override
+        public final boolean getItemsRemoved() {
+            return this.removedItem;
         }
 
         public ProductModified(final boolean isLoading, final boolean autoshipChange, final boolean removedItem, final CartLine productStatus, final boolean isFromAutoshipSheet) {
@@ -458,8 +470,14 @@ public abstract class ProductEvent {
     /**
      * Counted as a product action by isProductAction.
      */
-    public static final class RemoveRestrictedItemClicked extends ProductEvent {
+    public static final class RemoveRestrictedItemClicked extends ProductEvent implements ShopListEvent.LocationChanged {
         private final Product product;
+
+        /** The restricted product, as ShopListEvent.LocationChanged names it. */
+        @Override
+        public final Product getLocation() {
+            return this.product;
+        }
 
         public RemoveRestrictedItemClicked(final Product product) {
             super(null);

@@ -57,6 +57,7 @@ import unnamed.TokenRepo
 import unnamed.TooltipHelper
 import unnamed.buildPageInfo
 import unnamed.createNavigator
+import unnamed.navigateTo
 import unnamed.dpToPx
 import unnamed.findNavigator
 import unnamed.getContentIfNotHandled
@@ -75,8 +76,9 @@ import unnamed.showBanner
 import unnamed.showToast as showMessage
 import unnamed.showModalOfType
 import unnamed.removeTags
+import unnamed.screenDelegate
 import unnamed.showTooltip
-import unnamed.showViewTooltip
+import unnamed.showTooltip as showViewTooltip
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 
 class NextShipmentFragmentV2 :
