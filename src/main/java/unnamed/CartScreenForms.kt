@@ -232,3 +232,31 @@ fun AutoshipHowItWorksSheetContent(
         0,
     )
 }
+
+/**
+ * The cart's bottom sheet: the fresh value props modal (FreshValueModalKt.FreshValueModal), which a box's fresh
+ * value prop header opens (CartScreenKt's onFreshValuePropClick, the single cart's header tap); its "back to
+ * cart" button calls [onClose].
+ */
+@Composable
+fun CartBottomSheetContent(onClose: () -> Unit) =
+    FreshValueModalKt.FreshValueModal(Modifier, onClose, currentComposer, 0)
+
+/** The single cart's form: "back to cart" hides [sheetState], then drops [visible] unless the hide was interrupted. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CartBottomSheetContent(scope: CoroutineScope, sheetState: SheetState, visible: MutableState<Boolean>) =
+    CartBottomSheetContent(onClose = {
+        scope.launch { sheetState.hide() }.invokeOnCompletion {
+            if (!sheetState.isVisible) visible.value = false
+        }
+    })
+
+/**
+ * The multi-box cart's checkout button under its list, in the AnimatedVisibility that shows it: the decompiled
+ * content of that lambda (CheckoutButtonContent), which starts checkout for no particular box (null); the
+ * screen's callback takes a box id, so it gets -1 then (the container's handler ignores the id).
+ */
+@Composable
+fun androidx.compose.animation.AnimatedVisibilityScope.CartCheckoutButton(onCheckoutClicked: (Int) -> Unit) =
+    CheckoutButtonContent { boxId -> onCheckoutClicked(boxId as? Int ?: -1) }.content(this)

@@ -40,6 +40,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -583,3 +584,35 @@ private fun Bullet(
 /** The screen's error banner under the shipment date (the shared MessageBanner), showing the error's text. */
 @Composable
 private fun DisclaimerBanner(item: AnnotatedString) = MessageBanner(item.text)
+
+/**
+ * The date's dashed underline: under each line of [layout] (none until the text is laid out), behind the
+ * text, a dashed stroke [strokeWidth] wide with dashes and gaps [dashLength] long, at the line's bottom moved
+ * up by [offsetUp] and down by [offsetDown] (px); the drawing of UnderlineModifiers.dashedUnderline (Java,
+ * still left out), in the form this screen calls it.
+ */
+private fun Modifier.underlineText(
+    layout: TextLayoutResult?,
+    color: androidx.compose.ui.graphics.Color,
+    strokeWidth: Float,
+    dashLength: Float,
+    offsetUp: Float,
+    offsetDown: Float,
+): Modifier = drawBehind {
+    if (layout == null) return@drawBehind
+    for (line in 0 until layout.lineCount) {
+        val y = layout.getLineBottom(line) - offsetUp + offsetDown
+        val path = androidx.compose.ui.graphics.Path().apply {
+            moveTo(layout.getLineLeft(line), y)
+            lineTo(layout.getLineRight(line), y)
+        }
+        drawPath(
+            path,
+            color,
+            style = androidx.compose.ui.graphics.drawscope.Stroke(
+                width = strokeWidth,
+                pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(dashLength, dashLength), 0f),
+            ),
+        )
+    }
+}

@@ -91,7 +91,7 @@ fun UpcomingShipmentScreen(
                 onNextShipmentBannerShown = onNextShipmentBannerShown,
                 onClickNextShipmentBanner = {
                     // The change-date banner action opens the dialog instead of navigating
-                    if (it is NextShipmentBannerState.ChangeDate) {
+                    if (it is AutoshipCartState2.ScheduleState) {
                         showChangeDateDialog.value = true
                     } else {
                         onClickNextShipmentBanner(it)

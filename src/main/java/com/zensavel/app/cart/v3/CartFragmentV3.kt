@@ -499,6 +499,16 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
 
     fun getCartListener(): DigitalPaymentsViewState.Listener = cartListener
 
+    /**
+     * Whether the cart is shown inside another screen's fragment rather than as a destination of the
+     * navigation host (whose fragment is its parent then); the box footers' separator shows only when it
+     * is not.
+     */
+    fun isEmbedded(): Boolean {
+        val parent = parentFragment
+        return parent != null && parent !is androidx.navigation.fragment.NavHostFragment
+    }
+
     private fun cancelPendingBoxes() {
         templateAdapter.getAllAdapters().filterIsInstance<BoxItemsAdapter>()
             .forEach { it.cancelPending() }
