@@ -385,6 +385,14 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return false;
     }
 
+    /**
+     * The checkout's autoship opt-out checkbox (CartFeatureFlag.AUTOSHIP_OPT_OUT) applies to a cart that would
+     * start a recurring autoship: one with recurring autoship items.
+     */
+    public boolean isAutoshipOptOutEligible() {
+        return hasRecurringAutoship();
+    }
+
     public boolean hasRecurringAutoship() {
         SingleCartManager manager = getSession(currentCartId);
         if (manager.getCart() != null) {

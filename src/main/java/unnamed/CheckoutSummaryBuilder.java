@@ -524,7 +524,7 @@ public final class CheckoutSummaryBuilder {
      * With no EBT or nothing applied, the result holds only a divider spacer. Otherwise it holds a
      * header, a spacer, and then the SNAP, cash and non-EBT rows, in that order.
      */
-    public final SummarySectionsUiState buildEbtSplitSection(boolean canChanged) {
+    public final OrderSummaryUiState buildEbtSplitSection(boolean canChanged) {
         List<SummarySection> sections = new ArrayList<>();
         if (getCart().ebt == null || !getCart().ebt.isAmountApplied()) {
             sections.add(
@@ -534,7 +534,7 @@ public final class CheckoutSummaryBuilder {
                     null
                 )
             );
-            return new SummarySectionsUiState(sections);
+            return new OrderSummaryUiState(sections);
         }
         String empty = StringUtilsKt.empty();
         String changeString = ResourceHelper.getString(R.string.tm_ebt_text_your_payment_split);
@@ -706,7 +706,7 @@ public final class CheckoutSummaryBuilder {
                 null,
                 32504,
                 null));
-        return new SummarySectionsUiState(sections);
+        return new OrderSummaryUiState(sections);
     }
 
     /**

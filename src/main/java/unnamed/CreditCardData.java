@@ -30,6 +30,11 @@ public final class CreditCardData {
         return this.required;
     }
 
+    /** The card needs no CVV check before the order is placed (the opposite of {@link #isRequired()}). */
+    public boolean isVerified() {
+        return !this.required;
+    }
+
     public boolean isPayPal() {
         return this.payPal;
     }

@@ -68,6 +68,15 @@ object PaletteColors {
     @get:JvmName("getPrimaryUpper")
     val Primary get() = primary
 
+    /*
+     * The roles the testimonial module reads as calls (AppColors.getPrimaryTextColor()): its background is a
+     * screen's (white), its text the body and secondary text colours, the arrow buttons' border the text colour.
+     */
+    fun getBackgroundColor() = BackgroundColor
+    fun getPrimaryTextColor() = textPrimary
+    fun getSecondaryTextColor() = SecondaryTextColor
+    fun getBorderColor() = BorderColor
+
     /** A light outline (the account tiles' border, palette colour 30). */
     val Outline get() = Color(AppColors.getPaletteColor30().toULong())
 

@@ -30,9 +30,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import unnamed.PaletteColors as AppColors
 
 @Composable
 fun TestimonialModule(
@@ -165,7 +167,7 @@ private fun TestimonialsPager(
 fun TestimonialsPagerMobile(modifier: Modifier, uiState: TestimonialModuleUiState, pagerState: PagerState) {
     Box(
         modifier = modifier.paint(
-            painterResource(DrawableResourceIds.ic_semi_rect), contentScale = uf1.a.b()
+            painterResource(DrawableResourceIds.ic_semi_rect), contentScale = ContentScale.FillBounds
         ), contentAlignment = Alignment.TopEnd
     ) {
         // The y offset of -12dp lifts the quote mark 12dp above the background's top edge.
@@ -188,7 +190,7 @@ fun TestimonialsPagerTablet(modifier: Modifier, uiState: TestimonialModuleUiStat
     Row(
         modifier = modifier.padding(end = 68.dp)
             .paint(
-                painter = painterResource(DrawableResourceIds.ic_semi_rect), contentScale = uf1.a.b()
+                painter = painterResource(DrawableResourceIds.ic_semi_rect), contentScale = ContentScale.FillBounds
             ),
         verticalAlignment = Alignment.Top
     ) {
@@ -219,7 +221,7 @@ private fun TestimonialsPagerArrows(
         // circle.
         Box(
             modifier = Modifier.size(24.dp)
-                .background(color = Color.a.d(), shape = RoundedCornerShape(24.dp))
+                .background(color = Color.White, shape = RoundedCornerShape(24.dp))
                 .border(
                     width = 1.dp,
                     color = AppColors.getBorderColor(),
@@ -239,7 +241,7 @@ private fun TestimonialsPagerArrows(
         Spacer(modifier = Modifier.width(12.dp))
         Box(
             modifier = Modifier.size(24.dp)
-                .background(color = Color.a.d(), shape = RoundedCornerShape(24.dp))
+                .background(color = Color.White, shape = RoundedCornerShape(24.dp))
                 .border(
                     width = 1.dp,
                     color = AppColors.getBorderColor(),

@@ -47,11 +47,11 @@ public final class TestimonialModuleUiState {
         return true;
     }
 
-    public final List getBenefits() {
+    public final List<String> getBenefits() {
         return this.benefits;
     }
 
-    public final List getTestimonials() {
+    public final List<TestimonialItem> getTestimonials() {
         return this.testimonials;
     }
 

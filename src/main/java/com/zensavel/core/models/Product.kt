@@ -172,6 +172,10 @@ data class Product(
         @JvmField var autoship_item: AutoshipItem? = null,
     ) : Parcelable {
 
+        /** The product's autoship item is skipped for the coming shipment (its status is "skipped"). */
+        val skip_autoship: Boolean
+            get() = autoship_item?.status == AutoshipItem.AUTOSHIP_ITEM_SKIPPED
+
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeValue(enabled)
             parcel.writeValue(frequency)

@@ -60,6 +60,8 @@ import unnamed.AddressFormatter
 import unnamed.AnalyticPaymentModel
 import unnamed.AnalyticsFormatter
 import unnamed.AutoshipManager
+import unnamed.getPreferences
+import unnamed.shouldEnableAutoship
 import unnamed.AutoshipPaymentMethodSaver
 import unnamed.CartCardManager
 import unnamed.CartFeatureFlag

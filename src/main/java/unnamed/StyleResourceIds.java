@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.zensavel.app.R;
+
+/**
+ * The R.style ids that the FAQ item and the testimonial module name through this class (without the
+ * design library's tmdc_ prefix); each holds the same id.
+ */
+public abstract class StyleResourceIds {
+    public static final int ZensaVel_Style_Yml_Text_DarkestGray_Micro = R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro;
+}
