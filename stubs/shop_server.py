@@ -1634,6 +1634,8 @@ def category_by_id(req, category_id):
 
 @route("GET", r"/category/url/([\w-]+)")
 def category_by_url(req, url_key):
+    if url_key == "all-deals":
+        return ok(deals_category(req))
     c = next((x for x in req.shop.categories.values() if x["url_key"] == url_key), None)
     if c is None:
         raise ApiError(404, "Category %s was not found." % url_key)
@@ -1712,6 +1714,44 @@ def my_aisle(req):
              "action_url": "/c/" + c["url_key"], "action_deeplink": req.views.category(c, False)["action"],
              "layout": "carousel", "is_personalized": False}]})
     return ok({"aisles": aisles})
+
+
+def deals_category(req):
+    """The all-deals page's category (DealsRepository.getCategories): one tab and one carousel for each
+    top category that has products on sale, and a featured carousel of every product on sale."""
+    shop = req.shop
+    on_sale = [p for p in shop.products.values() if p["msrp"] > p["price"]]
+
+    def top_of(category_id):
+        c = shop.categories.get(category_id)
+        while c is not None and c["parent_id"] != 0:
+            c = shop.categories.get(c["parent_id"])
+        return c
+
+    tops = []
+    for p in on_sale:
+        for category_id in p["category_ids"]:
+            top = top_of(category_id)
+            if top is not None and top not in tops:
+                tops.append(top)
+    tops.sort(key=lambda c: c["name"])
+    view = {"id": 0, "entity_id": 0, "parent_id": 0, "name": "All Deals", "title": "All Deals",
+            "display_name": "All Deals", "url_key": "all-deals", "url": "/c/all-deals",
+            "type": "list", "page_type": "sales", "is_active": True, "is_carousel": True,
+            "children_count": len(tops), "children": [req.views.category(c, False) for c in tops],
+            "subcategory_thumbnail_data": [
+                {"id": c["id"], "title": c["name"], "url": req.views.category_url(c),
+                 "thumbnail": req.views.image("catalog/category", c["url_key"]),
+                 "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (c["id"], urllib.parse.quote(c["name"])),
+                 "position": i, "is_selected": False} for i, c in enumerate(tops)],
+            "carousels": {
+                "featured": [{"title": "Top Deals", "products_path": "c/all-deals",
+                              "deeplink": "zensavel://plp/?id=0&title=Deals&type=deals"}] if on_sale else [],
+                "categories": [{"title": c["name"], "products_path": "products?filter[category]=%d&filter[on_sale]=1" % c["id"],
+                                "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (c["id"], urllib.parse.quote(c["name"]))}
+                               for c in tops]},
+            "breadcrumbs": [], "top_brands": [], "is_utility_nav": False}
+    return view
 
 
 @route("GET", r"/deals")

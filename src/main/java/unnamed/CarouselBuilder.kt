@@ -217,7 +217,7 @@ class CarouselBuilder(private val pageViewId: String) {
         val response =
             DealsRepository.getDeals(params = defaultBrowseFilters())
         // A failure or missing data resets deals to empty.
-        deals = response.getOrNull()?.data?.toMutableList() ?: emptyList()
+        deals = response.getOrNull()?.data?.filterNotNull() ?: emptyList()
         return deals
     }
     suspend fun loadGridPage(nodeName: Int =1,params: Map<String, String>,pageSize: Int): Product.Lists {

@@ -123,4 +123,11 @@ interface CartRepository {
 
     /** Records when the welcome (cart prefill quiz) was reached, as the quiz flow does. */
     suspend fun saveWelcomeTimestamp(timestamp: String): Account? = searchProducts(timestamp)
+
+    /**
+     * Forgets the account this repository holds for its callers, as a sign-in does once it has
+     * read the new account (SocialLoginManager). [fetchAccount] asks the server every time, so
+     * the repository holds none and there is nothing to drop.
+     */
+    fun clearAccount() {}
 }

@@ -17,6 +17,14 @@ public final class DeepLinkArgs {
         return giftCode;
     }
 
+    /**
+     * The sign-up flow's configuration that these args carry (the gift code and country code read
+     * from the intent), as the register step reads it once at its start.
+     */
+    public final DeepLinkArgs getConfig() {
+        return this;
+    }
+
     public final boolean isReady() {
         return ready;
     }

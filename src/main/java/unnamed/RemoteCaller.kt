@@ -66,4 +66,13 @@ object RemoteCaller : ScriptHost {
     override fun release() {
         cache.clear()
     }
+
+    /** The cache itself, under the name SocialLoginManager reaches it by (LocalCache.instance()). */
+    fun instance(): RemoteCaller = this
+
+    /** Drops every kept result (release()): what a new sign-in must not be answered from. */
+    fun clear() = release()
 }
+
+/** The app's in-memory cache of API results, as SocialLoginManager names it. */
+typealias LocalCache = RemoteCaller

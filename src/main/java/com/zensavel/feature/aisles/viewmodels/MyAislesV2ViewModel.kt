@@ -22,11 +22,13 @@ import unnamed.AutoshipReminderController
 import unnamed.AutoshipRepository
 import unnamed.AutoshipViewModel
 import unnamed.ClaimableValue
+import unnamed.DeliveryFrequencyFlags
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FaqRepository
 import unnamed.HttpError
 import unnamed.MasterCartRepo
 import unnamed.MessageStateHolder
+import unnamed.MyAisleRequest
 import unnamed.PageInfo
 import unnamed.PromiseDateBannerUiState
 import unnamed.ShoppingListManager
@@ -226,6 +228,37 @@ class MyAislesV2ViewModel(
             val account = autoshipRepo.turnOnAutoship(status).getOrNull() ?: return@launch
             AutoshipMigrationBannerContinuation(account, this@MyAislesV2ViewModel, onDone).invoke(this)
         }
+    }
+
+    /**
+     * Loads the aisles once (the tabs, the first one selected) and shows the selected aisle's blocks as
+     * the pills under the tabs (MyAislesSections.pills links each to its collection). A failed load
+     * leaves the tabs as they were and shows no pills.
+     */
+    internal suspend fun initializePills() {
+        if (aisles.isEmpty()) {
+            aisles = MyAisleRequest.load().getOrNull()?.aisles.orEmpty()
+            if (aisles.isNotEmpty()) {
+                val tabs = TabsData(aisles, 0)
+                _tabsDataLD.postValue(tabs)
+                _templateLD.postValue(ClaimableValue(templateOf(tabs)))
+            }
+        }
+        val tabs = _tabsDataLD.value ?: aisles.takeIf { it.isNotEmpty() }?.let { TabsData(it, 0) }
+        pillsLD.postValue(tabs?.tabs()?.getOrNull(tabs.selectedIndex())?.blocks.orEmpty())
+    }
+
+    /**
+     * The shorter delivery frequency education banner (MyAislesSections.deliveryFrequencyBanner, whose
+     * link opens the autoship settings): shown to an active autoship that ships less often than every
+     * two weeks while the one- and two-week frequencies are offered
+     * (DeliveryFrequencyFlags.isManageDeliveriesEnabled); otherwise the section gets nothing.
+     */
+    internal suspend fun initDeliveryFrequencyEducationBanner() {
+        val response = autoshipManager.getAutoshipResponse()
+        val frequency = response?.data?.autoship?.delivery_frequency ?: 0
+        val show = DeliveryFrequencyFlags.isManageDeliveriesEnabled() && AutoshipManager.isActive && frequency > 2
+        deliveryFrequencyBannerLD.postValue(if (show) response else null)
     }
 
     internal fun publishAutoshipMigrationBannerData() {

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.viewpager2.widget.ViewPager2
+
+/**
+ * The autoship container's pager (AutoshipContainerFragment.setupViewPager), set up again on every
+ * active status: [reset] drops the pager's current adapter, and with it the pages it shows, before the
+ * fragment sets its new adapter.
+ */
+object ViewPagerUtils {
+    @JvmStatic
+    fun reset(viewPager: ViewPager2) {
+        viewPager.adapter = null
+    }
+}
