@@ -10,13 +10,13 @@ final class CartOosTagMapper extends n24 implements e13 {
         super(1);
     }
 
-    public final OosCartUiState map(OosCartUiState oosCartUiState) {
+    public final OosItemsUiState map(OosItemsUiState oosCartUiState) {
         ms3.h(oosCartUiState, "data");
         return oosCartUiState;
     }
 
     @Override
     public Object invoke(Object obj) {
-        return map((OosCartUiState) obj);
+        return map((OosItemsUiState) obj);
     }
 }

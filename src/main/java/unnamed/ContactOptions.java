@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * This combines PropertyDelegate and b04 and declares no members of its own.
+ * This combines PropertyDelegate and KMutableProperty (R8's b04), as Kotlin's KMutableProperty1 does, and declares
+ * no members of its own.
  */
-public interface ContactOptions extends PropertyDelegate, b04 {
+public interface ContactOptions extends PropertyDelegate, kotlin.reflect.KMutableProperty {
 }

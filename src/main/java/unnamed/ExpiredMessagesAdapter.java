@@ -35,12 +35,12 @@ public final class ExpiredMessagesAdapter extends BaseRecyclerAdapter {
 
     public void bindBinding(MessagesAndOffersExpiredMessageListBinding binding, int position, int itemCount) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        ExpiredMessagesViewState viewState = binding.getViewState();
+        MessagesAndOffersExpiredMessageListViewState viewState = binding.getViewState();
         // A binding without a view state is left unchanged, but pending bindings still execute.
         if(viewState != null) {
-            viewState.setMessageListState(this.messageListState);
-            // 8 and 0 are View.GONE and View.VISIBLE: an empty list hides the list view.
-            viewState.setListVisibility(messages.isEmpty() ? 8 : 0);
+            viewState.setAdapter(this.messageListState);
+            // 8 and 0 are View.GONE and View.VISIBLE: an empty list hides the section's title.
+            viewState.setTitleVisibility(messages.isEmpty() ? 8 : 0);
         }
 
         binding.executePendingBindings();
@@ -52,7 +52,7 @@ public final class ExpiredMessagesAdapter extends BaseRecyclerAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final MessagesAndOffersExpiredMessageListBinding binding = MessagesAndOffersExpiredMessageListBinding.inflate(inflater, parent, false);
         // Each binding gets its own view state, and bindBinding relies on it being set.
-        binding.setViewState(new ExpiredMessagesViewState());
+        binding.setViewState(new MessagesAndOffersExpiredMessageListViewState());
         Intrinsics.checkNotNullExpressionValue(binding, "apply(...)");
         return binding;
     }

@@ -7,14 +7,14 @@ import androidx.databinding.BaseObservable;
  * binding reads, and a setter that tells the binding to bind again.
  */
 public class MessagesAndOffersExpiredMessageListViewState extends BaseObservable {
-    private ExpiredMessagesAdapter adapter;
+    private MessageListState adapter;
     private Integer titleVisibility;
 
-    public ExpiredMessagesAdapter getAdapter() {
+    public MessageListState getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(ExpiredMessagesAdapter adapter) {
+    public void setAdapter(MessageListState adapter) {
         this.adapter = adapter;
         notifyChange();
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ExpiredMessagesAdapter;
+import unnamed.MessageListState;
 import unnamed.MessagesAndOffersExpiredMessageListViewState;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
@@ -117,7 +117,7 @@ public class MessagesAndOffersExpiredMessageListBindingImpl extends MessagesAndO
     @Override
     protected void executeBindings() {
         Integer viewStateTitleVisibility = null;
-        ExpiredMessagesAdapter viewStateAdapter = null;
+        MessageListState viewStateAdapter = null;
         long dirtyFlags;
         // The flags are cleared under the lock. Changes arriving during binding set bits again and
         // schedule another pass.
