@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.IntList;
+
 public abstract class BinarySearchKt {
    /**
     * The list must be sorted ascending within [fromIndex, toIndex). Searching [1, 3, 7] for 5
     * returns -3.
     */
-   public static final int binarySearchRange(NodeList list, int element, int fromIndex, int toIndex) {
+   public static final int binarySearchRange(IntList list, int element, int fromIndex, int toIndex) {
       if (!(fromIndex <= toIndex)) {
          Checks.fail("fromIndex(" + fromIndex + ") > toIndex(" + toIndex + ')');
       }
@@ -42,7 +44,7 @@ public abstract class BinarySearchKt {
    }
 
    // Bits 2 and 4 of mask select the default bounds 0 and the list size
-   public static int binarySearchRange$default(NodeList list, int element, int fromIndex, int toIndex, int mask, Object marker) {
+   public static int binarySearchRange$default(IntList list, int element, int fromIndex, int toIndex, int mask, Object marker) {
       return binarySearchRange(list, element, (mask & 2) != 0 ? 0 : fromIndex, (mask & 4) != 0 ? list.getSize() : toIndex);
    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads List.size; a non-List argument throws ClassCastException.
  */
-final class ListSizeGetter extends PropertyRef {
+final class ListSizeGetter extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final ListSizeGetter INSTANCE = new ListSizeGetter();
 
     ListSizeGetter() {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
 public abstract class OverscrollEffects {
    /**
@@ -21,7 +23,7 @@ public abstract class OverscrollEffects {
       }
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      OverscrollConfiguration configuration = (OverscrollConfiguration)composer.consume(OverscrollLocals.getLocalOverscrollConfiguration());
+      OverscrollConfiguration configuration = (OverscrollConfiguration)composer.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
       OverscrollEffect effect;
       // A null configuration is the only path to the no-op effect.
       if (configuration != null) {

@@ -11,7 +11,7 @@ public final class RenderEffectHelper {
    private RenderEffectHelper() {
    }
 
-   public final void clearRenderEffect(RenderNode renderEffectOwner, RenderEffectParams params) {
+   public final void clearRenderEffect(RenderNode renderEffectOwner, androidx.compose.ui.graphics.RenderEffect params) {
       // Passing null removes whatever render effect the node had.
       renderEffectOwner.setRenderEffect(null);
    }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
+
 public final class SharedStateHolder {
-    private static final DialogHelper sharedState;
+    private static final MutatorMutex sharedState;
 
     public static final SharedStateHolder INSTANCE = new SharedStateHolder();
 
     static {
-        // One DialogHelper is created at class load, and getSharedState always returns it.
-        sharedState = new DialogHelper();
+        // One MutatorMutex is created at class load, and getSharedState always returns it.
+        sharedState = new MutatorMutex();
     }
 
     private SharedStateHolder() {
     }
 
-    public final DialogHelper getSharedState() {
+    public final MutatorMutex getSharedState() {
         return sharedState;
     }
 }

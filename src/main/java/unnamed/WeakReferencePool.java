@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -9,7 +11,7 @@ import java.lang.ref.WeakReference;
  * pool at any time.
  */
 public final class WeakReferencePool {
-    private final ObjectVector references = new ObjectVector(new Reference[16], 0);
+    private final MutableVector references = new MutableVector(new Reference[16], 0);
     private final ReferenceQueue queue = new ReferenceQueue();
 
     private final void expungeStaleReferences() {
@@ -27,7 +29,7 @@ public final class WeakReferencePool {
     public final Object acquire() {
         expungeStaleReferences();
         while (this.references.isNotEmpty()) {
-            ObjectVector vector = this.references;
+            MutableVector vector = this.references;
             // The reference is removed even when cleared, so the loop skips collected objects. It
             // returns null once none are left.
             Object obj = ((Reference) vector.removeAt(vector.getSize() - 1)).get();
