@@ -13,7 +13,7 @@ typealias ActivityLauncher = ActivityResultLauncher<Intent>
 typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun QuadFunction<*, *, *, *, *>.asNavContent(): NavContent = this as NavContent
+private fun Any.asNavContent(): NavContent = this as NavContent
 
 // The destinations whose content the graph keeps as composable lambdas (NavGraphSingletons, in the
 // graph's order).

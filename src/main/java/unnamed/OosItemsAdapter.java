@@ -96,7 +96,6 @@ public final class OosItemsAdapter extends BaseRecyclerAdapter {
             throw new IllegalStateException();
         } else {
             CartOosModalReplacedItemBinding inflate3 = CartOosModalReplacedItemBinding.inflate(inflater, parent, false);
-            ReplacementItemViewModel.Companion companion2 = ReplacementItemViewModel.Companion;
             inflate3.setViewState(new ReplacementItemViewModel(this.oosItemsListener));
             ms3.g(inflate3, "apply(...)");
             return inflate3;
@@ -123,13 +122,13 @@ public final class OosItemsAdapter extends BaseRecyclerAdapter {
         ms3.h(items, "removedItems");
         // The callback reads this.removedItems directly, so the diff must be computed before that
         // list is cleared.
-        androidx.recyclerview.widget.i.e diffResult = androidx.recyclerview.widget.i.b(new RemovedItemDiffCallback(this.removedItems, items));
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new RemovedItemDiffCallback(this.removedItems, items));
         ms3.g(diffResult, "calculateDiff(...)");
         this.removedItems.clear();
         this.removedItems.addAll(items);
         // Dispatch only after the contents are swapped, so getItemCount already reports the new
         // size.
-        diffResult.d(this);
+        diffResult.dispatchUpdatesTo(this);
     }
 
     public final void setReplacementProducts(Map<Integer, Product> products) {
@@ -185,7 +184,7 @@ public final class OosItemsAdapter extends BaseRecyclerAdapter {
      * Items match on product id and contents match on equals. It keeps references to both lists,
      * not copies.
      */
-    public final class RemovedItemDiffCallback extends androidx.recyclerview.widget.i.b {
+    public final class RemovedItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         private final List<RemovedItem> newItems;
         private final List<RemovedItem> oldItems;
 
@@ -198,23 +197,23 @@ public final class OosItemsAdapter extends BaseRecyclerAdapter {
 
         // Same product id
         @Override
-        public boolean b(int oldPosition, int newPosition) {
+        public boolean areItemsTheSame(int oldPosition, int newPosition) {
             return this.oldItems.get(oldPosition).getProduct_id() == this.newItems.get(newPosition).getProduct_id();
         }
 
         // Fully equal items
         @Override
-        public boolean a(int oldPosition, int newPosition) {
+        public boolean areContentsTheSame(int oldPosition, int newPosition) {
             return ms3.c(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
         }
 
         @Override
-        public int d() {
+        public int getNewListSize() {
             return this.newItems.size();
         }
 
         @Override
-        public int e() {
+        public int getOldListSize() {
             return this.oldItems.size();
         }
     }

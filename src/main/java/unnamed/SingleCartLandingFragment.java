@@ -73,9 +73,9 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
         });
         // Store, creation extras and factory all come from that owner. If it has no default
         // factory, empty extras and this fragment's own default factory are used instead.
-        this.viewModel = ViewModelLazyHelper.createLazyViewModel(this, Reflection.getOrCreateKotlinClass(SingleCartLandingViewModel.class), (Invokable) new Invokable() {
+        this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SingleCartLandingViewModel.class), (Invokable) new Invokable() {
             public final ViewModelStore invoke() {
-                ViewModelStoreOwner storeOwner = ViewModelLazyHelper.getStoreOwner(lazyType);
+                ViewModelStoreOwner storeOwner = FragmentViewModels.ownerOf(lazyType);
                 return storeOwner.getViewModelStore();
             }
         }, (Invokable) new Invokable() {
@@ -85,14 +85,14 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
                 if (invokable2 != null && (extras = (CreationExtras) invokable2.invoke()) != null) {
                     return extras;
                 }
-                ViewModelStoreOwner storeOwner = ViewModelLazyHelper.getStoreOwner(lazyType);
+                ViewModelStoreOwner storeOwner = FragmentViewModels.ownerOf(lazyType);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }, new Invokable() {
             public final ViewModelProvider.Factory invoke() {
                 ViewModelProvider.Factory factoryInvoke;
-                ViewModelStoreOwner storeOwner = ViewModelLazyHelper.getStoreOwner(lazyType);
+                ViewModelStoreOwner storeOwner = FragmentViewModels.ownerOf(lazyType);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 return (hasDefaultViewModelProviderFactory == null || (factoryInvoke = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) ? SingleCartLandingFragment.this.getDefaultViewModelProviderFactory() : factoryInvoke;
             }
@@ -134,7 +134,7 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is disposed with the view lifecycle, so it ends at onDestroyView rather
         // than when the window detaches.
-        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycle(viewLifecycleOwner));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-2122237980, true, new Function2() {
             private LandingSingleCartUiState invoke$lambda$0(State state) {
                 return (LandingSingleCartUiState) state.getValue();
@@ -206,7 +206,7 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
         // The callback is registered only when the dialog exposes an OnBackPressedDispatcher.
         // Otherwise back presses use the dialog's default handling and never reach
         // handleBackBehavior.
-        BackPressedDialog backPressedDialog = dialog instanceof BackPressedDialog ? (BackPressedDialog) dialog : null;
+        androidx.activity.ComponentDialog backPressedDialog = dialog instanceof androidx.activity.ComponentDialog ? (androidx.activity.ComponentDialog) dialog : null;
         if (backPressedDialog == null || (onBackPressedDispatcher = backPressedDialog.getOnBackPressedDispatcher()) == null) {
             return;
         }
