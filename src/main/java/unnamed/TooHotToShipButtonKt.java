@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * anchor View to onTooHotToShipClicked. The Box holding that view and the Row are sibling nodes.
  */
 public abstract class TooHotToShipButtonKt {
-    public static final void TooHotToShipButton(Modifier modifier, TooHotToShipType type, Arrangement.Horizontal arrangement, UnaryCallback onTooHotToShipClicked, Composer composer, int changed, int defaults) {
+    public static final void TooHotToShipButton(Modifier modifier, TooHotToShipStyle type, Arrangement.Horizontal arrangement, UnaryCallback onTooHotToShipClicked, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(type, "type");
