@@ -210,6 +210,7 @@ class Views:
             "min_order_qty": 1, "max_order_qty": min(12, max(p["stock"], 1)), "has_options": False,
             "image": image, "small_image": image, "thumbnail": image, "images": [image],
             "url": "/p/" + url_key, "url_key": url_key, "action": "zensavel://product/?id=%d" % p["id"],
+            "share": {"link": {"label": p["title"], "url": "%s/p/%s" % (self.base, url_key)}},
             "manufacturer": brand.get("name"), "manufacturer_id": brand.get("id"),
             "manufacturer_url": "/b/" + brand.get("url_key", ""),
             "short_description": p["short_description"], "description": p["short_description"],

@@ -131,9 +131,15 @@ fun Fragment.setProgressVisible(visible: Boolean) {
     (this.activity as? NavHostActivity)?.adjustLayoutForBottomNav(visible)
 }
 
+/**
+ * Whether the screen's content makes room for the host's bottom navigation ([setProgressVisible]), in
+ * the static form the search screen calls (true for a signed-in shopper, false for a visitor).
+ */
+fun attachBottomTray(fragment: Fragment, needsSpace: Boolean) = fragment.setProgressVisible(needsSpace)
+
 fun Fragment.setFullScreen(fullscreen: Boolean) {
     (this.activity as? NavHostActivity)?.setSearchHeaderVisible(!fullscreen)
-    (this.requireActivity() as? NavHostActivity)?.supportActionBar?.u(fullscreen)
+    (this.requireActivity() as? NavHostActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(fullscreen)
 }
 
 fun Fragment.setNavigationVisible(visible: Boolean = false) {

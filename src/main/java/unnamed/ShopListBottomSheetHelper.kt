@@ -47,6 +47,7 @@ class ShopListBottomSheetHelper(
                 // Any visible toast is dismissed before the sheet opens. A null action only does
                 // this dismissal.
                 fragment.parentFragmentManager.dismissToasts()
+                fragment.parentFragmentManager.dismissShopListSheets()
                 action?.let { fragment.parentFragmentManager.showDialog(it) }
             } catch (e: Exception) {
                 // Failures while dismissing or showing are printed and dropped, so this observer

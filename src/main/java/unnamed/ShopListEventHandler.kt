@@ -17,6 +17,7 @@ import com.zensavel.core.models.AutoshipItem
 import unnamed.ByobModalTracker.INSTANCE as ByobModalTracker
 import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.AccountManager as MemberStatus
+import unnamed.ProductIdRegistry as ReminderManager
 
 /**
  * Turns card events from CartCardManager into navigation, dialogs and sheets, and forwards many of
@@ -158,8 +159,8 @@ class ShopListEventHandler(
                 fragment.showBundleInfo(source.product, source.pageInfo)
             }
 
-            is ProductEvent.AddAllToBoxClicked -> {
-                DialogUtils.showAddAllToBoxDialog()
+            is ProductEvent.Dismiss -> {
+                DialogUtils.hideProgress()
             }
 
             is ProductEvent.ShowSimilarItemSheet -> {
@@ -328,7 +329,7 @@ class ShopListEventHandler(
                 fragment.showCartToast(hostActivity.binding.toastContainer)
             }
 
-            is ProductEvent.LoadingDialog -> DialogUtils.openExternalLink(
+            is ProductEvent.LoadingDialog -> DialogUtils.showLoading(
                 fragment.requireActivity(),
                 source.message
             )

@@ -10,12 +10,27 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 /**
- * Binding for bottom_sheet_add_item_to_shoplist.xml.
+ * Binding for bottom_sheet_add_item_to_shoplist.xml: the add-to-list sheet: its title, the shopper's lists (one row each, the shop-list sheet's adapter) and the new-list row.
  */
 public abstract class BottomSheetAddItemToShoplistBinding extends ViewDataBinding {
 
-    protected BottomSheetAddItemToShoplistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvShopLists;
+
+    @NonNull
+    public final android.widget.TextView tvNewList;
+
+    protected BottomSheetAddItemToShoplistBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle
+        , androidx.recyclerview.widget.RecyclerView rvShopLists
+        , android.widget.TextView tvNewList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.rvShopLists = rvShopLists;
+        this.tvNewList = tvNewList;
     }
 
     @NonNull

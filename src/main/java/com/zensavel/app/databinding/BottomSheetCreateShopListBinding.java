@@ -10,12 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 /**
- * Binding for bottom_sheet_create_shop_list.xml.
+ * Binding for bottom_sheet_create_shop_list.xml: the new-list sheet: its title, the list name field, and create and cancel.
  */
 public abstract class BottomSheetCreateShopListBinding extends ViewDataBinding {
 
-    protected BottomSheetCreateShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.EditText etListName;
+
+    @NonNull
+    public final android.widget.TextView tvCreate;
+
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    protected BottomSheetCreateShopListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle
+        , android.widget.EditText etListName
+        , android.widget.TextView tvCreate
+        , android.widget.TextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.etListName = etListName;
+        this.tvCreate = tvCreate;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull

@@ -10,14 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 /**
- * Finds the views of bottom_sheet_create_shop_list.xml: the root by its tag, which holds no other view of its own.
+ * Finds the views of bottom_sheet_create_shop_list.xml (the new-list sheet: its title, the list name field, and create and cancel) by their ids.
  */
 public class BottomSheetCreateShopListBindingImpl extends BottomSheetCreateShopListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Slot 0 is the root; each view with an id takes the next slot.
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.et_listName, 2);
+        sViewsWithIds.put(R.id.tv_create, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
@@ -25,11 +33,16 @@ public class BottomSheetCreateShopListBindingImpl extends BottomSheetCreateShopL
     private long mDirtyFlags = -1L;
 
     public BottomSheetCreateShopListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private BottomSheetCreateShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

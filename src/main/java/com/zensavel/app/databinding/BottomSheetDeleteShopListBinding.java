@@ -10,12 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 /**
- * Binding for bottom_sheet_delete_shop_list.xml.
+ * Binding for bottom_sheet_delete_shop_list.xml: the delete sheet: its title, what will be deleted, delete, and cancel.
  */
 public abstract class BottomSheetDeleteShopListBinding extends ViewDataBinding {
 
-    protected BottomSheetDeleteShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvMessage;
+
+    @NonNull
+    public final android.widget.TextView tvDelete;
+
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    protected BottomSheetDeleteShopListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvMessage
+        , android.widget.TextView tvDelete
+        , android.widget.TextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvMessage = tvMessage;
+        this.tvDelete = tvDelete;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull

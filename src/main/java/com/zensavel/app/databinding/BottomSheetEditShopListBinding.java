@@ -10,12 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 
 /**
- * Binding for bottom_sheet_edit_shop_list.xml.
+ * Binding for bottom_sheet_edit_shop_list.xml: the rename sheet: its title, the list name field (holding the list's name), save, and delete list.
  */
 public abstract class BottomSheetEditShopListBinding extends ViewDataBinding {
 
-    protected BottomSheetEditShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.EditText etListName;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    @NonNull
+    public final android.widget.TextView tvDelete;
+
+    protected BottomSheetEditShopListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle
+        , android.widget.EditText etListName
+        , android.widget.TextView tvSave
+        , android.widget.TextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.etListName = etListName;
+        this.tvSave = tvSave;
+        this.tvDelete = tvDelete;
     }
 
     @NonNull

@@ -109,6 +109,7 @@ data class Product(
     @JvmField var gc_delivery_date: String? = null,
     @JvmField var position: Int = 0,
     @JvmField var page_layout: String? = null,
+    @JvmField var share: Share? = null,
 ) : Parcelable, Cloneable {
 
     /**
@@ -212,6 +213,18 @@ data class Product(
         @JvmField var product_id: String? = null,
         @JvmField var object_tracking_id: String? = null,
         @JvmField var display_position: Int? = null,
+    ) : Parcelable
+
+    /** What the product page's share button sends: the product's link under its label. */
+    @Parcelize
+    data class Share(
+        @JvmField var link: Link? = null,
+    ) : Parcelable
+
+    @Parcelize
+    data class Link(
+        @JvmField var label: String? = null,
+        @JvmField var url: String? = null,
     ) : Parcelable
 
     @Parcelize

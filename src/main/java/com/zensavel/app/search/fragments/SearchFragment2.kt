@@ -55,7 +55,7 @@ import unnamed.CarouselVisibility as OrderHistoryStatus
 import unnamed.PagingLoadState
 import unnamed.BarcodeOverviewBottomSheet as PermissionsDialog
 import unnamed.ProductCarouselSection
-import unnamed.ProductChangeObserver
+import unnamed.ShopListEventHandler as ProductChangeObserver
 import unnamed.ProductGridSection
 import unnamed.SearchHistoryStore as RecentSearchManager
 import unnamed.RefreshObserver
@@ -101,7 +101,7 @@ import unnamed.observeNotNull
 import unnamed.openDeeplink
 import unnamed.registerPageInfo
 import unnamed.requestPermission
-import unnamed.setSearchIconVisible
+import unnamed.setSearchBarVisible as setSearchIconVisible
 import unnamed.setupStickyFilterBar
 import unnamed.showErrorDialog as showErrorMessage
 import unnamed.sortLabel

@@ -15,6 +15,10 @@ val SearchSuggestion.text: String?
 val SearchSuggestion.categoryName: String?
     get() = subQuery
 
+/** The suggestion's position in the list shown, which the "Search Performed" event reports. */
+val SearchSuggestion.extras: Int
+    get() = position
+
 val SearchSuggestion.categoryId: String?
     get() = DeeplinkUtils.parseParams(action)["filter[categories]"]
 

@@ -92,7 +92,7 @@ class SearchViewModel(
     /**
      * Records the search the user just made, for the event sent when its results arrive: what was
      * typed, the term searched, the suggestion's category, how it was chosen ("direct",
-     * "autocomplete", "recent" ...) and the suggestions shown.
+     * "autocomplete", "recent" ...), the suggestions shown and the chosen suggestion's position.
      */
     fun prepareSearchPerformedEvent(
         typedText: String,
@@ -100,8 +100,9 @@ class SearchViewModel(
         categoryName: String? = null,
         searchResultType: String,
         suggestionAnalytics: Array<Any>? = null,
+        position: Int? = null,
     ) {
-        searchPerfomedData = SearchParams(searchResultType, searchTerm, typedText, suggestionAnalytics, categoryName, null)
+        searchPerfomedData = SearchParams(searchResultType, searchTerm, typedText, suggestionAnalytics, categoryName, position)
     }
 
     /** Sends the prepared "Search Performed" event with the number of results; once per search. */
@@ -115,6 +116,7 @@ class SearchViewModel(
             category = data.category,
             resultCount = total,
             redirect = redirect,
+            position = data.count,
         )
     }
 

@@ -165,7 +165,7 @@ class ShopListBottomSheetViewModel(
             if (isInValid(listName)) {
                 // An invalid name re-emits CREATE_SHOP_LIST, so the create sheet stays up for
                 // correction.
-                LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.CREATE_SHOP_LIST)
+                LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.CREATE_SHOP_LIST)
                 return@launchTopLevel
             }
 
@@ -272,11 +272,11 @@ class ShopListBottomSheetViewModel(
     fun openCreateList() = ScopedLaunch.launchTopLevel(exceptionHandler = errHandler) {
         _eventLD.value =
             ProductAction.RemoveFromList(product, pageEventProperties = PageEventProperties.getProperties())
-        LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.CREATE_SHOP_LIST)
+        LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.CREATE_SHOP_LIST)
     }
 
     fun openDeleteSheet() {
-        LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.DELETE_SHOP_LIST)
+        LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.DELETE_SHOP_LIST)
     }
 
     fun openEditList(id: Int? = null) {
@@ -287,14 +287,14 @@ class ShopListBottomSheetViewModel(
         if (selectedListId == -1) {
             closeSheet()
         } else {
-            LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.EDIT_SHOP_LIST)
+            LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.EDIT_SHOP_LIST)
         }
     }
 
     fun openMoveSheet(selectedListId: Int, selectedProductId: Int) {
         this.selectedListId = selectedListId
         this.selectedProductId = selectedProductId
-        LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.MOVE_SHOP_LIST)
+        LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.MOVE_SHOP_LIST)
     }
 
     fun removeProductFromList() {
@@ -327,7 +327,7 @@ class ShopListBottomSheetViewModel(
             } else {
                 _shopListLD.value = getSheetLists()
             }
-            LiveDataUtil.setValue(_sheetTypeLD, ShopListAction.ADD_TO_SHOP_LIST)
+            LiveDataUtil.setEvent(_sheetTypeLD, ShopListAction.ADD_TO_SHOP_LIST)
         }
     }
 

@@ -51,7 +51,7 @@ import unnamed.bindAutoshipItems
 import unnamed.PageInfo
 import unnamed.ProductActionListener
 import unnamed.ResourceHelper
-import unnamed.ShopListEvent
+import unnamed.ProductEvent as ShopListEvent
 import unnamed.ShopListEventHandler
 import unnamed.TokenRepo
 import unnamed.TooltipHelper
@@ -62,7 +62,7 @@ import unnamed.findNavigator
 import unnamed.getContentIfNotHandled
 import unnamed.goToPlp
 import unnamed.hide
-import unnamed.isFreshRestricted
+import unnamed.ProductUtilsKt.isFresh as isFreshRestricted
 import unnamed.isGiftBox
 import unnamed.showSkipShipmentFeedbackDialog as navigateToSkipFeedback
 import unnamed.observeCommonActions
@@ -538,12 +538,12 @@ class NextShipmentFragmentV2 :
     private fun refreshEvents() {
         shopListEventHandler = ShopListEventHandler(this) { event ->
             notifyItemsChanged()
-            if (event is ShopListEvent.LocationChanged && isFreshRestricted(event.location)) {
+            if (event is ShopListEvent.RemoveRestrictedItemClicked && isFreshRestricted(event.product)) {
                 nextShipmentViewModel.removeRestrictedFreshProducts()
                 nextShipmentViewModel.sendRefreshEventFLow()
             }
-            if (event is ShopListEvent.CartChanged) {
-                if (event.itemsAdded || event.itemsRemoved) {
+            if (event is ShopListEvent.ProductModified) {
+                if (event.autoshipChange || event.removedItem) {
                     nextShipmentViewModel.updateTotalsAndBoxes {
                         paymentViewModel.refreshPaymentState()
                     }
