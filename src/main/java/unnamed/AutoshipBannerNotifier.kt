@@ -6,7 +6,7 @@ package unnamed
  * again; then [onNotified] runs.
  */
 object AutoshipBannerNotifier {
-    fun notify(onNotified: () -> Unit) {
+    fun notify(onNotified: () -> kotlin.Unit) {
         AutoshipPreferences.setAutoshipBannerDismissed(false)
         onNotified()
     }
