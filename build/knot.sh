@@ -9,7 +9,7 @@ cp left-out.txt /tmp/knot-$wt.leftout
 python3 build/closure.py . > /tmp/knot-$wt.closure
 grep -v -x -F -f /tmp/knot-$wt.closure /tmp/knot-$wt.leftout > left-out.txt
 while :; do
-  for i in 0 1 2; do
+  for i in $(seq 0 $(( ${BUILD_SLOTS:-4} - 1 ))); do
     exec 9>/tmp/shop-build-slot-$i
     if flock -n 9; then mvn -o -q compile > /tmp/knot-$wt.log 2>&1; flock -u 9; exec 9>&-; break 2; fi
     exec 9>&-

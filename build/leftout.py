@@ -31,7 +31,7 @@ def write(paths):
 def build(offline):
     """One `mvn compile`. Where several work trees build on one machine, at most SLOTS builds run at once
     (each takes several GB), waiting for a free slot."""
-    slots = int(os.environ.get("BUILD_SLOTS", "3"))
+    slots = int(os.environ.get("BUILD_SLOTS", "4"))
     while True:
         for i in range(slots):
             lock = open("/tmp/shop-build-slot-%d" % i, "w")
